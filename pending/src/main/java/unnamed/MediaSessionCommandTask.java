@@ -14,7 +14,7 @@ public final class MediaSessionCommandTask implements Runnable {
     public final Object arg3;
     public final int code;
 
-    public MediaSessionCommandTask(LegacySessionStub session, CustomCommand command, int code, RemoteUser caller, ControllerTask callback) {
+    public MediaSessionCommandTask(LegacySessionStub session, SessionEvent command, int code, RemoteUser caller, ControllerTask callback) {
         this.type = 0;
         this.arg0 = session;
         this.arg1 = command;
@@ -37,19 +37,19 @@ public final class MediaSessionCommandTask implements Runnable {
         switch (type) {
             case 0: {
                 LegacySessionStub session = (LegacySessionStub) arg0;
-                CustomCommand command = (CustomCommand) arg1;
+                SessionEvent command = (SessionEvent) arg1;
                 int commandCode = code;
                 RemoteUser caller = (RemoteUser) arg2;
                 ControllerTask callback = (ControllerTask) arg3;
-                if (!session.sessionImpl.isReleased()) {
-                    if (!((SessionCompatImpl) session.compat.impl).platformSession.isActive()) {
+                if (!session.sessionImpl.isShutdown()) {
+                    if (!((SessionCompatImpl) session.sessionCompat.impl).platformSession.isActive()) {
                         Object commandToLog = command == null ? (Object) commandCode : (Object) command.customAction;
                         int pid = caller.info.pid;
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg);
                     } else {
                         ControllerInfo controller = session.getController(caller);
-                        ControllerRegistry router = session.controllers;
+                        ConnectedControllers router = session.controllers;
                         boolean accepted;
                         if (command != null) {
                             accepted = router.isSessionCommandAllowed(controller, command);

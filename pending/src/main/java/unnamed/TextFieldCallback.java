@@ -303,7 +303,7 @@ public final class TextFieldCallback implements Function1 {
                         errors.setValue(PinFailure.INSTANCE);
                     } else {
                         state.getClass();
-                        state.set(null, PinSuccess.INSTANCE);
+                        state.setValue(PinSuccess.INSTANCE);
                         ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) host), null, null, new PinVerification(callbackState, settings, pin, host, null, 12), 3);
                     }
                 }
@@ -1180,14 +1180,14 @@ public final class TextFieldCallback implements Function1 {
                     // The counter is bumped before the optimistic state change and the launch,
                     // which lets the job tell a newer toggle from this one.
                     hostScope.counter++;
-                    state.set(null, ToggleState.copy(value, enabled, false, 10));
+                    state.setValue(ToggleState.copy(value, enabled, false, 10));
                     ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) hostScope), hostScope.dispatcher, null, new SyncJob(enabled, channel, settingsName, hostScope, null), 2);
                 }
 
                 return Unit.INSTANCE;
             }
             case 18: {
-                ProfileCallbacks callbacks = (ProfileCallbacks) this.first;
+                EmailViewModel callbacks = (EmailViewModel) this.first;
                 EmailAddress target = (EmailAddress) this.second;
                 Function1 navigate = (Function1) this.third;
                 EmailAction action = (EmailAction) input;
@@ -1204,7 +1204,7 @@ public final class TextFieldCallback implements Function1 {
                         boolean locked = AuthManager.isEmailLocked();
                         MutableStateFlow state2 = callbacks.state;
                         if (locked) {
-                            EmailError error = new EmailError("Email addresses cannot be changed for this application.");
+                            EmailFailure error = new EmailFailure("Email addresses cannot be changed for this application.");
                             state2.getClass();
                             state2.setValue(error);
                         } else {
@@ -1230,7 +1230,7 @@ public final class TextFieldCallback implements Function1 {
                         boolean locked = AuthManager.isEmailLocked();
                         MutableStateFlow state2 = callbacks.state;
                         if (locked) {
-                            EmailError error = new EmailError("Email addresses cannot be changed for this application.");
+                            EmailFailure error = new EmailFailure("Email addresses cannot be changed for this application.");
                             state2.getClass();
                             state2.setValue(error);
                         } else {
