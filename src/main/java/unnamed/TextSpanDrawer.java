@@ -48,7 +48,7 @@ public abstract class TextSpanDrawer {
         if (scope != null) {
             // Stores a block that re-invokes this composable with the same content and flags when
             // the scope recomposes.
-            scope.block = new DispatchingInvoker(content, i, 0);
+            scope.block = new BoxContentRestart(content);
         }
     }
 
