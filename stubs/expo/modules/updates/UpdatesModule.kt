@@ -31,6 +31,12 @@ open class UpdatesModule : Module() {
       runUpdatesCoroutine(this@UpdatesModule, 1)
     }
   }
+
+  /**
+   * The record `setUpdateURLAndRequestHeadersOverride` takes (the app's type supplier names its
+   * type); no file of the first commit reads its fields, so it has none.
+   */
+  class UpdatesConfigurationOverrideParam : expo.modules.kotlin.records.Record
 }
 
 /** Runs one kind of the first commit's coroutine body to its answer. */
