@@ -99,7 +99,7 @@ public abstract class PullToRefreshBoxKt {
       // own.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeLambdaWrapper(i, 10, content, props, action);
+         scope.d = new PullToRefreshBoxRestart(i, content, props, action);
       }
    }
 }
