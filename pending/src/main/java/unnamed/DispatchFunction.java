@@ -54,7 +54,7 @@ public final class DispatchFunction implements Function1 {
             case 5:
                 IndexRange it4 = (IndexRange) obj;
                 // True only for an empty range, where end equals start.
-                return Boolean.valueOf(it4.end() - it4.start() == 0);
+                return Boolean.valueOf(it4.getEnd() - it4.getStart() == 0);
             case 6:
                 CommandSink it5 = (CommandSink) obj;
                 return null;

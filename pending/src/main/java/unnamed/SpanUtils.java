@@ -139,7 +139,7 @@ public abstract class SpanUtils {
                 ranges.remove(removeIndex);
             }
 
-            of2.w(ranges, new DispatchFunction(5), true);
+            CollectionsKt.removeAll((List) ranges, new DispatchFunction(5));
         }
     }
 
