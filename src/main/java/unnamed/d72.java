@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A content container composable (shrunk name kept from its caller, ComposeUtils' overlay): it
+ * shows its content; its modifier is optional (bit 0 of {@code defaults}).
+ */
+public abstract class d72 {
+    public static final void a(Object modifier, Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+}
