@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An image loader's memory cache: the strong cache with its byte budget ({@link #store}'s value),
+ * An image loader's memory cache: the strong cache ({@link #store}'s value, a {@link MemoryBudget}),
  * the weak cache of images evicted from it ({@link #holder}), and the lock both are changed under.
  */
 public final class TranslatorCache {
