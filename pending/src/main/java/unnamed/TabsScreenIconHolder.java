@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 public final class TabsScreenIconHolder {
     public static final ComposeTheme helper;
     public static final KProperty[] properties;
-    public final ImageLoader imageLoader;
+    public final TabIconLoader imageLoader;
     public final ObservableProperty imageUriDelegate;
     public final ThunkSupplier onChange;
     public final ObservableProperty tintingDelegate;
@@ -36,7 +36,7 @@ public final class TabsScreenIconHolder {
         this.drawableResourceNameDelegate = new TabsIconProperty(this, 0);
         this.tintingDelegate = new TabsIconProperty(this);
         this.imageUriDelegate = new TabsIconProperty(this, 2);
-        this.imageLoader = new ImageLoader(new StringPairFunction(hostContext, 1));
+        this.imageLoader = new TabIconLoader(new StringPairFunction(hostContext, 1));
         this.tinting = TabsScreenIconTinting.DEFAULT;
     }
 
