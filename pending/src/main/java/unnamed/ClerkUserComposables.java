@@ -570,7 +570,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, localMap1, setLocalMap);
             KeyHashUpdater.o(hashCode1, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.d(composerImpl, columnContent, setModifier);
-            // If the display name fails the D check, fallbackName is tried. Null becomes "" so the
+            // If the display name fails the D check, the username is tried. Null becomes "" so the
             // following check and TextKt.b never receive null. If that also fails the D check, no
             // name text is emitted.
             String displayName = UserNames.displayName(user);
