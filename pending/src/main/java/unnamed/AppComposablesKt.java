@@ -141,7 +141,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void contentScaffold(
-            nl9 textFieldState,
+            PanelContent textFieldState,
             PanelState panelState,
             Function1 function1,
             ThunkSupplier lambda,

@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonComposables {
-   public static final pl9 defaultShape;
-   public static final pl9 largeShape;
+   public static final PaddingValuesImpl defaultShape;
+   public static final PaddingValuesImpl largeShape;
 
    public static final void drawSlottedButton(ComposableSlot label, ComposeContent modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, androidx.compose.ui.graphics.Shape shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ColumnContentLambda implements Function2 {
     public final ViewController viewController;
     public final ComposeContent content;
-    public final nl9 state;
+    public final PanelContent state;
     public final ArrangementSpec arrangement;
     public final int count;
     public final float weight;
@@ -21,7 +21,7 @@ public final class ColumnContentLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColumnContentLambda(ViewController viewController, ComposeContent content, nl9 state, ArrangementSpec arrangement, int count, float weight, PanelContent padding, SuspendFloatAnimator animator, boolean enabled, boolean visible, DefaultTimelineSource timeline, SpanCalculator spanCalculator, GestureInfo gestureInfo, ComposableSlot slot, int changedFlags, int defaultFlags) {
+    public ColumnContentLambda(ViewController viewController, ComposeContent content, PanelContent state, ArrangementSpec arrangement, int count, float weight, PanelContent padding, SuspendFloatAnimator animator, boolean enabled, boolean visible, DefaultTimelineSource timeline, SpanCalculator spanCalculator, GestureInfo gestureInfo, ComposableSlot slot, int changedFlags, int defaultFlags) {
         this.viewController = viewController;
         this.content = content;
         this.state = state;

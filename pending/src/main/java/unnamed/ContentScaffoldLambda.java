@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * The restart block of AppComposablesKt.contentScaffold: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class ContentScaffoldLambda implements Function2 {
-    public final nl9 textFieldState;
+    public final PanelContent textFieldState;
     public final PanelState panelState;
     public final Function1 function1;
     public final ThunkSupplier lambda;
@@ -26,7 +26,7 @@ public final class ContentScaffoldLambda implements Function2 {
     public final Function2 function2;
     public final int changed;
 
-    public ContentScaffoldLambda(nl9 textFieldState, PanelState panelState, Function1 function1, ThunkSupplier lambda, Function1 function12, ThunkSupplier lambda2, Function2 function2, int changed) {
+    public ContentScaffoldLambda(PanelContent textFieldState, PanelState panelState, Function1 function1, ThunkSupplier lambda, Function1 function12, ThunkSupplier lambda2, Function2 function2, int changed) {
         this.textFieldState = textFieldState;
         this.panelState = panelState;
         this.function1 = function1;

@@ -743,7 +743,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
-         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, ComposableSlot bottomBarSlot, Composer composer, int changed) {
+         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, PanelContent contentPadding, ComposableSlot bottomBarSlot, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1732281618);
       int dirty;
@@ -792,7 +792,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       int dirty1 = 0xd80000 | (composerImpl.changedInstance(videoPresentationFullscreenExitButtonContent) ? 4 : 2) | (composerImpl.changedInstance(nuxContent) ? 32 : 16)
             | (composerImpl.changedInstance(debugPageList) ? 256 : 128) | (composerImpl.changedInstance(accessibility) ? 2048 : 1024)
             | (composerImpl.changed(tabsOnShowcasePalette) ? 16384 : 8192) | 0x10000;
-      nl9 padding;
+      PanelContent padding;
       // The call is skipped only when every parameter in both dirty words reports unchanged.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
          composerImpl.startDefaults();
@@ -804,7 +804,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          } else {
             // On a fresh call the padding defaults to 16 on every side. On a skippable restart the
             // previously supplied contentPadding is kept.
-            padding = new pl9(16.0F, 16.0F, 16.0F, 16.0F);
+            padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             dirty2 = dirty1 & ~0x70000;
          }
 

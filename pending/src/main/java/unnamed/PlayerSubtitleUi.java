@@ -190,7 +190,7 @@ public abstract class PlayerSubtitleUi {
                     currentSubtitle = subtitle;
                 }
                 // modifier and padding always fall back to their defaults here
-                pl9 defaultPadding = ocg.a(0.0F, 3);
+                PaddingValuesImpl defaultPadding = ocg.a(0.0F, 3);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 if (contentDefault != 0) {
                     currentPadding = defaultPadding;
