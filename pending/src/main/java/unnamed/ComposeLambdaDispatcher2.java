@@ -701,7 +701,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 21:
                 // Delegates entirely to HostView.p, which receives the raw composer and the
                 // changed mask.
-                return HostView.p((ColorPalette) first, (HostView) second, (HostScope) third, (Composer) p1, (Integer) p2);
+                return HostView.p((ColorPalette) first, (HostView) second, (ComposableScope) third, (Composer) p1, (Integer) p2);
             case 22:
                 {
                     ColorPalette palette = (ColorPalette) first;

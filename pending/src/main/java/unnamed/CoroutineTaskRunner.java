@@ -199,11 +199,11 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 ReadableState state = (MutableState) this.L$1;
-                FieldState fieldState = (FieldState) state.getValue();
+                GatedValueState fieldState = (GatedValueState) state.getValue();
                 // The callback fires only when all four field-state conditions hold at once; if
                 // any one fails, nothing is invoked.
                 if (!fieldState.a && fieldState.c && !fieldState.b() && fieldState.d) {
-                    ((Function2) this.L$0).invoke(((FieldState) state.getValue()).p, Boolean.TRUE);
+                    ((Function2) this.L$0).invoke(((GatedValueState) state.getValue()).p, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

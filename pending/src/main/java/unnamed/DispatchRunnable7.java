@@ -119,7 +119,7 @@ public final class DispatchRunnable7 implements Runnable {
                     ((ResultRegistry) obj2).dispatchResult(i, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) obj));
                     return;
                 case 4:
-                    ((EventHandler2) ((HostHolder) obj2).handler).onResultReceived(i, obj);
+                    ((EventHandler2) ((ResultHandlerHolder) obj2).handler).onResultReceived(i, obj);
                     return;
                 case 5:
                     DrmSessionEventListener.EventDispatcher pairHolder = (DrmSessionEventListener.EventDispatcher) obj2;

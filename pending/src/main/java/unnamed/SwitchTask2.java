@@ -41,7 +41,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 ((Modifier2) param).callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                AuthViewModel viewModel = (AuthViewModel) param;
+                ProfileImageViewModel viewModel = (ProfileImageViewModel) param;
                 AuthManager authManager = AuthManager.INSTANCE;
                 Session authData = AuthManager.currentSession();
                 // Without a session, an authentication error is emitted on the events channel

@@ -687,7 +687,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * Tries every subset of bundles, those added earlier first, and returns the first group that
      * is accepted or Unresolved when none is; the work doubles with each bundle.
      */
-    public ResolveResult resolveFeatureGroup(HostHolder ctx, ArrayList bundles, int attempt, List groups) {
+    public ResolveResult resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
         if (attempt >= bundles.size()) {
             LinkedHashSet set = (LinkedHashSet) SetsKt.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));

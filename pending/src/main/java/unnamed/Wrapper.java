@@ -107,7 +107,7 @@ public final class Wrapper implements FlowCollector {
             }
             case 7: {
                 CursorAnchorInfo info = (CursorAnchorInfo) value;
-                TaggedHolder holder = (TaggedHolder) ((HostHolder) this.target).inputHandler;
+                TaggedHolder holder = (TaggedHolder) ((TextInputHost) this.target).inputHandler;
                 holder.inputMethodManager().updateCursorAnchorInfo((View) holder.primary, info);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of a sign-in section ({@link AuthComposables#AuthSectionContent}): the last auth
+ * result its request gave and the error it shows, both empty (null) until one comes; the section
+ * collects both as states.
+ */
+public final class AuthViewModel extends ViewModel {
+    public final MutableStateFlow resultFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
+}
