@@ -79,7 +79,7 @@ public final class DeferredAction implements ThunkSupplier {
                 case 3: {
                     FormFields fields = (FormFields) target;
                     FormController controller = (FormController) first;
-                    FormCallback callback = (FormCallback) second;
+                    SubmitCallback callback = (SubmitCallback) second;
                     ReadableStateFlow enabled = (ReadableStateFlow) label;
                     ReadableStateFlow status = (MutableValueState) extra;
                     // A submit starts only when enabled and no submit is in progress, so repeated

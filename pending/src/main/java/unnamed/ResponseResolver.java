@@ -37,7 +37,7 @@ public final class ResponseResolver implements Function1 {
         if (this.withIndex) {
             AnimationTarget animationTarget = this.target;
             animationTarget.getClass();
-            CacheEntry cacheEntry2 = (CacheEntry) CollectionsHelper.X(animationTarget.d);
+            OverrideEntry cacheEntry2 = (OverrideEntry) CollectionsHelper.X(animationTarget.d);
             // A missing entry or a null map falls back to the empty map, so the lookup below never
             // sees null.
             if (cacheEntry2 == null || (single = cacheEntry2.c) == null) {
@@ -63,7 +63,7 @@ public final class ResponseResolver implements Function1 {
             CacheUtils cacheUtils = CacheUtils.u0;
             AnimationTarget animationTarget2 = this.target;
             animationTarget2.getClass();
-            CacheEntry cacheEntry3 = (CacheEntry) CollectionsHelper.X(animationTarget2.d);
+            OverrideEntry cacheEntry3 = (OverrideEntry) CollectionsHelper.X(animationTarget2.d);
             if (cacheEntry3 == null || (single = cacheEntry3.c) == null) {
                 single = EmptyAnnotations.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ResponseResolver implements Function1 {
             Marker marker = Marker.s0;
             AnimationTarget animationTarget3 = this.target;
             animationTarget3.getClass();
-            CacheEntry cacheEntry4 = (CacheEntry) CollectionsHelper.X(animationTarget3.d);
+            OverrideEntry cacheEntry4 = (OverrideEntry) CollectionsHelper.X(animationTarget3.d);
             if (cacheEntry4 == null || (single = cacheEntry4.c) == null) {
                 single = EmptyAnnotations.INSTANCE;
             }

@@ -24,12 +24,12 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
                 Object result;
                 if (visibilityState.isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
                     ScaleState enteringScale = animationNode.scaleState.value;
-                    result = TransitionSpecs.DEFAULT;
+                    result = SpecDefaults.DefaultSpec;
                 } else if (visibilityState.isTransitioning(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
                     ScaleState exitingAlpha = animationNode.alphaState.value;
-                    result = TransitionSpecs.DEFAULT;
+                    result = SpecDefaults.DefaultSpec;
                 } else {
-                    result = TransitionSpecs.DEFAULT;
+                    result = SpecDefaults.DefaultSpec;
                 }
                 return result;
             default:
