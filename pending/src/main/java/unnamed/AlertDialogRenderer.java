@@ -138,7 +138,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The confirm button slot is always passed, even when its slot view is null.
-            AlertDialogs.render((ThunkSupplier) objRememberedValue, ComposableLambdas.remember(636702777, new SlotLambda(slotView3, 4), composerImpl), modifierA, cVarD, cVarD4, cVarD2, cVarD3, null, j, j2, j3, j4, fFloatValue, dialogProperties, composerImpl, 48, 128);
+            MaterialAlertDialogs.render((ThunkSupplier) objRememberedValue, ComposableLambdas.remember(636702777, new SlotLambda(slotView3, 4), composerImpl), modifierA, cVarD, cVarD4, cVarD2, cVarD3, null, j, j2, j3, j4, fFloatValue, dialogProperties, composerImpl, 48, 128);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -614,7 +614,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new DropdownActionHandler(scope, parentState, 13);
                impl.updateRememberedValue(handler);
             }
-            AlertDialogs.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            AlertDialogRenderer.renderAlertDialog(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 25: {
