@@ -413,7 +413,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 }
                 case 23: {
                     ElementDescriptor descriptor = (ElementDescriptor) this.rA;
-                    MappingFunction namingStrategy = (MappingFunction) this.rB;
+                    NamingStrategy namingStrategy = (NamingStrategy) this.rB;
                     Set seen = new LinkedHashSet();
                     int count = descriptor.elementCount();
                     String[] names = new String[count];
@@ -435,7 +435,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     JsonFormatter formatter = (JsonFormatter) this.rB;
                     FormatSettings settings = formatter.settings;
                     LinkedHashMap nameMap = new LinkedHashMap();
-                    MappingFunction namingStrategy = NameMapping.namingStrategy(formatter, descriptor);
+                    NamingStrategy namingStrategy = NameMapping.namingStrategy(formatter, descriptor);
                     int count = descriptor.elementCount();
                     for (int i = 0; i < count; i++) {
                         Iterable annotations = descriptor.elementAnnotations(i);
