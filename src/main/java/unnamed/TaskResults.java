@@ -20,6 +20,15 @@ public abstract class TaskResults {
         }
     }
 
+    /** The same for a Fido2 call's task: its result on success, else the status's ApiException. */
+    public static void dispatchResultAsync(Status status, Object value, Fido2Callback callback) {
+        if (status.isSuccess()) {
+            callback.succeed(value);
+        } else {
+            callback.fail(ResultUtils.toResult(status));
+        }
+    }
+
     public static void dispatchResult(Status status, Object value, ListenerRef listenerRef) {
         if (status.isSuccess()) {
             listenerRef.task.trySetResult(value);

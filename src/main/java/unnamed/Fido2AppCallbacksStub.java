@@ -56,7 +56,7 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
                 throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
             }
 
-            Fido2ResultHandler.deliver(status, intent, this.callback);
+            TaskResults.dispatchResultAsync(status, intent, this.callback);
             return true;
         }
 
