@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.RunnableScheduledFuture;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,7 +27,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public DelayedCallableFuture(Handler handler, long j, Callable callable) {
         this.scheduledTime = j;
         this.callable = callable;
-        this.future = FutureAdapters.getFuture(new HandlerFutureResolver(this, handler, callable, false, 27));
+        this.future = RequestHandler.createResult(new HandlerFutureResolver(this, handler, callable, false, 27));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         ListenableFutureImpl future = this.future;
         return future.delegate.get();
     }
@@ -76,7 +77,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     public final void run() {
         // getAndSet(null) lets the callable run at most once, even if run is called again or from
         // several threads.
-        androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.pendingCallback.getAndSet(null);
+        FutureCompleter callback = (FutureCompleter) this.pendingCallback.getAndSet(null);
         if (callback != null) {
             try {
                 callback.set(this.callable.call());
@@ -89,7 +90,7 @@ public final class DelayedCallableFuture implements RunnableScheduledFuture {
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         ListenableFutureImpl future = this.future;
         return future.delegate.get(j, timeUnit);
     }

@@ -536,7 +536,7 @@ public final class PendingTask implements Runnable {
                 DelayedCallableFuture callback = (DelayedCallableFuture) holder.pendingCallback;
                 // getAndSet(null) lets only the first caller remove the callback, so repeated runs
                 // are harmless.
-                if (callback.callbackRef.getAndSet(null) != null) {
+                if (callback.pendingCallback.getAndSet(null) != null) {
                     ((Handler) holder.handler).removeCallbacks(callback);
                 }
 
