@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.junit.Test;
 
 /** A subchannel's address update (TaskRunnable6 kind 28), as gRPC's InternalSubchannel does it. */
@@ -61,5 +63,24 @@ public class TaskRunnable6Test {
         } finally {
             subchannel.scheduledExecutor.shutdownNow();
         }
+    }
+
+    @Test
+    public void aLimitedDispatchersWorkerYieldsItsThreadAfterSixteenTasks() {
+        List<Runnable> redispatched = new java.util.ArrayList<>();
+        CoroutineDispatcher below = new CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                redispatched.add(block);
+            }
+        };
+        LimitedQueue queue = new LimitedQueue(below, 1);
+        int[] ran = new int[1];
+        for (int i = 0; i < 20; i++) {
+            queue.queue.add(() -> ran[0]++);
+        }
+        new TaskRunnable6(queue.queue.poll(), 11, queue).run();
+        assertEquals(16, ran[0]);
+        assertEquals(1, redispatched.size());
     }
 }
