@@ -15,60 +15,60 @@ public abstract class MediaTypes {
      * type and subtype are lowercased with Locale.ROOT so the result does not depend on the device
      * locale; parameter names and values keep their case
      */
-    public static MediaType parseMediaType(String mediaType) {
+    public static HttpMediaType parseMediaType(String mediaType) {
         mediaType.getClass();
-        MatchResult find = MediaType.TYPE_PATTERN.find(0, mediaType);
+        MatchResult find = HttpMediaType.TYPE_PATTERN.find(mediaType, 0);
         if (find != null) {
-            String value = (String) ((GroupValues) find.getGroupValues()).get(1);
+            String value = (String) find.getGroupValues().get(1);
             Locale locale = Locale.ROOT;
             String type = value.toLowerCase(locale);
             type.getClass();
-            String subtype = ((String) ((GroupValues) find.getGroupValues()).get(2)).toLowerCase(locale);
+            String subtype = ((String) find.getGroupValues().get(2)).toLowerCase(locale);
             subtype.getClass();
             // parameters are stored flat as name, value, name, value
             ArrayList arrayList = new ArrayList();
-            int last = find.range().last + 1;
+            int last = find.getRange().getLast() + 1;
             while (last < mediaType.length()) {
-                MatchResult paramMatch = MediaType.PARAMETER_PATTERN.find(last, mediaType);
+                MatchResult paramMatch = HttpMediaType.PARAMETER_PATTERN.find(mediaType, last);
                 if (paramMatch == null) {
                     break;
                 }
-                MatchGroupCollection matchGroupCollection = paramMatch.groups;
-                MatchGroup group = matchGroupCollection.getGroup(1);
-                String paramName = group != null ? group.value : null;
+                kotlin.text.MatchGroupCollection matchGroupCollection = paramMatch.getGroups();
+                MatchGroup group = matchGroupCollection.get(1);
+                String paramName = group != null ? group.getValue() : null;
                 if (paramName != null) {
                     // when group 2 is absent, group 3 must hold the value
-                    MatchGroup group2 = matchGroupCollection.getGroup(2);
-                    String paramValue = group2 != null ? group2.value : null;
+                    MatchGroup group2 = matchGroupCollection.get(2);
+                    String paramValue = group2 != null ? group2.getValue() : null;
                     if (paramValue == null) {
-                        MatchGroup group3 = matchGroupCollection.getGroup(3);
+                        MatchGroup group3 = matchGroupCollection.get(3);
                         group3.getClass();
-                        paramValue = group3.value;
-                        last = paramMatch.range().last + 1;
+                        paramValue = group3.getValue();
+                        last = paramMatch.getRange().getLast() + 1;
                     } else {
                         // strip single quotes around the value
                         if (StringUtils.startsWith(paramValue, '\'') && StringUtils.endsWith(paramValue, '\'') && paramValue.length() > 2) {
                             paramValue = paramValue.substring(1, paramValue.length() - 1);
                         }
-                        last = paramMatch.range().last + 1;
+                        last = paramMatch.getRange().getLast() + 1;
                     }
                     arrayList.add(paramName);
                     arrayList.add(paramValue);
                 } else {
                     // a match without a name is skipped, but parsing continues after it
-                    last = paramMatch.range().last + 1;
+                    last = paramMatch.getRange().getLast() + 1;
                 }
             }
             // any text left unconsumed makes the whole string invalid and raises
             // IllegalArgumentException
             if (last >= mediaType.length()) {
-                return new MediaType(mediaType, type, subtype, (String[]) arrayList.toArray(new String[0]));
+                return new HttpMediaType(mediaType, type, subtype, (String[]) arrayList.toArray(new String[0]));
             }
             String message = "Parameter is not formatted correctly: \"" + mediaType.substring(last) + "\" for: \"" + mediaType + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         // reached when the type pattern finds no match
-        Callback2.reject(StringBuilderFactory.wrapWith('\"', "No subtype found for: \"", mediaType));
+        Preconditions3.illegalArgument(StringBuilderFactory.wrapWith('\"', "No subtype found for: \"", mediaType));
         return null;
     }
 }
