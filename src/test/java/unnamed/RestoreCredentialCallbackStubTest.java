@@ -38,4 +38,19 @@ public class RestoreCredentialCallbackStubTest {
     public void aFailedClearFailsTheTaskWithItsStatusCode() throws Exception {
         assertEquals(8, ((ApiException) clearWith(new Status(8, "internal"), false).task.getException()).getStatusCode());
     }
+
+    @Test
+    public void aModuleAvailabilityAnswerCompletesTheTask() throws Exception {
+        Fido2Callback source = new Fido2Callback();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
+        data.writeInt(1);
+        new Status(0, null).writeToParcel(data, 0);
+        data.writeInt(1);
+        new AvailabilityResult().writeToParcel(data, 0);
+        data.setDataPosition(0);
+        assertTrue(new ModuleInstallCallbackStub(source, 0).transact(1, data, null, 0));
+        assertTrue(source.task.getResult() instanceof AvailabilityResult);
+        data.recycle();
+    }
 }

@@ -70,4 +70,15 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
                 return false;
         }
     }
+
+    // Kind 0 is dispatched through onSimpleRequest; the other kinds' hooks handle no code here.
+    @Override
+    public final boolean onQueryRequest(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    @Override
+    public final boolean onCheckedRequest(Parcel parcel, int code) {
+        return false;
+    }
 }

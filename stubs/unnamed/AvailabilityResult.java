@@ -1,0 +1,9 @@
+// Stands for a Play services module-install result parcelable (shrunk into unnamed) that the copied
+// ModuleInstallCallbackStub reads after a Status; no file names a field of it (MemberlessResult writes and reads it).
+package unnamed;
+
+import android.os.Parcelable;
+
+public final class AvailabilityResult extends MemberlessResult {
+    public static final Parcelable.Creator<AvailabilityResult> CREATOR = new MemberlessResult.Creator<>(AvailabilityResult::new, AvailabilityResult[]::new);
+}
