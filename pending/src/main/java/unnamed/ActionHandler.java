@@ -50,12 +50,12 @@ public final class ActionHandler implements Function1 {
             result = Unit.INSTANCE;
             break;
          case 2:
-            TimelineEvent event = (TimelineEvent) p1;
-            state.timeline.apply(event.value);
+            ImeActionValue event = (ImeActionValue) p1;
+            state.timeline.runAction(event.value);
             result = Unit.INSTANCE;
             break;
          case 3:
-            return state.timeline.apply(((TimelineEvent) p1).value);
+            return state.timeline.runAction(((ImeActionValue) p1).value);
          default:
             Boolean enabled = (Boolean) p1;
             enabled.booleanValue();

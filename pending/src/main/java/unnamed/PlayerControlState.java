@@ -46,7 +46,7 @@ public final class PlayerControlState {
 
     public final MutableValueState isEnabled;
 
-    public final Timeline timeline;
+    public final KeyboardActionRunner timeline;
 
     public final MutableValueState isLooping;
 
@@ -118,7 +118,7 @@ public final class PlayerControlState {
         // Set again here although the field initializer already sets it to true.
         firstLayout = true;
         isEnabled = FlowUtils.mutableStateOf(true);
-        timeline = new Timeline(env);
+        timeline = new KeyboardActionRunner(env);
         isLooping = FlowUtils.mutableStateOf(false);
         isMirrored = FlowUtils.mutableStateOf(false);
         onSeekListener = new SeekListener(24);
