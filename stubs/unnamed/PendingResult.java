@@ -18,6 +18,10 @@ public class PendingResult {
         void onFailure(Exception exception);
     }
 
+    public interface CanceledListener {
+        void onCanceled();
+    }
+
     public interface CompleteListener {
         void onComplete(PendingResult task);
     }
@@ -150,6 +154,20 @@ public class PendingResult {
             Exception failure = getException();
             if (failure != null) {
                 executor.execute(() -> listener.onFailure(failure));
+            }
+        });
+        return this;
+    }
+
+    /** Told, on the executor, when the task was cancelled. */
+    public PendingResult addCanceledListener(Executor executor, CanceledListener listener) {
+        whenComplete(() -> {
+            boolean wasCanceled;
+            synchronized (this.lock) {
+                wasCanceled = this.canceled;
+            }
+            if (wasCanceled) {
+                executor.execute(listener::onCanceled);
             }
         });
         return this;

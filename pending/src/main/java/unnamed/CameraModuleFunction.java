@@ -194,14 +194,14 @@ public final class CameraModuleFunction implements Function2 {
                                 }
                             }
                             CacheKey4 formats = new CacheKey4(mappedFormats);
-                            DisplayController scanner = new LayoutNode2(activity, formats).startScan();
+                            PendingResult scanner = new LayoutNode2(activity, formats).startScan();
                             PromiseLambda mapper = new PromiseLambda(module, 7, promise);
                             // All three listeners run on ThreadPools.MAIN. Success goes through
                             // the mapper, which also holds the module, while cancel and failure go
                             // straight to the promise.
-                            scanner.addOnSuccessListener(ThreadPools.MAIN, new CallbackAdapter(6, mapper));
-                            scanner.addOnCanceledListener(ThreadPools.MAIN, new ResultHandler(8, promise));
-                            scanner.addOnFailureListener(ThreadPools.MAIN, new FailureHandler(8, promise));
+                            scanner.addSuccessListener(ThreadPools.MAIN, new CallbackAdapter(6, mapper));
+                            scanner.addCanceledListener(ThreadPools.MAIN, new ResultHandler(8, promise));
+                            scanner.addFailureListener(ThreadPools.MAIN, new FailureHandler(8, promise));
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             promise.reject(new PromiseError(19));
@@ -265,10 +265,10 @@ public final class CameraModuleFunction implements Function2 {
                                 builder.resultFormats[0] = 101;
                             }
                             ScanRequest request = new ScanRequest(builder);
-                            DisplayController scanner = new ScannerFactory(request).createScanner(activity);
+                            PendingResult scanner = new ScannerFactory(request).createScanner(activity);
                             LambdaDispatcher7 resultHandler = new LambdaDispatcher7(25, module);
-                            scanner.addOnSuccessListener(ThreadPools.MAIN, new ScanListener(9, resultHandler));
-                            scanner.addOnFailureListener(ThreadPools.MAIN, new ScanCallback(module, 1, promise));
+                            scanner.addSuccessListener(ThreadPools.MAIN, new ScanListener(9, resultHandler));
+                            scanner.addFailureListener(ThreadPools.MAIN, new ScanCallback(module, 1, promise));
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             module.pendingScan = null;

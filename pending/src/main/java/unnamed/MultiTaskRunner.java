@@ -601,7 +601,7 @@ public final class MultiTaskRunner implements
      * source, then announces it if it changed.
      */
     @Override
-    public DisplayController registerToken(Object override) {
+    public PendingResult registerToken(Object override) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.extra;
         String initializerDefault = (String)this.source;
         PartialMeta tokenFuture = (PartialMeta)this.holder;
