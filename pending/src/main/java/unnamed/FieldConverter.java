@@ -85,7 +85,7 @@ public final class FieldConverter extends kotlin.jvm.internal.Lambda
                     // before it is unpacked into four floats.
                     final long packed = ((ColorValue) input).value;
                     final long currentSlot = ConversionTargets.x;
-                    final long converted = ColorValue.a(packed, currentSlot);
+                    final long converted = ColorValue.convert(packed, currentSlot);
                     final float hValue = ColorValue.red(converted);
                     final float gValue = ColorValue.green(converted);
                     final float eValue = ColorValue.blue(converted);
