@@ -134,8 +134,8 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                }
             }
 
-            MeasuredItem measured = measurable.layoutOf(constraints);
-            return scope.layout(measured.x, measured.y, noAlignmentLines, new MeasureLambda(measured, 12));
+            Placeable measured = measurable.measure(constraints);
+            return scope.layout(measured.width, measured.height, noAlignmentLines, new MeasureLambda(measured, 12));
          }
          case 3: {
             LogoUploadActions actions = (LogoUploadActions) payload;
@@ -170,8 +170,8 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
          case 4: {
             ReadableStateFlow state = (ReadableStateFlow) payload;
             LayoutScope scope = (LayoutScope) p1;
-            MeasuredItem measured = ((Density2) p2).layoutOf(LayoutConstraints.unbox(p3));
-            return scope.layout(measured.x, measured.y, noAlignmentLines, new ProfileSectionLambda(state, enabled, measured, 2));
+            Placeable measured = ((Density2) p2).measure(LayoutConstraints.unbox(p3));
+            return scope.layout(measured.width, measured.height, noAlignmentLines, new ProfileSectionLambda(state, enabled, measured, 2));
          }
          default: {
             SectionState sectionState = (SectionState) payload;
