@@ -20,6 +20,15 @@ public abstract class TaskResults {
         }
     }
 
+    /** The same for a completion source of the first commit's own (Fido2Callback). */
+    public static void dispatchResultAsync(Status status, Object value, Fido2Callback source) {
+        if (status.isSuccess()) {
+            source.succeed(value);
+        } else {
+            source.fail(ResultUtils.toResult(status));
+        }
+    }
+
     public static void dispatchResult(Status status, Object value, ListenerRef listenerRef) {
         if (status.isSuccess()) {
             listenerRef.task.trySetResult(value);

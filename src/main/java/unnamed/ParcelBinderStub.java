@@ -67,7 +67,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
         int i = ParcelConstants.FLAG;
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
-            throw new BadParcelableException(FormatHelper.appendNumber(dataAvail, "Parcel data not fully consumed, unread size: "));
+            throw new BadParcelableException(FormatHelper.withPrefix(dataAvail, "Parcel data not fully consumed, unread size: "));
         }
     }
 
@@ -136,9 +136,9 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                 if (z) {
                     return true;
                 }
-                // Kind 2 is only valid on a ResultHolder; any other subclass built with kind 2
+                // Kind 2 is only valid on a ResultCallbackStub; any other subclass built with kind 2
                 // fails this cast with ClassCastException.
-                ResultHolder resultHolder = (ResultHolder) this;
+                ResultCallbackStub resultHolder = (ResultCallbackStub) this;
                 Fido2Callback fido2Callback = resultHolder.callback;
                 int i6 = resultHolder.variant;
                 // Each callback code reads a Status followed by a typed result, and both must use
@@ -283,7 +283,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                     ImageHolder imageHolder = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
                     int dataAvail = parcel.dataAvail();
                     if (dataAvail > 0) {
-                        throw new BadParcelableException(FormatHelper.appendNumber(dataAvail, "Parcel data not fully consumed, unread size: "));
+                        throw new BadParcelableException(FormatHelper.withPrefix(dataAvail, "Parcel data not fully consumed, unread size: "));
                     }
                     BitmapTeleporter bitmapTeleporter = imageHolder.teleporter;
                     // Decode the bitmap from the descriptor only once
@@ -334,7 +334,7 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                     PreviewInfo previewInfo = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
                     int dataAvail = parcel.dataAvail();
                     if (dataAvail > 0) {
-                        throw new BadParcelableException(FormatHelper.appendNumber(dataAvail, "Parcel data not fully consumed, unread size: "));
+                        throw new BadParcelableException(FormatHelper.withPrefix(dataAvail, "Parcel data not fully consumed, unread size: "));
                     }
                     parcel2.writeNoException();
                     parcel2.writeInt(0);

@@ -19,6 +19,17 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
         this.callback = fido2Callback;
     }
 
+    /** Kind 0 serves only onSimpleRequest. */
+    @Override
+    public final boolean onCheckedRequest(Parcel parcel, int code) {
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryRequest(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
     @Override
     public final boolean onSimpleRequest(int code, Parcel data, Parcel reply) {
         Fido2Callback fido2Callback = this.callback;
