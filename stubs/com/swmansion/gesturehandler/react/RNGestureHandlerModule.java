@@ -14,4 +14,11 @@ public class RNGestureHandlerModule {
 
     public static final ConcurrentHashMap<Integer, WeakReference<RNGestureHandlerModule>> modules = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<Integer, Object> registries = new ConcurrentHashMap<>();
+    /** The view each gesture handler is attached to, by handler tag. */
+    public final ConcurrentHashMap<Integer, Integer> attachedViews = new ConcurrentHashMap<>();
+
+    /** Attaches the module's handler {@code handlerTag} to the view {@code viewTag} (run on the UI thread). */
+    public static void a(RNGestureHandlerModule module, int handlerTag, int viewTag) {
+        module.attachedViews.put(handlerTag, viewTag);
+    }
 }

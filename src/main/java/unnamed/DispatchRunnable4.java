@@ -58,7 +58,7 @@ public final class DispatchRunnable4 implements Runnable {
                             // window starts at frame 0.
                             currentFrame = 0;
                         }
-                        t45 indexRange = cache.indexRange;
+                        CircularList indexRange = cache.indexRange;
                         int maxCacheSize = cache.maxCacheSize;
                         // Candidate window is maxCacheSize consecutive positions from the current
                         // frame, each mapped through the index mapper; with current frame 5 and
@@ -82,7 +82,7 @@ public final class DispatchRunnable4 implements Runnable {
                                 desiredFrames.add(frame);
                             }
                         }
-                        Set desiredSet = CollectionUtils.toSet(desiredFrames);
+                        Set desiredSet = kotlin.collections.CollectionsKt.toSet((Iterable) desiredFrames);
                         Set cachedIndices = ((AbstractMap) cache.entries).keySet();
                         // Cached indices outside the desired set are the slots whose bitmaps may
                         // be reused for new frames.
@@ -115,7 +115,7 @@ public final class DispatchRunnable4 implements Runnable {
                             }
                             // Nothing to recycle: take a fresh bitmap from the pool
                             if (bitmapRef == null) {
-                                SharedReference acquired = cache.pool.acquire(width, height, Bitmap.Config.ARGB_8888);
+                                SharedReference acquired = cache.pool.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                                 entry = new StateHolder5(acquired);
                                 bitmapRef = acquired.clone();
                             }
@@ -165,7 +165,7 @@ public final class DispatchRunnable4 implements Runnable {
                     RNGestureHandlerModule.a((RNGestureHandlerModule) target, this.width, this.height);
                     return;
                 case 3: {
-                    ViewportState viewportState = (ViewportState) target;
+                    ViewportSize viewportState = (ViewportSize) target;
                     int width = this.width;
                     int height = this.height;
                     boolean changed = false;

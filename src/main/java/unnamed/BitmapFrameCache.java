@@ -17,27 +17,27 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class BitmapFrameCache {
     public final int maxCacheSize;
-    public final t45 indexRange;
-    public final t45 window;
-    public final i5b imageInfo;
-    public final ro frameWriter;
-    public final ly9 pool;
+    public final CircularList indexRange;
+    public final CircularList window;
+    public final AnimationInfo imageInfo;
+    public final FrameRenderer frameWriter;
+    public final BitmapFactoryBase pool;
     public final ConcurrentHashMap entries;
     public final boolean singleFrameMode;
 
     public volatile Map frameIndexMap;
     public volatile Set frameIndexSet;
     public volatile int threshold;
-    public volatile com.facebook.common.references.CloseableReference lastBitmap;
+    public volatile SharedReference lastBitmap;
     public volatile boolean prefetchScheduled;
     public int lastFrameIndex;
     public final boolean enabled;
 
     public BitmapFrameCache(
-            ly9 pool,
-            ro frameWriter,
-            t45 window,
-            i5b imageInfo,
+            BitmapFactoryBase pool,
+            FrameRenderer frameWriter,
+            CircularList window,
+            AnimationInfo imageInfo,
             int cacheBytesPerPixel,
             boolean enabled,
             boolean singleFrameMode
@@ -53,10 +53,10 @@ public final class BitmapFrameCache {
                 (cacheBytesPerPixel * frameDurationMs(imageInfo)) / 1000
         );
         // Single-frame mode only applies when the image really has exactly one frame.
-        this.singleFrameMode = singleFrameMode && imageInfo.s() == 1;
+        this.singleFrameMode = singleFrameMode && imageInfo.frameCount() == 1;
 
         this.entries = new ConcurrentHashMap();
-        this.indexRange = new t45(imageInfo.s(), false);
+        this.indexRange = new CircularList(imageInfo.frameCount(), false);
         this.lastFrameIndex = -1;
 
         this.frameIndexMap = kotlin.collections.MapsKt.emptyMap();
@@ -69,13 +69,13 @@ public final class BitmapFrameCache {
     }
 
     /**
-     * Divides refresh rate by frame count, then 1000 by that. A rate of 60 and 3 frames gives 20,
-     * then 1000 / 20 = 50. Integer division can yield a zero divisor when refresh rate is below
-     * frame count, which throws.
+     * Divides the loop's duration by the frame count (one frame's time), then 1000 by that: the
+     * frames per second. A 60 ms loop of 3 frames gives 20, then 1000 / 20 = 50. Integer division
+     * can yield a zero divisor when the loop is shorter than its frame count in ms, which throws.
      */
-    public static int frameDurationMs(i5b imageInfo) {
-        long refreshRate = ((so) imageInfo.y).f;
-        long framesPerSecond = refreshRate / imageInfo.s();
+    public static int frameDurationMs(AnimationInfo imageInfo) {
+        long refreshRate = imageInfo.loopDurationMs();
+        long framesPerSecond = refreshRate / imageInfo.frameCount();
         long oneSecondMs = 1000L / framesPerSecond;
         return (int) Math.max(1L, oneSecondMs);
     }
@@ -85,12 +85,12 @@ public final class BitmapFrameCache {
      * before clear.
      */
     public final void clear() {
-        com.facebook.common.references.CloseableReference.closeSafely(this.lastBitmap);
+        SharedReference.closeSafely(this.lastBitmap);
         this.lastBitmap = null;
         Iterator iter = this.entries.values().iterator();
         while (iter.hasNext()) {
-            sb1 bitmap = (sb1) iter.next();
-            bitmap.a.close();
+            StateHolder5 bitmap = (StateHolder5) iter.next();
+            bitmap.store.close();
         }
         this.entries.clear();
         this.lastFrameIndex = -1;
@@ -101,9 +101,9 @@ public final class BitmapFrameCache {
      * clamped to [1, window.x] and to at most frameDurationMs.
      */
     public final void computeSampling(int requestedAgingDurationMs) {
-        int totalDurationMs = ((so) this.imageInfo.y).f * Math.max(1, this.imageInfo.t());
-        t45 rangeDuration = this.window;
-        int frameCount = this.imageInfo.s();
+        int totalDurationMs = this.imageInfo.loopDurationMs() * Math.max(1, this.imageInfo.loopCount());
+        CircularList rangeDuration = this.window;
+        int frameCount = this.imageInfo.frameCount();
         int maxFps = frameDurationMs(this.imageInfo);
         if (requestedAgingDurationMs > maxFps) {
             requestedAgingDurationMs = maxFps;
@@ -111,8 +111,8 @@ public final class BitmapFrameCache {
         if (requestedAgingDurationMs < 1) {
             requestedAgingDurationMs = 1;
         }
-        if (requestedAgingDurationMs > rangeDuration.x) {
-            requestedAgingDurationMs = rangeDuration.x;
+        if (requestedAgingDurationMs > rangeDuration.size) {
+            requestedAgingDurationMs = rangeDuration.size;
         }
         float framesToRender = ((float) totalDurationMs) / 1000.0f * requestedAgingDurationMs;
         if (framesToRender < 0.0f) {
@@ -122,14 +122,14 @@ public final class BitmapFrameCache {
         // maps to 0, 3 to 2. If framesToRender is 0 the step becomes infinite and only frame 0 is
         // kept.
         float step = ((float) frameCount) / (framesToRender > frameCount ? frameCount : framesToRender);
-        ep6 range = a4h.m(0, frameCount);
+        kotlin.ranges.IntRange range = RangeUtils.until(0, frameCount);
         int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Map destination = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
 
         // Each frame index maps to the last sampled frame at or before it
         int lastValidKey = 0;
         Iterator iter = range.iterator();
-        while (((fp6) iter).X) {
+        while (((kotlin.collections.IntIterator) iter).hasNext()) {
             Object next = iter.next();
             int index = ((Number) next).intValue();
             // The cast truncates, so a fractional step still selects roughly evenly spaced frames.
@@ -147,34 +147,34 @@ public final class BitmapFrameCache {
      * indexRange.y, and returns the nearest usable cached frame. Entries that are flagged or whose
      * bitmap is no longer valid are skipped.
      */
-    public final bq findCachedFrame(int frameIndex) {
-        gp6 range = new gp6(0, this.indexRange.x, 1);
-        fp6 iterator = (fp6) range.iterator();
-        while (iterator.X) {
-            int currentFrame = this.indexRange.y(frameIndex - iterator.nextInt());
-            sb1 nativeImage = (sb1) this.entries.get(currentFrame);
+    public final AnimationBitmapFrame findCachedFrame(int frameIndex) {
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, this.indexRange.size);
+        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
+        while (iterator.hasNext()) {
+            int currentFrame = this.indexRange.mapIndex(frameIndex - iterator.nextInt());
+            StateHolder5 nativeImage = (StateHolder5) this.entries.get(currentFrame);
             if (nativeImage != null) {
-                if (nativeImage.b || !nativeImage.a.F()) {
+                if (nativeImage.flag || !nativeImage.store.isValid()) {
                     nativeImage = null;
                 }
                 if (nativeImage != null) {
-                    return new bq(currentFrame, nativeImage.a);
+                    return new AnimationBitmapFrame(currentFrame, nativeImage.store);
                 }
             }
         }
         return null;
     }
 
-    public final v98 getFrame(int numStops) {
-        bq cachePair = findCachedFrame(numStops);
+    public final FrameResult getFrame(int numStops) {
+        AnimationBitmapFrame cachePair = findCachedFrame(numStops);
         if (cachePair != null) {
             // Clones the reference so the caller owns its own handle and the cache entry stays
             // open.
-            com.facebook.common.references.CloseableReference bitmapRef = cachePair.y.clone();
-            this.lastFrameIndex = cachePair.x;
-            return new v98(bitmapRef, 22, ji5.NEAREST);
+            SharedReference bitmapRef = cachePair.bitmap.clone();
+            this.lastFrameIndex = cachePair.frameNumber;
+            return new FrameResult(bitmapRef, FrameResult.Type.NEAREST);
         }
-        return new v98(null, 22, ji5.MISSING);
+        return new FrameResult(null, FrameResult.Type.MISSING);
     }
 
     public final void prefetch(final int startIndex, int endIndex) {
@@ -187,24 +187,24 @@ public final class BitmapFrameCache {
             return;
         }
         this.prefetchScheduled = true;
-        Runnable prefetchRunnable = new rb1(this, startIndex, endIndex, 0);
+        Runnable prefetchRunnable = new DispatchRunnable4(this, startIndex, endIndex, 0);
 
-        mq.a.execute(prefetchRunnable);
+        AnimationLoaderExecutor.execute(prefetchRunnable);
     }
 
     /**
      * Renders frameIndex into the destination bitmap. It starts from the nearest earlier cached
      * frame when there is one, otherwise from a cleared bitmap and frame 0.
      */
-    public final void drawFrameInto(int frameIndex, com.facebook.common.references.CloseableReference dstBitmapRef) throws IOException {
-        bq cachePair = findCachedFrame(frameIndex);
+    public final void drawFrameInto(int frameIndex, SharedReference dstBitmapRef) throws IOException {
+        AnimationBitmapFrame cachePair = findCachedFrame(frameIndex);
         if (cachePair != null) {
-            com.facebook.common.references.CloseableReference fromBitmapRef = cachePair.y.cloneOrNull();
+            SharedReference fromBitmapRef = SharedReference.cloneOrNull(cachePair.bitmap);
             if (fromBitmapRef != null) {
                 reuse:
                 {
                     try {
-                        int cachedIndex = cachePair.x;
+                        int cachedIndex = cachePair.frameNumber;
                         // A cached frame at or after the target cannot be advanced forward, so the
                         // code falls back to a full redraw.
                         if (cachedIndex >= frameIndex) {
@@ -218,16 +218,16 @@ public final class BitmapFrameCache {
                             canvas.drawBitmap(from, 0.0f, 0.0f, null);
                         }
                         // Replays only the frames after the cached one, up to the target.
-                        gp6 frameRange = new gp6(cachedIndex + 1, frameIndex, 1);
-                        fp6 iterator = (fp6) frameRange.iterator();
-                        while (iterator.X) {
+                        kotlin.ranges.IntRange frameRange = new kotlin.ranges.IntRange(cachedIndex + 1, frameIndex);
+                        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) frameRange.iterator();
+                        while (iterator.hasNext()) {
                             int frame = iterator.nextInt();
-                            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.get());
+                            this.frameWriter.renderFrame(frame, (Bitmap) dstBitmapRef.get());
                         }
                     } catch (Throwable th) {
                         // Closes the borrowed reference while keeping the original throwable, then
                         // rethrows it.
-                        qvh.a(fromBitmapRef, th);
+                        kotlin.io.CloseableKt.closeFinally(fromBitmapRef, th);
                         throw th;
                     }
                     fromBitmapRef.close();
@@ -241,11 +241,11 @@ public final class BitmapFrameCache {
             canvas2.drawColor(0, PorterDuff.Mode.CLEAR);
         }
 
-        gp6 range = new gp6(0, frameIndex, 1);
-        fp6 iterator = (fp6) range.iterator();
-        while (iterator.X) {
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, frameIndex);
+        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
+        while (iterator.hasNext()) {
             int frame = iterator.nextInt();
-            this.frameWriter.w(frame, (Bitmap) dstBitmapRef.get());
+            this.frameWriter.renderFrame(frame, (Bitmap) dstBitmapRef.get());
         }
     }
 }
