@@ -5,12 +5,22 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged lazy initializers, by kind; kind 18 makes the main thread's handler. */
+/**
+ * Merged lazy initializers, by kind; kind 18 makes the main thread's handler, kind 21 a wrapped
+ * clock's handle (from the wrapper's owner).
+ */
 public final class InitializerLambda implements Function0 {
     public final int kind;
 
+    public final Object captured;
+
     public InitializerLambda(int kind) {
+        this(kind, null);
+    }
+
+    public InitializerLambda(int kind, Object captured) {
         this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
@@ -18,6 +28,8 @@ public final class InitializerLambda implements Function0 {
         switch (this.kind) {
             case 18:
                 return new Handler(Looper.getMainLooper());
+            case 21:
+                return ((DelegatingLazyWrapper) this.captured).owner.newHandle();
             default:
                 throw new IllegalStateException("no initializer of kind " + this.kind);
         }

@@ -25,4 +25,10 @@ public class Owner {
         }
         return Unit.INSTANCE;
     }
+
+    /** A new handle for work this owner tracks; the holder passes it on as it is. */
+    public Handle newHandle() {
+        return new Handle() {
+        };
+    }
 }

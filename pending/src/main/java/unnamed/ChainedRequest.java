@@ -12,7 +12,7 @@ public final class ChainedRequest extends MutableSnapshot {
         public boolean notified;
         public final MutableSnapshot owner;
 
-        public ChainedRequest(long id, IdSet idSet, Function1 firstObserver, Function1 secondObserver, MutableSnapshot owner) {
+        public ChainedRequest(long id, SnapshotIdSet idSet, Function1 firstObserver, Function1 secondObserver, MutableSnapshot owner) {
             super(id, idSet, firstObserver, secondObserver);
             this.owner = owner;
             owner.k();

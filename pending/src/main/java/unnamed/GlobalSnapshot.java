@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshot extends WritableSnapshot {
-    public GlobalSnapshot(long snapshotId, InvalidSet invalid, Function1 readObserver, Function1 writeObserver) {
+    public GlobalSnapshot(long snapshotId, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(snapshotId, invalid, readObserver, writeObserver);
     }
 

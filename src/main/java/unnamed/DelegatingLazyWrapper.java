@@ -20,7 +20,7 @@ public final class DelegatingLazyWrapper extends BaseClock {
         this.source = source;
         this.owner = owner;
         this.released = new AtomicBoolean(false);
-        this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InitializerFunction(21, this));
+        this.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new InitializerLambda(21, this));
     }
 
     @Override
