@@ -135,7 +135,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 5:
                 PlaybackEngine player = (PlaybackEngine) obj2;
-                PendingUpdate pendingUpdate = (PendingUpdate) obj;
+                PlaybackInfoUpdate pendingUpdate = (PlaybackInfoUpdate) obj;
                 // The update counts down the pending operations; state is applied only when the
                 // count reaches zero, so partial batches never publish.
                 player.pendingCount -= pendingUpdate.delta;
@@ -388,7 +388,7 @@ public final class DispatchTask implements Runnable {
                 ReactEventUtils.emitDeviceEvent(hostContext, "onUserDrivenAnimationEnded", createMap);
                 return;
             case 19:
-                Snapshot snapshot = (Snapshot) obj2;
+                EntrySnapshot snapshot = (EntrySnapshot) obj2;
                 Pending pending = (Pending) obj;
                 HashSet hashSet = new HashSet();
                 if (snapshot != null) {
