@@ -124,6 +124,22 @@ public class ImageManipulatorModuleTest {
     }
 
     @Test
+    public void aDrawableThatIsNoBitmapIsRefused() {
+        start(false);
+        int refId = appContext.sharedObjects.add(new SharedRef<android.graphics.drawable.Drawable>(new android.graphics.drawable.ColorDrawable(0xFF00FF00), null));
+        Throwable failure = null;
+        try {
+            appContext.constructObject("ExpoImageManipulator", "Context", Arrays.asList(refId, null));
+        } catch (RuntimeException e) {
+            failure = e;
+        }
+        while (failure != null && !(failure instanceof ImageManipulationException)) {
+            failure = failure.getCause();
+        }
+        assertEquals("The drawable cannot be converted to a bitmap", failure.getMessage());
+    }
+
+    @Test
     public void aBitmapIsFittedIntoTheLoadOptionsBounds() throws Exception {
         start(false);
         Map<String, Object> options = new HashMap<>();
