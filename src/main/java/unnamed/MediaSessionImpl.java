@@ -13,6 +13,8 @@ public final class MediaSessionImpl {
     public static final String NOTIFICATION_CONTROLLER_HINT = "androidx.media3.session.MediaNotificationManager";
 
     public final Player delegate;
+    /** The player as the session's play requests drive it. */
+    public final BuilderState state;
     public final SessionCommandDispatcher dispatcher;
     /** The side its controllers reach: the controllers connected to it. */
     public final SessionController controller = new SessionController();
@@ -29,6 +31,7 @@ public final class MediaSessionImpl {
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
         this.dispatcher = new SessionCommandDispatcher(delegate);
+        this.state = new BuilderState(delegate);
     }
 
     /** The notification controller only mirrors the session, so it never starts playback. */
@@ -51,6 +54,11 @@ public final class MediaSessionImpl {
         }
         delegate.play();
         return true;
+    }
+
+    /** A controller's play interaction is finished: no play request waits any more. */
+    public final void apply(ControllerInfo controller) {
+        pending = false;
     }
 
     /** Takes the commands the player now offers. */

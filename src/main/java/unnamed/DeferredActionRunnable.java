@@ -21,7 +21,7 @@ public final class DeferredActionRunnable implements Runnable {
         boolean keepFocus = this.keepFocus;
         switch (this.caseIndex) {
             case 0: {
-                FocusHelper helper = (FocusHelper) this.owner;
+                KeyboardControllerHost helper = (KeyboardControllerHost) this.owner;
                 View view = (EditText) this.target;
                 Activity activity = (Activity) this.context;
                 // On API 30 and above, unless immediate is set, the hide is passed to the
@@ -52,12 +52,12 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             default: {
-                ActionOwner actionOwner = (ActionOwner) this.owner;
-                Tracker tracker = (Tracker) this.target;
+                PlayRequestCallback actionOwner = (PlayRequestCallback) this.owner;
+                MediaItemsWithStartPosition tracker = (MediaItemsWithStartPosition) this.target;
                 ControllerInfo spec = (ControllerInfo) this.context;
                 MediaSessionImpl builder = ((BuilderHolder) actionOwner.holder).builder;
                 BuilderState state = builder.state;
-                StateUtils.bind(state, tracker);
+                SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(state, tracker);
                 int stage = state.currentStage();
                 // Only when immediate: stage 1 commits pending work if flag 2 is set, and stage 4
                 // clears everything if flag 4 is set.
@@ -84,7 +84,7 @@ public final class DeferredActionRunnable implements Runnable {
                     Checks.checkState(!false);
                     flags.append(1, true);
                 }
-                Object defaults = InputDefaults.DEFAULT;
+                Object defaults = androidx.media3.common.Player.Commands.EMPTY;
                 Checks.checkState(!false);
                 builder.apply(spec);
                 return;
@@ -95,7 +95,7 @@ public final class DeferredActionRunnable implements Runnable {
     /**
      * Sets caseIndex 1, which selects the builder branch in run().
      */
-    public DeferredActionRunnable(ActionOwner actionOwner, Tracker tracker, boolean z, boolean z2, ControllerInfo spec) {
+    public DeferredActionRunnable(PlayRequestCallback actionOwner, MediaItemsWithStartPosition tracker, boolean z, boolean z2, ControllerInfo spec) {
         this.caseIndex = 1;
         this.owner = actionOwner;
         this.target = tracker;
@@ -107,7 +107,7 @@ public final class DeferredActionRunnable implements Runnable {
     /**
      * Sets caseIndex 0, which selects the keyboard and focus branch in run().
      */
-    public DeferredActionRunnable(boolean z, FocusHelper focusHelper, EditText editText, Activity activity, boolean z2) {
+    public DeferredActionRunnable(boolean z, KeyboardControllerHost focusHelper, EditText editText, Activity activity, boolean z2) {
         this.caseIndex = 0;
         this.immediate = z;
         this.owner = focusHelper;
