@@ -56,7 +56,7 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
                 throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
             }
 
-            TaskResults.dispatchResultAsync(status, intent, this.callback);
+            TaskResults.dispatchResult(status, intent, this.callback);
             return true;
         }
 
