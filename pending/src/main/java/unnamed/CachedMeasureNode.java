@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class CachedMeasureNode extends ModifierNodeBase implements LayoutModifier {
     public Function2 measureBlock;
     public boolean measured;
-    public PlaybackHost node;
+    public SheetDraggableState node;
     public androidx.compose.foundation.gestures.Orientation lookaheadState;
 
     @Override
@@ -31,7 +31,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements LayoutM
                     this.measureBlock.invoke(measureScope, LayoutConstraints.box(l1));
             final MeasureValue firstLineHeight = (MeasureValue) lineBounds.getFirst();
             final Object placeableExtent = lineBounds.getSecond();
-            final PlaybackHost m = this.node;
+            final SheetDraggableState m = this.node;
             MeasureValue j2 = m.getAnchors();
 
             MutableValueState pendingTarget = (MutableValueState) m.pendingTargetState;

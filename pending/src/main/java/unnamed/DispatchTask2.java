@@ -99,7 +99,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                 case 3: {
                     Context context = (Context) this.first;
                     UiConfig uiConfig = (UiConfig) this.second;
-                    PlaybackHost host = (PlaybackHost) this.third;
+                    CameraFactoryAdapter host = (CameraFactoryAdapter) this.third;
                     v98 factoryConfig = (v98) this.fourth;
                     // Every begun section must end; here an exception before the end leaves the
                     // section open, unlike case 4, which ends it in finally.

@@ -293,9 +293,9 @@ public abstract class EmbeddedManifestLoader {
      * Caches the parsed manifest for the process. This check-then-set has no lock, so concurrent
      * first calls may each parse it.
      */
-    public static PlaybackHost manifest = null;
-    public static PlaybackHost loadManifest(Context context, UpdatesConfig config) {
-        PlaybackHost manifest = EmbeddedManifestLoader.manifest;
+    public static UpdateManifest manifest = null;
+    public static UpdateManifest loadManifest(Context context, UpdatesConfig config) {
+        UpdateManifest manifest = EmbeddedManifestLoader.manifest;
         if (manifest != null) {
             return manifest;
         }
@@ -336,7 +336,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static PlaybackHost loadManifestIfEnabled(Context context, UpdatesConfig config) {
+    public static UpdateManifest loadManifestIfEnabled(Context context, UpdatesConfig config) {
 
         context.getClass();
 

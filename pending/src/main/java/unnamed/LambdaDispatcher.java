@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                 authAction.getClass();
                 ctx.getClass();
                 bundleId.getClass();
-                PlaybackHost manifest = EmbeddedManifestLoader.load(ctx, bundleId);
+                UpdateManifest manifest = EmbeddedManifestLoader.load(ctx, bundleId);
                 if (manifest != null) {
                     Iterable itemList = manifest.assets();
                     if (itemList != null) {

@@ -781,7 +781,7 @@ public final class TaggedHolder3
    */
   @Override
   public float snapOffset(float velocity) {
-    PlaybackHost host = (PlaybackHost) this.first;
+    SheetDraggableState host = (SheetDraggableState) this.first;
     float offset = host.offset();
     AnchorSet anchors = host.anchors();
     Function1 positionalThreshold = (Function1) this.second;

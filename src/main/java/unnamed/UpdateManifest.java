@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An expo-updates manifest as the embedded one is read ({@code EmbeddedManifestLoader}): the
+ * assets it lists, whose keys a launch looks up.
+ */
+public interface UpdateManifest {
+    Iterable assets();
+}
