@@ -184,7 +184,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public Object transform(Builder builder, NodeContext context, int depth) {
+    public Object transform(NodeBuilder builder, NodeContext context, int depth) {
         switch(this.kind) {
             case 24: {
                 return builder.resolve(context, ((Element)this.delegate));
