@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * legacy session stub's session task), for the controller that sent it.
  */
 public interface ControllerTask {
-    void run(ControllerInfo controller) throws RemoteException;
+    void onMediaEvent(ControllerInfo controller) throws RemoteException;
 }

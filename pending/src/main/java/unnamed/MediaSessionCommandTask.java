@@ -59,7 +59,7 @@ public final class MediaSessionCommandTask implements Runnable {
 
                         if (accepted) {
                             try {
-                                callback.run(controller);
+                                callback.onMediaEvent(controller);
                             } catch (RemoteException remoteException) {
                                 String msg2 = "Exception in " + controller;
                                 androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg2, remoteException);
