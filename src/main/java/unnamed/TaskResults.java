@@ -37,15 +37,6 @@ public abstract class TaskResults {
         }
     }
 
-    /** A result or its status's failure set on a completion source of the first commit's own (Fido2Callback). */
-    public static void dispatchResultAsync(Status status, Object value, Fido2Callback source) {
-        if (status.isSuccess()) {
-            source.succeed(value);
-        } else {
-            source.fail(ResultUtils.toResult(status));
-        }
-    }
-
     /** The same for a completion source of the first commit's own (Fido2Callback). */
     public static void dispatchResult(Status status, Object value, Fido2Callback source) {
         if (status.isSuccess()) {
