@@ -1,6 +1,6 @@
 // Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not on the class path): a view group whose
 // children depend on one another through behaviors; none are attached here, so a change of its child
-// views (its pre-draw listener reports one, PendingTask's sibling PreDrawTask kind 0) is only counted.
+// views (its pre-draw listener, PreDrawTask kind 0, reports one) is only counted.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
