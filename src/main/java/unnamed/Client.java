@@ -114,4 +114,61 @@ public final class Client {
     public Client() {
         this(null, null, null, EmptyList.INSTANCE, null, null, null);
     }
+
+    /** The users of the client's sessions, in session order; a session without a user gives none. */
+    public final List<User> getUsers() {
+        java.util.ArrayList<User> users = new java.util.ArrayList<>();
+        for (Object o : this.sessions) {
+            User user = ((Session) o).user;
+            if (user != null) {
+                users.add(user);
+            }
+        }
+        return users;
+    }
+
+    /** The session that lastActiveSessionId names; null when no session of the client has that id. */
+    public final Session activeSession() {
+        for (Object o : this.sessions) {
+            if (((Session) o).id.equals(this.lastActiveSessionId)) {
+                return (Session) o;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * This client without the session whose id is the tag (the state manager's stored session tags
+     * are applied one after another); the active id is cleared when it named that session.
+     */
+    public final Client withTag(String tag) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object o : this.sessions) {
+            if (!((Session) o).id.equals(tag)) {
+                kept.add(o);
+            }
+        }
+        return new Client(this.id, this.signIn, this.signUp, kept, tag.equals(this.lastActiveSessionId) ? null : this.lastActiveSessionId, this.lastAuthenticationStrategy, this.updatedAt);
+    }
+
+    /**
+     * This client with the previously active session merged in: when the client holds that session
+     * again without a last active token, the previous token is kept on it. Null leaves it as is.
+     */
+    public final Client mergeSession(Session previous) {
+        if (previous == null || previous.lastActiveToken == null) {
+            return this;
+        }
+        java.util.ArrayList<Object> merged = new java.util.ArrayList<>();
+        boolean changed = false;
+        for (Object o : this.sessions) {
+            Session s = (Session) o;
+            if (s.id.equals(previous.id) && s.lastActiveToken == null) {
+                s = new Session(65535, s.id, s.status, s.expireAt, s.abandonAt, s.lastActiveAt, s.latestActivity, s.lastActiveOrganizationId, s.actor, s.user, s.publicUserData, s.factorVerificationAge, s.createdAt, s.updatedAt, s.currentTask, s.tasks, previous.lastActiveToken);
+                changed = true;
+            }
+            merged.add(s);
+        }
+        return changed ? new Client(this.id, this.signIn, this.signUp, merged, this.lastActiveSessionId, this.lastAuthenticationStrategy, this.updatedAt) : this;
+    }
 }

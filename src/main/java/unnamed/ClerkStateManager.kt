@@ -27,16 +27,16 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
     private val lock = Any()
 
     @Volatile
-    var state = ClerkSnapshot(null, null, null, null, 0L)
+    var state = ClientState(null, null, null, null, 0L)
 
     private val sessionTags = mutableSetOf<String>()
 
     private val sessionFlow = MutableStateFlow<Client?>(null)
     private val environmentFlow = MutableStateFlow<Session?>(null)
-    private val userFlow = MutableStateFlow<List<UserEntry>>(emptyList())
-    private val errorFlow = MutableStateFlow<SessionError?>(null)
-    private val organizationFlow = MutableStateFlow<Organization?>(null)
-    private val profileFlow = MutableStateFlow<Profile?>(null)
+    private val userFlow = MutableStateFlow<List<User>>(emptyList())
+    private val errorFlow = MutableStateFlow<CurrentTask?>(null)
+    private val organizationFlow = MutableStateFlow<OrganizationSettingsModel?>(null)
+    private val profileFlow = MutableStateFlow<UserSettings?>(null)
     private val hostFlow = MutableStateFlow<String?>(null)
     private val signedOutFlow = MutableStateFlow(false)
 
@@ -107,11 +107,11 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
                 }
 
                 // The callback sees the client as it was before this update is applied.
-                state(this.state.client)
+                state(this.state.clientOrEmptyAfterReset)
                 createSessionState(
                     client,
                     stateVersion?.wallTime ?: clock(),
-                    this.state.generation + 1,
+                    this.state.revision + 1,
                     false,
                 )
             }
@@ -130,7 +130,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         cached: Boolean,
     ): ClientUpdateResult {
         // Active session of the client held in the current snapshot
-        val oldAuth = state.client?.activeSession()
+        val oldAuth = state.clientOrEmptyAfterReset?.activeSession()
 
         var updatedClient = client
 
@@ -140,11 +140,14 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         val updatedSession = updatedClient.mergeSession(environmentFlow.value)
 
         // Store the wall time and generation alongside the client.
-        state = state.copy(
-            client = updatedSession,
-            cachedClient = updatedSession,
-            updatedAt = updatedAt,
-            generation = activeGeneration,
+        state = ClientState.copy(
+            state,
+            updatedSession,
+            updatedSession,
+            updatedAt,
+            null,
+            activeGeneration,
+            8,
         )
 
         sessionFlow.update { updatedSession }
@@ -155,7 +158,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         val newUser = updatedSession.users ?: emptyList()
         val newAuth = updatedSession.activeSession()
 
-        if (newAuth?.status == SessionStatus.PENDING) {
+        if (newAuth?.status == SessionStatusValues.PENDING) {
             ClerkLog.warn(
                 "Session is in pending state. The user has tasks to complete before the session can be activated. " +
                     "Session tokens cannot be issued for pending sessions.",
@@ -163,7 +166,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         }
         userFlow.update { newUser }
         environmentFlow.update { newAuth }
-        errorFlow.update { newAuth?.error }
+        errorFlow.update { newAuth?.currentTask }
         emitStateEvents(
             oldAuth = previousAuth,
             newAuth = newAuth,
@@ -182,18 +185,19 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         )
     }
 
-    fun applyClientState(clientState: ClientState): ClientState? {
-        val previousClientState = state.clientState
+    fun applyClientState(clientState: EnvironmentModel): EnvironmentModel? {
+        val previousClientState = state.environment
 
-        state = state.copy(
-            clientState = clientState,
+        state = ClientState.copy(
+            state, null, null, null,
+            clientState, 0L, 23,
         )
 
-        organizationFlow.update { clientState.details.organization }
-        profileFlow.update { clientState.details.profile }
+        organizationFlow.update { clientState.organizationSettings }
+        profileFlow.update { clientState.userSettings }
         // A blank host is published as null.
-        hostFlow.update { clientState.details.host?.takeUnless { it.isBlank() } }
-        signedOutFlow.update { !clientState.auth.signedIn }
+        hostFlow.update { clientState.displayConfig.supportEmail?.takeUnless { it.isBlank() } }
+        signedOutFlow.update { state.clientOrEmptyAfterReset?.activeSession() == null }
 
         return previousClientState
     }
@@ -211,8 +215,8 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
 
         val sessionState = state
         val updatedAt =
-            if (sessionState.cachedClient == updatedSession && sessionState.updatedAt != null) {
-                sessionState.updatedAt
+            if (sessionState.publishedClient == updatedSession && sessionState.serverFetchAtMillis != null) {
+                sessionState.serverFetchAtMillis
             } else {
                 clock()
             }
@@ -221,7 +225,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         return createSessionState(
             client = client,
             updatedAt = updatedAt,
-            activeGeneration = sessionState.generation + 1,
+            activeGeneration = sessionState.revision + 1,
             cached = false,
         )
     }
@@ -244,18 +248,18 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
                         if (!appCache.paused) {
                             val session =
                                 if (init == Client()) {
-                                    MutationKind.CLEARED
+                                    SharedSessionSnapshot.CLEARED
                                 } else {
-                                    MutationKind.SET
+                                    SharedSessionSnapshot.SET
                                 }
-                            val client = ClientMutation(
-                                base = session,
-                                id = UUID.randomUUID().toString(),
-                                ts =  updatedAt,
-                                currentClient = if (session == MutationKind.SET) init else null
+                            val client = AuthSnapshot(
+                                state = session,
+                                version = UUID.randomUUID().toString(),
+                                changedAtMillis =  updatedAt,
+                                value = if (session == SharedSessionSnapshot.SET) init else null
                             )
                             appCache.setState(
-                                state = appCache.currentState().copy(client = client),
+                                state = appCache.currentState().let { SharedSessionSyncSnapshot(it.schemaVersion, it.instanceId, client, it.environment, it.deviceToken) },
                                 shouldBroadcast = true,
                             )
                         }
@@ -285,8 +289,8 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
      * Updates the cached client state, records the change in the shared store and schedules a cache write.
      */
     fun onClientChanged(
-        oldClient: ClientState,
-        newClient: ClientState,
+        oldClient: EnvironmentModel,
+        newClient: EnvironmentModel,
         cached: Boolean,
     ) {
         // Update info and the shared store change only while a dialog state is set; the cache
@@ -305,13 +309,13 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
                             oldClient != newClient
                         ) {
                             val clientState =
-                                ClientStateMutation(
-                                    nonce = Objects.requireNonNull(UUID.randomUUID().toString()),
-                                    ts = (it.clock() as Number).toLong(),
-                                    value = newClient,
+                                EnvironmentSnapshot(
+                                    Objects.requireNonNull(UUID.randomUUID().toString()),
+                                    (it.clock() as Number).toLong(),
+                                    newClient,
                                 )
                             it.setState(
-                                state = it.currentState().copy(clientState = clientState),
+                                state = it.currentState().let { s -> SharedSessionSyncSnapshot(s.schemaVersion, s.instanceId, s.auth, clientState, s.deviceToken) },
                                 shouldBroadcast = true,
                             )
                         }
@@ -341,7 +345,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
                         it.emit(SessionChanged(newAuth))
                         // SessionActivated is sent only when the new session also has an error.
                         if (oldAuth == null && newAuth != null) {
-                            newAuth.error?.let { error ->
+                            newAuth.currentTask?.let { error ->
                                 it.emit(SessionActivated(newAuth, error))
                             }
                         }
@@ -365,9 +369,9 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
             runCatching {
                 cachedStateProvider()?.let { info ->
                     val snapshot = state
-                    val session = snapshot.cachedClient
-                    val clientState = snapshot.clientState
-                    val updatedAt = snapshot.updatedAt
+                    val session = snapshot.publishedClient
+                    val clientState = snapshot.environment
+                    val updatedAt = snapshot.serverFetchAtMillis
                     if (session != null && clientState != null && updatedAt != null) {
                         CachedClerkState(
                             instanceId = info.instanceId,
