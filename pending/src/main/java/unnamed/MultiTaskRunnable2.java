@@ -42,7 +42,7 @@ public final class MultiTaskRunnable2 implements Runnable {
     /**
      * Kind 12 has no case of its own, so it runs the default scan-logging branch.
      */
-    public MultiTaskRunnable2(ScanSession scanSession, ScanLogEvent bufferPool, String str) {
+    public MultiTaskRunnable2(ScanLogClient scanSession, ScanLogEvent bufferPool, String str) {
         kind = 12;
         EventType initialEvent = EventType.UNKNOWN_EVENT;
         this.target = scanSession;
@@ -354,7 +354,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 break;
             }
             default: {
-                ScanSession scanSession = (ScanSession) this.target;
+                ScanLogClient scanSession = (ScanLogClient) this.target;
                 ScanLogEvent bufferPool2 = (ScanLogEvent) this.argument;
 
                 EventType eventType = EventType.CODE_SCANNER_SCAN_API;
@@ -379,9 +379,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                 Config scanConfig = new Config(0);
                 scanConfig.appName = scanSession.appName;
                 scanConfig.appVersion = scanSession.appVersion;
-                ScanLanguageList languageTags;
-                synchronized (ScanSession.class) {
-                    languageTags = ScanSession.languageTags;
+                RegularImmutableList languageTags;
+                synchronized (ScanLogClient.class) {
+                    languageTags = ScanLogClient.languageTags;
                     if (languageTags == null) {
                         LocaleListWrapper locales = ComposeTextHelpers.wrapLocaleList(Resources.getSystem().getConfiguration());
                         Object[] tags = new Object[4];
@@ -410,8 +410,8 @@ public final class MultiTaskRunnable2 implements Runnable {
                             count = newCount;
                         }
                         ScanLanguageListFactory listFactory = ScanLanguageLists.INSTANCE;
-                        languageTags = count == 0 ? ScanLanguageList.EMPTY : new ScanLanguageList(count, tags);
-                        ScanSession.languageTags = languageTags;
+                        languageTags = count == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(count, tags);
+                        ScanLogClient.languageTags = languageTags;
                     }
                 }
                 scanConfig.languages = languageTags;
