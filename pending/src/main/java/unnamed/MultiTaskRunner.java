@@ -384,6 +384,12 @@ public final class MultiTaskRunner implements
      * Detaches one stream observer. It clears the observer as the active one, cancels its pending
      * future and unregisters it from the camera's state source.
      */
+    /** As a PendingAction: detaches the stream observer. */
+    @Override
+    public void invoke() {
+        cancelPending();
+    }
+
     public void cancelPending() {
         CameraHandle loggable = (CameraHandle)this.holder;
         BarcodeScanHolder root = (BarcodeScanHolder)this.source;
@@ -601,7 +607,7 @@ public final class MultiTaskRunner implements
      * source, then announces it if it changed.
      */
     @Override
-    public DisplayController registerToken(Object override) {
+    public PendingResult registerToken(Object override) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.extra;
         String initializerDefault = (String)this.source;
         PartialMeta tokenFuture = (PartialMeta)this.holder;
