@@ -265,7 +265,7 @@ public final class CameraModuleFunction implements Function2 {
                                 builder.resultFormats[0] = 101;
                             }
                             ScanRequest request = new ScanRequest(builder);
-                            PendingResult scanner = new ScannerFactory(request).createScanner(activity);
+                            PendingResult scanner = new DocumentScanIntents(request).createScanner(activity);
                             LambdaDispatcher7 resultHandler = new LambdaDispatcher7(25, module);
                             scanner.addSuccessListener(ThreadPools.MAIN, new ScanListener(9, resultHandler));
                             scanner.addFailureListener(ThreadPools.MAIN, new ScanCallback(module, 1, promise));

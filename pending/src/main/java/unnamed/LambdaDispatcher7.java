@@ -550,7 +550,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 intentSender.pendingSender = (IntentSender) arg;
                 ResultLauncher documentScannerLauncher = intentSender.documentScannerLauncher;
                 if (documentScannerLauncher != null) {
-                    ScanRequest action4 = new ScanRequest();
+                    ScanLaunchRequest action4 = new ScanLaunchRequest();
                     ScanCallback callback2 = new ScanCallback(10, intentSender);
                     documentScannerLauncher.launch(action4, callback2);
                     return Unit.INSTANCE;
