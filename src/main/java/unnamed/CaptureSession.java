@@ -12,7 +12,7 @@ public class CaptureSession {
     public TextValue value = new TextValue(new Pair2(""), 0L, null);
     /** The field's layout, null until it is laid out. */
     public LayoutResult layout;
-    public RenderContext renderContext;
+    public LegacyFieldState renderContext;
     public OffsetMapper offsetMapper;
     /** The selection as the context menu reads it, null when none. */
     public PackedRange selection;
@@ -84,6 +84,40 @@ public class CaptureSession {
         this.draggingHandle.setValue(null);
         this.dragPosition.setValue(null);
         hideToolbar();
+    }
+
+    /**
+     * Moves the selection's dragged handle to the text offset at {@code position} (in the field's
+     * layout): the start handle's end when {@code isStartHandle}, both ends when
+     * {@code isStartOfSelection}, adjusted by {@code rule}. The session keeps the new value and tells
+     * {@code onChanged}; a position over the same offset as the last one changes nothing. Gives the
+     * new selection, the value's when nothing changed, and an empty one before the field is laid out.
+     */
+    public static long updateSelection(CaptureSession session, TextValue value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, SelectionRule rule, boolean isTouchBasedSelection, kotlin.jvm.functions.Function1 onChanged) {
+        LayoutResult layout = session.layout;
+        if (layout == null) {
+            return SelectionBox.Zero;
+        }
+        android.text.Layout text = layout.paragraph.layout;
+        int line = text.getLineForVertical((int) Float.intBitsToFloat((int) position));
+        int offset = text.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+        if (offset == session.previousIndex) {
+            return value.selection;
+        }
+        session.previousIndex = offset;
+        int start = isStartHandle || isStartOfSelection ? offset : SelectionBox.getStart(value.selection);
+        int end = !isStartHandle || isStartOfSelection ? offset : SelectionBox.getEnd(value.selection);
+        long selection = rule.adjust(value.annotatedString.text, TextRangeUtils.textRange(start, end), isStartHandle, value.selection);
+        if (selection == value.selection) {
+            return selection;
+        }
+        session.value = new TextValue(value.annotatedString, selection, null);
+        onChanged.invoke(session.value);
+        if (session.renderContext != null) {
+            session.renderContext.handleState.setValue(isTouchBasedSelection);
+        }
+        return selection;
     }
 
     /** Stops managing the field: the toolbar goes. */

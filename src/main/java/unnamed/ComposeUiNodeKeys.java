@@ -9,5 +9,7 @@ public abstract class ComposeUiNodeKeys {
     /** The keys' one instance: code that emits a layout node reads it before the node's setters. */
     public static final ComposeUiNodeKeys DEFAULT = new ComposeUiNodeKeys() {
     };
+    /** How a dragged selection handle adjusts the selection: by characters, never collapsed. */
+    public static final SelectionRule SELECTION_RULE = SelectionRule.CHARACTER;
 
 }

@@ -13,7 +13,7 @@ public final class SelectionHandleDragger implements PlaybackListener {
   }
 
   @Override
-  public void onChunk(long chunk, SelectionRule wire) {
+  public void onChunk(long chunk, PlayerChunk wire) {
   }
   @Override
   public void onStart() {
@@ -40,7 +40,7 @@ public final class SelectionHandleDragger implements PlaybackListener {
     CaptureSession session = this.owner;
     session.draggingHandle.setValue(part);
     long position = FloatPairUtils.decrementLowFloat(session.handlePosition(start));
-    RenderContext context = session.renderContext;
+    LegacyFieldState context = session.renderContext;
     if (context != null) {
       TextLayoutProxy range = context.selectionRange();
       if (range != null) {
@@ -51,7 +51,7 @@ public final class SelectionHandleDragger implements PlaybackListener {
         // Resetting the accumulated delta and previous index makes each drag start fresh.
         session.dragTotal = 0L;
         session.previousIndex = -1;
-        RenderContext current = session.renderContext;
+        LegacyFieldState current = session.renderContext;
         if (current != null) {
           current.handleState.setValue(Boolean.TRUE);
         }
