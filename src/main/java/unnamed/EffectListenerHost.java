@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What a disposable effect registers its thread-bound callback with (ActionLambda kind 13; the
+ * What a disposable effect registers its thread-bound callback ({@link ThreadCallback}) with (ActionLambda kind 13; the
  * effect's dispose, DisposeAction kind 19, clears it again).
  */
 public interface EffectListenerHost {
-    void addListener(Object listener);
+    void addListener(ThreadCallback listener);
 }
