@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 
 class SpeechCoroutine {
-    suspend fun writeRecording(owner: AudioBuffer, payload: ByteArray, length: Int) {
+    suspend fun writeRecording(owner: RecordingPipe, payload: ByteArray, length: Int) {
         var offset = 0
         while (offset < length) {
             // Checked on every pass so cancellation also ends the EAGAIN retry loop.
