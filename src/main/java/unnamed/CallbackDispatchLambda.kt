@@ -13,9 +13,9 @@ class CallbackDispatchLambda(
         val invocation = host.dispatcher
         if (invocation != null) {
             when (mode) {
-                0, 1 -> invocation.emit(Request(request))
-                2 -> invocation.emit(request)
-                else -> invocation.emit(ReleaseRequest(request))
+                0, 1 -> invocation.channel.emit(PressCancel(request))
+                2 -> invocation.channel.emit(request)
+                else -> invocation.channel.emit(RemovedTimeValue(request))
             }
         }
         return Unit
