@@ -8,6 +8,11 @@ public abstract class Preconditions3 {
         throw new IllegalArgumentException(str);
     }
 
+    /** The message made from the format and its arguments. */
+    public static final void illegalArgument(Object[] args, String format) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
+
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }

@@ -798,7 +798,7 @@ public class Multiplexer
     public Object createSdkInfo() {
         return ((EncoderFactory2) this.target).createEncoder(
                 "FIREBASE_ML_SDK",
-                new EncodingName("json"),
+                new Encoding("json"),
                 BytesResponseMapper.INSTANCE);
     }
 

@@ -4,10 +4,10 @@ import java.util.Set;
 
 public final class EncoderFactory2 implements Marker12 {
     public final Set supportedEncodings;
-    public final EncoderConfig encoderConfig;
-    public final EncoderOptions encoderOptions;
+    public final TransportContext encoderConfig;
+    public final TransportInternal encoderOptions;
 
-    public EncoderFactory2(Set supportedEncodings, EncoderConfig encoderConfig, EncoderOptions encoderOptions) {
+    public EncoderFactory2(Set supportedEncodings, TransportContext encoderConfig, TransportInternal encoderOptions) {
         this.supportedEncodings = supportedEncodings;
         this.encoderConfig = encoderConfig;
         this.encoderOptions = encoderOptions;
@@ -17,9 +17,9 @@ public final class EncoderFactory2 implements Marker12 {
      * Fails for an encoding that is not in the supported set; a session is built only for a
      * supported one.
      */
-    public final EncoderSession createEncoder(String name, Encoding encoding, EncoderParameters parameters) {
+    public final EncoderSession createEncoder(String name, Encoding encoding, PayloadTransformer parameters) {
         if (!this.supportedEncodings.contains(encoding)) {
-            SerializationErrors.throwUnsupported(new Object[]{encoding, this.supportedEncodings}, "%s is not supported byt this factory. Supported encodings are: %s.");
+            Preconditions3.illegalArgument(new Object[]{encoding, this.supportedEncodings}, "%s is not supported byt this factory. Supported encodings are: %s.");
             // Reached only if the throw helper returns.
             return null;
         }
