@@ -61,6 +61,14 @@ public final class MediaSessionImpl {
         pending = false;
     }
 
+    /**
+     * The media items a controller asked to set, with the index and position to start at, as the
+     * session takes them (unchanged, at once).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture schedule(ControllerInfo controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs));
+    }
+
     /** Takes the commands the player now offers. */
     public final void applyAvailableCommands(Player.Commands commands) {
         this.availableCommands = commands;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One object serves two uses: a database update that needs a TransportContext source, and
  * scheduling, which needs a TrackSource; the constructor used decides which call can work.
  */
-public final class TransportContextWriter implements ResultListener, DbFunction {
+public final class TransportContextWriter implements SessionItemsTask, DbFunction {
     public final long nextRequestMs;
     public final Object source;
 
@@ -32,12 +32,12 @@ public final class TransportContextWriter implements ResultListener, DbFunction 
         String[] args = new String[2];
         args[0] = backendName;
         // Priority is stored as an integer and bound as a string in the selection arguments.
-        args[1] = String.valueOf(PriorityMapper.toInt(priority));
+        args[1] = String.valueOf(PriorityCodes.toValue(priority));
         // An upsert: if no row for this backend and priority was updated, a new row is inserted
         // with the same next request time.
         if (database.update("transport_contexts", values, "backend_name = ? and priority = ?", args) < 1) {
             values.put("backend_name", backendName);
-            values.put("priority", PriorityMapper.toInt(priority));
+            values.put("priority", PriorityCodes.toValue(priority));
             database.insert("transport_contexts", null, values);
         }
 
