@@ -43,6 +43,9 @@ public final class Status implements PlayServicesStatusProvider, Parcelable {
 
     public static final Status Z = new Status(0, null);
     public static final Status v0 = new Status(16, null);
+    /** The status of a wait that was interrupted (s0) or timed out (u0). */
+    public static final Status s0 = new Status(14, null);
+    public static final Status u0 = new Status(15, null);
 
     private final int statusCode;
     private final String statusMessage;

@@ -32,44 +32,44 @@ public final class PendingResultCallback
             default: {
                 // On success the result is read once: if it is not ready immediately it is
                 // completed with a fallback status, then taken under the lock and marked consumed.
-                if (status.b()) {
+                if (status.isSuccess()) {
                     final BasePendingResult pendingResult = this.pendingResult;
                     final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
                     Checks.checkState("Result has already been consumed.", !pendingResult.g);
                     try {
                         // A zero timeout only checks readiness and never blocks.
                         if (!pendingResult.b.await(0L, milliseconds)) {
-                            pendingResult.c(Status.u0);
+                            pendingResult.forceFailureUnlessReady(Status.u0);
                         }
                     }
                     catch (InterruptedException ex) {
                         // Interruption also completes the result with a fallback status, so the
                         // readiness check below can pass.
-                        pendingResult.c(Status.s0);
+                        pendingResult.forceFailureUnlessReady(Status.s0);
                     }
-                    Checks.checkState("Result is not ready.", pendingResult.d());
+                    Checks.checkState("Result is not ready.", pendingResult.isReady());
                     final PlayServicesStatusProvider result;
                     synchronized (pendingResult.a) {
                         // The checks are repeated under the lock because another thread may
                         // consume the result between the first check and taking the lock.
                         Checks.checkState("Result has already been consumed.", !pendingResult.g);
-                        Checks.checkState("Result is not ready.", pendingResult.d());
-                        result = pendingResult.e;
-                        pendingResult.e = null;
+                        Checks.checkState("Result is not ready.", pendingResult.isReady());
+                        result = pendingResult.result;
+                        pendingResult.result = null;
                         pendingResult.g = true;
                     }
                     // Success is reported only when no result callback was registered; a
                     // registered one is treated as an illegal state.
                     if (pendingResult.d.getAndSet(null) == null) {
                         Checks.notNull(result);
-                        ((Fido2Callback) this.target).onSuccess(null);
+                        ((Fido2Callback) this.target).succeed(null);
                     }
                     else {
                         Checks.fail();
                     }
                 }
                 else {
-                    ((Fido2Callback) this.target).onFailure(StatusExceptions.toException(status));
+                    ((Fido2Callback) this.target).fail(ResultUtils.toResult(status));
                 }
                 return;
             }
