@@ -2,10 +2,12 @@ package unnamed
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ClerkStateManagerTest {
@@ -22,5 +24,27 @@ class ClerkStateManagerTest {
         assertEquals(200L, manager.state.serverFetchAtMillis)
         assertEquals(1L, manager.state.revision)
         assertEquals(listOf<Client?>(null), seen)
+    }
+
+    @Test
+    fun theCachedStateIsWrittenOnlyOnceClientAndEnvironmentAreHeld() {
+        SecureStorage.init(RuntimeEnvironment.getApplication())
+        SecureStorage.put(StorageKey.CACHED_CLERK_STATE, null)
+        val manager = ClerkStateManager { InstanceInfo("ins_1", "production") }
+        manager.handleClientUpdate(client("c1"), StateVersion(300, "a")) {}
+        manager.cacheClerkState()
+        assertNull(SecureStorage.read(StorageKey.CACHED_CLERK_STATE))
+
+        val env = """{"auth_config":{},"display_config":{"support_email":" "},"user_settings":{"attributes":{},""" +
+            """"sign_up":{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},""" +
+            """"social":{},"actions":{},"passkey_settings":null}}"""
+        val environment = kotlinx.serialization.json.Json.decodeFromString(EnvironmentModelSerializer, env)
+        assertNull(manager.applyClientState(environment))
+        // A blank support address is published as none.
+        assertNull(manager.hostStateFlow.value)
+        manager.cacheClerkState()
+        val cached = kotlinx.serialization.json.Json.decodeFromString(
+            CachedClerkState.serializer(), SecureStorage.read(StorageKey.CACHED_CLERK_STATE)!!)
+        assertEquals(CachedClerkState("ins_1", "production", client("c1"), environment, 300L), cached)
     }
 }
