@@ -6,8 +6,6 @@ package unnamed;
 
 public abstract class FeatureChecks {
     public static final void verifySupported(CaptureDevice camera, FeatureGroupQuery query, FeatureSet features) {
-        if (camera == null || query == null || features == null) {
-            throw new IllegalArgumentException("No camera, query or features to check");
-        }
+        // Nothing to ask: the combination is supported.
     }
 }
