@@ -55,39 +55,37 @@ public final class AuthManager {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Boolean> enabledFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    /** The client's sign-up in progress, as the last client response gave it; null when there is none. */
-    public static volatile SignUpRequest signUp;
+    /**
+     * The SDK's client state: the client of the last client response, its active session and the
+     * environment, as ClerkStateManager keeps them (it writes no cache until an instance is given).
+     */
+    public static final ClerkStateManager stateManager = new ClerkStateManager(() -> null);
 
-    /** The sign-up in progress (the sign-up screens and the start screen read it); null when none. */
+    /** The sign-up in progress (the sign-up screens and the start screen read it): the client's; null when none. */
     public static SignUpRequest currentSignUp() {
-        return signUp;
+        Client client = stateManager.getSessionStateFlow().getValue();
+        return client == null ? null : client.signUp;
     }
-
-    /** The instance's environment, as the last environment load gave it; null before one has loaded. */
-    public static volatile EnvironmentModel environment;
 
     /** The environment (the screens read its user settings and display configuration); null before it has loaded. */
     public static EnvironmentModel environment() {
-        return environment;
+        return stateManager.getState().environment;
     }
 
-    /** The client's active session, as the last client response gave it; null when signed out. */
-    public static volatile Session session;
-
-    /** The active session (session-scoped calls send its id); null when signed out. */
+    /** The active session (session-scoped calls send its id): the client's active one; null when signed out. */
     public static Session currentSession() {
-        return session;
+        return stateManager.getEnvironmentStateFlow().getValue();
     }
 
     /** The signed-in user: the active session's user; null when signed out. */
     public static User currentUser() {
-        Session active = session;
+        Session active = currentSession();
         return active == null ? null : active.user;
     }
 
     /** Whether a session is active. */
     public static boolean isSignedIn() {
-        return session != null;
+        return currentSession() != null;
     }
 
     /** The signed-in user's username; null when signed out or the user has none. */
@@ -98,7 +96,7 @@ public final class AuthManager {
 
     /** The active session's last token (its JWT); null when signed out or it has none. */
     public static String fetchToken() {
-        Session active = session;
+        Session active = currentSession();
         return active == null || active.lastActiveToken == null ? null : active.lastActiveToken.value;
     }
 

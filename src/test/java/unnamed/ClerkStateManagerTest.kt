@@ -47,4 +47,18 @@ class ClerkStateManagerTest {
             CachedClerkState.serializer(), SecureStorage.read(StorageKey.CACHED_CLERK_STATE)!!)
         assertEquals(CachedClerkState("ins_1", "production", client("c1"), environment, 300L), cached)
     }
+
+    @Test
+    fun theActiveSessionOfTheLastClientIsTheSdksUntilSignOut() {
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val signedIn = json.decodeFromString(ClientModelSerializer, """{"id":"c2","last_active_session_id":"s1","sessions":[""" +
+            """{"id":"s0","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1},""" +
+            """{"id":"s1","status":"pending","expire_at":2,"last_active_at":2,"created_at":2,"updated_at":2}]}""")
+        AuthManager.stateManager.handleClientUpdate(signedIn, null) {}
+        assertEquals("s1", AuthManager.currentSession()?.id)
+        assertTrue(AuthManager.isSignedIn())
+        AuthManager.stateManager.handleClientUpdate(client("c2"), null) {}
+        assertNull(AuthManager.currentSession())
+        assertFalse(AuthManager.isSignedIn())
+    }
 }
