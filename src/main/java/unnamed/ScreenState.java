@@ -8,10 +8,12 @@ import java.util.Set;
  * The state of a paged account screen that ScreenStateHolder publishes (written from its copy
  * sites, which pass its eighteen fields in this order): its loaded pages and items, the chips, the
  * archived keys, which of the three directions is loading, the selected id, the last error and
- * the session a sign-in gave. Fields 0, 2, 3 and 15 are carried along; no file reads them.
+ * the session a sign-in gave, and whether its connection is up. Fields 2, 3 and 15 are carried along;
+ * no file reads them.
  */
 public final class ScreenState {
-    public final boolean flag0;
+    /** Whether the screen's connection is up (the connection watch of MultiStateSuspendLambda kind 24 sets it). */
+    public final boolean connected;
     /** Whether the first load runs (cleared when it finishes). */
     public final boolean loading;
     public final boolean flag2;
@@ -33,10 +35,10 @@ public final class ScreenState {
     public final Object error;
     public final AuthSession session;
 
-    public ScreenState(boolean flag0, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages, List items, int position,
+    public ScreenState(boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages, List items, int position,
             List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext, boolean loadingItems,
             String selectedId, Object extra15, Object error, AuthSession session) {
-        this.flag0 = flag0;
+        this.connected = connected;
         this.loading = loading;
         this.flag2 = flag2;
         this.flag3 = flag3;
@@ -67,10 +69,10 @@ public final class ScreenState {
     }
 
     /** Field-wise copy: each set bit k of keep keeps field k of state, each clear bit takes the argument. */
-    public static ScreenState copy(ScreenState s, boolean flag0, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages,
+    public static ScreenState copy(ScreenState s, boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages,
             List items, int position, List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext,
             boolean loadingItems, String selectedId, Object extra15, Object error, AuthSession session, int keep) {
-        return new ScreenState((keep & 1) != 0 ? s.flag0 : flag0, (keep & 2) != 0 ? s.loading : loading, (keep & 4) != 0 ? s.flag2 : flag2,
+        return new ScreenState((keep & 1) != 0 ? s.connected : connected, (keep & 2) != 0 ? s.loading : loading, (keep & 4) != 0 ? s.flag2 : flag2,
                 (keep & 8) != 0 ? s.flag3 : flag3, (keep & 16) != 0 ? s.pages : pages, (keep & 32) != 0 ? s.maxPages : maxPages,
                 (keep & 64) != 0 ? s.items : items, (keep & 128) != 0 ? s.position : position, (keep & 256) != 0 ? s.chips : chips,
                 (keep & 512) != 0 ? s.maxItems : maxItems, (keep & 1024) != 0 ? s.archivedKeys : archivedKeys,
@@ -79,12 +81,18 @@ public final class ScreenState {
                 (keep & 32768) != 0 ? s.extra15 : extra15, (keep & 65536) != 0 ? s.error : error, (keep & 131072) != 0 ? s.session : session);
     }
 
+    /** A copy with connected and loading given; set bit 0 or 1 of keep keeps that field of s, all others are kept. */
+    public static ScreenState copyWith(ScreenState s, boolean connected, boolean loading, int keep) {
+        return copy(s, connected, loading, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null,
+                keep | ~3);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ScreenState)) return false;
         ScreenState o = (ScreenState) other;
-        return flag0 == o.flag0 && loading == o.loading && flag2 == o.flag2 && flag3 == o.flag3 && Objects.equals(pages, o.pages)
+        return connected == o.connected && loading == o.loading && flag2 == o.flag2 && flag3 == o.flag3 && Objects.equals(pages, o.pages)
                 && maxPages == o.maxPages && Objects.equals(items, o.items) && position == o.position && Objects.equals(chips, o.chips)
                 && maxItems == o.maxItems && Objects.equals(archivedKeys, o.archivedKeys) && loadingPrevious == o.loadingPrevious
                 && loadingNext == o.loadingNext && loadingItems == o.loadingItems && Objects.equals(selectedId, o.selectedId)
@@ -93,13 +101,13 @@ public final class ScreenState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(flag0, loading, flag2, flag3, pages, maxPages, items, position, chips, maxItems, archivedKeys,
+        return Objects.hash(connected, loading, flag2, flag3, pages, maxPages, items, position, chips, maxItems, archivedKeys,
                 loadingPrevious, loadingNext, loadingItems, selectedId, extra15, error, session);
     }
 
     @Override
     public String toString() {
-        return "ScreenState(loading=" + loading + ", pages=" + pages + ", maxPages=" + maxPages + ", items=" + items + ", position="
+        return "ScreenState(connected=" + connected + ", loading=" + loading + ", pages=" + pages + ", maxPages=" + maxPages + ", items=" + items + ", position="
                 + position + ", chips=" + chips + ", maxItems=" + maxItems + ", archivedKeys=" + archivedKeys + ", loadingPrevious="
                 + loadingPrevious + ", loadingNext=" + loadingNext + ", loadingItems=" + loadingItems + ", selectedId=" + selectedId
                 + ", error=" + error + ", session=" + session + ")";
