@@ -61,4 +61,36 @@ class ClerkStateManagerTest {
         assertNull(AuthManager.currentSession())
         assertFalse(AuthManager.isSignedIn())
     }
+
+    @Test
+    fun aTokenRefreshOfTheSameClientKeepsItsTime() {
+        val manager = ClerkStateManager { null }
+        manager.handleClientUpdate(client("c1"), StateVersion(500, "a")) {}
+        val same = manager.createSessionForToken(client("c1"))
+        assertEquals(500L, same.updatedAt)
+        assertEquals(2L, same.activeGeneration)
+        assertTrue(manager.createSessionForToken(client("c3")).updatedAt != 500L)
+    }
+
+    @Test
+    fun theSharedStoreGetsEachNewerClientAndSkipsWhilePaused() {
+        val store = SharedSessionStore("ins_1")
+        ClerkDependencyProvider.appCache = store
+        try {
+            val manager = ClerkStateManager { null }
+            manager.dialogState = AuthDialogState.DEFAULT
+            manager.handleClientUpdate(client("c1"), StateVersion(10, "a")) {}
+            assertEquals(SharedSessionSnapshot.SET, store.currentState().auth.state)
+            assertEquals("c1", store.currentState().auth.value?.id)
+            manager.handleClientUpdate(Client(), StateVersion(11, "a")) {}
+            assertEquals(SharedSessionSnapshot.CLEARED, store.currentState().auth.state)
+            assertNull(store.currentState().auth.value)
+            store.paused = true
+            manager.handleClientUpdate(client("c2"), StateVersion(12, "a")) {}
+            assertEquals(SharedSessionSnapshot.CLEARED, store.currentState().auth.state)
+            assertEquals(3L, store.lastGeneration)
+        } finally {
+            ClerkDependencyProvider.appCache = null
+        }
+    }
 }
