@@ -765,15 +765,15 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
             ArrayList rules = document.styleSheet.rules;
             if (rules != null) {
                 for (StyleRule rule : (ArrayList<StyleRule>) rules) {
-                    SvgTinting.applyTint(rule.style, intValue);
+                    TextLayoutKt.applyStartOffset(rule.style, intValue);
                 }
             }
-            SvgTinting.applyTint(root.style, intValue);
-            SvgTinting.applyTint(root.fallbackStyle, intValue);
-            boolean tintable = SvgTinting.isTintable(root);
+            TextLayoutKt.applyStartOffset(root.style, intValue);
+            TextLayoutKt.applyStartOffset(root.fallbackStyle, intValue);
+            boolean tintable = TextLayoutKt.hasStyleSpans(root);
             for (SvgElement child : (List<SvgElement>) root.children) {
                 child.getClass();
-                SvgTinting.tintElement(child, intValue, tintable);
+                TextLayoutKt.applyTextStyle(child, intValue, tintable);
             }
         }
         SvgRootElement root2 = document.root;

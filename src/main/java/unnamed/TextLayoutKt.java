@@ -32,7 +32,7 @@ public abstract class TextLayoutKt {
      * ancestors has a style span, its descendants receive no default span. PlainNode subtrees are
      * left untouched, children included.
      */
-    public static final void applyTextStyle(SpanNode element, int startOffset, boolean parentSetsShapeSpan) {
+    public static final void applyTextStyle(SvgNode element, int startOffset, boolean parentSetsShapeSpan) {
         if (element instanceof PlainNode) {
             return;
         }
@@ -47,9 +47,9 @@ public abstract class TextLayoutKt {
 
             // No styled span here or above: give the element a default span
             if (!parentSetsShapeSpan) {
-                TextStyleSet existingFallback = svg.fallbackStyle;
+                SvgStyle existingFallback = svg.fallbackStyle;
                 if (existingFallback == null) {
-                    existingFallback = new TextStyleSet();
+                    existingFallback = new SvgStyle();
                     svg.fallbackStyle = existingFallback;
                 }
 
@@ -57,14 +57,14 @@ public abstract class TextLayoutKt {
 
                 // Shape-type elements get a shape span and text nodes get a text span. Any other
                 // element keeps an empty fallback set.
-                if (svg instanceof ArcShape
+                if (svg instanceof SvgCircle
                         || svg instanceof BarSeries
                         || svg instanceof AreaSeries
-                        || svg instanceof RectShape
+                        || svg instanceof SvgRect
                         || svg instanceof PieSeries
-                        || svg instanceof LineChartSeries
-                        || svg instanceof PathShape
-                        || svg instanceof PolylineShape) {
+                        || svg instanceof SvgLine
+                        || svg instanceof SvgPath
+                        || svg instanceof SvgPolyLine) {
                     existingFallback.shapeSpan = indexSpan;
                     existingFallback.flags = 1L;
                 } else if (svg instanceof TextNode) {
@@ -74,9 +74,9 @@ public abstract class TextLayoutKt {
             }
         }
 
-        if (element instanceof DataSource) {
+        if (element instanceof SvgContainer) {
             // A null child throws NullPointerException at getClass().
-            for (SpanNode child : (List<SpanNode>) ((DataSource) element).getItems()) {
+            for (SvgNode child : (List<SvgNode>) ((SvgContainer) element).getItems()) {
                 child.getClass();
                 applyTextStyle(child, startOffset, parentSetsShapeSpan);
             }
@@ -85,7 +85,7 @@ public abstract class TextLayoutKt {
 
     public static final boolean hasStyleSpans(SvgElement element) {
         element.getClass();
-        TextStyleSet set1 = element.fallbackStyle;
+        SvgStyle set1 = element.fallbackStyle;
         if (set1 == null && element.style == null) return false;
 
         if (set1 != null) {
@@ -95,7 +95,7 @@ public abstract class TextLayoutKt {
             if (fontSpan != null || fontSpan != null) return true;
             if (set1.colorSpan != null || set1.backgroundSpan != null) return true;
         }
-        TextStyleSet set2 = element.style;
+        SvgStyle set2 = element.style;
         if (set2 != null) {
             if (set2.textSpan != null || set2.shapeSpan != null) return true;
             if (set2.fontSpan != null || set2.decorationSpan != null) return true;
@@ -116,7 +116,7 @@ public abstract class TextLayoutKt {
         return span;
     }
 
-    public static final void applyStartOffset(TextStyleSet set, int startOffset) {
+    public static final void applyStartOffset(SvgStyle set, int startOffset) {
         if (set == null) return;
 
         withStartOffset(set.textSpan, startOffset);
