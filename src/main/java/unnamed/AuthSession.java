@@ -9,10 +9,10 @@ public final class AuthSession {
 
     public final String id;
     public final Object status;
-    public final Object user;
+    public final User user;
     public final String userId;
 
-    public AuthSession(String id, Object status, Object user, String userId) {
+    public AuthSession(String id, Object status, User user, String userId) {
         this.id = id;
         this.status = status;
         this.user = user;

@@ -10,10 +10,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The session's serializer ({@link AuthSession}'s companion hands it out): the session as the JSON
- * object the API gives, its id, status and user id as strings and its user as the object it is.
+ * object the API gives, its id, status and user id as strings and its user as the
+ * {@link User} its serializer reads (keys it does not know are skipped, as the API client does).
  */
 public final class ModelSerializer extends JsonMembersSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
+
+    private static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private ModelSerializer() {
         super("Session");
@@ -21,7 +27,11 @@ public final class ModelSerializer extends JsonMembersSerializer {
 
     @Override
     protected Object wrap(JsonObject members) {
-        return new AuthSession(JsonRecordSerializer.textOrNull(members, "id"), JsonRecordSerializer.textOrNull(members, "status"), members.get("user"), JsonRecordSerializer.textOrNull(members, "user_id"));
+        return new AuthSession(JsonRecordSerializer.textOrNull(members, "id"), JsonRecordSerializer.textOrNull(members, "status"), user(members.get("user")), JsonRecordSerializer.textOrNull(members, "user_id"));
+    }
+
+    private static User user(JsonElement element) {
+        return element == null || element instanceof JsonNull ? null : (User) JSON.decodeFromJsonElement(UserSerializer.INSTANCE, element);
     }
 
     @Override
@@ -30,7 +40,7 @@ public final class ModelSerializer extends JsonMembersSerializer {
         Map map = new LinkedHashMap();
         map.put("id", JsonElementKt.JsonPrimitive(session.id));
         map.put("status", JsonElementKt.JsonPrimitive(session.status == null ? null : session.status.toString()));
-        map.put("user", session.user instanceof JsonElement ? session.user : JsonNull.INSTANCE);
+        map.put("user", session.user == null ? JsonNull.INSTANCE : JSON.encodeToJsonElement(UserSerializer.INSTANCE, session.user));
         map.put("user_id", JsonElementKt.JsonPrimitive(session.userId));
         return new JsonObject(map);
     }
