@@ -12,6 +12,10 @@ public abstract class SessionLogger {
     public static final String MODE = "Mode";
     public static final String LEVEL = "Level";
     public static final String MARK = "Mark";
+    /** A second flag property with no value (ViewDispatchLambda kind 9 sets it). */
+    public static final String FLAG = "Flag";
+    public static final String APPLIED = "Applied";
+    public static final String VALUE = "Value";
     public static final String TRAVERSAL_GROUP = "IsTraversalGroup";
     public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
     public static final String HORIZONTAL_SCROLL_AXIS_RANGE = "HorizontalScrollAxisRange";
@@ -45,6 +49,16 @@ public abstract class SessionLogger {
     /** Marks the node (a flag property with no value). */
     public static final void mark(SemanticsConfig receiver) {
         receiver.set(MARK, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the flag property with no value that ViewDispatchLambda kinds 7 and 8 apply. */
+    public static final void applyTo(SemanticsConfig receiver) {
+        receiver.set(APPLIED, kotlin.Unit.INSTANCE);
+    }
+
+    /** Sets the node's int value property (ViewDispatchLambda kind 11 sets 1). */
+    public static final void applyValue(SemanticsConfig receiver, int value) {
+        receiver.set(VALUE, value);
     }
 
     /** Makes the node a traversal group (its children are read together). */

@@ -24,6 +24,10 @@ public final class ViewDispatchLambda implements Function1 {
 		this.variant = 21;
 	}
 
+	public ViewDispatchLambda(int variant) {
+		this.variant = variant;
+	}
+
 	@Override  // kotlin.jvm.functions.Function1
 	public final Object invoke(Object value) {
 		switch(this.variant) {
@@ -80,23 +84,23 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		case 6: {
 			SemanticsConfig builder = (SemanticsConfig)value;
-			String key = PropertyKeys.MARKER_KEY;
+			String key = SessionLogger.MARK;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
 			return unit;
 		}
 		case 7: {
-			ReceiverActions.applyTo((SemanticsConfig)value);
+			SessionLogger.applyTo((SemanticsConfig)value);
 			return Unit.INSTANCE;
 		}
 		case 8: {
-			ReceiverActions.applyTo((SemanticsConfig)value);
+			SessionLogger.applyTo((SemanticsConfig)value);
 			return Unit.INSTANCE;
 		}
 		case 9: {
 			SemanticsConfig builder = (SemanticsConfig)value;
-			kotlin.reflect.KProperty[] properties = ReceiverActions.DELEGATED_PROPERTIES;
-			String key = PropertyKeys.FLAG_KEY;
+			kotlin.reflect.KProperty[] properties = SessionLogger.properties;
+			String key = SessionLogger.FLAG;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
 			return unit;
@@ -106,7 +110,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 11: {
-			ReceiverActions.applyValue((SemanticsConfig)value, 1);
+			SessionLogger.applyValue((SemanticsConfig)value, 1);
 			return Unit.INSTANCE;
 		}
 		case 12: {
