@@ -24,10 +24,6 @@ public final class ViewDispatchLambda implements Function1 {
 		this.variant = 21;
 	}
 
-	public ViewDispatchLambda(int variant) {
-		this.variant = variant;
-	}
-
 	@Override  // kotlin.jvm.functions.Function1
 	public final Object invoke(Object value) {
 		switch(this.variant) {
