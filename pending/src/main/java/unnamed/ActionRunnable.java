@@ -250,7 +250,7 @@ public final class ActionRunnable implements Runnable {
             return;
          }
          case 6: {
-            SessionHolder holder = (SessionHolder) target;
+            SessionController holder = (SessionController) target;
             ControllerInfo controller = (ControllerInfo) first;
             MediaSessionImpl session = (MediaSessionImpl) second;
             ResultCallback caller = (ResultCallback) third;

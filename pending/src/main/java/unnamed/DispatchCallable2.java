@@ -35,15 +35,15 @@ public final class DispatchCallable2 implements Callable {
     public final Object call() throws IOException, ServiceException {
         switch (this.taskKind) {
             case 0:
-                SessionHolder holder = (SessionHolder) this.payload;
+                RefreshableSession holder = (RefreshableSession) this.payload;
                 // Locks the holder so the refresh, stale check and reset happen as one step
                 // against other threads using the same lock.
                 synchronized (holder) {
-                    if (((SessionHolder) this.payload).session != null) {
-                        ((SessionHolder) this.payload).refresh();
-                        if (((SessionHolder) this.payload).isStale()) {
-                            ((SessionHolder) this.payload).clear();
-                            ((SessionHolder) this.payload).counter = 0;
+                    if (((RefreshableSession) this.payload).session != null) {
+                        ((RefreshableSession) this.payload).refresh();
+                        if (((RefreshableSession) this.payload).isStale()) {
+                            ((RefreshableSession) this.payload).clear();
+                            ((RefreshableSession) this.payload).counter = 0;
                         }
                     }
                 }

@@ -17,7 +17,7 @@ object SeekUtil {
             val targetPx = density.dpToPx(2500f)
             val boundPx = density.dpToPx(1500f)
             val minPx = density.dpToPx(50f)
-            val doSeek = SessionHolder()
+            val doSeek = BooleanBox(false)
             doSeek.value = true
             val coroutineState = FlowState(0)
             coroutineState.value = AnimationStates.create(0f, 0f, 30)

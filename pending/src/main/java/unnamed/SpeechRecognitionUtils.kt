@@ -18,12 +18,12 @@ object SpeechRecognitionUtils {
     val state = FlowState(0).apply {
       text = ""
     }
-    val lifecycle = SessionHolder()
+    val lifecycle = BooleanBox(false)
 
     // The collector fills out and state.text and records completion on lifecycle.
     flow.collect(CollectorLambda(out, state, lifecycle, 7))
     // A stream that ends without completing counts as failure rather than a partial transcript.
-    if (!lifecycle.completed) {
+    if (!lifecycle.value) {
       throw SpeechException(
         "incomplete-audio",
         "Speech recognition did not complete the recording."

@@ -29,7 +29,7 @@ public final class StartupMetricsInitializer implements AppLifecycleListener {
             case 0: {
                 Temperature temp = Temperature.WARM;
                 AppMetricsCore core = AppMetricsCore.INSTANCE;
-                MetricsSession session = SessionHolder.session;
+                MetricsSession session = MetricsSessionHolder.session;
                 long startUptime = SystemClock.uptimeMillis();
                 ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
                 ActivityManager.getMyMemoryState(processInfo);

@@ -85,14 +85,14 @@ class SwitchingCollector(
             4 -> {
                 // Skips values while the predicate holds, then passes everything on.
                 val downstream = scope as ValueCollector
-                val holder = owner as SessionHolder
-                if (holder.tag) {
+                val holder = owner as BooleanBox
+                if (holder.value) {
                     downstream.emit(value)
                 } else {
                     // Once a value fails the predicate the flag stays set, so the predicate is
                     // never called again.
                     if (!(flow as suspend (Any?) -> Boolean).invoke(value)) {
-                        holder.tag = true
+                        holder.value = true
                         downstream.emit(value)
                     }
                 }
@@ -117,7 +117,7 @@ class SwitchingCollector(
                 }
                 is Replace -> (owner as FlowState).tag = status.text
                 is Fail -> throw status.error
-                is Complete -> (flow as SessionHolder).tag = true
+                is Complete -> (flow as BooleanBox).value = true
             }
             8 -> {
                 // Drops every entry whose key is not the current one.
@@ -132,14 +132,14 @@ class SwitchingCollector(
             }
             9 -> ContextSwitch.emitInContext(owner as TaskContext, value, scope, flow as CollectorLambda)
             else -> {
-                val holder = owner as SessionHolder
-                if (holder.tag) {
+                val holder = owner as BooleanBox
+                if (holder.value) {
                     val request = flow as Source
                     // The flag is set by the first value, so a second value always throws; a
                     // single value is passed on unchanged.
                     throw ServiceException(ServiceStatus.INTERNAL.withDescription("Expected one request for $request but received two"))
                 }
-                holder.tag = true
+                holder.value = true
                 (scope as ValueCollector).emit(value)
             }
         }

@@ -91,9 +91,9 @@ public final class SwitchingSupplier implements ThunkSupplier {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    PlaybackSession session = SessionHolder.session;
+                    ControlledSession session = PlaybackSessionHolder.session;
                     if (session != null) {
-                        SessionController controller = session.getController();
+                        MediaControllerLink controller = session.getController();
                         if (controller != null) {
                             controller.setListener(null);
                         }
