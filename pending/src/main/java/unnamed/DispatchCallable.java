@@ -464,7 +464,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return nameMap.isEmpty() ? DefaultAccessFlag.INSTANCE : nameMap;
                 }
                 case 25: {
-                    TreeNode treeNode = (TreeNode) this.rA;
+                    LayoutNode treeNode = (LayoutNode) this.rA;
                     FlowState configRef = (FlowState) this.rB;
                     NodeChain chain = treeNode.chain;
                     // The head's aggregateKinds bit 8 says some node in the chain has kind 8;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * the type its role needs, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ViewSource, SelectionDelegate, ResultCallback10, BiAcceptor, DataSource, NodeSource {
+public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ChildBoundsSource, SelectionDelegate, ResultCallback10, BiAcceptor, DataSource, NodeSource {
     public final int kind;
     public Object delegate;
 

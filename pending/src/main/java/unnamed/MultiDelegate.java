@@ -167,9 +167,9 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     key.getClass();
     ArrayList list = new ArrayList<>();
     tree.collect(key, list);
-    for (TreeNode node : (ArrayList<TreeNode>) list) {
-      if (node instanceof DelegatingNode) {
-        Resolution resolution = ((DelegatingNode) node).resolver.resolve(request);
+    for (ResolverTreeNode node : (ArrayList<ResolverTreeNode>) list) {
+      if (node instanceof DelegatingResolverNode) {
+        Resolution resolution = ((DelegatingResolverNode) node).resolver.resolve(request);
         if (resolution != null) {
           return resolution;
         }

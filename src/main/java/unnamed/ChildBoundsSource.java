@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * What a bounds check of a layout's children reads (the role MultiAdapter2 plays for a carousel's
+ * layout): a child by index, where a child starts and ends with its insets and margins, and where
+ * the parent's content ends.
+ */
+public interface ChildBoundsSource {
+    View getChildAt(int index);
+
+    int getLeftOffset(View view);
+
+    int getRightOffset(View view);
+
+    int getRemainingSpace();
+}
