@@ -1,31 +1,27 @@
-// Stands for the Play services parcelable that the copied ParcelBinderStub (kind 4, code 1) reads: it
-// carries a bitmap as a BitmapTeleporter (taken here as its field 1; no file names its other fields,
-// which are skipped).
+// Stands for a Play services image parcelable (shrunk into unnamed) that the copied ParcelBinderStub
+// (kind 4) receives: it carries the bitmap's teleporter (field 1); other fields are skipped.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import com.google.android.gms.common.data.BitmapTeleporter;
 
-public final class ImageHolder extends BaseParcelable {
-    public BitmapTeleporter teleporter;
-
+public final class ImageHolder implements Parcelable {
     public static final Parcelable.Creator<ImageHolder> CREATOR = new Parcelable.Creator<ImageHolder>() {
         @Override
         public ImageHolder createFromParcel(Parcel parcel) {
-            ImageHolder holder = new ImageHolder();
             int end = ParcelFieldReader.readHeader(parcel);
+            BitmapTeleporter teleporter = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if (ParcelFieldReader.fieldId(header) == 1) {
-                    holder.teleporter = (BitmapTeleporter) ParcelFieldReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
+                    teleporter = (BitmapTeleporter) ParcelFieldReader.readParcelable(parcel, header, BitmapTeleporter.CREATOR);
                 } else {
                     ParcelFieldReader.skipField(parcel, header);
                 }
             }
             ParcelFieldReader.checkEnd(parcel, end);
-            return holder;
+            return new ImageHolder(teleporter);
         }
 
         @Override
@@ -34,8 +30,21 @@ public final class ImageHolder extends BaseParcelable {
         }
     };
 
+    public final BitmapTeleporter teleporter;
+
+    public ImageHolder(BitmapTeleporter teleporter) {
+        this.teleporter = teleporter;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.teleporter, flags);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for one of the Play services result parcelables that ModuleInstallCallbackStub reads after a Status (an install's result); no file names a field of it (MemberlessResult writes and reads it).
+// Stands for a Play services module-install result parcelable (shrunk into unnamed) that the copied
+// ModuleInstallCallbackStub reads after a Status; no file names a field of it (MemberlessResult writes and reads it).
 package unnamed;
 
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
-// Stands for one of the Play services result parcelables that the copied ParcelBinderStub (kind 4, code 2) reads; no file names a field of it (MemberlessResult writes and reads it).
+// Stands for a Play services preview parcelable (shrunk into unnamed) that the copied ParcelBinderStub
+// (kind 4, code 2) receives and answers; no file names a field of it (MemberlessResult writes and reads it).
 package unnamed;
 
 import android.os.Parcelable;

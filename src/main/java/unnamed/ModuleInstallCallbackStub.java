@@ -19,17 +19,6 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
         this.callback = fido2Callback;
     }
 
-    /** Kind 0 serves only onSimpleRequest. */
-    @Override
-    public final boolean onCheckedRequest(Parcel parcel, int code) {
-        return false;
-    }
-
-    @Override
-    public final boolean onQueryRequest(int code, Parcel data, Parcel reply) {
-        return false;
-    }
-
     @Override
     public final boolean onSimpleRequest(int code, Parcel data, Parcel reply) {
         Fido2Callback fido2Callback = this.callback;
@@ -80,5 +69,16 @@ public final class ModuleInstallCallbackStub extends ParcelBinderStub implements
             default:
                 return false;
         }
+    }
+
+    // Kind 0 is dispatched through onSimpleRequest; the other kinds' hooks handle no code here.
+    @Override
+    public final boolean onQueryRequest(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    @Override
+    public final boolean onCheckedRequest(Parcel parcel, int code) {
+        return false;
     }
 }

@@ -136,9 +136,9 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                 if (z) {
                     return true;
                 }
-                // Kind 2 is only valid on a ResultCallbackStub; any other subclass built with kind 2
+                // Kind 2 is only valid on a TaskCallbackStub; any other subclass built with kind 2
                 // fails this cast with ClassCastException.
-                ResultCallbackStub resultHolder = (ResultCallbackStub) this;
+                TaskCallbackStub resultHolder = (TaskCallbackStub) this;
                 Fido2Callback fido2Callback = resultHolder.callback;
                 int i6 = resultHolder.variant;
                 // Each callback code reads a Status followed by a typed result, and both must use

@@ -20,12 +20,12 @@ public abstract class TaskResults {
         }
     }
 
-    /** The same for a completion source of the first commit's own (Fido2Callback). */
-    public static void dispatchResultAsync(Status status, Object value, Fido2Callback source) {
+    /** The same for a Fido2 call's task: its result on success, else the status's ApiException. */
+    public static void dispatchResultAsync(Status status, Object value, Fido2Callback callback) {
         if (status.isSuccess()) {
-            source.succeed(value);
+            callback.succeed(value);
         } else {
-            source.fail(ResultUtils.toResult(status));
+            callback.fail(ResultUtils.toResult(status));
         }
     }
 
