@@ -7,9 +7,9 @@ public final class SuspendContinuation17 extends ContinuationImpl {
     public SnapshotHandle scope;
     public StateValue state;
     public int label;
-    public final Listener owner;
+    public final SuspendingListener owner;
 
-    public SuspendContinuation17(Listener owner, ContinuationImpl completion) {
+    public SuspendContinuation17(SuspendingListener owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
