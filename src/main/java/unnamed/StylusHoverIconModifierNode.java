@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StylusHoverIconModifierNode extends BaseModifierNode {
-    public StylusHoverIconModifierNode(LayoutNode2 layoutNode, TouchBoundsExpansion touchBoundsExpansion) {
+    public StylusHoverIconModifierNode(androidx.compose.ui.input.pointer.PointerIcon layoutNode, TouchBoundsExpansion touchBoundsExpansion) {
         super(layoutNode, touchBoundsExpansion);
     }
 
@@ -16,8 +16,8 @@ public final class StylusHoverIconModifierNode extends BaseModifierNode {
     }
 
     @Override
-    public final void setPointerIcon(PointerIconEvent pointerIconEvent) {
-        PointerIconOwner pointerIconOwner = (PointerIconOwner) ContextResolver.resolve(this, CompositionLocals.POINTER_ICON_KEY);
+    public final void setPointerIcon(androidx.compose.ui.input.pointer.PointerIcon pointerIconEvent) {
+        PointerIconOwner pointerIconOwner = (PointerIconOwner) CompositionLocals.currentValueOf(this, CompositionLocals.POINTER_ICON_KEY);
         if (pointerIconOwner != null) {
             ((PointerIconHolder) pointerIconOwner).icon = pointerIconEvent;
         }
