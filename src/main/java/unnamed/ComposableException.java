@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composition helpers the first commit gathered under this name (a Kotlin file's functions):
- * only {@link #createScope} is written; its other callers (AppComposablesKt's snackbar host, the
- * draw and decoder restores of ContinuationInvoker and Message2) need classes that are not yet.
+ * {@link #createScope} and the draw restore of ContinuationInvoker ({@link #restore}) are written;
+ * its other callers (AppComposablesKt's snackbar host, Message2's decoder restore) need classes that
+ * are not yet.
  */
 public abstract class ComposableException {
     /**
@@ -16,5 +17,11 @@ public abstract class ComposableException {
         CoroutineScope scope = Effects.rememberScope(composer);
         composer.updateRememberedValue(scope);
         return scope;
+    }
+
+    /** Ends a transformed draw: the canvas as it was saved, and the context's size again. */
+    public static final void restore(RenderDrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
     }
 }

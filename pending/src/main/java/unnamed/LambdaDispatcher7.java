@@ -348,7 +348,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         GenericOutline result = (GenericOutline)outline;
                         GraphicsPath paint = result.path;
                         if (isOriginalSize) {
-                            drawResult = ctx.onDraw(new DrawDispatcher(result, 14, fill));
+                            drawResult = ctx.onDraw(new OutlineDrawLambda(result, 14, fill));
                         } else {
                             ColorTint tint;
                             int blurx;
@@ -508,7 +508,7 @@ public final class LambdaDispatcher7 implements Function1 {
                                 path.combine(path, pathCapacity, 0);
                             }
 
-                            drawResult = ctx.onDraw(new DrawDispatcher(path, 13, tileModes));
+                            drawResult = ctx.onDraw(new OutlineDrawLambda(path, 13, tileModes));
                         }
                     } else if (outline instanceof RectangleOutline) {
                         Fill emptyKey = mod.fill;

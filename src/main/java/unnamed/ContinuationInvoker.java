@@ -28,7 +28,7 @@ public final class ContinuationInvoker implements Function1 {
       DrawDispatcher dispatcher = this.owner.dispatcher;
       float transformX = this.owner.transformX;
       float transformY = this.owner.transformY;
-      RenderContext context = event.getContext();
+      RenderDrawContext context = event.getContext();
       long previousSize = context.getSize();
       context.getCanvas().save();
 
