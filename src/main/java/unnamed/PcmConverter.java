@@ -42,7 +42,7 @@ public final class PcmConverter extends AudioProcessorBase {
                         if (i2 != 268435456) {
                             if (i2 != 1342177280) {
                                 if (i2 != 1610612736) {
-                                    ViewManagerProvider.throwIllegalState();
+                                    Checks.checkState(false);
                                     return;
                                 }
                                 // 32-bit big-endian: keeps the two most significant bytes, swapped
