@@ -238,12 +238,12 @@ public final class ActionRunnable implements Runnable {
                   }
                   Uri artworkUri = metadata.artworkUri;
                   Uri mediaUri = item.requestMetadata.mediaUri;
-                  ItemDescription itemDescription = new ItemDescription(mediaId, displayTitle, subtitle, description,
+                  android.support.v4.media.MediaDescriptionCompat itemDescription = new android.support.v4.media.MediaDescriptionCompat(mediaId, displayTitle, subtitle, description,
                         artwork, artworkUri, extras, mediaUri);
                   // The loop index is never -1, so each queue id equals the item's position in the
                   // list.
                   long queueId = i == -1 ? -1L : i;
-                  queueItems.add(new QueueItem(itemDescription, queueId));
+                  queueItems.add(new android.support.v4.media.session.MediaSessionCompat.QueueItem(itemDescription, queueId));
                }
                LegacySessionStub.updateQueue(((LegacySessionStub) options.legacyStub).sessionCompat, queueItems);
             }

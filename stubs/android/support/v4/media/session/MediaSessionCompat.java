@@ -30,6 +30,11 @@ public final class MediaSessionCompat {
         public final MediaDescriptionCompat description;
         public final long id;
 
+        public QueueItem(MediaDescriptionCompat description, long id) {
+            this.description = description;
+            this.id = id;
+        }
+
         public QueueItem(Parcel parcel) {
             this.description = MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
             this.id = parcel.readLong();
