@@ -3,10 +3,10 @@ package unnamed;
 public final class ScheduledAction implements Runnable {
 
     public final ActionOwner owner;
-    public final ActionTarget target;
+    public final SelectionUpdateTarget target;
     public final int type;
 
-    public ScheduledAction(ActionOwner owner, ActionTarget target, int type) {
+    public ScheduledAction(ActionOwner owner, SelectionUpdateTarget target, int type) {
         this.type = type;
         this.owner = owner;
         this.target = target;
@@ -15,7 +15,7 @@ public final class ScheduledAction implements Runnable {
     @Override
     public final void run() {
         int type = this.type;
-        ActionTarget target = this.target;
+        SelectionUpdateTarget target = this.target;
         ActionOwner owner = this.owner;
         switch (type) {
             case 0: {
@@ -30,8 +30,8 @@ public final class ScheduledAction implements Runnable {
                     StateController controller = owner.controller;
                     if (controller != null) {
                         controller.stop();
-                        ActionTarget current = owner.current;
-                        SelectionParameters trackSelectionParameters = current.selectionParameters;
+                        SelectionUpdateTarget current = owner.current;
+                        androidx.media3.common.TrackSelectionParameters trackSelectionParameters = current.selectionParameters;
                         StateSnapshot state = owner.buildState();
                         UpdateRequest request = new UpdateRequest(trackSelectionParameters, state);
                         current.update(request, true);
