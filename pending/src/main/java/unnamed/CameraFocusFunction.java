@@ -181,7 +181,7 @@ public final class CameraFocusFunction implements Function1 {
                 Session currentSession = (Session) sessionFlow.getValue();
                 String userId = currentSession != null ? currentSession.id : null;
                 MutableStateFlow channel = viewModel.events;
-                ValueHolder holder = new ValueHolder(userId, action);
+                SessionScopedEvent holder = new SessionScopedEvent(userId, action);
                 channel.getClass();
                 // The event is only stored if the cell is empty; a pending earlier event is not
                 // replaced.

@@ -407,7 +407,7 @@ public abstract class MfaScreens {
          composer.endDefaults();
          AuthManager manager = AuthManager.INSTANCE;
          MutableState sessionState = FlowStates.collectAsState(AuthManager.sessionState, composer);
-         ValueHolder viewState = (ValueHolder) FlowStates.collectAsState(defaultViewModel.viewState, composer).getValue();
+         SessionScopedValue viewState = (SessionScopedValue) FlowStates.collectAsState(defaultViewModel.viewState, composer).getValue();
          AuthSession currentSession = (AuthSession) sessionState.getValue();
          // The view model state only applies to the session it was produced for
          AuthState authState;
