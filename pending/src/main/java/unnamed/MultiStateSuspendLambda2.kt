@@ -37,7 +37,7 @@ class MultiStateSuspendLambda2 private constructor(
      * Kind 3 leaves base null and keeps the holder in buttonPath, so invoke reads only buttonPath
      * and paddedIndex.
      */
-    constructor(pending: ValueHolder, flag: Boolean, sink: EventSink?) :
+    constructor(pending: androidx.compose.runtime.MutableState<Any?>, flag: Boolean, sink: EventSink?) :
         this(3, null, flag, pending, sink)
 
     constructor(host: HostComponent, context: Context, flag: Boolean, callback: ResultCallback) :
@@ -94,7 +94,7 @@ class MultiStateSuspendLambda2 private constructor(
             }
 
             3 -> {
-                val pending = buttonPath as ValueHolder
+                val pending = buttonPath as androidx.compose.runtime.MutableState<Any?>
                 val value = pending.value as TimeValueHolder?
                 if (value != null) {
                     val sink = paddedIndex as EventSink?
