@@ -579,12 +579,12 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
-               SessionSnapshot snapshot = (SessionSnapshot) ((SessionViewModel) first).store.current.getValue();
+               SessionScopedValue snapshot = (SessionScopedValue) ((MfaViewModel) first).store.current.getValue();
                AuthSession session = (AuthSession) ((androidx.compose.runtime.MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
                // EmptyData is passed.
-               onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.data : EmptyData.INSTANCE);
+               onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.state : Unset.INSTANCE);
                return Unit.INSTANCE;
             }
          case 17:
