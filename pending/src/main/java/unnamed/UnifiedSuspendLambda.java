@@ -583,7 +583,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                AuthSession session = (AuthSession) ((androidx.compose.runtime.MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
-               // EmptyData is passed.
+               // Unset is passed.
                onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.state : Unset.INSTANCE);
                return Unit.INSTANCE;
             }
