@@ -17,6 +17,12 @@ public final class Recomposer {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(androidx.compose.runtime.Recomposer.State.Inactive);
     public MutableScatterSet knownCompositions = new MutableScatterSet();
     public CancellableContinuation workContinuation;
+    /** The job running its work loop; null before it runs. */
+    public kotlinx.coroutines.Job runnerJob;
+    /** Set once closed: its work loop then ends by itself rather than being cancelled. */
+    public boolean isClosed;
+    /** Why it shut down, when it did so with no work loop running. */
+    public Throwable closeCause;
 
     /**
      * Derives the state from the pending work (Compose's deriveStateLocked), called under

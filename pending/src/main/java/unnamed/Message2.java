@@ -225,31 +225,31 @@ public final class Message2 implements Function1 {
                 }
                 return returnValue;
             case 19:
-                RecomposerHolder recomposerHolder = (RecomposerHolder) this.target;
+                Recomposer recomposerHolder = (Recomposer) this.target;
                 Throwable cause = (Throwable) p0;
                 CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                 // State changes and taking the continuation happen under the lock, so other
                 // threads see them together.
-                synchronized (recomposerHolder.lock) {
-                    Job job = recomposerHolder.job;
+                synchronized (recomposerHolder.stateLock) {
+                    Job job = recomposerHolder.runnerJob;
                     if (job != null) {
-                        recomposerHolder.runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
-                        // When keepRunning is false the job is cancelled and nothing is resumed.
+                        recomposerHolder.state.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
+                        // When the recomposer is not closed the job is cancelled and nothing is resumed.
                         // Otherwise the stored continuation is taken and cleared.
-                        if (!recomposerHolder.keepRunning) {
+                        if (!recomposerHolder.isClosed) {
                             job.cancel(cancellation);
                             continuation = null;
                         } else {
-                            continuation = recomposerHolder.continuation;
+                            continuation = recomposerHolder.workContinuation;
                         }
-                        recomposerHolder.continuation = null;
+                        recomposerHolder.workContinuation = null;
                         job.invokeOnCompletion(new RecomposerRunnable(recomposerHolder, 4, cause));
                         returnValue = continuation;
                     } else {
                         // With no job, the cancellation is recorded as the failure and the state
                         // goes straight to ShutDown.
-                        recomposerHolder.failure = cancellation;
-                        recomposerHolder.runnerState.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
+                        recomposerHolder.closeCause = cancellation;
+                        recomposerHolder.state.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 // The continuation is resumed only after the lock is released, so its code never
