@@ -26,7 +26,7 @@ public final class SettingsRowContent implements Function2 {
      */
     public final int variant;
 
-    public SettingsRowContent(ThunkSupplier action, ComposeContent modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, PanelContent fieldState, ComposableSlot slot, int flags) {
+    public SettingsRowContent(ThunkSupplier action, ComposeContent modifier, boolean loading, Shape inputConfig, FieldColors colors, BorderStroke border, PanelContent fieldState, ComposableSlot slot, int flags) {
         // Variant 0 ignores flags, and changedArg is unused when invoking it.
         this.variant = 0;
         this.action = action;
@@ -64,7 +64,7 @@ public final class SettingsRowContent implements Function2 {
                 // Recomputes changed flags from a fixed value rather than from the caller's
                 // changedArg.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
-                FieldRow.show(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((InputConfig)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((PanelContent)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
+                FieldRow.show(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((Shape)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((PanelContent)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
