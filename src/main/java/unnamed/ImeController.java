@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * The input method a text field's input session talks to (ui's InputMethodManagerImpl): the view
- * that owns the session and the system's input method manager, looked up from that view's context
- * when first asked for.
+ * The input method a text field's session talks to, for the view that owns the field (Compose's
+ * ComposeInputMethodManager): the platform input method manager, looked up from the view's context
+ * when first asked for, to which selection, extracted-text and cursor-anchor updates and restarts
+ * for {@link #ownerView} go.
  */
 public final class ImeController {
     public final View ownerView;
@@ -17,10 +18,10 @@ public final class ImeController {
         this.ownerView = ownerView;
     }
 
-    public final InputMethodManager manager() {
-        if (this.manager == null) {
-            this.manager = (InputMethodManager) this.ownerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    public InputMethodManager manager() {
+        if (manager == null) {
+            manager = (InputMethodManager) ownerView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
-        return this.manager;
+        return manager;
     }
 }

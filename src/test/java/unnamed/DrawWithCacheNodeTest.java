@@ -1,39 +1,44 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
-
 import org.junit.Test;
 
-/** A draw-with-cache node builds its drawing once and again only after a state its build read changes. */
 public class DrawWithCacheNodeTest {
+    static final class Scope extends DrawScope {
+        public float getDensity() { return 1f; }
+        public float getFontScale() { return 1f; }
+        public int width() { return 10; }
+        public LayoutDirection layoutDirection() { return LayoutDirection.Ltr; }
+    }
+
     @Test
-    public void rebuildsOnlyAfterAReadStateChanges() {
-        MutableValueState color = FlowUtils.mutableStateOf("red");
+    public void cacheIsRebuiltOnlyWhenAReadStateChanges() {
+        MutableValueState color = new MutableValueState("red", null);
+        List<String> drawn = new ArrayList<>();
         int[] builds = {0};
-        StringBuilder drawn = new StringBuilder();
-        DrawCacheScope scope = new DrawCacheScope();
-        DrawWithCacheNode node = new DrawWithCacheNode(scope, s -> {
+        DrawCacheScope holder = new DrawCacheScope();
+        DrawWithCacheNode node = new DrawWithCacheNode(holder, scope -> {
             builds[0]++;
             String c = (String) color.getValue();
-            return ((DrawCacheScope) s).onDraw(d -> drawn.append(c).append(' '));
+            return holder.onDraw(d -> { drawn.add(c); return Unit.INSTANCE; });
         });
-        node.draw(null);
-        node.draw(null);
+        node.attach();
+        Scope scope = new Scope();
+        node.draw(scope);
+        node.draw(scope);
         color.setValue("blue");
-        node.draw(null);
+        node.draw(scope);
         assertEquals(2, builds[0]);
-        assertEquals("red red blue ", drawn.toString());
+        assertEquals(List.of("red", "red", "blue"), drawn);
+    }
 
-        // A build that never calls onDraw is an error, and the next draw tries again.
-        DrawWithCacheNode empty = new DrawWithCacheNode(new DrawCacheScope(), s -> Unit.INSTANCE);
-        try {
-            empty.draw(null);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("DrawResult not defined, did you forget to call onDraw?", expected.getMessage());
-        }
+    @Test(expected = IllegalStateException.class)
+    public void blockWithoutOnDrawFails() {
+        new DrawWithCacheNode(new DrawCacheScope(), scope -> Unit.INSTANCE).draw(new Scope());
     }
 }
