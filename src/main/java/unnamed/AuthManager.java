@@ -24,6 +24,12 @@ public final class AuthManager {
      */
     public static String publishableKey;
 
+    /** The instance id the SDK is initialized with; null for the key's default instance. */
+    public static String instanceId;
+
+    /** The value the app's module handed over to prepare the client with (SuspendTaskRunner.configureClerk); null until then. */
+    public static volatile String preparedValue;
+
     /** The SDK's two other keys that SuspendStage's stages 1 and 2 hand out; null until set. */
     public static String keyR;
     public static String keyE;
@@ -100,6 +106,26 @@ public final class AuthManager {
     public static String fetchToken() {
         Session active = session;
         return active == null || active.lastActiveToken == null ? null : active.lastActiveToken.value;
+    }
+
+    /** Initializes the SDK for a publishable key and the options' instance id. */
+    public static void initialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
+        AuthManager.publishableKey = publishableKey;
+        AuthManager.instanceId = options.getInstanceId();
+    }
+
+    /** Initializes the SDK again for another key or instance: the previous instance's client state goes. */
+    public static void reinitialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
+        session = null;
+        signIn = null;
+        signUp = null;
+        initialize(context, publishableKey, options);
+    }
+
+    /** Keeps the module's value for the client; whether the SDK is configured (has a publishable key) to use it. */
+    public static boolean prepare(String value) {
+        preparedValue = value;
+        return publishableKey != null;
     }
 
     private AuthManager() {

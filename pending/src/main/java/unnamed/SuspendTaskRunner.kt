@@ -34,7 +34,7 @@ class SuspendTaskRunner {
         application: ReactApplicationContext,
         publishableKey: String,
         promise: Promise,
-        receiver: Translator,
+        receiver: ClerkNativeModule,
         instanceId: String?,
         pendingValue: String?,
     ) {
@@ -51,7 +51,7 @@ class SuspendTaskRunner {
                     AuthManager.initialize(
                         application,
                         publishableKey,
-                        Translator.applyOptions(receiver, normalizedInstanceId),
+                        ClerkNativeModule.applyOptions(receiver, normalizedInstanceId),
                     )
                     true
                 }
@@ -61,7 +61,7 @@ class SuspendTaskRunner {
                     AuthManager.reinitialize(
                         application,
                         publishableKey,
-                        Translator.applyOptions(receiver, normalizedInstanceId),
+                        ClerkNativeModule.applyOptions(receiver, normalizedInstanceId),
                     )
                     true
                 }
@@ -74,9 +74,9 @@ class SuspendTaskRunner {
                 receiver.publishableKey = publishableKey
                 receiver.instanceId = normalizedInstanceId
                 receiver.appContext.currentActivity?.let { activity ->
-                    AuthManager.currentActivity = WeakReference(activity)
+                    AuthManager.currentActivityRef = WeakReference(activity)
                 }
-                Translator.applyPendingClerkConfiguration(receiver, application)
+                ClerkNativeModule.applyPendingClerkConfiguration(receiver, application)
             }
 
             // A null or blank pending value counts as not configured and skips the IO call.
@@ -86,7 +86,7 @@ class SuspendTaskRunner {
                 }
             } ?: false
 
-            val marker = Translator.createMarker()
+            val marker = ClerkNativeModule.createMarker()
             receiver.marker.first = marker
             receiver.marker.latest = marker
             // Only one watch job is started per receiver; later calls reuse it.
