@@ -110,7 +110,7 @@ class SuspendTaskRunner {
         scope: CoroutineScope,
         firstKey: String,
         secondKey: String,
-        receiver: DataChangeObserver,
+        receiver: KeyedJobRegistry,
         block: suspend () -> T,
     ): T {
         val listenerKey = firstKey to secondKey
