@@ -337,7 +337,7 @@ class SuspendTaskRunner {
         collector: FlowCollector<Float>,
         resolver: ContentResolver,
         command: Uri,
-        environment: ObserverHolder,
+        environment: DataChangeObserver,
         changes: Channel<Unit>,
         context: Context,
     ) {
