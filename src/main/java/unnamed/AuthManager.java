@@ -112,11 +112,9 @@ public final class AuthManager {
         AuthManager.instanceId = options.getInstanceId();
     }
 
-    /** Initializes the SDK again for another key or instance: the previous instance's client state goes. */
+    /** Initializes the SDK again for another key or instance: the previous instance's sign-in in progress goes. */
     public static void reinitialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
-        session = null;
         signIn = null;
-        signUp = null;
         initialize(context, publishableKey, options);
     }
 
