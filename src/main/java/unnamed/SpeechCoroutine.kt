@@ -43,13 +43,13 @@ class SpeechCoroutine {
         length: Int,
     ) = UploadSource.serviceOf(source).transcribe( state, argument, length, list)
 
-    suspend fun deliverActivityResult(host: ActivityHost, requestCode: Int, resultCode: Int, intent: Intent?) {
+    suspend fun deliverActivityResult(host: ResultActivityHost, requestCode: Int, resultCode: Int, intent: Intent?) {
         // The result handler runs only after the host flow has completed.
         host.flow.await()
         host.resultHandler.onActivityResult(requestCode, resultCode, intent)
     }
 
-    suspend fun measureAndNotify(state: MeasureState, argument: Int, host: DismissibleHost, length: Int) {
+    suspend fun measureAndNotify(state: MeasurePassState, argument: Int, host: DismissibleHost, length: Int) {
         // Waits until the measurer buffer has grown by argument entries beyond its current size.
         val target = state.measurer.buffer.size() + argument
         state.awaitMeasure(target)

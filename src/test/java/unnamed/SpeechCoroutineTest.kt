@@ -11,7 +11,7 @@ class SpeechCoroutineTest {
   @Test
   fun aResultWaitsForTheHost() = runBlocking {
     val got = ArrayList<Int>()
-    val host = ActivityHost { requestCode, resultCode, _ -> got += listOf(requestCode, resultCode) }
+    val host = ResultActivityHost { requestCode, resultCode, _ -> got += listOf(requestCode, resultCode) }
     val delivery = async { SpeechCoroutine().deliverActivityResult(host, 7, -1, null) }
     yield()
     assertEquals(emptyList<Int>(), got)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
  * The measure passes a layout has made ([measurer]) and a wait for their count to reach a target
  * ([SpeechCoroutine.measureAndNotify] waits for some more passes before it moves focus).
  */
-class MeasureState {
+class MeasurePassState {
   @JvmField val measurer = Measurer()
 
   suspend fun awaitMeasure(target: Int) {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CompletableDeferred
  * What an activity result is handed to ([SpeechCoroutine.deliverActivityResult]): [flow] completes
  * once the host is ready, and only then does [resultHandler] get the result.
  */
-class ActivityHost(@JvmField val resultHandler: ActivityResultHandler) {
+class ResultActivityHost(@JvmField val resultHandler: ActivityResultListener) {
   @JvmField val flow = CompletableDeferred<Unit>()
 }
 
-fun interface ActivityResultHandler {
+fun interface ActivityResultListener {
   fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?)
 }
