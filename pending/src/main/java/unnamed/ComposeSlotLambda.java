@@ -722,8 +722,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             default:
                 {
-                    GestureCallbacks callbacks = (GestureCallbacks) first;
-                    GestureKey key = (GestureKey) second;
+                    Function1 callbacks = (Function1) first;
+                    ActionHost key = (ActionHost) second;
                     ComposerImpl composer = (ComposerImpl) p1;
                     // Like case 11, this branch has no skip check and always runs inside its own
                     // group. The group is closed before the modifier is returned.
