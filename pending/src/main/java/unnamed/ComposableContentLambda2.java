@@ -21,7 +21,7 @@ public final class ComposableContentLambda2 implements Function2 {
    public final boolean isChecked;
    public final boolean isEnabled;
    public final TextStyle2 contentPadding;
-   public final TextFieldStyle elevation;
+   public final androidx.compose.foundation.text.KeyboardOptions elevation;
    public final BorderStroke border;
    public final boolean isVisible;
    public final int maxLines;
@@ -36,7 +36,7 @@ public final class ComposableContentLambda2 implements Function2 {
    public final Function2 slotSix;
    public final PanelContent slotSeven;
 
-   public ComposableContentLambda2(ComposeContent modifier, Function2 leadingIcon, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
+   public ComposableContentLambda2(ComposeContent modifier, Function2 leadingIcon, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, androidx.compose.foundation.text.KeyboardOptions elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
       this.kind = 0;
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
@@ -63,7 +63,7 @@ public final class ComposableContentLambda2 implements Function2 {
       this.slotSeven = slotSeven;
    }
 
-   public ComposableContentLambda2(ComposeContent modifier, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, TextFieldStyle elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 leadingIcon, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
+   public ComposableContentLambda2(ComposeContent modifier, boolean isSelected, ChipColors colors, RenderContext shape, Function1 onClick, boolean isChecked, boolean isEnabled, TextStyle2 contentPadding, androidx.compose.foundation.text.KeyboardOptions elevation, BorderStroke border, boolean isVisible, int maxLines, int flags, TextStyleSpec textStyle, ActionHost iconSource, Function2 leadingIcon, Function2 slotOne, Function2 slotTwo, Function2 slotThree, Function2 slotFour, Function2 slotFive, Function2 slotSix, PanelContent slotSeven) {
       this.kind = 1;
       this.modifier = modifier;
       this.isSelected = isSelected;

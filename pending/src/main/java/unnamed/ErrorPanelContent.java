@@ -15,7 +15,7 @@ public final class ErrorPanelContent implements Function2 {
    public final Function1 onClick;
    public final boolean isEnabled;
    public final TextStyle2 shape;
-   public final TextFieldStyle border;
+   public final androidx.compose.foundation.text.KeyboardOptions border;
    public final ElevationSpec elevation;
    public final boolean isSelected;
    public final int maxLines;
@@ -28,7 +28,7 @@ public final class ErrorPanelContent implements Function2 {
    public final Function2 iconSlot;
    public final androidx.compose.ui.graphics.Shape textFieldState;
 
-   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, TextFieldStyle border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, TextAppearance textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, androidx.compose.ui.graphics.Shape textFieldState) {
+   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, androidx.compose.foundation.text.KeyboardOptions border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, TextAppearance textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, androidx.compose.ui.graphics.Shape textFieldState) {
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
       this.isDarkTheme = isDarkTheme;
