@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function1 {
                 // when the class is anonymous.
                 return str + ("Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName));
             case 16:
-                ActionHost actionHost = (ActionHost) p0;
+                LabelledActionHost actionHost = (LabelledActionHost) p0;
                 Action0 action0 = (Action0) obj;
                 action0.getClass();
                 ActionTarget actionTarget = actionHost.target;

@@ -33,7 +33,7 @@ public final class DeferredAction implements ThunkSupplier {
             // here as ClassCastException.
             switch (variant) {
                 case 0:
-                    ((ActionHost) target).perform((ThunkSupplier) first, (ActionTarget) second, (String) label, (ActionOptions) extra);
+                    ((LabelledActionHost) target).perform((ThunkSupplier) first, (ActionTarget) second, (String) label, (ActionOptions) extra);
                     return Unit.INSTANCE;
                 case 1: {
                     ((RequestExecutor) target).execute((String) label, (Request) first, (Placeholder) second, (ResultContinuation) extra);
