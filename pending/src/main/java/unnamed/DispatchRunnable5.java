@@ -98,7 +98,7 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 2:
                     MediaSessionImpl builder2 = (MediaSessionImpl) this.target;
-                    SessionRecord sessionRecord = (SessionRecord) this.argument;
+                    SessionPlayerWrapper sessionRecord = (SessionPlayerWrapper) this.argument;
                     SessionHost sessionHost = builder2.sessionHost;
                     // The record is stored and its callback attached before the stub is told, so
                     // callbacks raised by the notification already find the new record.

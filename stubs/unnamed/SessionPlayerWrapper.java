@@ -1,0 +1,29 @@
+// Stand-in for Media3 session's PlayerWrapper (shrunk into unnamed; DispatchRunnable5 kind 2 names
+// it SessionRecord, a name whose other role is a parcelable record): the session's player, passed
+// through, with the position snapshots the session's state is built from.
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+
+public final class SessionPlayerWrapper extends ForwardingPlayer {
+    public SessionPlayerWrapper(Player player) {
+        super(player);
+    }
+
+    /** Where playback is now: the current item, period, position and ad. */
+    public Player.PositionInfo getPositionInfo() {
+        return new Player.PositionInfo(null, getCurrentMediaItemIndex(), getCurrentMediaItem(), null,
+                getCurrentPeriodIndex(), getCurrentPosition(), getContentPosition(),
+                getCurrentAdGroupIndex(), getCurrentAdIndexInAdGroup());
+    }
+
+    /** The position with the durations and buffering a session reports, stamped with the time now. */
+    public SessionPositionInfo getSessionPositionInfo() {
+        return new SessionPositionInfo(getPositionInfo(), isPlayingAd(), SystemClock.elapsedRealtime(),
+                getDuration(), getBufferedPosition(), getBufferedPercentage(), getTotalBufferedDuration(),
+                getCurrentLiveOffset(), getContentDuration(), getContentBufferedPosition());
+    }
+}
