@@ -90,7 +90,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
             case 3: return new SuspendActionLambda2(this.flag, (Either) primary, (ReactApplicationContext) secondary, completion, 3);
             case 4: return new SuspendActionLambda2(completion, (SessionAttacher) primary, (DatabaseHandle) secondary, flag);
             case 5: return new SuspendActionLambda2((Float) primary, (BaseAudioPlayer) secondary, flag, completion, 5);
-            case 6: return new SuspendActionLambda2((FormRequest) primary, (Factor) secondary, flag, completion, 6);
+            case 6: return new SuspendActionLambda2((AuthViewModel) primary, (Factor) secondary, flag, completion, 6);
             default: return new SuspendActionLambda2((UserStatus) primary, flag, (ThunkSupplier) secondary, completion);
         }
     }
@@ -253,7 +253,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                 }
                 case 6: {
                     kotlin.ResultKt.throwOnFailure(result);
-                    FormRequest request = (FormRequest) primary;
+                    AuthViewModel request = (AuthViewModel) primary;
                     Factor factor = (Factor) secondary;
                     boolean debug = flag;
                     factor.getClass();
