@@ -176,7 +176,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         database: UpdatesDatabase,
         selectionPolicy: LoadSelectionPolicy,
         directory: File,
-        launchedUpdate: UpdateRecord?,
+        launchedUpdate: SnapshotHandle?,
         directive: RollBackDirective
     ): Boolean {
         // Without an embedded update there is nothing to roll back to.
@@ -191,7 +191,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         // Skip when the embedded update is filtered out, or the launched update is at least as new as the directive
         if (!FilterMatcher.matches(embeddedUpdate, manifestFilters) ||
             (launchedUpdate != null && FilterMatcher.matches(launchedUpdate, manifestFilters) &&
-                !commitTime.after(launchedUpdate.commitTime))
+                !commitTime.after(launchedUpdate.timestamp))
         ) {
             return false
         }
@@ -229,7 +229,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         database: UpdatesDatabase,
         selectionPolicy: LoadSelectionPolicy,
         directory: File,
-        launchedUpdate: UpdateRecord?,
+        launchedUpdate: SnapshotHandle?,
         result: LoaderResult
     ): RollBackOutcome {
         val update = result.updateRecord
