@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Turns six layout values into a layout-change event for the held target view.
  */
 public final class ViewLayoutUpdater implements kotlin.jvm.functions.Function6 {
-    public final LayoutEventSource $holder;
+    public final ScrollableFocusTracker $holder;
 
-    public ViewLayoutUpdater(LayoutEventSource holder) {
+    public ViewLayoutUpdater(ScrollableFocusTracker holder) {
         this.$holder = holder;
     }
 
@@ -24,22 +24,22 @@ public final class ViewLayoutUpdater implements kotlin.jvm.functions.Function6 {
         double doubleValue1 = (Double)arg3;
         double doubleValue2 = (Double)arg4;
         double doubleValue3 = (Double)arg5;
-        LayoutEventSource holder = this.$holder;
-        View targetView = holder.targetView;
-        View hostView = holder.hostView;
+        ScrollableFocusTracker holder = this.$holder;
+        View targetView = holder.focusedView;
+        View hostView = holder.viewProvider;
         // Without a target view no event is sent.
         if (targetView == null) {
             return Unit.INSTANCE;
         } else {
-            holder.refresh();
+            holder.scrollFocusIntoView();
             hostView.getId();
-            int surfaceId = holder.surfaceId;
+            int surfaceId = holder.containerId;
             int hostId = hostView.getId();
             int targetId = targetView.getId();
-            // LayoutMetrics takes the doubles first and the two ints last, unlike the argument
+            // InputSelection takes the doubles first and the two ints last, unlike the argument
             // order above.
-            LayoutMetrics metrics = new LayoutMetrics(targetId, doubleValue, doubleValue1, doubleValue2, doubleValue3, intValue, intValue1);
-            ReactEventUtils.dispatchEvent(holder.eventSink, new LayoutChangeEvent(metrics, surfaceId, hostId, 1));
+            InputSelection metrics = new InputSelection(targetId, doubleValue, doubleValue1, doubleValue2, doubleValue3, intValue, intValue1);
+            ReactEventUtils.dispatchEvent(holder.focusScope, new FocusEvent(metrics, surfaceId, hostId, 1));
             return Unit.INSTANCE;
         }
     }
