@@ -26,7 +26,7 @@ public final class DispatchRunnable12 implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0: {
-                ChartRenderer chartRenderer = (ChartRenderer)this.forwarder.eventListener.target;
+                ChartRenderer chartRenderer = (ChartRenderer)this.forwarder.eventListener.listener;
                 Object first = this.pair.first;
                 Object second = this.pair.second;
                 ((MediaPeriodId)second).getClass();
@@ -35,7 +35,7 @@ public final class DispatchRunnable12 implements Runnable {
             }
             default: {
                 Object second = this.pair.second;
-                ((ChartRenderer)this.forwarder.eventListener.target).onUpstreamDiscarded(((Integer)this.pair.first), ((MediaPeriodId)second), this.handler);
+                ((ChartRenderer)this.forwarder.eventListener.listener).onUpstreamDiscarded(((Integer)this.pair.first), ((MediaPeriodId)second), this.handler);
             }
         }
     }

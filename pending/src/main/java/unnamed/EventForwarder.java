@@ -15,10 +15,10 @@ import java.io.IOException;
  * window index and period id; events that cannot be mapped are dropped.
  */
 public final class EventForwarder implements MediaSourceListener, DrmSessionEventListener {
-    public final EventListener eventListener;
+    public final ListenerAndHandler eventListener;
     public final WindowInfo windowInfo;
 
-    public EventForwarder(EventListener eventListener, WindowInfo windowInfo) {
+    public EventForwarder(ListenerAndHandler eventListener, WindowInfo windowInfo) {
         this.eventListener = eventListener;
         this.windowInfo = windowInfo;
     }
@@ -31,7 +31,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         }
         // Each callback is posted to the listener's handler rather than called inline, so
         // listeners run on that handler's thread.
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 0));
     }
 
@@ -41,7 +41,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new EventDispatchTask(3, this, window, mediaLoadData));
     }
 
@@ -51,7 +51,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new MediaSessionCommandTask(this, window, repeatCount, loadEventInfo, mediaLoadData, 1));
     }
 
@@ -103,7 +103,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new EventDispatchTask(4, this, window, error));
     }
 
@@ -113,7 +113,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 1));
     }
 
@@ -123,7 +123,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 0));
     }
 
@@ -133,7 +133,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new DispatchRunnable7(this, window, state, 7));
     }
 
@@ -143,7 +143,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new LoadEventDispatchTask(this, window, loadEventInfo, mediaLoadData, 0));
     }
 
@@ -153,7 +153,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new LoadEventDispatchTask(this, window, loadEventInfo, mediaLoadData, 1));
     }
 
@@ -164,7 +164,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         EventForwarder forwarder = this;
         ((HandlerWrapper) listener.handler).post(new TextMeasureTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
     }
@@ -175,7 +175,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         if (window == null) {
             return;
         }
-        EventListener listener = eventListener;
+        ListenerAndHandler listener = eventListener;
         ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 1));
     }
 }

@@ -70,12 +70,12 @@ public final class MediaSessionCommandTask implements Runnable {
                 return;
             }
             case 1: {
-                SessionServiceHost service = (SessionServiceHost) arg0;
+                EventForwarder service = (EventForwarder) arg0;
                 Pair keyPair = (Pair) arg1;
-                ConnectionInfo info = (ConnectionInfo) arg2;
-                ConnectionCallback callback = (ConnectionCallback) arg3;
+                androidx.media3.exoplayer.source.LoadEventInfo info = (androidx.media3.exoplayer.source.LoadEventInfo) arg2;
+                androidx.media3.exoplayer.source.MediaLoadData callback = (androidx.media3.exoplayer.source.MediaLoadData) arg3;
                 int token = code;
-                ((ConnectionListener) service.owner.listener).onConnectRequest((Integer) keyPair.first, (ConnectionRequest) keyPair.second, info, callback, token);
+                ((MediaSourceListener) service.eventListener.listener).onLoadStarted((Integer) keyPair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) keyPair.second, info, callback, token);
                 return;
             }
             default: {
