@@ -1,3 +1,4 @@
+// Stand-in for AndroidSVG's SVG.Style (shrunk into unnamed as SvgStyle): the paints an element's style sets.
 package unnamed;
 
 /**
