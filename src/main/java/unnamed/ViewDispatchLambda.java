@@ -243,7 +243,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 24: {
-			return ((FlagHolder2)value).value;
+			return ((FlagValueHolder)value).value;
 		}
 		case 25: {
 			SqlDatabase db = (SqlDatabase)value;
