@@ -19,12 +19,12 @@ public final class ContinuationInvoker implements Function1 {
             this.invoke((ListenerHolder2)p0);
             return Unit.INSTANCE;
          default:
-            this.invoke((RenderScope)p0);
+            this.invoke((NodeScope)p0);
             return Unit.INSTANCE;
       }
    }
 
-   private void invoke(RenderScope event) {
+   private void invoke(NodeScope event) {
       DrawDispatcher dispatcher = this.owner.dispatcher;
       float transformX = this.owner.transformX;
       float transformY = this.owner.transformY;

@@ -29,7 +29,7 @@ public class ContinuationInvokerTest {
         });
         layer.transformX = 2f;
         layer.transformY = 3f;
-        new ContinuationInvoker(layer, 1).invoke((RenderScope) () -> context);
+        new ContinuationInvoker(layer, 1).invoke((NodeScope) () -> context);
         assertEquals(List.of("save", "translate", "transform2.0,3.0", "translate", "draw", "restore"), calls);
         assertEquals(42L, context.getSize());
         layer.invalidated = false;

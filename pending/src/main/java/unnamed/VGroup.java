@@ -50,7 +50,7 @@ public final class VGroup extends ListenerHolder2 {
     }
 
     @Override
-    public final void onEvent(RenderScope m) {
+    public final void onEvent(NodeScope m) {
         if (dirtyMatrix) {
             float[] matrix = this.matrix;
             if (matrix == null) {
