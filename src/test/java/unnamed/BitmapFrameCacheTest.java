@@ -43,6 +43,26 @@ public class BitmapFrameCacheTest {
     }
 
     @Test
+    public void aPrefetchPassRendersTheFramesAheadOfTheShownOne() {
+        Bitmap frame = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        BitmapFactoryBase pool = new BitmapFactoryBase() {
+            @Override
+            public SharedReference createBitmap(int width, int height, Bitmap.Config config) {
+                return new SharedReference(Bitmap.createBitmap(width, height, config), null);
+            }
+        };
+        // 200 bytes a pixel at 10 frames a second: room for 2 frames.
+        BitmapFrameCache cache = new BitmapFrameCache(pool, new FrameRenderer(Arrays.asList(frame, frame, frame, frame)),
+                new CircularList(10, false), new AnimationInfo(4, 400, 1), 200, false, false);
+        cache.lastFrameIndex = 2;
+        cache.prefetchScheduled = true;
+        new DispatchRunnable4(cache, 2, 2, 0).run();
+        assertEquals(new java.util.HashSet<>(Arrays.asList(2, 3)), cache.entries.keySet());
+        assertEquals(3, cache.threshold);
+        assertEquals(false, cache.prefetchScheduled);
+    }
+
+    @Test
     public void theFlushRaisesOrLowersLevelsByWhichCounterDominates() {
         LevelTarget target = new LevelTarget(5);
         target.level = 2;
