@@ -254,7 +254,7 @@ public final class ActionRunnable implements Runnable {
             ControllerInfo controller = (ControllerInfo) first;
             MediaSessionImpl session = (MediaSessionImpl) second;
             ResultCallback caller = (ResultCallback) third;
-            LayoutParams connectedControllers = holder.connectedControllers;
+            ConnectedControllers connectedControllers = holder.registry;
             boolean connected = false;
             try {
                // Removed from the pending set first, so it leaves that set even when connecting is
@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
                         "Controller " + controller + " has sent connection request multiple times");
                }
                connectedControllers.addController(callbackBinder, controller, result.connectionState, result.availableCommands);
-               SequencedFutures sequenceHolder = connectedControllers.getSequenceHolder(controller);
+               SequencedFutures sequenceHolder = connectedControllers.find(controller);
                if (sequenceHolder == null) {
                   ProfileFormHelper.logWarning("MediaSessionStub",
                         "Ignoring connection request from unknown controller info");
