@@ -37,4 +37,11 @@ public abstract class SnapshotManager {
         }
         return readObserver != null ? readObserver : parent;
     }
+
+    /** Fails for a snapshot that is disposed: only an open snapshot may be used. */
+    public static void validateOpen(Snapshot snapshot) {
+        if (snapshot.c) {
+            throw new IllegalStateException("Snapshot is not open: id=" + snapshot.b + ", disposed=true");
+        }
+    }
 }
