@@ -12,7 +12,7 @@ public final class MarkdownCallbackAdapter implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object source, Object count, Object forward, Object customData) {
+    public final Object invokeWith4(Object source, Object count, Object forward, Object customData) {
         int kind = this.kind;
         MarkdownHost host = this.host;
         String localId = (String) source;

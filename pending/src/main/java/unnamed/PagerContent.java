@@ -30,7 +30,7 @@ public final class PagerContent implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invokeWith4(Object obj, Object obj2, Object obj3, Object obj4) {
         Content2 dropdownScope = (Content2) obj;
         HorizontalPagerProps pager = (HorizontalPagerProps) obj2;
         Composer composer = (Composer) obj3;
