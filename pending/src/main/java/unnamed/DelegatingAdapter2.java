@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2, LongConverter, Resettable, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, RequestResultCallback, JNIFunctionBody, ResultFunction,
+public final class DelegatingAdapter2 implements MappingFunction, androidx.media3.common.util.ListenerSet.Event, LongConverter, Resettable, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, RequestResultCallback, JNIFunctionBody, ResultFunction,
         Callback10, NodeRule, ResultListener, Consumer, NodeUpdateListener, StreamCallback, UriFilter {
     public final Object delegate;
     public final int kind;

@@ -127,7 +127,7 @@ public final class DispatchRunnable7 implements Runnable {
                     return;
                 case 6:
                     CopyOnWriteArraySet copyOnWriteArraySet = (CopyOnWriteArraySet) obj2;
-                    ActionInvoker2 actionInvoker2 = (ActionInvoker2) obj;
+                    androidx.media3.common.util.ListenerSet.Event actionInvoker2 = (androidx.media3.common.util.ListenerSet.Event) obj;
                     for (ListenerSetEntry listenerEntry : (CopyOnWriteArraySet<ListenerSetEntry>) copyOnWriteArraySet) {
                         // Released listeners are skipped so a listener removed during iteration
                         // gets nothing; the copy-on-write set makes removal safe mid-loop.
