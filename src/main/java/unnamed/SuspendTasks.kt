@@ -1,0 +1,47 @@
+@file:JvmName("SuspendTasksKt")
+
+package unnamed
+
+import android.app.Activity
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Merged suspend blocks launched as `suspend CoroutineScope.() -> Unit` (ContextRunner.launch), the
+ * kind picking the work: 24 follows the window layout of the activity (first) and hands the
+ * proximity listener (second) its folding feature, refreshing its near state each time the layout
+ * changes (ProximitySensorListener.start). Kinds 0 (a playback listener's block), 4 (a context
+ * menu's state) and 20 (a notification's) are made by files still waiting, which leave their work
+ * open: they finish at once.
+ */
+class SuspendTask private constructor(
+    private val captured: Array<out Any?>,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(arrayOf(first, second), kind)
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) :
+        this(arrayOf(a, b, c, d, e), kind)
+
+    private suspend fun run() {
+        when (kind) {
+            24 -> {
+                val activity = captured[0] as Activity
+                val listener = captured[1] as ProximitySensorListener
+                WindowInfoTracker.getOrCreate(activity).windowLayoutInfo(activity).collect { info ->
+                    listener.stateSource = info.displayFeatures.filterIsInstance<FoldingFeature>().firstOrNull()
+                    listener.refreshNearState()
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
