@@ -238,12 +238,12 @@ public final class ActionRunnable implements Runnable {
                   }
                   Uri artworkUri = metadata.artworkUri;
                   Uri mediaUri = item.requestMetadata.mediaUri;
-                  ItemDescription itemDescription = new ItemDescription(mediaId, displayTitle, subtitle, description,
+                  android.support.v4.media.MediaDescriptionCompat itemDescription = new android.support.v4.media.MediaDescriptionCompat(mediaId, displayTitle, subtitle, description,
                         artwork, artworkUri, extras, mediaUri);
                   // The loop index is never -1, so each queue id equals the item's position in the
                   // list.
                   long queueId = i == -1 ? -1L : i;
-                  queueItems.add(new QueueItem(itemDescription, queueId));
+                  queueItems.add(new android.support.v4.media.session.MediaSessionCompat.QueueItem(itemDescription, queueId));
                }
                LegacySessionStub.updateQueue(((LegacySessionStub) options.legacyStub).sessionCompat, queueItems);
             }
@@ -254,7 +254,7 @@ public final class ActionRunnable implements Runnable {
             ControllerInfo controller = (ControllerInfo) first;
             MediaSessionImpl session = (MediaSessionImpl) second;
             ResultCallback caller = (ResultCallback) third;
-            LayoutParams connectedControllers = holder.connectedControllers;
+            ConnectedControllers connectedControllers = holder.registry;
             boolean connected = false;
             try {
                // Removed from the pending set first, so it leaves that set even when connecting is
@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
                         "Controller " + controller + " has sent connection request multiple times");
                }
                connectedControllers.addController(callbackBinder, controller, result.connectionState, result.availableCommands);
-               SequencedFutures sequenceHolder = connectedControllers.getSequenceHolder(controller);
+               SequencedFutures sequenceHolder = connectedControllers.find(controller);
                if (sequenceHolder == null) {
                   ProfileFormHelper.logWarning("MediaSessionStub",
                         "Ignoring connection request from unknown controller info");
