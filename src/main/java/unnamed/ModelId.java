@@ -22,6 +22,8 @@ public final class ModelId {
     public boolean dragging;
     public boolean keyboardShown;
     public ContextMode selectionMode = ContextMode.None;
+    /** Which handles show (none, the cursor's, or the selection's); CursorHandler kind 1 toggles the cursor's. */
+    public final MutableValueState handleMode = FlowUtils.mutableStateOf(androidx.compose.foundation.text.HandleState.None);
     private long cursor = PackedValues.UNSPECIFIED;
     private long selectionStart = PackedValues.UNSPECIFIED;
     private long selectionEnd = PackedValues.UNSPECIFIED;
@@ -45,6 +47,10 @@ public final class ModelId {
 
     public final void setSelectionMode(ContextMode mode) {
         this.selectionMode = mode;
+    }
+
+    public final void setHandleMode(androidx.compose.foundation.text.HandleState mode) {
+        this.handleMode.setValue(mode);
     }
 
     /** Puts a handle at a position (a packed offset). */
