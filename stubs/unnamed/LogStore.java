@@ -1,13 +1,17 @@
 // Stand-in for the transport runtime's SQLiteEventStore (shrunk into unnamed as LogStore): the store
 // of events waiting for upload, which is also the scheduler's synchronization guard. ServiceDeps
 // holds it in both roles. Here are the members whose types exist: its settings, the default payload
-// encoding ("proto") and the database its schema helper opens; the rest its copied lambdas call
-// (loadEvents, runInTransaction, recordDropped, findContextId, joinIds, clock, hashSupplier) wait
-// for their types (their files wait in pending/).
+// encoding ("proto"), the database its schema helper opens, a function run in one transaction and
+// the row id of a transport context; the rest its copied lambdas call (loadEvents, recordDropped,
+// joinIds, clock, hashSupplier) wait for their types (their files wait in pending/).
 package unnamed;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.util.Base64;
+
+import java.util.ArrayList;
 
 public class LogStore {
     public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
@@ -22,5 +26,38 @@ public class LogStore {
 
     public SQLiteDatabase getDb() {
         return schemaManager.getWritableDatabase();
+    }
+
+    /** Runs {@code function} on the database in one transaction, committed only if it returns. */
+    public Object runInTransaction(DbFunction function) {
+        SQLiteDatabase db = getDb();
+        db.beginTransaction();
+        try {
+            Object result = function.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** The transport_contexts row id of a context (backend, priority and extras), or null if it has none. */
+    public static Long findContextId(SQLiteDatabase db, TransportContext context) {
+        StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
+        ArrayList<String> args = new ArrayList<>();
+        args.add(context.backendName);
+        args.add(String.valueOf(PriorityCodes.toValue(context.priority)));
+        if (context.extras != null) {
+            selection.append(" and extras = ?");
+            args.add(Base64.encodeToString(context.extras, Base64.DEFAULT));
+        } else {
+            selection.append(" and extras is null");
+        }
+        Cursor cursor = db.query("transport_contexts", new String[] {"_id"}, selection.toString(), args.toArray(new String[0]), null, null, null);
+        try {
+            return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
+        } finally {
+            cursor.close();
+        }
     }
 }

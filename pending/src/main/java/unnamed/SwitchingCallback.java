@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
 		PictureResultListener, CodecMatcher, ControllerTask, Consumer, ResultListener, ChangeListener,
-		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DatabaseFunction {
+		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for
 	 * the object's life.
