@@ -67,10 +67,27 @@ public final class AuthManager {
      */
     public static final ClerkStateManager stateManager = new ClerkStateManager(() -> null);
 
+    /** The signed-in user (the active session's), as a state flow the screens collect; null when signed out. */
+    public static final kotlinx.coroutines.flow.StateFlow userState = AuthUserState.of(stateManager.getEnvironmentStateFlow());
+
     /** The sign-up in progress (the sign-up screens and the start screen read it): the client's; null when none. */
     public static SignUpRequest currentSignUp() {
         Client client = stateManager.getSessionStateFlow().getValue();
         return client == null ? null : client.signUp;
+    }
+
+    /** Whether a second factor can be used: the environment enables one of its user attributes as a second factor. */
+    public static boolean isMfaAvailable() {
+        EnvironmentModel env = environment();
+        if (env == null || env.userSettings == null || env.userSettings.attributes == null) {
+            return false;
+        }
+        for (Object setting : env.userSettings.attributes.values()) {
+            if (setting instanceof FactorSetting && ((FactorSetting) setting).enabled && ((FactorSetting) setting).secondFactor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The environment (the screens read its user settings and display configuration); null before it has loaded. */

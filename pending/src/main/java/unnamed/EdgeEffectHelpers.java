@@ -58,7 +58,7 @@ public abstract class EdgeEffectHelpers {
         rows.add(new MfaItem(AuthenticatorAppMfa.INSTANCE, true)); 
       EnvironmentModel env = AuthManager.environment();
       if (env != null) {
-        Map map = env.requirements.factors;
+        Map map = env.userSettings.attributes;
         if (!map.isEmpty()) {
           // Backup codes are only offered when the environment enables them as a second factor.
           boolean backupCodeOffered = false;
