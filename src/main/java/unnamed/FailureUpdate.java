@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sign-up screen's state after a failed call: the message it shows. */
+/** An auth screen's state after a failed call (sign-up, sign-in, password reset): the message it shows. */
 public final class FailureUpdate {
     public final String message;
 

@@ -240,7 +240,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.flow.MutableStateFlow channel3 = ((SignInViewModel) this.L$0).b;
-                Failure3 event2 = new Failure3(ErrorMapper.a((AuthFailure) this.L$1));
+                FailureUpdate event2 = new FailureUpdate(ErrorMapper.a((AuthFailure) this.L$1));
                 channel3.setValue(event2);
                 return Unit.INSTANCE;
             }

@@ -59,24 +59,24 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
             case 0: {
                 // checkResult rethrows a failure carried in the resumed result before any state is
                 // touched.
-                ResultSupport.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutableStateFlow channel = this.viewModel.scope;
-                Failure3 failure3 = new Failure3(FailureMessages.messageOf(this.failure));
-                // The new Failure3 carries the formatted failure text.
+                FailureUpdate failure3 = new FailureUpdate(FailureMessages.messageOf(this.failure));
+                // The new FailureUpdate carries the formatted failure text.
                 channel.setValue(failure3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultSupport.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutableStateFlow channel2 = this.viewModel.scope;
-                Failure3 failure32 = new Failure3(FailureMessages.messageOf(this.failure));
+                FailureUpdate failure32 = new FailureUpdate(FailureMessages.messageOf(this.failure));
                 channel2.setValue(failure32);
                 return Unit.INSTANCE;
             }
             default: {
-                ResultSupport.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutableStateFlow channel3 = this.viewModel.scope;
-                Failure3 failure33 = new Failure3(FailureMessages.messageOf(this.failure));
+                FailureUpdate failure33 = new FailureUpdate(FailureMessages.messageOf(this.failure));
                 channel3.setValue(failure33);
                 return Unit.INSTANCE;
             }
