@@ -109,8 +109,8 @@ public final class DeferredAction implements ThunkSupplier {
                         // a second call during the work is skipped.
                         activeAction.setValue("sign_out_all");
                         resultState.setValue(null);
-                        // The trailing 3 and 21 are passed through as the launch and work require.
-                        ScopeLaunch.launch(scope, null, null, new ScopedWork(account, onDone, activeAction, resultState, null, 21), 3);
+                        // The trailing 21 is passed through as the work requires.
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopedWork(account, onDone, activeAction, resultState, null, 21));
                         unit = Unit.INSTANCE;
                     }
                     return unit;
