@@ -58,7 +58,7 @@ public final class DeferredAction implements ThunkSupplier {
                                     : (CodedException) e;
                             // Thrown only to be caught just below, so the promise gets the wrapped
                             // failure naming the function and key.
-                            throw new FunctionCallFailure(function.name, key, codedException);
+                            throw new expo.modules.kotlin.exception.FunctionCallException(function.name, key, codedException);
                         } catch (Throwable failure) {
                             // When the flag at a is set, the promise is not rejected; the failure
                             // propagates instead.
@@ -66,7 +66,7 @@ public final class DeferredAction implements ThunkSupplier {
                                 throw failure;
                             }
                             Throwable legacy;
-                            // FunctionCallFailure is normalised again before rejecting the
+                            // FunctionCallException is normalised again before rejecting the
                             // promise.
                             promise.g(failure instanceof CodedException ? (CodedException) failure
                                     : failure instanceof PlatformException
