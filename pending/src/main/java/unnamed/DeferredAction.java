@@ -41,7 +41,7 @@ public final class DeferredAction implements ThunkSupplier {
                 }
                 case 2: {
                     PromiseImpl promise = (PromiseImpl) target;
-                    AsyncFunctionEntry function = (AsyncFunctionEntry) first;
+                    expo.modules.kotlin.functions.AsyncFunctionComponent function = (expo.modules.kotlin.functions.AsyncFunctionComponent) first;
                     String key = (String) label;
                     Object[] args = (Object[]) second;
                     AppContext context = (AppContext) extra;
@@ -149,7 +149,7 @@ public final class DeferredAction implements ThunkSupplier {
     /**
      * Fixes variant 2; the args array is kept by reference, not copied.
      */
-    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, AppContext context) {
+    public DeferredAction(PromiseImpl promise, expo.modules.kotlin.functions.AsyncFunctionComponent function, String key, Object[] args, AppContext context) {
         this.variant = 2;
         this.target = promise;
         this.first = function;

@@ -519,7 +519,7 @@ public final class MultiTaskRunner implements
     }
 
     /**
-     * Mode 0 runs a PromiseFunction through a DeferredAction. Any other mode runs a
+     * Mode 0 runs an async function through a DeferredAction. Any other mode runs a
      * CoroutineFunction.
      */
     @Override
@@ -527,7 +527,7 @@ public final class MultiTaskRunner implements
         switch (this.mode) {
             case 0:
                 final String specName = (String) this.source;
-                final PromiseFunction self = (PromiseFunction) this.extra;
+                final expo.modules.kotlin.functions.AsyncFunctionComponent self = (expo.modules.kotlin.functions.AsyncFunctionComponent) this.extra;
                 final AppContext appContext = (AppContext) this.holder;
 
                 // getClass rejects null arguments or a null promise with a NullPointerException

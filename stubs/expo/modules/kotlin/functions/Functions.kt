@@ -15,7 +15,7 @@ import expo.modules.kotlin.types.JSTypeConverter
 import expo.modules.kotlin.types.TypeMismatch
 import kotlinx.coroutines.runBlocking
 
-abstract class AnyFunction(val name: String, val argTypes: Array<AnyType>) {
+abstract class AnyFunction(@JvmField val name: String, val argTypes: Array<AnyType>) {
   /** A last argument of type Promise is handed the call's promise, not a JavaScript value. */
   val takesPromise: Boolean = argTypes.lastOrNull()?.isPromise == true
 
@@ -59,6 +59,9 @@ open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val bo
     this.queue = queue
     return this
   }
+
+  /** The call with the arguments as an array (a deferred call of a module's async function). */
+  fun call(args: Array<Any?>, promise: Promise, appContext: AppContext?) = call(args.asList(), promise, appContext)
 
   /** Runs the body with converted arguments; a failure rejects the promise with its code. */
   fun call(args: List<Any?>, promise: Promise, appContext: AppContext?, onError: (CodedException) -> CodedException = { it }) {
