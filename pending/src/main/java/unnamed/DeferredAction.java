@@ -41,7 +41,7 @@ public final class DeferredAction implements ThunkSupplier {
                 }
                 case 2: {
                     PromiseImpl promise = (PromiseImpl) target;
-                    AsyncFunctionEntry function = (AsyncFunctionEntry) first;
+                    expo.modules.kotlin.functions.AsyncFunctionComponent function = (expo.modules.kotlin.functions.AsyncFunctionComponent) first;
                     String key = (String) label;
                     Object[] args = (Object[]) second;
                     AppContext context = (AppContext) extra;
@@ -58,7 +58,7 @@ public final class DeferredAction implements ThunkSupplier {
                                     : (CodedException) e;
                             // Thrown only to be caught just below, so the promise gets the wrapped
                             // failure naming the function and key.
-                            throw new FunctionCallFailure(function.name, key, codedException);
+                            throw new expo.modules.kotlin.exception.FunctionCallException(function.name, key, codedException);
                         } catch (Throwable failure) {
                             // When the flag at a is set, the promise is not rejected; the failure
                             // propagates instead.
@@ -66,7 +66,7 @@ public final class DeferredAction implements ThunkSupplier {
                                 throw failure;
                             }
                             Throwable legacy;
-                            // FunctionCallFailure is normalised again before rejecting the
+                            // FunctionCallException is normalised again before rejecting the
                             // promise.
                             promise.g(failure instanceof CodedException ? (CodedException) failure
                                     : failure instanceof PlatformException
@@ -109,8 +109,8 @@ public final class DeferredAction implements ThunkSupplier {
                         // a second call during the work is skipped.
                         activeAction.setValue("sign_out_all");
                         resultState.setValue(null);
-                        // The trailing 3 and 21 are passed through as the launch and work require.
-                        ScopeLaunch.launch(scope, null, null, new ScopedWork(account, onDone, activeAction, resultState, null, 21), 3);
+                        // The trailing 21 is passed through as the work requires.
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopedWork(account, onDone, activeAction, resultState, null, 21));
                         unit = Unit.INSTANCE;
                     }
                     return unit;
@@ -149,7 +149,7 @@ public final class DeferredAction implements ThunkSupplier {
     /**
      * Fixes variant 2; the args array is kept by reference, not copied.
      */
-    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, AppContext context) {
+    public DeferredAction(PromiseImpl promise, expo.modules.kotlin.functions.AsyncFunctionComponent function, String key, Object[] args, AppContext context) {
         this.variant = 2;
         this.target = promise;
         this.first = function;
