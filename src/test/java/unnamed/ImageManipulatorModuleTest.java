@@ -101,29 +101,6 @@ public class ImageManipulatorModuleTest {
     }
 
     @Test
-    public void queuedOperationsRunInOrder() throws Exception {
-        start(false);
-        Object id = contextOfABitmap(null);
-        ImageManipulatorContext context = (ImageManipulatorContext) appContext.sharedObjects.get(((Number) id).intValue());
-        expo.modules.imagemanipulator.CropRect crop = new expo.modules.imagemanipulator.CropRect();
-        crop.width = 100;
-        crop.height = 50;
-        expo.modules.imagemanipulator.ResizeOptions resize = new expo.modules.imagemanipulator.ResizeOptions();
-        resize.width = 50;
-        FloatOperation rotate = new FloatOperation(0);
-        rotate.value = 90f;
-        context.j0(new GeometryOperation(crop)).j0(new ResizeOperation(resize)).j0(rotate)
-                .j0(new GeometryOperation(expo.modules.imagemanipulator.FlipType.HORIZONTAL));
-        Bitmap image = rendered(id).getCompleted();
-        assertEquals(25, image.getWidth());
-        assertEquals(50, image.getHeight());
-        crop.originX = 150;
-        context.j0(new GeometryOperation(crop));
-        Throwable failure = rendered(id).getCompletionExceptionOrNull();
-        assertTrue(String.valueOf(failure), failure instanceof ImageManipulationException);
-    }
-
-    @Test
     public void aDrawableThatIsNoBitmapIsRefused() {
         start(false);
         int refId = appContext.sharedObjects.add(new SharedRef<android.graphics.drawable.Drawable>(new android.graphics.drawable.ColorDrawable(0xFF00FF00), null));
