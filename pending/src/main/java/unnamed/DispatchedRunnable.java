@@ -142,13 +142,13 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 18: {
-                final TrackedSurface surface = (TrackedSurface)this.target;
+                final TrackItem surface = (TrackItem)this.target;
                 final String stackTrace = (String)this.argument;
                 try {
                     // Blocks until termination finishes, then decrements the live-surface count
                     // for the log.
                     surface.terminationFuture.get();
-                    surface.logCounts(TrackedSurface.USED_COUNT.decrementAndGet(), TrackedSurface.TOTAL_COUNT.get(), "Surface terminated");
+                    surface.logCounts(TrackItem.USED_COUNT.decrementAndGet(), TrackItem.TOTAL_COUNT.get(), "Surface terminated");
                     return;
                 }
                 catch (final Exception cause) {

@@ -16,10 +16,10 @@ public final class ScheduledTask implements Runnable {
         TrackItem trackItem = this.target;
         switch (i) {
             case 0:
-                trackItem.runPrimary();
+                trackItem.close();
                 return;
             default:
-                trackItem.runSecondary();
+                trackItem.decrementUseCount();
                 return;
         }
     }
