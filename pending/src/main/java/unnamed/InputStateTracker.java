@@ -87,7 +87,7 @@ public final class InputStateTracker {
         CaretRect caret = this.caretRect();
         if (!caret.equals(this.lastCaret)) {
             this.lastCaret = caret;
-            this.dispatch(new FocusEvent(caret, this.reactTag(), this.editor.getId(), 2));
+            this.dispatch(new TextInputEvent(caret, this.reactTag(), this.editor.getId(), 2));
         }
 
     }

@@ -46,7 +46,7 @@ public final class ScrollableFocusTracker {
          view.getId();
          int viewId = view.getId();
          int containerId = this.containerId;
-         FocusEvent event = new FocusEvent(info, containerId, viewId, 0);
+         TextInputEvent event = new TextInputEvent(info, containerId, viewId, 0);
          ReactEventUtils.dispatchEvent(this.focusScope, event);
       }
    }

@@ -36,10 +36,10 @@ public final class ViewLayoutUpdater implements kotlin.jvm.functions.Function6 {
             int surfaceId = holder.containerId;
             int hostId = hostView.getId();
             int targetId = targetView.getId();
-            // InputSelection takes the doubles first and the two ints last, unlike the argument
+            // SelectionInfo takes each end's x, y and position together, unlike the argument
             // order above.
-            InputSelection metrics = new InputSelection(targetId, doubleValue, doubleValue1, doubleValue2, doubleValue3, intValue, intValue1);
-            ReactEventUtils.dispatchEvent(holder.focusScope, new FocusEvent(metrics, surfaceId, hostId, 1));
+            SelectionInfo metrics = new SelectionInfo(targetId, doubleValue, doubleValue1, intValue, doubleValue2, doubleValue3, intValue1);
+            ReactEventUtils.dispatchEvent(holder.focusScope, new TextInputEvent(metrics, surfaceId, hostId, 1));
             return Unit.INSTANCE;
         }
     }
