@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor as the app's copy of the JSON code calls it
 // (shrunk into unnamed, its members under shorter names): a serial type's name and its elements'
-// names and annotations, by index.
+// names and annotations, by index, and whether it describes a class.
 package unnamed;
 
 import java.util.List;
@@ -13,4 +13,7 @@ public interface ElementDescriptor {
     String elementName(int index);
 
     List elementAnnotations(int index);
+
+    /** Whether the descriptor's kind is StructureKind.CLASS. */
+    boolean isClassKind();
 }

@@ -14,4 +14,9 @@ public abstract class NameMapping {
         }
         map.put(name, Integer.valueOf(index));
     }
+
+    /** The format's naming strategy for a class's elements; other kinds keep their names (null). */
+    public static final NamingStrategy namingStrategy(JsonFormatter format, ElementDescriptor descriptor) {
+        return descriptor.isClassKind() ? format.settings.namingStrategy : null;
+    }
 }
