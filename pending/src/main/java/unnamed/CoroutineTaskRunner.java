@@ -398,7 +398,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         Pair pair3 = new Pair<>(CaptureRequest.CONTROL_AWB_MODE, awbMode);
                         Map map = MapsKt.mapOf(new Pair[]{pair, pair2, pair3});
                         try {
-                            SubmitResult result = session.j(map, CaptureTemplate.DEFAULT, CaptureOptions.b);
+                            kotlinx.coroutines.Deferred result = session.j(map, CaptureTemplate.DEFAULT, CaptureOptions.b);
                             List list;
                             // The listener list is copied under the lock so the completion
                             // callback works on a snapshot that later changes cannot touch.

@@ -140,7 +140,7 @@ class SuspendFunction(
         9 -> {
             CameraRequestControl.submitConfig(
                 primary as CameraRequestControl,
-                ConfigType.DEFAULT,
+                CaptureTemplate.DEFAULT,
                 secondary as Map<*, *>,
                 tertiary as RequestTags
             )
@@ -157,7 +157,7 @@ class SuspendFunction(
             // put replaces any earlier CAMERA2_CAMERA_CONTROL entry, so only the latest options
             // and tags take part in the merge.
             configs.put(
-                ConfigType.CAMERA2_CAMERA_CONTROL,
+                CaptureTemplate.CAMERA2_CAMERA_CONTROL,
                 RequestConfig(builder, LinkedHashMap(tertiary as Map<*, *>), null, 12)
             )
             // The merge reads control.configs after the put, so the new entry is included.
