@@ -23,7 +23,7 @@ public final class IndexedFunction2 implements Function1 {
             default:
                 Throwable error = (Throwable) obj;
                 for (TrackItem item : (List<TrackItem>) list) {
-                    item.b();
+                    item.decrementUseCount();
                 }
                 return Unit.INSTANCE;
         }
