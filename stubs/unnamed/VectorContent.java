@@ -11,6 +11,8 @@ import java.util.Arrays;
 public final class VectorContent {
     public Object[] content;
     public int size;
+    /** Its list view, made on first use ({@code asMutableList}). */
+    public pq8 list;
 
     public VectorContent(int size, Object[] content) {
         this.content = content;
@@ -47,6 +49,14 @@ public final class VectorContent {
     public final void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;
+    }
+
+    /** Removes and returns the element at index, moving the later ones down. */
+    public final Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 
     /** Removes the first occurrence of {@code element} (Kotlin's {@code -=}); nothing if absent. */

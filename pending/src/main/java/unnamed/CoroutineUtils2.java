@@ -27,7 +27,7 @@ public abstract class CoroutineUtils2 {
                 callbacks,
                 epd.a,
                 mediaElement);
-        rq8 filteredListeners = new rq8();
+        VectorContent filteredListeners = new VectorContent(0, new Object[16]);
         Object[] elements = filteringScope.a.a;
         int elementCount = filteringScope.a.b;
         bpd previousCallback = null;
@@ -41,7 +41,7 @@ public abstract class CoroutineUtils2 {
             } else if (previousCallback == npd.b && currentPositionChange) {
                 firstPositionChange = false;
             } else if (currentPositionChange) {
-                filteredListeners.a(mediaElement2);
+                filteredListeners.add(mediaElement2);
                 firstPositionChange = false;
                 previousCallback = mediaElement2;
             } else {
@@ -56,20 +56,20 @@ public abstract class CoroutineUtils2 {
                     }
                 }
                 if (accepted) {
-                    filteredListeners.a(mediaElement2);
+                    filteredListeners.add(mediaElement2);
                     previousCallback = mediaElement2;
                 }
                 firstPositionChange = false;
             }
         }
         // A trailing separator is removed.
-        if (!filteredListeners.i() && filteredListeners.a[filteredListeners.b - 1] == npd.b) {
-            filteredListeners.l(filteredListeners.b - 1);
+        if (filteredListeners.size != 0 && filteredListeners.content[filteredListeners.size - 1] == npd.b) {
+            filteredListeners.removeAt(filteredListeners.size - 1);
         }
-        pq8 startPosition = filteredListeners.c;
+        pq8 startPosition = filteredListeners.list;
         if (startPosition == null) {
             startPosition = new pq8(0, filteredListeners);
-            filteredListeners.c = startPosition;
+            filteredListeners.list = startPosition;
         }
         return new cpd(startPosition);
     }

@@ -11,7 +11,7 @@ public final class PlayerControlState {
 
     public final StateHolder graph;
 
-    public final PlayerEnvironment environment;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController environment;
 
     public final MutableValueState isVisible;
 
@@ -91,7 +91,7 @@ public final class PlayerControlState {
     }
 
     // Constructor to initialize properties
-    public PlayerControlState(kotlinx.coroutines.CoroutineScope coroutineScope, ScopeUpdateScope config, PlayerEnvironment env) {
+    public PlayerControlState(kotlinx.coroutines.CoroutineScope coroutineScope, ScopeUpdateScope config, androidx.compose.ui.platform.SoftwareKeyboardController env) {
 
         this.coroutineScope = coroutineScope;
         this.config = config;
