@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(executeBit, changed)) {
                   ComposeContent modifier1 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                  LocalKey colorsKey = ThemeLocals.colors;
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);
@@ -470,7 +470,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier3, NodeSetters.SetModifier);
                   TopBars.topBar(onBack, impl, 0);
-                  Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
+                  Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = PaddingModifiers.padding(PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
                   TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;

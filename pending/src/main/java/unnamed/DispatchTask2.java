@@ -100,7 +100,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     Context context = (Context) this.first;
                     UiConfig uiConfig = (UiConfig) this.second;
                     CameraFactoryAdapter host = (CameraFactoryAdapter) this.third;
-                    v98 factoryConfig = (v98) this.fourth;
+                    CameraFactoryConfig factoryConfig = (CameraFactoryConfig) this.fourth;
                     // Every begun section must end; here an exception before the end leaves the
                     // section open, unlike case 4, which ends it in finally.
                     Trace.beginSection("CameraFactoryAdapter#appComponent");
@@ -143,7 +143,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         Executor executor = uiConfig.executor;
                         ExecutorWrapper executorWrapper = new ExecutorWrapper(executor);
                         PipeThreads threads = new PipeThreads(executorWrapper, 119);
-                        v98 factoryConfig = holder.factoryConfig;
+                        CameraFactoryConfig factoryConfig = holder.factoryConfig;
                         CameraPipeConfig pipeConfig = (CameraPipeConfig) factoryConfig.pipeConfig;
                         CameraPipeOptions pipeOptions = (CameraPipeOptions) factoryConfig.pipeOptions;
                         CameraPipeParams params = new CameraPipeParams(pipeConfig, pipeOptions, settings);
