@@ -15,12 +15,12 @@ public final class OnceCancelHandler extends ErrorReporter2 {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean onCancelling() {
         return true;
     }
 
     @Override
-    public final void onCancel(Throwable th) {
+    public final void handle(Throwable th) {
         // Only the first onCancel call, across all threads, runs the handler.
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
             this.handler.invoke(th);

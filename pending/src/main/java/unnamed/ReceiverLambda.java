@@ -225,7 +225,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					}
 					return Unit.INSTANCE;
 				case 18:
-					((ErrorReporter2) this.receiver).report((Throwable) p0);
+					((ErrorReporter2) this.receiver).handle((Throwable) p0);
 					return Unit.INSTANCE;
 				case 19:
 					return ((QueryRunner) this.receiver).run((Query) p0);
