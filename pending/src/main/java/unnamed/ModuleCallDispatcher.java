@@ -271,10 +271,10 @@ public final class ModuleCallDispatcher implements Function1 {
                 Object[] args19 = (Object[]) obj;
                 ImageManipulatorContext imageManipulatorContext2 = (ImageManipulatorContext) args19[0];
                 ManipulationState manipulationState = imageManipulatorContext2.X;
-                ListSource listSource = (ListSource) manipulationState.third;
-                // The current value is cleared before the relaunch, so anything reading it waits
-                // for the new result and does not see the old one.
-                listSource.setValue(null);
+                kotlinx.coroutines.Job listSource = (kotlinx.coroutines.Job) manipulationState.third;
+                // The running load is cancelled before the relaunch, so nothing waits on its old
+                // result.
+                listSource.cancel((java.util.concurrent.CancellationException) null);
                 // The coroutine that is launched takes the place of the one held in third.
                 manipulationState.third = ContextRunner.launch((StyleProvider) manipulationState.first, null, null, new CoroutineTask2(manipulationState, null, 2), 3);
                 return imageManipulatorContext2;
