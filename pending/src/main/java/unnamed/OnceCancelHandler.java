@@ -21,7 +21,7 @@ public final class OnceCancelHandler extends ErrorReporter2 {
 
     @Override
     public final void handle(Throwable th) {
-        // Only the first onCancel call, across all threads, runs the handler.
+        // Only the first handle call, across all threads, runs the handler.
         if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
             this.handler.invoke(th);
         }
