@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of a sign-in section ({@link AuthComposables#AuthSectionContent}): the last auth
  * result its request gave and the error it shows, both empty (null) until one comes; the section
- * collects both as states.
+ * collects both as states. request is the state FormResolver.dispatch is given with the section's
+ * request: it takes the state set when no sign-in is there to run the request on (null until then).
  */
 public final class AuthViewModel extends ViewModel {
     public final MutableStateFlow resultFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow request = StateFlowKt.MutableStateFlow(null);
 }
