@@ -30,16 +30,8 @@ public final class Hct {
     // Indices of a CAM16 colour's values in the arrays below.
     private static final int J = 0, CHROMA = 1, HUE = 2, JSTAR = 3, ASTAR = 4, BSTAR = 5;
 
-    private static final double[][] SRGB_TO_XYZ = {
-        {0.41233895, 0.35762064, 0.18051042},
-        {0.2126, 0.7152, 0.0722},
-        {0.01932141, 0.11916382, 0.95034478},
-    };
-    private static final double[][] XYZ_TO_SRGB = {
-        {3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
-        {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
-        {0.05562093689691305, -0.20395524564742123, 1.0571799111220335},
-    };
+    private static final double[][] SRGB_TO_XYZ = ColorUtils.srgbToXyzDouble;
+    private static final double[][] XYZ_TO_SRGB = ColorUtils.xyzToSrgbDouble;
     private static final double[][] XYZ_TO_CAM16RGB = {
         {0.401288, 0.650173, -0.051461},
         {-0.250268, 1.204414, 0.045854},
