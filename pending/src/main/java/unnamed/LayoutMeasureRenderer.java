@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * or an error emittable if no such layout exists.
  */
 public final class LayoutMeasureRenderer implements Function2 {
-   public final LayoutState layoutState;
+   public final WidgetIdentifier layoutState;
    public final LayoutSource source;
    public final Context context;
 
-   public LayoutMeasureRenderer(LayoutState layoutState, LayoutSource source, Context context) {
+   public LayoutMeasureRenderer(WidgetIdentifier layoutState, LayoutSource source, Context context) {
       this.layoutState = layoutState;
       this.source = source;
       this.context = context;
@@ -34,7 +34,7 @@ public final class LayoutMeasureRenderer implements Function2 {
       if ((((Number) p2).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).isSkipping()) {
          runtime.skipToGroupEnd();
       } else {
-         int widgetId = ((WidgetId) this.layoutState).id;
+         int widgetId = ((AppWidgetId) this.layoutState).appWidgetId;
          ConcurrentHashMap counters = LayoutSizeCache.counters;
          Integer cacheKey = widgetId;
          // one counter per widget, created on first use

@@ -47,7 +47,7 @@ public final class PlaybackActionTask implements ThunkSupplier {
                 if (!controlState.isVisible()) {
                     pendingAction.requestFocus();
                 } else if (!visible) {
-                    ActionCallback environment = controlState.environment;
+                    androidx.compose.ui.platform.SoftwareKeyboardController environment = controlState.environment;
 
                     if (environment != null) {
                         ((androidx.compose.ui.platform.SoftwareKeyboardController) environment).show();

@@ -122,7 +122,7 @@ public final class SwitchTask implements ThunkSupplier {
             }
             case 1: {
                 View view = (View) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
+                androidx.compose.ui.platform.SoftwareKeyboardController callback = (androidx.compose.ui.platform.SoftwareKeyboardController) this.second;
                 Integer mode = (Integer) this.third;
                 ViewParent parent = view.getParent();
                 WindowProvider windowProvider = (parent instanceof WindowProvider) ? (WindowProvider) parent : null;
