@@ -50,7 +50,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
          this.scope,
          null,
          null,
-         new TaskCoroutine(this, null, 5),
+         new CameraMonitorJob(this, null),
          3
       );
    }
