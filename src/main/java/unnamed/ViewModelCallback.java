@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks of the auth screens over their view model, chosen by kind. Kinds 0 and 1 are the
+ * success and failure callbacks a code entry's sign-in is given (CameraFocusFunction kind 6): a
+ * success clears the verification state; a failure shows it as failed, with the failure's message,
+ * and takes back the submitted code. Kind 20 is the profile screen's handler, which hands the
+ * screen's passkey action its value; kind 28 the sign-in section's error dismissal, which clears
+ * the shown result. Kinds 9 to 11 and 16 (the profile form's field and toggle changes, the phone
+ * verification's submit) wait for their view models (ProfileFormModel, PhoneVerificationViewModel).
+ */
+public final class ViewModelCallback implements ThunkSupplier, Function1 {
+    public final int kind;
+    public final Object viewModel;
+    public final Function1 callback;
+
+    public ViewModelCallback(int kind, Object viewModel) {
+        this(viewModel, kind, null);
+    }
+
+    public ViewModelCallback(Object viewModel, int kind) {
+        this(viewModel, kind, null);
+    }
+
+    public ViewModelCallback(Object viewModel, int kind, Function1 callback) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 28) {
+            ((AuthViewModel) this.viewModel).resultFlow.setValue(null);
+            return Unit.INSTANCE;
+        }
+        return invoke(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((CodeEntryViewModel) this.viewModel).errorState.setValue(VerificationCleared.INSTANCE);
+                return Unit.INSTANCE;
+            case 1: {
+                CodeEntryViewModel host = (CodeEntryViewModel) this.viewModel;
+                String message = value instanceof Throwable ? ((Throwable) value).getMessage() : null;
+                host.inputState.setValue(Cancelled.INSTANCE);
+                host.errorState.setValue(new VerificationFailed(message));
+                return Unit.INSTANCE;
+            }
+            case 20:
+                this.callback.invoke(value);
+                return Unit.INSTANCE;
+            case 28:
+                return invoke();
+            default:
+                throw new IllegalStateException("ViewModelCallback kind " + this.kind + " has no view model yet");
+        }
+    }
+}
