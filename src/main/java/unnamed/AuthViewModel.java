@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of a sign-in section ({@link AuthComposables#AuthSectionContent}): the last auth
  * result its request gave and the error it shows, both empty (null) until one comes; the section
- * collects both as states. request is the state FormResolver.dispatch is given with the section's
+ * collects both as states. request is the state FormResolver.runWithClient is given with the section's
  * request: it takes the state set when no sign-in is there to run the request on (null until then).
  */
 public final class AuthViewModel extends ViewModel {

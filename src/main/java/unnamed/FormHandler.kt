@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The block FormResolver.dispatch runs with the current sign-in when an auth section opens
+ * The block FormResolver.runWithClient runs with the current sign-in when an auth section opens
  * (SuspendActionLambda2 kind 6): it prepares the section's factor on that sign-in, sending the
  * factor's strategy and its email address or phone number id, and puts the result in the view
  * model's resultFlow for the section to show. Kind 1 is the only kind a site builds; the two flags

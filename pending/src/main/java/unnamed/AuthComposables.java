@@ -41,16 +41,16 @@ public abstract class AuthComposables {
         // is forced, so the group may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeContent modifierTagged = TestTags.testTag(ModifierCompanion.INSTANCE, "clerk.auth.signIn.code");
-            OtpStatus status = FormResolver.mapResult(codeEntryState);
-            OtpStatus status2 = FormResolver.mapResult(codeEntryState);
+            OtpUiState status = FormResolver.mapFormState(codeEntryState);
+            OtpUiState status2 = FormResolver.mapFormState(codeEntryState);
             boolean inputEnabled;
             if (!factor.toStrategy().equals(TwoStepRoute.INSTANCE)) {
                 // Only None or Failed enable input, and Idle or Verifying disable it. Any other
                 // status reports an error and returns without drawing the field.
-                if (status2.equals(OtpStatusNone.INSTANCE) || status2 instanceof OtpStatusFailed) {
+                if (status2.equals(OtpUiState.IDLE) || status2 instanceof IncorrectCode) {
                     inputEnabled = true;
                 } else {
-                    if (!status2.equals(OtpStatusIdle.INSTANCE) && !status2.equals(OtpStatusVerifying.INSTANCE)) {
+                    if (!status2.equals(CodeVerified.INSTANCE) && !status2.equals(Verifying.INSTANCE)) {
                         ErrorReporter.unreachable();
                         return;
                     }
@@ -63,7 +63,7 @@ public abstract class AuthComposables {
             // OtpInput's first two slots. For example, 256 >> 6 = 4. 0x180 sets both bits of the
             // modifier's slot.
             int shifted = dirty >> 6;
-            OtpComposablesKt.OtpInput(function1, thunkSupplier, modifierTagged, 0, status, inputEnabled, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70, 72);
+            OtpComposablesKt.OtpScreen(function1, thunkSupplier, modifierTagged, 0, status, inputEnabled, composerImpl, shifted & 0xe | 0x180 | shifted & 0x70, 72);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -219,7 +219,7 @@ public final class CameraFocusFunction implements Function1 {
                 // a complete code has six characters
                 if (code.length() == 6) {
                     factor.getClass();
-                    FormResolver.requestPasskey(channel, new CameraFocusFunction(host, factor, code, this.flag, 6));
+                    FormResolver.runWithClient(channel, new CameraFocusFunction(host, factor, code, this.flag, 6));
                 }
                 return Unit.INSTANCE;
             }

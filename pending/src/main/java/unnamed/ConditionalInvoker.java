@@ -44,7 +44,7 @@ public final class ConditionalInvoker implements ThunkSupplier {
          }
 
          StateHolderViewModel host = this.host;
-         FormResolver.launchTask(host.coroutineScope, new SwitchLambda(host, cityArg, postalCodeArg, consent, 1));
+         FormResolver.runWithSession(host.coroutineScope, new SwitchLambda(host, cityArg, postalCodeArg, consent, 1));
       }
 
       return Unit.INSTANCE;

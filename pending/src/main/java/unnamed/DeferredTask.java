@@ -53,7 +53,7 @@ public final class DeferredTask implements ThunkSupplier {
             Factor factor = (Factor)this.payload;
             boolean enabled = this.flag;
             factor.getClass();
-            FormResolver.launch(host.scope, new SelectionUpdate(host, factor, enabled, true, 1));
+            FormResolver.runWithClient(host.scope, new SelectionUpdate(host, factor, enabled, true, 1));
             return Unit.INSTANCE;
          default:
             NameFieldConfig config = (NameFieldConfig)this.target;

@@ -227,19 +227,19 @@ public abstract class VerificationScreens2 {
             // This maps the view model's entry state to the status of the input field; an
             // unrecognised state reports an error and rendering stops.
             CodeEntryState value1 = (CodeEntryState) statusState2.getValue();
-            CodeFieldStatus fieldStatus;
+            OtpUiState fieldStatus;
             if (java.util.Objects.equals(value1, CodeEntryIdle.INSTANCE)) {
-                fieldStatus = CodeFieldIdle.INSTANCE;
+                fieldStatus = OtpUiState.IDLE;
             } else if (value1 instanceof CodeEntryPending) {
-                fieldStatus = CodeFieldPending.INSTANCE;
+                fieldStatus = Verifying.INSTANCE;
             } else if (value1 instanceof CodeEntryFailed) {
-                fieldStatus = CodeFieldError.INSTANCE;
+                fieldStatus = IncorrectCode.INSTANCE;
             } else {
                 if (!java.util.Objects.equals(value1, CodeEntryDone.INSTANCE)) {
                     ErrorReporter.unreachable();
                     return;
                 }
-                fieldStatus = CodeFieldSuccess.INSTANCE;
+                fieldStatus = CodeVerified.INSTANCE;
             }
             boolean z4 = composerImpl.changedInstance(resolvedViewModel) | i4 == 4;
             Object o2 = composerImpl.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class VerificationScreens2 {
             }
             // The resend button is enabled only when canResend is true, which rules out
             // authenticator targets.
-            CodeInput.render(onCodeEntered, (ThunkSupplier) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
+            OtpComposablesKt.OtpScreen(onCodeEntered, (ThunkSupplier) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
