@@ -153,7 +153,7 @@ public abstract class DocumentUtils {
             ComposerSetters.set(restartGroup, materializeModifier2, setModifier);
             // The title falls back to the username when the display name is blank. A null username
             // gives "", which the check below renders as no text.
-            String displayNameOf = UserNames.displayNameOf(user);
+            String displayNameOf = UserNames.displayName(user);
             if (kotlin.text.StringsKt.isBlank(displayNameOf)) {
                 if (username == null) {
                     displayNameOf = "";
