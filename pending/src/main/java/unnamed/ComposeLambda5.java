@@ -309,8 +309,8 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new TimeConfirmLambda(11, initialMillis, timeState, onConfirm);
                      impl.updateRememberedValue(remembered);
                   }
-                  TextButtons.textButton((ThunkSupplier) remembered, null, false, null, buttonColors, null, ComposableLambdas.remember(1986060623, new TimePickerContentLambda(props, 0), impl), impl,
-                        805306368, 494);
+                  MaterialButtons.TextButton((ThunkSupplier) remembered, null, true, null, buttonColors, null, null, ComposableLambdas.remember(1986060623, new TimePickerContentLambda(props, 0), impl), impl,
+                        805306368);
                } else {
                   impl.skipToGroupEnd();
                }

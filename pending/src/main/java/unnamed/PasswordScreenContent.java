@@ -278,11 +278,11 @@ public final class PasswordScreenContent implements Function2 {
                             );
                             impl.updateRememberedValue(action);
                         }
-                        TextButtons.render(
+                        TextButtons.textButton(
                                 changeText,
                                 null,
+                                false,
                                 0L,
-                                null,
                                 (ThunkSupplier) action,
                                 impl,
                                 0,
@@ -306,11 +306,11 @@ public final class PasswordScreenContent implements Function2 {
                             );
                             impl.updateRememberedValue(action2);
                         }
-                        TextButtons.render(
+                        TextButtons.textButton(
                                 addText,
                                 null,
+                                false,
                                 0L,
-                                null,
                                 (ThunkSupplier) action2,
                                 impl,
                                 0,

@@ -132,7 +132,7 @@ public final class StartScreenContent implements Function2 {
                         toggleRemembered = new StateThunk(mutableBoolean, 1);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    TextButtons.a(switcherText, switcherModifier, false, 0L, (ThunkSupplier) toggleRemembered, composer, 48, 124);
+                    TextButtons.textButton(switcherText, switcherModifier, false, 0L, (ThunkSupplier) toggleRemembered, composer, 48, 124);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -427,7 +427,7 @@ public final class SwitchingContentLambda implements Function2 {
                             onSwitch = new SwitchMethodAction(navigator, factor, flag, 1);
                             composerImpl.updateRememberedValue(onSwitch);
                         }
-                        TextButtons.render(switchText, null, false, 0L, (ThunkSupplier) onSwitch, composerImpl, 0, 126);
+                        TextButtons.textButton(switchText, null, false, 0L, (ThunkSupplier) onSwitch, composerImpl, 0, 126);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -449,7 +449,7 @@ public final class SwitchingContentLambda implements Function2 {
                     // plus the whole drag so far rather than moving by the last step alone.
                     dragTotal.value = PackedOffset.plus(dragTotal.value, delta.packedValue);
                     SelectableRegistry registry = selectionManager.registry;
-                    TextFieldState state = selectionManager.state;
+                    TextStateHolder state = selectionManager.state;
                     SelectableEntry entry = registry.selected();
                     Unit unit;
                     if (entry == null) {
@@ -465,20 +465,20 @@ public final class SwitchingContentLambda implements Function2 {
                         if (isStartHandle) {
                             start = layout.offsetAt(selectionManager.handlePosition());
                         } else {
-                            long selection = state.value().selection;
+                            long selection = state.current().selection;
                             int none = SelectionBox.ZERO_INDEX;
                             start = (int) (selection >> 32);
                         }
                         int end;
                         if (isStartHandle) {
-                            long selection = state.value().selection;
+                            long selection = state.current().selection;
                             int none = SelectionBox.ZERO_INDEX;
                             end = (int) (selection & 0xffffffffL);
                         } else {
                             end = layout.offsetAt(selectionManager.handlePosition());
                         }
-                        long previous = state.value().selection;
-                        long adjusted = selectionManager.adjustSelection(state.value(), start, end, isStartHandle, ComposeUiNodeKeys.ADJUSTMENT, false, false, new SelectionAdjuster(9));
+                        long previous = state.current().selection;
+                        long adjusted = selectionManager.adjustSelection(state.current(), start, end, isStartHandle, ComposeUiNodeKeys.ADJUSTMENT, false, false, new SelectionAdjuster(9));
                         // A collapsed selection stays collapsed rather than being widened unless
                         // it was already collapsed before. For example, if the previous range is 3
                         // to 7 and the adjusted range is 5 to 5, nothing is written.
