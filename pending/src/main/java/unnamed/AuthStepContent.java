@@ -37,9 +37,9 @@ implements Function2 {
         if (composer.shouldExecute(forceFlag, mayChange)) {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
+            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, verticalAlignment)), Alignments.horizontalAlignment, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, verticalAlignment)), HorizontalAlignment.CENTER, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map localMap = composer.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);

@@ -95,8 +95,8 @@ public final class ComposeLambda3 implements Function2 {
                 ComposerImpl composerCore = (ComposerImpl) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
                     ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                    HorizontalAlignment horizontal = Alignments.horizontalAlignment;
-                    VerticalAlignment vertical = Alignments.verticalAlignment;
+                    HorizontalAlignment horizontal = HorizontalAlignment.CENTER;
+                    VerticalAlignment vertical = VerticalAlignment.CENTER;
                     AlignmentFunction arrangement = new AlignmentFunction(2, vertical);
                     MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
@@ -227,7 +227,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(layoutCallback);
                     }
                     ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
-                    BrushHolder boxAlignment = Alignments.boxAlignment;
+                    BrushHolder boxAlignment = BrushHolder.TOP_START;
                     MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map localMap = composerCore.currentCompositionLocalMap();

@@ -142,7 +142,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // startReusableNode below is closed by a later endGroup(true), and each
                         // startReplaceableGroup by an endGroup(false), in reverse order.
                         SpacingAnchor anchor = new SpacingAnchor(11);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(8.0F, true, anchor), HorizontalAlignment.CENTER, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -175,9 +175,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             }
                             Iterable items = (List) row;
                             ComposeContent rowFill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                            HorizontalAlignment spacingAlignment = Alignments.rowSpacingAlignment;
+                            HorizontalAlignment spacingAlignment = HorizontalAlignment.CENTER;
                             AlignmentFunction align = new AlignmentFunction(3, spacingAlignment);
-                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, align), Alignments.rowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, align), VerticalAlignment.CENTER, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentCompositionLocalMap();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                 // use the fixed cellWidth, so a later row with fewer items than
                                 // the first row does not stretch.
                                 ComposeContent cellSize = rowIndex == 0 ? new FloatBoolElement(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
-                                MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
+                                MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentCompositionLocalMap();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);

@@ -216,7 +216,7 @@ public abstract class PasskeyComposables {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(858443313);
-            borderColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).border;
+            borderColor = ((ExtendedColors) composerImpl.consume(ThemeLocals.EXTENDED_COLORS)).border;
             composerImpl.end(false);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -302,7 +302,7 @@ public abstract class PasskeyComposables {
                     }
                     if (active) {
                         composerImpl.startReplaceGroup(-1958154118);
-                        contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).muted;
+                        contentColor = ((ExtendedColors) composerImpl.consume(ThemeLocals.EXTENDED_COLORS)).muted;
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1958152272);
@@ -311,7 +311,7 @@ public abstract class PasskeyComposables {
                     }
                 } else if (active) {
                     composerImpl.startReplaceGroup(-1958147046);
-                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).muted;
+                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeLocals.EXTENDED_COLORS)).muted;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958145196);
@@ -349,7 +349,7 @@ public abstract class PasskeyComposables {
                 }
                 if (active) {
                     composerImpl.startReplaceGroup(-1958180520);
-                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeKeys.EXTENDED_COLORS)).brand;
+                    contentColor = ((ExtendedColors) composerImpl.consume(ThemeLocals.EXTENDED_COLORS)).brand;
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958178735);

@@ -43,7 +43,7 @@ public abstract class PhoneVerificationUi {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1056975962);
-                color = ((ExtendedColors) impl.consume(AppTheme.EXTENDED_COLORS)).errorColor;
+                color = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).errorColor;
                 impl.end(false);
             }
             // The content lambda captures the colour and all texts, so a recomposition that skips

@@ -295,7 +295,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // Emits a box node and fills it with the matching content
-                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         // The compound key hash, the local map and the materialized modifier are
                         // all captured before the node starts, and then set on it once it is
                         // created or reused.
