@@ -521,8 +521,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int start = (Integer) arg0;
                     int end = (Integer) arg1;
                     boolean relativeToOriginal = (Boolean) arg2;
-                    TextFieldState textState = node.textState;
-                    TextSnapshot snapshot;
+                    TextStateHolder textState = node.textState;
+                    TextFieldText snapshot;
                     if (relativeToOriginal) {
                         snapshot = textState.source.snapshot();
                     } else {
@@ -542,7 +542,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             } else {
                                 node.selectionState.setMode(CursorMode.None);
                             }
-                            TextFieldState state = node.textState;
+                            TextStateHolder state = node.textState;
                             if (relativeToOriginal) {
                                 state.setSourceSelection(range);
                             } else {
