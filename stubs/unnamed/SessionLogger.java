@@ -19,6 +19,7 @@ public abstract class SessionLogger {
     public static final String TRAVERSAL_GROUP = "IsTraversalGroup";
     public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
     public static final String HORIZONTAL_SCROLL_AXIS_RANGE = "HorizontalScrollAxisRange";
+    public static final String CUSTOM_ACTIONS = "CustomActions";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
@@ -79,5 +80,10 @@ public abstract class SessionLogger {
     /** Sets the node's progress range semantics. */
     public static final void add(SemanticsConfig receiver, ProgressRangeInfo info) {
         receiver.set(PROGRESS_BAR_RANGE_INFO, info);
+    }
+
+    /** Sets the node's custom accessibility actions. */
+    public static final void setCustomActions(SemanticsConfig receiver, java.util.List actions) {
+        receiver.set(CUSTOM_ACTIONS, actions);
     }
 }

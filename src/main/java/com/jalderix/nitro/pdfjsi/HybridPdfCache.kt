@@ -18,6 +18,7 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.PdfCacheCallable
 import unnamed.PdfCacheSupplier
 
 /**
@@ -87,11 +88,7 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   }
 
   override fun writeBase64(base64: String, identifier: String?): Promise<String> = Promise.async {
-    val bytes = Base64.decode(base64, Base64.DEFAULT)
-    val name = identifier?.let { sha256(it) } ?: sha256Bytes(bytes)
-    val file = File(scratchDir, "$name.pdf")
-    file.writeBytes(bytes)
-    file.absolutePath
+    PdfCacheCallable(this, base64, identifier, 0).invoke() as String
   }
 
   override fun resolveLocal(uri: String): Promise<String> = Promise.async {
@@ -133,9 +130,7 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   }
 
   override fun copyFile(from: String, to: String): Promise<Unit> = Promise.async {
-    val source = File(from)
-    if (!source.isFile) throw FileNotFoundException("No file at $from")
-    source.copyTo(File(to), overwrite = true)
+    PdfCacheCallable(this, from, to, 1).invoke()
     Unit
   }
 
@@ -363,6 +358,24 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
     @JvmStatic
     fun t(callback: Function2<Any?, Any?, Any?>, written: Long, total: Long) {
       callback.invoke(written.toDouble(), total.toDouble())
+    }
+
+    /** Writes base64 PDF bytes to the scratch directory, named by the identifier's hash (or the bytes'); the file's path. */
+    @JvmStatic
+    fun d(cache: HybridPdfCache, base64: String, identifier: String?): String {
+      val bytes = Base64.decode(base64, Base64.DEFAULT)
+      val name = identifier?.let { cache.sha256(it) } ?: cache.sha256Bytes(bytes)
+      val file = File(cache.scratchDir, "$name.pdf")
+      file.writeBytes(bytes)
+      return file.absolutePath
+    }
+
+    /** Copies the file at from to to, replacing it; the copy. */
+    @JvmStatic
+    fun e(cache: HybridPdfCache, from: String, to: String?): File {
+      val source = File(from)
+      if (!source.isFile) throw FileNotFoundException("No file at $from")
+      return source.copyTo(File(to!!), overwrite = true)
     }
 
     /** The scratch directory of downloads kept nowhere, made if missing. */

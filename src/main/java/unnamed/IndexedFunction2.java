@@ -16,7 +16,7 @@ public final class IndexedFunction2 implements Function1 {
         List list = this.items;
         switch (this.kind) {
             case 0:
-                SnapshotIndexer.j((SemanticsConfig) obj, list);
+                SessionLogger.setCustomActions((SemanticsConfig) obj, list);
                 return Unit.INSTANCE;
             case 1:
                 return list.get((Integer) obj);
