@@ -32,7 +32,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         // Each callback is posted to the listener's handler rather than called inline, so
         // listeners run on that handler's thread.
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 0));
+        ((HandlerWrapper) listener.handler).post(new DrmEventDispatchTask(this, window, 0));
     }
 
     @Override
@@ -176,6 +176,6 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 1));
+        ((HandlerWrapper) listener.handler).post(new DrmEventDispatchTask(this, window, 1));
     }
 }
