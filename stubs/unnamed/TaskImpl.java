@@ -3,6 +3,8 @@
 package unnamed;
 
 public class TaskImpl extends AsyncTaskResult {
+    /** Guards the outcome's fields while it is read or set. */
+    public final Object lock = new Object();
     public boolean complete;
     public boolean canceled;
     public Object result;

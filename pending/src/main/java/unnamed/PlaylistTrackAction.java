@@ -119,7 +119,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             type = ((GenericArrayType) javaType).getGenericComponentType();
                             type.getClass();
                         } else {
-                            ViewManagerProvider.fail("Array type has been queried for a non-0th argument: ", owner);
+                            ViewManagerProvider.throwCustomException("Array type has been queried for a non-0th argument: ", owner);
                         }
                     } else if (javaType instanceof ParameterizedType) {
                         type = (Type) ((List) types.getValue()).get(index);
@@ -134,7 +134,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             type.getClass();
                         }
                     } else {
-                        ViewManagerProvider.fail("Non-generic type has been queried for arguments: ", owner);
+                        ViewManagerProvider.throwCustomException("Non-generic type has been queried for arguments: ", owner);
                     }
                     return type;
                 }

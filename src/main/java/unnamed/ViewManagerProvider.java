@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * One class implements many interfaces; kind picks the branch for map and get, and methods without
  * a branch ignore it.
  */
-public final class ViewManagerProvider implements ResultMapper, FeatureCheck, ContinuationTask, BoundsChecker, ItemPredicate, kotlin.jvm.internal.FunctionAdapter, Transformer, Consumer, Provider {
+public final class ViewManagerProvider implements ResultMapper, FeatureCheck, TaskContinuation, BoundsChecker, ItemPredicate, kotlin.jvm.internal.FunctionAdapter, Consumer, Provider {
     public final int kind;
 
     /**
@@ -126,11 +126,17 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
     }
 
     public static void throwCustomException(String str, Object obj) {
-        throw new DomainException(new StringBuilder(str).append(obj).toString());
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(new StringBuilder(str).append(obj).toString());
     }
 
     public static void throwCustomExceptionMessage(String str, Object obj) {
-        throw new DomainException( new StringBuilder(str).append(obj).toString());
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError( new StringBuilder(str).append(obj).toString());
+    }
+
+    /** The function the ResultMapper kinds stand for (a Kotlin fun interface's delegate). */
+    @Override
+    public kotlin.Function getFunctionDelegate() {
+        return (kotlin.jvm.functions.Function1) this::map;
     }
 
     @Override
@@ -143,7 +149,7 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
         switch (this.kind) {
             case 5: {
                 ((TrackedItem)obj).prepare();
-                return ColorSpec.copyOf(CollectionFilters.filter(((TrackedItem)obj).registry.entries, new CoroutineErrors(15)));
+                return ColorSpec.copyOf(kotlin.collections.CollectionsKt.filter(((TrackedItem)obj).registry.entries, new CoroutineErrors(15)));
             }
             default: {
                 List list = (List)obj;
@@ -219,7 +225,7 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
     }
 
     @Override
-    public Object awaitRegistrationToken(PendingTask task) {
+    public Object awaitRegistrationToken(AsyncTaskResult task) {
         Object concreteObject;
 
         // Task state is read under its lock so completion, cancel, error and result form one
