@@ -9,7 +9,7 @@ public final class PlayerControlState {
 
     public final ScopeUpdateScope config;
 
-    public final StateHolder graph;
+    public final EditProcessor graph;
 
     public final androidx.compose.ui.platform.SoftwareKeyboardController environment;
 
@@ -30,8 +30,8 @@ public final class PlayerControlState {
 
     public final MutableValueState phase;
 
-    public final PlaybackPhase getPhase() {
-        return (PlaybackPhase) phase.getValue();
+    public final HandleState getPhase() {
+        return (HandleState) phase.getValue();
     }
 
     public final MutableValueState isDragging;
@@ -69,13 +69,13 @@ public final class PlayerControlState {
     public final MutableValueState position;
 
     public final void setPosition(long timestamp) {
-        position.setValue(new Time(timestamp));
+        position.setValue(new PackedLong(timestamp));
     }
 
     public final MutableValueState duration;
 
     public final void setDuration(long timestamp) {
-        duration.setValue(new Time(timestamp));
+        duration.setValue(new PackedLong(timestamp));
     }
 
     public LayoutCoordinates activeController;
@@ -98,19 +98,19 @@ public final class PlayerControlState {
         this.environment = env;
         // The graph starts with an empty pair and zero time, and its edit buffer shares the
         // initial state's range.
-        StateHolder memento = new StateHolder(18, false);
+        EditProcessor memento = new EditProcessor();
 
         Pair2 emptyPair;
         long zeroTime;
-        MutationState innerState = new MutationState(emptyPair = PairDefaults.EMPTY, zeroTime = Time.ZERO, null);
+        TextValue innerState = new TextValue(emptyPair = AnnotatedRanges.emptyText, zeroTime = 0L, null);
         memento.state = innerState;
-        memento.buffer = new EditBuffer(emptyPair, innerState.range);
+        memento.buffer = new EditBuffer(emptyPair, innerState.selection);
 
         graph = memento;
         isVisible = FlowUtils.mutableStateOf(false);
         elevation = FlowUtils.mutableStateOf(new Elevation(0.0f));
         selection = FlowUtils.mutableStateOf(null);
-        phase = FlowUtils.mutableStateOf(PlaybackPhase.None);
+        phase = FlowUtils.mutableStateOf(HandleState.None);
         isDragging = FlowUtils.mutableStateOf(false);
         isBuffering = FlowUtils.mutableStateOf(false);
         isFullscreen = FlowUtils.mutableStateOf(false);
@@ -126,11 +126,11 @@ public final class PlayerControlState {
         gestureCallback = new ActionHandler(this, 1);
         seekCallback = new ActionHandler(this, 2);
         fadeCallback = new ActionHandler(this, 3);
-        clock = ClockFactory.create();
+        clock = new Clock();
         // Starts as unset so the first timestamp is not compared against a real earlier value.
-        lastTimestamp = ColorValue.UNSET;
+        lastTimestamp = ColorValue.UNSPECIFIED;
         // Position and duration begin at zero time.
-        position = FlowUtils.mutableStateOf(new Time(zeroTime));
-        duration = FlowUtils.mutableStateOf(new Time(zeroTime));
+        position = FlowUtils.mutableStateOf(new PackedLong(zeroTime));
+        duration = FlowUtils.mutableStateOf(new PackedLong(zeroTime));
     }
 }
