@@ -66,7 +66,7 @@ public final class ComposableLambda3 implements rk5 {
                         boolean hostChanged = composerImpl.changed(host);
                         Object hostCallbackValue = composerImpl.rememberedValue();
                         if (hostChanged || hostCallbackValue == empty) {
-                            hostCallbackValue = new HostCallback(28, host);
+                            hostCallbackValue = new HostProviderLambda(28, host);
                             composerImpl.updateRememberedValue(hostCallbackValue);
                         }
                         Function0 onHostEvent = (Function0) hostCallbackValue;

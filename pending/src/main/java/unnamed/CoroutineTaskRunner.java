@@ -345,7 +345,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 // The generation number of this request; it is compared with the controller's
                 // current one under the lock.
                 long j = ((SerializableLong) this.L$1).x;
-                CameraSession session = channel9.e;
+                RequestControl session = channel9.e;
                 // With no active session the controller is handed an error and no request is
                 // built.
                 if (session == null) {

@@ -82,7 +82,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         }
     }
 
-    public void unregister(ListenerEntry listener) {
+    public void unregister(RetainableListener listener) {
         // Retained listeners are left registered; only non-retained ones are removed.
         if (!listener.retained) {
             ListenerRegistry fetchListener = (ListenerRegistry) this.payload;
@@ -346,7 +346,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     }
 
     @Override
-    public Processor createProcessor(DataTypeKey historicalDataType) {
+    public DataTypeProcessor createProcessor(DataTypeKey historicalDataType) {
         ValueSupplier supplier = (ValueSupplier) this.payload;
         return new DataProcessor(historicalDataType, supplier);
     }

@@ -61,7 +61,7 @@ public final class DispatchRunnable6 implements Runnable {
             return;
          case 4: {
             ContinuationListener listener = (ContinuationListener)this.owner;
-            TaskCompletion completion = listener.completion;
+            TaskImpl completion = listener.completion;
 
             BackgroundTask next;
             try {
@@ -173,8 +173,8 @@ public final class DispatchRunnable6 implements Runnable {
          case 7:
             // Runs the callback under the lock held in first, so it does not overlap other users
             // of that lock.
-            synchronized(((ListenerEntry)this.owner).first) {
-               FailureCallback callback = (FailureCallback)((ListenerEntry)this.owner).second;
+            synchronized(((TaskListenerEntry)this.owner).first) {
+               FailureCallback callback = (FailureCallback)((TaskListenerEntry)this.owner).second;
                Exception exception = ((BackgroundTask)this.payload).getException();
                // A failure callback expects an exception to be present.
                Checks.notNull(exception);
@@ -182,13 +182,13 @@ public final class DispatchRunnable6 implements Runnable {
             }
             return;
          case 8:
-            synchronized(((ListenerEntry)this.owner).first) {
-               ((ValueCallback)((ListenerEntry)this.owner).second).onValue(((BackgroundTask)this.payload).getResult());
+            synchronized(((TaskListenerEntry)this.owner).first) {
+               ((ValueCallback)((TaskListenerEntry)this.owner).second).onValue(((BackgroundTask)this.payload).getResult());
             }
             return;
          case 9: {
-            ListenerEntry entry = (ListenerEntry)this.owner;
-            TaskCompletion completion = (TaskCompletion)entry.second;
+            TaskListenerEntry entry = (TaskListenerEntry)this.owner;
+            TaskImpl completion = (TaskImpl)entry.second;
 
             TaskCompletion next;
             try {

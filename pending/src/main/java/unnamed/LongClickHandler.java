@@ -20,7 +20,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                TouchEvent container = (TouchEvent) this.layout;
+                LongPressLayout container = (LongPressLayout) this.layout;
                 view.getClass();
                 // Returning false when disabled or blocked lets the click fall through to other
                 // handlers.
@@ -31,7 +31,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return canHandle;
             case 1:
                 // Same as case 0, including the dispatcher kind.
-                TouchEvent container2 = (TouchEvent) this.layout;
+                LongPressLayout container2 = (LongPressLayout) this.layout;
                 view.getClass();
                 boolean canHandle2 = container2.settings.enabled && !container2.blocked;
                 if (canHandle2) {

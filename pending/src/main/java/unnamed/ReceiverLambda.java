@@ -128,7 +128,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					valueCallback2.callback.invoke(str);
 					return Unit.INSTANCE;
 				case 7:
-					TouchEvent touchEvent = (TouchEvent) p0;
+					Object touchEvent = p0;
 					SelectionTracker selectionTracker = (SelectionTracker) this.receiver;
 					if (selectionTracker.enabled) {
 						int index2 = ItemLists.indexOf((ItemList) selectionTracker.itemsSource.invoke(), touchEvent);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * A layout whose long press opens the share popup (LongClickHandler kinds 0 and 1): only while its
+ * settings enable it and it is not blocked.
+ */
+public class LongPressLayout extends FrameLayout {
+    public final Settings settings;
+    public boolean blocked;
+
+    public LongPressLayout(Context context, Settings settings) {
+        super(context);
+        this.settings = settings;
+    }
+
+    /** Whether the long-press popup is enabled. */
+    public static final class Settings {
+        public final boolean enabled;
+
+        public Settings(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+}
