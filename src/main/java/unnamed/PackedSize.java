@@ -42,6 +42,13 @@ public final class PackedSize {
       return packed == 9205357640488583168L | widthEmpty | heightEmpty;
    }
 
+   /** Whether either half of a packed offset is not finite (NaN or infinite). */
+   public static final boolean isInvalid(long packed) {
+      float x = Float.intBitsToFloat((int)(packed >> 32));
+      float y = Float.intBitsToFloat((int)(packed & 4294967295L));
+      return !Float.isFinite(x) || !Float.isFinite(y);
+   }
+
    public static String sizeToStringImpl(long packed) {
       if(packed != 9205357640488583168L) {
          float width = Float.intBitsToFloat((int)(packed >> 32));

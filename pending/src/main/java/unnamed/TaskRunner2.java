@@ -137,7 +137,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    float progress = ((Number) ((SheetState) this.payload).progress.current()).floatValue();
+                    float progress = ((Number) ((SheetProgressState) this.payload).progress.current()).floatValue();
                     // Progress at or below 0.02 counts as collapsed, so 0.02 gives Collapsed and
                     // 0.021 gives Expanded.
                     return progress <= 0.02F ? SheetValueKind.Collapsed : SheetValueKind.Expanded;
@@ -163,7 +163,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return new ContentAdapter((ContentSource) this.payload);
                 }
                 case 12: {
-                    androidx.lifecycle.LifecycleOwner host = (ObservedComponent) this.payload;
+                    androidx.lifecycle.LifecycleOwner host = (androidx.lifecycle.LifecycleOwner) this.payload;
                     host.getLifecycle().addObserver(new LifecycleCallback(0, host));
                     return Unit.INSTANCE;
                 }
@@ -220,7 +220,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                 case 5: {
                     Codecs codecs = (Codecs) this.payload;
                     ClassLoader loader = codecs.classLoader;
-                    KyTypeChecker fileSystem = codecs.fileSystem;
+                    okio.FileSystem fileSystem = codecs.fileSystem;
                     // Collects class path roots: file URLs become directory entries, every other
                     // protocol is dropped.
                     Enumeration<URL> resources = loader.getResources("");
@@ -230,9 +230,9 @@ public final class TaskRunner2 implements ThunkSupplier {
                         if (!java.util.Objects.equals(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
-                            String separator = LineReader.SEPARATOR;
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
-                            LineReader path = PathFactory.fromFile(new File(uri));
+                            okio.Path path = okio.Path.Companion.get(new File(uri), false);
                             pair = new Pair<>(fileSystem, path);
                         }
 
@@ -250,11 +250,11 @@ public final class TaskRunner2 implements ThunkSupplier {
                         Pair pair;
                         int separatorIndex;
                         if (kotlin.text.StringsKt.startsWith(location, "jar:file:", false)
-                                && (separatorIndex = StringSearch.indexOf(location, 0, 6, "!")) != -1) {
-                            String separator = LineReader.SEPARATOR;
+                                && (separatorIndex = kotlin.text.StringsKt.indexOf((CharSequence) location, "!", 0, false)) != -1) {
+                            String separator = okio.Path.DIRECTORY_SEPARATOR;
                             // strips the "jar:" prefix and the entry part after '!'
                             URI uri = URI.create(location.substring(4, separatorIndex));
-                            ZipArchive archive = ZipSupport.openArchive(PathFactory.fromFile(new File(uri)), fileSystem, new DispatchFunction(14));
+                            okio.ZipFileSystem archive = okio.internal.ZipFilesKt.openZip(okio.Path.Companion.get(new File(uri), false), fileSystem, new DispatchFunction(14));
                             pair = new Pair<>(archive, Codecs.ROOT);
                         } else {
                             pair = null;
@@ -272,8 +272,8 @@ public final class TaskRunner2 implements ThunkSupplier {
                     // Slot 0 holds the style for the math renderer constructor; slot 1 is filled
                     // with the context only when that constructor is found.
                     Object[] args = new Object[2];
-                    MarkdownConfig config = (MarkdownConfig) this.payload;
-                    UtpMetricUtil renderers = new UtpMetricUtil();
+                    RendererConfig config = (RendererConfig) this.payload;
+                    kotlin.collections.builders.MapBuilder renderers = new kotlin.collections.builders.MapBuilder();
                     MarkdownStyleHolder style = config.style;
                     args[0] = style;
                     renderers.put(MarkdownASTNode.NodeType.Paragraph, new MarkdownBlockRenderer(style, 6));
@@ -319,12 +319,12 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return renderers.build();
                 }
                 case 3: {
-                    ListElement[] elements = (ListElement[]) this.payload;
+                    Destination[] elements = (Destination[]) this.payload;
                     // The array is copied twice before being added to the list, so later changes
                     // to the payload array do not reach the list.
-                    ListElement[] copy = Arrays.copyOf(elements, elements.length);
+                    Destination[] copy = Arrays.copyOf(elements, elements.length);
                     Object[] items = Arrays.copyOf(copy, copy.length);
-                    ItemList list = new ItemList();
+                    androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     list.addAll(kotlin.collections.ArraysKt.asList(items));
                     return new TypedListWrapper<>(list);
                 }
@@ -344,7 +344,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ((Task) this.payload).perform();
+                    ((Performable) this.payload).perform();
                     return Unit.INSTANCE;
                 }
                 case 0: {
@@ -352,17 +352,17 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    MutableStateFlow state = ((StateViewModel) this.payload).state;
+                    MutableStateFlow state = ((StateHolder2) this.payload).mutableState;
                     // Loading is shown first, then replaced by signed in or signed out.
                     state.setValue(LoadingState.INSTANCE);
                     AuthManager.Companion.getClass();
-                    // currentChannel is called twice; signed in needs both results non-null and an
+                    // The current user is read twice; signed in needs both results non-null and an
                     // account derived from the second.
-                    ChannelService2 channel = SessionStore.currentChannel();
-                    ChannelService2 accountChannel = SessionStore.currentChannel();
+                    User channel = AuthManager.currentUser();
+                    User accountChannel = AuthManager.currentUser();
                     AccountInfo account;
                     if (accountChannel != null) {
-                        account = AnimationUtils2.toAccount(accountChannel);
+                        account = AccountInfo.of(accountChannel);
                     } else {
                         account = null;
                     }

@@ -4,6 +4,9 @@
 package expo.modules.appmetrics.storage
 
 import expo.modules.kotlin.sharedobjects.SharedObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -80,6 +83,10 @@ class SessionSharedObject(val sessionId: String, val holder: SessionHolder, val 
   constructor(sessionId: String, type: String) : this(sessionId, SessionHolder(), type)
 
   val t0: String get() = sessionId
+
+  /** The scope its work runs in (`Y`, the first commit's name); its deallocation closes it there. */
+  @JvmField
+  val Y: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   private val logRecords = mutableListOf<JsLogRecord>()
 
