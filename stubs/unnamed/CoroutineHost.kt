@@ -21,6 +21,10 @@ class CoroutineHost<E> private constructor(
     @JvmName("trySend")
     fun trySendBoxed(element: E): Any? = channel.trySend(element)
 
+    /** kotlinx's receiveCatching, whose name Java can't call (it is mangled): its ChannelResult, boxed. */
+    @JvmName("receiveCatching")
+    suspend fun receiveCatchingBoxed(): Any? = channel.receiveCatching()
+
     /** Registers [select] for this channel's receive clause, as a select's onReceive does. */
     @OptIn(InternalCoroutinesApi::class)
     fun registerSelectForReceive(select: SelectInstance<*>) {

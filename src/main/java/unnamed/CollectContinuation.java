@@ -20,6 +20,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so collectSingle continues from the
         // stored label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.collectSingle(null, this);
+        return kotlinx.coroutines.flow.FlowKt.single(null, this);
     }
 }

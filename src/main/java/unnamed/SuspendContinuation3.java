@@ -22,6 +22,6 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit flags the label as a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.awaitValue(null, this);
+        return kotlinx.coroutines.flow.FlowKt.first(null, this);
     }
 }

@@ -19,7 +19,7 @@ public final class ResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so callSuspending can tell it apart
         // from a fresh start that shares the same continuation.
         this.resultState |= Integer.MIN_VALUE;
-        Object r = CoroutineHost.callSuspending(this.host, this);
+        Object r = this.host.receiveCatching(this);
         // The suspend marker is passed through unchanged; any other result is wrapped so the
         // caller sees a finished value.
         return r == CoroutineIntrinsics.COROUTINE_SUSPENDED ? r : new Completed(r);

@@ -19,7 +19,7 @@ public final class CoroutineResumeContinuation extends ContinuationImpl {
       // The sign bit marks this as a resumption, so execute continues with this continuation
       // instead of starting a new call.
       this.label |= Integer.MIN_VALUE;
-      outcome = this.host.execute(null, 0, 0L, this);
+      outcome = this.host.receiveCatching(this);
       // A result that did not suspend is wrapped in Completed.
       return outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED ? outcome : new Completed(outcome);
    }
