@@ -20,6 +20,6 @@ public final class DispatcherContinuation extends ContinuationImpl {
         // Setting the sign bit tells the dispatch call that it is resuming this frame rather than
         // starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.flow.FlowKt.firstOrNull(null, null, this);
+        return kotlinx.coroutines.flow.FlowKt.first(null, null, this);
     }
 }

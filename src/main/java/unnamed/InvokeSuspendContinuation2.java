@@ -20,6 +20,6 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so awaitResult knows to
         // continue from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return kotlinx.coroutines.flow.FlowKt.first(null, null, this);
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(null, null, this);
     }
 }
