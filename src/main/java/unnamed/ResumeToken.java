@@ -4,5 +4,5 @@ public abstract class ResumeToken {
     /**
      * Shared marker token; callers may compare against it by identity.
      */
-    public static final NamedToken RESUME_TOKEN = new NamedToken("RESUME_TOKEN", 2);
+    public static final kotlinx.coroutines.internal.Symbol RESUME_TOKEN = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
 }
