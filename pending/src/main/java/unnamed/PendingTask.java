@@ -263,7 +263,7 @@ public final class PendingTask implements Runnable {
                     ((ThrottledUpdater) this.target).updateScheduled = false;
 
                     long now = ((RealtimeSinceBootClock) ((ThrottledUpdater) this.target).clock).now();
-                    long lastTouchTime = ((ThrottledUpdater) this.target).lastUpdateTime;
+                    long lastTouchTime = ((ThrottledUpdater) this.target).lastDrawTimeMs;
                     // More than 2000 ms since the last update ends throttling: the controller is
                     // activated or its pending work cancelled; otherwise the update is
                     // rescheduled.
@@ -271,9 +271,9 @@ public final class PendingTask implements Runnable {
 
                     ThrottledUpdater updater = (ThrottledUpdater) this.target;
                     if (needsCancel) {
-                        AnimationController controller = (AnimationController) updater.controller;
+                        InactivityController controller = (InactivityController) updater.controller;
                         if (controller.active) {
-                            Cancelable pending = controller.pending;
+                            InactivityController.Pending pending = controller.pending;
                             if (pending != null) {
                                 pending.cancel();
                             }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import com.facebook.common.time.RealtimeSinceBootClock;
 
 public final class ScheduledDrawable extends Drawable implements Animatable {
-   public final TileRenderer timer;
+   public final DropFramesScheduler timer;
    public final ThrottledUpdater backend;
    public final long minFrameDelayMs;
    public final int circuitBreakerThreshold;
@@ -35,7 +35,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
       this.circuitBreakerThreshold = 150;
       this.listener = NO_OP_LISTENER;
       this.invalidateTask = new PendingTask(2, this);
-      this.timer = new TileRenderer(backend);
+      this.timer = new DropFramesScheduler(backend);
    }
 
    public final void resetBackend() {
@@ -51,7 +51,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
       if (this.backend != null && this.timer != null) {
          long now = SystemClock.uptimeMillis();
          long elapsedMs = this.running ? now - this.startTimeMs : (long)Math.max(this.elapsedMs, 0.0D);
-         TileRenderer timer = this.timer;
+         DropFramesScheduler timer = this.timer;
          timer.getClass();
          ThrottledUpdater timerBackend = (ThrottledUpdater)timer.backend;
          long loopDurationMs = timer.getLoopDurationMs();
@@ -113,7 +113,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
             }
          }
 
-         backend.finishFrame();
+         backend.reschedule();
          if (isFrameDrawn) {
             this.listener.getClass();
             this.frameToDraw = frameToDraw;
@@ -142,7 +142,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
 
          now = SystemClock.uptimeMillis();
          if (this.running) {
-            TileRenderer loopTimer = this.timer;
+            DropFramesScheduler loopTimer = this.timer;
             loopTimer.getClass();
             long elapsedNowMs = now - this.startTimeMs;
             ThrottledUpdater loopBackend = (ThrottledUpdater)loopTimer.backend;
