@@ -18,6 +18,12 @@ public class ChildState extends ViewModel {
     public MutableLiveData cancelEvent;
     public int previousDialogState;
     public String negativeText;
+    /** The authenticators the prompt allows (BiometricManager.Authenticators bits); none until set. */
+    public int allowedAuthenticators;
+
+    public int getAuthenticators() {
+        return allowedAuthenticators;
+    }
 
     /** Sets {@code value} on the main thread at once, else posts it there. */
     public static void updateValue(MutableLiveData liveData, Object value) {

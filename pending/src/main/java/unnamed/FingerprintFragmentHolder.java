@@ -56,11 +56,11 @@ public class FingerprintFragmentHolder extends DismissHolder {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// With no activity, viewModel is not assigned here.
-		FragmentHost activity = getActivity();
+		androidx.activity.ComponentActivity activity = getActivity();
 		if (activity != null) {
-			androidx.lifecycle.ViewModelStore store = activity.getStore();
-			androidx.lifecycle.ViewModelProvider.Factory factory = activity.getFactory();
-			androidx.lifecycle.viewmodel.CreationExtras extras = activity.getExtras();
+			androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+			androidx.lifecycle.ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+			androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
 			factory.getClass();
 			kotlin.reflect.KClass classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
 			String qualifiedName = classRef.getQualifiedName();

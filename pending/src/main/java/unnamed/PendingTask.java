@@ -500,10 +500,10 @@ public final class PendingTask implements Runnable {
             }
             case 14: {
                 FingerprintFragmentHolder fragment = (FingerprintFragmentHolder) this.target;
-                Context context = fragment.findContext();
+                Context context = fragment.getContext();
                 if (context != null) {
-                    fragment.dialogState.setStatus(1);
-                    fragment.dialogState.setMessage(context.getString(R.string.fingerprint_dialog_touch_sensor));
+                    fragment.viewModel.setDialogState(1);
+                    fragment.viewModel.setHelpMessage(context.getString(R.string.fingerprint_dialog_touch_sensor));
                 } else {
                     Log.w("FingerprintFragment", "Not resetting the dialog. Context is null.");
                 }
