@@ -472,7 +472,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
             case 24:
                 {
-                    TextItem textItem = (TextItem) this.target;
+                    TextLine textItem = (TextLine) this.target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     int shouldRun = (changed & 3) != 2 ? 1 : index;

@@ -278,8 +278,8 @@ implements Function2 {
                 Integer height = (Integer) object2;
                 height.getClass();
                 SizeUtils.applySize(screenView.sizeTarget, screenView.getResources().getDisplayMetrics().density, width, height, null, null, 24);
-                EventTarget eventTarget = screenView.getEventEmitter$react_native_screens_release();
-                ((EventDispatcher) eventTarget.dispatcher).dispatchEvent(new ScreenEvent(UIManagerHelper.getSurfaceId((ReactContext) eventTarget.context), eventTarget.viewTag, 27));
+                EventEmitterHolder eventTarget = screenView.getEventEmitter$react_native_screens_release();
+                ((EventDispatcher) eventTarget.dispatcher).dispatchEvent(new ScreenEvent(UIManagerHelper.getSurfaceId((ReactContext) eventTarget.context), eventTarget.viewId, 27));
                 return Unit.INSTANCE;
             }
             case 11: {

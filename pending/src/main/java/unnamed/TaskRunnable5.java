@@ -47,10 +47,10 @@ public final class TaskRunnable5 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((ConnectionManager) ((ClientCallback) this.target).client).eventQueue.post((ConnectionEvent) this.payload);
+                ((ApiConnection) ((ClientCallback) this.target).client).eventQueue.post((ConnectionEvent) this.payload);
                 return;
             case 1:
-                ((ConnectionManager) ((ClientCallback) this.target).client).onResult((ConnectionOutcome) this.payload);
+                ((ApiConnection) ((ClientCallback) this.target).client).onResult((ConnectionOutcome) this.payload);
                 return;
             case 2: {
                 // A canceled source cancels the continuation's result without calling the
