@@ -148,10 +148,10 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Boolean.TRUE;
             }
             case 8: {
-                FocusNode focusNode = (FocusNode) this.target;
+                BringIntoViewNode focusNode = (BringIntoViewNode) this.target;
                 ResponseWrapper defaultWrapper = (ResponseWrapper) this.arg1;
                 TaskDispatcher isInitiator = (TaskDispatcher) this.arg2;
-                Bounds bounds = FocusNode.computeBounds(focusNode, defaultWrapper, isInitiator);
+                Bounds bounds = BringIntoViewNode.computeBounds(focusNode, defaultWrapper, isInitiator);
                 if (bounds != null) {
                     ViewportNode viewport = focusNode.viewport;
                     // A viewport size of -1 means the parent has not been placed yet; bounds

@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function1 {
         // reference, not the value.
         ValueRef registrationRef = new ValueRef(0);
         TextFieldCallback callback = new TextFieldCallback(10, modelId, primaryHandler, registrationRef);
-        Repository repository = runner.repository;
+        PlatformTextInput repository = runner.repository;
         repository.register(sinkHolder, options, callback, secondaryHandler);
         ScopedDispatcher registration = new ScopedDispatcher(runner, repository);
         runner.current.set(registration);
