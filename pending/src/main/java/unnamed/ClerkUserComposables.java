@@ -675,7 +675,7 @@ public abstract class ClerkUserComposables {
             found: {
                 if (session != null) {
                     AuthSession activeSession;
-                    if (session.status == SessionStatus.ACTIVE) {
+                    if (session.status == SessionStatusValues.ACTIVE) {
                         activeSession = session;
                     } else {
                         activeSession = null;
