@@ -365,6 +365,9 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
      * all present.
      */
     fun cacheClerkState() {
+        // The pending write is no longer pending once a write runs, so the next update schedules
+        // its own.
+        cacheScheduled.set(false)
         synchronized(cacheLock) {
             runCatching {
                 cachedStateProvider()?.let { info ->

@@ -93,4 +93,28 @@ class ClerkStateManagerTest {
             ClerkDependencyProvider.appCache = null
         }
     }
+
+    @Test
+    fun eachLaterUpdateIsCachedAfterTheDelayedWrite() {
+        SecureStorage.init(RuntimeEnvironment.getApplication())
+        SecureStorage.put(StorageKey.CACHED_CLERK_STATE, null)
+        val manager = ClerkStateManager { InstanceInfo("ins_1", "production") }
+        val env = """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{},""" +
+            """"sign_up":{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},""" +
+            """"social":{},"actions":{},"passkey_settings":null}}"""
+        manager.applyClientState(kotlinx.serialization.json.Json.decodeFromString(EnvironmentModelSerializer, env))
+        fun cachedId(): String? = SecureStorage.read(StorageKey.CACHED_CLERK_STATE)?.let {
+            kotlinx.serialization.json.Json.decodeFromString(CachedClerkState.serializer(), it).sessionValue.id
+        }
+        fun awaitCached(id: String) {
+            val end = System.currentTimeMillis() + 3000
+            while (cachedId() != id && System.currentTimeMillis() < end) Thread.sleep(20)
+        }
+        manager.handleClientUpdate(client("c1"), StateVersion(300, "a")) {}
+        awaitCached("c1")
+        assertEquals("c1", cachedId())
+        manager.handleClientUpdate(client("c3"), StateVersion(400, "a")) {}
+        awaitCached("c3")
+        assertEquals("c3", cachedId())
+    }
 }
