@@ -5,9 +5,9 @@ package unnamed;
  * its result's pages into the bundle it resolves with).
  */
 public final class ScanSession {
-    public final ScanResult result;
+    public final DocumentScanResult result;
 
-    public ScanSession(ScanResult result) {
+    public ScanSession(DocumentScanResult result) {
         this.result = result;
     }
 }

@@ -314,14 +314,14 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                ResultKt.throwOnFailure(result);
                ReactApplicationContext context = (ReactApplicationContext) this.input;
-               ScanResult scan = ((ScanSession) first).result;
+               DocumentScanResult scan = ((ScanSession) first).result;
                File file = ((ScannerModule) second).getAppContext().getCacheDirectory();
                scan.getClass();
                Iterable pages = scan.pages;
                // Missing pages are treated as an empty list, so the bundle still gets an empty
                // "pages" array rather than no key.
                if (pages == null) {
-                  pages = EmptyListValue.INSTANCE;
+                  pages = EmptyList.INSTANCE;
                }
                // Sizes the list from the collection when it knows its size, and falls back to 10
                // otherwise.

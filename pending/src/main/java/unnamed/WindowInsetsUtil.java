@@ -32,7 +32,7 @@ public abstract class WindowInsetsUtil {
     public static final void goAsyncScoped(BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, Function2 block) {
         if (AsyncRequestWorkerFlag.inUse.get()) {
             String message = "goAsync must never be called when the AsyncRequestWorker is meant to be used";
-            ContinuationError.error(message);
+            ContinuationError.throwIllegalState(message);
             return;
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile a profile screen confirmed (ProfileConfirmed.data); no file reads a member of it. */
+public interface ProfileData {
+}
