@@ -95,7 +95,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             return new UnifiedSuspendLambda((ReactApplicationContext) first, this.input, (ImageLoadRequest) second, completion);
          case 8:
             {
-               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((PreferenceKey) first, (Long) second, completion, 8);
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((androidx.datastore.preferences.core.Preferences.Key) first, (Long) second, completion, 8);
                lambda.input = value;
                return lambda;
             }
@@ -146,7 +146,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 23:
             return new UnifiedSuspendLambda((Function1) this.input, (ProfileActions) first, (androidx.compose.runtime.MutableState) second, completion, 23);
          case 24:
-            return new UnifiedSuspendLambda((ConfigViewModel) this.input, (AuthEvent) first, (AuthError) second, completion, 24);
+            return new UnifiedSuspendLambda((ConfigViewModel) this.input, (AuthEvent) first, (AuthFailure) second, completion, 24);
          case 25:
             return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (ConfigViewModel) second, completion, 25);
          case 26:
@@ -178,11 +178,11 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 5:
             return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((androidx.datastore.preferences.core.Preferences) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
             return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
-            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((androidx.datastore.preferences.core.MutablePreferences) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
             return ((UnifiedSuspendLambda) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
@@ -406,11 +406,11 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 6:
             {
                ResultKt.throwOnFailure(result);
-               PreferenceMap prefs = (PreferenceMap) this.input;
-               PreferenceMap mutable = prefs.toMutable();
+               androidx.datastore.preferences.core.Preferences prefs = (androidx.datastore.preferences.core.Preferences) this.input;
+               androidx.datastore.preferences.core.MutablePreferences mutable = prefs.toMutablePreferences();
                String provider = (String) first;
                String providerValue = (String) second;
-               PreferenceKey key = ProviderPrefs.PROVIDERS_KEY;
+               androidx.datastore.preferences.core.Preferences.Key key = ProviderPrefs.PROVIDERS_KEY;
                Set set = (Set) prefs.get(key);
                // Adds the provider to the stored set, treating a missing set as empty. Set
                // semantics keep a repeated provider from being listed twice.
@@ -418,10 +418,10 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ProviderPrefs.Companion.getClass();
                // Per-provider entry key, for example provider "abc" gives "provider:abc".
                String keyName = "provider:".concat(provider);
-               mutable.set(new PreferenceKey(keyName), providerValue);
+               mutable.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(keyName), providerValue);
                // The edits are made on a mutable copy, and the immutable snapshot returned here is
                // the new preference state.
-               return mutable.toImmutable();
+               return mutable.toPreferences();
             }
          case 7:
             {
@@ -456,7 +456,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 8:
             ResultKt.throwOnFailure(result);
-            ((PreferenceMap) this.input).put((PreferenceKey) first, (Long) second);
+            ((androidx.datastore.preferences.core.MutablePreferences) this.input).set((androidx.datastore.preferences.core.Preferences.Key) first, (Long) second);
             return Unit.INSTANCE;
          case 9:
             {
@@ -710,16 +710,16 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                boolean retry = event instanceof RetryEvent;
                FeatureFlags.DEFAULT.getClass();
                boolean enabled = FeatureFlags.isEnabled();
-               AuthError error = (AuthError) second;
+               AuthFailure error = (AuthFailure) second;
                String message;
                if (error != null) {
                   // Ignorable errors are dropped, so they produce no message. Only other errors
                   // are described.
-                  if (ErrorFilter.isIgnorable(error)) {
+                  if (FailureChecks.isCancellation(error)) {
                      error = null;
                   }
                   if (error != null) {
-                     message = ErrorText.describe(error);
+                     message = FailureMessages.messageOf(error);
                   } else {
                      message = null;
                   }
