@@ -84,7 +84,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 4:
             return new UnifiedSuspendLambda((Long) this.input, (TimeFields) first, (Function1) second, completion, 4);
          case 5:
-            return new UnifiedSuspendLambda((RangePickerState) this.input, (Long) first, (Long) second, completion, 5);
+            return new UnifiedSuspendLambda((androidx.compose.material3.DateRangePickerState) this.input, (Long) first, (Long) second, completion, 5);
          case 6:
             {
                UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((String) first, (String) second, completion, 6);
@@ -391,12 +391,12 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                Long end = (Long) second;
                ResultKt.throwOnFailure(result);
-               RangePickerState state = (RangePickerState) this.input;
-               Long currentStart = state.getStartMillis();
+               androidx.compose.material3.DateRangePickerState state = (androidx.compose.material3.DateRangePickerState) this.input;
+               Long currentStart = state.getSelectedStartDateMillis();
                Long start = (Long) first;
                // The selection is written only when start or end actually differs from the state,
                // which avoids redundant updates.
-               if (!java.util.Objects.equals(currentStart, start) || !java.util.Objects.equals(state.getEndMillis(), end)) {
+               if (!java.util.Objects.equals(currentStart, start) || !java.util.Objects.equals(state.getSelectedEndDateMillis(), end)) {
                   try {
                      state.setSelection(start, end);
                   } catch (IllegalArgumentException ignored) {}
