@@ -24,6 +24,12 @@ public final class ModelId {
     public ContextMode selectionMode = ContextMode.None;
     /** Which handles show (none, the cursor's, or the selection's); CursorHandler kind 1 toggles the cursor's. */
     public final MutableValueState handleMode = FlowUtils.mutableStateOf(androidx.compose.foundation.text.HandleState.None);
+    /** The toolbar node of the field while it is attached; ConfigUpdateAction cancels its flow when the field is disabled. */
+    public final PointerNodeHolder nodeHolder = new PointerNodeHolder();
+    /** The input configuration, the input callback and the density the field was last updated with (ConfigUpdateAction). */
+    public InputConfig config;
+    public InputCallback callback;
+    public ScreenDensity density;
     private long cursor = PackedValues.UNSPECIFIED;
     private long selectionStart = PackedValues.UNSPECIFIED;
     private long selectionEnd = PackedValues.UNSPECIFIED;

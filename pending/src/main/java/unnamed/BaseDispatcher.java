@@ -16,5 +16,5 @@ public abstract class BaseDispatcher extends BaseComponent implements EventSink,
     public void onUpdate(UpdateRequest updateRequest) {
     }
 
-    public abstract void renderFrame(FrameCanvas frameCanvas, PointerInputHandler2 pointerInputHandler2, FrameParams frameParams, boolean z);
+    public abstract void renderFrame(FrameCanvas frameCanvas, FrameRenderState pointerInputHandler2, FrameParams frameParams, boolean z);
 }

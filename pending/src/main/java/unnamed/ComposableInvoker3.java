@@ -34,7 +34,7 @@ public final class ComposableInvoker3 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Content2 content2 = (Content2) content;
-                TextComposable.render(content2, (TextProps) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TextViewComposable.render(content2, (TextProps) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Content2 content22 = (Content2) content;

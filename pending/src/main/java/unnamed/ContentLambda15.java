@@ -34,7 +34,7 @@ public final class ContentLambda15 implements Function2 {
      * Kind 0. The controller goes into subject and the player state into state, so the casts in
      * case 0 must follow this mapping.
      */
-    public ContentLambda15(TextSelectionController controller, PlayerControlState playerState, boolean enabled, boolean highlighted, SelectionProvider selectionProvider, StyleProvider scope, Function1 function, RenderContext event, Provider2 source, ScreenDensity density, ValueSink sink, int flags) {
+    public ContentLambda15(TextSelectionController controller, PlayerControlState playerState, boolean enabled, boolean highlighted, SelectionProvider selectionProvider, StyleProvider scope, Function1 function, RenderContext event, Provider2 source, ScreenDensity density, BringIntoViewRequester sink, int flags) {
         this.subject = controller;
         this.state = playerState;
         this.enabled = enabled;
@@ -121,7 +121,7 @@ public final class ContentLambda15 implements Function2 {
                 RenderContext renderContext = (RenderContext) this.target;
                 Provider2 interactionHolder = (Provider2) this.context;
                 ScreenDensity density = (ScreenDensity) this.content;
-                ValueSink sink = (ValueSink) this.extra;
+                BringIntoViewRequester sink = (BringIntoViewRequester) this.extra;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = intValue & 1;

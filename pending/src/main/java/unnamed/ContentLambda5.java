@@ -22,7 +22,7 @@ public final class ContentLambda5 implements Function2 {
     public final ComposeContent secondModifier;
     public final ComposeContent thirdModifier;
     public final ComposeContent fourthModifier;
-    public final ValueSink valueSink;
+    public final BringIntoViewRequester valueSink;
     public final CaptureSession captureSession;
     public final boolean expanded;
     public final boolean visible;
@@ -32,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
     public final ContentHandler handler;
     public final Density density;
 
-    public ContentLambda5(ComposableSlot container, TextStyle2 textStyle, PlayerControlState controlState, int index, int total, boolean enabled, ContentOptions options, ContentCallbacks callbacks, ContentColors colors, ComposeContent firstModifier, ComposeContent secondModifier, ComposeContent thirdModifier, ComposeContent fourthModifier, ValueSink valueSink, CaptureSession captureSession, boolean expanded, boolean visible, ContentConfig config, CoroutineScope2 scope, Function1 onEvent, ContentHandler handler, Density density) {
+    public ContentLambda5(ComposableSlot container, TextStyle2 textStyle, PlayerControlState controlState, int index, int total, boolean enabled, ContentOptions options, ContentCallbacks callbacks, ContentColors colors, ComposeContent firstModifier, ComposeContent secondModifier, ComposeContent thirdModifier, ComposeContent fourthModifier, BringIntoViewRequester valueSink, CaptureSession captureSession, boolean expanded, boolean visible, ContentConfig config, CoroutineScope2 scope, Function1 onEvent, ContentHandler handler, Density density) {
         this.container = container;
         this.textStyle = textStyle;
         this.controlState = controlState;

@@ -46,7 +46,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambda implements Functi
             case 0:
                 return new DatabaseCopyCoroutine(continuation, (SQLiteModule) module, (String) source, overwrite, (String) path);
             default:
-                DatabaseCopyCoroutine copy = new DatabaseCopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, continuation);
+                DatabaseCopyCoroutine copy = new DatabaseCopyCoroutine((ModelId) source, (Scope2) path, overwrite, continuation);
                 copy.module = value;
                 return copy;
         }
@@ -67,16 +67,16 @@ public final class DatabaseCopyCoroutine extends SuspendLambda implements Functi
                 default:
                     kotlin.ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) module;
-                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
-                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
-                    return ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaskSuspendLambda((ModelId) source, (Scope2) path, null, 4), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((Scope2) path, (ModelId) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((ModelId) source, 2));
+                    return ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((ModelId) source, (Scope2) path, overwrite, null), 1);
             }
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public DatabaseCopyCoroutine(PointerInputHandler2 crash, Scope2 scope2, boolean spillToStorage, Continuation continuation) {
+    public DatabaseCopyCoroutine(ModelId crash, Scope2 scope2, boolean spillToStorage, Continuation continuation) {
         super(2, continuation);
         mode = 1;
         source = crash;

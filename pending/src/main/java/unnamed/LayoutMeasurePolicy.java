@@ -20,12 +20,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final EditValue value;
     public final OffsetMapper offsetMapper;
     public final Density density;
-    public final ViewRequester viewRequester;
+    public final BringIntoViewRequester viewRequester;
     public final int maxLines;
 
     public LayoutMeasurePolicy(TextInputState state, InputSessionState session, FocusStateSource focusSource, kotlinx.coroutines.CoroutineScope scope,
             Function1 onTextLayout, EditValue value, OffsetMapper offsetMapper, Density density,
-            ViewRequester viewRequester, int maxLines) {
+            BringIntoViewRequester viewRequester, int maxLines) {
         this.state = state;
         this.session = session;
         this.focusSource = focusSource;
@@ -183,7 +183,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     && TextRangeValue.isCollapsed(((TextRangeValue) state.compositionRange.getValue()).packedValue)
                     && state.isAttached()
                     && !java.util.Objects.equals(previousResult != null ? previousResult.layoutInput.text : null, result.layoutInput.text)) {
-                ViewRequester requester = this.viewRequester;
+                BringIntoViewRequester requester = this.viewRequester;
                 SuspendBlock block = new SuspendBlock(session, requester, null, 7);
                 ContextRunner.launch(this.scope, null, null, block, 3);
             }

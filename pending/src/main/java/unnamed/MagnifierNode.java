@@ -8,13 +8,13 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public Density density;
     public final PlatformMagnifier magnifier;
     public SourceCenter sourceCenter;
-    public PointerInputHandler2 magnifierStyle;
+    public ModelId magnifierStyle;
     public boolean platformDefault;
     public final androidx.compose.animation.core.Animatable stateAnimator;
     public kotlinx.coroutines.Job job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
-    public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, Density density, boolean platformDefault) {
+    public MagnifierNode(SourceCenter sourceCenter, ModelId magnifierStyle, Density density, boolean platformDefault) {
         this.sourceCenter = sourceCenter;
         this.magnifierStyle = magnifierStyle;
         this.density = density;
@@ -51,9 +51,9 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         this.magnifier.onPositioned(coordinates);
     }
 
-    public final void update(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, Density density, boolean z) {
+    public final void update(SourceCenter sourceCenter, ModelId magnifierStyle, Density density, boolean z) {
         SourceCenter previousSourceCenter = this.sourceCenter;
-        PointerInputHandler2 previousMagnifierStyle = this.magnifierStyle;
+        ModelId previousMagnifierStyle = this.magnifierStyle;
         Density previousDensity = this.density;
         boolean previousPlatformDefault = this.platformDefault;
         this.sourceCenter = sourceCenter;

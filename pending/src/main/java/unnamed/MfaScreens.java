@@ -137,7 +137,7 @@ public abstract class MfaScreens {
             remembered = new SettingsMenuAction(27, onAction);
             composer.updateRememberedValue(remembered);
          }
-         TextComposable.show(text, null, kind, (ThunkSupplier) remembered, composer, 0, 2);
+         NoticeBanner.show(text, null, kind, (ThunkSupplier) remembered, composer, 0, 2);
       } else {
          composer.skipToGroupEnd();
       }

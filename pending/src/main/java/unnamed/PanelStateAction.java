@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class PanelStateAction implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final PointerInputHandler2 handler;
+    public final ModelId handler;
 
-    public PanelStateAction(PointerInputHandler2 handler, int kind) {
+    public PanelStateAction(ModelId handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -22,13 +22,13 @@ public final class PanelStateAction implements kotlinx.coroutines.flow.FlowColle
         switch (this.kind) {
             case 0:
                 jqd event = (jqd) obj;
-                PointerInputHandler2 pointerInputHandler2 = this.handler;
+                ModelId pointerInputHandler2 = this.handler;
                 pointerInputHandler2.w(false);
                 pointerInputHandler2.x(ywd.None);
                 return Unit.INSTANCE;
             default:
                 Interval2 interval2 = (Interval2) obj;
-                PointerInputHandler2 pointerInputHandler22 = this.handler;
+                ModelId pointerInputHandler22 = this.handler;
                 // A non-null interval starts the handler; null cancels the node's job and clears
                 // it, so a later cancel does nothing.
                 if (interval2 != null) {

@@ -23,7 +23,7 @@ internal class PlaylistSequenceBuilder(
             4 -> run4(scope as ChannelSource, receiver as ViewManagerHolder)
             5 -> run5(scope as ChannelSource, receiver as (PackedOffset) -> Unit)
             6 -> run6(scope as ChannelSource, receiver as ActionHandler)
-            7 -> run7(scope as ChannelSource, receiver as PointerInputHandler2)
+            7 -> run7(scope as ChannelSource, receiver as ModelId)
             else -> run8(scope as SequenceIterator, receiver as View)
         }
     }
@@ -169,7 +169,7 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run7(source: ChannelSource, handler: PointerInputHandler2): Nothing {
+    private suspend fun run7(source: ChannelSource, handler: ModelId): Nothing {
         while (true) {
             handler.onPressChanged(
                 !BatchChecks.anyPressed(

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class PointerGestureAction implements ThunkSupplier {
     public final int kind;
-    public final PointerInputHandler2 handler;
+    public final ModelId handler;
 
-    public PointerGestureAction(final PointerInputHandler2 handler, final int kind) {
+    public PointerGestureAction(final ModelId handler, final int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -18,21 +18,21 @@ public final class PointerGestureAction implements ThunkSupplier {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return this.handler.getHandleState(true, false);
+                return this.handler.select(true, false);
             }
             case 1: {
-                return this.handler.getHandleState(false, false);
+                return this.handler.select(false, false);
             }
             case 2: {
-                return this.handler.getCursorHandle(false).value;
+                return this.handler.current(false).value;
             }
             case 3: {
-                return this.handler.textState.getVisualText();
+                return this.handler.state.getVisualText();
             }
             case 4: {
-                final PointerInputHandler2 handler = this.handler;
+                final ModelId handler = this.handler;
                 MutableValueState toolbarState = handler.toolbarState;
-                TextStateHolder textState = handler.textState;
+                TextStateHolder textState = handler.state;
                 boolean collapsed = SelectionBox.getCollapsed(textState.getVisualText().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,
                 // no handle is being dragged and the field has focus.
@@ -118,7 +118,7 @@ public final class PointerGestureAction implements ThunkSupplier {
             case 8: {
                 // Clears the text: pending changes are dropped, the whole buffer is deleted, the
                 // input transform is applied, and then the result is committed.
-                final TextStateHolder textState = handler.textState;
+                final TextStateHolder textState = handler.state;
                 final EditableTextState editableState = textState.state;
                 final InputTransform transform = textState.transform;
                 editableState.buffer.getChanges().clear();

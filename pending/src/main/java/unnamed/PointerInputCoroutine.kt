@@ -1,7 +1,7 @@
 package unnamed
 
 class PointerInputCoroutine(
-    private val owner: PointerInputHandler2,
+    private val owner: PointerEventsHandler,
     private val caseIndex: Int
 ) {
     /**

@@ -27,7 +27,7 @@ public abstract class PropertyRegistry {
       properties = new Property[]{property1, property2, property4, property64, property16, property32, property8, PropertyConstants.PROPERTY_EXTRA, property128};
    }
 
-   public static final void writeBounds(ValueSink it, BoundsKeys bounds, long j, int i, int i2) {
+   public static final void writeBounds(RulerValueScope it, BoundsKeys bounds, long j, int i, int i2) {
       if (!PackedRect.isEqual(j, -1L)) {
          it.write(bounds.left(), (int) ((j >>> 48) & 65535));
          it.write(bounds.top(), (int) ((j >>> 32) & 65535));

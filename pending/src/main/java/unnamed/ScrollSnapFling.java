@@ -190,4 +190,16 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		// becomes (0, 40).
 		return (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(delta) & 0xffffffffL;
 	}
+
+	/**
+	 * Brings the part that localRect gives into view (AsyncUpdateLambda kind 0): when it does not
+	 * show at the current size, the container scrolls by the offset that shows it.
+	 */
+	public final void bringChildIntoView(final ThunkSupplier localRect) {
+		final Bounds bounds = (Bounds) localRect.invoke();
+		if (bounds != null && !animationRunning && !launchPending && !isInsideViewport(this, bounds, 0L, 0L, 3)) {
+			launchPending = true;
+			launchAnimation(computeScrollOffset(bounds, getCurrentOffset(), 0L));
+		}
+	}
 }

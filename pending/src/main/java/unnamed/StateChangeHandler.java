@@ -12,14 +12,14 @@ public final class StateChangeHandler implements Function1 {
     public final boolean enabled;
     public final boolean forceSync;
     public final LaunchHandle launcher;
-    public final ValueSink logger;
+    public final BringIntoViewRequester logger;
     public final CoroutineScope2 scope;
     public final TextSelectionController scheduler;
     public final OffsetMapper sessionStore;
     public final DataRepository repository;
     public final PlayerControlState state;
 
-    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, LaunchHandle launcher, TextSelectionEvent textSelectionEvent, DataRepository repository, OffsetMapper sessionStoreAtom, TextSelectionController selectionSchedulerAtom, CoroutineScope2 coroutineScope, ValueSink logger) {
+    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, LaunchHandle launcher, TextSelectionEvent textSelectionEvent, DataRepository repository, OffsetMapper sessionStoreAtom, TextSelectionController selectionSchedulerAtom, CoroutineScope2 coroutineScope, BringIntoViewRequester logger) {
         this.state = playerControlState;
         this.enabled = enabled;
         this.forceSync = forceSync;

@@ -11,8 +11,8 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
     }
 
     private suspend fun run0() {
-        val handler = owner as PointerInputHandler2
-        val textState = handler.textState
+        val handler = owner as ModelId
+        val textState = handler.state
         // prepare runs before the classifier is read; a null classifier skips classification.
         handler.prepare()
         val classifier = handler.classifier
@@ -24,11 +24,11 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
     }
 
     private suspend fun run1() {
-        (owner as PointerInputHandler2).runUpdates()
+        (owner as ModelId).runUpdates()
     }
 
     private suspend fun run2() {
-        val handler = owner as PointerInputHandler2
+        val handler = owner as ModelId
         // Repeats, compared on the identity key with TextEquivalence.DEFAULT, never reach the
         // collector.
         val distinct = FlowDistinct.distinctBy(
@@ -52,7 +52,7 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
     }
 
     private suspend fun run3() {
-        val handler = owner as PointerInputHandler2
+        val handler = owner as ModelId
         FlowDistinct.distinctBy(
             FlowUtils.observe(
                 ReaderLambda(handler, 5),

@@ -316,7 +316,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
                 }
             }
 
-            else -> ((state as SinkHolder).sink as ValueSink).accept(o as Payload)
+            else -> ((state as SinkHolder).sink as androidx.core.util.Consumer<Payload>).accept(o as Payload)
         }
     }
 

@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ConfigUpdateAction implements ThunkSupplier {
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final ConfigValue value;
-    public final PointerInputHandler2 handler;
+    public final ModelId handler;
     public final InputConfig config;
     public final InputCallback callback;
     public final ScreenDensity density;
     public final boolean active;
 
-    public ConfigUpdateAction(kotlin.jvm.internal.Ref.ObjectRef holder, ConfigValue value, PointerInputHandler2 pointerInputHandler2, InputConfig config, InputCallback callback, PointerSettings settings, ScreenDensity density, boolean z) {
+    public ConfigUpdateAction(kotlin.jvm.internal.Ref.ObjectRef holder, ConfigValue value, ModelId pointerInputHandler2, InputConfig config, InputCallback callback, PointerSettings settings, ScreenDensity density, boolean z) {
         this.holder = holder;
         this.value = value;
         this.handler = pointerInputHandler2;
@@ -28,7 +28,7 @@ public final class ConfigUpdateAction implements ThunkSupplier {
     @Override // unnamed.ThunkSupplier
     public final Object invoke() {
         this.holder.element = this.value;
-        PointerInputHandler2 pointerInputHandler2 = this.handler;
+        ModelId pointerInputHandler2 = this.handler;
         boolean z = this.active;
         // When deactivating, any running flow on the node is cancelled and cleared before the new
         // state is written, so no gesture work continues under a stale configuration.
@@ -47,7 +47,7 @@ public final class ConfigUpdateAction implements ThunkSupplier {
         pointerInputHandler2.config = this.config;
         pointerInputHandler2.callback = this.callback;
         pointerInputHandler2.density = this.density;
-        pointerInputHandler2.active = z;
+        pointerInputHandler2.enabled = z;
         return Unit.INSTANCE;
     }
 }
