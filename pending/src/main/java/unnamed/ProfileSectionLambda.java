@@ -98,7 +98,7 @@ public final class ProfileSectionLambda implements Function1 {
          }
          case 4: {
             ClockDialController clockDialController = (ClockDialController) this.first;
-            ViewModelState viewModelState = (ViewModelState) this.second;
+            StateHolderWrapper viewModelState = (StateHolderWrapper) this.second;
             FocusSettings settings = (FocusSettings) arg;
             boolean enabled;
             // Enabled only when all three hold: flag is set, the dial is being dragged, and the

@@ -267,7 +267,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                 }
                 return Unit.INSTANCE;
             default:
-                ((ViewModelState) this.receiver).completion.complete(null);
+                ((CompletionHolder) this.receiver).completion.complete(null);
                 return Unit.INSTANCE;
         }
     }
