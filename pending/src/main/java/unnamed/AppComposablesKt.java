@@ -83,7 +83,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void emitRoot(za4 widget, Composer composer, int $changed) {
+    public static final void emitRoot(Emittable widget, Composer composer, int $changed) {
         ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.startRestartGroup(-45244781);
         if ((((composer_.changedInstance(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.getSkipping()) {
@@ -667,7 +667,7 @@ public abstract class AppComposablesKt {
     }
 
     // Checks that every emittable in the tree is supported and appears only once
-    public static final void validateTree(IdentityHashMap map, za4 node, String path) {
+    public static final void validateTree(IdentityHashMap map, Emittable node, String path) {
         // IdentityHashMap compares nodes by reference, so two equal-but-distinct emittables are
         // both allowed; only the same instance reached twice (shared or cyclic) returns a previous
         // path here.
@@ -711,7 +711,7 @@ public abstract class AppComposablesKt {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    validateTree(map, (za4) child, path + ".children[" + currentIndex + "]");
+                    validateTree(map, (Emittable) child, path + ".children[" + currentIndex + "]");
                 }
             }
         }

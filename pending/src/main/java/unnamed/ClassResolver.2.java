@@ -12,7 +12,7 @@ public abstract class ClassResolver {
         sf5 path = classRequest.a;
         // Classes in the root package are looked up by their relative name alone, without a
         // leading dot.
-        sp2 entry = classRegistry.k(!path.a.c() ? path + "." + relativeName : relativeName);
+        KotlinClassResult entry = classRegistry.k(!path.a.c() ? path + "." + relativeName : relativeName);
         if (entry != null) {
             return (r2b) entry.x;
         }

@@ -23,7 +23,7 @@ public final class FlagHolder2 {
     public boolean isPortrait;
     public Object lazyValue;
 
-    public FlagHolder2(FullscreenPlayerActivity owner, FullscreenOptions options, FullscreenListener first, FullscreenListener second) {
+    public FlagHolder2(FullscreenPlayerActivity owner, FullscreenOptions options, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         this.owner = owner;
         this.config = options;
         this.first = first;

@@ -67,7 +67,7 @@ public final class FunctionDescriptorImpl2 extends BaseFunctionDescriptor implem
     }
 
     @Override
-    public final n3 getSource() {
+    public final MessageLite getSource() {
         return this.message;
     }
 }

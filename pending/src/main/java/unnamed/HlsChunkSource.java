@@ -29,7 +29,7 @@ public final class HlsChunkSource {
     public final List pendingChunks;
 
 
-    public final sp2 encryptionKeyCache;
+    public final EncryptionKeyCache encryptionKeyCache;
 
     public du0 currentPlaylistChunk;
 
@@ -51,7 +51,7 @@ public final class HlsChunkSource {
         this.dataSourceFactory = dataSourceFactory;
         this.pendingChunks = pendingChunks;
         this.timestampAdjusterProvider = timestampAdjusterProvider;
-        this.encryptionKeyCache = new sp2(21);
+        this.encryptionKeyCache = new EncryptionKeyCache(21);
         this.encryptionKey = zue.b;
         this.liveEdgeTimeUs = -9223372036854775807L;
         d93 mediaDataSource = ((z83) dataSourceProvider.y).B();
@@ -257,10 +257,10 @@ public final class HlsChunkSource {
         if (uri == null) {
             return null;
         }
-        sp2 cache = this.encryptionKeyCache;
-        byte[] cachedKey = (byte[]) ((sj5) cache.x).remove(uri);
+        EncryptionKeyCache cache = this.encryptionKeyCache;
+        byte[] cachedKey = (byte[]) cache.x.remove(uri);
         if (cachedKey != null) {
-            ((sj5) cache.x).put(uri, cachedKey);
+            cache.x.put(uri, cachedKey);
             return null;
         }
         Map emptyHeaders = Collections.emptyMap();

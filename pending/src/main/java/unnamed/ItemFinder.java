@@ -8,7 +8,7 @@ import java.util.List;
  * returned.
  */
 public interface ItemFinder {
-    List findItemsWithRange(ItemContainer itemContainer, n3 message, int i, int i2, RangeFilter rangeFilter);
+    List findItemsWithRange(ItemContainer itemContainer, MessageLite message, int i, int i2, RangeFilter rangeFilter);
 
     List findItemsBySource(ItemContainer itemContainer, SourceFilter sourceFilter);
 
@@ -19,13 +19,13 @@ public interface ItemFinder {
     List findItemsByType(ItemContainer itemContainer, TypeFilter typeFilter);
 
     /**
-     * Takes an n3 message and an int index or bound to select items.
+     * Takes a MessageLite message and an int index or bound to select items.
      */
-    List findItemsByIndex(ItemContainer itemContainer, n3 message, int i);
+    List findItemsByIndex(ItemContainer itemContainer, MessageLite message, int i);
 
     List findFirstItemByType(ItemContainer itemContainer, TypeFilter typeFilter);
 
-    List findItemsInRange(ItemContainer itemContainer, n3 message, int i);
+    List findItemsInRange(ItemContainer itemContainer, MessageLite message, int i);
 
     ArrayList collectItems(ItemSource itemSource);
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  * The restart block of AppComposablesKt.emitRoot (kind 21): it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class RootUpdateLambda implements Function2 {
-    public final za4 widget;
+    public final Emittable widget;
     public final int changed;
     public final int kind;
 
-    public RootUpdateLambda(za4 widget, int changed, int kind) {
+    public RootUpdateLambda(Emittable widget, int changed, int kind) {
         this.widget = widget;
         this.changed = changed;
         this.kind = kind;
