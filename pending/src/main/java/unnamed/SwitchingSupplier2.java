@@ -53,9 +53,9 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 4:
 					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).getLazyState().getValue();
 				case 5:
-					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(((ContextHolder) this.receiver).getLabel())));
+					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(((NamedScopeOwner) this.receiver).getLabel())));
 				case 6:
-					ThunkSupplier thunkSupplier = ((TypeProjectionImpl) this.receiver).supplier;
+					ThunkSupplier thunkSupplier = ((NewCapturedTypeConstructor) this.receiver).supplier;
 					// When there is no supplier, this returns null, not an empty list.
 					if (thunkSupplier != null) {
 						return (List) thunkSupplier.invoke();
@@ -76,7 +76,7 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					keyStoreModule.keyStore = instance;
 					return Unit.INSTANCE;
 				case 9:
-					return TypeUtils.upperBound((TypeParameter) ((TypeParameterRef) this.receiver).parameter);
+					return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(((TypeParameterBound) this.receiver).parameter);
 				case 10:
 					SnapshotSource source = ((StateSnapshot) this.receiver).source;
 					return new StateSnapshot(source);
