@@ -656,7 +656,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     public CheckerState createTypeCheckerState() {
-        return new CheckerState(true, true, this, DefaultTypePreparator.INSTANCE, DefaultTypeRefiner.INSTANCE);
+        return new CheckerState(true, true, this, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator.Default.INSTANCE, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE);
     }
 
     @Override
