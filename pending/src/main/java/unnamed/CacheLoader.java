@@ -94,7 +94,7 @@ public final class CacheLoader implements Function1 {
                         if (track != null) {
                             Converter converter3 = (Converter) intentSenderHost.converter;
                             IntentSenderHost intentSenderHost2 = converter3.host;
-                            Resolver resolver = (Resolver) intentSenderHost2.resolver;
+                            NameTable resolver = (NameTable) intentSenderHost2.resolver;
                             Scope scope = (Scope) intentSenderHost2.scope;
                             Iterable rawAnnotations = track.annotations;
                             ArrayList arrayList3 = new ArrayList<>(
@@ -154,7 +154,7 @@ public final class CacheLoader implements Function1 {
                             resolvedItem = new ResolvedItem(((SessionConfig) intentSenderHost2.config).authClient,
                                     (Decoder) intentSenderHost2.decoder, emptyAnnotations,
                                     Lookup.lookup(resolver, track.nameId), visibility, track,
-                                    (Resolver) intentSenderHost2.resolver, scope, (Mapper) intentSenderHost2.mapper,
+                                    (NameTable) intentSenderHost2.resolver, scope, (Mapper) intentSenderHost2.mapper,
                                     (Labeled) intentSenderHost2.labeled);
                             List sources = track.sources;
                             Bundle bundle = (Bundle) IntentSenderHost.createBundle(intentSenderHost2, resolvedItem,

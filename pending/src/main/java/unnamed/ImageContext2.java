@@ -1241,7 +1241,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     @Override
     public void setMaxOutboundMessageSize(int size) {}
 
-    public void putEntry(Key key, Object value) {
+    public void putEntry(AttributeKey key, Object value) {
         // The 1 reserves room for the entry being added.
         getIdentityMap(1).put(key, value);
     }
