@@ -7,12 +7,19 @@
 package unnamed
 
 import java.io.Closeable
+import java.io.InputStream
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 import kotlin.math.sqrt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class RecognizerClient(val locale: Locale, val mode: Int) : Closeable {
+  /** The form `SpeechTranscriber` makes: its options and the delegate the component cache gave. */
+  constructor(options: PhoneticConverter, delegate: RecognizerDelegate) : this(options.locale, requireNotNull(options.mode))
   companion object {
     private val lexicons = ConcurrentHashMap<String, Map<Int, String>>()
 
@@ -35,6 +42,25 @@ class RecognizerClient(val locale: Locale, val mode: Int) : Closeable {
 
   /** 0: the language can't be recognized on this device; 3: it is ready. */
   fun awaitCode(): Int = if (lexicons.containsKey(locale.language)) 3 else 0
+
+  /** Readies the language: one nothing installed fails with code 8 (not available). */
+  fun prepare() {
+    if (awaitCode() != 3) throw SpeechEngineException(8, "Language ${locale.language} is not installed.")
+  }
+
+  /** Keeps nothing between recognitions, so there is nothing to clear. */
+  fun reset() = Unit
+
+  /**
+   * Recognizes the 16 kHz mono 16-bit PCM that [input] gives until its end: the words heard as one
+   * final segment, then the end of the recognition.
+   */
+  fun recognize(input: RecognitionInput): ResultStream = ResultStream(flow {
+    val bytes = input.audio.readBytes()
+    val samples = ShortArray(bytes.size / 2) { i -> ((bytes[2 * i + 1].toInt() shl 8) or (bytes[2 * i].toInt() and 0xff)).toShort() }
+    emit(RecognitionEvent.Final(recognize(samples, 16000)))
+    emit(RecognitionEvent.Complete)
+  }.flowOn(Dispatchers.IO))
 
   /** The words heard in 16-bit PCM [samples] (mono) at [sampleRate]. */
   fun recognize(samples: ShortArray, sampleRate: Int): String {
@@ -80,4 +106,31 @@ class RecognizerClient(val locale: Locale, val mode: Int) : Closeable {
   override fun close() {
     closed = true
   }
+}
+
+/** The recognizer's options: its language, the most alternatives it gives and its mode. */
+class PhoneticConverter(val locale: Locale, val maxAlternatives: Int, val mode: Int?)
+
+/** The recognizer mode of a number: 0 (basic) and 1 (advanced) are modes, others none. */
+fun modeOf(value: Int): Int? = if (value == 0 || value == 1) value else null
+
+/** The recognizer's backend, shared by every client that the component cache hands it to. */
+class RecognizerDelegate
+
+/** The audio a recognition reads. */
+class RecognitionInput(val audio: InputStream)
+
+/** What a recognition reports: text heard so far, a finished segment, and its end. */
+sealed class RecognitionEvent {
+  class Partial(val text: String) : RecognitionEvent()
+  class Final(val text: String) : RecognitionEvent()
+  object Complete : RecognitionEvent()
+}
+
+/** A recognition's events, in order. */
+class ResultStream(events: Flow<RecognitionEvent>) : Flow<RecognitionEvent> by events
+
+/** A recognizer failure with its numeric code. */
+class SpeechEngineException(private val errorCode: Int, message: String) : Exception(message) {
+  fun code(): Int = errorCode
 }

@@ -125,6 +125,13 @@ class AudioCaptureSession(
         }
     }
 
+    /**
+     * The words the recognizer hears in [buffer] while this session captures into it: the
+     * recognition [recognize] starts reads the buffer to its end.
+     */
+    suspend fun capture(recognize: () -> ResultStream, buffer: AudioBuffer): String =
+        withContext(onClick) { SpeechRecognitionUtils.recognizeSpeech(recognize()) }
+
     suspend fun awaitResult() {
         result.await().getOrThrow()
     }

@@ -8,6 +8,8 @@ import java.io.Closeable
 import java.util.Locale
 import java.util.Objects
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class SpeechTranscriber(
@@ -40,13 +42,13 @@ class SpeechTranscriber(
         engine = RecognizerClient(options, delegate)
     }
 
-    @Throws(TranscriberException::class)
+    @Throws(SpeechEngineException::class)
     suspend fun initialize() {
         val engine = this.engine
         val result = collectOutcome(BlockFlow(4) { engine.prepare() }) { _, _ -> }
         // A failed prepare is rethrown as its wrapped error.
-        if (result is ErrorUtilities2) {
-            throw result.error
+        if (result is FailureResult3) {
+            throw result.exception
         }
     }
 
@@ -57,11 +59,11 @@ class SpeechTranscriber(
         val input = RecognitionInput(buffer.audio)
         try {
             val recognize = { engine.recognize(input) }
-            firstValue(BlockFlow(4) { session.capture(recognize, buffer) })
+            BlockFlow(4) { session.capture(recognize, buffer) }.first()
         } finally {
             // Reset runs even when capture throws, so the next call starts from a clean engine
             // state.
-            withContext(BackgroundDispatcher) {
+            withContext(Dispatchers.IO) {
                 engine.reset()
             }
         }

@@ -16,7 +16,7 @@ object SpeechRecognitionUtils {
   suspend fun recognizeSpeech(flow: ResultStream): String {
     val out = StringBuilder()
     val state = FlowState(0).apply {
-      text = ""
+      value = ""
     }
     val lifecycle = BooleanBox(false)
 
@@ -30,7 +30,7 @@ object SpeechRecognitionUtils {
       )
     }
 
-    return out.append(state.text).toString().trim()
+    return out.append(state.value).toString().trim()
   }
 
   suspend fun isAnyPrepared(factory: (locale: Int) -> SpeechTranscriber): Boolean {
@@ -73,7 +73,7 @@ object SpeechRecognitionUtils {
       when (transcriber.engine.awaitCode().toInt()) {
         0 -> return false
         1, 2 -> {
-          transcriber.ensureInstalled()
+          transcriber.initialize()
         }
         else -> Unit
       }
