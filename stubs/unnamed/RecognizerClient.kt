@@ -52,13 +52,13 @@ class RecognizerClient(val locale: Locale, val mode: Int) : Closeable {
   fun reset() = Unit
 
   /**
-   * Recognizes the 16 kHz mono 16-bit PCM that [input] gives until its end: the words heard as one
-   * final segment, then the end of the recognition.
+   * Recognizes the mono 16-bit PCM that [input] gives until its end: the words heard as one final
+   * segment, then the end of the recognition.
    */
   fun recognize(input: RecognitionInput): ResultStream = ResultStream(flow {
     val bytes = input.audio.readBytes()
     val samples = ShortArray(bytes.size / 2) { i -> ((bytes[2 * i + 1].toInt() shl 8) or (bytes[2 * i].toInt() and 0xff)).toShort() }
-    emit(RecognitionEvent.Final(recognize(samples, 16000)))
+    emit(RecognitionEvent.Final(recognize(samples, input.sampleRate)))
     emit(RecognitionEvent.Complete)
   }.flowOn(Dispatchers.IO))
 
@@ -117,8 +117,8 @@ fun modeOf(value: Int): Int? = if (value == 0 || value == 1) value else null
 /** The recognizer's backend, shared by every client that the component cache hands it to. */
 class RecognizerDelegate
 
-/** The audio a recognition reads. */
-class RecognitionInput(val audio: InputStream)
+/** The audio a recognition reads, mono 16-bit PCM at [sampleRate]. */
+class RecognitionInput @JvmOverloads constructor(val audio: InputStream, val sampleRate: Int = 16000)
 
 /** What a recognition reports: text heard so far, a finished segment, and its end. */
 sealed class RecognitionEvent {

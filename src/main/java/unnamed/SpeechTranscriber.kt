@@ -69,6 +69,15 @@ class SpeechTranscriber(
         }
     }
 
+    /** The words of a recording read whole from [input]. */
+    suspend fun transcribe(input: RecognitionInput): String = try {
+        withContext(Dispatchers.IO) { SpeechRecognitionUtils.recognizeSpeech(engine.recognize(input)) }
+    } finally {
+        withContext(Dispatchers.IO) {
+            engine.reset()
+        }
+    }
+
     override fun close() {
         engine.close()
     }

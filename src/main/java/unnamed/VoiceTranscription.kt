@@ -89,6 +89,20 @@ internal fun readWav(bytes: ByteArray): Pair<ShortArray, Int> {
   invalid()
 }
 
+/**
+ * Hands [block] the 16-bit PCM of the WAV recording at [fileUri], at its own sample rate; a file
+ * that can't be opened fails with "invalid-uri".
+ */
+internal suspend fun <T> withAudioFile(context: android.content.Context, fileUri: String, block: suspend (RecognitionInput) -> T): T {
+  val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    context.contentResolver.openInputStream(Uri.parse(fileUri))?.use { it.readBytes() }
+  } ?: throw SpeechException("invalid-uri", "The recording could not be opened.")
+  val (samples, sampleRate) = readWav(bytes)
+  val pcm = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+  pcm.asShortBuffer().put(samples)
+  return block(RecognitionInput(java.io.ByteArrayInputStream(pcm.array()), sampleRate))
+}
+
 private fun recognize(language: String, variant: Int, samples: ShortArray, sampleRate: Int): String {
   val locale = Locale.forLanguageTag(language)
   return RecognizerClient(locale, variant).use { client ->

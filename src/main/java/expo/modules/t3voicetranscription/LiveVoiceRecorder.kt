@@ -33,6 +33,8 @@ class LiveVoiceRecorder(
   var isActive = false
   var selectionJob: Job? = null
   var cancelled = false
+  // Set once its recording's transcription began; a recording is transcribed once.
+  var transcriptionStarted = false
   val selector = ResourceGuard(audioManager)
 
   override fun deallocate() {

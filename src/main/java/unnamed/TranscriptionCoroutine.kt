@@ -1,5 +1,6 @@
 package unnamed
 
+import expo.modules.t3voicetranscription.LiveVoiceRecorder
 import java.util.Locale
 
 /** Transcribes the audio file at [fileUri] in the language given by [localeTag]. */
@@ -8,9 +9,9 @@ internal fun VoiceTranscriptionModule.transcribeFileTask(
     transcriberConfig: Int,
     fileUri: String,
 ): suspend () -> String = {
-    val context = requireNotNull(appContext.b.e())
+    val context = requireNotNull(appContext.reactContextHolder.reactContext)
     SpeechTranscriber(context, Locale.forLanguageTag(localeTag), transcriberConfig).use { transcriber ->
-        withAudioFile(transcriber.context, fileUri) { transcriber.transcribe(it) }
+        withAudioFile(transcriber.appContext, fileUri) { transcriber.transcribe(it) }
     }
 }
 
@@ -20,12 +21,12 @@ internal fun VoiceTranscriptionModule.transcribeRecordingTask(
     transcriberConfig: Int,
     recordingId: String,
 ): suspend () -> String = {
-    val recorder = recorders.values.firstOrNull { it.recordingId == recordingId }
+    val recorder = entries.values.filterIsInstance<LiveVoiceRecorder>().firstOrNull { it.id == recordingId }
         ?: error("The voice recording is no longer available.")
-    val context = requireNotNull(appContext.b.e())
+    val context = requireNotNull(appContext.reactContextHolder.reactContext)
     SpeechTranscriber(context, Locale.forLanguageTag(localeTag), transcriberConfig).use { transcriber ->
         // Each recording is transcribed at most once.
-        if (recorder.recordingId != recordingId || recorder.transcriptionStarted) {
+        if (recorder.id != recordingId || recorder.transcriptionStarted) {
             // Checked again inside the transcriber scope, so a recording reused under another id,
             // or one whose transcription already began, fails the same way as a missing one.
             error("The voice recording is no longer available.")
@@ -35,9 +36,9 @@ internal fun VoiceTranscriptionModule.transcribeRecordingTask(
         recorder.transcriptionStarted = true
         // Source and format must both be non-null here; otherwise this throws and the transcriber
         // is still closed by use.
-        transcriber.transcribeRecording(
-            requireNotNull(recorder.audioSource),
-            requireNotNull(recorder.audioFormat),
+        transcriber.useResource(
+            requireNotNull(recorder.session),
+            requireNotNull(recorder.stream),
         )
     }
 }
