@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ModuleRegistry {
+    /** The registry in use, none until one is set; ModuleProvider reads it before giving its modules. */
+    public static final java.util.concurrent.atomic.AtomicReference CURRENT = new java.util.concurrent.atomic.AtomicReference();
 
     public final int size;
     public final ArrayList entries;

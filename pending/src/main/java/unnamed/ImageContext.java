@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class ImageContext extends ContextWrapper {
     public static final ValueWrapper2 DEFAULT_OPTIONS;
-    public final Encoder2 arrayPool;
-    public RequestCache components;
+    public final ArrayPool arrayPool;
+    public ImageRequestOptions components;
     public final List encoderRegistry;
     public final Registry imageLoader;
     public final ArrayPoolHolder lazyRegistry;
@@ -27,7 +27,7 @@ public final class ImageContext extends ContextWrapper {
         DEFAULT_OPTIONS = options;
     }
 
-    public ImageContext(Context component, Registry imageLoader_, LazyRegistryFactory tag, Encoder2 default_options_, ArrayPoolHolder requests, List memory_cache_, MemoryCacheHolder log_level, ImageExperiments components_, int transcoder_registry) {
+    public ImageContext(Context component, Registry imageLoader_, LazyRegistryFactory tag, ArrayPool default_options_, ArrayPoolHolder requests, List memory_cache_, MemoryCacheHolder log_level, ImageExperiments components_, int transcoder_registry) {
         // Using the application context keeps an Activity passed in from being held by this
         // object.
         super(component.getApplicationContext());
@@ -43,6 +43,6 @@ public final class ImageContext extends ContextWrapper {
     }
 
     public final RequestManager getRequestManager() {
-        return (RequestManager) this.requestCache.get();
+        return (RequestManager) this.requestCache.getValue();
     }
 }
