@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class ImageFormats {
     public static final ImageFormat2 JPEG = new ImageFormat2("JPEG", "jpeg");
+    /** A JPEG the decoder also checks for its end-of-image marker; the type detector names none so. */
+    public static final ImageFormat2 JPEG_VARIANT = new ImageFormat2("JPEG_VARIANT", "jpeg");
     public static final ImageFormat2 PNG = new ImageFormat2("PNG", "png");
     public static final ImageFormat2 GIF = new ImageFormat2("GIF", "gif");
     public static final ImageFormat2 BMP = new ImageFormat2("BMP", "bmp");

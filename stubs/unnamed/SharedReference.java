@@ -16,6 +16,10 @@ public class SharedReference implements Cloneable, java.io.Closeable {
         }
     }
 
+    /** The handler references are made with when their maker names none (they report no leaks). */
+    public static final ReferenceHandler defaultHandler = new ReferenceHandler() {
+    };
+
     private final Shared shared;
     private boolean closed;
 
