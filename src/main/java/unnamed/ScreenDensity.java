@@ -42,6 +42,13 @@ public final class ScreenDensity implements Density {
         return SizeFactory.pack(toPx(w), toPx(h));
     }
 
+    /** A pixel size packed as two floats as a dp size packed the same way (Compose's Density.toDpSize). */
+    public long toDpSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        return SizeFactory.pack(w / density, h / density);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ScreenDensity && ((ScreenDensity) o).density == density

@@ -129,17 +129,17 @@ public final class IndexedInvoker implements ThunkSupplier {
                         // The window metrics path needs a hosting context. Without one, the size
                         // comes from the resource configuration below.
                         if (hostContext != null) {
-                            DensityConfig densityConfig = DensityHelpers.DEFAULT;
+                            androidx.window.layout.util.DensityCompatHelper densityHelper = androidx.window.layout.util.DensityCompatHelper.Companion.getInstance();
                             int i = Build.VERSION.SDK_INT;
                             // The window metrics implementation is chosen by API level: 34 and
                             // above, 30 to 33, or older.
-                            WindowBounds bounds = (i >= 34 ? Api34WindowMetrics.INSTANCE : i >= 30 ? Api30WindowMetrics.INSTANCE : LegacyWindowMetrics.INSTANCE)
-                                    .computeCurrentWindowMetrics(hostContext, densityConfig.helper).bounds;
-                            int width = bounds.toRect().width();
+                            android.graphics.Rect bounds = (i >= 34 ? (androidx.window.layout.util.WindowMetricsCompatHelper) androidx.window.layout.util.WindowMetricsCompatHelperApi34Impl.INSTANCE : i >= 30 ? androidx.window.layout.util.WindowMetricsCompatHelperApi30Impl.INSTANCE : androidx.window.layout.util.WindowMetricsCompatHelperBaseImpl.INSTANCE)
+                                    .currentWindowMetrics(hostContext, densityHelper).getBounds();
+                            int width = bounds.width();
                             // Width goes in the high 32 bits and height in the low 32. For
                             // 1080x2400 the result is (1080L << 32) | 2400. The mask stops a
                             // negative height from sign-extending into the width bits.
-                            long size = (0xffffffffL & bounds.toRect().height()) | ((long) width << 32);
+                            long size = (0xffffffffL & bounds.height()) | ((long) width << 32);
                             long dpSize = Densities.of(hostContext).toDpSize(SizeUtils.toSize(size));
                             return new WindowMetricsValue(size, dpSize);
                         }
