@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Serializes ListWrapper as a plain list of elements, with no extra wrapper object.
+ * Serializes a JsonArray as a plain list of elements, with no extra wrapper object.
  */
 public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
-    public static final ListWrapperDescriptor DESCRIPTOR = ListWrapperDescriptor.INSTANCE;
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -26,28 +26,28 @@ public final class ListWrapperSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FormatChecks.requireReader(decoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         // Reads a list with the element serializer and wraps it, so the wire form matches
         // serialize.
-        return new ListWrapper((List) new CollectionSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0).readCollection(decoder));
+        return new kotlinx.serialization.json.JsonArray((List) new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ListWrapper value = (ListWrapper) obj;
+        kotlinx.serialization.json.JsonArray value = (kotlinx.serialization.json.JsonArray) obj;
         value.getClass();
-        FormatChecks.requireWriter(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         Collection collection = value;
         KSerializer elementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
-        ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
+        SerialDescriptor listDescriptor = new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(elementSerializer.getDescriptor()));
         // The size is taken once; the loop trusts the iterator to yield exactly this many items.
         int size = collection.size();
-        CompositeWriter compositeEncoderBeginCollection = encoder.beginCollection(listDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(listDescriptor, size);
         Iterator it = collection.iterator();
         // Each element is written with its position index, as the list descriptor expects.
         for (int i = 0; i < size; i++) {
-            compositeEncoderBeginCollection.encodeElement(listDescriptor, i, elementSerializer, it.next());
+            compositeEncoderBeginCollection.encodeSerializableElement(listDescriptor, i, elementSerializer, it.next());
         }
-        compositeEncoderBeginCollection.endCollection(listDescriptor);
+        compositeEncoderBeginCollection.endStructure(listDescriptor);
     }
 }
