@@ -239,7 +239,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.secondary = option;
     }
 
-    public TaggedHolder(ModuleInfo module, ServiceSupport notFoundClasses) {
+    public TaggedHolder(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) {
         this.kind = 3;
         this.primary = module;
         this.secondary = notFoundClasses;
@@ -432,7 +432,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * wrapper for integral kinds. Array elements are built against the Any type, and an unknown or
      * null kind fails.
      */
-    public ConstValue createAnnotationArgument(TypeRef expectedType, ArgumentValue proto, NameTable nameTable) {
+    public ConstValue createAnnotationArgument(kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType, ArgumentValue proto, NameTable nameTable) {
         boolean isUnsigned = ProtoFlags.unsignedFlag.valueAt(proto.flags);
         if ((proto.type == null ? -1 : AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) != -1) {
             switch (AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) {
@@ -468,7 +468,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     Iterable elements = proto.arrayElements;
                     ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                     for (ArgumentValue arrayElement : (Iterable<ArgumentValue>) elements) {
-                        PlainType type = ((ModuleInfo) primary).getBuiltIns().getAnyType();
+                        kotlin.reflect.jvm.internal.impl.types.SimpleType type = ((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary).getBuiltIns().getAnyType();
                         arguments.add(createAnnotationArgument(type, arrayElement, nameTable));
                     }
                     return new TypedArrayConstant(arguments, expectedType);
@@ -981,13 +981,13 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      */
     public AnnotationInfo resolveAnnotation(AnnotationData annotation, NameTable nameTable) {
         ClassIdentifier annotationClassId = NameTables.classIdOf(nameTable, annotation.classIdIndex);
-        ClassInfo annotationClass = ClassLookups.findClass((ModuleInfo) primary, annotationClassId, (ServiceSupport) secondary);
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor annotationClass = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary, annotationClassId, (kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses) secondary);
         Map arguments;
         if (annotation.arguments.size() != 0 && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(annotationClass)) {
             int descriptorFlags = Descriptors.flags;
             if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isAnnotationClass(annotationClass)) {
                 Collection constructors = annotationClass.getConstructors();
-                FunctionInfo constructor = (ConstructorInfo) CollectionsKt.singleOrNull((Iterable) constructors);
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor constructor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor) CollectionsKt.singleOrNull((Iterable) constructors);
                 if (constructor != null) {
                     Iterable parameters = constructor.getValueParameters();
                     int capacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10));
@@ -1000,11 +1000,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     Iterable entries = annotation.arguments;
                     ArrayList pairs = new ArrayList<>();
                     for (ArgumentEntry entry : (Iterable<ArgumentEntry>) entries) {
-                        VariableInfo match = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parametersByName.get(kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId)));
+                        kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor match = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parametersByName.get(kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId)));
                         Object pair = null;
                         if (match != null) {
                             kotlin.reflect.jvm.internal.impl.name.Name name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId));
-                            TypeRef type = match.getType();
+                            kotlin.reflect.jvm.internal.impl.types.KotlinType type = match.getType();
                             ArgumentValue value = entry.value;
                             ConstValue constant = createAnnotationArgument(type, value, nameTable);
                             if (isValidArgument(constant, type, value)) {
@@ -1031,7 +1031,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         } else {
             arguments = kotlin.collections.EmptyMap.INSTANCE;
         }
-        PlainType defaultType = annotationClass.getDefaultType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = annotationClass.getDefaultType();
         kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
         return new AnnotationInfo(defaultType, arguments, source);
     }
@@ -1041,8 +1041,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * expected class is the built-in class type. Arrays check their length, then each element, one
      * by one.
      */
-    public boolean isValidArgument(ConstValue argument, TypeRef expectedType, ArgumentValue value) {
-        ModuleInfo moduleDescriptor = (ModuleInfo) primary;
+    public boolean isValidArgument(ConstValue argument, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType, ArgumentValue value) {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
         ArgumentType argumentType = value.type;
         int index;
         if (argumentType == null) {
@@ -1057,7 +1057,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (argument instanceof ArrayConstant) {
                 Object elements = ((ArrayConstant) argument).values;
                 if (((List) elements).size() == value.arrayElements.size()) {
-                    TypeRef elementType = moduleDescriptor.getBuiltIns().getArrayElementType(expectedType);
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType elementType = moduleDescriptor.getBuiltIns().getArrayElementType(expectedType);
                     if (elementType == null) {
                         return false;
                     }
@@ -1083,10 +1083,10 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             SerializationErrors2.failWith("Deserialized ArrayValue should have the same number of elements as the original array value: ", argument);
             return false;
         }
-        ClassifierInfo classifier = expectedType.constructor().declaration();
-        ClassInfo expectedClass;
-        if (classifier instanceof ClassInfo) {
-            expectedClass = (ClassInfo) classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor expectedClass;
+        if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            expectedClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
         } else {
             expectedClass = null;
         }
