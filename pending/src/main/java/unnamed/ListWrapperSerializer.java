@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Serializes a JsonArray as a plain list of elements, with no extra wrapper object.
+ * Serializes ListWrapper as a plain list of elements, with no extra wrapper object.
  */
 public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
-    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+    public static final ListWrapperDescriptor DESCRIPTOR = ListWrapperDescriptor.INSTANCE;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -26,28 +26,28 @@ public final class ListWrapperSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+        FormatChecks.requireReader(decoder);
         // Reads a list with the element serializer and wraps it, so the wire form matches
         // serialize.
-        return new kotlinx.serialization.json.JsonArray((List) new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE).deserialize(decoder));
+        return new ListWrapper((List) new CollectionSerializer(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, 0).readCollection(decoder));
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        kotlinx.serialization.json.JsonArray value = (kotlinx.serialization.json.JsonArray) obj;
+        ListWrapper value = (ListWrapper) obj;
         value.getClass();
-        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+        FormatChecks.requireWriter(encoder);
         Collection collection = value;
         KSerializer elementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
-        SerialDescriptor listDescriptor = new kotlinx.serialization.internal.ArrayListClassDesc(Objects.requireNonNull(elementSerializer.getDescriptor()));
+        ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
         // The size is taken once; the loop trusts the iterator to yield exactly this many items.
         int size = collection.size();
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginCollection = encoder.beginCollection(listDescriptor, size);
+        CompositeWriter compositeEncoderBeginCollection = encoder.beginCollection(listDescriptor);
         Iterator it = collection.iterator();
         // Each element is written with its position index, as the list descriptor expects.
         for (int i = 0; i < size; i++) {
-            compositeEncoderBeginCollection.encodeSerializableElement(listDescriptor, i, elementSerializer, it.next());
+            compositeEncoderBeginCollection.encodeElement(listDescriptor, i, elementSerializer, it.next());
         }
-        compositeEncoderBeginCollection.endStructure(listDescriptor);
+        compositeEncoderBeginCollection.endCollection(listDescriptor);
     }
 }
