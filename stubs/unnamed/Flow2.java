@@ -21,9 +21,6 @@ public class Flow2 {
     /** Completed with the final state once afterComplete runs. */
     public final CompletableFuture<Object> completion = new CompletableFuture<>();
     public volatile Object state;
-    /** Updates the job's state atomically (JobSupport's _state updater). */
-    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Flow2, Object> STATE_UPDATER =
-            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Flow2.class, Object.class, "state");
 
     /** Keeps the child's node in this job's list, in the order children are attached. */
     public ChildNode attachChild(Job child) {

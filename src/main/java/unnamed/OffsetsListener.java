@@ -4,10 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks chosen by kind: 1, a scroll state's delta function (the part of a delta
- * that moves the value within 0..max, the rest of a pixel kept for the next delta); 6, an index
- * accessibility action that hands the index to its callback and reports it handled; 15, the
- * client state callback of a sign-out.
+ * One-argument callbacks chosen by kind: 15, the client state callback of a sign-out, which gets
+ * the client as it was before the update and holds the session ids taken before the sign-out.
  */
 public final class OffsetsListener implements Function1 {
     public final int kind;
@@ -21,29 +19,13 @@ public final class OffsetsListener implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 1: {
-                ScrollableState state = (ScrollableState) target;
-                float delta = ((Number) arg).floatValue();
-                int value = state.value.getIntValue();
-                float absolute = value + delta + state.progress;
-                float newValue = Math.max(0f, Math.min(absolute, (float) state.maxValue.getIntValue()));
-                boolean changed = absolute != newValue;
-                float consumed = newValue - value;
-                int consumedInt = Math.round(consumed);
-                state.value.setIntValue(value + consumedInt);
-                state.progress = consumed - consumedInt;
-                return changed ? consumed : delta;
-            }
-            case 6:
-                ((Function1) target).invoke(arg);
-                return Boolean.TRUE;
             case 15:
-                // The sign-out's site gives the callback only the previous client and the
-                // session ids it captured; nothing more is read from them.
+                // The sign-out's site reads nothing else from the client or the ids.
                 return Unit.INSTANCE;
             default:
-                // Kind 18 (SingleSubscriptionSnapshotFlowManager's read observer) is written when
-                // that waiting class comes in.
+                // Kind 18 (SingleSubscriptionSnapshotFlowManager's read observer) is written with
+                // that waiting class; kinds 1 and 6 belong to the waiting repeats ScrollableState
+                // and ScrollableModifierNode.
                 throw new IllegalStateException("OffsetsListener kind " + kind);
         }
     }

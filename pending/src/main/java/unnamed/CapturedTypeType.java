@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class CapturedTypeType extends AbstractType implements CapturedType {
     public final Attributes2 annotations;
-    public final kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor constructorInfo;
+    public final ConstructorInfo constructorInfo;
     public final boolean nullable;
     public final TypeRef projection;
 
-    public CapturedTypeType(TypeRef typeRef, kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor constructorInfo, boolean z, Attributes2 attributes2) {
+    public CapturedTypeType(TypeRef typeRef, ConstructorInfo constructorInfo, boolean z, Attributes2 attributes2) {
         super();
         this.projection = typeRef;
         this.constructorInfo = constructorInfo;

@@ -45,7 +45,7 @@ public final class ChainedRequest extends MutableSnapshot {
                     a();
                 } else {
                     final ResultWrapper2 result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
-                    if (!result.equals(NoOpCallback2.INSTANCE)) {
+                    if (!result.equals(NoOpCallback2.instance)) {
                         return result;
                     }
                     final MutableScatterSet ownerNodes = this.owner.x();
@@ -85,6 +85,6 @@ public final class ChainedRequest extends MutableSnapshot {
                 this.notified = true;
                 this.owner.l();
             }
-            return NoOpCallback2.INSTANCE;
+            return NoOpCallback2.instance;
         }
     }

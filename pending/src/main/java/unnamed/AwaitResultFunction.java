@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
-    public static final AwaitResultFunction INSTANCE = new AwaitResultFunction(3, Flow2.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final AwaitResultFunction INSTANCE = new AwaitResultFunction(3, AwaitSupport.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public AwaitResultFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,13 +15,13 @@ public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionRefer
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Flow2 awaitSupport = (Flow2) obj;
-        AtomicReferenceFieldUpdater stateUpdater = Flow2.STATE_UPDATER;
+        AwaitSupport awaitSupport = (AwaitSupport) obj;
+        AtomicReferenceFieldUpdater stateUpdater = AwaitSupport.stateUpdater;
         awaitSupport.getClass();
         // A HandledFailure in the third argument rethrows its cause; any other value is returned
         // unchanged. The second argument is never used.
         if (obj3 instanceof HandledFailure) {
-            throw AwaitResultFunction.<RuntimeException>sneakyThrow(((HandledFailure) obj3).exception);
+            throw AwaitResultFunction.<RuntimeException>sneakyThrow(((HandledFailure) obj3).cause);
         }
         return obj3;
     }

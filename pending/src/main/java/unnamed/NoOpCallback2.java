@@ -7,5 +7,5 @@ public final class NoOpCallback2 extends ResultWrapper2 {
    public static final NoOpCallback2 INSTANCE = new NoOpCallback2();
 
    @Override
-   public final void release() {}
+   public final void run() {}
 }

@@ -37,7 +37,7 @@ public abstract class ComposeRenderHelpers {
             dirty = n;
         }
         if((n & 0x30) == 0) {
-            dirty |= (composer2.changed(z) ? 0x20 : 16);
+            dirty |= (composer2.changedBoolean(z) ? 0x20 : 16);
         }
         if((n & 0x180) == 0) {
             dirty |= (composer2.changedInstance(styleRules) ? 0x100 : 0x80);
@@ -54,15 +54,15 @@ public abstract class ComposeRenderHelpers {
         }
     }
 
-    public static final long computeCursorOffset(LayoutResult layout, int offset, boolean z, boolean z1) {
-        ParagraphLayout paragraphs = layout.paragraph;
+    public static final long computeCursorOffset(TextLayoutInfo layout, int offset, boolean z, boolean z1) {
+        ParagraphLayout paragraphs = layout.multiParagraph;
         long size = layout.size;
         int line = paragraphs.getLineForOffset(offset);
         if(line >= paragraphs.lineCount) {
             // Both packed coordinates are NaN.
             return 9205357640488583168L;
         }
-        float x = MathUtils.clamp(paragraphs.getHorizontalPosition(offset, layout.paragraphDirectionAt(z && !z1 || !z && z1 ? offset : Math.max(offset - 1, 0)) == layout.runDirectionAt(offset)), 0.0f, ((int)(size >> 0x20)));
+        float x = MathUtils.clamp(layout.getHorizontalPosition(offset, layout.getParagraphDirection(z && !z1 || !z && z1 ? offset : Math.max(offset - 1, 0)) == layout.getBidiRunDirection(offset)), 0.0f, ((int)(size >> 0x20)));
         float y = MathUtils.clamp(paragraphs.getLineBottom(line), 0.0f, ((int)(size & 0xFFFFFFFFL)));
         return (((long)Float.floatToRawIntBits(x)) << 0x20 | ((long)Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }

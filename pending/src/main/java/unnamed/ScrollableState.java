@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollableState implements ScrollableController {
 
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl value;
+    public final MutableIntValue value;
 
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl minValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl maxValue;
+    public final MutableIntValue minValue = new MutableIntValue(0);
+    public final MutableIntValue maxValue;
 
-    public final androidx.compose.runtime.SnapshotMutableIntStateImpl offset;
+    public final MutableIntValue offset;
 
     public final MutableValueState isUpdating;
 
@@ -38,7 +38,7 @@ public final class ScrollableState implements ScrollableController {
 
     @Override
     public Object scroll(
-            final androidx.compose.foundation.MutatePriority scrollPriority,
+            final UserInputMode scrollPriority,
             final Function2 block,
             final ContinuationImpl $completion) {
         final Object result = engine.scroll(scrollPriority, block, $completion);
@@ -54,11 +54,11 @@ public final class ScrollableState implements ScrollableController {
     }
 
     public ScrollableState(int initialValue) {
-        this.value = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initialValue);
+        this.value = new MutableIntValue(initialValue);
         // The maximum starts unbounded until setMaxValue narrows it.
         final int maxValue = Integer.MAX_VALUE;
-        this.maxValue = new androidx.compose.runtime.SnapshotMutableIntStateImpl(maxValue);
-        this.offset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
+        this.maxValue = new MutableIntValue(maxValue);
+        this.offset = new MutableIntValue(0);
         this.isUpdating = FlowUtils.mutableStateOf(Boolean.FALSE);
         this.engine = new DefaultScrollEngine(new OffsetsListener(1, this));
         this.canScrollBackward = FlowUtils.derivedStateOf(new ScrollStateCallback(this, 0));
@@ -80,7 +80,7 @@ public final class ScrollableState implements ScrollableController {
      * checked here.
      */
     public final void setMaxValue(int newMax) {
-        androidx.compose.runtime.SnapshotMutableIntStateImpl value = this.value;
+        MutableIntValue value = this.value;
         this.maxValue.setIntValue(newMax);
         // Clamp the current value to the new maximum inside a snapshot scope.
         androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
@@ -102,7 +102,7 @@ public final class ScrollableState implements ScrollableController {
         }
     }
 
-    public static final PairLambda ObjSaver =
-        new PairLambda(new SaveFunctions(27), 11, new RestoreFunctions(9));
+    public static final ObjSaverListConv ObjSaver =
+        new ObjSaverListConv(new SaveFunctions(27), 11, new RestoreFunctions(9));
 
 }
