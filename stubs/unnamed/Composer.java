@@ -510,7 +510,7 @@ public abstract class Composer {
 
     /**
      * The value of a local that nothing provided: a composer's context, its configuration and its
-     * resources for LocalContext, LocalConfiguration and LocalResources, else the key's own default when the key is a
+     * resources for LocalContext, LocalConfiguration and LocalResources, the activity it is or wraps for LocalActivity, else the key's own default when the key is a
      * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
      * arguments, else null.
      */
@@ -524,6 +524,16 @@ public abstract class Composer {
             }
             if (key == ViewKey.RESOURCES) {
                 return ((Composer) scope).context.getResources();
+            }
+            if (key == CompositionLocals.localActivity) {
+                android.content.Context context = ((Composer) scope).context;
+                while (context instanceof android.content.ContextWrapper) {
+                    if (context instanceof android.app.Activity) {
+                        return context;
+                    }
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                return null;
             }
         }
         if (key instanceof BaseProvider) {

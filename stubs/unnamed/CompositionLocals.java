@@ -27,6 +27,11 @@ public abstract class CompositionLocals {
     public static final LocalKey localConfiguration = new LocalKey(() -> null);
     /** The host's service that a bottom sheet reads while it is shown. */
     public static final LocalKey hostService = new LocalKey(() -> null);
+    /**
+     * The activity that hosts the composition (activity-compose's LocalActivity); where nothing
+     * provides it, a composer gives the activity its context is or wraps, else null.
+     */
+    public static final LocalKey localActivity = new LocalKey(() -> null);
     /** The host's lifecycle owner (LocalLifecycleOwner). */
     public static final LocalKey localLifecycleOwner = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);

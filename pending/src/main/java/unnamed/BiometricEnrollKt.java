@@ -69,7 +69,7 @@ public abstract class BiometricEnrollKt {
       }
       restartGroup.endDefaults();
 
-      android.app.Activity activity = (android.app.Activity) restartGroup.consume(LocalActivity.INSTANCE);
+      android.app.Activity activity = (android.app.Activity) restartGroup.consume(CompositionLocals.localActivity);
       MutableState uiState = FlowStates.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
       Object empty = EmptyMarker5.EMPTY;
