@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an avatar shows: a user's. */
+public enum AvatarKind {
+    USER
+}
