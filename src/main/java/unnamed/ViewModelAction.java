@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Actions of the auth and profile screens over their view model, chosen by kind, handed to a
+ * screen's effect or error content as what it runs once a shown result is dismissed: kind 0 clears
+ * the passkey screen's state, kind 5 puts the profile screen's state back to cancelled. Kind 29
+ * (the "reset your password" button) puts its view model's state back to idle. Kinds 2 and 4 (the
+ * password-reset and sign-up view models) wait for those view models.
+ */
+public final class ViewModelAction implements ThunkSupplier {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((PasskeyStateHolder) this.viewModel).state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                ((StateHolderViewModel) this.viewModel).coroutineScope.setValue(Cancelled.INSTANCE);
+                return Unit.INSTANCE;
+            case 29:
+                ((StateViewModel) this.viewModel).reset();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ViewModelAction kind " + this.kind + " has no view model yet");
+        }
+    }
+}
