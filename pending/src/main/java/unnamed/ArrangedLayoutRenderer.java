@@ -161,9 +161,9 @@ public abstract class ArrangedLayoutRenderer {
                     vertical = SpaceArrangement.TOP_ARRANGEMENT;
                 }
                 HorizontalAlignment horizontalAlignment = layoutProps.getHorizontalAlignment();
-                ColumnAlignment converted = horizontalAlignment != null ? horizontalAlignment.toComposeAlignment() : null;
+                unnamed.HorizontalAlignment converted = horizontalAlignment != null ? horizontalAlignment.toComposeAlignment() : null;
                 if (converted == null) {
-                    converted = Constants2.defaultHorizontalAlignment;
+                    converted = unnamed.HorizontalAlignment.START;
                 }
                 // 3072 marks the content lambda argument as static for the callee.
                 ColumnRowKt.column(modifierThen, vertical, converted,
@@ -178,9 +178,9 @@ public abstract class ArrangedLayoutRenderer {
                     ArrangementConverters.toVertical(verticalArrangement) : null;
                 if (vertical2 == null) vertical2 = SpaceArrangement.TOP_ARRANGEMENT;
                 HorizontalAlignment horizontalAlignment = layoutProps.getHorizontalAlignment();
-                ColumnAlignment converted2 = horizontalAlignment != null ?
+                unnamed.HorizontalAlignment converted2 = horizontalAlignment != null ?
                     horizontalAlignment.toComposeAlignment() : null;
-                if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
+                if (converted2 == null) converted2 = unnamed.HorizontalAlignment.START;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
                 java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
@@ -258,9 +258,9 @@ public abstract class ArrangedLayoutRenderer {
                     horizontal = SpaceArrangement.START_ARRANGEMENT;
                 }
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
-                RowAlignment converted = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
+                unnamed.VerticalAlignment converted = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
                 if (converted == null) {
-                    converted = Constants2.defaultVerticalAlignment;
+                    converted = unnamed.VerticalAlignment.TOP;
                 }
                 ColumnRowKt.row(modifierThen, horizontal, converted,
                     ComposableLambdas.remember(-1561138400,
@@ -274,8 +274,8 @@ public abstract class ArrangedLayoutRenderer {
                     ArrangementConverters.toHorizontal(horizontalArrangement) : null;
                 if (horizontal2 == null) horizontal2 = SpaceArrangement.START_ARRANGEMENT;
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
-                RowAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
-                if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
+                unnamed.VerticalAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
+                if (converted2 == null) converted2 = unnamed.VerticalAlignment.TOP;
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compoundKeyHash);
                 java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
                     // Applies the padding after a minimum height set by dimension.
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
-                    RowAlignment rowAlignment = VerticalAlignment.TOP;
+                    VerticalAlignment rowAlignment = VerticalAlignment.TOP;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKeyHash);
                     java.util.Map context3 = composerImpl3.currentCompositionLocalMap();

@@ -315,7 +315,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.commit(impl);
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, columnModifier, setModifier);
-            RowAlignment rowAlignment = VerticalAlignment.CENTER;
+            VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
             // Labels in the row are spaced 4 units apart.
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new IndexedLambda(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -498,7 +498,7 @@ public abstract class EmailRowComposables {
             // padding.
             ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
-            RowAlignment rowAlignment = VerticalAlignment.CENTER;
+            VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentCompositionLocalMap();
