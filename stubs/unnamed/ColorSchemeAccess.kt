@@ -14,6 +14,10 @@ object ColorSchemeAccess {
     @JvmField
     val slot = LocalKey(ThunkSupplier { ColorScheme(lightBaseline) })
 
+    /** The colour content takes inside a container (material3's LocalContentColor): black where none was provided. */
+    @JvmField
+    val localContentColor = LocalKey(ThunkSupplier { androidx.compose.ui.graphics.Color.Black.value.toLong() })
+
     private fun roles(s: androidx.compose.material3.ColorScheme) = longArrayOf(
         s.primary.value.toLong(), s.onPrimary.value.toLong(), s.primaryContainer.value.toLong(),
         s.onPrimaryContainer.value.toLong(), s.inversePrimary.value.toLong(), s.secondary.value.toLong(),

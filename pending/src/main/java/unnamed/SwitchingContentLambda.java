@@ -247,7 +247,7 @@ public final class SwitchingContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         if (leading != null) {
                             composerImpl.startReplaceGroup(-864613344);
-                            LocalKey local = ContentLocals.CONTENT_COLOR;
+                            LocalKey local = ColorSchemeAccess.localContentColor;
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledLeading : colors.disabledLeading, local),
@@ -258,7 +258,7 @@ public final class SwitchingContentLambda implements Function2 {
                             composerImpl.startReplaceGroup(-864297175);
                             composerImpl.end(false);
                         }
-                        LocalKey local = ContentLocals.CONTENT_COLOR;
+                        LocalKey local = ColorSchemeAccess.localContentColor;
                         // The main content always receives leading and trailing as well. It is
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
