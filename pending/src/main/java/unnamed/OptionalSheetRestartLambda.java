@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ProfileComponents.OptionalProfileSheet: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class OptionalSheetRestartLambda implements Function2 {
-    public final UserProfile profile;
+    public final User profile;
     public final boolean visible;
     public final String title;
     public final String subtitle;
     public final ThunkSupplier onDismiss;
     public final int changed;
 
-    public OptionalSheetRestartLambda(UserProfile profile, boolean visible, String title, String subtitle, ThunkSupplier onDismiss, int changed) {
+    public OptionalSheetRestartLambda(User profile, boolean visible, String title, String subtitle, ThunkSupplier onDismiss, int changed) {
         this.profile = profile;
         this.visible = visible;
         this.title = title;

@@ -359,7 +359,7 @@ public abstract class PhoneVerificationUi {
             boolean userChanged = impl.changed(AuthManager.currentUser());
             Object remembered = impl.rememberedValue();
             if (userChanged || remembered == EmptyMarker5.EMPTY) {
-                UserProfile user = AuthManager.currentUser();
+                User user = AuthManager.currentUser();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 remembered = emptyList;
                 // With no signed-in user the remembered list stays empty.

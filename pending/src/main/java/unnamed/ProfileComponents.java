@@ -216,7 +216,7 @@ public abstract class ProfileComponents {
         }
     }
 
-    public static final void OptionalProfileSheet(UserProfile profile, boolean visible, String title, String subtitle, ThunkSupplier onDismiss,
+    public static final void OptionalProfileSheet(User profile, boolean visible, String title, String subtitle, ThunkSupplier onDismiss,
             Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-25141815);
@@ -230,7 +230,7 @@ public abstract class ProfileComponents {
                 // dirty >> 3 drops the profile slot so title, subtitle and onDismiss line up with
                 // ProfileSheet's second to fourth slots, and 0x1ff0 keeps the imageUrl slot unset
                 // (0).
-                ProfileSheet(profile.avatarUrl, title, subtitle, onDismiss, composer, dirty >> 3 & 0x1ff0);
+                ProfileSheet(profile.imageUrl, title, subtitle, onDismiss, composer, dirty >> 3 & 0x1ff0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1675088487);
@@ -484,7 +484,7 @@ public abstract class ProfileComponents {
             }
             composer.endDefaults();
             AccountStore store = AccountStore.INSTANCE;
-            UserProfile profile = (UserProfile) FlowStates.collectAsState(AccountStore.profileFlow, composer).getValue();
+            User profile = (User) FlowStates.collectAsState(AccountStore.profileFlow, composer).getValue();
             AccountStatus status = (AccountStatus) FlowStates.collectAsState(AccountStore.statusFlow, composer).getValue();
             Session session = AuthManager.currentSession();
             SessionAccount account;
