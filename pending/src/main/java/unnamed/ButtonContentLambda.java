@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function2 {
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                         ButtonIcon icon = VariantHandler.Companion.newIconItem(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
-                        PrimaryButton.render(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
+                        AuthScreen.button(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -129,7 +129,7 @@ public final class ComposeLambda3 implements Function2 {
                         allowAction = new DispatchingAction(4, setupModel, firstText, secondText);
                         composerCore.updateRememberedValue(allowAction);
                     }
-                    PrimaryButtons.primaryButton(allowText, (ThunkSupplier) allowAction, buttonModifier, false, loading,
+                    AuthScreen.button(allowText, (ThunkSupplier) allowAction, buttonModifier, false, loading,
                             null, null, null, composerCore, 384, 488);
                     String notNowText = StringResources.stringResource(composerCore, R.string.not_now);
                     boolean dismissChanged = composerCore.changed(navigator) | composerCore.changed(dismiss);

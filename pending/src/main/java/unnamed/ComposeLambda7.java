@@ -193,7 +193,7 @@ public final class ComposeLambda7 implements Function2 {
                 onAdd = new ActionDispatchLambda(29, passkeyActions);
                 composerImpl.updateRememberedValue(onAdd);
             }
-            PrimaryButton.button(addPasskey, null, 0L, null, (ThunkSupplier) onAdd, composerImpl, 0, 14);
+            TextButtons.textButton(addPasskey, null, false, 0L, (ThunkSupplier) onAdd, composerImpl, 0, 14);
             // Ends the outer section column opened near the top of this method.
             composerImpl.end(true);
         } else {
@@ -842,7 +842,7 @@ public final class ComposeLambda7 implements Function2 {
                             onNext = new ComposeLambda5(function, passwordState, 1);
                             composerImpl.updateRememberedValue(onNext);
                         }
-                        Buttons.filledButton(next, (ThunkSupplier) onNext, buttonModifier, enabled, false, null, null,
+                        AuthScreen.button(next, (ThunkSupplier) onNext, buttonModifier, enabled, false, null, null,
                                 null, composerImpl, 384, 496);
                         // Two closes: the inner padded column, then the outer column.
                         composerImpl.end(true);

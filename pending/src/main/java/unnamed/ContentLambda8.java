@@ -102,7 +102,7 @@ public final class ContentLambda8 implements Function2 {
                         border = null;
                     }
                     PaddingValuesImpl paddingValuesImpl = ComponentDefaults2.buttonPadding;
-                    Buttons.button(action, scaleModifier, enabled, shape, ComponentDefaults2.cachedColors(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor, composerImpl), null, border, textFieldState, pipeline, ComposeLambdas.updateStateHolder(-974555217, new ButtonContent(buttonState, buttonConfig, authState, text, textFieldState, buttonColors, 0), composerImpl), composerImpl, 805306368, 32);
+                    MaterialButtons.Button(action, scaleModifier, enabled, shape, ButtonDefaults.colors(buttonColors.containerColor, buttonColors.contentColor, buttonColors.containerColor, buttonColors.contentColor, composerImpl), null, border, textFieldState, pipeline, ComposeLambdas.updateStateHolder(-974555217, new ButtonContent(buttonState, buttonConfig, authState, text, textFieldState, buttonColors, 0), composerImpl), composerImpl, 805306368, 32);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -306,7 +306,7 @@ public abstract class PhoneVerificationUi {
                     onClick = new BoundCallback(onSubmit, 9, selectedNumber);
                     impl.updateRememberedValue(onClick);
                 }
-                Buttons.primaryButton(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
+                AuthScreen.button(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
                 spacers.large(impl, 6);
                 HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
