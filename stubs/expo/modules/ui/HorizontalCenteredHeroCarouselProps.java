@@ -1,0 +1,7 @@
+// Stand-in for expo.modules.ui.HorizontalCenteredHeroCarouselProps, a record: the props JavaScript fills for it; the app's code only hands them to its composable.
+package expo.modules.ui;
+
+import expo.modules.kotlin.records.Record;
+
+public class HorizontalCenteredHeroCarouselProps implements Record {
+}
