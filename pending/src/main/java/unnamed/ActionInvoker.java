@@ -74,7 +74,7 @@ public final class ActionInvoker implements Function1 {
                   String replaced = StringUtils.replaceRange(str, (int)(range >> 32), (int)(range & 0xffffffffL), inserted).toString();
                   int start = (int)(model.value.selection >> 32);
                   int cursor = inserted.text.length() + start;
-                  long cursorPosition = TextRangeUtils.packRange(cursor, cursor);
+                  long cursorPosition = TextRangeUtils.textRange(cursor, cursor);
                   model.state.gestureCallback.invoke(new EditorValue(cursorPosition, 4, replaced));
                }
 

@@ -98,7 +98,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       int zeroIndex = SelectionBox.ZERO_INDEX;
       long start = mapper.map((int)(range >> 32), false);
       long end;
-      if (SelectionBox.isCollapsed(range)) {
+      if (SelectionBox.getCollapsed(range)) {
          end = start;
       } else {
          end = mapper.map((int)(range & 4294967295L), false);
@@ -106,9 +106,9 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
       // The result covers both mapped spans. A range that isReversed reports comes back as (max,
       // min), so its direction is kept.
-      int min = Math.min(SelectionBox.minimum(start), SelectionBox.minimum(end));
-      int max = Math.max(SelectionBox.maximum(start), SelectionBox.maximum(end));
-      return SelectionBox.isReversed(range) ? TextRangeUtils.packRange(max, min) : TextRangeUtils.packRange(min, max);
+      int min = Math.min(SelectionBox.getMin(start), SelectionBox.getMin(end));
+      int max = Math.max(SelectionBox.getMax(start), SelectionBox.getMax(end));
+      return SelectionBox.getReversed(range) ? TextRangeUtils.textRange(max, min) : TextRangeUtils.textRange(min, max);
    }
 
    public static OutputConfigWrapper createOutputConfiguration(Surface secureSurface, Integer deviceId, VariantHandler outputType, MirrorSetting defaultMode, DynamicRangeProfile defaultProfile, StreamUseCase deprecatedMode, List sensorPixelMode, Size size, boolean enableSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
@@ -274,7 +274,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       int zeroIndex = SelectionBox.ZERO_INDEX;
       long start = mapper.map((int)(range >> 32), true);
       long end;
-      if (SelectionBox.isCollapsed(range)) {
+      if (SelectionBox.getCollapsed(range)) {
          end = start;
       } else {
          end = mapper.map((int)(range & 4294967295L), true);
@@ -290,7 +290,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
       // A collapsed range has one point, so both ends share the start affinity. A null affinity
       // leaves both spans whole.
-      if (SelectionBox.isCollapsed(range)) {
+      if (SelectionBox.getCollapsed(range)) {
          endAffinity = startAffinity;
       } else if (affinity != null) {
          endAffinity = affinity.end;
@@ -299,7 +299,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       int offset;
       int ordinal;
       // Spans that are already collapsed are left as they are.
-      if (startAffinity != null && !SelectionBox.isCollapsed(start)) {
+      if (startAffinity != null && !SelectionBox.getCollapsed(start)) {
          ordinal = startAffinity.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -308,14 +308,14 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             }
 
             offset = (int)(start & 4294967295L);
-            start = TextRangeUtils.packRange(offset, offset);
+            start = TextRangeUtils.textRange(offset, offset);
          } else {
             offset = (int)(start >> 32);
-            start = TextRangeUtils.packRange(offset, offset);
+            start = TextRangeUtils.textRange(offset, offset);
          }
       }
 
-      if (endAffinity != null && !SelectionBox.isCollapsed(end)) {
+      if (endAffinity != null && !SelectionBox.getCollapsed(end)) {
          ordinal = endAffinity.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
@@ -324,16 +324,16 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             }
 
             offset = (int)(end & 4294967295L);
-            end = TextRangeUtils.packRange(offset, offset);
+            end = TextRangeUtils.textRange(offset, offset);
          } else {
             offset = (int)(end >> 32);
-            end = TextRangeUtils.packRange(offset, offset);
+            end = TextRangeUtils.textRange(offset, offset);
          }
       }
 
-      int min = Math.min(SelectionBox.minimum(start), SelectionBox.minimum(end));
-      int max = Math.max(SelectionBox.maximum(start), SelectionBox.maximum(end));
-      return SelectionBox.isReversed(range) ? TextRangeUtils.packRange(max, min) : TextRangeUtils.packRange(min, max);
+      int min = Math.min(SelectionBox.getMin(start), SelectionBox.getMin(end));
+      int max = Math.max(SelectionBox.getMax(start), SelectionBox.getMax(end));
+      return SelectionBox.getReversed(range) ? TextRangeUtils.textRange(max, min) : TextRangeUtils.textRange(min, max);
    }
 
    public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
