@@ -8,4 +8,19 @@ package unnamed;
 public final class EditProcessor {
     public TextValue state;
     public EditBuffer buffer;
+
+    /**
+     * Applies the edits in order to the buffer and makes the result the field's value: the
+     * buffer's text (its annotations are not kept), selection and composing region.
+     */
+    public final TextValue apply(java.util.List steps) {
+        for (Object step : steps) {
+            ((TextEditStep) step).applyTo(this.buffer);
+        }
+        PackedRange composition = this.buffer.composition;
+        TextValue value = new TextValue(new Pair2(this.buffer.text.toString()), this.buffer.selection,
+                composition == null ? null : new PackedLong(composition.packed));
+        this.state = value;
+        return value;
+    }
 }

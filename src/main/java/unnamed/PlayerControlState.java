@@ -69,13 +69,13 @@ public final class PlayerControlState {
     public final MutableValueState position;
 
     public final void setPosition(long timestamp) {
-        position.setValue(new PackedLong(timestamp));
+        position.setValue(new PackedRange(timestamp));
     }
 
     public final MutableValueState duration;
 
     public final void setDuration(long timestamp) {
-        duration.setValue(new PackedLong(timestamp));
+        duration.setValue(new PackedRange(timestamp));
     }
 
     public LayoutCoordinates activeController;
@@ -130,7 +130,7 @@ public final class PlayerControlState {
         // Starts as unset so the first timestamp is not compared against a real earlier value.
         lastTimestamp = ColorValue.UNSPECIFIED;
         // Position and duration begin at zero time.
-        position = FlowUtils.mutableStateOf(new PackedLong(zeroTime));
-        duration = FlowUtils.mutableStateOf(new PackedLong(zeroTime));
+        position = FlowUtils.mutableStateOf(new PackedRange(zeroTime));
+        duration = FlowUtils.mutableStateOf(new PackedRange(zeroTime));
     }
 }

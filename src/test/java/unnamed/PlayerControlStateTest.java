@@ -21,7 +21,7 @@ public class PlayerControlStateTest {
         // The same text (a selection move) keeps the handles.
         state.gestureCallback.invoke(new TextValue(new Pair2("draft"), TextRangeUtils.textRange(2, 2), null));
         assertEquals(HandleState.Selection, state.getPhase());
-        assertEquals(new PackedLong(0L), state.position.getValue());
+        assertEquals(new PackedRange(0L), state.position.getValue());
         assertTrue(scope.invalid);
 
         // Changed text drops them.

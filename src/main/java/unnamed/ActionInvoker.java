@@ -29,10 +29,10 @@ public final class ActionInvoker implements Function1 {
       switch(kind) {
          case 0:
             TranscriptItem transcriptResult = (TranscriptItem)obj;
-            ObservableValue showLoading = model.state.showLoading;
+            MutableValueState showLoading = model.state.isLooping;
             Boolean result = Boolean.TRUE;
             showLoading.setValue(result);
-            model.state.showTranscriptPage.setValue(result);
+            model.state.isMirrored.setValue(result);
             PlayerControlState state = model.state;
             if (transcriptResult.value.isText()) {
                s = transcriptResult.value.getTextValue();
@@ -43,8 +43,8 @@ public final class ActionInvoker implements Function1 {
          case 1:
             List list = (List)obj;
             if (model.state.getSelection() != null) {
-               SelectionInfo selection = model.state.getSelection();
-               list.add(selection.value);
+               TextLayoutProxy selection = model.state.getSelection();
+               list.add(selection.offset);
                handled = true;
             }
 
@@ -60,22 +60,22 @@ public final class ActionInvoker implements Function1 {
                if (handler != null) {
                   List steps = CollectionsKt.listOf(new TextEditStep[]{new ResetStep(), new TextStep(inserted, 1)});
                   PlayerControlState controls = model.state;
-                  EditApplier graph = controls.graph;
-                  ValueListener callback = controls.gestureCallback;
-                  EditorValue request = graph.apply(steps);
+                  EditProcessor graph = controls.graph;
+                  Function1 callback = controls.gestureCallback;
+                  TextValue request = graph.apply(steps);
                   handler.dispatch(null, request);
                   callback.invoke(request);
                } else {
-                  EditorValue compositionSelection = model.value;
-                  String str = compositionSelection.content.text;
+                  TextValue compositionSelection = model.value;
+                  String str = compositionSelection.annotatedString.text;
                   long range = compositionSelection.selection;
-                  int empty = RangeConstants.EMPTY;
+                  int empty = PackedTextRange.COMPANION_FLAG;
                   // the selection packs its start in the high 32 bits and its end in the low 32 bits
-                  String replaced = StringUtils.replaceRange(str, (int)(range >> 32), (int)(range & 0xffffffffL), inserted).toString();
+                  String replaced = kotlin.text.StringsKt.replaceRange(str, (int)(range >> 32), (int)(range & 0xffffffffL), inserted).toString();
                   int start = (int)(model.value.selection >> 32);
                   int cursor = inserted.text.length() + start;
                   long cursorPosition = TextRangeUtils.textRange(cursor, cursor);
-                  model.state.gestureCallback.invoke(new EditorValue(cursorPosition, 4, replaced));
+                  model.state.gestureCallback.invoke(new TextValue(new Pair2(replaced), cursorPosition, null));
                }
 
                handled = true;
