@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * One class implements many interfaces; kind picks the branch for map and get, and methods without
  * a branch ignore it.
  */
-public final class ViewManagerProvider implements ResultMapper, FeatureCheck, TaskContinuation, BoundsChecker, ItemPredicate, kotlin.jvm.internal.FunctionAdapter, Consumer, Provider {
+public final class ViewManagerProvider implements ResultMapper, FeatureCheck, RegistrationTokenContinuation, BoundsChecker, ItemPredicate, kotlin.jvm.internal.FunctionAdapter, Consumer, Provider {
     public final int kind;
 
     /**
