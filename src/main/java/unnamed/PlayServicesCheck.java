@@ -21,7 +21,7 @@ public abstract class PlayServicesCheck {
    public static boolean isPlayServicesAvailable(Context context) {
       if (!hasChecked) {
          try {
-            BarcodeScanHolder holder = ContextWrapperFactory.wrap(context);
+            PackageManagerWrapper holder = ContextWrapperFactory.wrap(context);
             // GET_SIGNATURES, plus GET_SIGNING_CERTIFICATES on API 28 and above
             int flags;
             if (Build.VERSION.SDK_INT >= 28) {
