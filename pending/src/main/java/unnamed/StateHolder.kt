@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledFuture
 import javax.crypto.Cipher
 
 // Shared holder: `kind` selects which role an instance plays and how `first`, `second` and `flag` are read.
-class StateHolder(
+open class StateHolder(
     @JvmField var flag: Boolean,
     @JvmField var first: Any?,
     @JvmField var second: Any?,
@@ -512,7 +512,7 @@ class StateHolder(
         }
     }
 
-    fun getTag(): String {
+    open fun getTag(): String {
         return first as String
     }
 
