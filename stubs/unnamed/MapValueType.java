@@ -10,5 +10,6 @@ public enum MapValueType {
     MAP,
     LONG,
     INT_BUFFER,
-    DOUBLE_BUFFER
+    DOUBLE_BUFFER,
+    MAP_BUFFER_LIST
 }

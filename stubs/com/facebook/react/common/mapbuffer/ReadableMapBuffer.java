@@ -26,4 +26,11 @@ public class ReadableMapBuffer {
     public int i(int index) {
         return HEADER_SIZE + index * BUCKET_SIZE;
     }
+
+    /** The map buffer that starts at a byte offset of this one's bytes (cloneWithOffset). */
+    public ReadableMapBuffer d(int offset) {
+        ByteBuffer view = x.duplicate();
+        view.position(offset);
+        return new ReadableMapBuffer(view.slice());
+    }
 }

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import uniffi.draderix_transport.RustBuffer;
-import uniffi.draderix_transport.Draderix_transportKt;
 
 /**
  * Each instance is one of many small lambdas sharing a class; kind picks the body, and each branch
@@ -156,7 +155,7 @@ public final class DispatchFunction implements Function1 {
                     // Any type ordinal not handled above goes to the error helper, and null is
                     // returned.
                     default:
-                        SwitchErrors.noMatchingBranch();
+                        ErrorReporter.unreachable();
                         return null;
                 }
                 return builder;
@@ -175,12 +174,12 @@ public final class DispatchFunction implements Function1 {
                 TypedEntry it11 = (TypedEntry) obj;
                 return it11.type;
             case 13:
-                TypedEntry it12 = (TypedEntry) obj;
+                StringValue it12 = (StringValue) obj;
                 return it12.value;
             case 14:
-                Payload it13 = (Payload) obj;
+                okio.internal.ZipEntry it13 = (okio.internal.ZipEntry) obj;
                 Codecs.Companion codec = Codecs.defaultCodec;
-                return ValueEncoder.encode(it13.data);
+                return codec.keepPath(it13.getCanonicalPath());
             case 15:
                 Latch it14 = (Latch) obj;
                 it14.released = true;
@@ -200,15 +199,16 @@ public final class DispatchFunction implements Function1 {
                 Unit it18 = (Unit) obj;
                 return Boolean.TRUE;
             case 20:
-                CompositionHost it19 = (CompositionHost) obj;
+                Object it19 = obj;
                 return new DefaultHandler();
             case 21:
-                DrawTarget it20 = (DrawTarget) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope it20 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 return Unit.INSTANCE;
             case 22:
-                return Draderix_transportKt.b((Long) obj);
+                uniffi.draderix_transport.UniffiLib.INSTANCE.ffi_draderix_transport_rust_future_free_rust_buffer((Long) obj);
+                return Unit.INSTANCE;
             case 23:
-                return Draderix_transportKt.d((RustBuffer.ByValue) obj);
+                return uniffi.draderix_transport.FfiConverterSequenceString.INSTANCE.lift((RustBuffer.ByValue) obj);
             case 24:
                 Map it21 = (Map) obj;
                 return new MapWrapper(it21);
@@ -246,7 +246,7 @@ public final class DispatchFunction implements Function1 {
                 StateSaver listSaver = Savers.listSaver;
                 List restored = java.util.Objects.equals(items, Boolean.FALSE) || items == null ? null : (List) ((Function1) listSaver.restore).invoke(items);
                 String label = (String) list.get(0);
-                return new LabeledList(restored, label);
+                return new LabeledList(label, restored);
             }
         }
     }
@@ -254,7 +254,7 @@ public final class DispatchFunction implements Function1 {
     /**
      * The tag is ignored; only the kind is kept.
      */
-    public DispatchFunction(SourceTag tag, int i) {
+    public DispatchFunction(kotlin.jvm.internal.DefaultConstructorMarker tag, int i) {
         this.kind = i;
     }
 }
