@@ -656,7 +656,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     }
 
     public CheckerState createTypeCheckerState() {
-        return new CheckerState(true, true, this, DefaultTypePreparator.INSTANCE, DefaultTypeRefiner.INSTANCE);
+        return new CheckerState(true, true, this, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypePreparator.Default.INSTANCE, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE);
     }
 
     @Override
@@ -1241,7 +1241,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     @Override
     public void setMaxOutboundMessageSize(int size) {}
 
-    public void putEntry(Key key, Object value) {
+    public void putEntry(AttributeKey key, Object value) {
         // The 1 reserves room for the entry being added.
         getIdentityMap(1).put(key, value);
     }
