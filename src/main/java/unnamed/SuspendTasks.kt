@@ -6,6 +6,7 @@ import android.app.Activity
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -43,5 +44,31 @@ class SuspendTask private constructor(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { run() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /**
+     * Runs its block to the end as a plain suspend call, `SuspendTaskContinuation` being the frame:
+     * a fresh call starts the block with a new frame; the frame's resume (sign bit set on its label)
+     * hands back the block's outcome.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SuspendTaskContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            continuation
+        } else {
+            SuspendTaskContinuation(this, continuation)
+        }
+        when (frame.label) {
+            0 -> {
+                frame.label = 1
+                val block: suspend () -> Unit = { run() }
+                val result = block.startCoroutineUninterceptedOrReturn(frame as Continuation<Unit>)
+                if (result === COROUTINE_SUSPENDED) return result
+            }
+            1 -> ResultUtils.throwOnFailure(frame.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
     }
 }
