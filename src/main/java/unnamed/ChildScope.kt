@@ -1,13 +1,13 @@
 package unnamed
 
 class ChildScope(
-  parentHandle: ScopeParent,
+  parentHandle: kotlinx.coroutines.Job,
   val parent: ChildScope?,
 ) {
   /**
    * A child of the given parent handle, so cancelling the parent also reaches this scope.
    */
-  val scope = FlowUtils.createChild(parentHandle)
+  val scope = kotlinx.coroutines.Job(parentHandle)
 
   suspend fun launch(
     context: ScopeContext,
