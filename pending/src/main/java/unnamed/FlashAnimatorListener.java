@@ -96,7 +96,7 @@ public final class FlashAnimatorListener implements Animator.AnimatorListener {
       case 0:
          return;
       case 1: {
-         ScrollAnimationState scrollState = ((ReactScrollViewScrollStateProvider) (FrameLayout) target).getReactScrollViewScrollState();
+         ScrollViewScrollState scrollState = ((ReactScrollViewScrollStateProvider) (FrameLayout) target).getReactScrollViewScrollState();
          // Both flags are cleared at start so the state reflects only the current animation.
          scrollState.canceled = false;
          scrollState.finished = false;
