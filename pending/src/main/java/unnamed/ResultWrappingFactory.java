@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ResultWrappingFactory extends DelegatingTransport {
-  public final StreamTransport delegate;
+  public final ClientTransport delegate;
   
   public final Executor executor;
   
-  public ResultWrappingFactory(StreamTransport delegate, Executor executor) {
+  public ResultWrappingFactory(ClientTransport delegate, Executor executor) {
     this.delegate = delegate;
     this.executor = executor;
   }
@@ -20,5 +20,5 @@ public final class ResultWrappingFactory extends DelegatingTransport {
   }
   
   @Override
-  public final StreamTransport getDelegate() { return this.delegate; }
+  public final ClientTransport getDelegate() { return this.delegate; }
 }
