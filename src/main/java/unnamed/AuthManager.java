@@ -34,6 +34,9 @@ public final class AuthManager {
     public static String keyR;
     public static String keyE;
 
+    /** Whether the SDK writes its debug log (the auth start screen's gate decisions); off unless set. */
+    public static volatile boolean debugEnabled;
+
     /** The activity last created, started or resumed, held weakly; null once it is gone. */
     public static java.lang.ref.WeakReference<android.app.Activity> currentActivityRef;
 

@@ -51,13 +51,13 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
         // The logged state is built before any change, so the log shows the inputs that led to
         // this decision.
         StringBuilder builder = StringBuilderFactory.create("AuthStart automatic passkey gate: enabled=", z, ", hasStarted=", started, ", mode=");
-        builder.append(authStateHolder.mode);
+        builder.append(authStateHolder.repository);
         builder.append(", lockedInitialIdentifierIsActive=");
         builder.append(this.lockedInitialIdentifierIsActive);
         builder.append(", passkeySignInConfigIsEnabled=");
         builder.append(this.passkeySignInConfigIsEnabled);
         String string = builder.toString();
-        if (AuthManager.loggingEnabled) {
+        if (AuthManager.debugEnabled) {
             try {
                 Log.d("ClerkLog", string);
             } catch (Throwable unused) {
@@ -69,24 +69,24 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
             // launching, so a re-entry while launching will not start a second sign-in.
             if (!((Boolean) mutableBoolean.getValue()).booleanValue()) {
                 mutableBoolean.setValue(true);
-                LaunchedJob deferred = sessionViewModel.pendingJob;
+                kotlinx.coroutines.Job deferred = sessionViewModel.pendingJob;
                 // A job still running from an earlier start is kept and not replaced; a finished
                 // or absent job allows a new launch.
-                if (deferred == null || !deferred.isRunning()) {
-                    if (AuthManager.loggingEnabled) {
+                if (deferred == null || !deferred.isActive()) {
+                    if (AuthManager.debugEnabled) {
                         try {
                             Log.d("ClerkLog", "Starting automatic passkey sign-in");
                         } catch (Throwable unused2) {
                         }
                     }
-                    CloseableHandle CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel);
+                    kotlinx.coroutines.CoroutineScope CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel);
                     kotlinx.coroutines.CoroutineDispatcher coroutineContext = sessionViewModel.scope;
                     CoroutineTask task = new CoroutineTask(sessionViewModel, null, 13);
                     // The job is created lazily and stored on the view model before start() runs,
                     // so the reference is already in place when the job begins.
-                    sessionViewModel.pendingJob = ContextRunner.launch(CoroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.LAZY, task);
+                    sessionViewModel.pendingJob = ContextRunner.launch(CoroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.LAZY, task, 0);
                     sessionViewModel.pendingJob.start();
-                } else if (AuthManager.loggingEnabled) {
+                } else if (AuthManager.debugEnabled) {
                     try {
                         Log.d("ClerkLog", "Automatic passkey sign-in already running; skipping duplicate start");
                     } catch (Throwable unused3) {
@@ -94,10 +94,10 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
                 }
             }
         } else if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
-            LaunchedJob deferred2 = sessionViewModel.pendingJob;
+            kotlinx.coroutines.Job deferred2 = sessionViewModel.pendingJob;
             if (deferred2 != null) {
                 sessionViewModel.pendingJob = null;
-                deferred2.cancelWith(null);
+                deferred2.cancel((java.util.concurrent.CancellationException) null);
             }
             mutableBoolean.setValue(false);
         }

@@ -159,7 +159,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 24:
-                return new SuspendTaskLambda((Function1) this.receiver, (PickerDate) this.captured, continuation, 24);
+                return new SuspendTaskLambda((Function1) this.receiver, (androidx.compose.material3.DatePickerState) this.captured, continuation, 24);
             case 25:
                 return new SuspendTaskLambda((Function1) this.receiver, (ValueRange) this.captured, continuation, 25);
             case 26:
@@ -528,7 +528,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
                     kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) activeJob.getAndSet(null);
-                    LaunchedJob job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
+                    kotlinx.coroutines.Job job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
                     boolean installed = true;
                     // Installs the new job unless another one was set in the meantime.
                     while (!activeJob.compareAndSet(null, job)) {
@@ -554,7 +554,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 24:
                     ResultKt.throwOnFailure(result);
-                    ((Function1) this.receiver).invoke(new DatePickerResult(((PickerDate) this.captured).selectedDate()));
+                    ((Function1) this.receiver).invoke(new DatePickerResult(((androidx.compose.material3.DatePickerState) this.captured).getSelectedDateMillis()));
                     return Unit.INSTANCE;
                 case 25: {
                     ResultKt.throwOnFailure(result);
