@@ -52,7 +52,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // it before any result arrives.
                 state.setValue(PendingState.INSTANCE);
                 kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) credentialModel);
-                BackgroundDispatcher background = DispatcherRegistry.background;
+                kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
                 // caller's thread.
                 ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, credentialModel, null, 5), 2);
@@ -76,7 +76,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 Selection selection = (Selection) this.arg1;
                 IntHolder intHolder = (IntHolder) this.arg2;
                 flowState.prepare();
-                AtomicInteger atomicInteger = (StateCounter) selection.counter;
+                AtomicInteger atomicInteger = (AtomicInteger) selection.counter;
                 // Only the count tagged with this value is decremented; a different tag leaves the
                 // counter unchanged.
                 int n = intHolder.value;
@@ -115,7 +115,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 if (!(state.getValue() instanceof LoadedState)) {
                     state.setValue(LoadedState.INSTANCE);
                     kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) stateHolder);
-                    BackgroundDispatcher background = DispatcherRegistry.background;
+                    kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
                     ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
                 }
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // The task map is created lazily the first time it is needed and stored on the
                 // scheduler for reuse.
                 if (frameClockNode == null) {
-                    long[] emptyGroup = MapDefaults.emptyGroup;
+                    long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
                     frameClockNode = new androidx.collection.MutableScatterMap();
                     scheduler.itemsByTask = frameClockNode;
                 }
@@ -461,7 +461,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         state.getClass();
                         state.setValue(AuthSuccess.INSTANCE);
                         kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) holder);
-                        BackgroundDispatcher background = DispatcherRegistry.background;
+                        kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
                         ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new AuthTask(account, user, holder, null, 11), 2);
                     }
                 }
