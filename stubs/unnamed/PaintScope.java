@@ -4,8 +4,9 @@ package unnamed;
 
 /**
  * Colours are packed Compose colours and points packed offsets (x in the high 32 bits); a null
- * style fills. In the helpers' masks a set bit leaves an argument at its default: bit 3 the style
- * (fill) and bit 4 the blend mode (source over, 3) of a circle; bit 4 the cap (butt, 0) of a line.
+ * style fills. The helpers' masks are Compose's default masks: a set bit leaves an argument at its
+ * default, bit 4 the style (fill) and bit 6 the blend mode (source over, 3) of a circle, bit 4 the
+ * cap (butt, 0) of a line.
  */
 public interface PaintScope extends Density {
     void drawCircle(long color, float radius, long center, Object style, int blendMode);
@@ -13,7 +14,7 @@ public interface PaintScope extends Density {
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     static void drawCircle(PaintScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
-        scope.drawCircle(color, radius, center, (mask & 8) != 0 ? null : style, (mask & 16) != 0 ? 3 : blendMode);
+        scope.drawCircle(color, radius, center, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode);
     }
 
     static void drawLine(PaintScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
