@@ -364,10 +364,10 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     return sheetBundle;
                 case 22:
                     BottomSheetDismisser bottomSheetDismisser = ((FormSheetController) this.receiver).holder.dismisser;
-                    DismissState dismissState = bottomSheetDismisser.state;
+                    SheetState dismissState = bottomSheetDismisser.state;
                     // A user dismissal is requested only when the sheet is not already dismissing
                     // or dismissed, so repeats are ignored.
-                    if (dismissState != DismissState.DISMISSING && dismissState != DismissState.DISMISSED) {
+                    if (dismissState != SheetState.DISMISSING && dismissState != SheetState.DISMISSED) {
                         bottomSheetDismisser.setPresentRequested(false, DismissOrigin.USER);
                     }
                     return Unit.INSTANCE;
