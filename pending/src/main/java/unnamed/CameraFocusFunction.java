@@ -165,7 +165,7 @@ public final class CameraFocusFunction implements Function1 {
                     }
 
                     if (!(action instanceof SkippedEvent)) {
-                        if (!(action instanceof FailedEvent) && !action.equals(CancelledEvent.INSTANCE) && !(action instanceof ErrorEvent)) {
+                        if (!(action instanceof FailedEvent) && !action.equals(CancelledEvent.INSTANCE) && !(action instanceof SetupErrorEvent)) {
                             // Unrecognised event types report no match and return null instead of
                             // Unit.
                             ErrorReporter.unreachable();
