@@ -92,7 +92,7 @@ public abstract class TextLayoutKt {
             if (set1.textSpan != null || set1.shapeSpan != null) return true;
 
             CloneableBase fontSpan = set1.fontSpan;
-            if (fontSpan != null || fontSpan != null) return true;
+            if (fontSpan != null || set1.decorationSpan != null) return true;
             if (set1.colorSpan != null || set1.backgroundSpan != null) return true;
         }
         SvgStyle set2 = element.style;
