@@ -49,4 +49,33 @@ public abstract class Text {
                 composer, changed, changed1, defaults);
     }
 
+
+    /**
+     * Material3's ProvideTextStyle: the content sees the given style merged into the text style
+     * provided around it (ComposableInvoker3 kind 0 reruns it).
+     */
+    public static final void provideTextStyle(TextStyle2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-460300127);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.changed(value) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle2 merged = ((TextStyle2) composerImpl.consume(LocalTextStyle)).merge(value);
+            LocalProviders.provide(LocalTextStyle.newEntry(merged), content, composerImpl, dirty & 0x70);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                provideTextStyle(value, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

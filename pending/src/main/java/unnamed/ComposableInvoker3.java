@@ -30,7 +30,7 @@ public final class ComposableInvoker3 implements Function2 {
         switch (kind) {
             case 0:
                 TextStyle2 textStyle2 = (TextStyle2) content;
-                Text.show(textStyle2, (Function2) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Text.provideTextStyle(textStyle2, (Function2) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Content2 content2 = (Content2) content;
@@ -66,7 +66,7 @@ public final class ComposableInvoker3 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 TotpSuccess totpSuccess = (TotpSuccess) content;
-                TotpSetupScreens.render(totpSuccess, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TotpSetupScreens.AuthMethodChooser(totpSuccess, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 TextState textState2 = (TextState) content;

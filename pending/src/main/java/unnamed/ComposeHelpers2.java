@@ -94,7 +94,7 @@ public abstract class ComposeHelpers2 {
                 }
 
                 composer2.startReplaceGroup(-594815392);
-                TotpSetupScreens.Content(params.state, params.onChange, composer2, changed1 >> 3 & 112);
+                TotpSetupScreens.AuthenticatorScreen(params.state, params.onChange, composer2, changed1 >> 3 & 112);
                 composer2.end(false);
             }
         } else {

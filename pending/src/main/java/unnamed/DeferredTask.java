@@ -49,11 +49,11 @@ public final class DeferredTask implements ThunkSupplier {
             callback.invoke(current ^ true);
             return Unit.INSTANCE;
          case 2:
-            SelectionHost host = (SelectionHost)this.target;
+            AuthViewModel host = (AuthViewModel)this.target;
             Factor factor = (Factor)this.payload;
             boolean enabled = this.flag;
             factor.getClass();
-            FormResolver.runWithClient(host.scope, new SelectionUpdate(host, factor, enabled, true, 1));
+            FormResolver.runWithClient(host.request, new FormHandler(host, factor, enabled, true, 1));
             return Unit.INSTANCE;
          default:
             NameFieldConfig config = (NameFieldConfig)this.target;
