@@ -27,12 +27,18 @@ public abstract class ModifierNodeBase {
         }
         isAttached = true;
         onAttach();
+        for (ModifierNodeBase delegate : delegates) {
+            delegate.attach();
+        }
     }
 
     /** Runs onDetach while still attached, then marks the node detached. */
     public final void detach() {
         if (!isAttached) {
             throw new IllegalStateException("detach invoked on a node that is not attached");
+        }
+        for (ModifierNodeBase delegate : delegates) {
+            delegate.detach();
         }
         onDetach();
         isAttached = false;
@@ -58,6 +64,24 @@ public abstract class ModifierNodeBase {
     }
 
     public void onAttach() {
+    }
+
+    /** The nodes this one delegates to (Compose's DelegatingNode), attached and detached with it. */
+    public final java.util.List<ModifierNodeBase> delegates = new java.util.ArrayList<>();
+
+    /**
+     * Makes {@code delegate} part of this node (Compose's DelegatingNode.delegate): it takes this
+     * node's layout node and place in the chain, and is attached with it (at once if this node is).
+     */
+    public final ModifierNodeBase delegate(ModifierNodeBase delegate) {
+        delegate.layoutNode = layoutNode;
+        delegate.parent = parent;
+        delegate.child = child;
+        delegates.add(delegate);
+        if (isAttached) {
+            delegate.attach();
+        }
+        return delegate;
     }
 
     public void onDetach() {
