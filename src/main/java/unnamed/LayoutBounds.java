@@ -138,4 +138,16 @@ public abstract class LayoutBounds {
 
         return layoutNode;
     }
+
+    /**
+     * The part of the node that shows in the window, in the node's own coordinates (Compose's
+     * LayoutCoordinates.visibleBounds): its bounds in the window, clipped, mapped back into it.
+     */
+    public static final Interval2 visibleBounds(LayoutCoordinates coordinates) {
+        Interval2 inWindow = boundsIn(coordinates, true);
+        long topLeft = coordinates.windowToLocal((long) Float.floatToRawIntBits(inWindow.left) << 32 | Float.floatToRawIntBits(inWindow.top) & 0xffffffffL);
+        long bottomRight = coordinates.windowToLocal((long) Float.floatToRawIntBits(inWindow.right) << 32 | Float.floatToRawIntBits(inWindow.bottom) & 0xffffffffL);
+        return new Interval2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

@@ -30,6 +30,17 @@ public final class ModelId {
     public InputConfig config;
     public InputCallback callback;
     public ScreenDensity density;
+    /** The field's laid-out text, which the toolbar and the handles place themselves by. */
+    public final TextLayoutState layoutState = new TextLayoutState();
+    /** What the toolbar shows for, whether the field has focus, whether the toolbar is hidden, and where the content it covers is (an Interval2, or null). */
+    public final MutableValueState toolbarState = FlowUtils.mutableStateOf(ToolbarMode.None);
+    public final MutableValueState focusedState = FlowUtils.mutableStateOf(false);
+    public final MutableValueState hiddenState = FlowUtils.mutableStateOf(false);
+    public final MutableValueState contentRectState = FlowUtils.mutableStateOf(null);
+    /** The handle being dragged (a SelectionPart), or null. */
+    public final MutableValueState draggingHandle = FlowUtils.mutableStateOf(null);
+    /** Run when the toolbar closes; may be null. */
+    public ThunkSupplier onClose;
     private long cursor = PackedValues.UNSPECIFIED;
     private long selectionStart = PackedValues.UNSPECIFIED;
     private long selectionEnd = PackedValues.UNSPECIFIED;
@@ -107,5 +118,38 @@ public final class ModelId {
     public final Object resume(Continuation continuation) {
         reset();
         return Unit.INSTANCE;
+    }
+
+    public final SelectionPart getDraggingHandle() {
+        return (SelectionPart) this.draggingHandle.getValue();
+    }
+
+    /** The coordinates of the laid-out text while they are attached, else null. */
+    public final LayoutCoordinates getTextLayoutCoordinates() {
+        LayoutCoordinates coordinates = this.layoutState.coordinates;
+        return coordinates != null && coordinates.isAttached() ? coordinates : null;
+    }
+
+    /** The cursor's rectangle in the laid-out text, at the selection's start; empty before a layout. */
+    public final Interval2 getCursorRect() {
+        LayoutResult layout = this.layoutState.getLayoutResult();
+        if (layout == null || this.state == null) {
+            return Interval2.ZERO;
+        }
+        return layout.cursorRect((int) (this.state.current().selection >> 32));
+    }
+
+    /**
+     * Where the selection's start ({@code start}) or end handle sits in the laid-out text, as a
+     * packed offset: the offset's horizontal position on its line's bottom; unspecified before a layout.
+     */
+    public final long getHandlePosition(boolean start) {
+        LayoutResult layout = this.layoutState.getLayoutResult();
+        if (layout == null || this.state == null) {
+            return PackedValues.UNSPECIFIED;
+        }
+        long selection = this.state.current().selection;
+        Interval2 rect = layout.cursorRect(start ? (int) (selection >> 32) : (int) (selection & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL;
     }
 }

@@ -27,28 +27,28 @@ public final class PointerGestureAction implements ThunkSupplier {
                 return this.handler.current(false).value;
             }
             case 3: {
-                return this.handler.state.getVisualText();
+                return this.handler.state.current();
             }
             case 4: {
                 final ModelId handler = this.handler;
                 MutableValueState toolbarState = handler.toolbarState;
                 TextStateHolder textState = handler.state;
-                boolean collapsed = SelectionBox.getCollapsed(textState.getVisualText().selection);
+                boolean collapsed = SelectionBox.getCollapsed(textState.current().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,
                 // no handle is being dragged and the field has focus.
                 if ((collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Cursor
                         || !collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Selection)
                         && handler.getDraggingHandle() == null && (Boolean) handler.focusedState.getValue()) {
-                    CoordinatesNode coordinates = handler.getTextLayoutCoordinates();
+                    LayoutCoordinates coordinates = handler.getTextLayoutCoordinates();
                     if (coordinates != null) {
                         // The visible bounds are local to the text layout, so they are moved to
                         // root coordinates before intersecting.
                         Interval2 visibleBounds = LayoutBounds.visibleBounds(coordinates);
                         Interval2 visibleInRoot = Rects.fromOffsetAndSize(
                                 coordinates.localToRoot(visibleBounds.topLeft()), visibleBounds.getSize());
-                        CoordinatesNode layoutCoordinates = handler.getTextLayoutCoordinates();
+                        LayoutCoordinates layoutCoordinates = handler.getTextLayoutCoordinates();
                         if (layoutCoordinates != null) {
-                            long selection = textState.getVisualText().selection;
+                            long selection = textState.current().selection;
                             Interval2 contentRect;
                             if (SelectionBox.getCollapsed(selection)) {
                                 Interval2 cursorRect = handler.getCursorRect();
