@@ -83,7 +83,7 @@ public final class MultiLambda implements Function1 {
      * beat is not stored. Only scrollNode, job and animation are captured, in the slots branch 7
      * reads.
      */
-    public MultiLambda(ScrollNode scrollNode, BeatHolder beat, Job job, ScrollAnimation animation) {
+    public MultiLambda(ScrollSnapFling scrollNode, BeatHolder beat, Job job, ScrollAnimation animation) {
         this.branch = 7;
         this.captured0 = scrollNode;
         this.captured1 = job;
@@ -252,21 +252,21 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ScrollNode scrollNode = (ScrollNode) captured0;
+                    ScrollSnapFling scrollNode = (ScrollSnapFling) captured0;
                     Job job = (Job) captured1;
                     ScrollAnimation scrollAnimation = (ScrollAnimation) captured2;
                     float floatValue = ((Float) obj).floatValue();
                     // Direction flips to -1 when D0 is false, and is applied both to the delta
                     // sent and to the consumed amount read back. This keeps the two comparable.
                     float direction = 1.0f;
-                    if (!scrollNode.D0) {
+                    if (!scrollNode.reverseLayout) {
                         direction = -1.0f;
                     }
                     float delta = direction * floatValue;
-                    Gesture nodeGesture = scrollNode.C0;
-                    long offset = nodeGesture.f(nodeGesture.i(delta));
+                    Gesture nodeGesture = scrollNode.layoutInfo;
+                    long offset = nodeGesture.reverseIfNeeded(nodeGesture.toOffset(delta));
                     Gesture gesture = scrollAnimation.a;
-                    float consumed = nodeGesture.h(nodeGesture.f(gesture.d(gesture.k, offset, 1))) * direction;
+                    float consumed = nodeGesture.toFloat(nodeGesture.reverseIfNeeded(gesture.scrollBy(offset, 1))) * direction;
                     // When less was consumed than requested, for example at a scroll bound, the
                     // animation job is cancelled so it stops driving a scroll that no longer
                     // moves.
