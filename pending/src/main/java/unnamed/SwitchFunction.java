@@ -401,12 +401,12 @@ public final class SwitchFunction implements Function1 {
                     ClassIdentifier classId = ClassIds.classIdOf(descriptor).resolveRelative(name);
                     loader.getClass();
                     ResourcePath packageFqName = classId.packageName;
-                    ResourceNode relativeNode = classId.relativeName.node;
+                    SourceReader relativeNode = classId.relativeName.node;
                     // Nested names become binary names. For example, relative name Outer.Inner in
                     // package a.b becomes a.b.Outer$Inner.
-                    String replaced = StringUtils.replace(relativeNode.name, '.', '$');
+                    String replaced = StringUtils.replace(relativeNode.fqName, '.', '$');
                     if (!packageFqName.node.isRoot()) {
-                        replaced = packageFqName.node.name + "." + replaced;
+                        replaced = packageFqName.node.fqName + "." + replaced;
                     }
                     java.lang.ClassLoader classLoader = (java.lang.ClassLoader) loader.classLoader;
                     java.lang.Class cls = null;
@@ -489,13 +489,13 @@ public final class SwitchFunction implements Function1 {
 
                 AbstractPackageFragment packageFragment = resolver.packageFragment;
                 ResourcePath packageFqName = packageFragment.packageData;
-                ResourceNode packageNode = packageFqName.node;
+                SourceReader packageNode = packageFqName.node;
                 Name className = request.name;
                 className.getClass();
                 ResourcePath classId = NameUtils.toClassId(className);
-                ResourceNode relativeNode = classId.node;
+                SourceReader relativeNode = classId.node;
                 relativeNode.isRoot();
-                String relativeName = relativeNode.name;
+                String relativeName = relativeNode.fqName;
                 JavaClassRef jClass = request.javaClass;
                 CachedClass existing = null;
                 ModuleContext moduleContext = (ModuleContext) resources.context;
@@ -511,7 +511,7 @@ public final class SwitchFunction implements Function1 {
                     settings.getClass();
                     ResourcePath jPackage = jClass.getPackageName();
                     if (jPackage != null) {
-                        String jPackageName = jPackage.node.name;
+                        String jPackageName = jPackage.node.fqName;
                         if (jPackageName != null) {
                             existing = (CachedClass) classCache.find(jPackageName);
                         }
@@ -624,7 +624,7 @@ public final class SwitchFunction implements Function1 {
             case 20: {
                 Throwable cause = (Throwable) value;
                 kotlinx.coroutines.CompletableDeferred slot = (kotlinx.coroutines.CompletableDeferred) target;
-                SessionState session = (SessionState) arg;
+                ActiveRequestHolder session = (ActiveRequestHolder) arg;
                 // Clears the active request only when it is still this slot, so a newer request is
                 // never dropped by a stale cancellation.
                 if (slot == session.activeRequest) {
