@@ -200,11 +200,11 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 7: {
-                ScanResult scan = (ScanResult) value;
+                ScannedCode scan = (ScannedCode) value;
                 // Throws NullPointerException on a null scan before an event is built.
                 scan.getClass();
-                ScanEvent event = ScanEvents.create(scan, null);
-                ((ModuleBase) target).sendEvent("onModernBarcodeScanned", ScanEvents.toBundle(event));
+                ScanResult event = BarcodeMapper.createBarcodeResult(scan, null);
+                ((ModuleBase) target).sendEvent("onModernBarcodeScanned", BarcodeMapper.barcodeToBundle(event));
                 ((Promise2) arg).resolve();
                 return Unit.INSTANCE;
             }
