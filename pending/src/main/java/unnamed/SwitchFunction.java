@@ -40,10 +40,10 @@ public final class SwitchFunction implements Function1 {
     public final Object arg;
 
     /**
-     * Fixes kind at 14, so target must be an ActionRunner and arg the MutableBoolean that case 14
+     * Fixes kind at 14, so target must be a ThunkSupplier and arg the MutableBoolean that case 14
      * writes. The flag parameter is accepted but never stored.
      */
-    public SwitchFunction(ActionRunner target, boolean flag, MutableState state) {
+    public SwitchFunction(ThunkSupplier target, boolean flag, MutableState state) {
         this.kind = 14;
         this.target = target;
         this.arg = state;
@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function1 {
             case 14: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 MutableState state = (MutableState) arg;
-                ActionRunner runner = (ActionRunner) target;
+                ThunkSupplier runner = (ThunkSupplier) target;
                 // Only events whose action matches trigger the runner. Every event, whether
                 // matched or not, stores false into state and returns false.
                 if (KeyEventUtils.getKeyPressType(keyEvent) == 1) {
