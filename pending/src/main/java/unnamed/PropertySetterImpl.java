@@ -35,7 +35,7 @@ public final class PropertySetterImpl extends AccessorDescriptorBase {
             throwNotNullViolation(5);
             throw null;
         }
-        super(modality, visibility, correspondingProperty, annotations, DeclarationName.special("<set-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
+        super(modality, visibility, correspondingProperty, annotations, Event.special("<set-" + correspondingProperty.getName() + ">"), isDefault, isExternal, isInline, kind, source);
         // Without a supplied original, the setter is its own original, so getOriginal never
         // returns null.
         this.original = original != null ? original : this;

@@ -9,7 +9,7 @@ public interface Stage extends Annotated {
 
     Stage normalize();
 
-    DeclarationName getName();
+    Event getName();
 
     Stage reverse();
 }
