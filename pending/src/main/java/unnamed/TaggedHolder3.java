@@ -75,7 +75,7 @@ public final class TaggedHolder3
     // Fails with NullPointerException on a null title before anything else is stored.
     title.getClass();
     this.first = first;
-    Executor executor = PermissionUtils.mainExecutor(context);
+    Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
     executor.getClass();
     this.second = executor;
     String negativeText = context.getString(android.R.string.cancel);
@@ -171,7 +171,7 @@ public final class TaggedHolder3
       }
     }
     HashMap map = new HashMap();
-    UUID nilUuid = UuidHolder.NIL;
+    UUID nilUuid = androidx.media3.common.C.UUID_NIL;
     Constants2 provider = new Constants2(16);
     UUID scheme = request.scheme;
     scheme.getClass();
@@ -671,18 +671,18 @@ public final class TaggedHolder3
   public Object get() {
     ((AudioSpecDefaults) this.first).getClass();
     // Source 5 and format 2 are fixed, matching the values set below.
-    TraceUtils2.debug("AudioConfigUtil", "Using default AUDIO source: 5");
-    TraceUtils2.debug("AudioConfigUtil", "Using default AUDIO source format: 2");
+    android.util.Log.d("AudioConfigUtil", "Using default AUDIO source: 5");
+    android.util.Log.d("AudioConfigUtil", "Using default AUDIO source format: 2");
     AudioProfileProxy profile = (AudioProfileProxy) this.second;
     int channelCount = profile.channels;
-    TraceUtils2.debug("AudioSrcAdPrflRslvr", "Resolved AUDIO channel count from AudioProfile: " + channelCount);
+    android.util.Log.d("AudioSrcAdPrflRslvr", "Resolved AUDIO channel count from AudioProfile: " + channelCount);
     int profileSampleRate = profile.sampleRate;
     SampleRateResult rates = Scaffold.resolveSampleRates(profileSampleRate, channelCount, (Rational) this.third);
     StringBuilder builder = new StringBuilder("Using resolved AUDIO sample rate or nearest supported from AudioProfile: Capture sample rate: ");
     int captureRate = rates.captureRate;
     StringBuilder builder1 = builder.append(captureRate).append("Hz. Encode sample rate: ");
     int encodeRate = rates.encodeRate;
-    TraceUtils2.debug(
+    android.util.Log.d(
         "AudioSrcAdPrflRslvr",
         HashCombiner.appendFourParts(builder1, encodeRate, "Hz. [AudioProfile sample rate: ", profileSampleRate, "Hz]"));
     List defaults = ListDefaults.EMPTY;
