@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Bitmap
 import kotlinx.coroutines.delay
 
 class ChunkedTransferJob {
@@ -35,7 +36,7 @@ class ChunkedTransferJob {
       if (waitMs < 0L) waitMs = 0L
       delay(waitMs)
 
-      player.sink.write(data, data.size)
+      player.scope.write(data, data.size)
 
       // Resets to the real elapsed time after writing, so time spent blocked in write counts.
       vt = Clock.toMillis(Timestamp.elapsedSince(ct.start))
