@@ -2,10 +2,15 @@ package unnamed
 
 /**
  * The sign-in service of the Frontend API (beside [SignUpApi]): preparing a sign-in's first factor
- * with the strategy's form fields (a redirect strategy's redirect_url among them).
+ * with the strategy's form fields (a redirect strategy's redirect_url among them), and attempting it
+ * with the code or credential the user gave.
  */
 interface SignInApi {
     @PostRequest("client/sign_ins/{id}/prepare_first_factor")
     @FormEncoded
     suspend fun prepareFirstFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+
+    @PostRequest("client/sign_ins/{id}/attempt_first_factor")
+    @FormEncoded
+    suspend fun attemptFirstFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
 }
