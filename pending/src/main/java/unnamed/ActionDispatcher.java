@@ -137,9 +137,9 @@ public final class ActionDispatcher implements Function1 {
                 SessionLogger.log((String) ((Pair) p0).x, (SessionRecord) obj);
                 return Unit.INSTANCE;
             case 10:
-                FailureFlag failureFlag = (FailureFlag) p0;
+                ErrorFlag failureFlag = (ErrorFlag) p0;
                 ((IOException) obj).getClass();
-                TimeZone timeZone = TimeZoneDefaults.timeZone;
+                TimeZone timeZone = okhttp3.internal.Util.UTC;
                 failureFlag.failed = true;
                 return Unit.INSTANCE;
             case 11:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A {@link Setter} of a float value. */
+public interface FloatSetter extends Setter {
+    void set(float value);
+}
