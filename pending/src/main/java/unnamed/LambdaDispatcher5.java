@@ -163,7 +163,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((Sink) payload).send(MathUtil.roundToInt((Float) p));
+            ((Sink) payload).send(kotlin.math.MathKt.roundToInt((Float) p));
             return Unit.INSTANCE;
          case 6:
             return ((Mapper) payload).map((Integer) p);
@@ -176,7 +176,7 @@ public final class LambdaDispatcher5 implements Function1 {
                }
                if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                   float pending = state.pendingScroll;
-                  int offset = MathUtil.roundToInt(pending);
+                  int offset = kotlin.math.MathKt.roundToInt(pending);
                   LayoutSnapshot shifted = ((LayoutSnapshot) state.layoutState.getValue()).offsetBy(offset, !state.reverseDirection);
                   if (shifted != null) {
                      LayoutSnapshot approach = state.approachLayout;
