@@ -3,6 +3,8 @@
 package unnamed;
 
 public class TaskImpl extends AsyncTaskResult {
+    /** Guards the outcome's fields while it is read or set. */
+    public final Object lock = new Object();
     public boolean complete;
     public boolean canceled;
     public Object result;
@@ -16,5 +18,24 @@ public class TaskImpl extends AsyncTaskResult {
     @Override
     public Exception getException() {
         return exception;
+    }
+
+    /** Completes it with a failure (a completion source's setException); it completes only once. */
+    public void setException(Exception exception) {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        this.exception = exception;
+        this.complete = true;
+    }
+
+    /** Cancels it unless it is already complete; whether it was. */
+    public boolean trySetCanceled() {
+        if (complete) {
+            return false;
+        }
+        this.canceled = true;
+        this.complete = true;
+        return true;
     }
 }
