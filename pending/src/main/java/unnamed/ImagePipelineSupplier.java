@@ -13,18 +13,18 @@ import java.util.concurrent.ExecutorService;
  * All shared parts are gathered once into factoryHolder in the constructor. Each get() builds a
  * new ImagePipelineHolder over that same holder and config.
  */
-public final class ImagePipelineSupplier implements ImagePipelineProvider {
+public final class ImagePipelineSupplier implements com.facebook.common.internal.Supplier {
     public final Context context;
     public final ImagePipelineConfig config;
-    public final FactoryHolder factoryHolder;
+    public final DraweeControllerFactory factoryHolder;
 
     public ImagePipelineSupplier(Context context, FactoryParams factoryParams) {
         ImagePipelineRegistry registry = ImagePipelineRegistry.INSTANCE;
         // ImagePipelineRegistry must be initialized before this class is constructed.
-        PreconditionChecks.checkNotNull("ImagePipelineFactory was not initialized!", registry);
+        NullChecks.checkNotNull("ImagePipelineFactory was not initialized!", registry);
         this.context = context;
         this.config = registry.getConfig();
-        this.factoryHolder = new FactoryHolder(5);
+        this.factoryHolder = new DraweeControllerFactory(5);
         Resources resources = context.getResources();
         PendingListHolder pendingList;
         // Lazy creation under the class lock, so concurrent constructors end up with one shared
@@ -40,7 +40,7 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
         AnimatedFactory animatedFactory = null;
         if (currentFactory == null) {
             PoolFactory poolFactory = registry.getPoolFactory();
-            LayoutParams layoutParams = settings.layoutParams;
+            ExecutorSupplier layoutParams = settings.layoutParams;
             ThreadPoolConfig threadPools = settings.threadPools;
             PlatformDecoder platformDecoder = registry.getPlatformDecoder();
             Objects.requireNonNull(threadPools);
@@ -49,7 +49,7 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
                 try {
                     AnimatedFactoryHolder.factory = (AnimatedFactoryV2Impl) AnimatedFactoryV2Impl
                             .class.getConstructor(
-                                    PoolFactory.class, ExecutorSupplier.class, PlatformDecoder.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Integer.TYPE, ExecutorFactory.class, Boolean.TYPE, AnimatedDrawableBackendProvider.class, Boolean.TYPE, Handler.class).newInstance(poolFactory, layoutParams, platformDecoder, Boolean.FALSE, Boolean.FALSE, 30, 1000, null, Boolean.FALSE, null, false, null);
+                                    PoolFactory.class, ExecutorSupplier.class, PlatformDecoder.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Integer.TYPE, ExecutorFactory.class, Boolean.TYPE, AnimatedDrawableBackendProvider.class, Boolean.TYPE, android.os.Handler.class).newInstance(poolFactory, layoutParams, platformDecoder, Boolean.FALSE, Boolean.FALSE, 30, 1000, null, Boolean.FALSE, null, false, null);
                 } catch (Throwable unused) {
                 }
                 if (AnimatedFactoryHolder.factory != null) {
@@ -71,7 +71,7 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
                 // With no executor factory set, this falls back to the layoutParams executor,
                 // which must be an ExecutorService.
                 if (executorFactory == null) {
-                    ExecutorService executorService = (ExecutorService) ((LayoutParams) animatedFactoryV2Impl.b).executor;
+                    ExecutorService executorService = (ExecutorService) ((ExecutorSupplier) animatedFactoryV2Impl.b).executor;
                     executorFactory = new ExecutorServiceFactory(executorService);
                 }
                 IndexedSupplier secondSupplier = new IndexedSupplier(1);
@@ -80,18 +80,18 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
                 }
                 FactoryBackend backend = animatedFactoryV2Impl.k;
                 // Lazily created; the pipeline and the holder both receive this one instance.
-                if (Singleton.INSTANCE == null) {
-                    Singleton.INSTANCE = new Singleton();
+                if (UiThreadImmediateExecutor.INSTANCE == null) {
+                    UiThreadImmediateExecutor.INSTANCE = new UiThreadImmediateExecutor();
                 }
-                Singleton sharedInstance = Singleton.INSTANCE;
+                UiThreadImmediateExecutor sharedInstance = UiThreadImmediateExecutor.INSTANCE;
                 RealtimeSinceBootClock clock = RealtimeSinceBootClock.get();
                 animatedFactoryV2Impl.m = new Pipeline(backend, sharedInstance, executorFactory, clock,
                         animatedFactoryV2Impl.a, animatedFactoryV2Impl.c,
                         firstSupplier, secondSupplier,
-                        new ValueHolder(2, animatedFactoryV2Impl.e),
-                        new ValueHolder(2, animatedFactoryV2Impl.d),
-                        new ValueHolder(2, animatedFactoryV2Impl.f),
-                        new ValueHolder(2, animatedFactoryV2Impl.g),
+                        com.facebook.common.internal.Suppliers.of(animatedFactoryV2Impl.e),
+                        com.facebook.common.internal.Suppliers.of(animatedFactoryV2Impl.d),
+                        com.facebook.common.internal.Suppliers.of(animatedFactoryV2Impl.f),
+                        com.facebook.common.internal.Suppliers.of(animatedFactoryV2Impl.g),
                         animatedFactoryV2Impl.i, animatedFactoryV2Impl.j);
             }
             pg = animatedFactoryV2Impl.m;
@@ -101,15 +101,15 @@ public final class ImagePipelineSupplier implements ImagePipelineProvider {
         if (registry.settings.threadPools.enabled) {
             animatedFactory = new AnimatedFactory();
         }
-        if (Singleton.INSTANCE == null) {
-            Singleton.INSTANCE = new Singleton();
+        if (UiThreadImmediateExecutor.INSTANCE == null) {
+            UiThreadImmediateExecutor.INSTANCE = new UiThreadImmediateExecutor();
         }
-        Singleton singleton = Singleton.INSTANCE;
+        UiThreadImmediateExecutor singleton = UiThreadImmediateExecutor.INSTANCE;
         ValueStore cache = this.config.cache;
         // factoryParams.holder must be a ValueHolder, or this cast throws.
         ValueHolder secondary = (ValueHolder) factoryParams.holder;
         {
-            FactoryHolder h = this.factoryHolder;
+            DraweeControllerFactory h = this.factoryHolder;
             h.resources = resources;
             h.pendingList = pendingList;
             h.pipeline = pg;
