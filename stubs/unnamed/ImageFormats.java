@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class ImageFormats {
     public static final ImageFormat2 JPEG = new ImageFormat2("JPEG", "jpeg");
+    /** DNG, a raw format that ends as a JPEG does. */
+    public static final ImageFormat2 JPEG_VARIANT = new ImageFormat2("DNG", "dng");
     public static final ImageFormat2 PNG = new ImageFormat2("PNG", "png");
     public static final ImageFormat2 GIF = new ImageFormat2("GIF", "gif");
     public static final ImageFormat2 BMP = new ImageFormat2("BMP", "bmp");

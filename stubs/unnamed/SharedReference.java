@@ -16,6 +16,10 @@ public class SharedReference implements Cloneable, java.io.Closeable {
         }
     }
 
+    /** The handler told of a reference that is never closed (Fresco's default leak handler). */
+    public static final ReferenceHandler defaultHandler = new ReferenceHandler() {
+    };
+
     private final Shared shared;
     private boolean closed;
 

@@ -80,7 +80,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
 
     public BitmapDecoder(StateSource stateSource) {
         this.context = new AttachState(0, this);
-        this.state = new LoadState(this, stateSource);
+        this.state = new SourceLoadState(this, stateSource);
     }
 
     public abstract void onStart();
@@ -124,7 +124,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
 
     public boolean isReady() {
         // Valid only for the StateSource constructor, which sets both state objects.
-        return ((AttachState) this.context).attached && ((LoadState) this.state).loaded;
+        return ((AttachState) this.context).attached && ((SourceLoadState) this.state).loaded;
     }
 
     public BitmapDecoder(ReferenceReleaser releaser, ComposeTheme multiHelper, PlatformDecoder platformDecoder) {
@@ -194,12 +194,12 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
                     e.printStackTrace();
                 }
             }
-            ReleaseHandler releaseHandler = SharedReference.defaultHandler;
+            ReferenceHandler releaseHandler = SharedReference.defaultHandler;
             if (bitmap == null) {
                 // A failed decode returns null without any retry.
                 return null;
             }
-            return SharedReference.of(bitmap, (ReferenceReleaser) this.context, releaseHandler);
+            return SharedReference.wrap(bitmap, (ReferenceReleaser) this.context, releaseHandler);
         } catch (RuntimeException e2) {
             if (isDecodingConfigDowngradable) {
                 return decodeSampled(encodedImage, Bitmap.Config.ARGB_8888, length, colorSpace);
@@ -221,10 +221,10 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
             bitmapConfig.getClass();
             BitmapFactory.Options options = decoder.getDecodeOptions(sampleSize, inputStream2, bitmapConfig);
             Bitmap bitmap = decoder.decodeFromStream(inputStream, options, null);
-            ReleaseHandler releaseHandler = SharedReference.defaultHandler;
+            ReferenceHandler releaseHandler = SharedReference.defaultHandler;
             SharedReference sharedReference = null;
             if (bitmap != null) {
-                return SharedReference.of(bitmap, (ReferenceReleaser) this.context, releaseHandler);
+                return SharedReference.wrap(bitmap, (ReferenceReleaser) this.context, releaseHandler);
             }
             return sharedReference;
         } catch (RuntimeException e) {
@@ -239,15 +239,15 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
      * Caches one wrapper per compat item, so the same item always maps to the same wrapper object.
      */
     public MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof CompatMenuItem) {
-            CompatMenuItem supportMenuItem = (CompatMenuItem) menuItem;
-            if ((ItemMap) state == null) {
-                state = new ItemMap(0);
+        if (menuItem instanceof androidx.core.internal.view.SupportMenuItem) {
+            androidx.core.internal.view.SupportMenuItem supportMenuItem = (androidx.core.internal.view.SupportMenuItem) menuItem;
+            if ((androidx.collection.SimpleArrayMap) state == null) {
+                state = new androidx.collection.SimpleArrayMap(0);
             }
-            menuItem = (MenuItem) ((ItemMap) state).get(supportMenuItem);
+            menuItem = (MenuItem) ((androidx.collection.SimpleArrayMap) state).get(supportMenuItem);
             if (menuItem == null) {
                 menuItem = new MenuItemWrapper((Context) this.context, supportMenuItem);
-                ((ItemMap) state).put(supportMenuItem, menuItem);
+                ((androidx.collection.SimpleArrayMap) state).put(supportMenuItem, menuItem);
             }
         }
         return menuItem;
