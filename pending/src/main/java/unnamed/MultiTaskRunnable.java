@@ -68,7 +68,7 @@ public final class MultiTaskRunnable implements Runnable
                     return;
 
                 case 3:
-                    KeyboardController controller = (KeyboardController) payload;
+                    TextInputController controller = (TextInputController) payload;
                     final ProxyHolder helper = controller.inputHelper;
                     controller.scheduledTask = null;
                     final CommandList commands = controller.pendingCommands;
