@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
+
 import androidx.activity.ComponentDialog;
 
 /**
@@ -9,7 +11,23 @@ import androidx.activity.ComponentDialog;
  * it, and disposing the effect dismisses it again.
  */
 public class ManagedDialog extends ComponentDialog {
+    /** The content view it shows, once one is set. */
+    public View content;
+
     public ManagedDialog(Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        this.content = view;
+    }
+
+    /** Disposes the composition of its content view (a compose view), after the effect dismissed it. */
+    public void disposeComposition() {
+        if (content instanceof DisposableResource) {
+            ((DisposableResource) content).dispose();
+        }
     }
 }

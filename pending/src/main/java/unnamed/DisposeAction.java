@@ -35,10 +35,10 @@ public final class DisposeAction implements DisposeHandle {
             }
             return;
             case 1:
-            DialogWrapper dialog = (DialogWrapper) this.target;
+            ManagedDialog dialog = (ManagedDialog) this.target;
             // Dismiss first, then dispose the content the dialog was showing.
             dialog.dismiss();
-            dialog.content.disposeContent();
+            dialog.disposeComposition();
             return;
             case 2:
             PopupWindowView popup = (PopupWindowView) this.target;
@@ -74,9 +74,9 @@ public final class DisposeAction implements DisposeHandle {
             }
             return;
             case 6:
-            ModalDialogWrapper modalDialog = (ModalDialogWrapper) this.target;
+            ManagedDialog modalDialog = (ManagedDialog) this.target;
             modalDialog.dismiss();
-            modalDialog.content.disposeContent();
+            modalDialog.disposeComposition();
             return;
             case 7:
             StateResource stateResource = (StateResource) ((PersistentStateHolder) this.target).state.getValue();
@@ -149,9 +149,9 @@ public final class DisposeAction implements DisposeHandle {
             ((Dialog) this.target).setOnKeyListener(null);
             return;
             case 17:
-            PopupDialogWrapper popupDialog = (PopupDialogWrapper) this.target;
+            ManagedDialog popupDialog = (ManagedDialog) this.target;
             popupDialog.dismiss();
-            popupDialog.content.disposeContent();
+            popupDialog.disposeComposition();
             return;
             case 18:
             ((ReleasableHandle) this.target).release();
