@@ -600,20 +600,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         EmojiInputWatcher watcher = (EmojiInputWatcher) ((TaggedHolder) ((EditTextEmojiSupport) secondary).owner).secondary;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                androidx.emoji2.text.EmojiCompat registry = androidx.emoji2.text.EmojiCompat.get();
                 EmojiInitCallback callback = watcher.initCallback;
                 NullChecks.checkNotNull("initCallback cannot be null", callback);
-                ReentrantReadWriteLock registryLock = registry.lock;
-                ((ReadWriteLock) registryLock).writeLock().lock();
-                try {
-                    registry.initCallbacks.remove(callback);
-                } finally {
-                    ((ReadWriteLock) registryLock).writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiInputWatcher.processText(watcher.editText, EmojiRegistry.get().getLoadState());
+                EmojiInputWatcher.processText(watcher.editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }
