@@ -1,5 +1,5 @@
-// Stand-in for Fresco's pooled bitmap pool (a BitmapPool backed by size buckets, shrunk into
-// unnamed): a releaser whose bitmaps go back to a pool; the decoder only asks whether it has one.
+// Stand-in for Fresco's BitmapPool (shrunk into unnamed as PooledReleaser): a releaser that keeps the
+// bitmaps given back to it for reuse.
 package unnamed;
 
 public interface PooledReleaser extends ReferenceReleaser {

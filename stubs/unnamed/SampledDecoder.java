@@ -1,5 +1,5 @@
-// Stand-in for Fresco's PlatformDecoder decode of the first bytes of an encoded JPEG
-// (decodeJPEGFromEncodedImage, shrunk into unnamed), in a color space.
+// Stand-in for Fresco's PlatformDecoder's JPEG call (shrunk into unnamed as SampledDecoder): decodes the
+// first length bytes of an encoded image, in a colour space, into a bitmap reference.
 package unnamed;
 
 import android.graphics.Bitmap;

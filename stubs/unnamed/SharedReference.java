@@ -16,7 +16,7 @@ public class SharedReference implements Cloneable, java.io.Closeable {
         }
     }
 
-    /** The handler told of a reference that is never closed (Fresco's default leak handler). */
+    /** The handler references are made with when their maker names none (they report no leaks). */
     public static final ReferenceHandler defaultHandler = new ReferenceHandler() {
     };
 

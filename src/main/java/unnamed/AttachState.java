@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether its owner (a BitmapDecoder made over a state source, kind 0) is attached. */
+/** Whether its owner is attached (BitmapDecoder.isReady reads it); none until it is set. */
 public final class AttachState {
     public final int kind;
     public final Object owner;

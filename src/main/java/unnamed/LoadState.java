@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+/** Whether its owner has loaded from its source (BitmapDecoder.isReady reads it); not until it is set. */
+public final class LoadState {
+    public final Object owner;
+    public final StateSource source;
+    public boolean loaded;
 
-/**
- * An async image painter's state (Coil's AsyncImagePainter.State): empty, loading, success or error,
- * each with the painter it shows (null when it shows none).
- */
-public abstract class LoadState {
-    public abstract Painter getPainter();
+    public LoadState(Object owner, StateSource source) {
+        this.owner = owner;
+        this.source = source;
+    }
 }

@@ -80,7 +80,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
 
     public BitmapDecoder(StateSource stateSource) {
         this.context = new AttachState(0, this);
-        this.state = new SourceLoadState(this, stateSource);
+        this.state = new LoadState(this, stateSource);
     }
 
     public abstract void onStart();
@@ -124,7 +124,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
 
     public boolean isReady() {
         // Valid only for the StateSource constructor, which sets both state objects.
-        return ((AttachState) this.context).attached && ((SourceLoadState) this.state).loaded;
+        return ((AttachState) this.context).attached && ((LoadState) this.state).loaded;
     }
 
     public BitmapDecoder(ReferenceReleaser releaser, ComposeTheme multiHelper, PlatformDecoder platformDecoder) {
@@ -139,8 +139,8 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
     public BitmapDecoder(int i) {
         switch (i) {
             case 6:
-                this.context = ObjectPools.create(1);
-                this.state = new CaptureRequest2();
+                this.context = new ObjectPool(1);
+                this.state = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
                 break;
             default:
                 // Every selector other than 6 sets up the two-int buffer used by toIntPair.
