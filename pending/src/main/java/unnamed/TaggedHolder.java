@@ -1175,8 +1175,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             // maps.
                             if (type instanceof ParameterizedType) {
                                 Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                                Type canonicalKeyType = TypeHelpers.canonicalize(keyType);
-                                Class keyClass = TypeHelpers.rawTypeOf(canonicalKeyType);
+                                Type canonicalKeyType = com.google.gson.internal.$Gson$Types.canonicalize(keyType);
+                                Class keyClass = com.google.gson.internal.$Gson$Types.getRawType(canonicalKeyType);
                                 if (!String.class.isAssignableFrom(keyClass)) {
                                     factory = new TaggedFactory(14);
                                     break chooseFactory;
