@@ -402,15 +402,15 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 .continueWithTask(executor, new IntentRetryContinuation(context, intent, isService));
     }
 
-    public void insertPreference(PreferenceRecord record) {
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+    public void insertPreference(androidx.work.impl.model.Preference record) {
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
-        database.beginWork();
+        database.beginTransaction();
         try {
             ((PreferenceInserter) secondary).insert(record);
-            database.markWorkSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            database.endWork();
+            database.endTransaction();
         }
     }
 
@@ -620,7 +620,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         acquire.bindString(1, string);
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         Cursor query = DBUtil.query(database, acquire, false);
         try {
