@@ -402,15 +402,15 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 .continueWithTask(executor, new IntentRetryContinuation(context, intent, isService));
     }
 
-    public void insertPreference(PreferenceRecord record) {
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+    public void insertPreference(androidx.work.impl.model.Preference record) {
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
-        database.beginWork();
+        database.beginTransaction();
         try {
             ((PreferenceInserter) secondary).insert(record);
-            database.markWorkSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            database.endWork();
+            database.endTransaction();
         }
     }
 
@@ -600,20 +600,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         EmojiInputWatcher watcher = (EmojiInputWatcher) ((TaggedHolder) ((EditTextEmojiSupport) secondary).owner).secondary;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                androidx.emoji2.text.EmojiCompat registry = androidx.emoji2.text.EmojiCompat.get();
                 EmojiInitCallback callback = watcher.initCallback;
                 NullChecks.checkNotNull("initCallback cannot be null", callback);
-                ReentrantReadWriteLock registryLock = registry.lock;
-                ((ReadWriteLock) registryLock).writeLock().lock();
-                try {
-                    registry.initCallbacks.remove(callback);
-                } finally {
-                    ((ReadWriteLock) registryLock).writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiInputWatcher.processText(watcher.editText, EmojiRegistry.get().getLoadState());
+                EmojiInputWatcher.processText(watcher.editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -626,7 +620,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         acquire.bindString(1, string);
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         Cursor query = DBUtil.query(database, acquire, false);
         try {
@@ -1181,8 +1175,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             // maps.
                             if (type instanceof ParameterizedType) {
                                 Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                                Type canonicalKeyType = TypeHelpers.canonicalize(keyType);
-                                Class keyClass = TypeHelpers.rawTypeOf(canonicalKeyType);
+                                Type canonicalKeyType = com.google.gson.internal.$Gson$Types.canonicalize(keyType);
+                                Class keyClass = com.google.gson.internal.$Gson$Types.getRawType(canonicalKeyType);
                                 if (!String.class.isAssignableFrom(keyClass)) {
                                     factory = new TaggedFactory(14);
                                     break chooseFactory;
