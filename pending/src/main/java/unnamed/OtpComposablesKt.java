@@ -25,7 +25,7 @@ public abstract class OtpComposablesKt {
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
-            BoxKt.Box(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
+            TextSpanDrawer.boxContent(BackgroundModifiers.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
                     ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).primary, ShapeDefaults.RECTANGLE),
                     composerImpl, 0);
@@ -470,10 +470,10 @@ public abstract class OtpComposablesKt {
             ReadableStateFlow isFocused = FocusStateCollector.collect(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new FocusRequesterHolder();
+                remembered1 = new FocusRequester();
                 composerImpl.updateRememberedValue(remembered1);
             }
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) remembered1;
+            FocusRequester focusRequester = (FocusRequester) remembered1;
             Boolean flag = (Boolean) composerImpl.consume(FlagsKt.LocalFlag);
             // Unboxing throws if the local flag is null.
             boolean flagValue = flag;
