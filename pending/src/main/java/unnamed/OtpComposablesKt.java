@@ -197,7 +197,7 @@ public abstract class OtpComposablesKt {
                     icon2 = icon1;
                 }
                 if ((i1 & 0x10) != 0) {
-                    color = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).secondaryText();
+                    color = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground();
                     i9 &= ~0xe000;
                 }
                 icon1 = icon2;
@@ -599,7 +599,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.end(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.startReplaceGroup(668545906);
-                ColorValue success = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).palette.success;
+                ColorValue success = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.success;
                 success.getClass();
                 long successColor = success.value;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new ColorValue(successColor),
