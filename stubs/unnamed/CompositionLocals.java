@@ -35,6 +35,8 @@ public abstract class CompositionLocals {
     /** The host's lifecycle owner (LocalLifecycleOwner). */
     public static final LocalKey localLifecycleOwner = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
+    /** Whether the composition is shown in a tool's preview (LocalInspectionMode): false unless provided. */
+    public static final LocalKey localInspectionMode = new LocalKey(() -> Boolean.FALSE);
 
     /**
      * The local's value where the modifier node is (Compose's {@code currentValueOf}): what its

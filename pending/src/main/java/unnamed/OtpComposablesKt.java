@@ -474,7 +474,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.updateRememberedValue(remembered1);
             }
             FocusRequester focusRequester = (FocusRequester) remembered1;
-            Boolean flag = (Boolean) composerImpl.consume(FlagsKt.LocalFlag);
+            Boolean flag = (Boolean) composerImpl.consume(CompositionLocals.localInspectionMode);
             // Unboxing throws if the local flag is null.
             boolean flagValue = flag;
             Object remembered2 = composerImpl.rememberedValue();
