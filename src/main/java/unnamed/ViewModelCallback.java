@@ -48,7 +48,8 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 CodeEntryViewModel host = (CodeEntryViewModel) this.viewModel;
-                String message = value instanceof Throwable ? ((Throwable) value).getMessage() : null;
+                String message = value instanceof AuthFailure ? FailureMessages.messageOf((AuthFailure) value)
+                        : value instanceof Throwable ? ((Throwable) value).getMessage() : null;
                 host.inputState.setValue(Cancelled.INSTANCE);
                 host.errorState.setValue(new VerificationFailed(message));
                 return Unit.INSTANCE;
