@@ -134,7 +134,7 @@ public final class AuthScreenLambda implements Function2 {
             AuthScreen.button(resetText, (ThunkSupplier) onResetValue, fillModifier, false, false, null, null, null, composerImpl, 384, 504);
             ComposeTheme spacing = ComposeTheme.variantEight;
             spacing.spacer24(composerImpl, 6);
-            TextDivider.show(StringResources.stringResource(composerImpl, R.string.or_sign_in_with_another_method), null, composerImpl, 0);
+            TextDivider.textDivider(StringResources.stringResource(composerImpl, R.string.or_sign_in_with_another_method), null, composerImpl, 0);
             spacing.spacer24(composerImpl, 6);
             AuthManager manager = AuthManager.INSTANCE;
             if (!AuthManager.methods().isEmpty()) {

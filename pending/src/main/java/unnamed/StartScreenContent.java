@@ -143,7 +143,7 @@ public final class StartScreenContent implements Function2 {
             if (!this.state.collectAccountList().isEmpty() && this.state.hasAnyContactField()
                     || ((Boolean) this.showProviderSection.getValue()).booleanValue() && this.state.hasAnyContactField()) {
                 composer.startReplaceGroup(-1505654926);
-                TextDivider.a(StringResources.stringResource(composer, R.string.or), null, composer, 0);
+                TextDivider.textDivider(StringResources.stringResource(composer, R.string.or), null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1505595344);
