@@ -9,10 +9,11 @@ package unnamed;
 public final class ColorScheme {
     /** The default toggle colours, built once per scheme by ComponentDefaults.resolveColors. */
     public ToggleColors cachedColors;
-    /** The default filled, outlined, elevated and text button colours, built once per scheme by their first reader. */
+    /** The default filled, outlined, elevated, filled tonal and text button colours, built once per scheme by their first reader. */
     public ButtonColors cachedFilledColors;
     public ButtonColors cachedOutlinedColors;
     public ButtonColors cachedElevatedColors;
+    public ButtonColors cachedFilledTonalColors;
     public ButtonColors cachedTextColors;
     /** The default slider colours, built once per scheme by their first reader. */
     public SliderColorValues defaultSliderColors;

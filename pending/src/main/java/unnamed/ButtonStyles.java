@@ -260,18 +260,18 @@ public abstract class ButtonStyles {
       long contentColorValue = ColorConverter.toColor(buttonProps.getColors().getContentColor());
       long disabledContainerColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContainerColor());
       long disabledContentColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.outlinedButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedOutlinedColors;
       // Theme defaults are computed the first time and cached on the theme object, so later calls
       // reuse the same ButtonColors. The disabled colors are theme tokens at 12% and 38% alpha.
       if (buttonColors == null) {
         buttonColors = new ButtonColors(
-          ThemeColors.fromToken(buttonTheme, 31),
-          ThemeColors.fromToken(buttonTheme, 14),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.12F),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.38F)
+          buttonTheme.fromToken(31),
+          buttonTheme.fromToken(14),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.12F),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.38F)
         );
-        buttonTheme.outlinedButtonColors = buttonColors;
+        buttonTheme.cachedOutlinedColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         containerColorValue,
@@ -362,18 +362,18 @@ public abstract class ButtonStyles {
       long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
       long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
       long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.filledTonalButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedFilledTonalColors;
       // The disabled container is a token at 10% alpha and the disabled content is a different
       // token at 38% alpha.
       if (buttonColors == null) {
         buttonColors = new ButtonColors(
-          ThemeColors.fromToken(buttonTheme, 39),
-          ThemeColors.fromToken(buttonTheme, 25),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.1F),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+          buttonTheme.fromToken(39),
+          buttonTheme.fromToken(25),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.1F),
+          ColorValue.withAlpha(buttonTheme.fromToken(18), 0.38F)
         );
-        buttonTheme.filledTonalButtonColors = buttonColors;
+        buttonTheme.cachedFilledTonalColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4
@@ -493,17 +493,17 @@ public abstract class ButtonStyles {
       long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
       long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
       long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.textButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedTextColors;
       if (buttonColors == null) {
         long transparent = ColorUtils.transparent;
         buttonColors = new ButtonColors(
           transparent,
-          ThemeColors.fromToken(buttonTheme, 18),
+          buttonTheme.fromToken(18),
           transparent,
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+          ColorValue.withAlpha(buttonTheme.fromToken(18), 0.38F)
         );
-        buttonTheme.textButtonColors = buttonColors;
+        buttonTheme.cachedTextColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4

@@ -75,7 +75,7 @@ public abstract class ProfileFormHelper {
                 // or not the overlay shows.
                 composerImpl.startReplaceGroup(943617750);
                 Surfaces.surface(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), null,
-                        ColorUtils.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).overlay(), 0.25F), 0L, 0.0F, 0.0F, null,
+                        ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).overlay(), 0.25F), 0L, 0.0F, 0.0F, null,
                         LoadingOverlays.spinnerContent, composerImpl, 12582918, 122);
                 composerImpl.end(false);
             } else {

@@ -9,7 +9,7 @@ public abstract class ShapeDefaults2 {
      */
     public static BorderStyle border(boolean enabled, float width, ThemeColors colors, int mask) {
         long enabledColor = ThemeColorTokens.resolve(colors, 24);
-        long disabledColor = ColorUtils.withAlpha(ThemeColorTokens.resolve(colors, 17), 0.12F);
+        long disabledColor = ColorValue.withAlpha(ThemeColorTokens.resolve(colors, 17), 0.12F);
         // Flag 8 in the mask means the width argument was omitted.
         return BorderFactory.create(!enabled ? disabledColor : enabledColor, (mask & 8) != 0 ? 1.0F : width);
     }
