@@ -112,7 +112,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors = ButtonDefaults.colors(
         longValue, longValue2, longValue3, longValue4, composerImpl
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       // Each branch opens a replaceable group with its own key so that the slot table stays
       // aligned when the shape switches between null and set. Both branches share the single end
       // call that follows.
@@ -280,7 +280,7 @@ public abstract class ButtonStyles {
         disabledContentColorValue
       );
 
-      Shape shape = ShapeMapper.toShape(buttonProps.getShape());
+      Shape shape = ShapeConversions.toShape(buttonProps.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1161418529);
         shape = ShapeDefaults.defaultShape;
@@ -378,7 +378,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1742396316);
         shape = ShapeDefaults.defaultShape;
@@ -508,7 +508,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-10962860);
         shape = ShapeDefaults.defaultShape;
@@ -592,7 +592,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors = ButtonDefaults.elevatedColors(
         longValue, longValue2, longValue3, longValue4, composerImpl, 0
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-2108543653);
         shape = ShapeDefaults.defaultShape;
