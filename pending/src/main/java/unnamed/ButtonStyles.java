@@ -135,7 +135,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
         // The first argument of ClickHandler selects the button kind. Each button function in this
         // class passes a different value (0 to 4).
-        composeContent = new ClickHandler(0, onPressEvent);
+        composeContent = new ButtonPressAction(0, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
       MaterialButtons.Button(
@@ -296,7 +296,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContent = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
-        composeContent = new ClickHandler(2, onPressEvent);
+        composeContent = new ButtonPressAction(2, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
       MaterialButtons.OutlinedButton(
@@ -394,7 +394,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(3, onPressEvent);
+        composeContentProvider = new ButtonPressAction(3, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.FilledTonalButton(
@@ -524,7 +524,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(1, onPressEvent);
+        composeContentProvider = new ButtonPressAction(1, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.TextButton(
@@ -608,7 +608,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(4, onPressEvent);
+        composeContentProvider = new ButtonPressAction(4, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.ElevatedButton(
