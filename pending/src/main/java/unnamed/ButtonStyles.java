@@ -496,7 +496,7 @@ public abstract class ButtonStyles {
       ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
       ButtonColors buttonColors = buttonTheme.cachedTextColors;
       if (buttonColors == null) {
-        long transparent = ColorUtils.transparent;
+        long transparent = ColorValue.TRANSPARENT;
         buttonColors = new ButtonColors(
           transparent,
           buttonTheme.fromToken(18),
@@ -655,7 +655,7 @@ public abstract class ButtonStyles {
         8.0F, 0.0F, 2
       );
       MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-        SpaceArrangement.TOP_ARRANGEMENT, ComposeAlignment.centerHorizontally, composerImpl, 6
+        SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, composerImpl, 6
       );
       // The node setters below must run in this order, after the node is created or reused and
       // before the children are emitted. The modifier is set after commit.
@@ -748,10 +748,10 @@ public abstract class ButtonStyles {
           Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        CreationExtras extras = owner instanceof DefaultExtrasOwner
-            ? ((DefaultExtrasOwner) owner).getDefaultExtras()
-            : EmptyExtras.instance;
-        viewModel2 = (CheckYourEmailViewModel) ViewModelProviders.viewModel(
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+            : CreationExtras.Empty.INSTANCE;
+        viewModel2 = (CheckYourEmailViewModel) ViewModelFactory.create(
           kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheckYourEmailViewModel.class), owner, null, extras, composerImpl
         );
         $dirty = $dirty2 & -897;
