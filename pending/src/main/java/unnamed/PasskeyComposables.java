@@ -239,7 +239,7 @@ public abstract class PasskeyComposables {
                         throw StringBuilderFactory.unexpectedBranch(composerImpl, -464869675, false);
                     }
                     composerImpl.startReplaceGroup(-464866682);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
+                    containerColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464862181);
@@ -275,11 +275,11 @@ public abstract class PasskeyComposables {
                     throw StringBuilderFactory.unexpectedBranch(composerImpl, -464885482, false);
                 }
                 composerImpl.startReplaceGroup(-464882490);
-                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
+                containerColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-464877988);
-                containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
+                containerColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -315,7 +315,7 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958145196);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onBackground();
+                    contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -328,7 +328,7 @@ public abstract class PasskeyComposables {
                 }
                 if (active) {
                     composerImpl.startReplaceGroup(-1958162929);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onPrimary();
+                    contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958161405);
@@ -353,7 +353,7 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958178735);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
+                    contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                     composerImpl.end(false);
                 }
             } else {
@@ -361,10 +361,10 @@ public abstract class PasskeyComposables {
                 // both branches.
                 if (active) {
                     composerImpl.startReplaceGroup(-1958173745);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onPrimary();
+                    contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                 } else {
                     composerImpl.startReplaceGroup(-1958172556);
-                    contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).onBackground();
+                    contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground();
                 }
                 composerImpl.end(false);
             }
