@@ -284,11 +284,11 @@ public abstract class OtpComposablesKt {
             // it is focused.
             if (isError) {
                 composerImpl.startReplaceGroup(8620889);
-                borderColor = AppTheme.colors(composerImpl).error();
+                borderColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).danger();
                 composerImpl.end(false);
             } else if (focused) {
                 composerImpl.startReplaceGroup(8622650);
-                borderColor = AppTheme.colors(composerImpl).primary();
+                borderColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(8624446);
@@ -322,7 +322,7 @@ public abstract class OtpComposablesKt {
             // empty.
             if (digit.length() > 0) {
                 composerImpl.startReplaceGroup(1545700375);
-                TextStyle2 style = AppTheme.typography(composerImpl).body;
+                TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
                 Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.end(false);
