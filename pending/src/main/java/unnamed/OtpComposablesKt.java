@@ -323,7 +323,7 @@ public abstract class OtpComposablesKt {
             if (digit.length() > 0) {
                 composerImpl.startReplaceGroup(1545700375);
                 TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
-                Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                Text.text(digit, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.end(false);
             } else if (focused) {

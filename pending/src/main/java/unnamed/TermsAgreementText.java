@@ -120,7 +120,7 @@ public abstract class TermsAgreementText {
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
             ComposeContent taggedModifier = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
-            long checkedThumb = AppTheme.colors(composerImpl).primary();
+            long checkedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
             long checkedTrack = AppTheme.colors(composerImpl).link();
             long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();
             long uncheckedTrack = AppTheme.colors(composerImpl).accent();
