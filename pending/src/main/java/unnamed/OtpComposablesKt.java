@@ -540,9 +540,9 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.startReplaceGroup(665078165);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            LocalKey colorsLocal;
+            LocalKey colorsLocal = ColorSchemeAccess.slot;
             int promptStyle = builder.pushStyle(new ElementRef(
-                    ((ColorScheme) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
+                    ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
@@ -654,7 +654,7 @@ public abstract class OtpComposablesKt {
             CircularProgressIndicators.indeterminate(spinnerModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary, 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {
