@@ -173,7 +173,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                                 ((AppTypography) defaultComposer.consume(TypographyLocals.LocalTypography)).body,
                                 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
                         Text.show(hint, null,
-                                ((ColorScheme) defaultComposer.consume(ColorLocals.LOCAL_COLORS)).secondaryTextColor(),
+                                ((LocalTheme) defaultComposer.consume(ThemeKeys.PROVIDER_15)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, defaultComposer, 0, 0, 131066);
                         Spacers spacers = Spacers.INSTANCE;
                         spacers.small(defaultComposer, 6);

@@ -124,7 +124,7 @@ public abstract class PhoneVerificationUi {
             // dirty >> 3 & 0xe moves the text slot's flags into the first-parameter position
             // expected by Text.text.
             Text.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe, 0, 262142);
-            Text.text(title, null, ((ThemeColors) impl.consume(colorsKey)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262138);
+            Text.text(title, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262138);
             // Two ends close the row node and then the box node, in reverse order of opening.
             impl.end(true);
             impl.end(true);

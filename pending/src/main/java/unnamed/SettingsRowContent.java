@@ -146,7 +146,7 @@ public final class SettingsRowContent implements Function2 {
                     else {
                         impl.startGroup(1187609312);
                         TextStyle2 subtitleStyle = ((AppTypography)impl.consume(typographyLocal)).subtitle;
-                        Text.show(subtitle, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
+                        Text.show(subtitle, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
                         impl.end(false);
                     }
 
@@ -167,7 +167,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     else if(this.action != null) {
                         impl.startGroup(-470713528);
-                        IconView.show(PainterResources.load(R.drawable.ic_chevron_right, 0, impl), null, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), impl, 56, 4);
+                        IconView.show(PainterResources.load(R.drawable.ic_chevron_right, 0, impl), null, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), impl, 56, 4);
                         impl.end(false);
                     }
                     else {
