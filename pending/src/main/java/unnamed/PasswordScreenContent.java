@@ -224,7 +224,7 @@ public final class PasswordScreenContent implements Function2 {
                                 modifierCompanion,
                                 24.0f
                         );
-                        IconView.render(
+                        IconKt.Icon(
                                 PainterResources.load(
                                         R.drawable.ic_lock,
                                         0,

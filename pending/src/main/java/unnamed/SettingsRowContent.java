@@ -26,7 +26,7 @@ public final class SettingsRowContent implements Function2 {
      */
     public final int variant;
 
-    public SettingsRowContent(ThunkSupplier action, ComposeContent modifier, boolean loading, Shape inputConfig, FieldColors colors, BorderStroke border, PanelContent fieldState, ComposableSlot slot, int flags) {
+    public SettingsRowContent(ThunkSupplier action, ComposeContent modifier, boolean loading, Shape inputConfig, ButtonColors colors, BorderStroke border, PanelContent fieldState, ComposableSlot slot, int flags) {
         // Variant 0 ignores flags, and changedArg is unused when invoking it.
         this.variant = 0;
         this.action = action;
@@ -64,7 +64,7 @@ public final class SettingsRowContent implements Function2 {
                 // Recomputes changed flags from a fixed value rather than from the caller's
                 // changedArg.
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
-                FieldRow.show(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((Shape)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((PanelContent)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
+                MaterialButtons.OutlinedButton(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((Shape)configOrIconValue), ((ButtonColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((PanelContent)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -134,9 +134,9 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.setHash(impl, columnKeyHash);
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
                     kotlin.jvm.functions.Function0 typographyLocal = TypographyLocals.LocalTypography;
-                    TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).title);
+                    TextStyle2 titleStyle = TextStyleFactory.create(((AppTypography)impl.consume(typographyLocal)).title);
                     LocalKey colorLocal = ColorSchemeAccess.slot;
-                    Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
+                    Text.show(title, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     // Different group keys keep composition slots apart between the
                     // subtitle-present and subtitle-absent cases.
                     if(subtitle == null) {
@@ -167,7 +167,7 @@ public final class SettingsRowContent implements Function2 {
                     }
                     else if(this.action != null) {
                         impl.startGroup(-470713528);
-                        IconView.show(PainterResources.load(R.drawable.ic_chevron_right, 0, impl), null, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), impl, 56, 4);
+                        IconKt.Icon(PainterResources.load(R.drawable.ic_chevron_right, 0, impl), null, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), impl, 56, 4);
                         impl.end(false);
                     }
                     else {
