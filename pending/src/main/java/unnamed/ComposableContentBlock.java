@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableContentBlock implements ContentLambda {
+public final class ComposableContentBlock implements kotlin.jvm.functions.Function3 {
     public final boolean shouldAnimate;
     public final boolean reduceMotion;
     public final Function1 action;
