@@ -48,7 +48,7 @@ public abstract class PhoneVerificationUi {
             }
             // The content lambda captures the colour and all texts, so a recomposition that skips
             // still draws the last values.
-            AppTheme.scaffold(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class PhoneVerificationUi {
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme.scaffold(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
             // After a real composition the modifier reported to the restart block is the empty
             // one. On a skip the incoming modifier is kept.
             modifier = ModifierCompanion.INSTANCE;
