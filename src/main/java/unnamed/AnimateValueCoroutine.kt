@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,7 +22,7 @@ class AnimateValueCoroutine(
     @JvmField val animated: Boolean,
     @JvmField val source: Any?,
     @JvmField val transition: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -34,12 +36,13 @@ class AnimateValueCoroutine(
      * Builds a fresh instance for the same caseIndex, so each invocation gets its own label and
      * never shares resume state with this template.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> {
-                val animatable = subject as DpAnimatable
-                val levels = source as MarkerLevels
-                val interactionTarget = transition as Marker5
+                val animatable = subject as androidx.compose.animation.core.Animatable<*, *>
+                val levels = source as ElevationSet
+                val interactionTarget = transition as Marker5?
                 AnimateValueCoroutine(animatable, threshold, animated, levels, interactionTarget, completion, 0)
             }
             1 -> {
@@ -49,12 +52,12 @@ class AnimateValueCoroutine(
                 AnimateValueCoroutine(setter, threshold, animated, position, packed, completion, 1)
             }
             else -> {
-                val animatable = subject as DpAnimatable
+                val animatable = subject as androidx.compose.animation.core.Animatable<*, *>
                 val levels = source as FixedLevels
-                val interactionTarget = transition as Marker5
+                val interactionTarget = transition as Marker5?
                 AnimateValueCoroutine(animatable, threshold, animated, levels, interactionTarget, completion, 2)
             }
-        }
+        } as Continuation<Unit>
     }
 
     /**
@@ -62,12 +65,12 @@ class AnimateValueCoroutine(
      * branches are identical apart from the case they keep.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
-        val continuation = p2 as Continuation
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
+        val continuation = p2 as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
-            1 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
-            else -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
+            0 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -75,13 +78,13 @@ class AnimateValueCoroutine(
      * Runs until the first suspension, returning COROUTINE_SUSPENDED, or to completion, returning
      * Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         var interaction: Marker5? = null
         when (caseIndex) {
             0 -> {
-                val levels = source as MarkerLevels
-                val animatable = subject as DpAnimatable
+                val levels = source as ElevationSet
+                val animatable = subject as androidx.compose.animation.core.Animatable<*, *>
                 val resumeLabel = label
                 // Labels 1 and 2 are the snap and animate suspension points; both resume straight
                 // to completion.
@@ -90,32 +93,32 @@ class AnimateValueCoroutine(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // Short-circuit the animation
-                    if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
+                    if (!DpValue.areEqual((animatable.targetValue as Dp).value, threshold)) {
                         // Without animation the value jumps to threshold; label is set before the
                         // call so a suspended snapTo resumes at completion.
                         if (!animated) {
-                            val target = DpValue(threshold)
+                            val target = Dp(threshold)
                             label = 1
-                            if (animatable.snapTo(this, target) === suspended) {
+                            if (MarkerAnimations.snap(animatable, target, this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            val current = (animatable.valueState.value as DpValue).value
+                            val current = (animatable.targetValue as Dp).value
                             // The current value is matched against the levels in order pressed,
                             // hovered, focused, so if two levels are equal the earlier one
                             // decides; with no match the interaction stays null.
-                            if (DpValue.areEqual(current, levels.pressedLevel)) {
-                                interaction = PressMarker(0L)
-                            } else if (DpValue.areEqual(current, levels.hoveredLevel)) {
-                                interaction = HoverMarker()
-                            } else if (DpValue.areEqual(current, levels.focusedLevel)) {
-                                interaction = FocusMarker()
+                            if (DpValue.areEqual(current, levels.pressedElevation)) {
+                                interaction = TimeValueHolder(0L)
+                            } else if (DpValue.areEqual(current, levels.hoveredElevation)) {
+                                interaction = HoverInteraction()
+                            } else if (DpValue.areEqual(current, levels.focusedElevation)) {
+                                interaction = FocusInteraction()
                             }
-                            val interactionTarget = transition as Marker5
+                            val interactionTarget = transition as Marker5?
                             label = 2
                             if (MarkerAnimations.animate(animatable, threshold, interaction, interactionTarget, this) === suspended) {
                                 return suspended
@@ -133,9 +136,9 @@ class AnimateValueCoroutine(
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     val setter = subject as TimeSetter
                     // The offset packs both coordinates as float bits into one long
                     val offsetX = Float.fromBits(((position.value as PackedOffset).packedValue shr 32).toInt())
@@ -152,36 +155,36 @@ class AnimateValueCoroutine(
                 return Unit
             }
             else -> {
-                val animatable = subject as DpAnimatable
+                val animatable = subject as androidx.compose.animation.core.Animatable<*, *>
                 val resumeLabel = label
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1 && resumeLabel != 2) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    result.getOrThrow()
                     // Short-circuit the animation
-                    if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
+                    if (!DpValue.areEqual((animatable.targetValue as Dp).value, threshold)) {
                         if (!animated) {
-                            val target = DpValue(threshold)
+                            val target = Dp(threshold)
                             label = 1
-                            if (animatable.snapTo(this, target) === suspended) {
+                            if (MarkerAnimations.snap(animatable, target, this) === suspended) {
                                 return suspended
                             }
                         } else {
-                            val current = (animatable.valueState.value as DpValue).value
+                            val current = (animatable.targetValue as Dp).value
                             // Constant levels replace MarkerLevels here; since the pressed test
                             // also uses 0.0f, the focus branch below is never reached.
                             if (DpValue.areEqual(current, 0.0f)) {
-                                interaction = PressMarker(0L)
+                                interaction = TimeValueHolder(0L)
                             } else if (DpValue.areEqual(current, 1.0f)) {
-                                interaction = HoverMarker()
+                                interaction = HoverInteraction()
                             } else if (DpValue.areEqual(current, 0.0f)) {
-                                interaction = FocusMarker()
+                                interaction = FocusInteraction()
                             }
-                            val interactionTarget = transition as Marker5
+                            val interactionTarget = transition as Marker5?
                             label = 2
                             if (MarkerAnimations.animate(animatable, threshold, interaction, interactionTarget, this) === suspended) {
                                 return suspended

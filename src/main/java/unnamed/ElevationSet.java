@@ -19,7 +19,7 @@ public final class ElevationSet
      * interaction source and this; a pair value 0x30 means unchanged, 0x20 means changed,
      * otherwise the composer is asked.
      */
-    public final AnimatedValue animateElevation(final boolean enabled, final ActionHost interactionSource, final Composer composer, final int changed) {
+    public final androidx.compose.runtime.State animateElevation(final boolean enabled, final ActionHost interactionSource, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         Object obj = composerImpl.rememberedValue();
         final EmptyMarker5 empty = EmptyMarker5.EMPTY;
@@ -43,7 +43,7 @@ public final class ElevationSet
             rememberedValue = new ElevationEffect(interactionSource, list, null, 0);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ComposeHelpers.rememberCoroutineOne(composerImpl, interactionSource, (Function2)rememberedValue);
+        Effects.launchedEffect(composerImpl, interactionSource, (Function2)rememberedValue);
         // Press outranks focus, focus outranks hover, when picking the target.
         final Marker5 interaction = (Marker5)CollectionsKt.last(list);
         float target;
@@ -66,7 +66,7 @@ public final class ElevationSet
         if (rememberedValue2 == empty) {
             // Created once with the first target; later targets are reached by animating, not by
             // recreating.
-            rememberedValue2 = new androidx.compose.animation.core.Animatable(new Dp(target), Specs.DEFAULT, null, 12);
+            rememberedValue2 = new androidx.compose.animation.core.Animatable(new Dp(target), Specs.DEFAULT, null, "Animatable");
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         final androidx.compose.animation.core.Animatable stateAnimation = (androidx.compose.animation.core.Animatable)rememberedValue2;
@@ -83,8 +83,8 @@ public final class ElevationSet
             rememberedValue3 = new AnimateValueCoroutine(stateAnimation, target, enabled, this, interaction, null, 0);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ComposeHelpers.rememberCoroutineOne(composerImpl, dp, (Function2)rememberedValue3);
-        return stateAnimation.value;
+        Effects.launchedEffect(composerImpl, dp, (Function2)rememberedValue3);
+        return stateAnimation.asState();
     }
     
     public ElevationSet(final float defaultElevation, final float pressedElevation, final float hoveredElevation, final float focusedElevation) {
