@@ -32,21 +32,21 @@ public final class ComposeUpdateScope implements Function2 {
                 // only the cast.
                 int i = this.changedFlags | 1;
                 int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
-                ComposableScreens.screenContent(content, block, (ComposerScope) composer, i2);
+                ComposableScreens.screenContent(content, block, (Composer) composer, i2);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 ((Integer) changedFlags).intValue();
                 int i3 = this.changedFlags | 1;
                 int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3);
-                ComposableScreens.screenLayout(content, block, (ComposerScope) composer, i4);
+                ComposableScreens.screenLayout(content, block, (Composer) composer, i4);
                 return Unit.INSTANCE;
             }
             default -> {
                 ((Integer) changedFlags).getClass();
                 int i5 = this.changedFlags | 1;
                 int i6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5);
-                TotpSetupScreens.AuthenticatorScreen(content, block, (ComposerScope) composer, i6);
+                TotpSetupScreens.AuthenticatorScreen(content, block, (Composer) composer, i6);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class OpExecutionException extends RuntimeException {
 
         // No lines give an empty list; one line gives a single-item list.
         if (!currentMessages.hasNext()) {
-            sourceList = EmptyListHolder.INSTANCE;
+            sourceList = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Object firstItem = currentMessages.next();
             if (!currentMessages.hasNext()) {
