@@ -116,13 +116,13 @@ public final class DeferredBooleanSetter implements Runnable {
                 return;
             case 7:
                 boolean hide = this.enabled;
-                ViewHolderState holderState = (ViewHolderState) this.target;
-                // Here true starts the animator and false hides.
+                androidx.core.view.WindowInsetsControllerCompat holderState = (androidx.core.view.WindowInsetsControllerCompat) this.target;
+                // Here true hides the status bars and false shows them.
                 if (hide) {
-                    holderState.animator.start(1);
+                    holderState.hide(1);
                     return;
                 } else {
-                    holderState.hide(1);
+                    holderState.show(1);
                     return;
                 }
             case 8:
