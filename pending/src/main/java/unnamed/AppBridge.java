@@ -875,11 +875,11 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    @Override
-    public Object parse(Uri sourceUrl, java.io.InputStream sourceInputStream) throws ParseError {
+    public Object parse(Uri sourceUrl, java.io.InputStream sourceInputStream) throws androidx.media3.common.ParserException {
       try {
          // Only the first line is parsed; readLine gives null for an empty stream. Any throwable,
-         // checked ones included, is rethrown unwrapped even though only ParseError is declared.
-         return LineParser.parse(new BufferedReader(new InputStreamReader(sourceInputStream)).readLine());
+         // checked ones included, is rethrown unwrapped even though only ParserException is declared.
+         return androidx.media3.common.util.Util.parseXsDateTime(new BufferedReader(new InputStreamReader(sourceInputStream)).readLine());
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
