@@ -111,19 +111,19 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       return SelectionBox.getReversed(range) ? TextRangeUtils.textRange(max, min) : TextRangeUtils.textRange(min, max);
    }
 
-   public static OutputConfigWrapper createOutputConfiguration(Surface secureSurface, Integer deviceId, VariantHandler outputType, MirrorSetting defaultMode, DynamicRangeProfile defaultProfile, StreamUseCase deprecatedMode, List sensorPixelMode, Size size, boolean enableSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
+   public static OutputConfigWrapper createOutputConfiguration(Surface secureSurface, Integer deviceId, OutputType outputType, MirrorSetting defaultMode, DynamicRangeProfile defaultProfile, StreamUseCase deprecatedMode, List sensorPixelMode, Size size, boolean enableSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
       // Example: a mask of 1030 (2 | 4 | 1024) drops deviceId, forces the SURFACE type and uses
       // group -1, whatever was passed. Bit 512 turns sharing off.
-      VariantHandler surfaceType = VariantHandler.SURFACE;
+      OutputType surfaceType = OutputType.SURFACE;
       // Bits of defaultsMask select the default value of the matching optional argument
       Integer format = (Integer) ((defaultsMask & 2) != 0 ? null : deviceId);
-      VariantHandler type = (VariantHandler) ((defaultsMask & 4) != 0 ? surfaceType : outputType);
+      OutputType type = (OutputType) ((defaultsMask & 4) != 0 ? surfaceType : outputType);
       boolean sharing = (defaultsMask & 512) != 0 ? false : enableSharing;
       int groupId = (defaultsMask & 1024) != 0 ? -1 : surfaceGroupId;
       OutputConfiguration configuration;
       // Below API 35 a FORMAT_AND_SIZE type skips this branch, passes the deferred checks and ends
       // at the unsupported-type error.
-      if (type == VariantHandler.FORMAT_AND_SIZE && Build.VERSION.SDK_INT >= 35) {
+      if (type == OutputType.FORMAT_AND_SIZE && Build.VERSION.SDK_INT >= 35) {
          if (format == null) {
             ContinuationError.throwIllegalState("Required value was null.");
             return null;
@@ -131,7 +131,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             ContinuationError.throwIllegalState("Required value was null.");
             return null;
          } else {
-            configuration = ApplicationHelper.createOutputConfiguration(format, size);
+            configuration = new OutputConfiguration(format, size);
          }
       } else {
          // Every non-SURFACE type builds a deferred configuration: it needs API 26 and a size, and
@@ -147,32 +147,32 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
                return null;
             }
 
-            if (type == VariantHandler.SURFACE_TEXTURE) {
+            if (type == OutputType.SURFACE_TEXTURE) {
                Class textureClass = SurfaceTexture.class;
-               configuration = OutputConfigCompat.createDeferred(size, textureClass);
+               configuration = new OutputConfiguration(size, textureClass);
 
-            } else if (type == VariantHandler.SURFACE_HOLDER) {
+            } else if (type == OutputType.SURFACE_HOLDER) {
                Class holderClass = SurfaceHolder.class;
-               configuration = OutputConfigCompat.createDeferred(size, holderClass);
+               configuration = new OutputConfiguration(size, holderClass);
             } else {
-               if (type == VariantHandler.MEDIA_CODEC) {
+               if (type == OutputType.MEDIA_CODEC) {
                   if (Build.VERSION.SDK_INT < 35) {
                      ContinuationError.throwIllegalState("OutputType.MEDIA_CODEC requires API 35 or higher.");
                      return null;
                   }
 
                   Class codecClass = MediaCodec.class;
-                  configuration = OutputConfigCompat.createDeferred(size, codecClass);
+                  configuration = new OutputConfiguration(size, codecClass);
                } else {
                   Class recorderClass;
-                  if (type == VariantHandler.MEDIA_RECORDER) {
+                  if (type == OutputType.MEDIA_RECORDER) {
                      if (Build.VERSION.SDK_INT < 35) {
                         ContinuationError.throwIllegalState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                      }
 
                      recorderClass = MediaRecorder.class;
-                     configuration = OutputConfigCompat.createDeferred(size, recorderClass);
+                     configuration = new OutputConfiguration(size, recorderClass);
                   } else {
                      Errors.throwIllegalStateWithMessage("Unsupported OutputType: ", type);
                      return null;
@@ -214,7 +214,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
       if (physicalCameraId != null) {
          if (Build.VERSION.SDK_INT < 28) {
-            SerializationErrors2.fail(StringFormatter.format(Build.VERSION.SDK_INT, "physicalCameraId is not supported on API ", " (requires API 28)"));
+            ContinuationError.throwIllegalState(StringFormatter.format(Build.VERSION.SDK_INT, "physicalCameraId is not supported on API ", " (requires API 28)"));
             return null;
          }
 
@@ -237,7 +237,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          if (Build.VERSION.SDK_INT >= 33) {
             configuration.setDynamicRangeProfile(profileValue);
          } else if (profileValue != 1L) {
-            Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)DynamicRangeProfile.formatValue(profileValue)).toString());
+            Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)DynamicRangeProfile.asString(profileValue)).toString());
          }
       }
 
@@ -713,8 +713,8 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          // Labels read "<headline>: <description>" and feed the row semantics.
-         String startLabel = HashHelper.join(eventString, ": ", inputFormat);
-         String endLabel = HashHelper.join(intervalState, ": ", endDescription);
+         String startLabel = HashHelper.concat(eventString, ": ", inputFormat);
+         String endLabel = HashHelper.concat(intervalState, ": ", endDescription);
          // The non-short-circuit | makes both f calls run on every pass, so neither label is
          // skipped.
          boolean labelsChanged = composerImpl.changed(startLabel) | composerImpl.changed(endLabel);
