@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many interfaces. Instances differ only by code, which only toString reads; most
  * overrides return fixed values or do nothing.
  */
-public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, TimestampSource, CaptureResultInfo, ValueSource, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, Typed, ee4, JavaScriptExecutorFactory, FailureListener, SizeConstants, ValueMapper {
+public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, MicrosClock, CaptureResultInfo, ValueSource, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, Typed, ee4, JavaScriptExecutorFactory, PreloadFailureListener, SizeConstants, ValueMapper {
    public final int code;
    public static int sharedValue;
    /**
