@@ -10,13 +10,20 @@ public final class TweenConfig {
 
     public final int durationMillis;
     public final int delayMillis;
+    /** The curve it follows; Compose's default is FastOutSlowIn, Material's standard curve. */
+    public final FloatTransform easing;
 
     public TweenConfig() {
         this(DEFAULT_DURATION_MILLIS, 0);
     }
 
     public TweenConfig(int durationMillis, int delayMillis) {
+        this(durationMillis, delayMillis, Easings.standard);
+    }
+
+    public TweenConfig(int durationMillis, int delayMillis, FloatTransform easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
+        this.easing = easing;
     }
 }

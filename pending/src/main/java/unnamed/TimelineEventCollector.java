@@ -18,9 +18,9 @@ public final class TimelineEventCollector implements FlowCollector {
     public final FlowState lastEvent;
     public final StyleProvider scope;
     public final kotlin.jvm.internal.Ref.BooleanRef state;
-    public final ViewModel8 viewModel;
+    public final OverlayNode viewModel;
 
-    public TimelineEventCollector(kotlin.jvm.internal.Ref.BooleanRef state, ViewModel8 viewModel, ArrayList<Marker5> arrayList, FlowState lastEvent, StyleProvider styleProvider) {
+    public TimelineEventCollector(kotlin.jvm.internal.Ref.BooleanRef state, OverlayNode viewModel, ArrayList<Marker5> arrayList, FlowState lastEvent, StyleProvider styleProvider) {
         this.state = state;
         this.viewModel = viewModel;
         this.events = arrayList;
@@ -32,32 +32,32 @@ public final class TimelineEventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation2) {
         Marker5 marker5 = (Marker5) obj;
         boolean z = marker5 instanceof TimeValueHolder;
-        ViewModel8 viewModel = this.viewModel;
+        OverlayNode viewModel = this.viewModel;
         ArrayList<Marker5> arrayList = this.events;
         if (z) {
             // Presses that arrive before attachment are queued and not dropped.
-            if (viewModel.attached) {
+            if (viewModel.isAttached) {
                 viewModel.handlePress((TimeValueHolder) marker5);
             } else {
                 viewModel.pendingPresses.add(marker5);
             }
         }
-        if (marker5 instanceof HoverEnterEvent) {
+        if (marker5 instanceof HoverInteraction) {
             arrayList.add(marker5);
-        } else if (marker5 instanceof HoverExitEvent) {
+        } else if (marker5 instanceof RemovedMarker) {
             // End events remove their matching start event, so only unfinished interactions stay
             // in the list.
-            arrayList.remove(((HoverExitEvent) marker5).enter);
-        } else if (marker5 instanceof FocusGainedEvent) {
+            arrayList.remove(((RemovedMarker) marker5).start);
+        } else if (marker5 instanceof FocusInteraction) {
             arrayList.add(marker5);
             this.state.element = true;
-        } else if (marker5 instanceof FocusLostEvent) {
-            arrayList.remove(((FocusLostEvent) marker5).focus);
+        } else if (marker5 instanceof Deletion) {
+            arrayList.remove(((Deletion) marker5).start);
             // The state stays active while any other focus event is still in the list.
             boolean stillFocused = false;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                if (arrayList.get(i) instanceof FocusGainedEvent) {
+                if (arrayList.get(i) instanceof FocusInteraction) {
                     stillFocused = true;
                     break;
                 }
@@ -67,12 +67,12 @@ public final class TimelineEventCollector implements FlowCollector {
             }
         } else if (marker5 instanceof DragStart) {
             arrayList.add(marker5);
-        } else if (marker5 instanceof DragStopEvent) {
-            arrayList.remove(((DragStopEvent) marker5).start);
-        } else if (!(marker5 instanceof DragCancelEvent)) {
+        } else if (marker5 instanceof DragStop) {
+            arrayList.remove(((DragStop) marker5).start);
+        } else if (!(marker5 instanceof DragCancel)) {
             return Unit.INSTANCE;
         } else {
-            arrayList.remove(((DragCancelEvent) marker5).start);
+            arrayList.remove(((DragCancel) marker5).start);
         }
         // The newest unfinished interaction decides the layer; null means none is left.
         Marker5 topEvent = (Marker5) CollectionsKt.lastOrNull(arrayList);
@@ -85,41 +85,41 @@ public final class TimelineEventCollector implements FlowCollector {
                 float f;
                 // Target alpha: hover 0.08, focus 0.1, drag 0.16, but only when the style has the
                 // matching layer type; otherwise 0.
-                if (topEvent instanceof HoverEnterEvent) {
-                    if (viewState.hoverLayer instanceof HoverLayerStyle) {
+                if (topEvent instanceof HoverInteraction) {
+                    if (viewState.hoverLayer instanceof LayerStyles.HoverLayerStyle) {
                         f = 0.08f;
                     } else {
                         f = 0.0f;
                     }
-                } else if (topEvent instanceof FocusGainedEvent) {
-                    if (viewState.focusLayer instanceof FocusLayerStyle) {
+                } else if (topEvent instanceof FocusInteraction) {
+                    if (viewState.focusLayer instanceof LayerStyles.FocusLayerStyle) {
                         f = 0.1f;
                     } else {
                         f = 0.0f;
                     }
-                } else if (!(topEvent instanceof DragStart) || !(viewState.dragLayer instanceof DragLayerStyle)) {
+                } else if (!(topEvent instanceof DragStart) || !(viewState.dragLayer instanceof LayerStyles.DragLayerStyle)) {
                     f = 0.0f;
                 } else {
                     f = 0.16f;
                 }
-                TweenAnimation animationSpec = LayerAnimations.DEFAULT;
+                TweenConfig animationSpec = LayerAnimations.DEFAULT;
                 // Focus and drag enter with a 45 ms tween; hover uses the default.
-                if (!(topEvent instanceof HoverEnterEvent) && (topEvent instanceof FocusGainedEvent)) {
-                    animationSpec = new TweenAnimation(45, 0, Easings.standard);
+                if (!(topEvent instanceof HoverInteraction) && (topEvent instanceof FocusInteraction)) {
+                    animationSpec = new TweenConfig(45, 0, Easings.standard);
                 } else if (topEvent instanceof DragStart) {
-                    animationSpec = new TweenAnimation(45, 0, Easings.standard);
+                    animationSpec = new TweenConfig(45, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new AnimateLayerTask(viewModel, f, animationSpec, null, 1), 3);
             } else {
                 Marker5 previousEvent = (Marker5) lastEventState.value;
-                TweenAnimation animationSpec2 = LayerAnimations.DEFAULT;
+                TweenConfig animationSpec2 = LayerAnimations.DEFAULT;
                 // Leaving a drag fades out over 150 ms; other exits use the default.
-                if (!(previousEvent instanceof HoverEnterEvent) && !(previousEvent instanceof FocusGainedEvent) && (previousEvent instanceof DragStart)) {
-                    animationSpec2 = new TweenAnimation(150, 0, Easings.standard);
+                if (!(previousEvent instanceof HoverInteraction) && !(previousEvent instanceof FocusInteraction) && (previousEvent instanceof DragStart)) {
+                    animationSpec2 = new TweenConfig(150, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new CoroutineDispatchLambda(viewModel, animationSpec2, null, 26), 3);
             }
-            if (marker5 instanceof TriggerEvent) {
+            if (marker5 instanceof RemovedTimeValue) {
                 ContextRunner.launch(styleProvider, null, null, new CoroutineTask2(viewModel, null, 10), 3);
             }
             // Set last so the next event compares against the layer that was just applied.
