@@ -105,7 +105,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 return;
             case 5: {
-                SequentialExecutor executor = (SequentialExecutor) this.target;
+                TaskSequencer executor = (TaskSequencer) this.target;
                 try {
                     boolean interruptedDuringTask = false;
                     boolean hasSetRunning = false;
@@ -114,19 +114,19 @@ public final class TaskRunnable5 implements Runnable {
                             synchronized (executor.queue) {
                                 if (!hasSetRunning) {
                                     // Another worker already drains the queue.
-                                    if (executor.state == 4) {
+                                    if (executor.runState == 4) {
                                         return;
                                     }
                                     // The run count goes up once per drain, only on the first pass
                                     // that claims the queue, not once per task.
                                     executor.runCount += 1L;
-                                    executor.state = 4;
+                                    executor.runState = 4;
                                 }
                                 // The current task is kept in payload so toString can report it;
                                 // an empty queue puts the executor back to state 1 and ends this
                                 // worker.
                                 if ((this.payload = (Runnable) executor.queue.poll()) == null) {
-                                    executor.state = 1;
+                                    executor.runState = 1;
                                     return;
                                 }
                             }
@@ -135,7 +135,7 @@ public final class TaskRunnable5 implements Runnable {
                             try {
                                 ((Runnable) this.payload).run();
                             } catch (Exception e) {
-                                Logger logger = SequentialExecutor.log.get();
+                                Logger logger = TaskSequencer.log.get();
                                 String task = String.valueOf((Runnable) this.payload);
                                 logger.logp(Level.SEVERE,
                                         "com.google.common.util.concurrent.SequentialExecutor$QueueWorker",
@@ -157,7 +157,7 @@ public final class TaskRunnable5 implements Runnable {
                     }
                 } catch (Error e) {
                     synchronized (executor.queue) {
-                        executor.state = 1;
+                        executor.runState = 1;
                     }
                     throw e;
                 }
@@ -255,7 +255,7 @@ public final class TaskRunnable5 implements Runnable {
 
         Runnable task = (Runnable) this.payload;
         if (task == null) {
-            int state = ((SequentialExecutor) this.target).state;
+            int state = ((TaskSequencer) this.target).runState;
             // Names the states 1 to 4 for debugging; any other value prints "null".
             String stateName = state == 1 ? "IDLE" : state == 2 ? "QUEUING" : state == 3 ? "QUEUED" : state == 4 ? "RUNNING" : "null";
             String text = String.valueOf(stateName).length() == 0 ? new String("SequentialExecutorWorker{state=") : "SequentialExecutorWorker{state=".concat(String.valueOf(stateName));
@@ -271,7 +271,7 @@ public final class TaskRunnable5 implements Runnable {
      * This is the sequential-executor worker; payload starts as null, meaning no task is running
      * yet.
      */
-    public TaskRunnable5(SequentialExecutor target) {
+    public TaskRunnable5(TaskSequencer target) {
         this.type = 5;
         this.target = target;
     }
