@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 public class CrashReportStore implements KeyValueSink, ActivityResultHandler, ErrorListener, LockHandle, ResultCallback10, CompletionCallback, ProcessorFactory, Scoped, BiAcceptor, KeyIndexer {
     public static final FlagOptions DEFAULT_OPTIONS = new FlagOptions(0, false, false, 0, 0);
     public static CrashReportStore instance = null;
-    public static final BasicInfoFactory FALLBACK_FACTORY = new BasicInfoFactory(1);
+    public static final ClassResolver2 FALLBACK_FACTORY = new UnsupportedClassResolver();
     public final int tag;
     public Object payload;
 
@@ -413,17 +413,17 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 // Any tag not listed below gets a composite info factory; the descriptor-based
                 // factory is loaded reflectively, with the fallback used when that class is
                 // absent.
-                FactoryDefaults defaults = FactoryDefaults.DEFAULT;
-                InfoFactory supplier1;
+                MessageSchemas defaults = MessageSchemas.instance;
+                ClassResolver2 supplier1;
                 try {
-                    supplier1 = (InfoFactory) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
+                    supplier1 = (ClassResolver2) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory").getDeclaredMethod("getInstance", null).invoke(null, null);
                 } catch (Exception e) {
                     supplier1 = FALLBACK_FACTORY;
                 }
                 // Order matters: the basic factory is consulted before the loaded one.
-                InfoFactory[] suppliers = new InfoFactory[]{BasicInfoFactory.DEFAULT, supplier1};
-                CompositeInfoFactory factory = new CompositeInfoFactory();
-                factory.factories = suppliers;
+                ClassResolver2[] suppliers = new ClassResolver2[]{GeneratedInfoSource.DEFAULT, supplier1};
+                CompositeInfoSource factory = new CompositeInfoSource();
+                factory.sources = suppliers;
                 Charset charset = CharsetConstants.UTF_8;
                 this.payload = factory;
                 return;

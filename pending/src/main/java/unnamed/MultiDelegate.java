@@ -52,7 +52,7 @@ import org.json.JSONException;
  */
 public final class MultiDelegate implements ContentQueryProvider, EntryObserver, InstanceFactory, HttpCallback, ResourceConverter, CompletionListener, NodeResolver, RewindableSource, ConfigBuilder, ApiCallback, SizeMeasurer, ConfigBuildable, AnimationRunner, DiskStoreFactory, StateSource {
   public static MultiDelegate sInstance;
-  public static final GeneratedInfoSource EMPTY_INFO_SOURCE = new GeneratedInfoSource(1);
+  public static final ClassResolver2 EMPTY_INFO_SOURCE = new UnsupportedClassResolver();
   public static final String[] THUMBNAIL_PROJECTION = {"_data"};
   /**
    * Its type depends on the constructor and kind used; the constructors are the only place it is
@@ -92,21 +92,21 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
         }
       default:
         {
-          MessageInfoSource source = EMPTY_INFO_SOURCE;
-          ProtoRuntime runtime = ProtoRuntime.INSTANCE;
+          ClassResolver2 source = EMPTY_INFO_SOURCE;
+          MessageSchemas runtime = MessageSchemas.instance;
           try {
             // Loaded by reflection so the class is not required at runtime; on any failure the
             // empty source stays in place.
-            source = (MessageInfoSource) Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory")
+            source = (ClassResolver2) Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory")
                 .getDeclaredMethod("getInstance", null).invoke(null, null);
           } catch (Exception e) {
             // the descriptor-based source is optional
           }
           // Order matters: the generated source is consulted before the descriptor-based one.
-          MessageInfoSource[] sources = {GeneratedInfoSource.DEFAULT, source};
+          ClassResolver2[] sources = {GeneratedInfoSource.DEFAULT, source};
           CompositeInfoSource composite = new CompositeInfoSource();
           composite.sources = sources;
-          Charset charset = ProtoInternal.CHARSET;
+          Charset charset = CharsetConstants.CHARSET;
           delegate = composite;
           return;
         }
