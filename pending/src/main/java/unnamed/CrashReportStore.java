@@ -314,7 +314,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         IntentSender scannerIntentSender = scannerActivityResultLauncher.controller.intentSender;
         // The intent sender must be prepared before launch; otherwise an error is raised.
         if (scannerIntentSender != null) {
-            SenderRequest scannerIntentSenderRequest = new SenderRequest(scannerIntentSender,
+            androidx.activity.result.IntentSenderRequest scannerIntentSenderRequest = new androidx.activity.result.IntentSenderRequest(scannerIntentSender,
                     null, 0, 0);
             Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", scannerIntentSenderRequest);
             intent.getClass();

@@ -93,17 +93,17 @@ public final class SwitchTask implements ThunkSupplier {
 
                                 Parcelable parcelable;
                                 if (Build.VERSION.SDK_INT >= 33) {
-                                    parcelable = (Parcelable) ParcelableExtras.getSenderRequest(intent);
+                                    parcelable = (Parcelable) intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", androidx.activity.result.IntentSenderRequest.class);
                                 } else {
                                     parcelable = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
                                 }
 
                                 parcelable.getClass();
 
-                                SenderRequest senderRequest = (SenderRequest) parcelable;
+                                androidx.activity.result.IntentSenderRequest senderRequest = (androidx.activity.result.IntentSenderRequest) parcelable;
 
                                 try {
-                                    host.getActivity().startIntentSenderForResult(senderRequest.intentSender, requestCode, senderRequest.fillInIntent, senderRequest.flagsMask, senderRequest.flagsValues, 0, options);
+                                    host.getActivity().startIntentSenderForResult(senderRequest.getIntentSender(), requestCode, senderRequest.getFillInIntent(), senderRequest.getFlagsMask(), senderRequest.getFlagsValues(), 0, options);
                                 } catch (IntentSender.SendIntentException exception) {
                                     Handler mainHandler = new Handler(Looper.getMainLooper());
 
