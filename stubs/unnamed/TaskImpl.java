@@ -19,23 +19,4 @@ public class TaskImpl extends AsyncTaskResult {
     public Exception getException() {
         return exception;
     }
-
-    /** Completes it with a failure (a completion source's setException); it completes only once. */
-    public void setException(Exception exception) {
-        if (complete) {
-            throw new IllegalStateException("Task is already complete");
-        }
-        this.exception = exception;
-        this.complete = true;
-    }
-
-    /** Cancels it unless it is already complete; whether it was. */
-    public boolean trySetCanceled() {
-        if (complete) {
-            return false;
-        }
-        this.canceled = true;
-        this.complete = true;
-        return true;
-    }
 }

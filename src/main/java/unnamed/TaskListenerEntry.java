@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A task listener as DispatchRunnable6 runs it: first is the lock a callback runs under, or the
- * continuation of a chained task; second is the callback, or the completion the chained task's
- * outcome goes to. A failure or a cancellation of the chained task completes it the same way.
+ * A task listener as DispatchRunnable6 runs it (Play services' task listeners): first is the lock
+ * a callback runs under (kinds 7 and 8), or the continuation of a chained task (kind 9); second is
+ * the callback, or the task the chained task's outcome completes. Listening to the chained task,
+ * it passes its result, failure or cancellation on to that task.
  */
-public final class TaskListenerEntry {
+public final class TaskListenerEntry implements PendingResult.SuccessListener, PendingResult.FailureListener, PendingResult.CanceledListener {
     public final Object first;
     public final Object second;
 
@@ -14,11 +15,23 @@ public final class TaskListenerEntry {
         this.second = second;
     }
 
-    public void onFailure(Exception exception) {
-        ((TaskImpl) this.second).setException(exception);
+    @Override
+    public void onSuccess(Object result) {
+        ((PendingResult) this.second).setResult(result);
     }
 
+    @Override
+    public void onFailure(Exception exception) {
+        ((PendingResult) this.second).setException(exception);
+    }
+
+    @Override
     public void onCanceled() {
-        ((TaskImpl) this.second).trySetCanceled();
+        ((PendingResult) this.second).setCanceled();
+    }
+
+    /** Makes the chained task from a task's result (Play services' SuccessContinuation). */
+    public interface SuccessContinuation {
+        PendingResult then(Object result) throws Exception;
     }
 }

@@ -61,11 +61,11 @@ public final class DispatchRunnable6 implements Runnable {
             return;
          case 4: {
             ContinuationListener listener = (ContinuationListener)this.owner;
-            TaskImpl completion = listener.completion;
+            PendingResult completion = listener.completion;
 
-            BackgroundTask next;
+            PendingResult next;
             try {
-               next = (BackgroundTask)listener.continuation.then((BackgroundTask)this.payload);
+               next = (PendingResult)listener.continuation.then((PendingResult)this.payload);
             } catch (TaskExecutionException executionException) {
                // Reports the wrapped cause when it is an Exception, otherwise the wrapper itself.
                if (executionException.getCause() instanceof Exception) {
@@ -90,17 +90,17 @@ public final class DispatchRunnable6 implements Runnable {
             // The listener registers for success, failure and cancel, so it hears whichever
             // outcome comes.
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-            next.addOnSuccessListener(executor, listener);
-            next.addOnFailureListener(executor, listener);
-            next.addOnCanceledListener(executor, listener);
+            next.addSuccessListener(executor, listener);
+            next.addFailureListener(executor, listener);
+            next.addCanceledListener(executor, listener);
             return;
          }
          case 5: {
             com.google.common.util.concurrent.FutureCallback sink = (com.google.common.util.concurrent.FutureCallback)this.owner;
             Future future = (ListenableFuture)this.payload;
             // A recorded failure is reported at once, without calling get.
-            if (future instanceof FailureAware) {
-               Throwable failure = ((FailureAware)future).getFailure();
+            if (future instanceof com.google.common.util.concurrent.internal.InternalFutureFailureAccess) {
+               Throwable failure = com.google.common.util.concurrent.internal.InternalFutures.tryInternalFastPathGetFailure((com.google.common.util.concurrent.internal.InternalFutureFailureAccess)future);
                if (failure != null) {
                   sink.onFailure(failure);
                   return;
@@ -174,8 +174,8 @@ public final class DispatchRunnable6 implements Runnable {
             // Runs the callback under the lock held in first, so it does not overlap other users
             // of that lock.
             synchronized(((TaskListenerEntry)this.owner).first) {
-               FailureCallback callback = (FailureCallback)((TaskListenerEntry)this.owner).second;
-               Exception exception = ((BackgroundTask)this.payload).getException();
+               PendingResult.FailureListener callback = (PendingResult.FailureListener)((TaskListenerEntry)this.owner).second;
+               Exception exception = ((PendingResult)this.payload).getException();
                // A failure callback expects an exception to be present.
                Checks.notNull(exception);
                callback.onFailure(exception);
@@ -183,16 +183,16 @@ public final class DispatchRunnable6 implements Runnable {
             return;
          case 8:
             synchronized(((TaskListenerEntry)this.owner).first) {
-               ((ValueCallback)((TaskListenerEntry)this.owner).second).onValue(((BackgroundTask)this.payload).getResult());
+               ((ValueCallback)((TaskListenerEntry)this.owner).second).onValue(((PendingResult)this.payload).getResult());
             }
             return;
          case 9: {
             TaskListenerEntry entry = (TaskListenerEntry)this.owner;
-            TaskImpl completion = (TaskImpl)entry.second;
+            PendingResult completion = (PendingResult)entry.second;
 
-            TaskCompletion next;
+            PendingResult next;
             try {
-               next = ((ResultContinuation)entry.first).then(((BackgroundTask)this.payload).getResult());
+               next = ((TaskListenerEntry.SuccessContinuation)entry.first).then(((PendingResult)this.payload).getResult());
             } catch (TaskExecutionException executionException) {
                if (executionException.getCause() instanceof Exception) {
                   entry.onFailure((Exception)executionException.getCause());
@@ -215,9 +215,9 @@ public final class DispatchRunnable6 implements Runnable {
             }
 
             ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
-            next.addOnSuccessListener(executor, entry);
-            next.addOnFailureListener(executor, entry);
-            next.addOnCanceledListener(executor, entry);
+            next.addSuccessListener(executor, entry);
+            next.addFailureListener(executor, entry);
+            next.addCanceledListener(executor, entry);
             return;
          }
          default: {
