@@ -34,6 +34,14 @@ public final class AuthManager {
     public static String keyR;
     public static String keyE;
 
+    /**
+     * Whether a response still belongs to the device token its request was sent with: the two
+     * Authorization values are equal (both missing counts as equal).
+     */
+    public static boolean tokensMatch(String requestToken, String responseToken) {
+        return java.util.Objects.equals(requestToken, responseToken);
+    }
+
     /** Whether the SDK writes its debug log (the auth start screen's gate decisions); off unless set. */
     public static volatile boolean debugEnabled;
 

@@ -446,13 +446,13 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    HttpReply reply = (HttpReply) payload;
+                    HttpResponse reply = (HttpResponse) payload;
                     ThunkSupplier resumeWebPage = (ThunkSupplier) arg;
                     AuthManager authManager2 = AuthManager.INSTANCE;
-                    HttpRequestInfo request = reply.request;
+                    HttpRequest request = reply.request;
                     request.getClass();
-                    String requestToken = request.headers.get("Authorization");
-                    String responseToken = reply.headers.get("Authorization");
+                    String requestToken = request.headers.getLast("Authorization");
+                    String responseToken = reply.headers.getLast("Authorization");
                     String currentToken = responseToken != null ? responseToken : null;
                     // Client sync resumes only while the Authorization header of the request
                     // matches the one in the response.
