@@ -377,7 +377,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             source.open(request);
                             byte[] buffer = new byte[8192];
                             // Each element is the number of bytes just read into the buffer.
-                            for (Iterator iterator = ((ChunkSequence) Sequences.generate(new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
                                 Number count = (Number) iterator.next();
                                 stream.write(buffer, 0, count.intValue());
                             }
