@@ -7,7 +7,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 /**
  * Told of a bottom sheet's state changes (one kind a site; BottomSheetController makes kind 3): kind
  * 3 keeps the sheet's last stable state (expanded 3, collapsed 4, half-expanded 6, the states its
- * controller reads at start) as the state the sheet is restored to after it was hidden.
+ * controller reads at start) as the state the sheet is restored to after it was hidden. Kind 4
+ * (BottomSheetDismisser's sheet, over its scrim) is left open by its site: it does nothing.
  */
 public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final int kind;

@@ -121,7 +121,7 @@ public final class BottomSheetDismisser {
                 behavior = BottomSheetBehavior.from(frameLayout);
             }
             if (behavior != null) {
-                behavior.x(new BehaviorCallback(4, this.stateListener));
+                behavior.x(new SheetStateCallback(4, this.stateListener));
             }
             // Global stack of shown sheets, kept without duplicates, used to dismiss sheets
             // stacked above this one.
