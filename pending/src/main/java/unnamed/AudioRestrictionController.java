@@ -25,7 +25,7 @@ public final class AudioRestrictionController {
         this.states = new LinkedHashMap();
         this.listeners = new CopyOnWriteArrayList();
 
-        ControllerCallback callback = new ControllerCallback(8, this);
+        ScopeCallback callback = new ScopeCallback(8, this);
         lifecycle.register(CallbackKind.SCOPE, callback);
     }
 
