@@ -572,7 +572,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         UpdatesDatabase database = handler.database;
                         UpdatesConfiguration config = handler.config;
                         JSONObject object = JsonStore.read(JsonStoreKey.EXTRA_PARAMS, database, config);
-                        StringMap params = null;
+                        java.util.Map params = null;
                         if (object != null) {
                             params = JsonStore.toStringMap(object);
                         }
