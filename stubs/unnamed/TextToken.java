@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's CommitTextCommand (shrunk into unnamed): an edit that puts the text in
+// place of the composition or selection and moves the cursor by the new cursor position (1: just
+// after the text).
+package unnamed;
+
+public class TextToken {
+    public final String text;
+    public final int newCursorPosition;
+
+    public TextToken(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextToken && text.equals(((TextToken) other).text) && newCursorPosition == ((TextToken) other).newCursorPosition;
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + newCursorPosition;
+    }
+
+    @Override
+    public String toString() {
+        return "CommitTextCommand(text='" + text + "', newCursorPosition=" + newCursorPosition + ")";
+    }
+}
