@@ -43,6 +43,34 @@ public class CanvasScope implements Density {
         return OffsetMath.center(getSize());
     }
 
+    /**
+     * DrawScope.drawPath with a brush, in Kotlin's default-argument form: a set bit of {@code mask}
+     * takes the default instead of the argument (4 alpha 1, 8 the fill style, 16 no colour filter,
+     * 32 the source-over blend). The path is drawn on the scope's canvas, filled or stroked, in the
+     * brush's colour at that alpha; a brush that is not one colour, or a scope with no canvas, draws
+     * nothing.
+     */
+    public static void drawPath(CanvasScope scope, GraphicsPath path, Fill brush, float alpha, StrokeStyle style,
+            Object colorFilter, int blendMode, int mask) {
+        Canvas canvas = scope.drawParameters.canvas;
+        if (canvas == null || !(brush instanceof SolidFill)) {
+            return;
+        }
+        float opacity = (mask & 4) != 0 ? 1.0f : alpha;
+        StrokeStyle stroke = (mask & 8) != 0 ? null : style;
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(IntConverter.toArgb(((SolidFill) brush).color));
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0f, Math.min(1.0f, opacity))));
+        if (stroke != null) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+            paint.setStrokeCap(stroke.cap == 1 ? android.graphics.Paint.Cap.ROUND : stroke.cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
+            paint.setStrokeJoin(stroke.join == 1 ? android.graphics.Paint.Join.ROUND : stroke.join == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
+        }
+        canvas.drawPath(path.internalPath, paint);
+    }
+
     /** Compose's DrawParams: what a draw pass draws with. */
     public static final class DrawParams {
         public Density density;

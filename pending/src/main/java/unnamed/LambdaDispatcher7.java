@@ -343,9 +343,9 @@ public final class LambdaDispatcher7 implements Function1 {
                     float originalSize = actualRadius * 2.0F;
                     boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.cacheParams.getSize());
                     androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.cacheParams.getSize(), ctx.cacheParams.getLayoutDirection(), ctx);
-                    if (outline instanceof GenericOutline) {
+                    if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Fill fill = mod.fill;
-                        GenericOutline result = (GenericOutline)outline;
+                        GenericOutline result = new GenericOutline((androidx.compose.ui.graphics.Outline.Generic) outline);
                         GraphicsPath paint = result.path;
                         if (isOriginalSize) {
                             drawResult = ctx.onDraw(new OutlineDrawLambda(result, 14, fill));
