@@ -43,7 +43,7 @@ public abstract class PhoneVerificationUi {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1056975962);
-                color = ((ExtendedColors) impl.consume(AppTheme.EXTENDED_COLORS)).errorColor;
+                color = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).errorColor;
                 impl.end(false);
             }
             // The content lambda captures the colour and all texts, so a recomposition that skips
@@ -306,7 +306,7 @@ public abstract class PhoneVerificationUi {
                     onClick = new BoundCallback(onSubmit, 9, selectedNumber);
                     impl.updateRememberedValue(onClick);
                 }
-                Buttons.primaryButton(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
+                AuthScreen.button(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
                 spacers.large(impl, 6);
                 HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
@@ -359,7 +359,7 @@ public abstract class PhoneVerificationUi {
             boolean userChanged = impl.changed(AuthManager.currentUser());
             Object remembered = impl.rememberedValue();
             if (userChanged || remembered == EmptyMarker5.EMPTY) {
-                UserProfile user = AuthManager.currentUser();
+                User user = AuthManager.currentUser();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 remembered = emptyList;
                 // With no signed-in user the remembered list stays empty.
