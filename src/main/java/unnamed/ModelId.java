@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 /**
  * A text field's selection state: the positions of its cursor handle and its selection's start
  * and end handles, whether a handle is being dragged, whether the field is enabled, editable and
- * focused, the keyboard's and the context menu's state, and the paste action.
+ * focused, the keyboard's and the context menu's state, and the paste action. The first commit's
+ * files of the newer text field (its magnifier, toolbar actions and gestures) call it
+ * PointerInputHandler2, a name with other roles elsewhere.
  */
 public final class ModelId {
     public boolean enabled = true;
