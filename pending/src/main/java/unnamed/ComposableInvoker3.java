@@ -46,7 +46,7 @@ public final class ComposableInvoker3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 UserStatus userStatus = (UserStatus) content;
-                ClerkUserComposables.render(userStatus, (ThunkSupplier) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClerkUserComposables.StatusSection(userStatus, (ThunkSupplier) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ViewTypeKey viewTypeKey = (ViewTypeKey) content;
