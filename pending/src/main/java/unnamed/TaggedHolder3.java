@@ -199,7 +199,7 @@ public final class TaggedHolder3
 
   public TaggedHolder3(AppContext appContext) {
     this.kind = 0;
-    SharedPreferences sharedPreferences = appContext.getSharedPreferences("expo.modules.kotlin.PersistentDataManager", 0);
+    SharedPreferences sharedPreferences = appContext.reactContext.getSharedPreferences("expo.modules.kotlin.PersistentDataManager", 0);
     sharedPreferences.getClass();
     this.first = sharedPreferences;
     this.second = new Bundle();
@@ -869,7 +869,7 @@ public final class TaggedHolder3
 
   /**
    * Manifest metadata entries whose value equals the startup string are read as class names. Only
-   * ViewFactory subclasses are kept. Discovered types collect in second across calls.
+   * androidx.startup Initializer implementations are kept. Discovered types collect in second across calls.
    */
   public void discoverInitializers(Bundle bundle) {
     HashSet set = (HashSet) this.second;
@@ -880,7 +880,7 @@ public final class TaggedHolder3
         HashSet hashSet = new HashSet();
         for (String key : bundle.keySet()) {
           if (string.equals(bundle.getString(key, null))) {
-            Class<ViewFactory> factoryType = ViewFactory.class;
+            Class<androidx.startup.Initializer> factoryType = androidx.startup.Initializer.class;
             Class candidate = Class.forName(key);
             if (factoryType.isAssignableFrom(candidate)) {
               set.add(candidate);
@@ -891,7 +891,7 @@ public final class TaggedHolder3
           initializeComponent(type, hashSet);
         }
       } catch (ClassNotFoundException e) {
-        throw new InitializationException((Throwable) e);
+        throw new androidx.startup.StartupException((Throwable) e);
       }
     }
   }
@@ -918,7 +918,7 @@ public final class TaggedHolder3
       if (!map.containsKey(type)) {
         set.add(type);
         try {
-          ViewFactory factory = (ViewFactory) type.getDeclaredConstructor(null).newInstance(null);
+          androidx.startup.Initializer factory = (androidx.startup.Initializer) type.getDeclaredConstructor(null).newInstance(null);
           List list = factory.dependencies();
           if (!list.isEmpty()) {
             for (Class dependency : (List<Class>) list) {
@@ -931,7 +931,7 @@ public final class TaggedHolder3
           set.remove(type);
           map.put(type, result);
         } catch (Throwable e) {
-          throw new InitializationException(e);
+          throw new androidx.startup.StartupException(e);
         }
       } else {
         result = map.get(type);
