@@ -630,7 +630,7 @@ public final class TaggedHolder3
    * Moves the temp file in second into the cache under the key in first. The time is read before
    * the move and applied as last-modified afterwards.
    */
-  public CachedFile commitFile(FileTarget target) {
+  public com.facebook.binaryresource.FileBinaryResource commitFile(FileTarget target) {
     try {
       target.getClass();
       DiskCache cache = (DiskCache) this.third;
@@ -639,10 +639,10 @@ public final class TaggedHolder3
       File file = cache.fileFor((String) this.first);
       try {
         if (false) {
-          throw (FileMoveException) null;
+          throw (com.facebook.common.file.FileUtils.RenameException) null;
         }
-        FileUtils.move((File) this.second, file);
-      } catch (FileMoveException e) {
+        com.facebook.common.file.FileUtils.rename((File) this.second, file);
+      } catch (com.facebook.common.file.FileUtils.RenameException e) {
         e.getCause();
         ((ConstantInfo) cache.entryFiles).getClass();
         throw e;
@@ -650,7 +650,7 @@ public final class TaggedHolder3
       if (file.exists()) {
         file.setLastModified(currentTimeMillis);
       }
-      return new CachedFile(file);
+      return com.facebook.binaryresource.FileBinaryResource.create(file);
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
