@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class PointerGestureAction implements ThunkSupplier {
     public final int kind;
-    public final PointerInputHandler2 handler;
+    public final ModelId handler;
 
-    public PointerGestureAction(final PointerInputHandler2 handler, final int kind) {
+    public PointerGestureAction(final ModelId handler, final int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -18,37 +18,37 @@ public final class PointerGestureAction implements ThunkSupplier {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return this.handler.getHandleState(true, false);
+                return this.handler.select(true, false);
             }
             case 1: {
-                return this.handler.getHandleState(false, false);
+                return this.handler.select(false, false);
             }
             case 2: {
-                return this.handler.getCursorHandle(false).value;
+                return this.handler.current(false).value;
             }
             case 3: {
-                return this.handler.textState.getVisualText();
+                return this.handler.state.current();
             }
             case 4: {
-                final PointerInputHandler2 handler = this.handler;
+                final ModelId handler = this.handler;
                 MutableValueState toolbarState = handler.toolbarState;
-                TextStateHolder textState = handler.textState;
-                boolean collapsed = SelectionBox.getCollapsed(textState.getVisualText().selection);
+                TextStateHolder textState = handler.state;
+                boolean collapsed = SelectionBox.getCollapsed(textState.current().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,
                 // no handle is being dragged and the field has focus.
                 if ((collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Cursor
                         || !collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Selection)
                         && handler.getDraggingHandle() == null && (Boolean) handler.focusedState.getValue()) {
-                    CoordinatesNode coordinates = handler.getTextLayoutCoordinates();
+                    LayoutCoordinates coordinates = handler.getTextLayoutCoordinates();
                     if (coordinates != null) {
                         // The visible bounds are local to the text layout, so they are moved to
                         // root coordinates before intersecting.
                         Interval2 visibleBounds = LayoutBounds.visibleBounds(coordinates);
                         Interval2 visibleInRoot = Rects.fromOffsetAndSize(
                                 coordinates.localToRoot(visibleBounds.topLeft()), visibleBounds.getSize());
-                        CoordinatesNode layoutCoordinates = handler.getTextLayoutCoordinates();
+                        LayoutCoordinates layoutCoordinates = handler.getTextLayoutCoordinates();
                         if (layoutCoordinates != null) {
-                            long selection = textState.getVisualText().selection;
+                            long selection = textState.current().selection;
                             Interval2 contentRect;
                             if (SelectionBox.getCollapsed(selection)) {
                                 Interval2 cursorRect = handler.getCursorRect();
@@ -118,7 +118,7 @@ public final class PointerGestureAction implements ThunkSupplier {
             case 8: {
                 // Clears the text: pending changes are dropped, the whole buffer is deleted, the
                 // input transform is applied, and then the result is committed.
-                final TextStateHolder textState = handler.textState;
+                final TextStateHolder textState = handler.state;
                 final EditableTextState editableState = textState.state;
                 final InputTransform transform = textState.transform;
                 editableState.buffer.getChanges().clear();

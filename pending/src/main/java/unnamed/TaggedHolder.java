@@ -239,7 +239,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.secondary = option;
     }
 
-    public TaggedHolder(ModuleInfo module, ServiceSupport notFoundClasses) {
+    public TaggedHolder(kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module, kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses notFoundClasses) {
         this.kind = 3;
         this.primary = module;
         this.secondary = notFoundClasses;
@@ -402,15 +402,15 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 .continueWithTask(executor, new IntentRetryContinuation(context, intent, isService));
     }
 
-    public void insertPreference(PreferenceRecord record) {
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+    public void insertPreference(androidx.work.impl.model.Preference record) {
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
-        database.beginWork();
+        database.beginTransaction();
         try {
             ((PreferenceInserter) secondary).insert(record);
-            database.markWorkSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            database.endWork();
+            database.endTransaction();
         }
     }
 
@@ -432,7 +432,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * wrapper for integral kinds. Array elements are built against the Any type, and an unknown or
      * null kind fails.
      */
-    public ConstValue createAnnotationArgument(TypeRef expectedType, ArgumentValue proto, NameTable nameTable) {
+    public ConstValue createAnnotationArgument(kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType, ArgumentValue proto, NameTable nameTable) {
         boolean isUnsigned = ProtoFlags.unsignedFlag.valueAt(proto.flags);
         if ((proto.type == null ? -1 : AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) != -1) {
             switch (AnnotationSwitchMaps.$SwitchMap$unnamed$ArgumentType[proto.type.ordinal()]) {
@@ -468,7 +468,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     Iterable elements = proto.arrayElements;
                     ArrayList arguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                     for (ArgumentValue arrayElement : (Iterable<ArgumentValue>) elements) {
-                        PlainType type = ((ModuleInfo) primary).getBuiltIns().getAnyType();
+                        kotlin.reflect.jvm.internal.impl.types.SimpleType type = ((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary).getBuiltIns().getAnyType();
                         arguments.add(createAnnotationArgument(type, arrayElement, nameTable));
                     }
                     return new TypedArrayConstant(arguments, expectedType);
@@ -600,20 +600,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         EmojiInputWatcher watcher = (EmojiInputWatcher) ((TaggedHolder) ((EditTextEmojiSupport) secondary).owner).secondary;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                androidx.emoji2.text.EmojiCompat registry = androidx.emoji2.text.EmojiCompat.get();
                 EmojiInitCallback callback = watcher.initCallback;
                 NullChecks.checkNotNull("initCallback cannot be null", callback);
-                ReentrantReadWriteLock registryLock = registry.lock;
-                ((ReadWriteLock) registryLock).writeLock().lock();
-                try {
-                    registry.initCallbacks.remove(callback);
-                } finally {
-                    ((ReadWriteLock) registryLock).writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiInputWatcher.processText(watcher.editText, EmojiRegistry.get().getLoadState());
+                EmojiInputWatcher.processText(watcher.editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -626,7 +620,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         acquire.bindString(1, string);
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         Cursor query = DBUtil.query(database, acquire, false);
         try {
@@ -981,13 +975,13 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      */
     public AnnotationInfo resolveAnnotation(AnnotationData annotation, NameTable nameTable) {
         ClassIdentifier annotationClassId = NameTables.classIdOf(nameTable, annotation.classIdIndex);
-        ClassInfo annotationClass = ClassLookups.findClass((ModuleInfo) primary, annotationClassId, (ServiceSupport) secondary);
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor annotationClass = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary, annotationClassId, (kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses) secondary);
         Map arguments;
         if (annotation.arguments.size() != 0 && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(annotationClass)) {
             int descriptorFlags = Descriptors.flags;
             if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isAnnotationClass(annotationClass)) {
                 Collection constructors = annotationClass.getConstructors();
-                FunctionInfo constructor = (ConstructorInfo) CollectionsKt.singleOrNull((Iterable) constructors);
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor constructor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor) CollectionsKt.singleOrNull((Iterable) constructors);
                 if (constructor != null) {
                     Iterable parameters = constructor.getValueParameters();
                     int capacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(parameters, 10));
@@ -1000,11 +994,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     Iterable entries = annotation.arguments;
                     ArrayList pairs = new ArrayList<>();
                     for (ArgumentEntry entry : (Iterable<ArgumentEntry>) entries) {
-                        VariableInfo match = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parametersByName.get(kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId)));
+                        kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor match = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) parametersByName.get(kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId)));
                         Object pair = null;
                         if (match != null) {
                             kotlin.reflect.jvm.internal.impl.name.Name name = kotlin.reflect.jvm.internal.impl.name.Name.identifier(nameTable.getString(entry.nameId));
-                            TypeRef type = match.getType();
+                            kotlin.reflect.jvm.internal.impl.types.KotlinType type = match.getType();
                             ArgumentValue value = entry.value;
                             ConstValue constant = createAnnotationArgument(type, value, nameTable);
                             if (isValidArgument(constant, type, value)) {
@@ -1031,7 +1025,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         } else {
             arguments = kotlin.collections.EmptyMap.INSTANCE;
         }
-        PlainType defaultType = annotationClass.getDefaultType();
+        kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = annotationClass.getDefaultType();
         kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
         return new AnnotationInfo(defaultType, arguments, source);
     }
@@ -1041,8 +1035,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * expected class is the built-in class type. Arrays check their length, then each element, one
      * by one.
      */
-    public boolean isValidArgument(ConstValue argument, TypeRef expectedType, ArgumentValue value) {
-        ModuleInfo moduleDescriptor = (ModuleInfo) primary;
+    public boolean isValidArgument(ConstValue argument, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType, ArgumentValue value) {
+        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
         ArgumentType argumentType = value.type;
         int index;
         if (argumentType == null) {
@@ -1057,7 +1051,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (argument instanceof ArrayConstant) {
                 Object elements = ((ArrayConstant) argument).values;
                 if (((List) elements).size() == value.arrayElements.size()) {
-                    TypeRef elementType = moduleDescriptor.getBuiltIns().getArrayElementType(expectedType);
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType elementType = moduleDescriptor.getBuiltIns().getArrayElementType(expectedType);
                     if (elementType == null) {
                         return false;
                     }
@@ -1083,10 +1077,10 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             SerializationErrors2.failWith("Deserialized ArrayValue should have the same number of elements as the original array value: ", argument);
             return false;
         }
-        ClassifierInfo classifier = expectedType.constructor().declaration();
-        ClassInfo expectedClass;
-        if (classifier instanceof ClassInfo) {
-            expectedClass = (ClassInfo) classifier;
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor expectedClass;
+        if (classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+            expectedClass = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) classifier;
         } else {
             expectedClass = null;
         }
@@ -1181,8 +1175,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             // maps.
                             if (type instanceof ParameterizedType) {
                                 Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                                Type canonicalKeyType = TypeHelpers.canonicalize(keyType);
-                                Class keyClass = TypeHelpers.rawTypeOf(canonicalKeyType);
+                                Type canonicalKeyType = com.google.gson.internal.$Gson$Types.canonicalize(keyType);
+                                Class keyClass = com.google.gson.internal.$Gson$Types.getRawType(canonicalKeyType);
                                 if (!String.class.isAssignableFrom(keyClass)) {
                                     factory = new TaggedFactory(14);
                                     break chooseFactory;
