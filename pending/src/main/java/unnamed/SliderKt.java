@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SliderKt {
