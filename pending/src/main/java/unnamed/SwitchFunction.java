@@ -68,7 +68,7 @@ public final class SwitchFunction implements Function1 {
                     ((ModuleContext) resources.context).typeSystem.getClass();
                     // Delegated properties and the TYPE_PARAMETER_BOUNDS mode are accepted at
                     // once, without looking at any annotation.
-                    if (((PropertyDescriptor) element).isDelegated || (AnnotationTarget) context.mode == AnnotationTarget.TYPE_PARAMETER_BOUNDS) {
+                    if (((PropertyDescriptor) element).isDelegated || (kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType) context.mode == kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return true;
                     }
                 }
