@@ -70,7 +70,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             // only a live store must be guarded against a second entry.
             if (!store.detached) {
                if (store.entered) {
-                  ErrorsKt.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                  Preconditions3.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                }
 
                // enter() runs before entered is set, so if enter() throws the store stays unmarked
@@ -82,17 +82,17 @@ public final class SwitchedProvider implements ThunkSupplier {
             return Unit.INSTANCE;
          case 3:
             LightSensorModule lightModule = (LightSensorModule) this.payload;
-            HostAppContext lightContext = lightModule.getAppContext();
+            AppContext lightContext = lightModule.getAppContext();
             SensorEventForwarder lightForwarder = new SensorEventForwarder(new WeakReference(lightModule), 4);
             return new SensorEventRelay(5, lightContext, lightForwarder);
          case 4:
-            UnistylesModule unistylesModule = (UnistylesModule) this.payload;
-            HostAppContext unistylesContext = unistylesModule.getAppContext();
+            ExponentMagnetometerModule unistylesModule = (ExponentMagnetometerModule) this.payload;
+            AppContext unistylesContext = unistylesModule.getAppContext();
             SensorEventForwarder unistylesForwarder = new SensorEventForwarder(new WeakReference(unistylesModule), 5);
             return new SensorEventRelay(2, unistylesContext, unistylesForwarder);
          case 5:
-            NetworkRequestsModule networkModule = (NetworkRequestsModule) this.payload;
-            HostAppContext networkContext = networkModule.getAppContext();
+            MagnetometerUncalibratedModule networkModule = (MagnetometerUncalibratedModule) this.payload;
+            AppContext networkContext = networkModule.getAppContext();
             SensorEventForwarder networkForwarder = new SensorEventForwarder(new WeakReference(networkModule), 6);
             return new SensorEventRelay(14, networkContext, networkForwarder);
          case 6:
@@ -297,7 +297,7 @@ public final class SwitchedProvider implements ThunkSupplier {
 
             JavaScriptModuleObject moduleObject;
             try {
-               HostAppContext appContext = module.getAppContext();
+               AppContext appContext = module.getAppContext();
                RuntimeHandle runtime = module.getRuntime();
                JNIDeallocator deallocator = runtime.getDeallocator();
                JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(deallocator);
@@ -350,7 +350,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return clientWrapper.factory.create(clientWrapper.clientName);
          case 20:
             EventRelayModule relayModule = (EventRelayModule) this.payload;
-            HostAppContext relayContext = relayModule.getAppContext();
+            AppContext relayContext = relayModule.getAppContext();
             // The module is held through a WeakReference, so the relay does not keep it alive.
             SwitchFunction relayFunction = new SwitchFunction(new WeakReference(relayModule), 23, relayModule);
             return new SensorEventRelay(19, relayContext, relayFunction);
