@@ -272,7 +272,7 @@ public final class DispatchTask3 implements Runnable {
                // unregistered and cleared.
                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                   ListenerHolder scaleListenerHolder = frameHandler.scaleListenerHolder;
-                  ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener)scaleListenerHolder.listener);
+                  ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener)scaleListenerHolder.listener);
                   scaleListenerHolder.listener = null;
                }
 
