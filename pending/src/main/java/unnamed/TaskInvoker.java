@@ -153,7 +153,7 @@ public final class TaskInvoker implements ThunkSupplier {
                             if (oldFile.exists()) {
                                 oldFile.delete();
                             }
-                            dataStore = (androidx.datastore.core.DataStore) WidgetManagerStore.dataStoreDelegate.getValue(WidgetManagerProperties.PROPERTIES[0], store.context);
+                            dataStore = (androidx.datastore.core.DataStore) WidgetManagerStore.dataStoreDelegate.getValue(store.context, WidgetManagerProperties.PROPERTIES[0]);
                             WidgetManagerStore.dataStore = dataStore;
                         }
                     }
