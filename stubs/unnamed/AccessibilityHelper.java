@@ -5,6 +5,8 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 
 public class AccessibilityHelper {
+    public static final AccessibilityHelper instance = new AccessibilityHelper();
+
     public void makeAccessible(AccessibleObject object) {
         object.setAccessible(true);
     }

@@ -684,7 +684,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     public void dispatchFontResult(FontResult result) {
         HandlerExecutor executor = (HandlerExecutor) secondary;
         FontCallback callback = (FontCallback) primary;
-        int status = result.status;
+        int status = result.resourceId;
         if (status == 0) {
             Typeface typeface = result.typeface;
             executor.execute(new FontRunnable(callback, 4, typeface));
@@ -772,11 +772,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             return false;
         }
         if (bitmap.isRecycled()) {
-            PoolLog.warn("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap);
+            Logger.warn("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap);
             return false;
         }
         if (!bitmap.isMutable()) {
-            PoolLog.warn("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap);
+            Logger.warn("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap);
             return false;
         }
         return true;
@@ -835,7 +835,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     @Override
     public boolean matches(Object left, Object right) {
         KeyExtractor keyInfo = (KeyExtractor) primary;
-        return java.util.Objects.equals(keyInfo.keyOf(left), keyInfo.keyOf(right));
+        return java.util.Objects.equals(keyInfo.extractKey(left), keyInfo.extractKey(right));
     }
 
     /**
@@ -856,7 +856,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         while (i != Integer.MAX_VALUE) {
             int next = (int) ((metadata[i] >> 31) & 0x7FFFFFFFL);
             Object element = table[i];
-            Object localKey = ((KeyExtractor) primary).keyOf(element);
+            Object localKey = ((KeyExtractor) primary).extractKey(element);
             int existingIndex = counts.indexOf(localKey);
             int count = existingIndex >= 0 ? counts.values[existingIndex] : 0;
             // Seven entries for this key have already been kept, so this one is dropped and its
