@@ -23,10 +23,10 @@ public abstract class ComposeHelpers {
             Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
         FunctionHolder holder = (FunctionHolder) slot;
     }
@@ -39,10 +39,10 @@ public abstract class ComposeHelpers {
         // Non-short-circuit "|" is needed so both keys are always recorded by the composer; "||"
         // would skip key2 and shift later slots.
         boolean changed = c.changed(key1) | c.changed(key2);
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
         FunctionHolder holder = (FunctionHolder) slot;
     }
@@ -59,10 +59,10 @@ public abstract class ComposeHelpers {
         for (Object key : varargKeys) {
             changed |= c.changed(key);
         }
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
     }
 
@@ -72,13 +72,13 @@ public abstract class ComposeHelpers {
             Function2 block) {
         // The holder captures the composer's context so its coroutine runs in the composition's
         // context.
-        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
         CoroutineHolder scope = (CoroutineHolder) slot;
     }
@@ -88,13 +88,13 @@ public abstract class ComposeHelpers {
             Object key2,
             Function2 block,
             Composer composer) {
-        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
         CoroutineHolder scope = (CoroutineHolder) slot;
     }
@@ -105,15 +105,15 @@ public abstract class ComposeHelpers {
             Object key3,
             Function2 block,
             Composer composer) {
-        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         ComposerImpl c = (ComposerImpl) composer;
         // All three changed calls must run every time to keep slot positions stable, hence "|"
         // rather than "||".
         boolean changed = c.changed(key1) | c.changed(key2) | c.changed(key3);
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
         CoroutineHolder scope = (CoroutineHolder) slot;
     }
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
             Object[] keys,
             Function2 block,
             Composer composer) {
-        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         Object[] varargKeys = Arrays.copyOf(keys, keys.length);
         int size = varargKeys.length;
         ComposerImpl c = (ComposerImpl) composer;
@@ -130,10 +130,10 @@ public abstract class ComposeHelpers {
         for (Object key : varargKeys) {
             changed |= c.changed(key);
         }
-        Object slot = c.nextSlot();
+        Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
-            c.updateValue(slot);
+            c.updateRememberedValue(slot);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1220469155);
+        c.startRestartGroup(1220469155);
         // each argument records its change state in its own bit group of the mask
         int $changed = changed;
         if ((changed & 0x6) == 0)
@@ -161,16 +161,16 @@ public abstract class ComposeHelpers {
         if (c.shouldExecute($changed & 0x1, ($changed & 0x493) != 0x492)) {
             // Both NodeFactory slots are created once and never refreshed, so these actions keep
             // their identity across recompositions.
-            Object slot$iv = c.nextSlot();
+            Object slot$iv = c.rememberedValue();
             if (slot$iv == EmptyMarker5.EMPTY) {
                 slot$iv = new NodeFactory(24);
-                c.updateValue(slot$iv);
+                c.updateRememberedValue(slot$iv);
             }
             ThunkSupplier latestOnBack = (ThunkSupplier) slot$iv;
-            slot$iv = c.nextSlot();
+            slot$iv = c.rememberedValue();
             if (slot$iv == EmptyMarker5.EMPTY) {
                 slot$iv = new NodeFactory(26);
-                c.updateValue(slot$iv);
+                c.updateRememberedValue(slot$iv);
             }
             ThunkSupplier latestOnCancel = (ThunkSupplier) slot$iv;
             // shift the caller's bits into the positions of the forwarded arguments
@@ -207,7 +207,7 @@ public abstract class ComposeHelpers {
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int localChanged = changed;
-        c.startReplaceableGroup(898330592);
+        c.startRestartGroup(898330592);
         if ((changed & 0x6) == 0)
             localChanged |= c.changed(owner) ? 0x4 : 0x2;
         if ((changed & 0x30) == 0)
@@ -228,19 +228,19 @@ public abstract class ComposeHelpers {
             // Without a provided dispatcher owner the group is left open after fail; callers must
             // always provide one.
             if (controller == null) {
-                ContinuationError
-                        .fail(
+                Preconditions3
+                        .illegalState(
                                 "No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
                 return;
             }
             NavigationDispatcher dispatcher = controller.getResult();
-            Object slot = c.nextSlot();
+            Object slot = c.rememberedValue();
             // (mask & 0xe) == 0x4 means owner changed, so the callback is rebuilt for the new
             // owner's key.
             if ((localChanged & 0xe) == 0x4 || slot == EmptyMarker5.EMPTY) {
                 slot = new BackCallbackHolder((BackHandlerKeyBase) owner.keyState.getValue(),
                         new LambdaDispatcher5(27, owner));
-                c.updateValue(slot);
+                c.updateRememberedValue(slot);
             }
             BackCallbackHolder callback = (BackCallbackHolder) slot;
             boolean tmp = (localChanged & 0xe) == 0x4;
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers {
             tmp |= (localChanged & 0x1c00) == 0x800;
             tmp |= (localChanged & 0xe000) == 16384;
             tmp |= (localChanged & 0x70000) == 0x20000;
-            slot = c.nextSlot();
+            slot = c.rememberedValue();
             if (tmp || slot == EmptyMarker5.EMPTY) {
                 slot = new UpdateStateAction(
                         callback,
@@ -263,7 +263,7 @@ public abstract class ComposeHelpers {
                         onBack,
                         onCancel,
                         owner);
-                c.updateValue(slot);
+                c.updateRememberedValue(slot);
             }
             // The action is queued on the slot table's buffer, so it runs after composition is
             // applied, not immediately.
@@ -271,10 +271,10 @@ public abstract class ComposeHelpers {
             boolean tmp2 = (localChanged & 0xe) == 0x4;
             tmp2 |= c.changedInstance(callback);
             tmp2 |= c.changedInstance(dispatcher);
-            slot = c.nextSlot();
+            slot = c.rememberedValue();
             if (tmp2 || slot == EmptyMarker5.EMPTY) {
                 slot = new MultiLambda(25, owner, callback, dispatcher);
-                c.updateValue(slot);
+                c.updateRememberedValue(slot);
             }
             // Keyed on owner, so the registration block is replaced only when the owner changes.
             rememberOne(owner, (Function1) slot, c);
@@ -296,13 +296,12 @@ public abstract class ComposeHelpers {
     public static final void installBackCallback(
             ThunkSupplier callback,
             Composer composer) {
-        PipelineBuffer buffer = ((SlotHolder) ((ComposerImpl) composer).slotTable.owner).buffer;
-        buffer.add(PipelineOp.DEFAULT);
-        StackWritesKt.setSlot(buffer, 0, callback);
+        // Recorded as the composition's side effect, run once the changes are applied.
+        Effects.sideEffect(callback, composer);
     }
 
     public static final StyleProvider createCoroutineScope(Composer composer) {
-        kotlin.coroutines.CoroutineContext coroutineContext = ((ComposerImpl) composer).context;
+        kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         return new CompositionCoroutineScope(coroutineContext);
     }
 }

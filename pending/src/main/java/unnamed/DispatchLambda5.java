@@ -40,7 +40,7 @@ public final class DispatchLambda5 implements Function2 {
     /**
      * kind 1: the fields are passed on to BackHandlerImpl.
      */
-    public DispatchLambda5(final ScreenState screenState, final boolean flag, final ThunkSupplier first, final ThunkSupplier second, final boolean forceFlag, final ThunkSupplier third, final ThunkSupplier fourth, final int changedBits) {
+    public DispatchLambda5(final BackHandlerOwner screenState, final boolean flag, final ThunkSupplier first, final ThunkSupplier second, final boolean forceFlag, final ThunkSupplier third, final ThunkSupplier fourth, final int changedBits) {
         this.kind = 1;
         this.holder = screenState;
         this.flag = flag;
@@ -79,7 +79,7 @@ public final class DispatchLambda5 implements Function2 {
             }
             case 1: {
                 ((Integer) o2).getClass();
-                ScreenState holder = (ScreenState) this.holder;
+                BackHandlerOwner holder = (BackHandlerOwner) this.holder;
                 boolean flag = this.flag;
                 ThunkSupplier first = (ThunkSupplier) this.first;
                 ThunkSupplier second = (ThunkSupplier) this.second;
