@@ -6,6 +6,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CompletedTask {
+    /** A task completed with a null result, and one cancelled (bolts' shared TASK_NULL and TASK_CANCELLED). */
+    public static final CompletedTask NULL_RESULT = new CompletedTask();
+    public static final CompletedTask CANCELLED = new CompletedTask();
+
+    static {
+        NULL_RESULT.trySetResult(null);
+        CANCELLED.trySetCanceled();
+    }
+
+    /** A task already failed with the error (bolts' Task.forError). */
+    public static CompletedTask forError(Exception error) {
+        CompletedTask task = new CompletedTask();
+        task.trySetError(error);
+        return task;
+    }
+
     public final Object lock = new Object();
     public boolean complete;
     public boolean cancelled;

@@ -16,7 +16,7 @@ public final class ErrorResultSelector implements TaskFunction {
     }
 
     @Override // unnamed.TaskFunction
-    public final Object then(BackgroundTask task) {
+    public final Object then(CompletedTask task) {
         switch (this.kind) {
             case 0:
                 AtomicInteger atomicInteger = ReactHostImpl.x;
@@ -31,11 +31,11 @@ public final class ErrorResultSelector implements TaskFunction {
             default:
                 // A completed task maps to NULL_RESULT, so a successful antecedent's value is
                 // dropped; cancellation and faults pass through.
-                BackgroundTask result = BackgroundTask.NULL_RESULT;
+                CompletedTask result = CompletedTask.NULL_RESULT;
                 if (task.isCancelled()) {
-                    result = BackgroundTask.CANCELLED;
+                    result = CompletedTask.CANCELLED;
                 } else if (task.isFaulted()) {
-                    result = TaskRuntime.forException(task.getError());
+                    result = CompletedTask.forError(task.getError());
                 }
                 return result;
         }
