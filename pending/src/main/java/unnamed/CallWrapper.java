@@ -4,12 +4,12 @@ package unnamed;
  * Delegates every call to the wrapped network call, but enqueue wraps the callback with the
  * converter.
  */
-public final class CallWrapper implements RequestCall {
-  public final NetworkCall call;
+public final class CallWrapper implements ApiCall {
+  public final ApiCall call;
   public final WorkerHolder converter;
-  public final NetworkCall delegate;
+  public final ApiCall delegate;
 
-  public CallWrapper(NetworkCall call, WorkerHolder converter) {
+  public CallWrapper(ApiCall call, WorkerHolder converter) {
     this.call = call;
     this.converter = converter;
     this.delegate = call;
@@ -21,7 +21,7 @@ public final class CallWrapper implements RequestCall {
   }
 
   @Override
-  public RequestCall clone() {
+  public ApiCall clone() {
     return delegate.clone();
   }
 
