@@ -94,7 +94,7 @@ public abstract class EditTextFinder {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            EditTextHost((View) $composer2.consume(ViewLocals.LOCAL_VIEW), (Density) $composer2.consume(DensityLocals.LOCAL_DENSITY), $this$EditTextContent, $composer2, $dirty << 6 & 896);
+            EditTextHost((View) $composer2.consume(CompositionLocals.localView), (Density) $composer2.consume(CompositionLocals.density), $this$EditTextContent, $composer2, $dirty << 6 & 896);
         } else {
             $composer2.skipToGroupEnd();
         }
