@@ -29,9 +29,9 @@ public final class CollectingFlow implements Flow {
         Object res;
         // Previous starts as UNSET so the first upstream value is never treated as equal to an
         // earlier one.
-        ValueRef previous = new ValueRef(0);
-        previous.value = Sentinels.UNSET;
-        SwitchingCollector switchCollector = new SwitchingCollector(
+        FlowState previous = new FlowState(0);
+        previous.value = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+        OperatorCollector switchCollector = new OperatorCollector(
                 this, previous, collector, 2
         );
         res = this.upstream.collect(switchCollector, $completion);

@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.work.impl.WorkDatabase_Impl
 import kotlin.jvm.functions.Function2
 
 /**
- * Collector whose behaviour is selected by [tag]; [owner], [scope] and [flow] hold the
+ * Flow operators' collector (the role the first commit's second SwitchingCollector plays), whose behaviour is selected by [tag]; [owner], [scope] and [flow] hold the
  * state that the selected behaviour works on.
  */
-class SwitchingCollector(
+class OperatorCollector(
     @JvmField val tag: Int,
     @JvmField val owner: Any?,
     @JvmField val scope: Any?,
@@ -32,7 +34,7 @@ class SwitchingCollector(
             0 -> {
                 // Cancels the running block and waits for it before launching one for the new value.
                 val holder = owner as FlowState
-                val previous = holder.tag as TaskHandle?
+                val previous = holder.value as TaskHandle?
                 if (previous != null) {
                     previous.cancel(ChildCancelled())
                     // Joining before relaunching ensures at most one block runs at a time, so an
@@ -42,7 +44,7 @@ class SwitchingCollector(
                 val launchScope = scope as StyleProvider
                 // UNDISPATCHED starts the block on the current thread right away, so it begins
                 // before emit returns.
-                holder.tag = CoroutineScope2.launch(
+                holder.value = CoroutineScope2.launch(
                     launchScope, start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     block = LatestBlock(flow as Function2<Any?, Any?, Any?>, value, launchScope, null, 3)
                 )
@@ -58,12 +60,12 @@ class SwitchingCollector(
                 val holder = owner as FlowState
                 val transform = scope as CollectingFlow
                 val transformed = transform.transform(value)
-                val current = holder.tag
+                val current = holder.value
                 // The first value always passes because the holder starts at the unset marker;
                 // after that a value passes only when the action reports the two keys as not
                 // equivalent.
-                if (current === UnsetMarker.VALUE || !(transform.action(current, transformed) as Boolean)) {
-                    holder.tag = transformed
+                if (current === kotlinx.coroutines.flow.internal.NULL || !(transform.action(current, transformed) as Boolean)) {
+                    holder.value = transformed
                     (flow as ValueCollector).emit(value)
                 }
             }
@@ -113,9 +115,9 @@ class SwitchingCollector(
             7 -> when (val status = value as StreamEvent) {
                 is Chunk -> {
                     (scope as StringBuilder).append(status.text)
-                    (owner as FlowState).tag = ""
+                    (owner as FlowState).value = ""
                 }
-                is Replace -> (owner as FlowState).tag = status.text
+                is Replace -> (owner as FlowState).value = status.text
                 is Fail -> throw status.error
                 is Complete -> (flow as BooleanBox).value = true
             }
