@@ -24,8 +24,26 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   var collapsedCommentIdsJson: String? = null
   var appearanceScheme: String? = null
   var themeJson: String? = null
+  /** The last update posted to the view from off its thread (DispatchRunnable7 kinds 10 and 11), with its token. */
+  var lastUpdateToken = -1
+  var updatedRows: Map<*, *>? = null
+  var updatedText: String? = null
 
   companion object {
+    /** Keeps a map update posted to the view, with its token. */
+    @JvmStatic
+    fun handleMapUpdate(token: Int, view: T3ReviewDiffView, rows: Map<*, *>) {
+      view.lastUpdateToken = token
+      view.updatedRows = rows
+    }
+
+    /** Keeps a text update posted to the view, with its token. */
+    @JvmStatic
+    fun handleTextUpdate(token: Int, view: T3ReviewDiffView, text: String) {
+      view.lastUpdateToken = token
+      view.updatedText = text
+    }
+
     /** The rows' container, added to the view on first use. */
     @JvmStatic
     fun lazyInitPrimary(view: T3ReviewDiffView): android.widget.FrameLayout =
