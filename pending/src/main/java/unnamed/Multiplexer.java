@@ -45,7 +45,7 @@ public class Multiplexer
         ResultListener,
         androidx.media3.exoplayer.upstream.ParsingLoadable.Parser,
         ViewCommand,
-        MenuCallback,
+        MenuModelCallback,
         AnimationVectorSpec,
         SdkInfoSupplier,
         BatchCallback {
@@ -209,7 +209,7 @@ public class Multiplexer
      * so providers added during the loop are not visited.
      */
     @Override
-    public void dispatchToolbarEvent(MenuModel menuBuilder) {
+    public void onMenuModeChange(MenuModel menuBuilder) {
         Toolbar toolbar = (Toolbar) this.target;
         OverflowPresenter presenter = toolbar.x.J0;
         if (presenter == null || !presenter.isOverflowMenuShowing()) {
@@ -539,7 +539,7 @@ public class Multiplexer
     }
 
     @Override
-    public boolean onMenuItemClick(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
         return false;
     }
 

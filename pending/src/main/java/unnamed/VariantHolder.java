@@ -54,7 +54,7 @@ import kotlin.Unit;
  * One holder for many unrelated callback roles; kind picks the role and fixes the runtime type of
  * value, and each method casts value to the type its role expects.
  */
-public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessListener, ErrorThrower, Deserializer, StreamRewinder, ObjectProvider, ImageProcessor, MenuCallback, ValueSupplier2, CallAdapterHandle, Callback10, LoadingCallback, ServiceBindingCallback, BiAcceptor, ResultCallback10 {
+public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessListener, ErrorThrower, Deserializer, StreamRewinder, ObjectProvider, ImageProcessor, MenuPresenterCallback, ValueSupplier2, CallAdapterHandle, Callback10, LoadingCallback, ServiceBindingCallback, BiAcceptor, ResultCallback10 {
     public static volatile VariantHolder instance;
     public static final Limiter sharedLimiter = new Limiter(1);
     public static final SuccessMarker monitor = new SuccessMarker();
