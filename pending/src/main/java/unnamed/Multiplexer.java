@@ -412,8 +412,8 @@ public class Multiplexer
      * Always false. getClass() only forces a NullPointerException when target is null.
      */
     @Override
-    public boolean isReady() {
-        ((VectorConverter) this.target).getClass();
+    public boolean isInfinite() {
+        ((AnimationVectorSpec) this.target).getClass();
         return false;
     }
 
@@ -462,8 +462,8 @@ public class Multiplexer
     }
 
     @Override
-    public long computeDelta(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -544,8 +544,8 @@ public class Multiplexer
     }
 
     @Override
-    public MotionVector valueAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getValueFromNanos(j, initialValue, targetValue, initialVelocity);
+    public AnimationVector getValueFromNanos(long j, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getValueFromNanos(j, initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -717,13 +717,13 @@ public class Multiplexer
     }
 
     @Override
-    public MotionVector interpolateLinear(long time, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
+    public AnimationVector getVelocityFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public MotionVector blendValues(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     public Multiplexer(Object obj) {
