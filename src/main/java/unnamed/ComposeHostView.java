@@ -218,6 +218,15 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         }
     }
 
+    /** A packed screen offset (x in the high 32 bits, y in the low) in this view's coordinates. */
+    public final long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public final boolean getShowLayoutBounds() {
         return this.showLayoutBounds;
     }

@@ -301,12 +301,12 @@ public class Multiplexer
      * uses its own uptime and position as the previous values and counts as previously up.
      */
     public StateHolder produce(PointerInputEvent bufferPool, ComposeHostView touchRepeater) {
-        LongObjectTable previousStates = (LongObjectTable) this.target;
+        androidx.collection.LongSparseArray previousStates = (androidx.collection.LongSparseArray) this.target;
         List pointers = (List) bufferPool.pointers;
-        LongObjectTable changes = new LongObjectTable(pointers.size());
+        androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerEventData data = (PointerEventData) pointers.get(i);
+            PointerInputEventData data = (PointerInputEventData) pointers.get(i);
             long id = data.id;
             PointerState state = (PointerState) previousStates.get(id);
             long previousUptime;
@@ -324,9 +324,9 @@ public class Multiplexer
                 previousPosition = touchRepeater.screenToLocal(state.positionOnScreen);
             }
             long changeId = data.id;
-            changes.put(changeId, new TaskQueue(changeId, data.uptime, data.position, data.down, data.pressure,
-                    previousUptime, previousPosition, previousDown, data.type, data.activeHover, data.historical,
-                    data.scrollDelta, data.originalEventPosition, data.buttons));
+            changes.put(changeId, new PointerChange(changeId, data.uptime, data.position, data.down, data.pressure,
+                    previousUptime, previousPosition, previousDown, false, data.type,
+                    data.scrollDelta, 1f, data.originalEventPosition));
             boolean down = data.down;
             // Only pointers still down keep state. A lifted pointer is dropped, so its next
             // appearance is treated as new.
@@ -475,7 +475,7 @@ public class Multiplexer
                 this.target = new MemoryPool(500L);
                 break;
             case 8:
-                this.target = new LongObjectTable(null);
+                this.target = new androidx.collection.LongSparseArray();
                 break;
             case 13:
                 QuirkRegistry quirkRegistry = BusHolder.bus;
