@@ -180,11 +180,11 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 ThreeSerializers threeSerializers = (ThreeSerializers) this.target;
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 serialDescriptorBuilder.getClass();
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "first", threeSerializers.first.getDescriptor());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "second", threeSerializers.second.getDescriptor());
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "third", threeSerializers.third.getDescriptor());
+                serialDescriptorBuilder.element("first", threeSerializers.first.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("second", threeSerializers.second.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("third", threeSerializers.third.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 12:
                 GraphHolder graphHolder = (GraphHolder) this.target;
