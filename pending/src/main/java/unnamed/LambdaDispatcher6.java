@@ -164,14 +164,14 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Float.valueOf(floatValue);
             case 9:
                 TextLinkStyles quad = (TextLinkStyles) this.target;
-                StyleRun styleRun = (StyleRun) obj;
-                Span span = (Span) styleRun.span;
+                androidx.compose.ui.text.AnnotatedString.Range styleRun = (androidx.compose.ui.text.AnnotatedString.Range) obj;
+                androidx.compose.ui.text.LinkAnnotation span = (androidx.compose.ui.text.LinkAnnotation) styleRun.getItem();
                 // Only url and email spans without a tag are copied with this tag; tagged spans
                 // and other spans are returned as they are.
-                if ((span instanceof UrlSpan) && ((UrlSpan) span).tag == null) {
-                    return StyleRun.copy(styleRun, new UrlSpan(((UrlSpan) span).text, quad), 0, 0, 14);
+                if ((span instanceof androidx.compose.ui.text.LinkAnnotation.Url) && ((androidx.compose.ui.text.LinkAnnotation.Url) span).getStyles() == null) {
+                    return styleRun.copy(new androidx.compose.ui.text.LinkAnnotation.Url(((androidx.compose.ui.text.LinkAnnotation.Url) span).getUrl(), quad, null), styleRun.getStart(), styleRun.getEnd(), styleRun.getTag());
                 }
-                return (!(span instanceof EmailSpan) || ((EmailSpan) span).tag != null) ? styleRun : StyleRun.copy(styleRun, new EmailSpan(((EmailSpan) span).text, quad), 0, 0, 14);
+                return (!(span instanceof androidx.compose.ui.text.LinkAnnotation.Clickable) || ((androidx.compose.ui.text.LinkAnnotation.Clickable) span).getStyles() != null) ? styleRun : styleRun.copy(new androidx.compose.ui.text.LinkAnnotation.Clickable(((androidx.compose.ui.text.LinkAnnotation.Clickable) span).getTag(), quad, null), styleRun.getStart(), styleRun.getEnd(), styleRun.getTag());
             case 10:
                 ResultCallbackRequest pendingRequest = (ResultCallbackRequest) this.target;
                 Throwable th = (Throwable) obj;
