@@ -71,7 +71,7 @@ public final class MultiTaskRunnable implements Runnable
                     TextInputController controller = (TextInputController) payload;
                     final ProxyHolder helper = controller.inputHelper;
                     controller.scheduledTask = null;
-                    final CommandList commands = controller.pendingCommands;
+                    final ObjectVector commands = controller.pendingCommands;
                     final View view = controller.view;
 
                     // If focus moved to another text editor, queued keyboard commands are dropped

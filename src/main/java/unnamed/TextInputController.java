@@ -10,10 +10,10 @@ import android.view.View;
 public final class TextInputController {
     public final View view;
     public final ProxyHolder inputHelper;
-    public final CommandList pendingCommands;
+    public final ObjectVector pendingCommands;
     public Runnable scheduledTask;
 
-    public TextInputController(View view, ProxyHolder inputHelper, CommandList pendingCommands) {
+    public TextInputController(View view, ProxyHolder inputHelper, ObjectVector pendingCommands) {
         this.view = view;
         this.inputHelper = inputHelper;
         this.pendingCommands = pendingCommands;
