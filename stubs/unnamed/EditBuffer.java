@@ -3,13 +3,36 @@ package unnamed;
 
 /**
  * A text field's text while an edit runs: the text, the selection (a packed text range), the
- * composing region of the input method (null when none) and whether the edit is marked updated.
+ * composing region of the input method (null when none) and whether the edit is marked updated;
+ * the changes made to the text since they were last cleared, and whether there are any.
  */
 public final class EditBuffer {
     public final StringBuilder text;
     public long selection;
     public PackedRange composition;
     public boolean updated;
+    /** Whether the text was changed since the changes were last cleared. */
+    public boolean hasChanges;
+    private final Changes changes = new Changes();
+
+    /** The changed ranges, each the packed range of the text it replaced; clearing them clears {@link #hasChanges}. */
+    public final class Changes extends java.util.ArrayList<Long> {
+        @Override
+        public void clear() {
+            super.clear();
+            hasChanges = false;
+        }
+    }
+
+    public Changes getChanges() {
+        return changes;
+    }
+
+    /** Records that the range from {@code start} to {@code end} of the text was replaced. */
+    public void recordChange(int start, int end) {
+        changes.add(TextRangeUtils.textRange(start, end));
+        hasChanges = true;
+    }
 
     public EditBuffer(CharSequence text, long selection) {
         this.text = new StringBuilder(text);

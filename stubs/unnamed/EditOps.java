@@ -11,8 +11,14 @@ public abstract class EditOps {
         int from = Math.min(start, end);
         int to = Math.max(start, end);
         buffer.text.replace(from, to, replacement);
+        buffer.recordChange(from, to);
         int cursor = from + replacement.length();
         buffer.selection = TextRangeUtils.textRange(cursor, cursor);
         buffer.composition = null;
+    }
+
+    /** Deletes the text from {@code start} to {@code end} (either order): the selection collapses where it was. */
+    public static final void delete(EditBuffer buffer, int start, int end) {
+        replaceRange(buffer, start, end, "");
     }
 }

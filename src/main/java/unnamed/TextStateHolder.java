@@ -8,8 +8,17 @@ package unnamed;
 public final class TextStateHolder {
     public final MutableValueState value;
 
+    /**
+     * The field's text state under the shown text, which edits as the user makes them go through
+     * (a commit there shows its text and selection here), and the input transform they pass, if any.
+     */
+    public final EditableTextState state;
+    public InputTransform transform;
+
     public TextStateHolder(TextFieldText initial) {
         this.value = FlowUtils.mutableStateOf(initial);
+        this.state = new EditableTextState(initial.text.toString(), initial.selection);
+        this.state.onCommit = () -> this.value.setValue(new TextFieldText(this.state.text, this.state.selection));
     }
 
     /** The text and selection the field shows now. */
@@ -36,6 +45,8 @@ public final class TextStateHolder {
     /** Selects the range (packed start and end) of the shown text, keeping the characters. */
     public final void setSelection(long range) {
         this.value.setValue(new TextFieldText(current().text, range));
+        this.state.selection = range;
+        this.state.buffer.selection = range;
     }
 
     /** Selects the range of the source text; with no transformation it is the shown text's. */
