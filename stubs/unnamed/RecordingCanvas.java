@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's CanvasDrawScope (shrunk into unnamed as RecordingCanvas): the draw scope
+// over a canvas; its draw parameters (density, layout direction, canvas and size, the size packed in
+// a long that the callers name timestamp) are what its draw context (TaggedHolder3 kind 12) reads
+// and sets.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class RecordingCanvas {
+    /** CanvasDrawScope.DrawParams: what the scope draws with. */
+    public static final class DrawParams {
+        public Density density;
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        public DrawingCanvas canvas;
+        public long timestamp;
+    }
+
+    public final DrawParams state = new DrawParams();
+}
