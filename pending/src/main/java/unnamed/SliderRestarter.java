@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.OverscrollEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,14 +16,14 @@ public final class SliderRestarter implements Function2 {
     public final TextFieldState textFieldState;
     public final FlingHandler flingHandler;
     public final boolean userScrollEnabled;
-    public final OverscrollEffect overscrollEffect;
+    public final LayoutSpec overscrollEffect;
     public final VerticalArrangement verticalArrangement;
     public final HorizontalArrangement horizontalArrangement;
     public final Function1 content;
     public final int i;
     public final int i2;
 
-    public SliderRestarter(ComposeContent modifier, ListState state, PanelContent contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
+    public SliderRestarter(ComposeContent modifier, ListState state, PanelContent contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
