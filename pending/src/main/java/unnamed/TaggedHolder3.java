@@ -85,7 +85,7 @@ public final class TaggedHolder3
       Preconditions3.illegalArgument("Title must be set and non-empty.");
       throw null;
     }
-    if (!BiometricUtils.isSupportedCombination(0)) {
+    if (!AuthenticatorUtils.isSupportedCombination(0)) {
       throw new IllegalArgumentException(
           "Authenticator combination is unsupported on API "
               + Build.VERSION.SDK_INT
