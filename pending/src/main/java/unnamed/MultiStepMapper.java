@@ -119,7 +119,7 @@ public final class MultiStepMapper implements Function1 {
          }
          case 12: {
             HashHolder it = (HashHolder) value;
-            int flags = Flags.DEFAULT_FLAGS;
+            int flags = HashFlags.DEFAULT_FLAGS;
             it.getClass();
             return it.computeHash();
          }
