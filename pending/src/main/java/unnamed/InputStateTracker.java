@@ -36,8 +36,8 @@ public final class InputStateTracker {
         if (styleActive) {
             ArrayList ranges = rangeSet.ranges;
             if (ranges == null || !ranges.isEmpty()) {
-                for (StyleRange range : (ArrayList<StyleRange>) ranges) {
-                    if (range.style == type && range.start < end && range.end > start) {
+                for (ScopedRange range : (ArrayList<ScopedRange>) ranges) {
+                    if (range.scope == type && range.start < end && range.end > start) {
                         return true;
                     }
                 }
@@ -75,7 +75,7 @@ public final class InputStateTracker {
             ReactContext reactContext = !(context instanceof ReactContext) ? null : (ReactContext) context;
             if (reactContext != null) {
                 input.getId();
-                z5i.e(reactContext).dispatch(event);
+                UIManagerHelper.getEventDispatcher(reactContext).dispatchEvent(event);
                 return true;
             } else {
                 return false;
@@ -118,11 +118,11 @@ public final class InputStateTracker {
         int cursor = input.getSelectionStart();
         int selectionStart = input.getSelectionStart();
         int selectionEnd = input.getSelectionEnd();
-        StyleRange link = input.linkRegistry.findLink(selectionStart, selectionEnd);
+        ScopedRange link = input.linkRegistry.findLink(selectionStart, selectionEnd);
         Boolean hasLink = link != null;
         String linkValue;
         if (link != null) {
-            linkValue = link.value;
+            linkValue = (String) link.data;
         } else {
             linkValue = null;
         }
@@ -135,7 +135,7 @@ public final class InputStateTracker {
         kotlin.enums.EnumEntries spanTypes = SpanType.ENTRIES;
         int capacity = MapCapacity.initialCapacity(CollectionsKt.collectionSizeOrDefault(spanTypes, 10));
         LinkedHashMap styles = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        ArrayCursor iterator = new ArrayCursor(0, spanTypes);
+        java.util.Iterator iterator = spanTypes.iterator();
 
         while(iterator.hasNext()) {
             Object key = iterator.next();
@@ -216,6 +216,6 @@ public final class InputStateTracker {
             reactContext = (ReactContext)context;
         }
 
-        return reactContext == null ? -1 : z5i.h(reactContext);
+        return reactContext == null ? -1 : UIManagerHelper.getSurfaceId(reactContext);
     }
 }
