@@ -402,15 +402,15 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 .continueWithTask(executor, new IntentRetryContinuation(context, intent, isService));
     }
 
-    public void insertPreference(PreferenceRecord record) {
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+    public void insertPreference(androidx.work.impl.model.Preference record) {
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
-        database.beginWork();
+        database.beginTransaction();
         try {
             ((PreferenceInserter) secondary).insert(record);
-            database.markWorkSuccessful();
+            database.setTransactionSuccessful();
         } finally {
-            database.endWork();
+            database.endTransaction();
         }
     }
 
@@ -600,20 +600,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         EmojiInputWatcher watcher = (EmojiInputWatcher) ((TaggedHolder) ((EditTextEmojiSupport) secondary).owner).secondary;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
+                androidx.emoji2.text.EmojiCompat registry = androidx.emoji2.text.EmojiCompat.get();
                 EmojiInitCallback callback = watcher.initCallback;
                 NullChecks.checkNotNull("initCallback cannot be null", callback);
-                ReentrantReadWriteLock registryLock = registry.lock;
-                ((ReadWriteLock) registryLock).writeLock().lock();
-                try {
-                    registry.initCallbacks.remove(callback);
-                } finally {
-                    ((ReadWriteLock) registryLock).writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             watcher.enabled = enabled;
             if (enabled) {
-                EmojiInputWatcher.processText(watcher.editText, EmojiRegistry.get().getLoadState());
+                EmojiInputWatcher.processText(watcher.editText, androidx.emoji2.text.EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -626,7 +620,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         acquire.bindString(1, string);
-        WorkDatabaseBase database = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) primary;
         database.assertNotMainThread();
         Cursor query = DBUtil.query(database, acquire, false);
         try {
@@ -690,7 +684,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     public void dispatchFontResult(FontResult result) {
         HandlerExecutor executor = (HandlerExecutor) secondary;
         FontCallback callback = (FontCallback) primary;
-        int status = result.status;
+        int status = result.resourceId;
         if (status == 0) {
             Typeface typeface = result.typeface;
             executor.execute(new FontRunnable(callback, 4, typeface));
@@ -778,11 +772,11 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             return false;
         }
         if (bitmap.isRecycled()) {
-            PoolLog.warn("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap);
+            Logger.warn("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap);
             return false;
         }
         if (!bitmap.isMutable()) {
-            PoolLog.warn("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap);
+            Logger.warn("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap);
             return false;
         }
         return true;
@@ -841,7 +835,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     @Override
     public boolean matches(Object left, Object right) {
         KeyExtractor keyInfo = (KeyExtractor) primary;
-        return java.util.Objects.equals(keyInfo.keyOf(left), keyInfo.keyOf(right));
+        return java.util.Objects.equals(keyInfo.extractKey(left), keyInfo.extractKey(right));
     }
 
     /**
@@ -862,7 +856,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         while (i != Integer.MAX_VALUE) {
             int next = (int) ((metadata[i] >> 31) & 0x7FFFFFFFL);
             Object element = table[i];
-            Object localKey = ((KeyExtractor) primary).keyOf(element);
+            Object localKey = ((KeyExtractor) primary).extractKey(element);
             int existingIndex = counts.indexOf(localKey);
             int count = existingIndex >= 0 ? counts.values[existingIndex] : 0;
             // Seven entries for this key have already been kept, so this one is dropped and its
@@ -1181,8 +1175,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             // maps.
                             if (type instanceof ParameterizedType) {
                                 Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
-                                Type canonicalKeyType = TypeHelpers.canonicalize(keyType);
-                                Class keyClass = TypeHelpers.rawTypeOf(canonicalKeyType);
+                                Type canonicalKeyType = com.google.gson.internal.$Gson$Types.canonicalize(keyType);
+                                Class keyClass = com.google.gson.internal.$Gson$Types.getRawType(canonicalKeyType);
                                 if (!String.class.isAssignableFrom(keyClass)) {
                                     factory = new TaggedFactory(14);
                                     break chooseFactory;

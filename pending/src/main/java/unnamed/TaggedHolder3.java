@@ -75,7 +75,7 @@ public final class TaggedHolder3
     // Fails with NullPointerException on a null title before anything else is stored.
     title.getClass();
     this.first = first;
-    Executor executor = PermissionUtils.mainExecutor(context);
+    Executor executor = androidx.core.content.ContextCompat.getMainExecutor(context);
     executor.getClass();
     this.second = executor;
     String negativeText = context.getString(android.R.string.cancel);
@@ -171,7 +171,7 @@ public final class TaggedHolder3
       }
     }
     HashMap map = new HashMap();
-    UUID nilUuid = UuidHolder.NIL;
+    UUID nilUuid = androidx.media3.common.C.UUID_NIL;
     Constants2 provider = new Constants2(16);
     UUID scheme = request.scheme;
     scheme.getClass();
@@ -199,7 +199,7 @@ public final class TaggedHolder3
 
   public TaggedHolder3(AppContext appContext) {
     this.kind = 0;
-    SharedPreferences sharedPreferences = appContext.getSharedPreferences("expo.modules.kotlin.PersistentDataManager", 0);
+    SharedPreferences sharedPreferences = appContext.reactContext.getSharedPreferences("expo.modules.kotlin.PersistentDataManager", 0);
     sharedPreferences.getClass();
     this.first = sharedPreferences;
     this.second = new Bundle();
@@ -630,7 +630,7 @@ public final class TaggedHolder3
    * Moves the temp file in second into the cache under the key in first. The time is read before
    * the move and applied as last-modified afterwards.
    */
-  public CachedFile commitFile(FileTarget target) {
+  public com.facebook.binaryresource.FileBinaryResource commitFile(FileTarget target) {
     try {
       target.getClass();
       DiskCache cache = (DiskCache) this.third;
@@ -639,10 +639,10 @@ public final class TaggedHolder3
       File file = cache.fileFor((String) this.first);
       try {
         if (false) {
-          throw (FileMoveException) null;
+          throw (com.facebook.common.file.FileUtils.RenameException) null;
         }
-        FileUtils.move((File) this.second, file);
-      } catch (FileMoveException e) {
+        com.facebook.common.file.FileUtils.rename((File) this.second, file);
+      } catch (com.facebook.common.file.FileUtils.RenameException e) {
         e.getCause();
         ((ConstantInfo) cache.entryFiles).getClass();
         throw e;
@@ -650,7 +650,7 @@ public final class TaggedHolder3
       if (file.exists()) {
         file.setLastModified(currentTimeMillis);
       }
-      return new CachedFile(file);
+      return com.facebook.binaryresource.FileBinaryResource.create(file);
     } catch (Throwable thrown) {
       throw rethrowUnchecked(thrown);
     }
@@ -671,18 +671,18 @@ public final class TaggedHolder3
   public Object get() {
     ((AudioSpecDefaults) this.first).getClass();
     // Source 5 and format 2 are fixed, matching the values set below.
-    TraceUtils2.debug("AudioConfigUtil", "Using default AUDIO source: 5");
-    TraceUtils2.debug("AudioConfigUtil", "Using default AUDIO source format: 2");
+    android.util.Log.d("AudioConfigUtil", "Using default AUDIO source: 5");
+    android.util.Log.d("AudioConfigUtil", "Using default AUDIO source format: 2");
     AudioProfileProxy profile = (AudioProfileProxy) this.second;
     int channelCount = profile.channels;
-    TraceUtils2.debug("AudioSrcAdPrflRslvr", "Resolved AUDIO channel count from AudioProfile: " + channelCount);
+    android.util.Log.d("AudioSrcAdPrflRslvr", "Resolved AUDIO channel count from AudioProfile: " + channelCount);
     int profileSampleRate = profile.sampleRate;
     SampleRateResult rates = Scaffold.resolveSampleRates(profileSampleRate, channelCount, (Rational) this.third);
     StringBuilder builder = new StringBuilder("Using resolved AUDIO sample rate or nearest supported from AudioProfile: Capture sample rate: ");
     int captureRate = rates.captureRate;
     StringBuilder builder1 = builder.append(captureRate).append("Hz. Encode sample rate: ");
     int encodeRate = rates.encodeRate;
-    TraceUtils2.debug(
+    android.util.Log.d(
         "AudioSrcAdPrflRslvr",
         HashCombiner.appendFourParts(builder1, encodeRate, "Hz. [AudioProfile sample rate: ", profileSampleRate, "Hz]"));
     List defaults = ListDefaults.EMPTY;
@@ -869,7 +869,7 @@ public final class TaggedHolder3
 
   /**
    * Manifest metadata entries whose value equals the startup string are read as class names. Only
-   * ViewFactory subclasses are kept. Discovered types collect in second across calls.
+   * androidx.startup Initializer implementations are kept. Discovered types collect in second across calls.
    */
   public void discoverInitializers(Bundle bundle) {
     HashSet set = (HashSet) this.second;
@@ -880,7 +880,7 @@ public final class TaggedHolder3
         HashSet hashSet = new HashSet();
         for (String key : bundle.keySet()) {
           if (string.equals(bundle.getString(key, null))) {
-            Class<ViewFactory> factoryType = ViewFactory.class;
+            Class<androidx.startup.Initializer> factoryType = androidx.startup.Initializer.class;
             Class candidate = Class.forName(key);
             if (factoryType.isAssignableFrom(candidate)) {
               set.add(candidate);
@@ -891,7 +891,7 @@ public final class TaggedHolder3
           initializeComponent(type, hashSet);
         }
       } catch (ClassNotFoundException e) {
-        throw new InitializationException((Throwable) e);
+        throw new androidx.startup.StartupException((Throwable) e);
       }
     }
   }
@@ -918,7 +918,7 @@ public final class TaggedHolder3
       if (!map.containsKey(type)) {
         set.add(type);
         try {
-          ViewFactory factory = (ViewFactory) type.getDeclaredConstructor(null).newInstance(null);
+          androidx.startup.Initializer factory = (androidx.startup.Initializer) type.getDeclaredConstructor(null).newInstance(null);
           List list = factory.dependencies();
           if (!list.isEmpty()) {
             for (Class dependency : (List<Class>) list) {
@@ -931,7 +931,7 @@ public final class TaggedHolder3
           set.remove(type);
           map.put(type, result);
         } catch (Throwable e) {
-          throw new InitializationException(e);
+          throw new androidx.startup.StartupException(e);
         }
       } else {
         result = map.get(type);
