@@ -37,7 +37,7 @@ public final class LambdaDispatcher5 implements Function1 {
       this.payload = payload;
    }
 
-   public LambdaDispatcher5(CoroutineState coroutineState, ResolverMarker marker) {
+   public LambdaDispatcher5(CoroutineState coroutineState, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this.kind = 21;
       this.payload = coroutineState;
    }
