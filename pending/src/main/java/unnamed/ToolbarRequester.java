@@ -14,7 +14,7 @@ public final class ToolbarRequester {
 
    public final void launchRequest() {
       if (this.state == ToolbarState.Uninitialized) {
-         Preconditions3.error("ToolbarRequester is not initialized.");
+         Preconditions3.illegalState("ToolbarRequester is not initialized.");
       }
 
       ToolbarFragment current = this.fragment;
