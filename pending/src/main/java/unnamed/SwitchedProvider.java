@@ -359,20 +359,20 @@ public final class SwitchedProvider implements ThunkSupplier {
          case 22:
             return new SerializerWrapper((SerializerSource) this.payload);
          case 23:
-            PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.payload;
+            kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.payload;
             // The polymorphic descriptor is built with no type parameters; the builder action
             // receives the serializer to describe its members.
-            PolymorphicDescriptor descriptor = SerialDescriptors.buildDescriptor(
+            SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
                "kotlinx.serialization.Polymorphic",
-               PolymorphicKinds.BASE_KIND,
+               kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE,
                new SerialDescriptor[0],
                new DescriptorBuilderAction(8, serializer)
             );
-            BaseClassRef baseClass = serializer.baseClass;
+            kotlin.reflect.KClass baseClass = serializer.getBaseClass();
             // getClass() makes a null baseClass fail here with a NullPointerException rather than
             // inside ClassSerializer.
             baseClass.getClass();
-            return new ClassSerializer(descriptor, baseClass);
+            return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
          case 24:
             return JsonValueMapper.resolve((JsonValueMapper) this.payload);
          case 25:
