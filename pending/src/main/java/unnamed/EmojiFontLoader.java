@@ -168,7 +168,7 @@ public final class EmojiFontLoader implements Runnable {
                 AudioRequest request = player.audioRequest;
                 Context context = player.context;
                 String tag = AudioConstants.TAG;
-                AudioSessions sessions = AudioSessions.get(context);
+                android.media.AudioManager sessions = (android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                 int sessionId = sessions.generateAudioSessionId();
                 if(sessionId == -1) {
                     sessionId = 0;
@@ -189,19 +189,19 @@ public final class EmojiFontLoader implements Runnable {
             }
 
             case 20: {
-                DelayedMessage message = (DelayedMessage)this.target;
+                androidx.media3.exoplayer.PlayerMessage message = (androidx.media3.exoplayer.PlayerMessage)this.target;
                 try {
                     if (false) {
-                        throw (PlayerError) null;
+                        throw (androidx.media3.exoplayer.ExoPlaybackException) null;
                     }
                     synchronized (message) {
                     }
                     try {
-                        message.target.handle(message.what, message.payload);
+                        message.getTarget().handleMessage(message.getType(), message.getPayload());
                     } finally {
-                        message.markProcessed(true);
+                        message.markAsProcessed(true);
                     }
-                } catch (PlayerError error) {
+                } catch (androidx.media3.exoplayer.ExoPlaybackException error) {
                     Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", error);
                     ViewManagerProvider.throwRuntime(error);
                 }
