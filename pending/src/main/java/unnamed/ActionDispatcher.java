@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlinx.coroutines.DisposableHandle;
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -152,7 +154,7 @@ public final class ActionDispatcher implements Function1 {
                 // Inactive trees skip their whole subtree without running or clearing the pending
                 // callback.
                 if (!treeNode.tree.active) {
-                    return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 TraversalCallback traversalCallback = treeNode.pendingCallback;
                 if (traversalCallback != null) {
@@ -162,7 +164,7 @@ public final class ActionDispatcher implements Function1 {
                 // the exit twice.
                 treeNode.pendingCallback = null;
                 treeNode.pendingState = null;
-                return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             case 13:
                 NamedItem namedItem = (NamedItem) obj;
                 // Only ElementNode items are tested by the predicate; every other item passes as

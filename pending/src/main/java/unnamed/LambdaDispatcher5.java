@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import androidx.compose.ui.graphics.Shape;
 
 import android.app.Dialog;
@@ -57,7 +59,7 @@ public final class LambdaDispatcher5 implements Function1 {
             MutableDataBag bag = (MutableDataBag) p;
             DataKey countKey = ValueRule.countKey;
             long count = 0L;
-            for (Map.Entry entry : (Set<Map.Entry>) bag.asMap().entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) bag.asMap().entrySet()) {
                if (!(entry.getValue() instanceof Set)) {
                   continue;
                }
@@ -91,9 +93,9 @@ public final class LambdaDispatcher5 implements Function1 {
             androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction action;
             if (((BaseModifierNode) p).blocking) {
                holder.element = false;
-               action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
+               action = TraverseDescendantsAction.CancelTraversal;
             } else {
-               action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+               action = TraverseDescendantsAction.ContinueTraversal;
             }
             return action;
          }
