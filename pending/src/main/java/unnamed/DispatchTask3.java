@@ -76,7 +76,7 @@ public final class DispatchTask3 implements Runnable {
                Trace.beginSection("ContentCapture:changeChecker");
 
                try {
-                  host.measureAndLayout(true);
+                  host.measureAndLayout();
                   IntHashSet objectSet = contentCaptureSession.objectSet;
                   int[] elements = objectSet.elements;
                   long[] metadata = objectSet.metadata;
