@@ -20,7 +20,7 @@ public final class ComposeViewStrategy implements LayerFactory {
 
     public SnapshotHolder snapshotHolder;
 
-    public LayerViewGroup layerView;
+    public androidx.compose.ui.graphics.layer.view.ViewLayerContainer layerView;
 
     public ComposeViewStrategy(ComposeHostView hostView) {
         this.hostView = hostView;
@@ -85,8 +85,8 @@ public final class ComposeViewStrategy implements LayerFactory {
                 try {
                     impl = new ReflectiveLayerImpl(
                             hostView,
-                            new CanvasBox(),
-                            new DrawScopeBox()
+                            new androidx.compose.ui.graphics.CanvasHolder(),
+                            new androidx.compose.ui.graphics.drawscope.CanvasDrawScope()
                     );
                 } catch (Throwable th) {
                     nativeSupported = false;
@@ -105,11 +105,11 @@ public final class ComposeViewStrategy implements LayerFactory {
         return layer;
     }
 
-    public final ChildContainer getOrCreateLayerView(ComposeHostView hostView) {
-        LayerViewGroup layerView = this.layerView;
+    public final androidx.compose.ui.graphics.layer.view.DrawChildContainer getOrCreateLayerView(ComposeHostView hostView) {
+        androidx.compose.ui.graphics.layer.view.ViewLayerContainer layerView = this.layerView;
 
         if (layerView == null) {
-            layerView = new LayerViewGroup(
+            layerView = new androidx.compose.ui.graphics.layer.view.ViewLayerContainer(
                     hostView.getContext()
             );
 
