@@ -28,6 +28,12 @@ public abstract class StyleableAttrs {
    * Overlaps CARD_ATTRS and PANEL_ATTRS, so the same ids appear at different indices in each
    * table.
    */
+  /** The compat seek bar's attributes: its thumb, then its tick mark, tint and tint mode. */
+  public static final int[] SEEK_BAR = {
+    android.R.attr.thumb, app.draderix.preview.R.attr.tickMark, app.draderix.preview.R.attr.tickMarkTint,
+    app.draderix.preview.R.attr.tickMarkTintMode
+  };
+
   public static final int[] SLIDER_ATTRS = {
     2130969245, 2130969246, 2130969248
   };

@@ -33,10 +33,10 @@ public final class SeekBarThumbController extends ObjectHolder {
         Context context = seekBar.getContext();
         int[] seekBarAttrs = StyleableAttrs.SEEK_BAR;
 
-        ProxyHolder a = ProxyHolder.obtainStyledAttributes(R.attr.seekBarStyle, 0, context, attrs, seekBarAttrs);
+        TintedAttributes a = TintedAttributes.obtainStyledAttributes(R.attr.seekBarStyle, 0, context, attrs, seekBarAttrs);
 
         TypedArray ta = (TypedArray) a.secondary;
-        AccessibilityDelegate2.saveAttributeData(
+        androidx.core.view.ViewCompat.saveAttributeDataForStyleable(
                 seekBar, seekBar.getContext(), seekBarAttrs, attrs,
                 ta, R.attr.seekBarStyle, 0
         );
