@@ -61,4 +61,9 @@ public final class ActivityLauncher {
          throw e;
       }
    }
+
+   /** Lets go of the launcher's key in its registry (the launcher's dispose). */
+   public final void unregister() {
+      registry.unregister(key);
+   }
 }

@@ -53,6 +53,24 @@ public final class ResultRegistry {
         callbacksByKey.put(key, new CallbackEntry(fallback, null, contract));
     }
 
+    /**
+     * Lets go of a key: its request code (unless a launch under it still waits for its result), its
+     * callback, its input and any result kept for it.
+     */
+    public final void unregister(String key) {
+        if (!launchedKeys.contains(key)) {
+            Integer code = codesByKey.remove(key);
+            if (code != null) {
+                requestCodeToKey.remove(code);
+            }
+        }
+        callbacksByKey.remove(key);
+        inputsByKey.remove(key);
+        parsedPendingResults.remove(key);
+        pendingResults.remove(key);
+        lifecycleContainers.remove(key);
+    }
+
     /** The screen launches start from. */
     public final Activity getActivity() {
         return (Activity) this.lifecycleOwner;

@@ -66,4 +66,23 @@ public class ActivityLauncherTest {
         assertTrue(results.isEmpty());
         assertTrue(registry.launchedKeys.contains("picker"));
     }
+
+    /** Unregistering lets go of the key's callback, but keeps its code while a launch waits for its result. */
+    @Test
+    public void unregisterKeepsTheCodeOfAWaitingLaunch() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ResultRegistry registry = new ResultRegistry();
+        registry.lifecycleOwner = activity;
+        ActivityLauncher waiting = new ActivityLauncher(pickText, registry, "picker", (input, result) -> { });
+        waiting.launch2("text/plain", result -> { });
+        registry.register("idle", activity, pickText, (input, result) -> { });
+
+        waiting.unregister();
+        new ActivityLauncher(pickText, registry, "idle", (input, result) -> { }).unregister();
+
+        assertTrue(registry.codesByKey.containsKey("picker"));
+        assertFalse(registry.callbacksByKey.containsKey("picker"));
+        assertFalse(registry.codesByKey.containsKey("idle"));
+        assertFalse(registry.requestCodeToKey.containsValue("idle"));
+    }
 }
