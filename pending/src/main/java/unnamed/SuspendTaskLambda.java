@@ -159,7 +159,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 24:
-                return new SuspendTaskLambda((Function1) this.receiver, (PickerDate) this.captured, continuation, 24);
+                return new SuspendTaskLambda((Function1) this.receiver, (androidx.compose.material3.DatePickerState) this.captured, continuation, 24);
             case 25:
                 return new SuspendTaskLambda((Function1) this.receiver, (ValueRange) this.captured, continuation, 25);
             case 26:
@@ -377,7 +377,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             source.open(request);
                             byte[] buffer = new byte[8192];
                             // Each element is the number of bytes just read into the buffer.
-                            for (Iterator iterator = ((ChunkSequence) Sequences.generate(new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
                                 Number count = (Number) iterator.next();
                                 stream.write(buffer, 0, count.intValue());
                             }
@@ -528,7 +528,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
                     kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) activeJob.getAndSet(null);
-                    LaunchedJob job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
+                    kotlinx.coroutines.Job job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
                     boolean installed = true;
                     // Installs the new job unless another one was set in the meantime.
                     while (!activeJob.compareAndSet(null, job)) {
@@ -554,7 +554,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 24:
                     ResultKt.throwOnFailure(result);
-                    ((Function1) this.receiver).invoke(new DatePickerResult(((PickerDate) this.captured).selectedDate()));
+                    ((Function1) this.receiver).invoke(new DatePickerResult(((androidx.compose.material3.DatePickerState) this.captured).getSelectedDateMillis()));
                     return Unit.INSTANCE;
                 case 25: {
                     ResultKt.throwOnFailure(result);
@@ -572,7 +572,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         UpdatesDatabase database = handler.database;
                         UpdatesConfiguration config = handler.config;
                         JSONObject object = JsonStore.read(JsonStoreKey.EXTRA_PARAMS, database, config);
-                        StringMap params = null;
+                        java.util.Map params = null;
                         if (object != null) {
                             params = JsonStore.toStringMap(object);
                         }

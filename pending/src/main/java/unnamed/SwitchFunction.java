@@ -40,10 +40,10 @@ public final class SwitchFunction implements Function1 {
     public final Object arg;
 
     /**
-     * Fixes kind at 14, so target must be an ActionRunner and arg the MutableBoolean that case 14
+     * Fixes kind at 14, so target must be a ThunkSupplier and arg the MutableBoolean that case 14
      * writes. The flag parameter is accepted but never stored.
      */
-    public SwitchFunction(ActionRunner target, boolean flag, MutableState state) {
+    public SwitchFunction(ThunkSupplier target, boolean flag, MutableState state) {
         this.kind = 14;
         this.target = target;
         this.arg = state;
@@ -68,7 +68,7 @@ public final class SwitchFunction implements Function1 {
                     ((ModuleContext) resources.context).typeSystem.getClass();
                     // Delegated properties and the TYPE_PARAMETER_BOUNDS mode are accepted at
                     // once, without looking at any annotation.
-                    if (((PropertyDescriptor) element).isDelegated || (AnnotationTarget) context.mode == AnnotationTarget.TYPE_PARAMETER_BOUNDS) {
+                    if (((PropertyDescriptor) element).isDelegated || (kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType) context.mode == kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return true;
                     }
                 }
@@ -200,11 +200,11 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 7: {
-                ScanResult scan = (ScanResult) value;
+                ScannedCode scan = (ScannedCode) value;
                 // Throws NullPointerException on a null scan before an event is built.
                 scan.getClass();
-                ScanEvent event = ScanEvents.create(scan, null);
-                ((ModuleBase) target).sendEvent("onModernBarcodeScanned", ScanEvents.toBundle(event));
+                ScanResult event = BarcodeMapper.createBarcodeResult(scan, null);
+                ((ModuleBase) target).sendEvent("onModernBarcodeScanned", BarcodeMapper.barcodeToBundle(event));
                 ((Promise2) arg).resolve();
                 return Unit.INSTANCE;
             }
@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function1 {
             case 14: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
                 MutableState state = (MutableState) arg;
-                ActionRunner runner = (ActionRunner) target;
+                ThunkSupplier runner = (ThunkSupplier) target;
                 // Only events whose action matches trigger the runner. Every event, whether
                 // matched or not, stores false into state and returns false.
                 if (KeyEventUtils.getKeyPressType(keyEvent) == 1) {
@@ -401,12 +401,12 @@ public final class SwitchFunction implements Function1 {
                     ClassIdentifier classId = ClassIds.classIdOf(descriptor).resolveRelative(name);
                     loader.getClass();
                     ResourcePath packageFqName = classId.packageName;
-                    ResourceNode relativeNode = classId.relativeName.node;
+                    SourceReader relativeNode = classId.relativeName.node;
                     // Nested names become binary names. For example, relative name Outer.Inner in
                     // package a.b becomes a.b.Outer$Inner.
-                    String replaced = StringUtils.replace(relativeNode.name, '.', '$');
+                    String replaced = StringUtils.replace(relativeNode.fqName, '.', '$');
                     if (!packageFqName.node.isRoot()) {
-                        replaced = packageFqName.node.name + "." + replaced;
+                        replaced = packageFqName.node.fqName + "." + replaced;
                     }
                     java.lang.ClassLoader classLoader = (java.lang.ClassLoader) loader.classLoader;
                     java.lang.Class cls = null;
@@ -489,13 +489,13 @@ public final class SwitchFunction implements Function1 {
 
                 AbstractPackageFragment packageFragment = resolver.packageFragment;
                 ResourcePath packageFqName = packageFragment.packageData;
-                ResourceNode packageNode = packageFqName.node;
+                SourceReader packageNode = packageFqName.node;
                 Name className = request.name;
                 className.getClass();
                 ResourcePath classId = NameUtils.toClassId(className);
-                ResourceNode relativeNode = classId.node;
+                SourceReader relativeNode = classId.node;
                 relativeNode.isRoot();
-                String relativeName = relativeNode.name;
+                String relativeName = relativeNode.fqName;
                 JavaClassRef jClass = request.javaClass;
                 CachedClass existing = null;
                 ModuleContext moduleContext = (ModuleContext) resources.context;
@@ -511,7 +511,7 @@ public final class SwitchFunction implements Function1 {
                     settings.getClass();
                     ResourcePath jPackage = jClass.getPackageName();
                     if (jPackage != null) {
-                        String jPackageName = jPackage.node.name;
+                        String jPackageName = jPackage.node.fqName;
                         if (jPackageName != null) {
                             existing = (CachedClass) classCache.find(jPackageName);
                         }
@@ -624,7 +624,7 @@ public final class SwitchFunction implements Function1 {
             case 20: {
                 Throwable cause = (Throwable) value;
                 kotlinx.coroutines.CompletableDeferred slot = (kotlinx.coroutines.CompletableDeferred) target;
-                SessionState session = (SessionState) arg;
+                ActiveRequestHolder session = (ActiveRequestHolder) arg;
                 // Clears the active request only when it is still this slot, so a newer request is
                 // never dropped by a stale cancellation.
                 if (slot == session.activeRequest) {
