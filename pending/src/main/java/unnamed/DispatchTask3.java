@@ -76,7 +76,7 @@ public final class DispatchTask3 implements Runnable {
                Trace.beginSection("ContentCapture:changeChecker");
 
                try {
-                  host.measureAndLayout(true);
+                  host.measureAndLayout();
                   IntHashSet objectSet = contentCaptureSession.objectSet;
                   int[] elements = objectSet.elements;
                   long[] metadata = objectSet.metadata;
@@ -272,7 +272,7 @@ public final class DispatchTask3 implements Runnable {
                // unregistered and cleared.
                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                   ListenerHolder scaleListenerHolder = frameHandler.scaleListenerHolder;
-                  ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener)scaleListenerHolder.listener);
+                  ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener)scaleListenerHolder.listener);
                   scaleListenerHolder.listener = null;
                }
 
