@@ -122,9 +122,9 @@ public abstract class TermsAgreementText {
             ComposeContent taggedModifier = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
             long checkedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
             long checkedTrack = AppTheme.colors(composerImpl).link();
-            long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();
+            long uncheckedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground();
             long uncheckedTrack = AppTheme.colors(composerImpl).accent();
-            ColorValue border = AppTheme.colors(composerImpl).palette.border;
+            ColorValue border = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.border;
             // The change bits of z (& 14) and onCheckedChange (& 112) are forwarded in the same
             // slot positions. 384 fills the modifier slot.
             ToggleSwitch.show(z, onCheckedChange, taggedModifier, null, false, SwitchStyles.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);
