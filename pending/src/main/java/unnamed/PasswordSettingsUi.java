@@ -21,7 +21,7 @@ public abstract class PasswordSettingsUi {
         composerImplE.startRestartGroup(-2095565387);
         int i2 = (composerImplE.changed(z) ? 4 : 2) | i | (composerImplE.changedInstance(function1) ? 32 : 16);
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            long surface = AppTheme.colors(composerImplE).surface();
+            long surface = ((ColorScheme) composerImplE.consume(ColorSchemeAccess.slot)).surface;
             Shape shape = AppTheme.shape(composerImplE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
@@ -64,7 +64,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, rowContext, setCompositionContext);
             ComposerSetters.setHash(composerImplE, rowHashCode);
             ComposerSetters.set(composerImplE, rowModifierC, setModifier);
-            Text.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
+            Text.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, ((ColorScheme) composerImplE.consume(ColorSchemeAccess.slot)).onSurface, 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);
             SpacerComposable.applyLayout(composerImplE, new FloatBoolElement(true, 1.0f));
             int checkedBits = i2 & 0xe;
@@ -77,10 +77,10 @@ public abstract class PasswordSettingsUi {
             Function1 onCheckedChange = (Function1) objRememberedValue;
             long accent = AppTheme.extendedColors(composerImplE).accent;
             SwitchKt.switchControl(z, onCheckedChange, null, null, false,
-                    SwitchDefaults.colors(0L, 0L, 0L, 0L, AppTheme.colors(composerImplE).onSurfaceVariant(), AppTheme.colors(composerImplE).surface(), accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplE,
+                    SwitchDefaults.colors(0L, 0L, 0L, 0L, ((ColorScheme) composerImplE.consume(ColorSchemeAccess.slot)).onSurfaceVariant, ((ColorScheme) composerImplE.consume(ColorSchemeAccess.slot)).surface, accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplE,
                     65423), composerImplE, checkedBits, 92);
             composerImplE.end(true);
-            Text.text(StringResources.stringResource(composerImplE, R.string.it_is_recommended_to_sign_out), null, AppTheme.colors(composerImplE).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false, 0,
+            Text.text(StringResources.stringResource(composerImplE, R.string.it_is_recommended_to_sign_out), null, ((ColorScheme) composerImplE.consume(ColorSchemeAccess.slot)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).bodySmall, composerImplE, 0, 0, 131066);
             composerImplE.end(true);
         } else {
