@@ -39,7 +39,7 @@ public abstract class PhoneVerificationUi {
                 // A separate replace group for each branch keeps slot positions stable when
                 // isSuccess flips.
                 impl.startReplaceGroup(1056974326);
-                color = ((ThemeColors) impl.consume(AppTheme.COLORS)).successColor();
+                color = ((ThemeColors) impl.consume(ThemeLocals.colors)).successColor();
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1056975962);
@@ -77,8 +77,8 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
-            LocalKey colorsKey = AppTheme.COLORS;
-            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
+            LocalKey colorsKey = ThemeLocals.colors;
+            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(ThemeLocals.shapes)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
@@ -259,7 +259,7 @@ public abstract class PhoneVerificationUi {
                 ComposeContent subtitleModifier = PaddingModifiers.padding(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
-                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(ThemeLocals.colors)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);

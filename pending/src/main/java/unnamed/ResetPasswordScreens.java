@@ -337,7 +337,7 @@ public abstract class ResetPasswordScreens {
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
             SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
-            long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;
+            long uncheckedColor = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).neutral;
             Switches.switchControl(checked, onCheckedChange, null, null, false,
                     SwitchColorDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, impl, 65423), impl, dirty & 0x7e, 92);
