@@ -513,7 +513,7 @@ public abstract class OtpComposablesKt {
             int i2 = (i1 & 0xe) == 4 ? 1 : 0;
             Object remembered5 = composerImpl.rememberedValue();
             if (i2 != 0 || remembered5 == empty) {
-                remembered5 = new TextChangeHandler(function, textState, 0);
+                remembered5 = new RangeSliderHandler(function, textState, 0);
                 composerImpl.updateRememberedValue(remembered5);
             }
             TextFieldKt.BasicTextField(value, (Function1) remembered5, fieldModifier, false, hiddenStyle, keyboardOptions,

@@ -52,7 +52,7 @@ public abstract class RangeSliderUtil {
             FloatRange valueRange = new FloatRange(((Number) rangeSliderProps.getTrackRange().getStart()).floatValue(), ((Number) rangeSliderProps.getTrackRange().getEndInclusive()).floatValue());
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == pipeline2) {
-                remembered3 = FlowUtils.mutableStateOf(new SliderRangeState(rangeSliderProps.getStartValue().floatValue(), rangeSliderProps.getEndValue().floatValue(), rangeSliderProps.getSteps(), valueRange));
+                remembered3 = FlowUtils.mutableStateOf(new RangeValues(rangeSliderProps.getStartValue().floatValue(), rangeSliderProps.getEndValue().floatValue(), rangeSliderProps.getSteps(), valueRange));
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState mutableState = (MutableState) remembered3;
@@ -68,7 +68,7 @@ public abstract class RangeSliderUtil {
             boolean valuesChanged = !pair.equals((Pair) mutableState2.getValue());
             // A change in steps or track range rebuilds the state even mid-drag, because the old
             // positions may no longer fit the new range.
-            boolean configChanged = (((SliderRangeState) mutableState.getValue()).steps == rangeSliderProps.getSteps() && ((SliderRangeState) mutableState.getValue()).range.equals(valueRange)) ? false : true;
+            boolean configChanged = (((RangeValues) mutableState.getValue()).steps == rangeSliderProps.getSteps() && ((RangeValues) mutableState.getValue()).range.equals(valueRange)) ? false : true;
             if (valuesChanged) {
                 mutableState2.setValue(pair);
             }
@@ -76,19 +76,19 @@ public abstract class RangeSliderUtil {
             if (configChanged || (valuesChanged && !((Boolean) startActive.getValue()).booleanValue() && !((Boolean) endActive.getValue()).booleanValue())) {
                 // When only the config changed, the current thumb positions carry over into the
                 // rebuilt state instead of the prop values.
-                float startValue = valuesChanged ? ((Number) rangeSliderProps.getStartValue()).floatValue() : ((SliderRangeState) mutableState.getValue()).start.getFloatValue();
-                float endValue = valuesChanged ? ((Number) rangeSliderProps.getEndValue()).floatValue() : ((SliderRangeState) mutableState.getValue()).end.getFloatValue();
+                float startValue = valuesChanged ? ((Number) rangeSliderProps.getStartValue()).floatValue() : ((RangeValues) mutableState.getValue()).startValue.current();
+                float endValue = valuesChanged ? ((Number) rangeSliderProps.getEndValue()).floatValue() : ((RangeValues) mutableState.getValue()).endValue.current();
                 // Skips the write when nothing differs, which avoids a needless recomposition of
                 // readers of the state.
-                if (configChanged || startValue != ((SliderRangeState) mutableState.getValue()).start.getFloatValue() || endValue != ((SliderRangeState) mutableState.getValue()).end.getFloatValue()) {
-                    mutableState.setValue(new SliderRangeState(startValue, endValue, rangeSliderProps.getSteps(), valueRange));
+                if (configChanged || startValue != ((RangeValues) mutableState.getValue()).startValue.current() || endValue != ((RangeValues) mutableState.getValue()).endValue.current()) {
+                    mutableState.setValue(new RangeValues(startValue, endValue, rangeSliderProps.getSteps(), valueRange));
                 }
             }
             SlotView startThumbView = SlotUtils.findSlotView(composeFunctionHolder, "startThumb");
             SlotView endThumbView = SlotUtils.findSlotView(composeFunctionHolder, "endThumb");
             SlotView trackView = SlotUtils.findSlotView(composeFunctionHolder, "track");
             SliderColorValues colors = SliderHelper.sliderColors(rangeSliderProps.getColors(), composerImpl);
-            SliderRangeState value = (SliderRangeState) mutableState.getValue();
+            RangeValues value = (RangeValues) mutableState.getValue();
             boolean enabled = rangeSliderProps.getEnabled();
             LinkedHashMap registry = ModifierRegistry.registry;
             ComposeContent modifier = ModifierRegistry.applyModifiers(rangeSliderProps.getModifiers(), dropdownScope.rowScope, dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64);
@@ -97,7 +97,7 @@ public abstract class RangeSliderUtil {
             boolean changeCallbackChanged = (dirty & 896) == 256;
             Object remembered5 = composerImpl.rememberedValue();
             if (changeCallbackChanged || remembered5 == pipeline2) {
-                remembered5 = new ValueChangeLambda(onValueChange, mutableState, 1);
+                remembered5 = new RangeSliderHandler(onValueChange, mutableState, 1);
                 composerImpl.updateRememberedValue(remembered5);
             }
             Function1 onChange = (Function1) remembered5;
@@ -169,7 +169,7 @@ public abstract class RangeSliderUtil {
         while (start < 8 && chars[start] == '0') {
             start++;
         }
-        RangeChecks.checkSubrange(start, 8, 8);
+        ByteSequence.checkRange(start, 8, 8);
         return new String(chars, start, 8 - start);
     }
 }
