@@ -105,7 +105,7 @@ public abstract class RangeSliderUtil {
             boolean finishedCallbackChanged = (dirty & 7168) == 2048;
             Object remembered6 = composerImpl.rememberedValue();
             if (finishedCallbackChanged || remembered6 == pipeline2) {
-                remembered6 = new CallbackLambda(20, onValueChangeFinished);
+                remembered6 = new SettingsMenuAction(20, onValueChangeFinished);
                 composerImpl.updateRememberedValue(remembered6);
             }
             ThunkSupplier onFinished = (ThunkSupplier) remembered6;
