@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A slider's thumb slot (the slot view, with the slider's action host, colors and props it is
+ * A slider's thumb slot (kind 8: a range slider's track slot; the slot view, with the slider's action host, colors and props it is
  * made with), drawing the slot view's compose children; and the slot composables that
  * {@link ArgsLambda} and {@link OptionalSlotLambda} recompose.
  */

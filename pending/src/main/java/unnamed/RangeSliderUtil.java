@@ -110,7 +110,7 @@ public abstract class RangeSliderUtil {
             }
             ThunkSupplier onFinished = (ThunkSupplier) remembered6;
             ComposableSlot startThumb = ComposableLambdas.remember(1279810443, new SlotRenderer(startThumbView, pipeline, colors, rangeSliderProps, 0), composerImpl);
-            RangeSliderWidget.render(value, onChange, modifier, enabled, onFinished, colors, pipeline, pipeline3, startThumb, ComposableLambdas.remember(577214604, new SlotRenderer(endThumbView, pipeline3, colors, rangeSliderProps, 1), composerImpl), ComposableLambdas.remember(-2037091360, new SlotLambda(8, trackView, rangeSliderProps, colors), composerImpl), composerImpl, 920125448);
+            RangeSliderWidget.render(value, onChange, modifier, enabled, onFinished, colors, pipeline, pipeline3, startThumb, ComposableLambdas.remember(577214604, new SlotRenderer(endThumbView, pipeline3, colors, rangeSliderProps, 1), composerImpl), ComposableLambdas.remember(-2037091360, new SlotRenderer(trackView, null, colors, rangeSliderProps, 8), composerImpl), composerImpl, 920125448);
         } else {
             composerImpl.skipToGroupEnd();
         }
