@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements Function2 {
                         // The test tag lets UI tests find the biometric button.
                         ComposeContent modifier = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
                         String label = StringResources.stringResource(composerImpl, R.string.continue_with_biometrics);
-                        ButtonShape shape = UiFactories.roundedShape(14);
+                        androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(14f);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
                         ButtonIcon icon = VariantHandler.Companion.newIconItem(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
                         AuthScreen.button(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
