@@ -123,7 +123,7 @@ public final class ComposeLambda10 implements Function2 {
                 }
                 // The result is the given inputs followed by at most one differing entry, so its
                 // size is 1 or 2.
-                return CollectionsHelper.plus(head, kotlin.collections.CollectionsKt.take(arrayList, 1));
+                return kotlin.collections.CollectionsKt.plus(head, kotlin.collections.CollectionsKt.take(arrayList, 1));
             default:
                 PanelContent textFieldState = (PanelContent) obj4;
                 StateHolder2 stateHolder22 = (StateHolder2) obj3;
