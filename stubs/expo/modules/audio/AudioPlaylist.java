@@ -5,6 +5,7 @@ package expo.modules.audio;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,12 +15,31 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
     /** Its id, which JavaScript finds it by. */
     public String t0;
     /** The sources it plays, in order. */
-    public final ArrayList<Object> G0 = new ArrayList<>();
+    public List<AudioSource> G0 = new ArrayList<>();
+    /** How it loops (K0 sets it), the source resolver the playlist factory gives it, and its release task. */
+    public LoopMode loopMode;
+    public kotlin.jvm.functions.Function1 M0;
+    public unnamed.PlaylistTaskAction z0;
     /** The index of the source that plays. */
     public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(0);
 
     public AudioPlaylist(ExoPlayer player) {
         super(player);
+    }
+
+    /**
+     * A playlist over the sources, playing through a new player on the context's main looper and
+     * sending status updates every interval milliseconds.
+     */
+    public AudioPlaylist(android.content.Context context, unnamed.AppContext appContext, List sources, double interval, java.lang.ref.WeakReference contextRef) {
+        super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build());
+        this.G0 = new ArrayList<>(sources);
+        this.Z = interval;
+    }
+
+    /** Sets how it loops. */
+    public void K0(LoopMode mode) {
+        this.loopMode = mode;
     }
 
     /** How many sources it has. */

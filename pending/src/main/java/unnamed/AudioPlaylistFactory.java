@@ -31,7 +31,7 @@ public final class AudioPlaylistFactory implements ThunkSupplier {
     public final Object invoke() {
         PlayerController controller = this.controller;
         ReactApplicationContext context = controller.getReactContext();
-        AudioPlaylist playlist = new AudioPlaylist(context, controller.getAppContext(), this.sources, this.interval, new ContextWrapperRef(controller.getReactContext()));
+        AudioPlaylist playlist = new AudioPlaylist(context, controller.getAppContext(), this.sources, this.interval, new java.lang.ref.WeakReference(controller.getReactContext()));
         playlist.K0(this.loopMode);
         playlist.M0 = new AudioModuleDispatcher(controller, 1);
         List<AudioSource> updatedSources = new ArrayList<>();
@@ -43,14 +43,14 @@ public final class AudioPlaylistFactory implements ThunkSupplier {
                 MediaItem trackSource = (MediaItem) audioModuleDispatcher.invoke(source);
                 if (trackSource != null) {
                     updatedSources.add(source);
-                    MediaPlayerCore player = (MediaPlayerCore) playlist.X;
+                    androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playlist.X;
                     player.getClass();
-                    player.addSources(Joiner.of(trackSource));
+                    player.addMediaItems(com.google.common.collect.ImmutableList.of(trackSource));
                 }
             }
         }
         playlist.G0 = updatedSources;
-        ((MediaPlayerCore) playlist.X).prepare();
+        ((androidx.media3.exoplayer.ExoPlayer) playlist.X).prepare();
         playlist.x0 = new AudioModuleDispatcher(controller, 2);
         playlist.z0 = new PlaylistTaskAction(controller, playlist, 0);
         // The playlist is registered under its own t0 key; a later playlist with the same key
