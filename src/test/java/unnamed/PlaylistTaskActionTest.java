@@ -17,13 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 /** The playlist actions of the audio module: play, pause, clear and release, each reported. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTaskActionTest {
+    private static expo.modules.audio.AudioSource source(String uri) {
+        expo.modules.audio.AudioSource source = new expo.modules.audio.AudioSource();
+        source.uri = uri;
+        return source;
+    }
+
     @Test
     public void playsPausesClearsAndReleasesAPlaylist() {
         ExoPlayer player = newPlayer();
         AudioPlaylist playlist = new AudioPlaylist(player);
         playlist.t0 = "morning";
-        playlist.G0.add("first.mp3");
-        playlist.G0.add("second.mp3");
+        playlist.G0.add(source("first.mp3"));
+        playlist.G0.add(source("second.mp3"));
         PlayerController controller = new PlayerController();
         controller.playlists.put("morning", playlist);
 

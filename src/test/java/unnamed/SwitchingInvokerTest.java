@@ -26,8 +26,8 @@ public class SwitchingInvokerTest {
                     return null;
                 });
         AudioPlaylist playlist = new AudioPlaylist(player);
-        playlist.G0.add("first.mp3");
-        playlist.G0.add("second.mp3");
+        playlist.G0.add(new expo.modules.audio.AudioSource());
+        playlist.G0.add(new expo.modules.audio.AudioSource());
         for (int index : new int[]{1, 2, -1, 0}) new SwitchingInvoker(playlist, index, 0).invoke();
         assertEquals(List.of(1, 0), seeks);
     }
