@@ -72,7 +72,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             Integer trackCount = Integer.valueOf(playlist.J0());
                             // Listeners receive the new count after the change, e.g. 3 tracks plus
                             // one gives trackCount 4.
-                            playlist.F0(Helpers.mapOf(new Pair("trackCount", trackCount)));
+                            playlist.F0(kotlin.collections.MapsKt.mapOf(new Pair("trackCount", trackCount)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             playlist.G0.remove(index);
                             ((ExoPlayer) playlist.X).removeMediaItem(index);
                             Integer trackCount = Integer.valueOf(playlist.J0());
-                            playlist.F0(Helpers.mapOf(new Pair("trackCount", trackCount)));
+                            playlist.F0(kotlin.collections.MapsKt.mapOf(new Pair("trackCount", trackCount)));
                         }
                     } else {
                         playlist.getClass();
@@ -96,7 +96,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     // removed on this call.
                     if (playlist.J0() == 0) {
                         playlist.u0 = false;
-                        ((PlaylistHost) source).onEmptied();
+                        ((PlayerController) source).notifyPlaylistChanged();
                     }
                     return Unit.INSTANCE;
                 }
