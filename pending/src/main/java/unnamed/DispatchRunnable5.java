@@ -367,7 +367,7 @@ public final class DispatchRunnable5 implements Runnable {
                             pdfDownloadCache.pendingJobs.remove(waiterKey);
                         }
                         Collection waiterValues = job.waiters.values();
-                        waiters = CollectionsHelper.toList((Iterable) waiterValues);
+                        waiters = kotlin.collections.CollectionsKt.toList((Iterable) waiterValues);
                         // Waiters are copied and cleared under the lock and completed outside it,
                         // so each future completes once and no callback runs while the lock is
                         // held.

@@ -170,7 +170,7 @@ public final class ModuleCallback implements Function2 {
                     // When the low two bits of the flags equal 2 and the composer is skipping, the
                     // group is skipped without re-rendering. Any other flag value renders the
                     // root.
-                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ContentRenderer.renderRoot((RootElement) target, composer, 0);
@@ -181,7 +181,7 @@ public final class ModuleCallback implements Function2 {
                     Composer composer = (Composer) viewRegistryKt;
                     ComposerImpl composerImpl;
                     // This follows the same skip rule as case 4 but renders the column.
-                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ContentRenderer.renderColumn((ColumnElement) target, composer, 0);

@@ -105,27 +105,27 @@ public final class ModuleContentLambda implements Function2 {
                     Unit loaded = null;
                     if (content == null) {
                         composer2.startReplaceGroup(-1540889931);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1540889930);
                         ContentLoader.loadContent(0, ((LoadedSize) loadedSize.getValue()).size, composer2, holder.source, content);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                         loaded = Unit.INSTANCE;
                     }
                     // A null content function from the flow also falls back to the root node.
                     if (loaded == null) {
                         composer2.startReplaceGroup(-1296630672);
                         NodeHelpers.RootNode(composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1296636252);
-                        composer2.endGroup(false);
+                        composer2.end(false);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1540810446);
                     NodeHelpers.RootNode(composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.end(false);
                 }
                 boolean holderChangedAgain = composer2.changedInstance(holder);
                 Object effect = composer2.rememberedValue();

@@ -78,7 +78,7 @@ public final class SurfaceSession implements AutoCloseable {
                 this.active = false;
                 // The tokens are copied and cleared under the lock but closed outside it, so slow
                 // or re-entrant close calls never run while the lock is held.
-                closeables = CollectionsHelper.toList((Iterable) this.resources.values());
+                closeables = kotlin.collections.CollectionsKt.toList((Iterable) this.resources.values());
                 this.resources.clear();
             }
             for (AutoCloseable autoCloseable : (List<AutoCloseable>) closeables) {
@@ -195,7 +195,7 @@ public final class SurfaceSession implements AutoCloseable {
                 // sends nothing.
                 this.closed = true;
                 this.surfaces.clear();
-                closeables = CollectionsHelper.toList((Iterable) this.resources.values());
+                closeables = kotlin.collections.CollectionsKt.toList((Iterable) this.resources.values());
                 this.resources.clear();
             }
             for (AutoCloseable autoCloseable : (List<AutoCloseable>) closeables) {

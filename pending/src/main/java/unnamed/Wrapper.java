@@ -164,7 +164,7 @@ public final class Wrapper implements FlowCollector {
                 pairs[2] = new Pair<>("failedAssetCount", failed);
                 pairs[3] = new Pair<>("totalAssetCount", total);
                 Map assetInfo = MapsKt.mapOf(pairs);
-                Map message = Helpers.mapOf(new Pair<>("assetInfo", assetInfo));
+                Map message = kotlin.collections.MapsKt.mapOf(new Pair<>("assetInfo", assetInfo));
                 ((Logger) adapter.controller).logger.info("AppController appLoaderTask didLoadAsset: " + message, Severity.None, null, asset.assetId);
                 return Unit.INSTANCE;
             }
