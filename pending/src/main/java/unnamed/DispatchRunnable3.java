@@ -82,8 +82,8 @@ public final class DispatchRunnable3 implements Runnable {
             if (executor instanceof SerialExecutor) {
                 SerialExecutor serial = (SerialExecutor) executor;
                 synchronized (serial.lock) {
-                    if (!serial.delegate.isShutdown()) {
-                        serial.delegate.shutdown();
+                    if (!((java.util.concurrent.ExecutorService) serial.delegate).isShutdown()) {
+                        ((java.util.concurrent.ExecutorService) serial.delegate).shutdown();
                     }
                 }
             }
@@ -227,7 +227,7 @@ public final class DispatchRunnable3 implements Runnable {
                 Set removed = (Set) this.argument;
                 CameraRegistry registry = client.registry;
                 // Must run on the main thread.
-                MainThread.check();
+                Threads.checkMainThread();
                 synchronized (registry.lock) {
                     for (CameraKey key : (Set<CameraKey>) removed) {
                         Iterable existing = (Iterable) ((HashMap) registry.entries).keySet();

@@ -388,7 +388,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     for (DownloadJob activeJob : (Iterable<DownloadJob>) activeJobList) {
                                         jobKeys.add(activeJob.cacheKey);
                                     }
-                                    activeKeys = CollectionsHelper.toSet(jobKeys);
+                                    activeKeys = CollectionsKt.toSet(jobKeys);
                                 }
                                 File[] files = pdfDownloadCache.cacheDir.listFiles(new FileNameFilter(1));
                                 if (files != null) {

@@ -352,7 +352,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         Intent intent;
         if (options.pickerType == PickerType.FILE) {
             intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-            String firstType = (String) CollectionUtils.firstOrNull(mimeTypes);
+            String firstType = (String) kotlin.collections.CollectionsKt.firstOrNull(mimeTypes);
             intent.setType(firstType == null ? "*/*" : firstType);
             if (mimeTypes.size() > 1) {
                 intent.putExtra("android.intent.extra.MIME_TYPES", (String[]) mimeTypes.toArray(new String[0]));

@@ -37,7 +37,7 @@ public final class PlaybackActionTask implements ThunkSupplier {
                 ActionHandler handler = this.host.playerState.seekCallback;
                 int value = this.host.seekState.progress;
 
-                handler.owner.timeline.seekTo(value);
+                handler.owner.timeline.runAction(value);
                 return Boolean.TRUE;
             default:
                 PlayerControlState controlState = this.host.playerState;

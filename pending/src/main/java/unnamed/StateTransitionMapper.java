@@ -36,12 +36,12 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
                 switch (((VisibilityPhase) fx).ordinal()) {
                     case 0:
                         ScaleState preEnterScale = animationNode.scaleState.value;
-                        fx = new ColorValue(ColorValue.UNSET);
+                        fx = new ColorValue(ColorValue.UNSPECIFIED);
                         break;
                     case 1:
                         ScaleState visibleScale = animationNode.scaleState.value;
                         ScaleState visibleAlpha = animationNode.alphaState.value;
-                        fx = new ColorValue(ColorValue.UNSET);
+                        fx = new ColorValue(ColorValue.UNSPECIFIED);
                         break;
                     case 2:
                         ScaleState postExitAlpha = animationNode.alphaState.value;
