@@ -24,6 +24,32 @@ public class AudioRecorder extends SharedObject {
     /** When the running recording started, and how long it recorded before, in milliseconds. */
     public long startedAt;
     public long recordedMillis;
+    /** Set when the module paused it for the background, and whether it is to resume then (unless turned off). */
+    public boolean pendingResume;
+    public boolean shouldResume = true;
+
+    /** Pauses a running recording, keeping the time recorded so far. */
+    public void pause() {
+        if (!z0) {
+            return;
+        }
+        if (v0 != null) {
+            v0.pause();
+        }
+        recordedMillis += android.os.SystemClock.elapsedRealtime() - startedAt;
+        z0 = false;
+    }
+
+    /** Resumes a paused recording. */
+    public void resume() {
+        if (z0 || v0 == null) {
+            return;
+        }
+        v0.resume();
+        startedAt = android.os.SystemClock.elapsedRealtime();
+        z0 = true;
+        pendingResume = false;
+    }
 
     /** How long it has recorded, in milliseconds. */
     public long l0() {

@@ -87,7 +87,7 @@ public final class AudioModuleTask implements ThunkSupplier {
                     Iterator it = recorders.iterator();
                     while (it.hasNext()) {
                         AudioRecorder audioRecorder = (AudioRecorder) it.next();
-                        if (audioRecorder.isRecording) {
+                        if (audioRecorder.z0) {
                             audioRecorder.pause();
                             // pendingResume marks recorders paused here, so case 3 resumes only
                             // those.
@@ -106,7 +106,7 @@ public final class AudioModuleTask implements ThunkSupplier {
                     }
                     kotlin.sequences.Sequence players = audioModule.getPlayers();
                     PlayerFilter filter = PlayerFilter.DEFAULT;
-                    List list = SequencesKt.toList(new PlayerQuery(players, true, filter));
+                    List list = SequencesKt.toList(SequencesKt.filter(players, filter));
                     if (!list.isEmpty()) {
                         int ordinal = audioModule.getMode().ordinal();
                         // Mode ordinals: 0 and 3 resume the players, 1 does nothing, 2 only clears
@@ -147,7 +147,7 @@ public final class AudioModuleTask implements ThunkSupplier {
             }
             case 4: {
                 Object audioService = null;
-                ReactContext context = this.module.getAppContext().reactContextHolder.getCurrentReactContext();
+                ReactContext context = this.module.getAppContext().reactContextHolder.getReactContext();
                 if (context != null) {
                     audioService = context.getSystemService("audio");
                 }
@@ -162,8 +162,8 @@ public final class AudioModuleTask implements ThunkSupplier {
                 // Unregisters the receiver registered in case 4, then runs the rest of the cleanup
                 // on the main dispatcher.
                 this.module.getContext().unregisterReceiver(this.module.ringerModeReceiver);
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-                BuildersKt__Builders_commonKt.launch$default(GlobalScopes.GLOBAL, kotlinx.coroutines.Dispatchers.getMain(), null, new ModuleCleanupLambda(0, this.module, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ModuleCleanupLambda(0, this.module, null));
                 break;
             }
         }
