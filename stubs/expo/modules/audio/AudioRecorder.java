@@ -28,6 +28,23 @@ public class AudioRecorder extends SharedObject {
     public boolean pendingResume;
     public boolean shouldResume = true;
 
+    /** Whether it keeps recording while the app is in the background (the module's setting). */
+    public boolean G0;
+
+    /** Starts recording (the module checked the microphone permission first): a paused recording resumes. */
+    public void G0() {
+        if (z0 || v0 == null) {
+            return;
+        }
+        if (recordedMillis > 0) {
+            resume();
+            return;
+        }
+        v0.start();
+        startedAt = android.os.SystemClock.elapsedRealtime();
+        z0 = true;
+    }
+
     /** Pauses a running recording, keeping the time recorded so far. */
     public void pause() {
         if (!z0) {

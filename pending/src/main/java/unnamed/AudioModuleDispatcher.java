@@ -84,13 +84,13 @@ public final class AudioModuleDispatcher implements Function1 {
                 // below throw if that order changes.
                 Object[] args = (Object[]) obj;
                 Promise2 promise = (Promise2) args[0];
-                PermissionsHelper.askForPermissions(playerController.getAppContext().j(), promise, "android.permission.POST_NOTIFICATIONS");
+                PermissionsHelper.askForPermissions(playerController.getAppContext().getPermissionsManager(), promise, "android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             }
             case 4: {
                 Object[] args = (Object[]) obj;
                 Promise2 promise = (Promise2) args[0];
-                PermissionsHelper.getPermissions(playerController.getAppContext().j(), promise, "android.permission.RECORD_AUDIO");
+                PermissionsHelper.getPermissions(playerController.getAppContext().getPermissionsManager(), promise, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -148,7 +148,7 @@ public final class AudioModuleDispatcher implements Function1 {
             case 7: {
                 Object[] args = (Object[]) obj;
                 Promise2 promise = (Promise2) args[0];
-                PermissionsHelper.askForPermissions(playerController.getAppContext().j(), promise, "android.permission.RECORD_AUDIO");
+                PermissionsHelper.askForPermissions(playerController.getAppContext().getPermissionsManager(), promise, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -38,14 +38,14 @@ public final class AudioSessionAction implements Function2 {
                 // null.
                 objArr.getClass();
                 promise.getClass();
-                PermissionsHelper.requestPermission(audioModule.getAppContext().j(), promise, "android.permission.POST_NOTIFICATIONS");
+                PermissionsHelper.askForPermissions(audioModule.getAppContext().getPermissionsManager(), promise, "android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             case 1:
                 Object[] objArr2 = (Object[]) obj;
                 Promise promise2 = (Promise) obj2;
                 objArr2.getClass();
                 promise2.getClass();
-                PermissionsHelper.checkPermission(audioModule.getAppContext().j(), promise2, "android.permission.RECORD_AUDIO");
+                PermissionsHelper.getPermissions(audioModule.getAppContext().getPermissionsManager(), promise2, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             case 2:
                 Object[] objArr3 = (Object[]) obj;
@@ -110,7 +110,7 @@ public final class AudioSessionAction implements Function2 {
                 Promise promise5 = (Promise) obj2;
                 objArr5.getClass();
                 promise5.getClass();
-                PermissionsHelper.requestPermission(audioModule.getAppContext().j(), promise5, "android.permission.RECORD_AUDIO");
+                PermissionsHelper.askForPermissions(audioModule.getAppContext().getPermissionsManager(), promise5, "android.permission.RECORD_AUDIO");
                 return Unit.INSTANCE;
             case 5:
                 Object[] objArr6 = (Object[]) obj;
