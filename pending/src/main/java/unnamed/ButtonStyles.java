@@ -112,7 +112,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors = ButtonDefaults.colors(
         longValue, longValue2, longValue3, longValue4, composerImpl
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       // Each branch opens a replaceable group with its own key so that the slot table stays
       // aligned when the shape switches between null and set. Both branches share the single end
       // call that follows.
@@ -135,7 +135,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
         // The first argument of ClickHandler selects the button kind. Each button function in this
         // class passes a different value (0 to 4).
-        composeContent = new ClickHandler(0, onPressEvent);
+        composeContent = new ButtonPressAction(0, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
       MaterialButtons.Button(
@@ -260,18 +260,18 @@ public abstract class ButtonStyles {
       long contentColorValue = ColorConverter.toColor(buttonProps.getColors().getContentColor());
       long disabledContainerColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContainerColor());
       long disabledContentColorValue = ColorConverter.toColor(buttonProps.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.outlinedButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedOutlinedColors;
       // Theme defaults are computed the first time and cached on the theme object, so later calls
       // reuse the same ButtonColors. The disabled colors are theme tokens at 12% and 38% alpha.
       if (buttonColors == null) {
         buttonColors = new ButtonColors(
-          ThemeColors.fromToken(buttonTheme, 31),
-          ThemeColors.fromToken(buttonTheme, 14),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.12F),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.38F)
+          buttonTheme.fromToken(31),
+          buttonTheme.fromToken(14),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.12F),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.38F)
         );
-        buttonTheme.outlinedButtonColors = buttonColors;
+        buttonTheme.cachedOutlinedColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         containerColorValue,
@@ -280,7 +280,7 @@ public abstract class ButtonStyles {
         disabledContentColorValue
       );
 
-      Shape shape = ShapeMapper.toShape(buttonProps.getShape());
+      Shape shape = ShapeConversions.toShape(buttonProps.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1161418529);
         shape = ShapeDefaults.defaultShape;
@@ -296,7 +296,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContent = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
-        composeContent = new ClickHandler(2, onPressEvent);
+        composeContent = new ButtonPressAction(2, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
       MaterialButtons.OutlinedButton(
@@ -362,23 +362,23 @@ public abstract class ButtonStyles {
       long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
       long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
       long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.filledTonalButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedFilledTonalColors;
       // The disabled container is a token at 10% alpha and the disabled content is a different
       // token at 38% alpha.
       if (buttonColors == null) {
         buttonColors = new ButtonColors(
-          ThemeColors.fromToken(buttonTheme, 39),
-          ThemeColors.fromToken(buttonTheme, 25),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.1F),
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+          buttonTheme.fromToken(39),
+          buttonTheme.fromToken(25),
+          ColorValue.withAlpha(buttonTheme.fromToken(17), 0.1F),
+          ColorValue.withAlpha(buttonTheme.fromToken(18), 0.38F)
         );
-        buttonTheme.filledTonalButtonColors = buttonColors;
+        buttonTheme.cachedFilledTonalColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(1742396316);
         shape = ShapeDefaults.defaultShape;
@@ -394,7 +394,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(3, onPressEvent);
+        composeContentProvider = new ButtonPressAction(3, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.FilledTonalButton(
@@ -493,22 +493,22 @@ public abstract class ButtonStyles {
       long longValue2 = ColorConverter.toColor(props.getColors().getContentColor());
       long longValue3 = ColorConverter.toColor(props.getColors().getDisabledContainerColor());
       long longValue4 = ColorConverter.toColor(props.getColors().getDisabledContentColor());
-      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
-      ButtonColors buttonColors = buttonTheme.textButtonColors;
+      ColorScheme buttonTheme = (ColorScheme) composerImpl.consume(ColorSchemeAccess.slot);
+      ButtonColors buttonColors = buttonTheme.cachedTextColors;
       if (buttonColors == null) {
         long transparent = ColorUtils.transparent;
         buttonColors = new ButtonColors(
           transparent,
-          ThemeColors.fromToken(buttonTheme, 18),
+          buttonTheme.fromToken(18),
           transparent,
-          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+          ColorValue.withAlpha(buttonTheme.fromToken(18), 0.38F)
         );
-        buttonTheme.textButtonColors = buttonColors;
+        buttonTheme.cachedTextColors = buttonColors;
       }
       ButtonColors buttonColors2 = buttonColors.withColors(
         longValue, longValue2, longValue3, longValue4
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-10962860);
         shape = ShapeDefaults.defaultShape;
@@ -524,7 +524,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(1, onPressEvent);
+        composeContentProvider = new ButtonPressAction(1, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.TextButton(
@@ -592,7 +592,7 @@ public abstract class ButtonStyles {
       ButtonColors buttonColors = ButtonDefaults.elevatedColors(
         longValue, longValue2, longValue3, longValue4, composerImpl, 0
       );
-      Shape shape = ShapeMapper.toShape(props.getShape());
+      Shape shape = ShapeConversions.toShape(props.getShape());
       if (shape == null) {
         composerImpl.startReplaceGroup(-2108543653);
         shape = ShapeDefaults.defaultShape;
@@ -608,7 +608,7 @@ public abstract class ButtonStyles {
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
       if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
-        composeContentProvider = new ClickHandler(4, onPressEvent);
+        composeContentProvider = new ButtonPressAction(4, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
       MaterialButtons.ElevatedButton(
