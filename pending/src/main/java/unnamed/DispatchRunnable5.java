@@ -367,7 +367,7 @@ public final class DispatchRunnable5 implements Runnable {
                             pdfDownloadCache.pendingJobs.remove(waiterKey);
                         }
                         Collection waiterValues = job.waiters.values();
-                        waiters = CollectionsHelper.toList((Iterable) waiterValues);
+                        waiters = kotlin.collections.CollectionsKt.toList((Iterable) waiterValues);
                         // Waiters are copied and cleared under the lock and completed outside it,
                         // so each future completes once and no callback runs while the lock is
                         // held.
@@ -388,7 +388,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     for (DownloadJob activeJob : (Iterable<DownloadJob>) activeJobList) {
                                         jobKeys.add(activeJob.cacheKey);
                                     }
-                                    activeKeys = CollectionsHelper.toSet(jobKeys);
+                                    activeKeys = CollectionsKt.toSet(jobKeys);
                                 }
                                 File[] files = pdfDownloadCache.cacheDir.listFiles(new FileNameFilter(1));
                                 if (files != null) {
