@@ -119,19 +119,19 @@ public final class LambdaDispatcher6 implements Function1 {
                 ErrorReporter.unreachable();
                 return null;
             case 6:
-                MimeTypeSupplier mimeTypeSupplier = (MimeTypeSupplier) this.target;
-                ClipDescription clipDescription = ((ClipPayload) obj).clipData.getClipDescription();
+                kotlin.jvm.functions.Function0 mimeTypeSupplier = (kotlin.jvm.functions.Function0) this.target;
+                ClipDescription clipDescription = ((androidx.compose.foundation.content.TransferableContent) obj).getClipMetadata().getClipDescription();
                 Iterable iterable = (Iterable) mimeTypeSupplier.invoke();
                 // An empty collection returns false without creating an iterator; the ANY type
                 // matches even when the clip has no description.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        MimeType mimeType = (MimeType) it.next();
-                        if (java.util.Objects.equals(mimeType, MimeType.ANY)) {
+                        androidx.compose.foundation.content.MediaType mimeType = (androidx.compose.foundation.content.MediaType) it.next();
+                        if (java.util.Objects.equals(mimeType, androidx.compose.foundation.content.MediaType.Companion.getAll())) {
                             return true;
                         }
-                        if (clipDescription != null && clipDescription.hasMimeType(mimeType.type)) {
+                        if (clipDescription != null && clipDescription.hasMimeType(mimeType.getRepresentation())) {
                             return true;
                         }
                     }
