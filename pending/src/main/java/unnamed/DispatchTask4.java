@@ -152,7 +152,7 @@ public final class DispatchTask4 implements Runnable {
                 // payload is a StateHolder whose first is a ResultWrappingFactory and whose second
                 // is a ChannelImpl. Nothing happens once channel.w.a is SHUTDOWN, or when the
                 // factory matches neither channel.v nor channel.u.
-                AttrKey addressKey = AddressGroup.ADDRESS_KEY;
+                AttrKey addressKey = SubchannelAttributeKeys.LABEL;
                 StateHolder holder = (StateHolder) this.payload;
                 ChannelImpl channel = (ChannelImpl) holder.second;
                 if (channel.w.a != ConnectivityState.SHUTDOWN) {
@@ -169,8 +169,8 @@ public final class DispatchTask4 implements Runnable {
                         channel.v = null;
                         channel.m.reset();
                         channel.i(ConnectivityState.IDLE);
-                        String displayName = StateHolder.getDisplayName(channel.m.C());
-                        String addressValue = (String) channel.m.C().a.get(addressKey);
+                        String displayName = StateHolder.getDisplayName(channel.m.currentAttributes());
+                        String addressValue = (String) channel.m.currentAttributes().entries.get(addressKey);
                         if (addressValue != null) {
                             address = addressValue;
                         }
@@ -202,9 +202,9 @@ public final class DispatchTask4 implements Runnable {
                                 throw null;
                         }
                         Object[] gaugeLabels = new Object[3];
-                        Attributes attributes = addressIndex.C();
+                        y0g attributes = addressIndex.currentAttributes();
                         AttrKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
-                        gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.a.get(securityKey));
+                        gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.entries.get(securityKey));
                         String label = channel.z;
                         MetricRecorder recorder = channel.y.a;
                         MetricKey eventKey = MetricKeys.b;
@@ -219,8 +219,8 @@ public final class DispatchTask4 implements Runnable {
                         StyledTextKt.requireNonNullElements(3, gaugeLabels);
                         recorder.b(gaugeKey, -1L, gaugeLabelValue, MetricValues.x(3, gaugeLabels));
                     } else if (channel.u == factory) {
-                        String displayName = StateHolder.getDisplayName(channel.m.C());
-                        String addressValue = (String) channel.m.C().a.get(addressKey);
+                        String displayName = StateHolder.getDisplayName(channel.m.currentAttributes());
+                        String addressValue = (String) channel.m.currentAttributes().entries.get(addressKey);
                         if (addressValue != null) {
                             address = addressValue;
                         }
@@ -234,11 +234,11 @@ public final class DispatchTask4 implements Runnable {
                         boolean connecting = channel.w.a == ConnectivityState.CONNECTING;
                         Checks.i(channel.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
                         AddressIndex addressIndex = channel.m;
-                        AddressGroup group = (AddressGroup) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
+                        j3g group = (j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
                         // y walks the addresses inside group x. Past the end of that group, x
                         // moves to the next group and y restarts at 0. Example: with group sizes 2
                         // and 1, x=0 and y=1 become x=1 and y=0.
-                        if (++addressIndex.addressIndex >= group.a.size()) {
+                        if (++addressIndex.addressIndex >= group.addresses.size()) {
                             addressIndex.groupIndex++;
                             addressIndex.addressIndex = 0;
                         }
