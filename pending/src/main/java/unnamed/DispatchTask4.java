@@ -206,18 +206,18 @@ public final class DispatchTask4 implements Runnable {
                         AttrKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
                         gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.entries.get(securityKey));
                         String label = channel.z;
-                        MetricRecorder recorder = channel.y.a;
-                        MetricKey eventKey = MetricKeys.b;
-                        MetricValue labelValue = MetricValues.w(label);
+                        MetricsSink recorder = channel.y.a;
+                        MetricInstrument eventKey = SubchannelMetrics.DISCONNECTIONS_INSTRUMENT;
+                        ImmutableListBase2 labelValue = ImmutableListBase2.of1(label);
                         Object[] eventLabels = {displayName, address, reason};
                         gaugeLabels[1] = displayName;
                         gaugeLabels[2] = address;
                         StyledTextKt.requireNonNullElements(3, eventLabels);
-                        recorder.c(eventKey, labelValue, MetricValues.x(3, eventLabels));
-                        MetricKey gaugeKey = MetricKeys.e;
-                        MetricValue gaugeLabelValue = MetricValues.w(label);
+                        recorder.recordEvent(eventKey, labelValue, ImmutableListBase2.create(3, eventLabels));
+                        MetricInstrument gaugeKey = SubchannelMetrics.CONNECTION_COUNT_INSTRUMENT;
+                        ImmutableListBase2 gaugeLabelValue = ImmutableListBase2.of1(label);
                         StyledTextKt.requireNonNullElements(3, gaugeLabels);
-                        recorder.b(gaugeKey, -1L, gaugeLabelValue, MetricValues.x(3, gaugeLabels));
+                        recorder.addLongCounter(gaugeKey, -1L, gaugeLabelValue, ImmutableListBase2.create(3, gaugeLabels));
                     } else if (channel.u == factory) {
                         String displayName = StateHolder.getDisplayName(channel.m.currentAttributes());
                         String addressValue = (String) channel.m.currentAttributes().entries.get(addressKey);
@@ -225,12 +225,12 @@ public final class DispatchTask4 implements Runnable {
                             address = addressValue;
                         }
                         String label = channel.z;
-                        MetricRecorder recorder = channel.y.a;
-                        MetricKey failureKey = MetricKeys.d;
-                        MetricValue labelValue = MetricValues.w(label);
+                        MetricsSink recorder = channel.y.a;
+                        MetricInstrument failureKey = SubchannelMetrics.CONNECTION_ATTEMPTS_FAILED_INSTRUMENT;
+                        ImmutableListBase2 labelValue = ImmutableListBase2.of1(label);
                         Object[] failureLabels = {displayName, address};
                         StyledTextKt.requireNonNullElements(2, failureLabels);
-                        recorder.c(failureKey, labelValue, MetricValues.x(2, failureLabels));
+                        recorder.recordEvent(failureKey, labelValue, ImmutableListBase2.create(2, failureLabels));
                         boolean connecting = channel.w.a == ConnectivityState.CONNECTING;
                         Checks.i(channel.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
                         AddressIndex addressIndex = channel.m;
