@@ -258,9 +258,9 @@ public final class DispatchTask4 implements Runnable {
                             // A reconnect is scheduled only when channel.j is false.
                             if (!channel.j) {
                                 if (channel.A == null) {
-                                    channel.A = new SystemTicker();
+                                    channel.A = new DefaultBackoff();
                                 }
-                                long backoffNanos = channel.A.a();
+                                long backoffNanos = channel.A.nextBackoffNanos();
                                 Stopwatch stopwatch = channel.o;
                                 // elapsed is 0 when stopwatch.a is false.
                                 long elapsed = stopwatch.a ? System.nanoTime() - stopwatch.b : 0L;
