@@ -5,4 +5,8 @@ public final class InvalidLayoutException extends expo.modules.kotlin.exception.
     public InvalidLayoutException(String message) {
         super(message, null);
     }
+
+    public InvalidLayoutException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

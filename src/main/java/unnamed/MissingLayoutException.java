@@ -5,4 +5,8 @@ public final class MissingLayoutException extends expo.modules.kotlin.exception.
     public MissingLayoutException(String message) {
         super(message, null);
     }
+
+    public MissingLayoutException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

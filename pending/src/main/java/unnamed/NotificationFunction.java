@@ -20,11 +20,11 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
    public final int functionId;
 
    /**
-    * The kind picks which branch of f runs. The field is set before the super call.
+    * The kind picks which branch of f runs.
     */
    public NotificationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      functionId = kind;
       super(arity, flags, owner, receiver, name, signature);
+      functionId = kind;
    }
 
    @Override
@@ -157,8 +157,8 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                // The loading state is shown before the user check, so a missing user replaces it
                // with an error.
                state.update(null, LoadingState.INSTANCE);
-               SessionStore store = SessionStore.INSTANCE;
-               SignedInUser user = SessionStore.currentUser();
+               AuthManager store = AuthManager.INSTANCE;
+               User user = AuthManager.currentUser();
                if (user == null) {
                   StateHolder errorState = viewModel.state;
                   ErrorState error = new ErrorState("User not authenticated");
