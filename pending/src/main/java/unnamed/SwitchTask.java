@@ -156,7 +156,7 @@ public final class SwitchTask implements ThunkSupplier {
             case 3: {
                 ViewReference viewReference = (ViewReference) this.first;
                 MutableState stateFlow = (MutableState) this.second;
-                HeightTarget target = (HeightTarget) this.third;
+                HeightSetter target = (HeightSetter) this.third;
                 View view = viewReference.view;
                 Rect rect = new Rect();
                 view.getWindowVisibleDisplayFrame(rect);
@@ -172,7 +172,7 @@ public final class SwitchTask implements ThunkSupplier {
                     long size = coordinates.getSizePacked();
                     long packed = FloatBits.floatBitsToLong(size);
 
-                    bounds = BoundsFactory.create(localOffset, packed);
+                    bounds = IntervalFactory.create(localOffset, packed);
                 } else {
                     bounds = Interval2.ZERO;
                 }
