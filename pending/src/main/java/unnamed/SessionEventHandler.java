@@ -19,7 +19,7 @@ public final class SessionEventHandler extends ViewModel {
         if ((event instanceof ValueHolder2)
                 && RequestValidator.isValid(request)) {
             ContinueSignUpEvent session = new ContinueSignUpEvent(request);
-            this.eventFlow.setValue(null, session);
+            this.eventFlow.setValue(session);
             return;
         }
 
