@@ -281,7 +281,7 @@ public abstract class EmbeddedManifestLoader {
             return new PhoneNumber(((PhoneMethod) status).number);
         }
         if (status.equals(OtherMethod.INSTANCE)) {
-            return DefaultTarget.INSTANCE;
+            return CurrentUserTarget.INSTANCE;
         }
         // An unknown method type counts as unreachable; the null return is only reached if that
         // helper returns.
