@@ -155,7 +155,7 @@ public final class ActionLambda implements Function1 {
                 SpanRange holder = (SpanRange) this.captured;
                 // Bit 1 of sides takes the second inset, bit 2 the third and bit 4 the fourth; the
                 // first inset is always taken when present.
-                IntState flags = ((InsetsConfig) this.argument).sides;
+                java.util.concurrent.atomic.AtomicInteger flags = ((InsetsConfig) this.argument).sides;
                 NodeOutput output = (NodeOutput) value;
                 InsetsSource source = (InsetsSource) holder.item;
                 Quad quad = source.current();

@@ -432,7 +432,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     // Each call resets the interval to 60, then increments the counter before
                     // running the block.
                     frameCounter.interval.set(60);
-                    IntState counter = frameCounter.counter;
+                    java.util.concurrent.atomic.AtomicInteger counter = frameCounter.counter;
                     counter.set(counter.get() + 1);
                     block2.invoke();
                     return Unit.INSTANCE;
