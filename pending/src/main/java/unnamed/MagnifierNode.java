@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 
-public final class MagnifierNode extends BaseDispatcher implements PointerModifierNode {
+public final class MagnifierNode extends ModifierNodeBase implements PointerModifierNode {
     public Density density;
     public final PlatformMagnifier magnifier;
-    public SourceCenter sourceCenter;
+    public TextStateHolder sourceCenter;
     public ModelId magnifierStyle;
     public boolean platformDefault;
     public final androidx.compose.animation.core.Animatable stateAnimator;
     public kotlinx.coroutines.Job job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
-    public MagnifierNode(SourceCenter sourceCenter, ModelId magnifierStyle, Density density, boolean platformDefault) {
+    public MagnifierNode(TextStateHolder sourceCenter, ModelId magnifierStyle, Density density, boolean platformDefault) {
         this.sourceCenter = sourceCenter;
         this.magnifierStyle = magnifierStyle;
         this.density = density;
@@ -23,7 +23,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         PackedOffset packedOffsetBox = new PackedOffset(jCenterFor);
         Request3 request3 = MagnifierDefaults.defaultStyle;
         long j = MagnifierDefaults.defaultSize;
-        this.stateAnimator = new androidx.compose.animation.core.Animatable(packedOffsetBox, request3, new PackedOffset(j), 8);
+        this.stateAnimator = new androidx.compose.animation.core.Animatable(packedOffsetBox, request3, new PackedOffset(j), "Animatable");
         MagnifierNodeLambda callback0 = new MagnifierNodeLambda(this, 0);
         MagnifierNodeLambda callback1 = new MagnifierNodeLambda(this, 1);
         if (!MagnifierUtils.isMagnifierSupported()) {
@@ -51,8 +51,8 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         this.magnifier.onPositioned(coordinates);
     }
 
-    public final void update(SourceCenter sourceCenter, ModelId magnifierStyle, Density density, boolean z) {
-        SourceCenter previousSourceCenter = this.sourceCenter;
+    public final void update(TextStateHolder sourceCenter, ModelId magnifierStyle, Density density, boolean z) {
+        TextStateHolder previousSourceCenter = this.sourceCenter;
         ModelId previousMagnifierStyle = this.magnifierStyle;
         Density previousDensity = this.density;
         boolean previousPlatformDefault = this.platformDefault;
@@ -66,7 +66,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     }
 
     public final void updateMagnifier() {
-        CancellableJob previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
