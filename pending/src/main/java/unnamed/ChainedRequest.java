@@ -32,9 +32,9 @@ public final class ChainedRequest extends MutableSnapshot {
         }
 
         @Override
-        public final ResultWrapper2 w() {
+        public final SnapshotApplyResult w() {
             if (this.owner.m || this.owner.c) {
-                return new FailedResult(this);
+                return new SnapshotApplyResult.Failure(this);
             }
             final long id = this.b;
             final MutableScatterSet branchedSnapshots = this.h;
@@ -44,8 +44,8 @@ public final class ChainedRequest extends MutableSnapshot {
                 if (branchedSnapshots == null || branchedSnapshots.size == 0) {
                     a();
                 } else {
-                    final ResultWrapper2 result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
-                    if (!result.equals(NoOpCallback2.instance)) {
+                    final SnapshotApplyResult result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
+                    if (!result.equals(SnapshotApplyResult.Success.INSTANCE)) {
                         return result;
                     }
                     final MutableScatterSet ownerNodes = this.owner.x();
@@ -85,6 +85,6 @@ public final class ChainedRequest extends MutableSnapshot {
                 this.notified = true;
                 this.owner.l();
             }
-            return NoOpCallback2.instance;
+            return SnapshotApplyResult.Success.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final ResultWrapper2 applyDirectly() {
+    public final SnapshotApplyResult applyDirectly() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * commit's unshrunk naming: the base of the copied GlobalSnapshot), over the {@link Snapshot}
  * stand-in. It keeps its read and write observers and how many snapshots are nested in it; what
  * applying, committing and taking nested snapshots do is its subclasses' work. It waits with
- * GlobalSnapshot, because its results are of the waiting ResultWrapper2 and UimanagerTouchesLeftKt.
+ * GlobalSnapshot, because a mutable snapshot it takes is of the waiting UimanagerTouchesLeftKt.
  */
 public abstract class WritableSnapshot extends Snapshot {
     public final Function1 readObserver;
@@ -23,7 +23,7 @@ public abstract class WritableSnapshot extends Snapshot {
 
     public abstract void applyChanges();
 
-    public abstract ResultWrapper2 applyDirectly();
+    public abstract SnapshotApplyResult applyDirectly();
 
     public abstract void commit();
 

@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's MutableSnapshot (shrunk into unnamed), the base of the copied
+// ChainedRequest (its NestedMutableSnapshot).
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
@@ -11,8 +13,7 @@ import kotlin.jvm.functions.Function1;
  * shrunk naming of the copied ChainedRequest, its nested kind), over the {@link Snapshot}
  * stand-in: the objects written in it ({@code h}), the ids it replaced ({@code j}), the pinned ids
  * it hands on ({@code k}), its pinning handle ({@code d}, -1 for none), whether it was applied
- * ({@code m}) and how many snapshots are nested in it. It waits with ChainedRequest, because its
- * apply results are of the waiting ResultWrapper2.
+ * ({@code m}) and how many snapshots are nested in it.
  */
 public class MutableSnapshot extends Snapshot {
     public final Function1 readObserver;
@@ -70,11 +71,11 @@ public class MutableSnapshot extends Snapshot {
      * Applies what was written in it (apply): a disposed or already applied snapshot fails;
      * otherwise it is marked applied and closed.
      */
-    public ResultWrapper2 w() {
+    public SnapshotApplyResult w() {
         if (this.m || this.c) {
             throw new IllegalStateException("Unsupported operation on a snapshot that has been applied or disposed");
         }
-        ResultWrapper2 result;
+        SnapshotApplyResult result;
         synchronized (SnapshotManager.lock) {
             result = z(SnapshotManager.nextId, this.h, null, this.a);
         }
@@ -88,8 +89,8 @@ public class MutableSnapshot extends Snapshot {
      * of this stand-in are written in place behind each object's first record, so no write is lost
      * to another: the apply succeeds.
      */
-    public ResultWrapper2 z(long nextId, MutableScatterSet modified, HashMap optimisticMerges, SnapshotIdSet invalidSnapshots) {
-        return NoOpCallback2.INSTANCE;
+    public SnapshotApplyResult z(long nextId, MutableScatterSet modified, HashMap optimisticMerges, SnapshotIdSet invalidSnapshots) {
+        return SnapshotApplyResult.Success.INSTANCE;
     }
 
     @Override
