@@ -36,15 +36,6 @@ public class MutableSnapshot extends Snapshot {
         return this.b;
     }
 
-    /** The ids it treats as invalid. */
-    public SnapshotIdSet d() {
-        return this.a;
-    }
-
-    public void r(SnapshotIdSet invalid) {
-        this.a = invalid;
-    }
-
     /** The objects written in it (modified), null when none. */
     public MutableScatterSet x() {
         return this.h;

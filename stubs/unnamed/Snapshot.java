@@ -17,6 +17,15 @@ public abstract class Snapshot {
         this.a = invalid;
     }
 
+    /** The ids it treats as invalid. */
+    public SnapshotIdSet d() {
+        return this.a;
+    }
+
+    public void r(SnapshotIdSet invalid) {
+        this.a = invalid;
+    }
+
     public long getId() {
         return this.b;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's SnapshotIdSet as the copied snapshot classes name it: the ids of the
 // snapshots a snapshot treats as invalid (not yet applied when it was taken). Immutable: set and
-// clear give a new set.
+// clear (and or, andNot) give a new set.
 package unnamed;
 
 import java.util.TreeSet;
@@ -34,5 +34,19 @@ public final class SnapshotIdSet {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.remove(id);
         return new SnapshotIdSet(copy);
+    }
+
+    /** The ids in this set or in {@code other}. */
+    public SnapshotIdSet or(SnapshotIdSet other) {
+        TreeSet<Long> copy = new TreeSet<>(ids);
+        copy.addAll(other.ids);
+        return copy.size() == ids.size() ? this : new SnapshotIdSet(copy);
+    }
+
+    /** The ids in this set that are not in {@code other}. */
+    public SnapshotIdSet andNot(SnapshotIdSet other) {
+        TreeSet<Long> copy = new TreeSet<>(ids);
+        copy.removeAll(other.ids);
+        return copy.size() == ids.size() ? this : new SnapshotIdSet(copy);
     }
 }

@@ -224,4 +224,13 @@ public abstract class SnapshotManager {
             }
         }
     }
+
+    /**
+     * The records to merge when a snapshot is applied over objects written since it was taken
+     * (Compose's optimisticMerges): none here, as the stand-in writes each record in place behind
+     * its object's first record and no write replaces another.
+     */
+    public static java.util.HashMap optimisticMerges(long currentId, Snapshot applying, SnapshotIdSet invalid) {
+        return null;
+    }
 }

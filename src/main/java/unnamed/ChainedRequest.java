@@ -38,10 +38,10 @@ public final class ChainedRequest extends MutableSnapshot {
             }
             final long id = this.b;
             final MutableScatterSet branchedSnapshots = this.h;
-            final HashMap map = branchedSnapshots != null ? SnapshotHelpers.computeMerges(this.owner.g(), this, this.owner.d()) : null;
-            synchronized (SnapshotHelpers.LOCK) {
-                SnapshotHelpers.ensureValid(this);
-                if (branchedSnapshots == null || branchedSnapshots.size == 0) {
+            final HashMap map = branchedSnapshots != null ? SnapshotManager.optimisticMerges(this.owner.g(), this, this.owner.d()) : null;
+            synchronized (SnapshotManager.lock) {
+                SnapshotManager.validateOpen(this);
+                if (branchedSnapshots == null || branchedSnapshots.getSize() == 0) {
                     a();
                 } else {
                     final SnapshotApplyResult result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
@@ -71,7 +71,7 @@ public final class ChainedRequest extends MutableSnapshot {
                     grown[length] = pending;
                     this.owner.k = grown;
                 }
-                synchronized (SnapshotHelpers.LOCK) {
+                synchronized (SnapshotManager.lock) {
                     this.owner.j = this.owner.j.or(this.j);
                 }
                 final int[] ownPending = this.k;
