@@ -233,4 +233,15 @@ public abstract class SnapshotManager {
     public static java.util.HashMap optimisticMerges(long currentId, Snapshot applying, SnapshotIdSet invalid) {
         return null;
     }
+
+    /**
+     * Takes a new snapshot (Compose's takeNewSnapshot): the global snapshot advances first, so the
+     * new one sees all that was written in it; {@code block} makes the snapshot from the ids it is to
+     * treat as invalid (none here: every snapshot is applied as it is written).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Snapshot> T takeNewSnapshot(Function1 block) {
+        advanceGlobalSnapshot();
+        return (T) block.invoke(SnapshotIdSet.EMPTY);
+    }
 }

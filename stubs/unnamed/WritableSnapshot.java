@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's MutableSnapshot in the unshrunk naming of the copied GlobalSnapshot
+// (shrunk into unnamed).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,8 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot that state objects can be written in (Compose runtime's MutableSnapshot, in the first
  * commit's unshrunk naming: the base of the copied GlobalSnapshot), over the {@link Snapshot}
  * stand-in. It keeps its read and write observers and how many snapshots are nested in it; what
- * applying, committing and taking nested snapshots do is its subclasses' work. It waits with
- * GlobalSnapshot, because a mutable snapshot it takes is of the waiting UimanagerTouchesLeftKt.
+ * applying, committing and taking nested snapshots do is its subclasses' work.
  */
 public abstract class WritableSnapshot extends Snapshot {
     public final Function1 readObserver;
@@ -31,7 +32,7 @@ public abstract class WritableSnapshot extends Snapshot {
 
     public abstract void advanceGlobalSnapshot();
 
-    public abstract UimanagerTouchesLeftKt takeMutableSnapshot(Function1 readObserver);
+    public abstract MutableSnapshot takeMutableSnapshot(Function1 readObserver);
 
     public abstract WritableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver);
 
