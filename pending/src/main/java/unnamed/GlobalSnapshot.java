@@ -38,7 +38,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final UimanagerTouchesLeftKt takeMutableSnapshot(Function1 readObserver) {
+    public final Snapshot takeMutableSnapshot(Function1 readObserver) {
         ObserverLambda observer = new ObserverLambda(0, readObserver);
         return SnapshotManager.takeNewSnapshot(new VerifyOfflineExtra(20, observer));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * commit's unshrunk naming: the base of the copied GlobalSnapshot), over the {@link Snapshot}
  * stand-in. It keeps its read and write observers and how many snapshots are nested in it; what
  * applying, committing and taking nested snapshots do is its subclasses' work. It waits with
- * GlobalSnapshot, because its results are of the waiting ResultWrapper2 and UimanagerTouchesLeftKt.
+ * GlobalSnapshot, because its apply results are of the waiting ResultWrapper2.
  */
 public abstract class WritableSnapshot extends Snapshot {
     public final Function1 readObserver;
@@ -31,7 +31,7 @@ public abstract class WritableSnapshot extends Snapshot {
 
     public abstract void advanceGlobalSnapshot();
 
-    public abstract UimanagerTouchesLeftKt takeMutableSnapshot(Function1 readObserver);
+    public abstract Snapshot takeMutableSnapshot(Function1 readObserver);
 
     public abstract WritableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver);
 
