@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's AnchoredDraggableState (shrunk into unnamed): its current anchor and the anchors (value to offset) it may settle at.
+// Stand-in for Compose Foundation's AnchoredDraggableState (shrunk into unnamed): its current anchor, the anchors (value to offset) it may settle at, and whether it may move to a value (confirmValueChange, always yes unless set).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,8 @@ public class SheetDraggableState {
     /** The offset the sheet is dragged or settled to; NaN until the anchors are first laid out. */
     public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
     private final Anchors anchors = new Anchors();
+    /** Whether the state may settle at a value. */
+    public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
 
     public SheetDraggableState(Object initial) {
         this.currentValue = initial;
@@ -24,6 +26,47 @@ public class SheetDraggableState {
 
         public boolean hasAnchorFor(Object value) {
             return this.positions.containsKey(value);
+        }
+
+        /** The offset of a value's anchor; NaN when it has none. */
+        public float positionOf(Object value) {
+            Float position = this.positions.get(value);
+            return position != null ? position : Float.NaN;
+        }
+
+        /** The value whose anchor is nearest the position; null when there are none. */
+        public Object closestAnchor(float position) {
+            Object closest = null;
+            float best = Float.POSITIVE_INFINITY;
+            for (Map.Entry<Object, Float> entry : this.positions.entrySet()) {
+                float distance = Math.abs(position - entry.getValue());
+                if (closest == null || distance < best) {
+                    closest = entry.getKey();
+                    best = distance;
+                }
+            }
+            return closest;
+        }
+
+        /**
+         * The value whose anchor is nearest the position on one side of it: at or above it when
+         * upwards, else at or below it. When none lies there, the first anchor (as the library's
+         * minimum over infinite distances gives); null when there are none.
+         */
+        public Object closestAnchorInDirection(boolean upwards, float position) {
+            Object closest = null;
+            float best = Float.POSITIVE_INFINITY;
+            for (Map.Entry<Object, Float> entry : this.positions.entrySet()) {
+                float delta = upwards ? entry.getValue() - position : position - entry.getValue();
+                if (delta < 0) {
+                    delta = Float.POSITIVE_INFINITY;
+                }
+                if (closest == null || delta < best) {
+                    closest = entry.getKey();
+                    best = delta;
+                }
+            }
+            return closest;
         }
     }
 }

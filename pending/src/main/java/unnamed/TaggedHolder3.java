@@ -782,8 +782,8 @@ public final class TaggedHolder3
   @Override
   public float snapOffset(float velocity) {
     SheetDraggableState host = (SheetDraggableState) this.first;
-    float offset = host.offset();
-    AnchorSet anchors = host.anchors();
+    float offset = host.offset.getFloatValue();
+    SheetDraggableState.Anchors anchors = host.getAnchors();
     Function1 positionalThreshold = (Function1) this.second;
     ValueProvider velocityThreshold = (ValueProvider) this.third;
     if (!Float.isNaN(offset)) {
@@ -838,9 +838,9 @@ public final class TaggedHolder3
       // If confirmValueChange refuses the target, the current value is kept and the result
       // measures the way back to it.
       Object result = !((Boolean) ((Function1) host.confirmValueChange).invoke(target)).booleanValue()
-          ? ((MutableValueState) host.currentValueState).getValue()
+          ? host.currentValue
           : target;
-      return host.anchors().positionOf(result) - offset;
+      return host.getAnchors().positionOf(result) - offset;
     }
     Preconditions3.illegalArgument("The offset provided to computeTarget must not be NaN.");
     return 0.0F;
