@@ -767,7 +767,7 @@ public final class TaggedHolder3
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-      return transcoder.transcode(BitmapWrapper.obtain((BitmapConfig) this.first, bitmap), options);
+      return transcoder.transcode(BitmapResource.obtain((BitmapPool) this.first, bitmap), options);
     }
     if (drawable instanceof ResourceDrawable) {
       return ((ConverterHolder) this.third).transcode(resource, options);
