@@ -970,15 +970,15 @@ public final class TaggedHolder3
    * second is the head and third the tail. Unlinking an end entry moves that end to its neighbour.
    */
   public synchronized void unlink(LinkedEntry entry) {
-    LinkedEntry previous = entry.previous;
+    LinkedEntry previous = entry.prev;
     LinkedEntry next = entry.next;
     if (previous != null) {
       previous.next = next;
     }
     if (next != null) {
-      next.previous = previous;
+      next.prev = previous;
     }
-    entry.previous = null;
+    entry.prev = null;
     entry.next = null;
     if (entry == (LinkedEntry) this.second) {
       this.second = next;
