@@ -1162,7 +1162,7 @@ public final class TaggedHolder3
       }
       if (file.length() != written) {
         long length = file.length();
-        String message = FormatHelper.prefixed(written, "File was not written completely. Expected: ", ", found: ")
+        String message = FormatHelper.format(written, "File was not written completely. Expected: ", ", found: ")
                 .append(length)
                 .toString();
         throw new CborException(message);
