@@ -141,7 +141,7 @@ public final class TaggedHolder3
    * Builds a fresh session from the request. The header entries are created once and cached on the
    * header source for later calls.
    */
-  public static DrmSession createDrmSession(DrmRequest request) {
+  public static DrmSession createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
     Pool pool = new Pool(3);
     byte[] noKeySetId = null;
     Uri licenseUri;
@@ -176,8 +176,8 @@ public final class TaggedHolder3
     UUID scheme = request.scheme;
     scheme.getClass();
     boolean multiSession = request.multiSession;
-    boolean playClearContent = request.playClearContent;
-    int[] trackTypes = com.google.common.primitives.Ints.toArray(request.forcedTrackTypes);
+    boolean playClearContent = request.playClearContentWithoutKey;
+    int[] trackTypes = com.google.common.primitives.Ints.toArray(request.forcedSessionTrackTypes);
     // Forced track types may only be 1 or 2. Anything else fails checkArgument.
     for (int trackType : trackTypes) {
       boolean valid = true;
@@ -188,7 +188,7 @@ public final class TaggedHolder3
     }
     int[] trackTypesCopy = (int[]) trackTypes.clone();
     DrmSession session = new DrmSession(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
-    byte[] keySetId = request.keySetId;
+    byte[] keySetId = request.getKeySetId();
     // The key set id is copied so later changes to the request's array do not reach the session.
     // It may only be set while the session has no open sessions.
     byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : noKeySetId;
@@ -1203,13 +1203,13 @@ public final class TaggedHolder3
    */
   public ViewCallbacks getMediaSource(androidx.media3.common.MediaItem item) {
     item.localConfiguration.getClass();
-    DrmRequest request = item.localConfiguration.drmConfiguration;
+    androidx.media3.common.MediaItem.DrmConfiguration request = item.localConfiguration.drmConfiguration;
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }
     DrmSession session;
     synchronized (this.first) {
-      if (!request.equals((DrmRequest) this.second)) {
+      if (!request.equals((androidx.media3.common.MediaItem.DrmConfiguration) this.second)) {
         this.second = request;
         this.third = createDrmSession(request);
       }
