@@ -575,10 +575,10 @@ public final class TaggedHolder3
     this.first = view;
   }
 
-  public TaggedHolder3(RecyclerLayout layout) {
+  public TaggedHolder3(WidgetContainer layout) {
     this.kind = 8;
     this.first = new ArrayList();
-    this.second = new MeasureResult();
+    this.second = new WidgetMeasure();
     this.third = layout;
   }
 
@@ -1015,12 +1015,12 @@ public final class TaggedHolder3
   /**
    * Collects children whose behaviour is 3 on either axis and marks the graph for a rebuild.
    */
-  public void collectVisibleItems(RecyclerLayout layout) {
+  public void collectVisibleItems(WidgetContainer layout) {
     ArrayList list = (ArrayList) this.first;
     list.clear();
     int size = layout.children.size();
     for (int i = 0; i < size; i++) {
-      LayoutElement element = (LayoutElement) layout.children.get(i);
+      ConstraintWidget element = (ConstraintWidget) layout.children.get(i);
       int[] behaviors = element.dimensionBehaviors;
       if (behaviors[0] == 3 || behaviors[1] == 3) {
         list.add(element);
@@ -1045,7 +1045,7 @@ public final class TaggedHolder3
     ((RecordingCanvas) this.third).state.timestamp = timestamp;
   }
 
-  public void layoutChild(RecyclerLayout layout, int pass, int width, int height) {
+  public void layoutChild(WidgetContainer layout, int pass, int width, int height) {
     layout.getClass();
     int minWidth = layout.minWidth;
     int minHeight = layout.minHeight;
@@ -1064,7 +1064,7 @@ public final class TaggedHolder3
     } else {
       layout.minHeight = minHeight;
     }
-    RecyclerLayout container = (RecyclerLayout) this.third;
+    WidgetContainer container = (WidgetContainer) this.third;
     container.pass = pass;
     container.layout();
   }
@@ -1084,8 +1084,8 @@ public final class TaggedHolder3
         && ((SortedSetCompat) ((NodeStack) this.second).set).isEmpty());
   }
 
-  public boolean measureChild(int strategy, LayoutElement element, MeasureCallback measurer) {
-    MeasureResult measure = (MeasureResult) this.second;
+  public boolean measureChild(int strategy, ConstraintWidget element, WidgetMeasurer measurer) {
+    WidgetMeasure measure = (WidgetMeasure) this.second;
     int[] behaviors = element.dimensionBehaviors;
     int[] resolvedDefaults = element.resolvedMatchDefaults;
     measure.horizontalBehavior = behaviors[0];
