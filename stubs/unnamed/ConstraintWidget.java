@@ -32,10 +32,6 @@ public class ConstraintWidget {
         this.height = Math.max(height, this.minHeight);
     }
 
-    public int getBaselineDistance() {
-        return this.baselineDistance;
-    }
-
     public void setBaselineDistance(int baselineDistance) {
         this.baselineDistance = baselineDistance;
     }
