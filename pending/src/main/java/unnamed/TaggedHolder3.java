@@ -340,7 +340,7 @@ public final class TaggedHolder3
    * Each call replaces third with a new ReadRequest, which getContentLength reports. Once an
    * extractor is chosen it is kept and later calls return before init.
    */
-  public void selectExtractor(DataSource3 dataSource, Uri uri, Map map, long position, long length, ExtractorInput output) throws ExtractionException {
+  public void selectExtractor(DataSource3 dataSource, Uri uri, Map map, long position, long length, ExtractorOutput output) throws ExtractionException {
     ReadRequest input = new ReadRequest(dataSource, position, length);
     this.third = input;
     if ((StreamExtractor) this.second != null) {
