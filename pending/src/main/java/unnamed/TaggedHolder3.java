@@ -341,7 +341,7 @@ public final class TaggedHolder3
    * extractor is chosen it is kept and later calls return before init.
    */
   public void selectExtractor(DataSource3 dataSource, Uri uri, Map map, long position, long length, ExtractorOutput output) throws ExtractionException {
-    ReadRequest input = new ReadRequest(dataSource, position, length);
+    DefaultExtractorInput input = new DefaultExtractorInput(dataSource, position, length);
     this.third = input;
     if ((StreamExtractor) this.second != null) {
       return;
@@ -414,7 +414,7 @@ public final class TaggedHolder3
                       .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ErrorLog(26)))
                   + ") could read the stream.";
           uri.getClass();
-          ImmutableList list = builder.build();
+          ColorSpec list = builder.build();
           throw new ExtractionException(s, list);
         }
         break;
@@ -436,7 +436,7 @@ public final class TaggedHolder3
    * Read position of the latest request, or -1 before selectExtractor has run.
    */
   public long getContentLength() {
-    ReadRequest input = (ReadRequest) this.third;
+    DefaultExtractorInput input = (DefaultExtractorInput) this.third;
     if (input != null) {
       return input.position;
     }
