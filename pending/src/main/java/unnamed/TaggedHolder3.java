@@ -141,7 +141,7 @@ public final class TaggedHolder3
    * Builds a fresh session from the request. The header entries are created once and cached on the
    * header source for later calls.
    */
-  public static DrmSession createDrmSession(DrmRequest request) {
+  public static DrmSession createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
     Pool pool = new Pool(3);
     byte[] noKeySetId = null;
     Uri licenseUri;
@@ -176,8 +176,8 @@ public final class TaggedHolder3
     UUID scheme = request.scheme;
     scheme.getClass();
     boolean multiSession = request.multiSession;
-    boolean playClearContent = request.playClearContent;
-    int[] trackTypes = com.google.common.primitives.Ints.toArray(request.forcedTrackTypes);
+    boolean playClearContent = request.playClearContentWithoutKey;
+    int[] trackTypes = com.google.common.primitives.Ints.toArray(request.forcedSessionTrackTypes);
     // Forced track types may only be 1 or 2. Anything else fails checkArgument.
     for (int trackType : trackTypes) {
       boolean valid = true;
@@ -188,7 +188,7 @@ public final class TaggedHolder3
     }
     int[] trackTypesCopy = (int[]) trackTypes.clone();
     DrmSession session = new DrmSession(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
-    byte[] keySetId = request.keySetId;
+    byte[] keySetId = request.getKeySetId();
     // The key set id is copied so later changes to the request's array do not reach the session.
     // It may only be set while the session has no open sessions.
     byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : noKeySetId;
@@ -340,8 +340,8 @@ public final class TaggedHolder3
    * Each call replaces third with a new ReadRequest, which getContentLength reports. Once an
    * extractor is chosen it is kept and later calls return before init.
    */
-  public void selectExtractor(DataSource3 dataSource, Uri uri, Map map, long position, long length, ExtractorInput output) throws ExtractionException {
-    ReadRequest input = new ReadRequest(dataSource, position, length);
+  public void selectExtractor(DataSource3 dataSource, Uri uri, Map map, long position, long length, ExtractorOutput output) throws ExtractionException {
+    DefaultExtractorInput input = new DefaultExtractorInput(dataSource, position, length);
     this.third = input;
     if ((StreamExtractor) this.second != null) {
       return;
@@ -414,7 +414,7 @@ public final class TaggedHolder3
                       .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ErrorLog(26)))
                   + ") could read the stream.";
           uri.getClass();
-          ImmutableList list = builder.build();
+          ColorSpec list = builder.build();
           throw new ExtractionException(s, list);
         }
         break;
@@ -436,7 +436,7 @@ public final class TaggedHolder3
    * Read position of the latest request, or -1 before selectExtractor has run.
    */
   public long getContentLength() {
-    ReadRequest input = (ReadRequest) this.third;
+    DefaultExtractorInput input = (DefaultExtractorInput) this.third;
     if (input != null) {
       return input.position;
     }
@@ -575,10 +575,10 @@ public final class TaggedHolder3
     this.first = view;
   }
 
-  public TaggedHolder3(RecyclerLayout layout) {
+  public TaggedHolder3(WidgetContainer layout) {
     this.kind = 8;
     this.first = new ArrayList();
-    this.second = new MeasureResult();
+    this.second = new WidgetMeasure();
     this.third = layout;
   }
 
@@ -767,7 +767,7 @@ public final class TaggedHolder3
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-      return transcoder.transcode(BitmapWrapper.obtain((BitmapConfig) this.first, bitmap), options);
+      return transcoder.transcode(BitmapResource.obtain((BitmapPool) this.first, bitmap), options);
     }
     if (drawable instanceof ResourceDrawable) {
       return ((ConverterHolder) this.third).transcode(resource, options);
@@ -782,8 +782,8 @@ public final class TaggedHolder3
   @Override
   public float snapOffset(float velocity) {
     SheetDraggableState host = (SheetDraggableState) this.first;
-    float offset = host.offset();
-    AnchorSet anchors = host.anchors();
+    float offset = host.offset.getFloatValue();
+    SheetDraggableState.Anchors anchors = host.getAnchors();
     Function1 positionalThreshold = (Function1) this.second;
     ValueProvider velocityThreshold = (ValueProvider) this.third;
     if (!Float.isNaN(offset)) {
@@ -838,9 +838,9 @@ public final class TaggedHolder3
       // If confirmValueChange refuses the target, the current value is kept and the result
       // measures the way back to it.
       Object result = !((Boolean) ((Function1) host.confirmValueChange).invoke(target)).booleanValue()
-          ? ((MutableValueState) host.currentValueState).getValue()
+          ? host.currentValue
           : target;
-      return host.anchors().positionOf(result) - offset;
+      return host.getAnchors().positionOf(result) - offset;
     }
     Preconditions3.illegalArgument("The offset provided to computeTarget must not be NaN.");
     return 0.0F;
@@ -970,15 +970,15 @@ public final class TaggedHolder3
    * second is the head and third the tail. Unlinking an end entry moves that end to its neighbour.
    */
   public synchronized void unlink(LinkedEntry entry) {
-    LinkedEntry previous = entry.previous;
+    LinkedEntry previous = entry.prev;
     LinkedEntry next = entry.next;
     if (previous != null) {
       previous.next = next;
     }
     if (next != null) {
-      next.previous = previous;
+      next.prev = previous;
     }
-    entry.previous = null;
+    entry.prev = null;
     entry.next = null;
     if (entry == (LinkedEntry) this.second) {
       this.second = next;
@@ -1015,12 +1015,12 @@ public final class TaggedHolder3
   /**
    * Collects children whose behaviour is 3 on either axis and marks the graph for a rebuild.
    */
-  public void collectVisibleItems(RecyclerLayout layout) {
+  public void collectVisibleItems(WidgetContainer layout) {
     ArrayList list = (ArrayList) this.first;
     list.clear();
     int size = layout.children.size();
     for (int i = 0; i < size; i++) {
-      LayoutElement element = (LayoutElement) layout.children.get(i);
+      ConstraintWidget element = (ConstraintWidget) layout.children.get(i);
       int[] behaviors = element.dimensionBehaviors;
       if (behaviors[0] == 3 || behaviors[1] == 3) {
         list.add(element);
@@ -1045,7 +1045,7 @@ public final class TaggedHolder3
     ((RecordingCanvas) this.third).state.timestamp = timestamp;
   }
 
-  public void layoutChild(RecyclerLayout layout, int pass, int width, int height) {
+  public void layoutChild(WidgetContainer layout, int pass, int width, int height) {
     layout.getClass();
     int minWidth = layout.minWidth;
     int minHeight = layout.minHeight;
@@ -1064,7 +1064,7 @@ public final class TaggedHolder3
     } else {
       layout.minHeight = minHeight;
     }
-    RecyclerLayout container = (RecyclerLayout) this.third;
+    WidgetContainer container = (WidgetContainer) this.third;
     container.pass = pass;
     container.layout();
   }
@@ -1084,8 +1084,8 @@ public final class TaggedHolder3
         && ((SortedSetCompat) ((NodeStack) this.second).set).isEmpty());
   }
 
-  public boolean measureChild(int strategy, LayoutElement element, MeasureCallback measurer) {
-    MeasureResult measure = (MeasureResult) this.second;
+  public boolean measureChild(int strategy, ConstraintWidget element, WidgetMeasurer measurer) {
+    WidgetMeasure measure = (WidgetMeasure) this.second;
     int[] behaviors = element.dimensionBehaviors;
     int[] resolvedDefaults = element.resolvedMatchDefaults;
     measure.horizontalBehavior = behaviors[0];
@@ -1162,7 +1162,7 @@ public final class TaggedHolder3
       }
       if (file.length() != written) {
         long length = file.length();
-        String message = FormatHelper.prefixed(written, "File was not written completely. Expected: ", ", found: ")
+        String message = FormatHelper.format(written, "File was not written completely. Expected: ", ", found: ")
                 .append(length)
                 .toString();
         throw new CborException(message);
@@ -1203,13 +1203,13 @@ public final class TaggedHolder3
    */
   public ViewCallbacks getMediaSource(androidx.media3.common.MediaItem item) {
     item.localConfiguration.getClass();
-    DrmRequest request = item.localConfiguration.drmConfiguration;
+    androidx.media3.common.MediaItem.DrmConfiguration request = item.localConfiguration.drmConfiguration;
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }
     DrmSession session;
     synchronized (this.first) {
-      if (!request.equals((DrmRequest) this.second)) {
+      if (!request.equals((androidx.media3.common.MediaItem.DrmConfiguration) this.second)) {
         this.second = request;
         this.third = createDrmSession(request);
       }
