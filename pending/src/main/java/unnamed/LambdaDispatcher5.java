@@ -75,7 +75,7 @@ public final class LambdaDispatcher5 implements Function1 {
                Object element = elements[0];
                Objects.requireNonNull(element);
                if (!set.add(element)) {
-                  Errors.throwIllegalArgument(Log2.concat("duplicate element: ", element));
+                  Preconditions3.illegalArgument(kotlin.jvm.internal.Intrinsics.stringPlus("duplicate element: ", element));
                   return null;
                }
                bag.set(key, Collections.unmodifiableSet(set));
