@@ -45,7 +45,7 @@ public class Multiplexer
         ResultListener,
         androidx.media3.exoplayer.upstream.ParsingLoadable.Parser,
         ViewCommand,
-        MenuCallback,
+        MenuModelCallback,
         AnimationVectorSpec,
         SdkInfoSupplier,
         BatchCallback {
@@ -209,7 +209,7 @@ public class Multiplexer
      * so providers added during the loop are not visited.
      */
     @Override
-    public void dispatchToolbarEvent(MenuModel menuBuilder) {
+    public void onMenuModeChange(MenuModel menuBuilder) {
         Toolbar toolbar = (Toolbar) this.target;
         OverflowPresenter presenter = toolbar.x.J0;
         if (presenter == null || !presenter.isOverflowMenuShowing()) {
@@ -301,12 +301,12 @@ public class Multiplexer
      * uses its own uptime and position as the previous values and counts as previously up.
      */
     public StateHolder produce(PointerInputEvent bufferPool, ComposeHostView touchRepeater) {
-        LongObjectTable previousStates = (LongObjectTable) this.target;
+        androidx.collection.LongSparseArray previousStates = (androidx.collection.LongSparseArray) this.target;
         List pointers = (List) bufferPool.pointers;
-        LongObjectTable changes = new LongObjectTable(pointers.size());
+        androidx.collection.LongSparseArray changes = new androidx.collection.LongSparseArray(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
-            PointerEventData data = (PointerEventData) pointers.get(i);
+            PointerInputEventData data = (PointerInputEventData) pointers.get(i);
             long id = data.id;
             PointerState state = (PointerState) previousStates.get(id);
             long previousUptime;
@@ -324,9 +324,9 @@ public class Multiplexer
                 previousPosition = touchRepeater.screenToLocal(state.positionOnScreen);
             }
             long changeId = data.id;
-            changes.put(changeId, new TaskQueue(changeId, data.uptime, data.position, data.down, data.pressure,
-                    previousUptime, previousPosition, previousDown, data.type, data.activeHover, data.historical,
-                    data.scrollDelta, data.originalEventPosition, data.buttons));
+            changes.put(changeId, new PointerChange(changeId, data.uptime, data.position, data.down, data.pressure,
+                    previousUptime, previousPosition, previousDown, false, data.type,
+                    data.scrollDelta, 1f, data.originalEventPosition));
             boolean down = data.down;
             // Only pointers still down keep state. A lifted pointer is dropped, so its next
             // appearance is treated as new.
@@ -412,8 +412,8 @@ public class Multiplexer
      * Always false. getClass() only forces a NullPointerException when target is null.
      */
     @Override
-    public boolean isReady() {
-        ((VectorConverter) this.target).getClass();
+    public boolean isInfinite() {
+        ((AnimationVectorSpec) this.target).getClass();
         return false;
     }
 
@@ -462,8 +462,8 @@ public class Multiplexer
     }
 
     @Override
-    public long computeDelta(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -475,7 +475,7 @@ public class Multiplexer
                 this.target = new MemoryPool(500L);
                 break;
             case 8:
-                this.target = new LongObjectTable(null);
+                this.target = new androidx.collection.LongSparseArray();
                 break;
             case 13:
                 QuirkRegistry quirkRegistry = BusHolder.bus;
@@ -539,13 +539,13 @@ public class Multiplexer
     }
 
     @Override
-    public boolean onMenuItemClick(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
         return false;
     }
 
     @Override
-    public MotionVector valueAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getValueFromNanos(j, initialValue, targetValue, initialVelocity);
+    public AnimationVector getValueFromNanos(long j, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getValueFromNanos(j, initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -717,13 +717,13 @@ public class Multiplexer
     }
 
     @Override
-    public MotionVector interpolateLinear(long time, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
+    public AnimationVector getVelocityFromNanos(long time, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getVelocityFromNanos(time, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public MotionVector blendValues(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((VectorConverter) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((AnimationVectorSpec) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     public Multiplexer(Object obj) {
