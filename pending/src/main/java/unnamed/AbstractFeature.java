@@ -10,7 +10,7 @@ public abstract class AbstractFeature {
 
     public AbstractFeature() {
         TaskInvoker invoker = new TaskInvoker(11, this);
-        new qfd(invoker);
+        kotlin.LazyKt.lazy(invoker);
     }
 
     public abstract FeatureHandler createHandler();
