@@ -14,7 +14,7 @@ import unnamed.ReadableStateFlow
 
 class ClerkUserButtonNativeView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
   var customPages: String = "[]"
-  val customPageState = CustomPageState()
+  @JvmField val customPageState = CustomPageState()
 
   /** Adds the view (once) and lays it out over this view's bounds. */
   fun layoutAndroidViewHandler(view: View) {

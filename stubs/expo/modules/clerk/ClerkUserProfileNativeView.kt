@@ -30,7 +30,7 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
     private set
 
   /** The custom page shown in the profile, as the page's own composables see it. */
-  val customPageState = CustomPageState()
+  @JvmField val customPageState = CustomPageState()
 
   fun syncProps() {
     shownProps = linkedMapOf("isDismissible" to isDismissible, "hostBackButton" to hostBackButton, "customPages" to customPages)

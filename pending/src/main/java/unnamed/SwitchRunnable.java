@@ -54,10 +54,10 @@ public final class SwitchRunnable implements DisposeHandle {
                 ((ObserverRegistry) this.target).removeEventObserver((EventObserver) this.argument);
                 return;
             case 7:
-                ((LifecycleOwner) this.target).getLifecycleRegistry().removeObserver((StateChangeObserver) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 8:
-                ((LifecycleOwner) this.target).getLifecycleRegistry().removeObserver((StateChangeObserver) this.argument);
+                ((androidx.lifecycle.LifecycleOwner) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 9:
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.target;
@@ -87,7 +87,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 return;
             case 13:
                 AnimationValue owner = (AnimationValue) this.target;
-                AnimationSnapshot snapshot = (AnimationSnapshot) ((SnapshotHolder) this.argument).state.getValue();
+                AnimationSnapshot snapshot = (AnimationSnapshot) ((DeferredAnimation) this.argument).state.getValue();
                 if (snapshot != null) {
                     owner.entries.remove(snapshot.key);
                 }
@@ -105,7 +105,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 if (i == 0) {
                     WeakHashMap registry = AccessibilityDelegate2.viewStates;
                     InsetsCompat.setInsetsListener(rootView, null);
-                    AccessibilityDelegate2.setDelegate(rootView, null);
+                    androidx.core.view.ViewCompat.setAccessibilityDelegate(rootView, null);
                     rootView.removeOnAttachStateChangeListener(counter.attachListener);
                     return;
                 }
