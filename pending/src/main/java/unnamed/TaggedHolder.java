@@ -575,7 +575,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             data.flush();
             return buffer.toByteArray();
         } catch (IOException e) {
-            ErrorUtil.rethrow(e);
+            ThrowHelper.rethrow(e);
             return null;
         }
     }
@@ -723,7 +723,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         int originalEnd = change.originalEnd;
                         int preStart = change.preStart;
                         int preEnd = change.preEnd;
-                        builder.append(StringSuffix.append(StringConcat.concat("(", originalStart, ",", originalEnd, ")->("), preStart, ",", preEnd, ")"));
+                        builder.append(StringConcat.concat(StringConcat.concat("(", originalStart, ",", originalEnd, ")->("), preStart, ",", preEnd, ")"));
                         if (i < ((ObjectVector) primary).size - 1) {
                             builder.append(", ");
                         }
