@@ -924,27 +924,27 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * Swaps a hardware config for ARGB_8888 when the size constraint is not empty. Otherwise the
      * same request object comes back.
      */
-    public DecodeOptions adjustRequestConfig(DecodeOptions request) {
-        ExtraValues parametersConfig = request.extras;
-        ExtraKey configKey = BitmapExtras.bitmapConfig;
+    public FetchContext2 adjustRequestConfig(FetchContext2 request) {
+        Extras parametersConfig = request.extras;
+        LocalKey configKey = BitmapExtras.bitmapConfig;
         boolean shouldChangeConfig;
         if (AllocatorUtils.isHardware((Bitmap.Config) ViewTreeUtils.findLocalOrDefault(request, configKey))
                 && !((SizeConstraint) secondary).isEmpty()) {
-            Map extras = MapsKt.toMutableMap(parametersConfig.values);
+            Map extras = MapsKt.toMutableMap(parametersConfig.data);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 extras.put(configKey, config);
             } else {
                 extras.remove(configKey);
             }
-            parametersConfig = new ExtraValues(MapCopies.toImmutableMap(extras));
+            parametersConfig = new Extras(TaskResults.unmodifiableMap(extras));
             shouldChangeConfig = true;
         } else {
             shouldChangeConfig = false;
         }
         if (shouldChangeConfig) {
-            return new DecodeOptions(request.context, request.size, request.scale, request.precision, request.diskCacheKey,
-                    request.fileStore, request.memoryPolicy, request.diskPolicy, request.networkPolicy, parametersConfig);
+            return new FetchContext2(request.context, request.size, request.scale, request.precision, request.diskCacheKey,
+                    request.fileSystem, request.memoryPolicy, request.diskPolicy, request.networkPolicy, parametersConfig);
         }
         return request;
     }
