@@ -32,20 +32,20 @@ public final class ChainedRequest extends MutableSnapshot {
         }
 
         @Override
-        public final ResultWrapper2 w() {
+        public final SnapshotApplyResult w() {
             if (this.owner.m || this.owner.c) {
-                return new FailedResult(this);
+                return new SnapshotApplyResult.Failure(this);
             }
             final long id = this.b;
             final MutableScatterSet branchedSnapshots = this.h;
-            final HashMap map = branchedSnapshots != null ? SnapshotHelpers.computeMerges(this.owner.g(), this, this.owner.d()) : null;
-            synchronized (SnapshotHelpers.LOCK) {
-                SnapshotHelpers.ensureValid(this);
-                if (branchedSnapshots == null || branchedSnapshots.size == 0) {
+            final HashMap map = branchedSnapshots != null ? SnapshotManager.optimisticMerges(this.owner.g(), this, this.owner.d()) : null;
+            synchronized (SnapshotManager.lock) {
+                SnapshotManager.validateOpen(this);
+                if (branchedSnapshots == null || branchedSnapshots.getSize() == 0) {
                     a();
                 } else {
-                    final ResultWrapper2 result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
-                    if (!result.equals(NoOpCallback2.instance)) {
+                    final SnapshotApplyResult result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
+                    if (!result.equals(SnapshotApplyResult.Success.INSTANCE)) {
                         return result;
                     }
                     final MutableScatterSet ownerNodes = this.owner.x();
@@ -71,7 +71,7 @@ public final class ChainedRequest extends MutableSnapshot {
                     grown[length] = pending;
                     this.owner.k = grown;
                 }
-                synchronized (SnapshotHelpers.LOCK) {
+                synchronized (SnapshotManager.lock) {
                     this.owner.j = this.owner.j.or(this.j);
                 }
                 final int[] ownPending = this.k;
@@ -85,6 +85,6 @@ public final class ChainedRequest extends MutableSnapshot {
                 this.notified = true;
                 this.owner.l();
             }
-            return NoOpCallback2.instance;
+            return SnapshotApplyResult.Success.INSTANCE;
         }
     }
