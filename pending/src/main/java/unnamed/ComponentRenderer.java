@@ -266,7 +266,7 @@ public final class ComponentRenderer implements Function2 {
                     // shared horizontal alignment, and any nonzero value leaves the empty
                     // modifier.
                     if (changedFlags == 0) {
-                        modifier = SizeModifiers.wrapContentWidth(modifier, Constants2.horizontalAlignment, true);
+                        modifier = SizeModifiers.wrapContentWidth(modifier, HorizontalAlignment.CENTER, true);
                     }
                     DatePickerComposables.DatePickerContent(modifier, formatter, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), handler, composerImpl, 0);
                 } else {

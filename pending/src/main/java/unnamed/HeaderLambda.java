@@ -43,8 +43,8 @@ public final class HeaderLambda implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    HorizontalAlignment alignment = Constants2.horizontalAlignment;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, new AlignmentFunction(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
+                    HorizontalAlignment alignment = HorizontalAlignment.CENTER;
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0F, true, new AlignmentFunction(3, alignment)), VerticalAlignment.CENTER, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map localMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeContent hooked = ModifierHooks.attach(emptyModifier, (Function1) remembered);
-                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentCompositionLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, hooked);
