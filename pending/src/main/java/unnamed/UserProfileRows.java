@@ -210,14 +210,14 @@ public abstract class UserProfileRows {
             // a name, the id takes the primary text style instead. With neither, no text is drawn.
             if (displayName != null) {
                 impl.startReplaceGroup(1627014413);
-                LazyFunctionProvider typographyKey = LocalAppTypography.key;
-                TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
+                kotlin.jvm.functions.Function0 typographyKey = TypographyLocals.LocalTypography;
+                TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).body);
                 LazyFunctionProvider fpKey = ThemeColors.lightColorsProvider;
                 Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceGroup(1627216936);
                     multiHelper.spacer4(impl, 6);
-                    TextStyle2 caption = ((AppTypography) impl.consume(typographyKey)).captionStyle;
+                    TextStyle2 caption = ((AppTypography) impl.consume(typographyKey)).caption;
                     Text.text(displayUserId, null, ((ClerkColors) impl.consume(fpKey)).getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
                     impl.end(false);
                 } else {
@@ -227,7 +227,7 @@ public abstract class UserProfileRows {
                 impl.end(false);
             } else if (displayUserId != null) {
                 impl.startReplaceGroup(1627483133);
-                TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
+                TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body);
                 Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
