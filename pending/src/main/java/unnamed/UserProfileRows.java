@@ -213,12 +213,12 @@ public abstract class UserProfileRows {
                 kotlin.jvm.functions.Function0 typographyKey = TypographyLocals.LocalTypography;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).body);
                 LazyFunctionProvider fpKey = ThemeColors.lightColorsProvider;
-                Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
+                Text.text(displayName, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceGroup(1627216936);
                     multiHelper.spacer4(impl, 6);
                     TextStyle2 caption = ((AppTypography) impl.consume(typographyKey)).caption;
-                    Text.text(displayUserId, null, ((ClerkColors) impl.consume(fpKey)).getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                    Text.text(displayUserId, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1627435083);
@@ -228,7 +228,7 @@ public abstract class UserProfileRows {
             } else if (displayUserId != null) {
                 impl.startReplaceGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body);
-                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeColors.lightColorsProvider)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                Text.text(displayUserId, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1627658283);
