@@ -91,7 +91,7 @@ public final class AudioSessionAction implements Function2 {
                 // Mode task is scheduled only when the effective mode of the interruption setting
                 // actually changed.
                 if (!java.util.Objects.equals(PlayerController.interruptionBehavior(interruptionMode), PlayerController.interruptionBehavior(audioModule.interruptionMode))) {
-                    audioModule.runOnPlayerThread(new AudioModeTask(audioModule, 1));
+                    audioModule.runOnPlayerThread(new RouteUpdater(audioModule, 1));
                 }
                 return Unit.INSTANCE;
             case 3:
