@@ -55,7 +55,7 @@ public final class SerialExecutor2 implements Executor {
                     return;
                 } catch (RuntimeException runtimeException) {
                     if (((TaskStatus) ((BarcodeScanHolder) this.tasks).payload).isDone()) {
-                        ((CompletionCallback) this.delegate).complete();
+                        ((CancellationToken) this.delegate).cancel();
                     } else {
                         ((ListenerRef) this.active).onFailure(runtimeException);
                     }
@@ -64,7 +64,7 @@ public final class SerialExecutor2 implements Executor {
       }
    }
 
-   public SerialExecutor2(Executor executor, BarcodeScanHolder holder, CompletionCallback callback, ListenerRef listener) {
+   public SerialExecutor2(Executor executor, BarcodeScanHolder holder, CancellationToken callback, ListenerRef listener) {
       this.mode = 1;
       this.target = executor;
       this.tasks = holder;
