@@ -147,10 +147,10 @@ public final class ProfileSectionLambda implements Function1 {
 
             // Groups are added in display order: divider, email, phone, then external accounts.
             // Reordering these calls changes the on-screen order.
-            ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_top_divider", PathSpecs.topDivider, 2);
+            ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_top_divider", PathSpecs.PATH_SLOT_1, 2);
             boolean flagValue = this.flag;
             if (showEmail) {
-               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_email_spacing", PathSpecs.emailSpacing, 2);
+               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_email_spacing", PathSpecs.PATH_SLOT_2, 2);
                TextState emails = profile.emailAddresses;
                Function1 onEvent = detailCallbacks.onEvent;
                EmailActions addAction = new EmailActions(detailCallbacks, 0);
@@ -174,11 +174,11 @@ public final class ProfileSectionLambda implements Function1 {
                   ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_email_add", new ComposableSlot(208919568, true, addButton), 2);
                }
 
-               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_email_divider", PathSpecs.emailDivider, 2);
+               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_email_divider", PathSpecs.PATH_SLOT_3, 2);
             }
 
             if (showPhone) {
-               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_phone_spacing", PathSpecs.phoneSpacing, 2);
+               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_phone_spacing", PathSpecs.PATH_SLOT_4, 2);
                TextState phoneNumbers = profile.phoneNumbers;
                Function1 onEvent = detailCallbacks.onEvent;
                EmailActions addAction = new EmailActions(detailCallbacks, 1);
@@ -199,12 +199,12 @@ public final class ProfileSectionLambda implements Function1 {
                   ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_phone_add", new ComposableSlot(-1575789022, true, addButton), 2);
                }
 
-               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_phone_divider", PathSpecs.phoneDivider, 2);
+               ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_phone_divider", PathSpecs.PATH_SLOT_5, 2);
             }
 
             // External accounts have no config check, so this section is always added, even when
             // the list is empty.
-            ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_external_account_spacing", PathSpecs.externalAccountSpacing, 2);
+            ComposerHelper.addGroup$default($this$userProfileDetailSection, "user_profile_detail_external_account_spacing", PathSpecs.PATH_SLOT_6, 2);
             TextState externalAccounts = profile.externalAccounts;
             Function1 onEvent = detailCallbacks.onEvent;
             EmailActions addAction = new EmailActions(detailCallbacks, 2);
