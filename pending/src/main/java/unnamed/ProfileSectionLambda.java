@@ -38,13 +38,13 @@ public final class ProfileSectionLambda implements Function1 {
             // and 1, or page left/page right with codes 2 and 3. The other pair is left untouched.
             if (this.flag) {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 0);
-               kotlin.reflect.KProperty[] keys = SessionLogger.keys;
+               kotlin.reflect.KProperty[] keys = SessionLogger.properties;
                builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new TextRange(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 1);
                builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new TextRange(null, nextLambda));
             } else {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 2);
-               kotlin.reflect.KProperty[] keys = SessionLogger.keys;
+               kotlin.reflect.KProperty[] keys = SessionLogger.properties;
                builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new TextRange(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 3);
                builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new TextRange(null, nextLambda));
@@ -91,7 +91,7 @@ public final class ProfileSectionLambda implements Function1 {
             }
 
             ResumeCancellable lambda = new ResumeCancellable(controller, 0);
-            kotlin.reflect.KProperty[] keys = SessionLogger.keys;
+            kotlin.reflect.KProperty[] keys = SessionLogger.properties;
             builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new TextRange(null, lambda));
             SessionLogger.applyLabel(toggleKey, builder);
             return Unit.INSTANCE;
