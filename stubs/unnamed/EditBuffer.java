@@ -39,6 +39,11 @@ public final class EditBuffer {
         this.selection = selection;
     }
 
+    /** The text's length. */
+    public int length() {
+        return text.length();
+    }
+
     /** Sets the selection; a range outside the text fails. */
     public void setSelection(long selection) {
         int start = PackedTextRange.startOf(selection);

@@ -97,7 +97,7 @@ public abstract class HandwritingGestures {
       // the cursor there.
       int end = (int)(range & 4294967295L);
       androidx.compose.ui.text.input.SetSelectionCommand selection = new androidx.compose.ui.text.input.SetSelectionCommand(end, end);
-      int offset = SelectionBox.getOffset(range);
+      int offset = SelectionBox.getLength(range);
       sink.invoke(new Mutations(new EditOp[]{selection, new Offset(offset, 0)}));
    }
 
