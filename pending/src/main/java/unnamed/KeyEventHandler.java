@@ -28,7 +28,7 @@ public final class KeyEventHandler
             case 0: {
                 MutableState pressed = (MutableState) this.scope;
                 SuspendWaiter waiter = (SuspendWaiter) this.state;
-                boolean ready = waiter.isReady();
+                boolean ready = waiter.isActive();
 
                 if (!ready) {
                     pressed.setValue(false);
@@ -43,7 +43,7 @@ public final class KeyEventHandler
                     if (KeyActionHelper.actionType(keyEvent) == 2
                             && KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyCodeSet.DISMISS_KEY)) {
                         ((MutableState) this.callbacks).setValue(false);
-                        waiter.signal();
+                        waiter.reset();
                         return true;
                     }
                 }
