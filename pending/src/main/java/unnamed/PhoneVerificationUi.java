@@ -39,7 +39,7 @@ public abstract class PhoneVerificationUi {
                 // A separate replace group for each branch keeps slot positions stable when
                 // isSuccess flips.
                 impl.startReplaceGroup(1056974326);
-                color = ((ThemeColors) impl.consume(AppTheme.COLORS)).successColor();
+                color = ((ThemeColors) impl.consume(ThemeLocals.colors)).successColor();
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1056975962);
@@ -48,7 +48,7 @@ public abstract class PhoneVerificationUi {
             }
             // The content lambda captures the colour and all texts, so a recomposition that skips
             // still draws the last values.
-            AppTheme.scaffold(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
@@ -77,8 +77,8 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
-            LocalKey colorsKey = AppTheme.COLORS;
-            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
+            LocalKey colorsKey = ThemeLocals.colors;
+            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(ThemeLocals.shapes)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
@@ -124,7 +124,7 @@ public abstract class PhoneVerificationUi {
             // dirty >> 3 & 0xe moves the text slot's flags into the first-parameter position
             // expected by Text.text.
             Text.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe, 0, 262142);
-            Text.text(title, null, ((ThemeColors) impl.consume(colorsKey)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262138);
+            Text.text(title, null, ((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262138);
             // Two ends close the row node and then the box node, in reverse order of opening.
             impl.end(true);
             impl.end(true);
@@ -148,7 +148,7 @@ public abstract class PhoneVerificationUi {
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme.scaffold(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
             // After a real composition the modifier reported to the restart block is the empty
             // one. On a skip the incoming modifier is kept.
             modifier = ModifierCompanion.INSTANCE;
@@ -259,7 +259,7 @@ public abstract class PhoneVerificationUi {
                 ComposeContent subtitleModifier = PaddingModifiers.padding(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
-                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(ThemeLocals.colors)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);

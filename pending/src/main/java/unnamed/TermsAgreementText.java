@@ -120,11 +120,11 @@ public abstract class TermsAgreementText {
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
             ComposeContent taggedModifier = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
-            long checkedThumb = AppTheme.colors(composerImpl).primary();
+            long checkedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
             long checkedTrack = AppTheme.colors(composerImpl).link();
-            long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();
+            long uncheckedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground();
             long uncheckedTrack = AppTheme.colors(composerImpl).accent();
-            ColorValue border = AppTheme.colors(composerImpl).palette.border;
+            ColorValue border = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.border;
             // The change bits of z (& 14) and onCheckedChange (& 112) are forwarded in the same
             // slot positions. 384 fills the modifier slot.
             ToggleSwitch.show(z, onCheckedChange, taggedModifier, null, false, SwitchStyles.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);
