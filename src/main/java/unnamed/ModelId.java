@@ -24,7 +24,11 @@ public final class ModelId {
     public boolean dragging;
     public boolean keyboardShown;
     public ContextMode selectionMode = ContextMode.None;
-    /** Which handles show (none, the cursor's, or the selection's); CursorHandler kind 1 toggles the cursor's. */
+    /**
+     * What the text toolbar shows for (none, the cursor, or a selection: Compose's TextToolbarState,
+     * which the first commit's CursorHandler types as HandleState and PointerGestureAction as ToolbarMode);
+     * CursorHandler kind 1 toggles the cursor's.
+     */
     public final MutableValueState handleMode = FlowUtils.mutableStateOf(androidx.compose.foundation.text.HandleState.None);
     /** The toolbar node of the field while it is attached; ConfigUpdateAction cancels its flow when the field is disabled. */
     public final PointerNodeHolder nodeHolder = new PointerNodeHolder();
@@ -34,8 +38,7 @@ public final class ModelId {
     public ScreenDensity density;
     /** The field's laid-out text, which the toolbar and the handles place themselves by. */
     public final TextLayoutState layoutState = new TextLayoutState();
-    /** What the toolbar shows for, whether the field has focus, whether the toolbar is hidden, and where the content it covers is (an Interval2, or null). */
-    public final MutableValueState toolbarState = FlowUtils.mutableStateOf(ToolbarMode.None);
+    /** Whether the field has focus, whether the toolbar is hidden, and where the content it covers is (an Interval2, or null). */
     public final MutableValueState focusedState = FlowUtils.mutableStateOf(false);
     public final MutableValueState hiddenState = FlowUtils.mutableStateOf(false);
     public final MutableValueState contentRectState = FlowUtils.mutableStateOf(null);

@@ -31,13 +31,13 @@ public final class PointerGestureAction implements ThunkSupplier {
             }
             case 4: {
                 final ModelId handler = this.handler;
-                MutableValueState toolbarState = handler.toolbarState;
+                MutableValueState toolbarState = handler.handleMode;
                 TextStateHolder textState = handler.state;
                 boolean collapsed = SelectionBox.getCollapsed(textState.current().selection);
                 // The rectangle is shown only when the toolbar mode matches the selection shape,
                 // no handle is being dragged and the field has focus.
-                if ((collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Cursor
-                        || !collapsed && (ToolbarMode) toolbarState.getValue() == ToolbarMode.Selection)
+                if ((collapsed && (androidx.compose.foundation.text.HandleState) toolbarState.getValue() == androidx.compose.foundation.text.HandleState.Cursor
+                        || !collapsed && (androidx.compose.foundation.text.HandleState) toolbarState.getValue() == androidx.compose.foundation.text.HandleState.Selection)
                         && handler.getDraggingHandle() == null && (Boolean) handler.focusedState.getValue()) {
                     LayoutCoordinates coordinates = handler.getTextLayoutCoordinates();
                     if (coordinates != null) {
