@@ -1,21 +1,21 @@
 package unnamed
 
-internal class StylusHoverIconElement(val icon: DpTouchBoundsExpansion?) :
+internal class StylusHoverIconElement(val icon: TouchBoundsExpansion?) :
     ModifierNodeBase2<StylusHoverIconModifierNode>() {
     override fun createNode(): StylusHoverIconModifierNode {
         return StylusHoverIconModifierNode(
-            hoverIcon = StylusHoverIconDefaults.DEFAULT_ICON,
-            touchBounds = icon,
+            StylusHoverIconDefaults.DEFAULT_ICON,
+            icon,
         )
     }
 
     override fun updateNode(node: StylusHoverIconModifierNode) {
         // The icon is only reassigned when it differs, so an unchanged node is never redrawn.
-        if (node.hoverIcon != StylusHoverIconDefaults.DEFAULT_ICON) {
-            node.hoverIcon = StylusHoverIconDefaults.DEFAULT_ICON
+        if (node.icon != StylusHoverIconDefaults.DEFAULT_ICON) {
+            node.icon = StylusHoverIconDefaults.DEFAULT_ICON
             // an icon that is already shown has to be redrawn with the new one
-            if (node.isActive) {
-                node.refreshIcon()
+            if (node.blocking) {
+                node.setPointerIcon(node.icon)
             }
         }
         // Touch bounds are overwritten on every update, including with null.
