@@ -21,10 +21,10 @@ public final class PanelStateAction implements kotlinx.coroutines.flow.FlowColle
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                jqd event = (jqd) obj;
+                TextFieldText event = (TextFieldText) obj;
                 ModelId pointerInputHandler2 = this.handler;
                 pointerInputHandler2.w(false);
-                pointerInputHandler2.x(ywd.None);
+                pointerInputHandler2.setHandleMode(androidx.compose.foundation.text.HandleState.None);
                 return Unit.INSTANCE;
             default:
                 Interval2 interval2 = (Interval2) obj;
@@ -34,12 +34,12 @@ public final class PanelStateAction implements kotlinx.coroutines.flow.FlowColle
                 if (interval2 != null) {
                     pointerInputHandler22.d.a();
                 } else {
-                    rpd node = pointerInputHandler22.d.a;
+                    PointerNode node = pointerInputHandler22.nodeHolder.node;
                     if (node != null) {
-                        ww6 job = node.H0;
+                        kotlinx.coroutines.Job job = node.activeFlow;
                         if (job != null) {
-                            job.j(null);
-                            node.H0 = null;
+                            job.cancel(null);
+                            node.activeFlow = null;
                         }
                     }
                 }
