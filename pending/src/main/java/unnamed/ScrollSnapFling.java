@@ -49,7 +49,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 					int compare;
 					if (ordinal != 0) {
 						if (ordinal != 1) {
-							ErrorReporters.unreachable();
+							ErrorReporter.unreachable();
 							return 0.0F;
 						}
 						// Ordinal 1 compares the high halves, which pair with left/right below;
@@ -92,7 +92,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 				// Offset halves are integer pixels, unlike the float bits in containerSize.
 				return spec.limitDelta(left - (int) (offset >> 32), target.right - left, Float.intBitsToFloat((int) (containerSize >> 32)));
 			}
-			ErrorReporters.unreachable();
+			ErrorReporter.unreachable();
 			return 0.0F;
 		}
 		final float top = target.top;
@@ -108,7 +108,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 	}
 
 	@Override
-	public final boolean getShouldAutoInvalidate() {
+	public final boolean shouldAutoInvalidate() {
 		return false;
 	}
 
@@ -122,7 +122,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		int comparison;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
-				ErrorReporters.unreachable();
+				ErrorReporter.unreachable();
 				return;
 			}
 			comparison = Integer.compare((int) (size >> 32), (int) (previousSize >> 32));
@@ -149,7 +149,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 	// -1 marks a size that has not been measured yet.
 	public final long getCurrentOffset() {
 		final long size = initialOffset;
-		return PackedSizes.isEqual(size, -1L) ? 0L : size;
+		return PackedSize.equalsImpl0(size, -1L) ? 0L : size;
 	}
 
 	public final void launchAnimation(final long offset) {
@@ -157,7 +157,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
 		// Precondition: at most one animation runs at a time.
 		if (animationRunning) {
-			Checks.fail("launchAnimation called when previous animation was running");
+			Preconditions3.illegalState("launchAnimation called when previous animation was running");
 		}
 		final ScrollDefaults currentSpec = flingDecay;
 		(currentSpec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
@@ -165,7 +165,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
 		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
-		Launchers.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
+		ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
 	}
 
 	public final long computeScrollOffset(final Bounds bounds, final long size, final long offset) {
@@ -179,7 +179,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 				return (long) Float.floatToRawIntBits(resolvedSpec.limitDelta(left - (int) (offset >> 32), bounds.right - left,
 						Float.intBitsToFloat((int) (containerSize >> 32)))) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 			}
-			ErrorReporters.unreachable();
+			ErrorReporter.unreachable();
 			return 0L;
 		}
 		final ScrollDefaults spec = flingDecay;
