@@ -12,7 +12,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 	public boolean reverseLayout;
 	public ScrollDefaults flingDecay;
 	public final SnapTargetProvider snapTargetProvider;
-	public final RequestQueue currentSnapPositions;
+	public final BringIntoViewRequests currentSnapPositions;
 	public long initialOffset;
 
 	public ScrollSnapFling(final androidx.compose.foundation.gestures.Orientation orientation, final Gesture layoutInfo, final boolean reverseLayout, final ScrollDefaults flingDecay, final SnapTargetProvider snapTargetProvider) {
@@ -21,7 +21,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		this.reverseLayout = reverseLayout;
 		this.flingDecay = flingDecay;
 		this.snapTargetProvider = snapTargetProvider;
-		this.currentSnapPositions = new RequestQueue(7);
+		this.currentSnapPositions = new BringIntoViewRequests(7);
 		this.initialOffset = -1L;
 	}
 
@@ -41,7 +41,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 			target = null;
 			// Walk the requests from the newest; stop at the first one that no longer fits the viewport.
 			for (; i >= 0; i--) {
-				final Bounds bounds = (Bounds) ((BoundsRequest) content[i]).currentBounds.invoke();
+				final Bounds bounds = (Bounds) ((BringIntoViewRequest) content[i]).currentBounds.invoke();
 				if (bounds != null) {
 					final long boundsSize = bounds.getSize();
 					final long viewportSize = SizeUtils.toSize(node.getCurrentOffset());
