@@ -4,7 +4,7 @@ package unnamed;
  * Keeps snap requests in currentSnapPositions and the last measured size; initialOffset stays -1
  * until the first remeasure.
  */
-public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBehavior, FlingBehavior {
+public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBehavior, RemeasuredNode {
 	public boolean launchPending;
 	public boolean animationRunning;
 	public androidx.compose.foundation.gestures.Orientation orientation;
