@@ -161,8 +161,8 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		}
 		final ScrollDefaults currentSpec = flingDecay;
 		(currentSpec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
-		final AnimationConfig animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
-		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
+		final androidx.compose.animation.core.AnimationSpec animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
+		final androidx.compose.foundation.gestures.UpdatableAnimationState animator = new androidx.compose.foundation.gestures.UpdatableAnimationState(animationSpec);
 		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
 		ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
