@@ -785,7 +785,7 @@ public final class TaggedHolder3
     float offset = host.offset.getFloatValue();
     SheetDraggableState.Anchors anchors = host.getAnchors();
     Function1 positionalThreshold = (Function1) this.second;
-    ThunkSupplier velocityThreshold = (ThunkSupplier) this.third;
+    kotlin.jvm.functions.Function0 velocityThreshold = (kotlin.jvm.functions.Function0) this.third;
     if (!Float.isNaN(offset)) {
       float abs = Math.abs(velocity);
       int crossed = 0;
