@@ -24,6 +24,49 @@ public class AudioRecorder extends SharedObject {
     /** When the running recording started, and how long it recorded before, in milliseconds. */
     public long startedAt;
     public long recordedMillis;
+    /** Set when the module paused it for the background, and whether it is to resume then (unless turned off). */
+    public boolean pendingResume;
+    public boolean shouldResume = true;
+
+    /** Whether it keeps recording while the app is in the background (the module's setting). */
+    public boolean G0;
+
+    /** Starts recording (the module checked the microphone permission first): a paused recording resumes. */
+    public void G0() {
+        if (z0 || v0 == null) {
+            return;
+        }
+        if (recordedMillis > 0) {
+            resume();
+            return;
+        }
+        v0.start();
+        startedAt = android.os.SystemClock.elapsedRealtime();
+        z0 = true;
+    }
+
+    /** Pauses a running recording, keeping the time recorded so far. */
+    public void pause() {
+        if (!z0) {
+            return;
+        }
+        if (v0 != null) {
+            v0.pause();
+        }
+        recordedMillis += android.os.SystemClock.elapsedRealtime() - startedAt;
+        z0 = false;
+    }
+
+    /** Resumes a paused recording. */
+    public void resume() {
+        if (z0 || v0 == null) {
+            return;
+        }
+        v0.resume();
+        startedAt = android.os.SystemClock.elapsedRealtime();
+        z0 = true;
+        pendingResume = false;
+    }
 
     /** How long it has recorded, in milliseconds. */
     public long l0() {

@@ -14,7 +14,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final ResultWrapper2 applyDirectly() {
+    public final SnapshotApplyResult applyDirectly() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
@@ -38,7 +38,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final Snapshot takeMutableSnapshot(Function1 readObserver) {
+    public final MutableSnapshot takeMutableSnapshot(Function1 readObserver) {
         ObserverLambda observer = new ObserverLambda(0, readObserver);
         return SnapshotManager.takeNewSnapshot(new VerifyOfflineExtra(20, observer));
     }
