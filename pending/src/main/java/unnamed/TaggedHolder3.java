@@ -1179,7 +1179,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
+    androidx.media3.common.util.HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
