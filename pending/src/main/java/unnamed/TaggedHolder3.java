@@ -785,7 +785,7 @@ public final class TaggedHolder3
     float offset = host.offset.getFloatValue();
     SheetDraggableState.Anchors anchors = host.getAnchors();
     Function1 positionalThreshold = (Function1) this.second;
-    ValueProvider velocityThreshold = (ValueProvider) this.third;
+    kotlin.jvm.functions.Function0 velocityThreshold = (kotlin.jvm.functions.Function0) this.third;
     if (!Float.isNaN(offset)) {
       float abs = Math.abs(velocity);
       int crossed = 0;
@@ -1179,7 +1179,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
+    androidx.media3.common.util.HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
