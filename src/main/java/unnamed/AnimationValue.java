@@ -84,4 +84,41 @@ public final class AnimationValue {
         fraction = 1.0F;
         pendingState.setValue(Boolean.FALSE);
     }
+
+    /**
+     * Heads for {@code target} while composed (Compose's Transition.animateTo): unless it is being
+     * sought, the target is set and, while it differs from the current state or a run goes on, a
+     * remembered effect keyed on this transition drives it frame by frame.
+     */
+    public final void render(Object target, Composer composer, int changed) {
+        composer.startRestartGroup(-1493585151);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(target) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(this) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (!isSeeking()) {
+                setTarget(target);
+                if (!java.util.Objects.equals(target, stateHolder.getPrimaryValue()) || isRunning() || Boolean.TRUE.equals(pendingState.getValue())) {
+                    Object effect = composer.rememberedValue();
+                    if (effect == EmptyMarker5.EMPTY || ((CoroutineHolder) effect).job == null || !((CoroutineHolder) effect).job.isActive()) {
+                        composer.updateRememberedValue(new CoroutineHolder(kotlinx.coroutines.Dispatchers.getMain(), (kotlin.jvm.functions.Function2) TransitionFrames.frameLoop(this)));
+                    }
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ComposableInvoker3 kind 3 in the first commit's form.
+            scope.block = (c, f) -> {
+                render(target, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
