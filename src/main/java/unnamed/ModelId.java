@@ -44,6 +44,11 @@ public final class ModelId {
     public final MutableValueState contentRectState = FlowUtils.mutableStateOf(null);
     /** The handle being dragged (a SelectionPart), or null. */
     public final MutableValueState draggingHandle = FlowUtils.mutableStateOf(null);
+    /** Whether the cursor handle shows (Compose's showCursorHandle); a change of the text hides it (PanelStateAction kind 0). */
+    public final MutableValueState cursorHandleShown = FlowUtils.mutableStateOf(false);
+    /** The toolbar handler that shows the toolbar again (PanelStateAction's other kind). */
+    public final TextToolbarHandler d = new TextToolbarHandler(this);
+
     /** Run when the toolbar closes; may be null. */
     public ThunkSupplier onClose;
     private long cursor = PackedValues.UNSPECIFIED;
@@ -69,6 +74,11 @@ public final class ModelId {
 
     public final void setSelectionMode(ContextMode mode) {
         this.selectionMode = mode;
+    }
+
+    /** Shows or hides the cursor handle. */
+    public final void w(boolean shown) {
+        cursorHandleShown.setValue(shown);
     }
 
     public final void setHandleMode(androidx.compose.foundation.text.HandleState mode) {
