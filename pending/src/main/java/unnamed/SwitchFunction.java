@@ -430,12 +430,12 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     Set objectNames = (Set) resolver.objectNamesProvider.invoke();
                     if (objectNames.contains(name)) {
-                        java.util.ArrayList emptyList = CollectionsKt.createListBuilder();
+                        java.util.List emptyList = CollectionsKt.createListBuilder();
                         ((ComposeUiNodeKeys) ((ModuleContext) resources.context).keys).getClass();
                         descriptor.getClass();
                         name.getClass();
                         resources.getClass();
-                        ClassList delegates = CollectionsKt.build(emptyList);
+                        List delegates = CollectionsKt.build(emptyList);
                         int size = delegates.size();
                         // An empty list gives null. One element is returned as is, and more than
                         // one is reported as duplicate generated classes.
@@ -443,7 +443,7 @@ public final class SwitchFunction implements Function1 {
                             if (size == 1) {
                                 return (ClassDescriptorImpl) CollectionsKt.first(delegates);
                             }
-                            SerializationErrors2.fail("Multiple classes with same name are generated: ", delegates);
+                            throw new IllegalStateException("Multiple classes with same name are generated: " + delegates);
                         }
                     } else {
                         JavaClassData classData = (JavaClassData) ((Map) resolver.javaClassProvider.invoke()).get(name);
@@ -487,8 +487,8 @@ public final class SwitchFunction implements Function1 {
                 ClassRequest request = (ClassRequest) value;
                 request.getClass();
 
-                AbstractPackageFragment packageFragment = resolver.packageFragment;
-                ResourcePath packageFqName = packageFragment.packageData;
+                kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl packageFragment = resolver.packageFragment;
+                ResourcePath packageFqName = new ResourcePath(packageFragment.getFqName().asString());
                 SourceReader packageNode = packageFqName.node;
                 Name className = request.name;
                 className.getClass();
@@ -554,7 +554,7 @@ public final class SwitchFunction implements Function1 {
                         if (kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS) {
                             ModuleResolver moduleResolver = ((ModuleContext) holder.context).moduleResolver;
                             moduleResolver.getClass();
-                            ClassData data = moduleResolver.getData(classEntry);
+                            kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData data = moduleResolver.getData(classEntry);
                             ClassDescriptorImpl resolved = null;
                             if (data != null) {
                                 ClassIdentifier id = ClassIdHelper.fromFqName(classEntry.fqName);
@@ -584,7 +584,7 @@ public final class SwitchFunction implements Function1 {
                             loader.getClass();
                             String binaryName = StringUtils.replace(relativeName, '.', '$');
                             if (!packageNode.isRoot()) {
-                                binaryName = packageNode.name + "." + binaryName;
+                                binaryName = packageNode.fqName + "." + binaryName;
                             }
                             java.lang.ClassLoader classLoader = (java.lang.ClassLoader) loader.classLoader;
                             Class loadedClass = null;
@@ -608,7 +608,7 @@ public final class SwitchFunction implements Function1 {
                         // A resolution is produced only when the Java class's package is not the
                         // root and its parent equals this fragment's package. Everything else
                         // falls through to null.
-                        if (jPackage != null && !jPackage.node.isRoot() && jPackage.getParent().equals(packageFragment.packageData)) {
+                        if (jPackage != null && !jPackage.node.isRoot() && jPackage.getParent().node.fqName.equals(packageFqName.node.fqName)) {
                             ClassResolution resolution = new ClassResolution(resources, packageFragment, jClassResolved, null);
                             moduleContext.checker.getClass();
                             return resolution;
