@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class FilterSpec {
    public final FocusRequester context;
    public final boolean isEnabled;
-   public final ReadableStateFlow keyProvider;
+   public final androidx.compose.runtime.MutableState keyProvider;
    public final String title;
    public final String subtitle;
    public final String description;
@@ -15,7 +15,7 @@ public final class FilterSpec {
    public final IconSpec icon;
    public final IconSpec selectedIcon;
 
-   public FilterSpec(FocusRequester context, boolean isEnabled, ReadableStateFlow keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
+   public FilterSpec(FocusRequester context, boolean isEnabled, androidx.compose.runtime.MutableState keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
       this.context = context;
       this.isEnabled = isEnabled;
       this.keyProvider = keyProvider;
