@@ -78,12 +78,12 @@ public final class ControllerAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 mt3 boundView = this.view;
-                ww appContext = boundView.getAppContext();
+                AppContext appContext = boundView.getAppContext();
                 Object service = null;
                 // A failed lookup is swallowed and leaves service null, so the check below throws
                 // rather than storing null in w0.
                 try {
-                    service = appContext.a.a.get(ide.class);
+                    service = appContext.legacyModules.get(ide.class);
                 } catch (Exception ignored) {
                 }
                 Intrinsics.checkNotNull(service);
