@@ -284,11 +284,11 @@ public abstract class OtpComposablesKt {
             // it is focused.
             if (isError) {
                 composerImpl.startReplaceGroup(8620889);
-                borderColor = AppTheme.colors(composerImpl).error();
+                borderColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).danger();
                 composerImpl.end(false);
             } else if (focused) {
                 composerImpl.startReplaceGroup(8622650);
-                borderColor = AppTheme.colors(composerImpl).primary();
+                borderColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(8624446);
@@ -322,8 +322,8 @@ public abstract class OtpComposablesKt {
             // empty.
             if (digit.length() > 0) {
                 composerImpl.startReplaceGroup(1545700375);
-                TextStyle2 style = AppTheme.typography(composerImpl).body;
-                Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
+                Text.text(digit, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.end(false);
             } else if (focused) {
@@ -513,7 +513,7 @@ public abstract class OtpComposablesKt {
             int i2 = (i1 & 0xe) == 4 ? 1 : 0;
             Object remembered5 = composerImpl.rememberedValue();
             if (i2 != 0 || remembered5 == empty) {
-                remembered5 = new TextChangeHandler(function, textState, 0);
+                remembered5 = new RangeSliderHandler(function, textState, 0);
                 composerImpl.updateRememberedValue(remembered5);
             }
             TextFieldKt.BasicTextField(value, (Function1) remembered5, fieldModifier, false, hiddenStyle, keyboardOptions,
@@ -540,9 +540,9 @@ public abstract class OtpComposablesKt {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             composerImpl.startReplaceGroup(665078165);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            LocalKey colorsLocal;
+            LocalKey colorsLocal = ColorSchemeAccess.slot;
             int promptStyle = builder.pushStyle(new ElementRef(
-                    ((ColorScheme) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
+                    ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
@@ -654,7 +654,7 @@ public abstract class OtpComposablesKt {
             CircularProgressIndicators.indeterminate(spinnerModifier,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).primary, 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
-                    ((ColorScheme) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         } else {
