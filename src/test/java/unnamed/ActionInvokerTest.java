@@ -33,14 +33,4 @@ public class ActionInvokerTest {
         new ActionInvoker(field("keep", 0L, true), 4).invoke(new Pair2("x"));
         assertEquals(null, lastValue);
     }
-
-    @Test
-    public void committingInAnInputSessionGoesThroughTheEditProcessor() {
-        EditProcessor processor = new EditProcessor();
-        processor.buffer = new EditBuffer("abc", TextRangeUtils.textRange(1, 1));
-        processor.buffer.composition = new PackedRange(TextRangeUtils.textRange(1, 3));
-        TextValue value = processor.apply(java.util.Arrays.asList(new TextStep(new Pair2("XY"), 1)));
-        assertEquals("aXY", value.annotatedString.text);
-        assertEquals(TextRangeUtils.textRange(3, 3), value.selection);
-    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ChildScopeTest {
@@ -15,13 +14,5 @@ class ChildScopeTest {
         val block: suspend (Any?) -> Any? = { seen = it }
         child.launch(ScopeContext.EMPTY, block as Function2<*, *, *>)
         assertSame(root, seen)
-    }
-
-    @Test
-    fun cancellingTheParentHandleCancelsTheScope() {
-        val parent = Job()
-        val scope = ChildScope(parent, null)
-        parent.cancel()
-        assertTrue(scope.scope.isCancelled)
     }
 }

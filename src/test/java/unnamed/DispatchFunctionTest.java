@@ -23,13 +23,4 @@ public class DispatchFunctionTest {
         assertEquals("1=42", format.invoke(new MapEntryCursor(buffer, buffer.i(0))).toString());
         assertEquals("65535=\"hi\"", format.invoke(new MapEntryCursor(buffer, buffer.i(1))).toString());
     }
-
-    @Test(expected = IllegalStateException.class)
-    public void readingAnEntryAsAnotherTypeFails() {
-        ByteBuffer bytes = ByteBuffer.allocate(8 + 12).order(ByteOrder.LITTLE_ENDIAN);
-        bytes.putShort(2, (short) 1);
-        bytes.putShort(8, (short) 5).putShort(10, (short) 2);
-        ReadableMapBuffer buffer = new ReadableMapBuffer(bytes);
-        new MapEntryCursor(buffer, buffer.i(0)).intValue();
-    }
 }

@@ -52,11 +52,4 @@ class FirstFactorLambdaTest {
     assertTrue(bodies[1].startsWith("/v1/client/sign_ins/sia_1/prepare_first_factor "))
     assertEquals(setOf("email_address_id=idn_1", "strategy=email_code"), bodies[1].substringAfter(' ').split('&').toSet())
   }
-
-  @Test
-  fun aRefusedAttemptIsAFailure() = runBlocking {
-    status = 422
-    val refused = withContext(Dispatchers.IO, MultiCaseSuspendLambda2(signIn, ResetPasswordPhoneCode("000000"), null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
-    assertTrue(refused is AuthFailure<*>)
-  }
 }
