@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * success clears the verification state; a failure shows it as failed, with the failure's message,
  * and takes back the submitted code. Kind 20 is the profile screen's handler, which hands the
  * screen's passkey action its value; kind 28 the sign-in section's error dismissal, which clears
- * the shown result. Kinds 9 to 11 and 16 (the profile form's field and toggle changes, the phone
- * verification's submit) wait for their view models (ProfileFormModel, PhoneVerificationViewModel).
+ * the shown result. Kinds 10 and 11 set the complete-profile form's first and second field's text,
+ * kind 9 its toggle (ProfileFormModel); kind 16 submits the phone number picker's selected number
+ * (PhoneVerificationViewModel).
  */
 public final class ViewModelCallback implements ThunkSupplier, Function1 {
     public final int kind;
@@ -54,6 +55,18 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
                 host.errorState.setValue(new VerificationFailed(message));
                 return Unit.INSTANCE;
             }
+            case 9:
+                ((ProfileFormModel) this.viewModel).toggleChecked.setValue((Boolean) value);
+                return Unit.INSTANCE;
+            case 10:
+                ((ProfileFormModel) this.viewModel).firstFieldText.setValue((String) value);
+                return Unit.INSTANCE;
+            case 11:
+                ((ProfileFormModel) this.viewModel).secondFieldText.setValue((String) value);
+                return Unit.INSTANCE;
+            case 16:
+                ((PhoneVerificationViewModel) this.viewModel).submit((PhoneNumber) value);
+                return Unit.INSTANCE;
             case 20:
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
