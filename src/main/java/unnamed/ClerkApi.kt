@@ -20,4 +20,8 @@ object ClerkApi {
     @JvmStatic
     val signIn: SignInApi
         get() = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
+
+    @JvmStatic
+    val client: ClientFetchApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(ClientFetchApi::class.java)
 }

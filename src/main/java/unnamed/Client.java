@@ -111,6 +111,11 @@ public final class Client {
     /**
      * Empty client with every field null and no sessions.
      */
+    /** The current client read from the Frontend API (ClientFetch.fetch), blocking the calling thread. */
+    public static AuthResult<Client, ?> fetchClient() {
+        return ClientFetch.fetch();
+    }
+
     public Client() {
         this(null, null, null, EmptyList.INSTANCE, null, null, null);
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Actions of the auth and profile screens over their view model, chosen by kind, handed to a
  * screen's effect or error content as what it runs once a shown result is dismissed: kind 0 clears
  * the passkey screen's state, kind 5 puts the profile screen's state back to cancelled. Kind 29
- * (the "reset your password" button) puts its view model's state back to idle. Kind 4 puts the
- * sign-up form's state back to cancelled; kind 2 (the password-reset view model) waits for it.
+ * (the "reset your password" button) puts its view model's state back to idle. Kinds 2 and 4 put
+ * the password-reset screen's and the sign-up form's state back to cancelled.
  */
 public final class ViewModelAction implements ThunkSupplier {
     public final int kind;
@@ -23,6 +23,9 @@ public final class ViewModelAction implements ThunkSupplier {
         switch (this.kind) {
             case 0:
                 ((PasskeyStateHolder) this.viewModel).state.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                ((ResetPasswordViewModel) this.viewModel).reset();
                 return Unit.INSTANCE;
             case 4:
                 ((SignUpViewModel) this.viewModel).reset();

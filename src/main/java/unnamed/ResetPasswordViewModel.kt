@@ -53,4 +53,8 @@ class ResetPasswordViewModel : ViewModel() {
         }
     }
 
+    /** Puts the state back to Cancelled once a shown result is dismissed (ViewModelAction kind 2). */
+    fun reset() {
+        _state.value = ResetPasswordScreenState.Cancelled
+    }
 }
