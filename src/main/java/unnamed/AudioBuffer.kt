@@ -18,12 +18,9 @@ class AudioBuffer(
     output.write(buffer, 0, length)
   }
 
+  // Closing ends the writing side only: the recognizer still reads what was written, then the end.
   override fun close() {
-    try {
-      output.close()
-    } finally {
-      input.close()
-    }
+    output.close()
   }
 }
 

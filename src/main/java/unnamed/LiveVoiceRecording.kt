@@ -8,7 +8,6 @@ import expo.modules.t3voicetranscription.LiveVoiceRecorder
 import java.io.File
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -67,12 +66,10 @@ fun LiveVoiceRecorder.recordWithOptions(options: Map<String, Double>) {
   val capture = checkNotNull(session) { "The recorder is not prepared. Call prepareToRecordAsync first." }
   check(capture.captureJob == null && !capture.onChanged) { "The recorder has already recorded." }
   val seconds = options["forDuration"] ?: Double.MAX_VALUE / 32000.0
-  // The latest chunk is kept for whoever listens live; capture never waits on it.
-  val audio = Channel<ByteArray>(Channel.CONFLATED)
-  val job = host.launch(Dispatchers.IO, start = CoroutineStart.LAZY) { capture.captureLoop(seconds, audio) }
+  // The capture job forwards what it records into the recorder's stream, which the transcription reads.
+  val job = host.launch(Dispatchers.IO, start = CoroutineStart.LAZY, block = audioCaptureJob(capture, {}, seconds))
   capture.captureJob = job
   job.invokeOnCompletion { error ->
-    audio.close()
     val outcome = capture.finish(if (error == null) Result.success(Unit) else Result.failure(error))
     capture.result.complete(outcome)
     capture.error.complete(outcome)

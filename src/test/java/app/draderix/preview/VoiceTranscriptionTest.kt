@@ -25,6 +25,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.util.ReflectionHelpers
 import unnamed.RecognizerClient
+import unnamed.transcribeRecordingTask
 
 /**
  * Voice transcription through the module registry, as JavaScript calls it: a WAV the test writes
@@ -159,6 +160,20 @@ class VoiceTranscriptionTest {
     println("startLive(3, ...) while recording; transcribe(4, ...) -> ${outcome(busy)}; cancel(3) -> startLive(3) ${outcome(pending)}")
     assertEquals("busy", busy.errorCode)
     assertEquals("transcription", pending.errorCode)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  @Test
+  fun aLiveRecordingIsTranscribedFromTheRecordersStream() {
+    val voice = appContext.registry.getModuleHolder(module)!!.module as unnamed.VoiceTranscriptionModule
+    val recorder = appContext.constructObject(module, recorderClass, emptyList<Any?>())
+    awaitRecorder(recorder, "prepareToRecordAsync")
+    callRecorder(recorder, "record", mapOf("forDuration" to 1.0))
+    val id = (callRecorder(recorder, "getStatus") as Map<String, Any?>)["id"] as String
+    // The transcription reads what the capture writes into the recorder's stream, to its end.
+    val text: String = kotlinx.coroutines.runBlocking { voice.transcribeRecordingTask("en-US", 0, id)() }
+    println("record({forDuration: 1}) then transcribeRecordingTask(\"en-US\", 0, <its id>) -> $text")
+    assertEquals("hello world", text)
   }
 
   @Test
