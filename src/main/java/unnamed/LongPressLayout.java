@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 
 /**
  * A layout whose long press opens the share popup (LongClickHandler kinds 0 and 1): only while its
- * settings enable it and it is not blocked.
+ * settings enable it and it is not blocked. The popup's items are built by ActionDispatcher kind 0
+ * from this same layout (its only site passes the layout, which that kind once cast as ShareSession).
  */
 public class LongPressLayout extends FrameLayout {
     public final Settings settings;

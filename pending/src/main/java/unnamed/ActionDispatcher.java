@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function1 {
         // throws ClassCastException rather than falling through.
         switch (this.kind) {
             case 0:
-                ShareSession shareSession = (ShareSession) p0;
+                LongPressLayout shareSession = (LongPressLayout) p0;
                 ShareBuilder addAny = (ShareBuilder) obj;
                 // getClass() here and in later cases is a null check that throws on a null
                 // argument before any work is done.
