@@ -467,7 +467,7 @@ public abstract class MfaScreens {
          } else {
             // The completion handler captures the busy flag, the view model, the session state and
             // the in-flight flag.
-            remembered1 = new CompletionHandler(verificationBusy, defaultViewModel, sessionState, actionInFlight, 3);
+            remembered1 = new CameraFocusFunction(verificationBusy, defaultViewModel, sessionState, actionInFlight, 3);
             inFlightState = actionInFlight;
             composer.updateRememberedValue(remembered1);
          }
@@ -480,7 +480,7 @@ public abstract class MfaScreens {
             sessionId = null;
          }
          AuthSession statusSession = (AuthSession) sessionState.getValue();
-         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionStatusMapper.statusOf(statusSession) == SessionStatus.MFA_REQUIRED) : null;
+         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionStatusMapper.statusOf(statusSession) == AuthStatus.MFA_REQUIRED) : null;
          Boolean busy = verificationBusy;
          boolean effectChanged = composer.changed(onComplete) | composer.changedInstance(defaultViewModel) | composer.changed(sessionState);
          Object remembered2 = composer.rememberedValue();
