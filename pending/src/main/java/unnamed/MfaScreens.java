@@ -442,7 +442,7 @@ public abstract class MfaScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReadableStateFlow staleState = FlowStates.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
-            verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
+            verificationBusy = (ReverifyState) staleState.getValue() instanceof ViewAwaiting || (ReverifyState) staleState.getValue() instanceof ViewDone;
             composer.end(false);
          } else {
             composer.startReplaceGroup(546929380);
