@@ -122,6 +122,23 @@ public final class AuthManager {
         return currentSession() != null;
     }
 
+    /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
+    public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
+
+    /** Whether the client has a session still pending: one with a task (such as setting up MFA) to finish first. */
+    public static boolean hasPendingSession() {
+        Client client = stateManager.getSessionStateFlow().getValue();
+        if (client == null || client.sessions == null) {
+            return false;
+        }
+        for (Object session : client.sessions) {
+            if (session instanceof Session && ((Session) session).status == SessionStatusValues.PENDING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The signed-in user's username; null when signed out or the user has none. */
     public static String currentUsername() {
         User user = currentUser();

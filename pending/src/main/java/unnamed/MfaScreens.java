@@ -408,7 +408,7 @@ public abstract class MfaScreens {
          AuthManager manager = AuthManager.INSTANCE;
          MutableState sessionState = FlowStates.collectAsState(AuthManager.sessionState, composer);
          SessionScopedValue viewState = (SessionScopedValue) FlowStates.collectAsState(defaultViewModel.viewState, composer).getValue();
-         AuthSession currentSession = (AuthSession) sessionState.getValue();
+         Session currentSession = (Session) sessionState.getValue();
          // The view model state only applies to the session it was produced for
          AuthState authState;
          // If the session ids differ, or the session is null while viewState has an id, the state
@@ -449,7 +449,7 @@ public abstract class MfaScreens {
             composer.end(false);
             verificationBusy = false;
          }
-         AuthSession keySession = (AuthSession) sessionState.getValue();
+         Session keySession = (Session) sessionState.getValue();
          // The in-flight flag is rebuilt as false whenever the session id changes, so an old
          // action does not block the new session.
          boolean sessionChanged = composer.changed(keySession != null ? keySession.id : null);
@@ -472,15 +472,15 @@ public abstract class MfaScreens {
             composer.updateRememberedValue(remembered1);
          }
          Function1 onComplete = (Function1) remembered1;
-         AuthSession idSession = (AuthSession) sessionState.getValue();
+         Session idSession = (Session) sessionState.getValue();
          String sessionId;
          if (idSession != null) {
             sessionId = idSession.id;
          } else {
             sessionId = null;
          }
-         AuthSession statusSession = (AuthSession) sessionState.getValue();
-         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionStatusMapper.statusOf(statusSession) == AuthStatus.MFA_REQUIRED) : null;
+         Session statusSession = (Session) sessionState.getValue();
+         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionAuthStatus.statusOf(statusSession) == AuthStatus.MFA_REQUIRED) : null;
          Boolean busy = verificationBusy;
          boolean effectChanged = composer.changed(onComplete) | composer.changedInstance(defaultViewModel) | composer.changed(sessionState);
          Object remembered2 = composer.rememberedValue();
