@@ -547,7 +547,7 @@ public abstract class MfaScreens {
    /**
     * Shows the verification step; its action handler is cached on both the state and onAction.
     */
-   public static final void ShowVerificationStep(VerificationState verificationState, Function1 onAction, Composer $composer, int $changed) {
+   public static final void ShowVerificationStep(VerificationTarget verificationState, Function1 onAction, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-163624983);
       int dirty = (composer.changed(verificationState) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
@@ -569,7 +569,7 @@ public abstract class MfaScreens {
             remembered1 = new SettingsMenuAction(26, onAction);
             composer.updateRememberedValue(remembered1);
          }
-         VerificationScreens2.show(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);
+         VerificationScreens2.VerificationScreen(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);
       } else {
          composer.skipToGroupEnd();
       }
