@@ -408,7 +408,7 @@ public abstract class MfaScreens {
          AuthManager manager = AuthManager.INSTANCE;
          MutableState sessionState = FlowStates.collectAsState(AuthManager.sessionState, composer);
          SessionScopedValue viewState = (SessionScopedValue) FlowStates.collectAsState(defaultViewModel.viewState, composer).getValue();
-         AuthSession currentSession = (AuthSession) sessionState.getValue();
+         Session currentSession = (Session) sessionState.getValue();
          // The view model state only applies to the session it was produced for
          AuthState authState;
          // If the session ids differ, or the session is null while viewState has an id, the state
@@ -442,14 +442,14 @@ public abstract class MfaScreens {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReadableStateFlow staleState = FlowStates.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
-            verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
+            verificationBusy = (ReverifyState) staleState.getValue() instanceof ViewAwaiting || (ReverifyState) staleState.getValue() instanceof ViewDone;
             composer.end(false);
          } else {
             composer.startReplaceGroup(546929380);
             composer.end(false);
             verificationBusy = false;
          }
-         AuthSession keySession = (AuthSession) sessionState.getValue();
+         Session keySession = (Session) sessionState.getValue();
          // The in-flight flag is rebuilt as false whenever the session id changes, so an old
          // action does not block the new session.
          boolean sessionChanged = composer.changed(keySession != null ? keySession.id : null);
@@ -467,20 +467,20 @@ public abstract class MfaScreens {
          } else {
             // The completion handler captures the busy flag, the view model, the session state and
             // the in-flight flag.
-            remembered1 = new CompletionHandler(verificationBusy, defaultViewModel, sessionState, actionInFlight, 3);
+            remembered1 = new CameraFocusFunction(verificationBusy, defaultViewModel, sessionState, actionInFlight, 3);
             inFlightState = actionInFlight;
             composer.updateRememberedValue(remembered1);
          }
          Function1 onComplete = (Function1) remembered1;
-         AuthSession idSession = (AuthSession) sessionState.getValue();
+         Session idSession = (Session) sessionState.getValue();
          String sessionId;
          if (idSession != null) {
             sessionId = idSession.id;
          } else {
             sessionId = null;
          }
-         AuthSession statusSession = (AuthSession) sessionState.getValue();
-         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionStatusMapper.statusOf(statusSession) == SessionStatus.MFA_REQUIRED) : null;
+         Session statusSession = (Session) sessionState.getValue();
+         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionAuthStatus.statusOf(statusSession) == AuthStatus.MFA_REQUIRED) : null;
          Boolean busy = verificationBusy;
          boolean effectChanged = composer.changed(onComplete) | composer.changedInstance(defaultViewModel) | composer.changed(sessionState);
          Object remembered2 = composer.rememberedValue();
@@ -547,7 +547,7 @@ public abstract class MfaScreens {
    /**
     * Shows the verification step; its action handler is cached on both the state and onAction.
     */
-   public static final void ShowVerificationStep(VerificationState verificationState, Function1 onAction, Composer $composer, int $changed) {
+   public static final void ShowVerificationStep(VerificationTarget verificationState, Function1 onAction, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-163624983);
       int dirty = (composer.changed(verificationState) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
@@ -569,7 +569,7 @@ public abstract class MfaScreens {
             remembered1 = new SettingsMenuAction(26, onAction);
             composer.updateRememberedValue(remembered1);
          }
-         VerificationScreens2.show(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);
+         VerificationScreens2.VerificationScreen(verificationState, onVerificationAction, null, (ThunkSupplier) remembered1, composer, stateBits);
       } else {
          composer.skipToGroupEnd();
       }
