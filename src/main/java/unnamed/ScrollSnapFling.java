@@ -154,18 +154,23 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 
 	public final void launchAnimation(final long offset) {
 		final ScrollDefaults spec = flingDecay;
-		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+		final ScrollDefaults resolvedSpec = resolveSpec(spec);
 		// Precondition: at most one animation runs at a time.
 		if (animationRunning) {
 			Preconditions3.illegalState("launchAnimation called when previous animation was running");
 		}
 		final ScrollDefaults currentSpec = flingDecay;
-		(currentSpec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
+		resolveSpec(currentSpec).getClass();
 		final androidx.compose.animation.core.AnimationSpec animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
 		final androidx.compose.foundation.gestures.UpdatableAnimationState animator = new androidx.compose.foundation.gestures.UpdatableAnimationState(animationSpec);
 		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
 		ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
+	}
+
+	// A spec given to the node wins; otherwise the composition local's spec is used.
+	private ScrollDefaults resolveSpec(final ScrollDefaults spec) {
+		return spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
 	}
 
 	public final long computeScrollOffset(final Bounds bounds, final long size, final long offset) {
@@ -174,7 +179,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		if (ordinal != 0) {
 			if (ordinal == 1) {
 				final ScrollDefaults spec = flingDecay;
-				final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+				final ScrollDefaults resolvedSpec = resolveSpec(spec);
 				final float left = bounds.left;
 				return (long) Float.floatToRawIntBits(resolvedSpec.limitDelta(left - (int) (offset >> 32), bounds.right - left,
 						Float.intBitsToFloat((int) (containerSize >> 32)))) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -183,7 +188,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 			return 0L;
 		}
 		final ScrollDefaults spec = flingDecay;
-		final ScrollDefaults resolvedSpec = spec == null ? (ScrollDefaults) CompositionLocals.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : spec;
+		final ScrollDefaults resolvedSpec = resolveSpec(spec);
 		final float top = bounds.top;
 		final float delta = resolvedSpec.limitDelta(top - (int) (offset & 0xffffffffL), bounds.bottom - top, Float.intBitsToFloat((int) (containerSize & 0xffffffffL)));
 		// Packs the delta into the scroll-axis half and 0 into the other; a vertical delta of 40
