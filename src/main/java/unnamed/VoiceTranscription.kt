@@ -42,12 +42,8 @@ internal fun VoiceTranscriptionModule.decodeVoiceRecording(base64: String): Stri
  */
 internal fun VoiceTranscriptionModule.parseSafeVoiceUri(uri: String): File {
   val parsed = Uri.parse(uri)
-  val path = parsed.path
-  if (parsed.scheme != "file" || path == null) {
-    throw SpeechException("invalid-uri", "Only recordings made on this device can be transcribed.")
-  }
-  val file = File(path).canonicalFile
-  if (file.parentFile != recordingsDir().canonicalFile || !file.isFile) {
+  val file = parsed.path?.takeIf { parsed.scheme == "file" }?.let { File(it).canonicalFile }
+  if (file == null || file.parentFile != recordingsDir().canonicalFile || !file.isFile) {
     throw SpeechException("invalid-uri", "Only recordings made on this device can be transcribed.")
   }
   return file
@@ -137,9 +133,8 @@ internal suspend fun VoiceTranscriptionModule.transcribeVoiceRecording(
 ): String {
   val recorder = entries[variant] as? LiveVoiceRecorder
   val session = recorder?.session
-    ?: throw SpeechException("unavailable", "The voice recording is no longer available.")
   // A released recorder, or one whose recording was already transcribed (and deleted), has none.
-  if (recorder.cancelled || !session.outputFile.exists()) {
+  if (session == null || recorder.cancelled || !session.outputFile.exists()) {
     throw SpeechException("unavailable", "The voice recording is no longer available.")
   }
   try {
