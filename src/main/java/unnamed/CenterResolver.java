@@ -29,6 +29,6 @@ public abstract class CenterResolver {
             return PackedValues.UNSPECIFIED;
         }
         float centerY = (paragraph.getLineTop(line) + paragraph.getLineBottom(line)) / 2;
-        return (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        return SizeFactory.pack(centerX, centerY);
     }
 }
