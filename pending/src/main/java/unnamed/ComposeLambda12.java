@@ -31,7 +31,7 @@ public final class ComposeLambda12 implements Function2 {
         this.res8 = lastEdge;
     }
 
-    public ComposeLambda12(boolean flag, Function1 function1, ComposeContent modifier, boolean flag2, ToggleState state, TextAppearance textAppearance, ColorSet colors, ContentSlot content, int changed) {
+    public ComposeLambda12(boolean flag, Function1 function1, ComposeContent modifier, boolean flag2, ToggleState state, androidx.compose.ui.text.input.VisualTransformation textAppearance, ColorSet colors, ContentSlot content, int changed) {
         this.caseIndex = 0;
         this.third = flag;
         this.first = function1;
@@ -117,14 +117,14 @@ public final class ComposeLambda12 implements Function2 {
             Function1 function1 = (Function1) this.first;
             ComposeContent modifier = (ComposeContent) this.second;
             ToggleState state = (ToggleState) this.res4;
-            TextAppearance textAppearance = (TextAppearance) this.res5;
+            androidx.compose.ui.text.input.VisualTransformation textAppearance = (androidx.compose.ui.text.input.VisualTransformation) this.res5;
             ColorSet colors = (ColorSet) this.res6;
             ContentSlot content = (ContentSlot) this.res8;
             Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             // Forces the changed bits so that the section always recomposes.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
-            SectionContent.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
+            ToggleSection.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
         }
         return Unit.INSTANCE;
     }

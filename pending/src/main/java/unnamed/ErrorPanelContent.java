@@ -20,7 +20,7 @@ public final class ErrorPanelContent implements Function2 {
    public final boolean isSelected;
    public final int maxLines;
    public final int minLines;
-   public final TextAppearance textStyle;
+   public final androidx.compose.ui.text.input.VisualTransformation textStyle;
    public final ActionHost interactionSource;
    public final Function2 titleSlot;
    public final Function2 subtitleSlot;
@@ -28,7 +28,7 @@ public final class ErrorPanelContent implements Function2 {
    public final Function2 iconSlot;
    public final androidx.compose.ui.graphics.Shape textFieldState;
 
-   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, androidx.compose.foundation.text.KeyboardOptions border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, TextAppearance textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, androidx.compose.ui.graphics.Shape textFieldState) {
+   public ErrorPanelContent(ComposeContent modifier, Function2 leadingIcon, boolean isDarkTheme, FieldColors colors, String label, Function1 onClick, boolean isEnabled, TextStyle2 shape, androidx.compose.foundation.text.KeyboardOptions border, ElevationSpec elevation, boolean isSelected, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation textStyle, ActionHost interactionSource, Function2 titleSlot, Function2 subtitleSlot, Function2 actionSlot, Function2 iconSlot, androidx.compose.ui.graphics.Shape textFieldState) {
       this.modifier = modifier;
       this.leadingIcon = leadingIcon;
       this.isDarkTheme = isDarkTheme;
@@ -82,7 +82,7 @@ public final class ErrorPanelContent implements Function2 {
          String label = this.label;
          boolean isEnabled = this.isEnabled;
          boolean isSelected = this.isSelected;
-         TextAppearance textStyle = this.textStyle;
+         androidx.compose.ui.text.input.VisualTransformation textStyle = this.textStyle;
          ActionHost interactionSource = this.interactionSource;
          androidx.compose.ui.graphics.Shape textFieldState = this.textFieldState;
          // The fixed key -1189274459 identifies this remembered body; the same key must always

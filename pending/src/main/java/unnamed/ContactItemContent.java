@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One row of the profile's email (kind 0) or phone (kind 1) list, as the list's item content
+ * (ProfileSectionLambda's detail section): handed the item's index, it shows that entry of the
+ * list. An email row is {@link EmailRowComposables#EmailRow} with the section's event and item
+ * actions; a phone row shows the number and hands it to the item action when clicked.
+ */
+public final class ContactItemContent implements Function4 {
+    public final int kind;
+    public final TextState items;
+    public final Function1 onEvent;
+    public final Function1 itemAction;
+    public final boolean flag;
+
+    public ContactItemContent(int kind, TextState items, Function1 onEvent, Function1 itemAction, boolean flag) {
+        this.kind = kind;
+        this.items = items;
+        this.onEvent = onEvent;
+        this.itemAction = itemAction;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        int position = ((Number) index).intValue();
+        int flags = ((Number) changed).intValue();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Object item = this.items.get(position);
+            if (this.kind == 0) {
+                EmailRowComposables.EmailRow((EmailAddress) item, this.onEvent, this.itemAction, ModifierCompanion.INSTANCE,
+                        this.flag, null, impl, 0);
+            } else {
+                Function1 action = this.itemAction;
+                AuthScreen.button(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> action.invoke(item),
+                        ModifierCompanion.INSTANCE, true, false, null, null, null, impl, 0, 0);
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
