@@ -27,7 +27,7 @@ public final class CallbackAdapter2 implements Function2 {
       }
       default: {
          int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-         ContentComponentsKt.Content(this.target, this.flag, composer, changed);
+         ProfileFormHelper.showAvatar(this.target, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       }

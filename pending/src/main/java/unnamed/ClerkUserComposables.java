@@ -378,7 +378,7 @@ public abstract class ClerkUserComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(isSigningOut, onSignOut, i);
+            scope.d = new DispatchLambda3(isSigningOut, onSignOut, i, 0);
         }
     }
 

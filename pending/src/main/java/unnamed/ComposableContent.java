@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableContent implements Function2 {
 
     public final ComposeContent content;
-    public final CoroutineScope3 scope;
+    public final User scope;
     public final String title;
     public final String subtitle;
     public final ThunkSupplier onAction;
@@ -24,7 +24,7 @@ public final class ComposableContent implements Function2 {
     public final ComposableSlot slot;
     public final MutableState visibleState;
 
-    public ComposableContent(ComposeContent content, CoroutineScope3 scope, String title, String subtitle, ThunkSupplier onAction, boolean enabled, boolean selected, boolean expanded, String label, Function2 trailing, ColorPalette palette, AuthScaffoldConfig scaffoldConfig, ComposableSlot slot, MutableState visibleState) {
+    public ComposableContent(ComposeContent content, User scope, String title, String subtitle, ThunkSupplier onAction, boolean enabled, boolean selected, boolean expanded, String label, Function2 trailing, ColorPalette palette, AuthScaffoldConfig scaffoldConfig, ComposableSlot slot, MutableState visibleState) {
         this.content = content;
         this.scope = scope;
         this.title = title;
@@ -77,9 +77,9 @@ public final class ComposableContent implements Function2 {
             }
 
             ThunkSupplier onToggle = (ThunkSupplier) remembered;
-            ScopeCompanion companion = CoroutineScope3.Companion;
+            UserCompanion companion = User.Companion;
             // The visibility is read once per composition and passed as a plain boolean.
-            ProfileComponents.UserImage(this.scope, booleanValue, this.title, this.subtitle, onToggle, composerImpl, 24584);
+            ProfileComponents.OptionalProfileSheet(this.scope, booleanValue, this.title, this.subtitle, onToggle, composerImpl, 24584);
         } else {
             composerImpl.skipGroup();
         }

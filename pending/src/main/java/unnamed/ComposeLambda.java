@@ -253,13 +253,13 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 15:
-                CoroutineScope3 dialogState = (CoroutineScope3) this.first;
+                User dialogState = (User) this.first;
                 ThunkSupplier onConfirm = (ThunkSupplier) this.second;
                 Composer composerArg11 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 ComposerImpl composer7 = (ComposerImpl) composerArg11;
                 if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    ProfileComponents.e(0, composer7, onConfirm, null, dialogState.l);
+                    ProfileComponents.AvatarButton(0, composer7, onConfirm, null, dialogState.imageUrl);
                 } else {
                     composer7.skipToGroupEnd();
                 }

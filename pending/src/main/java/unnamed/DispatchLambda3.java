@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One lambda class serving four toggle composables; classId picks which one runs, and anything not
+ * One lambda class serving four composables (the sign-out button, a toggle switch, the subtitle toggle
+ * icon and the toggle container); classId picks which one runs, and anything not
  * 0, 1 or 2 goes to ToggleContainer.
  */
 public final class DispatchLambda3 implements Function2 {
@@ -31,7 +32,7 @@ public final class DispatchLambda3 implements Function2 {
          case 0:
             composer = (Composer)composerArg;
             changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ToggleButtonComposable.ToggleButton(this.checked, this.supplier, composer, changed);
+            ClerkUserComposables.SignOutButton(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerArg;

@@ -90,7 +90,7 @@ public abstract class ProfileFormHelper {
         if (endRestartGroup != null) {
             // The restart block calls this method again with the original arguments and changed
             // flags.
-            endRestartGroup.block = new AvatarRestartLambda(changed, isUploadingAvatar, 1, avatarUrl);
+            endRestartGroup.block = new CallbackAdapter2(changed, isUploadingAvatar, 1, avatarUrl);
         }
     }
 
