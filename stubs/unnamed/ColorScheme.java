@@ -17,6 +17,7 @@ public final class ColorScheme {
     public ButtonColors cachedTextColors;
     /** The default slider colours, built once per scheme by their first reader. */
     public SliderColorValues defaultSliderColors;
+    public DropdownItemColors defaultDropdownItemColors;
 
     public final long primary;
     public final long onPrimary;

@@ -2,10 +2,12 @@
 // components below it.
 package unnamed;
 
-/** The theme the components read: its colour scheme and its motion springs. */
+/** The theme the components read: its colour scheme, its motion springs and its shapes. */
 public final class ThemeConfig {
     public final ColorScheme colorScheme;
     public final ElementPalette elements;
+    /** The theme's shapes. */
+    public final ThemeShapes shapes = ThemeShapes.DEFAULT;
 
     public ThemeConfig(ColorScheme colorScheme, ElementPalette elements) {
         this.colorScheme = colorScheme;

@@ -96,4 +96,49 @@ public abstract class ComposeUtils {
     }
     return TextRangeUtils.textRange(start, end);
   }
+
+  /**
+   * Material3's selectable dropdown menu item: a row under the modifier, clickable while enabled,
+   * on the container colour of its state and in its shape, holding the leading icon (the selected
+   * one while selected, when given), the text with the supporting text below it, and the trailing
+   * content. The padding and interaction source are the defaults when null.
+   */
+  public static final void selectableMenuItem(boolean selected, ThunkSupplier onClick, ComposableSlot text,
+      androidx.compose.ui.graphics.Shape shape, ComposeContent modifier, ComposableSlot leadingIcon,
+      ComposableSlot selectedLeadingIcon, ComposableSlot trailingContent, ComposableSlot supportingText, boolean enabled,
+      DropdownItemColors colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1564290815);
+    if (composerImpl.shouldExecute(changed & 1, true)) {
+      ComposeContent itemModifier = ClickableKt.clickable(
+          BackgroundModifiers.background(modifier, colors.containerColor(enabled, selected), shape), enabled, null, null, onClick, 0);
+      LayoutComposables.startLayoutNode(composerImpl, RowMeasurePolicies.rowMeasurePolicy(null, VerticalAlignment.CENTER, composerImpl, 0),
+          itemModifier);
+      ComposableSlot leading = selected && selectedLeadingIcon != null ? selectedLeadingIcon : leadingIcon;
+      if (leading != null) {
+        leading.invoke(composerImpl, 0);
+      }
+      LayoutComposables.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, composerImpl, 0),
+          ModifierCompanion.INSTANCE);
+      text.invoke(composerImpl, 0);
+      if (supportingText != null) {
+        supportingText.invoke(composerImpl, 0);
+      }
+      composerImpl.end(true);
+      if (trailingContent != null) {
+        trailingContent.invoke(composerImpl, 0);
+      }
+      composerImpl.end(true);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+        selectableMenuItem(selected, onClick, text, shape, modifier, leadingIcon, selectedLeadingIcon, trailingContent,
+            supportingText, enabled, colors, contentPadding, interactionSource, (Composer) restartComposer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
 }

@@ -99,13 +99,13 @@ public final class ComposableDispatchLambda implements Function2 {
                 ComposeContent factorContent = (ComposeContent) owner;
                 ThunkSupplier factorSupplier = (ThunkSupplier) slot;
                 Composer factorComposer = (Composer) composerArg;
-                AuthTextField.FactorField(factor, factorContent, enabled, factorSupplier, factorComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
+                AuthTextField.render(factor, factorContent, enabled, factorSupplier, factorComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             // Any kind above 3 is treated as the menu list, matching the kind 4 constructor.
             default:
                 SessionTaskModel sessionTaskModel = (SessionTaskModel) owner;
                 List list = (List) arg;
-                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) slot;
+                SessionTaskState content = (SessionTaskState) slot;
                 Composer menuComposer = (Composer) composerArg;
                 ClerkUserComposables.MenuList(sessionTaskModel, enabled, list, content, menuComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public abstract class DropdownMenuItemRenderer {
             ThunkSupplier onClick = (ThunkSupplier) remembered;
             ComposableSlot textSlot = ComposeLambdas.updateStateHolder(1490379512, new SlotLambda(textView, 25), composerImpl);
             MenuShapePosition shapes = selectableDropdownMenuItemProps.getShapes();
-            RangePair shape = null;
+            androidx.compose.ui.graphics.Shape shape = null;
             // Each a0/q pair opens and closes a replaceable group; keys differ per branch and must
             // stay balanced or the slot table desyncs.
             if (shapes == null) {
@@ -69,14 +69,14 @@ public abstract class DropdownMenuItemRenderer {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2106926464);
-                ComposeDefaults shapeDefaults = MenuShapeDefaults.defaults;
+                MenuShapeDefaults shapeDefaults = MenuShapeDefaults.DEFAULTS;
                 shape = MenuShapeDefaults.shapeForPosition(shapes.getIndex(), shapes.getCount(), composerImpl);
                 composerImpl.end(false);
             }
             // Without position info from the props, the theme's default shape is used.
             if (shape == null) {
                 composerImpl.startReplaceGroup(345062636);
-                ComposeDefaults composeDefaults = MenuShapeDefaults.defaults;
+                MenuShapeDefaults composeDefaults = MenuShapeDefaults.DEFAULTS;
                 shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes);
             } else {
                 composerImpl.startReplaceGroup(345059629);
@@ -127,7 +127,7 @@ public abstract class DropdownMenuItemRenderer {
             }
             composerImpl.end(false);
             boolean enabled = selectableDropdownMenuItemProps.getEnabled();
-            ComposeDefaults composeDefaults2 = MenuShapeDefaults.defaults;
+            MenuShapeDefaults composeDefaults2 = MenuShapeDefaults.DEFAULTS;
             long textColor = ColorConverter.toColor(colors.getTextColor());
             long containerColor = ColorConverter.toColor(colors.getContainerColor());
             long leadingIconColor = ColorConverter.toColor(colors.getLeadingIconColor());

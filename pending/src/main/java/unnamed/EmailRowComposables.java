@@ -57,7 +57,7 @@ public abstract class EmailRowComposables {
             SlotView trailingView = SlotUtils.findSlotView(slots, "trailingIcon");
             SlotView supportingView = SlotUtils.findSlotView(slots, "supportingText");
             DropdownMenuItemColors colors = itemProps.getElementColors();
-            ComposeDefaults defaults = MenuShapeDefaults.DEFAULTS;
+            MenuShapeDefaults defaults = MenuShapeDefaults.DEFAULTS;
             // Theme palette tokens supply every color that the props leave unset.
             LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
             // Each color from the props overrides the theme default when set

@@ -1,0 +1,18 @@
+// Stand-in for material3's Shapes (shrunk into unnamed): the theme's shapes that the components read.
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** The theme's small shape (8 dp corners) and the bottom sheet's shape (28 dp top corners). */
+public final class ThemeShapes {
+    public static final ThemeShapes DEFAULT = new ThemeShapes(ShapeDefaults.allCorners(8.0F),
+            ShapeDefaults.individualCorners(28.0F, 28.0F, 0.0F, 0.0F));
+
+    public final Shape small;
+    public final Shape sheetShape;
+
+    public ThemeShapes(Shape small, Shape sheetShape) {
+        this.small = small;
+        this.sheetShape = sheetShape;
+    }
+}
