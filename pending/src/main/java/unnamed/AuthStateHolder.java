@@ -27,6 +27,8 @@ public final class AuthStateHolder {
     public final MutableValueState lastName = FlowUtils.mutableStateOf("");
     public final MutableValueState displayName = FlowUtils.mutableStateOf("");
     public final MutableValueState streetAddress = FlowUtils.mutableStateOf("");
+    /** The verification code the sign-in code step's field holds. */
+    public final MutableValueState verificationCode = FlowUtils.mutableStateOf("");
     public final MutableValueState city = FlowUtils.mutableStateOf("");
     public final MutableValueState postalCode = FlowUtils.mutableStateOf("");
     public final MutableValueState countryCode = FlowUtils.mutableStateOf("");

@@ -69,7 +69,7 @@ public final class MutableStateSetter2 implements Function1 {
             }
             case 3: {
                 // (Object) -> Object
-                ContentState o = (ContentState) arg;
+                ViewTypeKey o = (ViewTypeKey) arg;
                 MutableState m = this.pendingState;
                 MutableState l = this.resultState;
                 o.getClass();

@@ -140,7 +140,7 @@ public abstract class PasswordSettingsUi {
             ComposeContent modifierE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String password = (String) mutableState.getValue();
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
-            KeyboardOptions keyboardOptions = new KeyboardOptions();
+            androidx.compose.ui.text.input.PasswordVisualTransformation keyboardOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             TextStyleCompanion.INSTANCE.getClass();
             TextStyle2 textStyle = TextStyle2.DEFAULT;
             KeyboardOptions textFieldStyle = KeyboardOptions.DEFAULT;
@@ -153,13 +153,13 @@ public abstract class PasswordSettingsUi {
             }
             Function1 onPasswordChange = (Function1) objRememberedValue4;
             ReadableStateFlow passwordState = mutableState;
-            PasswordTextField.field(password, onPasswordChange, modifierE, null, strI, null, false, false, 0, textStyle, keyboardOptions, textFieldStyleA, null, composerImplE, 384, 0, 102328);
+            PasswordTextField.render(password, onPasswordChange, modifierE, null, strI, null, false, false, 0, textStyle, keyboardOptions, textFieldStyleA, null, composerImplE, 384, 0, 102328);
             Spacing spacing = Spacing.DEFAULT;
             spacing.small(composerImplE, 6);
             ComposeContent modifierE2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String confirmation = (String) mutableState2.getValue();
             String strI2 = StringResources.stringResource(composerImplE, R.string.confirm_password);
-            KeyboardOptions keyboardOptions2 = new KeyboardOptions();
+            androidx.compose.ui.text.input.PasswordVisualTransformation keyboardOptions2 = new androidx.compose.ui.text.input.PasswordVisualTransformation();
             boolean changed2 = composerImplE.changed(mutableState2);
             Object objRememberedValue5 = composerImplE.rememberedValue();
             if (changed2 || objRememberedValue5 == empty) {
@@ -168,7 +168,7 @@ public abstract class PasswordSettingsUi {
             }
             Function1 onConfirmationChange = (Function1) objRememberedValue5;
             ReadableStateFlow confirmationState = mutableState2;
-            PasswordTextField.field(confirmation, onConfirmationChange, modifierE2, null, strI2, null, false, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
+            PasswordTextField.render(confirmation, onConfirmationChange, modifierE2, null, strI2, null, false, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
             spacing.medium(composerImplE, 6);
             boolean zBooleanValue = (Boolean) mutableState3.getValue();
             boolean changed3 = composerImplE.changed(mutableState3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Base64;
@@ -72,7 +73,7 @@ public abstract class ResetPasswordScreens {
             String newPassword = stateHolder.getNewPassword();
             PasswordVisualTransformation newPasswordTransformation = new PasswordVisualTransformation();
             String newPasswordLabel = StringResources.stringResource(impl, R.string.new_password);
-            FieldStyle fieldStyle = FieldStyles.DEFAULT;
+            TextStyle2 fieldStyle = TextStyle2.DEFAULT;
             KeyboardOptions newPasswordKeyboard = new KeyboardOptions(7, 6, 113);
             Object rememberedFocus = impl.rememberedValue();
             if (rememberedFocus == empty) {
@@ -92,7 +93,7 @@ public abstract class ResetPasswordScreens {
                 rememberedNewPassword = new AuthStateCallback(stateHolder, 3);
                 impl.updateRememberedValue(rememberedNewPassword);
             }
-            AuthTextFields.textField(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
+            PasswordTextField.render(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
             Spacers.DEFAULT.medium(impl, 6);
             ComposeContent confirmModifier = TestTags.testTag(FocusRequesterModifiers.focusRequester(modifier, confirmFocus), "clerk.auth.sessionTask.resetPassword.confirmPassword");
             String confirmPassword = stateHolder.getConfirmPassword();
@@ -125,7 +126,7 @@ public abstract class ResetPasswordScreens {
                 rememberedConfirm = new AuthStateCallback(stateHolder, 4);
                 impl.updateRememberedValue(rememberedConfirm);
             }
-            AuthTextFields.textField(confirmPassword, (Function1) rememberedConfirm, confirmModifier, null, confirmLabel, errorText, mismatch, false, 0, fieldStyle, confirmTransformation, confirmKeyboard, confirmActions, impl, 0, 0, 68792);
+            PasswordTextField.render(confirmPassword, (Function1) rememberedConfirm, confirmModifier, null, confirmLabel, errorText, mismatch, false, 0, fieldStyle, confirmTransformation, confirmKeyboard, confirmActions, impl, 0, 0, 68792);
             // Closes the column node opened by startReusableNode; every child field must be
             // emitted before this.
             impl.end(true);

@@ -14,7 +14,7 @@ public final class ScreenContent implements Function2 {
     public final InputSource inputSource;
     public final LayoutState layoutState;
     public final ModelId modelId;
-    public final FieldOptions options;
+    public final KeyboardActions options;
     public final InteractionTracker interaction;
     public final androidx.compose.foundation.gestures.Orientation orientation;
     public final KeyboardConfig keyboardConfig;
@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public final boolean scrollable;
     public final boolean showOverlay;
 
-    public ScreenContent(ActionHost actionHost, LineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, FieldOptions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, KeyboardConfig keyboardConfig, TextClassifyHelper classifier, DecorationContent decoration) {
+    public ScreenContent(ActionHost actionHost, LineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, KeyboardConfig keyboardConfig, TextClassifyHelper classifier, DecorationContent decoration) {
         this.notificationController = actionHost;
         this.lineLimits = lineLimits;
         this.textStyle = textStyle;

@@ -36,7 +36,7 @@ public final class SignInScreenContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 final AuthStateHolder authState = this.state;
-                MutableValueState codeProvider = authState.thirdPartyServer;
+                MutableValueState codeProvider = authState.verificationCode;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Recomposition may be skipped only when the low two bits equal 2, meaning no
@@ -52,11 +52,11 @@ public final class SignInScreenContent implements Function2 {
                     // The lambda is rebuilt only when the auth state changes or nothing is cached
                     // yet, which keeps its identity stable across recompositions.
                     if (fieldEnabled || itemAtIndex == EmptyMarker5.EMPTY) {
-                        itemAtIndex = new ActionLambda(authState, 2);
+                        itemAtIndex = new AuthFieldSetter(authState, 2);
                         composerImpl.updateRememberedValue(itemAtIndex);
                     }
                     Function1 function1 = (Function1) itemAtIndex;
-                    AuthActions.bindField(code, function1, this.onContinue, composerImpl, 0);
+                    SignInCodeFields.bindField(code, function1, this.onContinue, composerImpl, 0);
                     SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
                     ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "clerk.auth.signIn.continue");
                     String strStringResource = StringResources.stringResource(composerImpl, R.string.continue_text);
@@ -73,7 +73,7 @@ public final class SignInScreenContent implements Function2 {
                     // for this call.
                     AuthScreen.button(strStringResource, function0, continueModifier, hasCode, isSuccess, null, null, new IconSpec(ic_triangle_right, null, iconTint, null), composerImpl, 384, 352);
                     SpacerComposable.applyLayout(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
-                    AuthActions.bindActions(authState, this.onUseAnother, composerImpl, 0);
+                    SignInCodeFields.bindActions(authState, this.onUseAnother, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,23 +101,23 @@ public final class SignInScreenContent implements Function2 {
                     // The submit action is keyed on the continue callback, so a new callback
                     // replaces the cached action.
                     if (fieldEnabled4 || itemAtIndex2 == EmptyMarker5.EMPTY) {
-                        itemAtIndex2 = new ClearAction(20, function02);
+                        itemAtIndex2 = new KeyboardDoneAction(20, function02);
                         composerImpl2.updateRememberedValue(itemAtIndex2);
                     }
 
                     Function1 function13 = (Function1) itemAtIndex2;
-                    final FieldOptions fieldOptions = new FieldOptions(null, function13, null, 61);
+                    final KeyboardActions fieldOptions = new KeyboardActions(null, function13, null, 61);
                     // The value-change lambda is cached separately and keyed only on the auth
                     // state.
                     boolean fieldEnabled5 = composerImpl2.changed(authState2);
                     Object itemAtIndex3 = composerImpl2.rememberedValue();
                     if (fieldEnabled5 || itemAtIndex3 == EmptyMarker5.EMPTY) {
-                        itemAtIndex3 = new ActionLambda(authState2, 12);
+                        itemAtIndex3 = new AuthFieldSetter(authState2, 12);
                         composerImpl2.updateRememberedValue(itemAtIndex3);
                     }
                     Function1 function14 = (Function1) itemAtIndex3;
                     // The three trailing ints are the changed and default bitmasks for this call.
-                    PasswordTextField.passwordField(code2, function14, fieldModifier, null, strStringResource2, null, false, false, 0, null, null, textFieldStyle, fieldOptions, composerImpl2, 384, 24576, 81848);
+                    PasswordTextField.render(code2, function14, fieldModifier, null, strStringResource2, null, false, false, 0, null, null, textFieldStyle, fieldOptions, composerImpl2, 384, 24576, 81848);
                     ComposeTheme multiHelper = ComposeTheme.variantEight;
                     multiHelper.spacer24(composerImpl2, 6);
                     ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -135,7 +135,7 @@ public final class SignInScreenContent implements Function2 {
                         iD = new ConditionalTask(authState2, this.onUseAnother, 2);
                         composerImpl2.updateRememberedValue(iD);
                     }
-                    TextLinkKt.textLink(str, null, false, 0L, (ThunkSupplier) iD, composerImpl2, 0, 126);
+                    ActionButton.textButton(str, null, false, 0L, (ThunkSupplier) iD, composerImpl2, 0, 126);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

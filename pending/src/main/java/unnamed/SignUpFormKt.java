@@ -101,7 +101,7 @@ public abstract class SignUpFormKt {
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function1 onImeAction = (Function1) rememberedValue;
-                        TextFieldConfig textFieldConfig = new TextFieldConfig(null, onImeAction, null, 61);
+                        KeyboardActions textFieldConfig = new KeyboardActions(null, onImeAction, null, 61);
                         // This shifts the username and onUsernameChange slots down into positions
                         // 1 and 2 of the callee's change bits. For example, dirty >> 24 moves bits
                         // 25 to 30 down to bits 1 to 6.
@@ -121,7 +121,7 @@ public abstract class SignUpFormKt {
                         }
                         Function1 onImeAction = (Function1) rememberedValue;
                         TextFieldComposables.PhoneField(onPhoneChange, phone, null, withTag, null, 2,
-                                new TextFieldConfig(null, onImeAction, null, 61), false, composerImpl,
+                                new KeyboardActions(null, onImeAction, null, 61), false, composerImpl,
                                 dirty >> 21 & 0xe | 0x30c00 | dirty >> 15 & 0x70, 404);
                         composerImpl.end(false);
                     }
@@ -130,7 +130,7 @@ public abstract class SignUpFormKt {
                     ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.password");
                     String label = ScrollDelegate.label(step, composerImpl);
                     TextStyle2 textStyle = TextStyles.PASSWORD_STYLE;
-                    PasswordTransformation passwordTransformation = new PasswordTransformation();
+                    androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(7, 2, 113);
                     boolean doneChanged = (doneDirty & 0xe) == 4;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class SignUpFormKt {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 onImeAction = (Function1) rememberedValue;
-                    TextFieldConfig textFieldConfig = new TextFieldConfig(null, onImeAction, null, 61);
+                    KeyboardActions textFieldConfig = new KeyboardActions(null, onImeAction, null, 61);
                     // dirty >> 12 brings the password and onPasswordChange slots (bits 13 to 18)
                     // down to the callee's first two slots.
                     int shifted = dirty >> 12;
@@ -161,7 +161,7 @@ public abstract class SignUpFormKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 onImeAction = (Function1) rememberedValue;
-                TextFieldConfig textFieldConfig = new TextFieldConfig(null, onImeAction, null, 61);
+                KeyboardActions textFieldConfig = new KeyboardActions(null, onImeAction, null, 61);
                 // dirty >> 6 brings the email and onEmailChange slots (bits 7 to 12) down to the
                 // callee's first two slots.
                 int shifted = dirty >> 6;
