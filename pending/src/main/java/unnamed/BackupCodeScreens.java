@@ -98,7 +98,7 @@ public abstract class BackupCodeScreens {
             boolean changed3 = composerImpl.changed(authStateHolder);
             Object cached4 = composerImpl.rememberedValue();
             if (changed3 || cached4 == variantHandler) {
-                cached4 = new BackPressAction(authStateHolder, 9);
+                cached4 = new AuthStateAction(authStateHolder, 9);
                 composerImpl.updateRememberedValue(cached4);
             }
             ThunkSupplier action3 = (ThunkSupplier) cached4;

@@ -758,7 +758,7 @@ public abstract class ButtonStyles {
       }
 
       composerImpl.endDefaults();
-      AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(LocalActivity.LocalBackNavigator);
+      AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
       Object paletteProps = composerImpl.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty

@@ -137,7 +137,7 @@ public abstract class OrganizationScreensKt {
             }
             composerImpl.endDefaults();
             ReadableStateFlow uiState = FlowStates.collectAsState(viewModel.uiStateFlow, composerImpl);
-            ActivityHandle activity = (ActivityHandle) composerImpl.consume(ActivityLocals.LocalActivity);
+            AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             if (organizationState != null) {
                 FormInfo formInfo = organizationState.formInfo;
                 if (formInfo != null) {
@@ -152,9 +152,9 @@ public abstract class OrganizationScreensKt {
             // The stored slug wins; a slug derived from the name is used only when no state, form
             // info or slug is present.
             if (organizationState == null || (formInfo = organizationState.formInfo) == null || (slug = formInfo.slug) == null) {
-                slug = Slugs.slugify(name);
+                slug = NameSlugifier.slugify(name);
             }
-            SessionEvent session = ((OrganizationUiState) uiState.getValue()).session;
+            AuthSession session = (AuthSession) ((OrganizationUiState) uiState.getValue()).session;
             // A mask result of 256 means the callback was reported as changed by the caller, so
             // the remembered effect must be rebuilt even without comparing it.
             boolean effectChanged = composerImpl.changed(uiState) | composerImpl.changed(activity) | ((dirtyWithDefaults & 0x380) == 256 ? true : callbackChanged) | composerImpl.changedInstance(viewModel);
@@ -163,11 +163,11 @@ public abstract class OrganizationScreensKt {
             // The effect is recreated only when one of its inputs changes, so the launched effect
             // sees fresh values without restarting for unrelated recompositions.
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SessionEffect(uiState, activity, onComplete, viewModel, null, 11);
+                rememberedEffect = new ModuleSuspendLambda(uiState, activity, onComplete, viewModel, null, 11);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 effectBlock = (Function2) rememberedEffect;
-            SessionEventCompanion sessionCompanion = SessionEvent.Companion;
+            ModelCompanion sessionCompanion = AuthSession.Companion;
             // The effect is keyed on the session event, so it restarts each time a new session
             // event appears in the UI state.
             Effects.launchedEffect(composerImpl, session, effectBlock);
@@ -177,14 +177,14 @@ public abstract class OrganizationScreensKt {
             // Remembering the method reference keeps the clearError callback stable across
             // recompositions while the view model stays the same.
             if (viewModelChanged || rememberedClearError == empty) {
-                rememberedClearError = new ViewModelMethodReference(0, viewModel, OrganizationViewModel.class, "clearError", "clearError()V", 0, 20);
+                rememberedClearError = new ReceiverInvokeAdapter(0, viewModel, OrganizationViewModel.class, "clearError", "clearError()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedClearError);
             }
-            ThunkSupplier clearError = (ThunkSupplier) (MethodReference) rememberedClearError;
+            ThunkSupplier clearError = (ThunkSupplier) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClearError;
             boolean activityChanged = composerImpl.changed(activity);
             Object rememberedActivityCallback = composerImpl.rememberedValue();
             if (activityChanged || rememberedActivityCallback == empty) {
-                rememberedActivityCallback = new ActivityCallback(activity, 1);
+                rememberedActivityCallback = new AuthStateAction(activity, 1);
                 composerImpl.updateRememberedValue(rememberedActivityCallback);
             }
             FormScaffolds.scaffold(label, clearError, modifier, enabled, (ThunkSupplier) rememberedActivityCallback, ComposableLambdas.remember(-631387140, new OrganizationFormContent(viewModel, organizationState, uiState, name, slug), composerImpl), composerImpl,
@@ -213,7 +213,7 @@ public abstract class OrganizationScreensKt {
             // A null child here means the child count and contents disagree, which is reported as
             // a failure.
             if (childAt == null) {
-                ChildIteration.missingChild();
+                Errors.indexOutOfBounds();
                 return false;
             }
             // Any child tagged with a mix blend mode makes the whole group report true.

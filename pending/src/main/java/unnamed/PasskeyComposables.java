@@ -79,7 +79,7 @@ public abstract class PasskeyComposables {
                 dirty2 = dirty1 & ~0x1c00;
             }
             composerImpl.endDefaults();
-            AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.consume(NavigatorLocals.NAVIGATOR);
+            AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same

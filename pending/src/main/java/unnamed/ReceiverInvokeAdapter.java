@@ -24,7 +24,7 @@ import kotlin.Unit;
  * fixed type, so the kind and receiver type given at construction must agree or invoke throws
  * ClassCastException.
  */
-public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, ThunkSupplier {
     public final int kind;
 
     /**

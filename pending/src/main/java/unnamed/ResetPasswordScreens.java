@@ -218,7 +218,7 @@ public abstract class ResetPasswordScreens {
                 flags = dirty & ~0x380;
             }
             impl.endDefaults();
-            AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthLocals.STATE_HOLDER);
+            AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(ClerkComposables.PrimaryProvider);
             Object remembered = impl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? CodeHelpers.rememberSnackbarState(impl) : remembered);

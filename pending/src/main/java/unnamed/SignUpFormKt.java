@@ -257,7 +257,7 @@ public abstract class SignUpFormKt {
                 dirtyFinal = dirtyWithModifier & ~0xe000;
             }
             composerImpl.endDefaults();
-            AuthStateHolder authState = (AuthStateHolder) composerImpl.consume(AuthStateLocals.LocalAuthState);
+            AuthStateHolder authState = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             MutableValueState uiState = FlowStates.collectAsState(signUpViewModel.uiState, composerImpl);
             Object rememberedColors = composerImpl.rememberedValue();
             EmptyMarker5 parkable = EmptyMarker5.EMPTY;

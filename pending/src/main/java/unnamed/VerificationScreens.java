@@ -91,7 +91,7 @@ public abstract class VerificationScreens {
                 defaultFlags = changedFlags & ~0x1c00;
             }
             composer.endDefaults();
-            AuthStateHolder navigator = (AuthStateHolder) composer.consume(NavigatorLocal.LOCAL);
+            AuthStateHolder navigator = (AuthStateHolder) composer.consume(ClerkComposables.PrimaryProvider);
             ReadableStateFlow auth_state = FlowStates.collectAsState(viewModel.authResult, composer);
             MutableState is_submitting = FlowStates.collectAsState(viewModel.isSubmitting, composer);
             Object remembered = composer.rememberedValue();
