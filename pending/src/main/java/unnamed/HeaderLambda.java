@@ -65,10 +65,10 @@ public final class HeaderLambda implements Function2 {
                     ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                     String label = StringResources.stringResource(composerImpl, R.string.secured_by);
                     TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption;
-                    LocalKey colorsKey = ColorsLocal.KEY;
-                    Text.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                    LazyFunctionProvider colorsKey = ThemeKeys.PROVIDER_15;
+                    Text.text(label, null, ((LocalTheme) composerImpl.consume(colorsKey)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl);
-                    long tint = ((ThemeColors) composerImpl.consume(colorsKey)).secondary();
+                    long tint = ((LocalTheme) composerImpl.consume(colorsKey)).mutedForeground();
                     ImageComponents.image(painter, "Clerk", null, null, null, 0.0F, new TintFilter(tint, 5), composerImpl, 56, 60);
                     composerImpl.end(true);
                 } else {
@@ -113,8 +113,8 @@ public final class HeaderLambda implements Function2 {
             }
             case 6: {
                 // This case and the other plain cases keep the first value and ignore the second.
-                SemanticsRole semanticsRole = (SemanticsRole) arg1;
-                SemanticsRole otherRole = (SemanticsRole) arg2;
+                androidx.compose.ui.semantics.Role semanticsRole = (androidx.compose.ui.semantics.Role) arg1;
+                androidx.compose.ui.semantics.Role otherRole = (androidx.compose.ui.semantics.Role) arg2;
                 return semanticsRole;
             }
             case 7: {
@@ -199,7 +199,7 @@ public final class HeaderLambda implements Function2 {
                 scope.getClass();
                 String value = input.value;
                 pairs[0] = new Pair<>("KEY", value);
-                DataBuilder builder = new DataBuilder(0);
+                androidx.work.Data.Builder builder = new androidx.work.Data.Builder();
                 Pair pair = pairs[0];
                 builder.put((String) pair.getFirst(), pair.getSecond());
                 return builder.build();
@@ -216,10 +216,10 @@ public final class HeaderLambda implements Function2 {
             case 21: {
                 LayoutReceiver receiver = (LayoutReceiver) arg1;
                 // The receiver is not used.
-                return ((ValueSource) arg2).current();
+                return ((ValueSource) arg2).getValue();
             }
             case 22:
-                ((ObjectModel) arg1).size = ((LoadedSize) arg2).value;
+                ((ObjectModel) arg1).size = ((LoadedSize) arg2).packedValue;
                 return Unit.INSTANCE;
             case 23:
                 ((ObjectModel) arg1).marker = (Marker14) arg2;
