@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements Function2 {
      * The trailing int is accepted but never stored; invoke passes a fixed flag value in its
      * place.
      */
-    public ComposeLambda6(ThunkSupplier action, ComposeContent modifier2, boolean bl, ButtonShape buttonShape, ButtonPalette buttonPalette, v61 borderStroke, ComposableSlot composableSlot, int n7) {
+    public ComposeLambda6(ThunkSupplier action, ComposeContent modifier2, boolean bl, androidx.compose.ui.graphics.Shape buttonShape, ButtonColors buttonPalette, BorderStroke borderStroke, ComposableSlot composableSlot, int n7) {
         this.kind = 0;
         this.arg0 = action;
         this.arg1 = modifier2;
@@ -100,9 +100,9 @@ public final class ComposeLambda6 implements Function2 {
                             composerImpl.updateRememberedValue(object3);
                         }
                         OptionList.render((java.util.List)this.arg0, null, (Function1)object3, false, composerImpl, 0);
-                        ComposeTheme theme = ComposeTheme.THEME;
+                        ComposeTheme theme = ComposeTheme.variantEight;
                         theme.spacer24(composerImpl, 6);
-                        DividerLabel.render(StringResources.stringResource(composerImpl, R.string.or), null, composerImpl, 0);
+                        TextDivider.textDivider(StringResources.stringResource(composerImpl, R.string.or), null, composerImpl, 0);
                         theme.spacer24(composerImpl, 6);
                         composerImpl.end(false);
                     } else {
@@ -129,7 +129,7 @@ public final class ComposeLambda6 implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int n9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
-        ActionButtons.actionButton((ThunkSupplier)this.arg0, (ComposeContent)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);
+        ActionButtons.actionButton((ThunkSupplier)this.arg0, (ComposeContent)this.arg1, this.flag, (androidx.compose.ui.graphics.Shape)this.arg2, (ButtonColors)this.arg3, (BorderStroke)this.arg4, (ComposableSlot)this.arg5, composer, n9);
         return Unit.INSTANCE;
     }
 }
