@@ -59,6 +59,12 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The identifier the sign-in in progress was started with, as the screens show it; null when there is none. */
+    public static String getUserIdForDisplay() {
+        Passkey current = signIn;
+        return current == null ? null : current.identifier;
+    }
+
     /**
      * The sign-in screens' theme the app sets for all of them (null for the defaults); a screen's own
      * model, or one provided above it, comes first ({@link ThemeKeys#ThemedContainer}).

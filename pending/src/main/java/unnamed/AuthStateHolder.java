@@ -209,6 +209,11 @@ public final class AuthStateHolder {
         clearNameFieldsIfSingle();
     }
 
+    /** Whether there is a screen to go back to: more than one entry on the back stack. */
+    public final boolean canNavigateBack() {
+        return this.backStack.delegate.size() > 1;
+    }
+
     /**
      * The clear check runs even when nothing was popped.
      */

@@ -201,14 +201,14 @@ public abstract class ButtonStyles {
       }
 
       ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-      ClerkButton.Button(
+      AuthScreen.button(
         strResource,
         (ThunkSupplier) it,
         modifier,
         false,
         false,
         null,
-        new ClerkButtonConfig(ClerkButtonStyle.Secondary, ClerkButtonEmphasis.High, ClerkButtonSize.Large),
+        new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, ButtonSize.Large),
         null, composerImpl, 384, 440
       );
     }
@@ -676,7 +676,7 @@ public abstract class ButtonStyles {
       ComposerSetters.commit(composerImpl);
       ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
 
-      TextActionButtons.show(
+      ActionButton.textButton(
         StringResources.stringResource(composerImpl, R.string.resend),
         null,
         false,
@@ -692,7 +692,7 @@ public abstract class ButtonStyles {
         modifierNode5, "clerk.auth.signIn.useAnotherMethod"
       );
 
-      TextActionButtons.show(
+      ActionButton.textButton(
         StringResources.stringResource(composerImpl, R.string.use_another_method),
         testTaggedModifier,
         false,
@@ -762,7 +762,7 @@ public abstract class ButtonStyles {
       Object paletteProps = composerImpl.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
-          ? StringBuilderFactory.createPalette(composerImpl)
+          ? new ColorPalette()
           : paletteProps);
 
       ReadableStateFlow collectAsStateWithLifecycle = FlowStates.collectAsState(
