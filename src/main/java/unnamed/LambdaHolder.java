@@ -7,9 +7,10 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Lazily made child serializers of the exported telemetry models, one kind a site. No file names
  * the attribute element or the resource-metrics element, so those lists hold JSON objects as
- * written. Kinds 23 and 24 (ProfileFormHelper's initial values) come with that file.
+ * written. Kinds 23 and 24 are ProfileFormHelper's initial values: the slug's error (none) and
+ * whether the logo was removed (false).
  */
-public final class LambdaHolder implements Function0 {
+public final class LambdaHolder implements ThunkSupplier {
     public final int kind;
 
     public LambdaHolder(int kind) {
@@ -30,6 +31,10 @@ public final class LambdaHolder implements Function0 {
                 return new ArrayListSerializer(OTLogRecordSerializer.INSTANCE);
             case 15: // OtSpan.events
                 return new ArrayListSerializer(OTSpanEventSerializer.INSTANCE);
+            case 23: // ProfileFormHelper's slug error
+                return FlowUtils.mutableStateOf(null);
+            case 24: // ProfileFormHelper's logo-removed flag
+                return FlowUtils.mutableStateOf(Boolean.FALSE);
             case 28: // PendingJvmCrashPayload.stackFrames
                 return new ArrayListSerializer(CallStackFrameSerializer.INSTANCE);
             default:

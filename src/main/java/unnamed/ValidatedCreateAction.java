@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.regex.Pattern;

@@ -30,7 +30,7 @@ public abstract class LogoComponentsKt {
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
-         restartScope.block = new ContentLambda2(i, 10);
+         restartScope.block = new NoArgRestartLambda(i, 10);
       }
 
    }
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         Surfaces.surface(ClickableKt.clickable(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), 0L, 0.0F, 2.0F, BorderStrokes.of(((ComputedColors)composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new LabelContent(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -75,7 +75,7 @@ public abstract class ProfileFormHelper {
                 // or not the overlay shows.
                 composerImpl.startReplaceGroup(943617750);
                 Surfaces.surface(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), null,
-                        ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).overlay(), 0.25F), 0L, 0.0F, 0.0F, null,
+                        ColorValue.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).scrim, 0.25F), 0L, 0.0F, 0.0F, null,
                         LoadingOverlays.spinnerContent, composerImpl, 12582918, 122);
                 composerImpl.end(false);
             } else {
@@ -252,7 +252,7 @@ public abstract class ProfileFormHelper {
                 composerImpl.end(false);
             }
             String stringResource = StringResources.stringResource(composerImpl, R.string.recommended_logo_size);
-            TextStyle2 textStyle2 = ((TypographyStyle) composerImpl.consume(LocalAppTypography.typography)).textStyle;
+            TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption;
             Text.show(stringResource, null, ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
             // The first end closes the column and the second closes the row. They must stay paired
             // with the two node starts.
@@ -299,7 +299,7 @@ public abstract class ProfileFormHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2(changed, 11);
+            endRestartGroup.block = new NoArgRestartLambda(changed, 11);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class ProfileFormHelper {
                     ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius),
                     ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).surface, 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).buttonBorder, 1.0F),
-                    ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
+                    ComposableLambdas.remember(-1124621702, new LabelContent(2, label, enabled), composerImpl), composerImpl, 12582912,
                     24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -615,7 +615,7 @@ public abstract class ProfileFormHelper {
                     if (openInputStream == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    StreamUtils.copyTo(openInputStream, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable copyError) {
                     // The output stream is closed before the input stream on both the normal and
                     // the failure path. Each failure is rethrown and ends as null, Errors
