@@ -37,7 +37,7 @@ public abstract class PlayerSubtitleUi {
                 composerImpl.startReplaceGroup(-422182611);
                 // Shifts action's two state bits down to the first parameter slot of the icon call
                 // and ORs in fixed flags for its other arguments.
-                dpi.d(action, null, false, null, null, IconContents.toggleIcon, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+                IconButtons.iconButton(action, null, false, null, null, IconContents.toggleIcon, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-421947166);
@@ -190,7 +190,7 @@ public abstract class PlayerSubtitleUi {
                     currentSubtitle = subtitle;
                 }
                 // modifier and padding always fall back to their defaults here
-                PaddingValuesImpl defaultPadding = ocg.a(0.0F, 3);
+                PaddingValuesImpl defaultPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 if (contentDefault != 0) {
                     currentPadding = defaultPadding;
@@ -252,10 +252,10 @@ public abstract class PlayerSubtitleUi {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-835329869);
-                vwd style = TextStyles.resolve(((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body);
+                TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
-                Text.text(text, null, ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).textColor(), 0L, 0L, null,
+                Text.text(text, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null,
                         0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
             }
@@ -311,7 +311,7 @@ public abstract class PlayerSubtitleUi {
                     remembered = new ActionLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                dpi.d((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
+                IconButtons.iconButton((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(768412650);
@@ -338,7 +338,7 @@ public abstract class PlayerSubtitleUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 80 by 48 leading box holding the toggle icon.
             ComposeContent iconBoxModifier = SizeModifiers.size(modifierCompanion, 80.0F, 48.0F);
-            MeasurePolicy iconBoxPolicy = TextSpanDrawer.measurePolicy(xc2.Z, false);
+            MeasurePolicy iconBoxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map iconBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent iconBoxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
@@ -372,7 +372,7 @@ public abstract class PlayerSubtitleUi {
                 Preconditions3.illegalArgument("invalid weight; must be greater than zero");
             }
             FloatBoolElement weightModifier = new FloatBoolElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
-            MeasurePolicy labelBoxPolicy = TextSpanDrawer.measurePolicy(xc2.s0, false);
+            MeasurePolicy labelBoxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER_START, false);
             int labelBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map labelBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent labelBoxMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
@@ -422,7 +422,7 @@ public abstract class PlayerSubtitleUi {
             ComposerSetters.set(composerImpl, trailingBoxMaterialized, setModifier);
             HashCombiner.invokeAndRelease(dirty >> 15 & 0xe, trailing, composerImpl, true);
             // A 6 wide spacer after the trailing box ends the row.
-            SpacerComposable.applyLayout(composerImpl, wnc.t(modifierCompanion, 6.0F));
+            SpacerComposable.applyLayout(composerImpl, SizeModifiers.width(modifierCompanion, 6.0F));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -458,7 +458,7 @@ public abstract class PlayerSubtitleUi {
             // Style and font scale are applied only when the captioning service returns a user
             // style.
             if (style != null) {
-                subtitleView.setStyle(rt1.a(style));
+                subtitleView.setStyle(androidx.media3.ui.CaptionStyleCompat.createFromCaptionStyle(style));
                 // the user's caption font scale applied to a 16sp base size
                 float fontSize = manager.getFontScale() * 16.0F;
                 Context viewContext = subtitleView.getContext();
@@ -466,10 +466,8 @@ public abstract class PlayerSubtitleUi {
                 // density; system resources are used if the view has no context.
                 float applyDimension = TypedValue.applyDimension(2, fontSize,
                         (viewContext == null ? Resources.getSystem() : viewContext.getResources()).getDisplayMetrics());
-                // Stores the pixel size directly on the view and then refreshes it.
-                subtitleView.s0 = 2;
-                subtitleView.t0 = applyDimension;
-                subtitleView.c();
+                // Sets the pixel size on the view, which refreshes it.
+                subtitleView.setFixedTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
             }
         }
     }

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Image composable (the composer here draws no painter).
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
