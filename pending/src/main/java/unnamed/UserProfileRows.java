@@ -37,7 +37,7 @@ public abstract class UserProfileRows {
         // The body is skipped only when every group reads "unchanged" (9362 is the sum
         // 2+16+128+1024+8192) and bit 0 doesn't force a run.
         if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            java.util.ArrayList actions = CollectionsKt.createListBuilder();
+            java.util.List actions = CollectionsKt.createListBuilder();
             if (showMultiSessionActions) {
                 // With a single account there is nothing to switch to, so the row is left out.
                 if (accountCount > 1) {
@@ -53,7 +53,7 @@ public abstract class UserProfileRows {
             impl.startReplaceGroup(-1911747397);
             ListIterator it = rows.listIterator(0);
             while (true) {
-                ListIteratorWrapper iw = (ListIteratorWrapper) it;
+                ListIterator iw = it;
                 if (!iw.hasNext()) {
                     break;
                 }
@@ -164,8 +164,8 @@ public abstract class UserProfileRows {
      * Renders the avatar, the name and id lines, an edit button and a divider inside a full-width,
      * centred column.
      */
-    public static final void renderProfileHeader(String name, String userId, String imageUrl, ProfileMode mode, ThunkSupplier onEdit, Composer composer, int $changed) {
-        ProfileMode effectiveMode;
+    public static final void renderProfileHeader(String name, String userId, String imageUrl, ComposeContent mode, ThunkSupplier onEdit, Composer composer, int $changed) {
+        ComposeContent effectiveMode;
         String displayName;
         String displayUserId;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -240,14 +240,14 @@ public abstract class UserProfileRows {
             String editLabel = StringResources.stringResource(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
             // group is kept.
-            AuthScreen.button(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
+            AuthScreen.button(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, ButtonSize.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
             impl.end(false);
             multiHelper.spacer8(impl, 6);
             ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).border, impl, 0, 1);
             impl.end(true);
             // After a full run, VIEW is passed to the restart lambda instead of the incoming mode.
             // After a skip, the incoming mode is kept.
-            effectiveMode = ProfileMode.VIEW;
+            effectiveMode = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
             effectiveMode = mode;
@@ -268,7 +268,7 @@ public abstract class UserProfileRows {
         // The groups are onSecurityAction 4/2, state 32/16 and onRowClick 256/128. Their
         // "unchanged" sum is 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            java.util.List rows = AccountRowBuilder.build(CollectionsKt.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
+            java.util.List rows = AccountRowBuilder.build(CollectionsKt.listOf(new AccountAction[]{AccountAction.Profile, AccountAction.Security}), ProfileScope.Profile, state);
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compoundKeyHash);
@@ -289,7 +289,7 @@ public abstract class UserProfileRows {
             impl.startReplaceGroup(-854491565);
             ListIterator it = rows.listIterator(0);
             while (true) {
-                ListIteratorWrapper iw = (ListIteratorWrapper) it;
+                ListIterator iw = it;
                 if (!iw.hasNext()) {
                     break;
                 }
@@ -391,13 +391,13 @@ public abstract class UserProfileRows {
             // The current user is fetched separately for each field. Each read handles null on its
             // own, so a missing user just yields null values.
             User userObj = AuthManager.currentUser();
-            String userName = userObj != null ? userObj.name : null;
+            String userName = userObj != null ? userObj.username : null;
 
             userObj = AuthManager.currentUser();
-            String userId = userObj != null ? UserNameFormatter.format(userObj) : null;
+            String userId = userObj != null ? UserNames.displayName(userObj) : null;
 
             userObj = AuthManager.currentUser();
-            String imageUrl = userObj != null ? userObj.email : null;
+            String imageUrl = userObj != null ? userObj.imageUrl : null;
 
             int accountCount = accountsList.size();
             boolean hasPasskeyVal = (Boolean) hasPasskeyFlow.getValue();
@@ -499,7 +499,7 @@ public abstract class UserProfileRows {
                     Preconditions3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UiStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, impl);
             }
             impl.endDefaults();
