@@ -434,7 +434,7 @@ public abstract class AppComposablesKt {
                     0,
                     backgroundColor, 0L,
                     null,
-                    ComposableLambdas.remember(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
+                    ComposableLambdas.remember(-553159761, new ErrorDialogContent(dialogState, scrollState0, alphaModifier3,
                             offsetY, isPasswordState, passwordField2, coroutineScope, palette,
                             resString, function2, actionState, lambda, function22, stateAlpha, stateTextField2), composer_),
                     composer_, 805309488, 437);

@@ -126,7 +126,7 @@ public final class ComposeLambda implements Function2 {
                 PasswordComposables.b(textState, modifier2, composerArg3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 6:
-                SectionContent sectionContent = (SectionContent) this.first;
+                SectionRows sectionContent = (SectionRows) this.first;
                 ComposableSlot rowContent = (ComposableSlot) this.second;
                 Composer composerArg4 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -164,7 +164,7 @@ public final class ProfileSectionLambda implements Function1 {
                int count = emails.size();
                SwitchFunction keys = new SwitchFunction(keyIndex, 26, emails);
                SwitchFunction types = new SwitchFunction(typeIndex, 27, emails);
-               SectionContent content = new SectionContent(0, emails, onEvent, itemAction, flagValue);
+               ContactItemContent content = new ContactItemContent(0, emails, onEvent, itemAction, flagValue);
                ComposableSlot listItem = new ComposableSlot(802480018, true, content);
                ((ListBuilder3) $this$userProfileDetailSection).addItem(count, keys, types, listItem);
                // The add button appears only while email is unlocked; existing rows still show
@@ -190,7 +190,7 @@ public final class ProfileSectionLambda implements Function1 {
                int count = phoneNumbers.size();
                ItemSelector keys = new ItemSelector(0, phoneNumbers, keyIndex);
                ItemSelector types = new ItemSelector(1, phoneNumbers, typeIndex);
-               SectionContent content = new SectionContent(1, phoneNumbers, onEvent, itemAction, flagValue);
+               ContactItemContent content = new ContactItemContent(1, phoneNumbers, onEvent, itemAction, flagValue);
                ComposableSlot listItem = new ComposableSlot(802480018, true, content);
                ((ListBuilder3) $this$userProfileDetailSection).addItem(count, keys, types, listItem);
                // As with email, adding a phone number is offered only while phone is unlocked.

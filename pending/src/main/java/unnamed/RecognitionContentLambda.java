@@ -25,11 +25,11 @@ public final class RecognitionContentLambda implements Function2 {
    public final Function2 onError;
    public final androidx.compose.ui.graphics.Shape style;
    public final StateHolder state;
-   public final TextFieldState shape;
+   public final PanelContent shape;
    public final Function2 trailing;
    public final int changedBits;
 
-   public RecognitionContentLambda(ComposeUiNodeKeys nodeKeys, String tag, Function2 content, boolean isEnabled, boolean isVisible, ComposeContent modifier, Provider2 colors, boolean isReadOnly, Function2 onTextChanged, Function2 onFocusChanged, Function2 onDone, Function2 onCancel, Function2 onStart, Function2 onStop, Function2 onError, androidx.compose.ui.graphics.Shape style, StateHolder state, TextFieldState shape, Function2 trailing, int changedBits) {
+   public RecognitionContentLambda(ComposeUiNodeKeys nodeKeys, String tag, Function2 content, boolean isEnabled, boolean isVisible, ComposeContent modifier, Provider2 colors, boolean isReadOnly, Function2 onTextChanged, Function2 onFocusChanged, Function2 onDone, Function2 onCancel, Function2 onStart, Function2 onStop, Function2 onError, androidx.compose.ui.graphics.Shape style, StateHolder state, PanelContent shape, Function2 trailing, int changedBits) {
       this.nodeKeys = nodeKeys;
       this.tag = tag;
       this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SliderKt {
-    public static final void Slider(ComposeContent modifier, ListState state, PanelContent contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int i, int i2) {
+    public static final void Slider(ComposeContent modifier, ListState state, PanelContent contentPadding, GridSlotsProvider textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(708740370);
         int dirty;

@@ -13,7 +13,7 @@ public final class SliderRestarter implements Function2 {
     public final ComposeContent modifier;
     public final ListState state;
     public final PanelContent contentPadding;
-    public final TextFieldState textFieldState;
+    public final GridSlotsProvider textFieldState;
     public final FlingHandler flingHandler;
     public final boolean userScrollEnabled;
     public final LayoutSpec overscrollEffect;
@@ -23,7 +23,7 @@ public final class SliderRestarter implements Function2 {
     public final int i;
     public final int i2;
 
-    public SliderRestarter(ComposeContent modifier, ListState state, PanelContent contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
+    public SliderRestarter(ComposeContent modifier, ListState state, PanelContent contentPadding, GridSlotsProvider textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, int i, int i2) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -52,7 +52,7 @@ public final class TextFieldLambda2 implements Function2 {
             boolean flag,
             androidx.compose.ui.graphics.Shape third,
             ColorValues fourth,
-            TextFieldState fifth,
+            androidx.compose.foundation.interaction.MutableInteractionSource fifth,
             ComposableSlot sixth,
             int changedBits,
             int defaultBits) {
@@ -130,7 +130,7 @@ public final class TextFieldLambda2 implements Function2 {
                     ComposeContent modifier = (ComposeContent) second;
                     androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) third;
                     ColorValues colors = (ColorValues) fourth;
-                    TextFieldState state = (TextFieldState) fifth;
+                    androidx.compose.foundation.interaction.MutableInteractionSource state = (androidx.compose.foundation.interaction.MutableInteractionSource) fifth;
                     ComposableSlot content = (ComposableSlot) sixth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();

@@ -16,7 +16,7 @@ public final class ComposableContentBlock implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object listenerImpl2, Object obj, Object obj2) {
-        ListenerImpl listenerImpl = (ListenerImpl) listenerImpl2;
+        ExternalAccount listenerImpl = (ExternalAccount) listenerImpl2;
         Composer composerApi = (Composer) obj;
         int argsHash = (Integer) obj2;
         listenerImpl.getClass();
@@ -29,7 +29,7 @@ public final class ComposableContentBlock implements kotlin.jvm.functions.Functi
         boolean changed = (argsHash & 0x13) != 18;
         ComposerImpl composer = (ComposerImpl) composerApi;
         if (composer.shouldExecute(argsHash & 1, changed)) {
-            ContentRenderer.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
+            ProfileItemRow.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
