@@ -101,6 +101,19 @@ public final class AuthManager {
         return false;
     }
 
+    /**
+     * The app's name as its launcher shows it (the biometric prompt names it): the label of the
+     * current activity's application; null while no activity is known.
+     */
+    public static String appName() {
+        android.app.Activity activity = currentActivityRef != null ? currentActivityRef.get() : null;
+        if (activity == null) {
+            return null;
+        }
+        CharSequence label = activity.getApplicationInfo().loadLabel(activity.getPackageManager());
+        return label != null ? label.toString() : null;
+    }
+
     /** The environment (the screens read its user settings and display configuration); null before it has loaded. */
     public static EnvironmentModel environment() {
         return stateManager.getState().environment;

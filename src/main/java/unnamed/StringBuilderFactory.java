@@ -51,6 +51,17 @@ public abstract class StringBuilderFactory {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /**
+     * A colour of the theme's colour scheme read inside replace group {@code key}: the role with the
+     * given key-token index ({@link ColorScheme#fromToken}).
+     */
+    public static final long themeColor(Composer composer, int key, int token, Composer scope, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ((ColorScheme) scope.consume(ColorSchemeAccess.slot)).fromToken(token);
+        composer.end(isNode);
+        return color;
+    }
+
     /** A node emitted under an applier that can't hold it: composition stops here. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

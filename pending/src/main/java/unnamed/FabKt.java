@@ -51,7 +51,7 @@ public abstract class FabKt {
             // When the props give no container color, a composed default is used. The other branch
             // opens an empty group under its own key.
             if (packedColor == null) {
-                containerColor = StringBuilderFactory.defaultColor(composerImpl2, -1917668176, 26, composerImpl2, false);
+                containerColor = StringBuilderFactory.themeColor(composerImpl2, -1917668176, 26, composerImpl2, false);
             } else {
                 composerImpl2.startReplaceGroup(-1917670098);
                 composerImpl2.end(false);

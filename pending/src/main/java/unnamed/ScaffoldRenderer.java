@@ -12,15 +12,15 @@ public abstract class ScaffoldRenderer {
       $dirty |= composer.changed(action) ? 2048 : 1024;
       if (composer.shouldExecute(($dirty & 1), ($dirty & 1171) != 1170)) {
           MutableValueState currentActive$iv = StateUtils.rememberUpdatedState(thunk, composer);
-          ComposeContentKt.ComposeContent(ComposableLambdas.remember(-933153643, new ContentLambda(slot, composeContent, action,
-              currentActive$iv, 0), composer), composer, 6);
+          ComposeContentKt.ComposeContent(ComposableLambdas.remember(-933153643, new ScaffoldScreenContent(slot, composeContent, action,
+              currentActive$iv), composer), composer, 6);
       } else {
           composer.skipToGroupEnd();
       }
 
       ScopeUpdateScope $composer$iv = composer.endRestartGroup();
       if ($composer$iv != null) {
-          $composer$iv.block = new ComposableSwitchLambda(thunk, composeContent, slot, action, $changed, 8);
+          $composer$iv.block = new ComposableSwitchLambda(composeContent, thunk, slot, action, 8);
       }
 
   }

@@ -84,7 +84,7 @@ public abstract class SignInScreenKt {
             // is saved and the call returns early.
             if (((BiometricSignInState) a2.getValue()).a || ((BiometricSignInState) a2.getValue()).b || ((BiometricSignInState) a2.getValue()).c) {
                 String i3 = StringResources.stringResource(composerImpl, R.string.sign_in_with_biometrics);
-                String e = AuthManager.e();
+                String e = AuthManager.appName();
                 if (e != null) {
                     composerImpl.startReplaceGroup(-1913473117);
                     Object[] objArr = {e};
@@ -108,7 +108,7 @@ public abstract class SignInScreenKt {
                 boolean f2 = composerImpl.changedInstance(viewModel) | composerImpl.changed(i3) | composerImpl.changed(h3);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (f2 || rememberedValue3 == variantHandler) {
-                    rememberedValue3 = new TextFieldCallback(17, viewModel, i3, h3);
+                    rememberedValue3 = new BiometricPromptAction(viewModel, i3, h3);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
@@ -152,7 +152,7 @@ public abstract class SignInScreenKt {
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(-119662258, new BiometricSignInBody(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
