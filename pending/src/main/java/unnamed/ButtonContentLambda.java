@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function2 {
                         String label = StringResources.stringResource(composerImpl, R.string.continue_with_biometrics);
                         androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(14f);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
-                        ButtonIcon icon = VariantHandler.Companion.newIconItem(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
+                        ButtonIcon icon = new ButtonIcon(null, R.drawable.ic_fingerprint, null, new ColorValue(iconColor));
                         AuthScreen.button(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // The row is always told to recompose, no matter what flags the caller passed.
                     int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    ActionButtonRow.render(enabled, this.onClick, composer, flags);
+                    ClerkUserComposables.SignOutButton(enabled, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -22,7 +22,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object theme;
     public final Object typography;
 
-    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, PanelContent textFieldState, ActionHost pipeline, AuthState authState, String text) {
+    public ContentLambda8(ClerkButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, PanelContent textFieldState, ActionHost pipeline, AuthState authState, String text) {
         this.classId = 0;
         this.state = buttonConfig;
         this.colors = buttonState;
@@ -76,7 +76,7 @@ public final class ContentLambda8 implements Function2 {
         int intValue = ((Integer) changedObj).intValue();
         switch (this.classId) {
             case 0: {
-                ButtonConfig buttonConfig = (ButtonConfig) this.state;
+                ClerkButtonConfig buttonConfig = (ClerkButtonConfig) this.state;
                 ButtonState buttonState = (ButtonState) this.colors;
                 ComposeContent modifier2 = (ComposeContent) this.modifier;
                 ThunkSupplier action = (ThunkSupplier) this.theme;

@@ -246,11 +246,11 @@ public abstract class MfaScreens {
       // out.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ComposeContent rowModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), testTag);
-         ButtonConfig shape = VariantHandler.rounded(12);
+         ClerkButtonConfig shape = new ClerkButtonConfig();
          long color = ((LocalTheme) composer.consume(ThemeKeys.PROVIDER_15)).primaryForeground();
          // The label bits stay in the first slot, and the onClick bits shift from the fourth slot
          // (0xc00) down into the second (0x70).
-         AuthScreen.button(label, onClick, rowModifier, false, false, null, shape, VariantHandler.newIconItem(null, new ColorValue(color), icon, 5), composer, dirty & 0xe | dirty >> 6 & 0x70, 312);
+         AuthScreen.button(label, onClick, rowModifier, false, false, null, shape, new ButtonIcon(null, icon, null, new ColorValue(color)), composer, dirty & 0xe | dirty >> 6 & 0x70, 312);
       } else {
          composer.skipToGroupEnd();
       }

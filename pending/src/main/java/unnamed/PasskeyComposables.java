@@ -146,10 +146,10 @@ public abstract class PasskeyComposables {
      * Builds button styling from the size, variant and emphasis ordinals; each enum is expected to
      * have two or three constants and any other ordinal throws or returns null.
      */
-    public static final ButtonAppearance buttonColors(ButtonConfig config, boolean active, Composer composer) {
+    public static final ButtonAppearance buttonColors(ClerkButtonConfig config, boolean active, Composer composer) {
         config.getClass();
         ButtonEmphasis emphasis = config.emphasis;
-        ButtonVariant variant = config.variant;
+        ButtonStyle variant = config.style;
         ButtonSize size = config.size;
         int sizeOrdinal = size.ordinal();
         TypeStyle textStyle;

@@ -152,7 +152,7 @@ public abstract class SignInScreenKt {
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(-119662258, new BiometricSignInBody(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-119662258, new BiometricSignInBody(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

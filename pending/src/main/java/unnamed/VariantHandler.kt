@@ -72,8 +72,8 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
             return parseOverflow(value, OverflowMode.VISIBLE)
         }
 
-        fun createDefaultOptions(variant: Int): ButtonConfig {
-            return ButtonConfig(
+        fun createDefaultOptions(variant: Int): ClerkButtonConfig {
+            return ClerkButtonConfig(
                 ButtonStyle.Secondary,
                 ButtonEmphasis.High,
                 ButtonSize.Large
