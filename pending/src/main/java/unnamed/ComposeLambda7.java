@@ -1134,6 +1134,17 @@ public final class ComposeLambda7 implements Function2 {
      * Generic form without the leading int. The id must match a case whose casts fit the objects
      * passed.
      */
+    /**
+     * A restart block's form (ids 17 and 23): the first value goes to third, the second to first,
+     * the third to second; the changed flags are not stored.
+     */
+    public ComposeLambda7(Object third, Object first, Object second, int changed, int id) {
+        this.id = id;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
     public ComposeLambda7(int id, Object first, Object second, Object third) {
         this.id = id;
         this.first = first;

@@ -250,7 +250,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
             case 8:
                 {
-                    AvatarImage avatarImage = (AvatarImage) this.target;
+                    Object avatarImage = this.target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;

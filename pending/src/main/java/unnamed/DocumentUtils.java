@@ -132,10 +132,10 @@ public abstract class DocumentUtils {
             ComposerSetters.commit(restartGroup);
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(restartGroup, materializeModifier, setModifier);
-            AvatarShape avatarShape = ShapeDefaults.DEFAULT;
+            androidx.compose.ui.graphics.Shape avatarShape = ShapeDefaults.defaultShape;
             String imageUrl = user.imageUrl;
             String username = user.username;
-            AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
+            AvatarImage.Render(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, HorizontalAlignment.START, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.compoundKeyHash);
@@ -310,7 +310,7 @@ public abstract class DocumentUtils {
     public static void closeQuietly(Cursor cursor) {
         if (cursor != null) {
             try {
-                SharedHelpers.close(cursor);
+                cursor.close();
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception ignored) {

@@ -274,7 +274,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             defaultComposer.updateRememberedValue(onPresenter);
                         }
                         ThunkSupplier presenterAction = (ThunkSupplier) onPresenter;
-                        AvatarViews.avatar(imageUrl, AvatarSize.X_LARGE, shape, AvatarKind.USER, avatarModifier, null,
+                        AvatarImage.Render(imageUrl, AvatarSize.X_LARGE, shape, AvatarKind.USER, avatarModifier, null,
                                 true, 0, 0, 0, false, false, firstAction, secondAction, presenterAction, defaultComposer,
                                 1575984, 4000);
                         defaultComposer.end(true);
