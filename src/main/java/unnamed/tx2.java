@@ -8,4 +8,9 @@ public abstract class tx2 {
     public static final String j(String a, float b, String c, float d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A hue's sixth from two channels: {@code (a - b) / delta + sector}. */
+    public static final float z(float a, float b, float delta, float sector) {
+        return (a - b) / delta + sector;
+    }
 }

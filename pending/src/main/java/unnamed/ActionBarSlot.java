@@ -84,9 +84,9 @@ public final class ActionBarSlot implements Function2 {
                     // and 10 lighter shades, the step is (0.97 - 0.5) / 10 = 0.047.
                     float capacity = (0.97f - shadeLightness) / lighterShades.size();
                     float capacity2 = (shadeLightness - 0.12f) / ColorShades.DARKER_SHADES.size();
-                    // Fifteen shades keyed "25" to "950" in ascending order. The t73 argument
+                    // Fifteen shades keyed "25" to "950" in ascending order. The ShadeScale argument
                     // order has to stay in step with these keys.
-                    t73 shades = new t73(ColorShades.shadeColor(type, capacity, capacity2, "25"),
+                    ShadeScale shades = new ShadeScale(ColorShades.shadeColor(type, capacity, capacity2, "25"),
                             ColorShades.shadeColor(type, capacity, capacity2, "50"),
                             ColorShades.shadeColor(type, capacity, capacity2, "100"),
                             ColorShades.shadeColor(type, capacity, capacity2, "150"),
@@ -101,7 +101,7 @@ public final class ActionBarSlot implements Function2 {
                             ColorShades.shadeColor(type, capacity, capacity2, "850"),
                             ColorShades.shadeColor(type, capacity, capacity2, "900"),
                             ColorShades.shadeColor(type, capacity, capacity2, "950"));
-                    ComposableSlot content = ComposableLambdas.remember(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
+                    ComposableSlot content = ComposableLambdas.remember(1563533834, new SnackbarMessage(shades), composerImpl);
                     SnackbarPaneKt.SnackbarPaneWithState(palette, null, content, composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -116,9 +116,9 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2 & 1, z2)) {
-                    // Cases 1, 2, 3, 7, 8 and the default all call cuh.a and differ only in the
+                    // Cases 1, 2, 3, 7, 8 and the default all call SnackbarPaneKt.SnackbarHost and differ only in the
                     // two trailing ints. Cases 3, 7 and 8 are identical.
-                    cuh.a(palette, null, composerImpl2, 0, 6);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl2, 0, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(changed3 & 1, z3)) {
-                    cuh.a(palette, null, composerImpl3, 6, 2);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl3, 6, 2);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(changed4 & 1, z4)) {
-                    cuh.a(palette, null, composerImpl4, 6, 6);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl4, 6, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ActionBarSlot implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(changed5 & 1, z5)) {
                     String string2 = StringResources.stringResource(composerImpl5, R.string.support_clerk_com);
-                    AuthManager authManager = AuthManager.a;
+                    AuthManager authManager = AuthManager.INSTANCE;
                     EnvironmentModel environment = AuthManager.environment();
                     // A non-blank support address from the environment replaces the default one
                     if (environment != null) {
@@ -175,7 +175,7 @@ public final class ActionBarSlot implements Function2 {
                             String email = settings.supportEmail;
                             // A null or blank address leaves supportEmail null, which keeps the
                             // string resource.
-                            if (email != null && !l8d.D(email)) {
+                            if (email != null && !kotlin.text.StringsKt.isBlank(email)) {
                                 supportEmail = email;
                             }
                         }
@@ -183,7 +183,7 @@ public final class ActionBarSlot implements Function2 {
                     if (supportEmail != null) {
                         string2 = supportEmail;
                     }
-                    Function1 c = cqh.c(palette, composerImpl5);
+                    Function1 c = SupportEmail.opener(palette, composerImpl5);
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     String string3 = StringResources.stringResource(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
@@ -191,7 +191,7 @@ public final class ActionBarSlot implements Function2 {
                     boolean f = composerImpl5.changed(c) | composerImpl5.changed(string2);
                     Object M = composerImpl5.rememberedValue();
                     if (f || M == EmptyMarker5.EMPTY) {
-                        M = new eic(c, string2, 0);
+                        M = new BoundCallback(c, string2, 0);
                         composerImpl5.updateRememberedValue(M);
                     }
                     AuthScreen.button(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
@@ -201,7 +201,7 @@ public final class ActionBarSlot implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                nqh.b(palette, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                SnackbarPaneKt.SnackbarHost(palette, null, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), 6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
@@ -212,7 +212,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(changed6 & 1, z6)) {
-                    cuh.a(palette, null, composerImpl6, 6, 6);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl6, 6, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(changed7 & 1, z7)) {
-                    cuh.a(palette, null, composerImpl7, 6, 6);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl7, 6, 6);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, z8)) {
-                    cuh.a(palette, null, composerImpl8, 0, 6);
+                    SnackbarPaneKt.SnackbarHost(palette, null, composerImpl8, 0, 6);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -134,6 +134,14 @@ public abstract class SnackbarPaneKt {
      * Bit 2 of changed2 means modifier was not supplied and defaults to
      * ModifierCompanion.INSTANCE; its flags are then set to 0x30 (static).
      */
+    /**
+     * The host with its default snackbar ({@link SnackbarMessage#DEFAULT}); bit 1 of defaults leaves
+     * the modifier at its default.
+     */
+    public static final void SnackbarHost(ColorPalette palette, ComposeContent modifier, Composer composer, int changed, int defaults) {
+        SnackbarPaneWithState(palette, modifier, ComposableLambdas.remember(-1077081619, SnackbarMessage.DEFAULT, composer), composer, changed, defaults & 2);
+    }
+
     public static final void SnackbarPaneWithState(ColorPalette palette, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1077081618);
