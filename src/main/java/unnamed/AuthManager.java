@@ -101,6 +101,25 @@ public final class AuthManager {
         return false;
     }
 
+    /** The e-mail address a sign-in form starts with ({@link #current}). */
+    public static final class StartingEmail {
+        /** The signed-in user's primary address when first read; empty without one. */
+        public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(() -> {
+            User user = currentUser();
+            if (user != null && user.emailAddresses != null) {
+                for (Object item : user.emailAddresses) {
+                    EmailAddress address = (EmailAddress) item;
+                    if (address.id != null && address.id.equals(user.primaryEmailAddressId)) {
+                        return address.emailAddress;
+                    }
+                }
+            }
+            return "";
+        });
+    }
+
+    public static final StartingEmail current = new StartingEmail();
+
     /**
      * The app's name as its launcher shows it (the biometric prompt names it): the label of the
      * current activity's application; null while no activity is known.

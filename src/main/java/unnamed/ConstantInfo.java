@@ -10,6 +10,9 @@ public final class ConstantInfo {
 
     public final int kind;
 
+    /** The app's one telemetry client, made under this class's lock by {@code ClerkComposables.ProvideClerkTelemetry}. */
+    public static volatile StateMachine telemetry;
+
     public ConstantInfo(int kind) {
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ public abstract class ClerkComposables {
      * across recompositions.
      */
     public static final void ClerkPreferencesScreen(TypedListWrapper wrapper,
-            DisplayStyle style, ClerkListener listener, ComposableSlot content, Composer composer, int i) {
+            AuthMode style, AuthFlow listener, ComposableSlot content, Composer composer, int i) {
         wrapper.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1262190702);

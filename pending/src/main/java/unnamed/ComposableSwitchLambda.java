@@ -231,7 +231,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This case does not test the skip bits. It delegates with a fixed changed mask,
                 // and the unboxing above only checks that obj2 is an Integer.
-                ClerkComposables.ClerkPreferencesScreen((TypedListWrapper) this.modifier, (DisplayStyle) this.firstValue, (ClerkListener) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585));
+                ClerkComposables.ClerkPreferencesScreen((TypedListWrapper) this.modifier, (AuthMode) this.firstValue, (AuthFlow) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3585));
                 return Unit.INSTANCE;
             }
             case 3: {
