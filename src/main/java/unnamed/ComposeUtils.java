@@ -96,4 +96,33 @@ public abstract class ComposeUtils {
     }
     return TextRangeUtils.textRange(start, end);
   }
+
+  /**
+   * A toggle control (ComposeLambda2 kind 4 reruns it; no site makes that kind): its slot in a
+   * clickable box in the modifier that runs the toggle. The checked flag, style and layout it is
+   * handed are drawn by no node here.
+   */
+  public static final void toggleControl(boolean checked, ThunkSupplier onToggle, ComposeContent modifier, Object style, Object layout,
+      ComposableSlot slot, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1808084690);
+    ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+    impl.startNode();
+    if (impl.inserting) {
+      impl.createNode(LayoutNode.Constructor);
+    } else {
+      impl.useNode();
+    }
+    ComposerSetters.set(impl, ClickableKt.clickable(base, true, null, null, onToggle, 0), NodeSetters.SetModifier);
+    ((kotlin.jvm.functions.Function2) slot).invoke(impl, 0);
+    impl.end(true);
+    ScopeUpdateScope scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.block = (c, ignored) -> {
+        toggleControl(checked, onToggle, modifier, style, layout, slot, (Composer) c,
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
 }

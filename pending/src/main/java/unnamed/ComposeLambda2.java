@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function2 {
    /**
     * The changed parameter is not stored; this kind always replays with base flags of 1.
     */
-   public ComposeLambda2(String first, Function1 second, ComposeContent third, String fourth, int extra, InputOptions fifth, boolean flag, int changed) {
+   public ComposeLambda2(String first, Function1 second, ComposeContent third, String fourth, int extra, androidx.compose.foundation.text.KeyboardOptions fifth, boolean flag, int changed) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
       this.flag = flag;
    }
 
-   public ComposeLambda2(String first, boolean flag, ChipColors second, ComposeContent third, ComposableLambda fourth, ThunkSupplier fifth, int extra) {
+   public ComposeLambda2(String first, boolean flag, androidx.compose.material3.SelectableChipColors second, ComposeContent third, ComposableLambda fourth, ThunkSupplier fifth, int extra) {
       this.kind = 2;
       this.first = first;
       this.flag = flag;
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda2(boolean flag, ThunkSupplier first, ComposeContent second, ControlStyle third, ControlLayout fourth, ComposableSlot fifth, int extra) {
+   public ComposeLambda2(boolean flag, ThunkSupplier first, ComposeContent second, Object third, Object fourth, ComposableSlot fifth, int extra) {
       this.kind = 4;
       this.flag = flag;
       this.first = first;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 onValueChange = (Function1)second;
             ComposeContent inputModifier = (ComposeContent)third;
             String label = (String)fourth;
-            InputOptions options = (InputOptions)fifth;
+            androidx.compose.foundation.text.KeyboardOptions options = (androidx.compose.foundation.text.KeyboardOptions)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          case 2:
             String chipText = (String)first;
-            ChipColors chipColors = (ChipColors)second;
+            androidx.compose.material3.SelectableChipColors chipColors = (androidx.compose.material3.SelectableChipColors)second;
             ComposeContent chipModifier = (ComposeContent)third;
             ComposableLambda chipContent = (ComposableLambda)fourth;
             ThunkSupplier onChipClick = (ThunkSupplier)fifth;
@@ -155,8 +155,8 @@ public final class ComposeLambda2 implements Function2 {
          case 4:
             ThunkSupplier onToggle = (ThunkSupplier)first;
             ComposeContent controlModifier = (ComposeContent)second;
-            ControlStyle controlStyle = (ControlStyle)third;
-            ControlLayout controlLayout = (ControlLayout)fourth;
+            Object controlStyle = third;
+            Object controlLayout = fourth;
             ComposableSlot controlSlot = (ComposableSlot)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
