@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A two-variant function chosen by type. Variant 0 builds the dialog container around the content,
- * and variant 1 re-invokes ColorValue.render.
+ * and variant 1 re-invokes DialogContainer.render.
  */
 public final class DialogContentLambda implements Function2 {
    public final int type;
@@ -71,7 +71,7 @@ public final class DialogContentLambda implements Function2 {
          default:
             changedValue.getClass();
             // Ignores the incoming changed value and passes a fixed flag set.
-            ColorValue.render(modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+            DialogContainer.render(modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
             return Unit.INSTANCE;
       }
    }
