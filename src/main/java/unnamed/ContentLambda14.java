@@ -72,7 +72,7 @@ public final class ContentLambda14 implements Function2 {
                         // groups apart when the size changes between specified and unspecified.
                         composerImpl.startReplaceGroup(-1244013944);
                         ComposeContent sizedModifier = SizeModifiers.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0F, 0.0F, 12);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.boxAlignment, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map localValues = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sizedModifier);
