@@ -35,14 +35,14 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-                SurfaceComposables.surface(this.modifier, this.offsetX, this.offsetY, this.alpha, (androidx.compose.ui.graphics.Shape) this.content, (ComposableSlot) this.block, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
+                SurfaceContents.surface(this.modifier, this.offsetX, this.offsetY, this.alpha, (androidx.compose.ui.graphics.Shape) this.content, (ComposableSlot) this.block, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes only the force bit and drops the stored flags, because here flags
                 // carries a data argument.
-                ActionComposables.actionContent((ThunkSupplier) this.content, this.modifier, this.offsetX, this.offsetY, this.flags, this.alpha, (Function1) this.block, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
+                SurfaceContents.actionContent((ThunkSupplier) this.content, this.modifier, this.offsetX, this.offsetY, this.flags, this.alpha, (Function1) this.block, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 return Unit.INSTANCE;
         }
     }
