@@ -5,6 +5,13 @@ package unnamed;
  * The composer in use; see {@link Composer} for what it keeps.
  */
 public class ComposerImpl extends Composer {
+    /** The composer's checks: whether misuse of a composition local is looked for (off unless set). */
+    public final Config config = new Config();
+
+    public static final class Config {
+        public boolean enabled;
+    }
+
     public ComposerImpl() {
     }
 }

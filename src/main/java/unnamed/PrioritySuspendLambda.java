@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrioritySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
-    public final ResetPasswordViewModel viewModel;
+    public final StateHolderViewModel viewModel;
     public final AuthFailure failure;
 
-    public PrioritySuspendLambda(ResetPasswordViewModel resetPasswordViewModel, AuthFailure authFailure, Continuation continuation2, int classId) {
+    public PrioritySuspendLambda(StateHolderViewModel resetPasswordViewModel, AuthFailure authFailure, Continuation continuation2, int classId) {
         super(2, continuation2);
         this.classId = classId;
         this.viewModel = resetPasswordViewModel;
@@ -60,7 +60,7 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
                 // checkResult rethrows a failure carried in the resumed result before any state is
                 // touched.
                 kotlin.ResultKt.throwOnFailure(obj);
-                MutableStateFlow channel = this.viewModel.scope;
+                MutableStateFlow channel = this.viewModel.coroutineScope;
                 FailureUpdate failure3 = new FailureUpdate(FailureMessages.messageOf(this.failure));
                 // The new FailureUpdate carries the formatted failure text.
                 channel.setValue(failure3);
@@ -68,14 +68,14 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                MutableStateFlow channel2 = this.viewModel.scope;
+                MutableStateFlow channel2 = this.viewModel.coroutineScope;
                 FailureUpdate failure32 = new FailureUpdate(FailureMessages.messageOf(this.failure));
                 channel2.setValue(failure32);
                 return Unit.INSTANCE;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                MutableStateFlow channel3 = this.viewModel.scope;
+                MutableStateFlow channel3 = this.viewModel.coroutineScope;
                 FailureUpdate failure33 = new FailureUpdate(FailureMessages.messageOf(this.failure));
                 channel3.setValue(failure33);
                 return Unit.INSTANCE;

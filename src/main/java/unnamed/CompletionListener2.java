@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result handler that clears the callback when the device reports success.
  */
-public final class CompletionListener2 extends ResultDispatcher {
+public final class CompletionListener2 extends CaptureResultCallback {
     public final FutureCompleter callback;
     public final DeviceHandle device;
 
@@ -16,6 +16,6 @@ public final class CompletionListener2 extends ResultDispatcher {
     @Override
     public final void success(int code, ResultInfo info) {
         this.callback.set(null);
-        ((CaptureDevice)this.device).setOptions(this);
+        this.device.removeSessionCaptureCallback(this);
     }
 }
