@@ -102,12 +102,30 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
         }
     }
 
-    /** Players are driven on the main thread: the block runs at once there, else is posted to it. */
-    public void runOnPlayerThread(Function0 block) {
+    /**
+     * Players are driven on the main thread: the block runs at once there, else it is posted to it and
+     * the caller waits for it; its value is returned (a failure in it is thrown to the caller).
+     */
+    public Object runOnPlayerThread(Function0 block) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            block.invoke();
-        } else {
-            mainHandler.post(block::invoke);
+            return block.invoke();
+        }
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(block::invoke);
+        mainHandler.post(task);
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlayerControl {
+public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlayerControl, unnamed.LockScreenControls {
     /** Its id, which JavaScript finds it by. */
     public String t0;
     /** The sources it plays, in order. */
@@ -32,7 +32,7 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
      * sending status updates every interval milliseconds.
      */
     public AudioPlaylist(android.content.Context context, unnamed.AppContext appContext, List sources, double interval, java.lang.ref.WeakReference contextRef) {
-        super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build());
+        super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build(), appContext);
         this.G0 = new ArrayList<>(sources);
         this.Z = interval;
     }
@@ -60,5 +60,39 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
     @Override
     public Map getProperties() {
         return status;
+    }
+
+    /** Its lock-screen controls: whether they are on, what they show, and the playback service binding. */
+    public boolean lockScreenActive;
+    public Metadata lockScreenMetadata;
+    public AudioLockScreenOptions lockScreenOptions;
+    private unnamed.AudioServiceBinder connection;
+
+    @Override
+    public synchronized unnamed.AudioServiceBinder getConnection() {
+        if (connection == null) {
+            connection = new unnamed.AudioServiceBinder(new unnamed.ReactModuleWrapper(V()));
+        }
+        return connection;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return lockScreenActive;
+    }
+
+    @Override
+    public void setBound(boolean z) {
+        lockScreenActive = z;
+    }
+
+    @Override
+    public void setMetadata(Metadata metadata) {
+        lockScreenMetadata = metadata;
+    }
+
+    @Override
+    public void setOptions(AudioLockScreenOptions options) {
+        lockScreenOptions = options;
     }
 }

@@ -87,4 +87,51 @@ public class AudioRecorder extends SharedObject {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * The input it records from (getCurrentInput): the device its recorder is routed to while it
+     * records, else the recorder's preferred one, else the first built-in microphone (which then
+     * becomes the preferred one); its name, type and id.
+     */
+    public android.os.Bundle m0(android.media.AudioManager audioManager) {
+        android.media.AudioDeviceInfo device = null;
+        if (v0 != null && z0) {
+            try {
+                device = v0.getRoutedDevice();
+            } catch (RuntimeException e) {
+                // A recorder that is not recording yet has no routed device.
+            }
+        }
+        if (device == null && v0 != null) {
+            device = v0.getPreferredDevice();
+        }
+        if (device == null) {
+            for (android.media.AudioDeviceInfo input : audioManager.getDevices(android.media.AudioManager.GET_DEVICES_INPUTS)) {
+                if (input.getType() == android.media.AudioDeviceInfo.TYPE_BUILTIN_MIC) {
+                    device = input;
+                    if (v0 != null) {
+                        v0.setPreferredDevice(device);
+                    }
+                    break;
+                }
+            }
+        }
+        if (device == null) {
+            throw new expo.modules.kotlin.exception.CodedException("ERR_AUDIO_DEVICE_NOT_FOUND", "Cannot find the current input device", null);
+        }
+        android.os.Bundle map = new android.os.Bundle();
+        String type;
+        switch (device.getType()) {
+            case android.media.AudioDeviceInfo.TYPE_BUILTIN_MIC: type = "MicrophoneBuiltIn"; break;
+            case android.media.AudioDeviceInfo.TYPE_BLUETOOTH_SCO: type = "BluetoothSCO"; break;
+            case android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP: type = "BluetoothA2DP"; break;
+            case android.media.AudioDeviceInfo.TYPE_TELEPHONY: type = "Telephony"; break;
+            case android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET: type = "MicrophoneWired"; break;
+            default: type = "Unknown device type";
+        }
+        map.putString("name", String.valueOf(device.getProductName()));
+        map.putString("type", type);
+        map.putString("uid", String.valueOf(device.getId()));
+        return map;
+    }
 }

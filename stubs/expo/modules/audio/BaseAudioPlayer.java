@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BaseAudioPlayer extends SharedObject {
+public class BaseAudioPlayer extends SharedObject implements unnamed.AudioPlayerRef {
     /** The player it plays through. */
     public ExoPlayer X;
     /** How often, in milliseconds, a status update is sent while playing. */
@@ -37,6 +37,11 @@ public class BaseAudioPlayer extends SharedObject {
     public Object metadata;
 
     public BaseAudioPlayer(ExoPlayer player) {
+        this(player, null);
+    }
+
+    public BaseAudioPlayer(ExoPlayer player, unnamed.AppContext appContext) {
+        super(appContext);
         this.X = player;
         // The player's events reach the status through the app's listener.
         if (player != null) {
@@ -68,6 +73,12 @@ public class BaseAudioPlayer extends SharedObject {
     /** Reports a new playback state, and whether it just ended. */
     public void B0(int state, boolean ended) {
         F0(Map.of("playbackState", state, "didJustFinish", ended, "isBuffering", state == 2));
+    }
+
+    /** The media player it drives. */
+    @Override
+    public ExoPlayer player() {
+        return X;
     }
 
     public boolean isActive() {

@@ -117,7 +117,7 @@ public final class AudioModuleDispatcher implements Function1 {
                     ((AudioRecorder) recorder).G0 = playerController.allowsBackgroundRecording;
                 }
                 // Walks every player the builder yields.
-                java.util.Iterator players = kotlin.sequences.SequencesKt.iterator(new PlaylistSequenceBuilder(playerController, null, 1));
+                java.util.Iterator players = kotlin.sequences.SequencesKt.iterator(new AudioPlayerSequence(playerController, null, 1));
                 while (players.hasNext()) {
                     AudioPlayerRef ref = (AudioPlayerRef) players.next();
                     // Only checks each player reference for null; no player state is changed here.
@@ -162,7 +162,7 @@ public final class AudioModuleDispatcher implements Function1 {
                 List sources = (List) sourcesArg;
                 // Playlist creation runs on the player thread and its result is returned to the
                 // caller.
-                return (AudioPlaylist) playerController.runOnPlayerThread(new PlaylistFactory(playerController, sources, doubleValue, loopMode));
+                return (AudioPlaylist) playerController.runOnPlayerThread(new AudioPlaylistFactory(playerController, sources, doubleValue, loopMode));
             }
             case 9: {
                 Object[] args = (Object[]) obj;

@@ -77,12 +77,12 @@ public final class AudioSessionAction implements Function2 {
                 while (it.hasNext()) {
                     ((AudioRecorder) it.next()).G0 = audioModule.allowsBackgroundRecording;
                 }
-                java.util.Iterator playlistIterator = kotlin.sequences.SequencesKt.iterator(new PlaylistSequenceBuilder(audioModule, null, 1));
+                java.util.Iterator playlistIterator = kotlin.sequences.SequencesKt.iterator(new AudioPlayerSequence(audioModule, null, 1));
                 while (playlistIterator.hasNext()) {
                     AudioPlayerRef audioPlayerRef = (AudioPlayerRef) playlistIterator.next();
                     // Each player is only read; the results are not used.
-                    audioPlayerRef.get();
-                    audioPlayerRef.get();
+                    audioPlayerRef.player();
+                    audioPlayerRef.player();
                 }
                 // State update is only scheduled when the module is not already running.
                 if (!audioModule.isConfigured()) {

@@ -57,7 +57,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     if (index < 0 || index > playlist.J0()) {
                         return Unit.INSTANCE;
                     }
-                    AudioModuleDispatcher dispatcher = playlist.M0;
+                    AudioModuleDispatcher dispatcher = (AudioModuleDispatcher) playlist.M0;
                     if (dispatcher != null) {
                         // A track the dispatcher cannot map is dropped without inserting, keeping
                         // the list and the player in step.
