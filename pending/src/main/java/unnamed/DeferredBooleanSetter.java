@@ -41,9 +41,9 @@ public final class DeferredBooleanSetter implements Runnable {
                 }
                 return;
             case 1:
-                ProducerHolder producerHolder = (ProducerHolder) this.target;
+                AudioSourceCallback producerHolder = (AudioSourceCallback) this.target;
                 boolean value = this.enabled;
-                AudioRecorder recorder = (AudioRecorder) producerHolder.recorder;
+                Recorder recorder = (Recorder) producerHolder.recorder;
                 // A repeated silenced value is logged rather than notified.
                 if (recorder.silenced != value) {
                     recorder.silenced = value;
@@ -129,7 +129,7 @@ public final class DeferredBooleanSetter implements Runnable {
                 boolean restore = this.enabled;
                 ViewHolderProvider provider = (ViewHolderProvider) this.target;
                 if (restore) {
-                    ViewHolderState holder2 = provider.getHolder();
+                    SystemBarsHolder holder2 = provider.getHolder();
                     // A missing holder is a no-op in both branches.
                     if (holder2 != null) {
                         holder2.animator.cancel();
@@ -138,7 +138,7 @@ public final class DeferredBooleanSetter implements Runnable {
                     }
                     return;
                 }
-                ViewHolderState holder3 = provider.getHolder();
+                SystemBarsHolder holder3 = provider.getHolder();
                 if (holder3 != null) {
                     holder3.hide(1);
                     return;
