@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Extends a dispatcher with runnable creation and error event delivery.
  */
-public interface ActionRunnableFactory extends TaskDispatcher {
-    Runnable createRunnable(DispatchAction action);
+public interface ActionRunnableFactory extends ClientTransport {
+    Runnable createRunnable(TransportListener action);
 
     void dispatchEvent(CallStatus targetInfo);
 }
