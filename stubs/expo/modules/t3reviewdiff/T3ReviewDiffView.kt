@@ -28,6 +28,9 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   var lastUpdateToken = -1
   var updatedRows: Map<*, *>? = null
   var updatedText: String? = null
+  /** The last diff result posted to the view: its payload key and the laid-out lines. */
+  var diffKey: String? = null
+  var laidOutDiff: Any? = null
 
   companion object {
     /** Keeps a map update posted to the view, with its token. */
@@ -42,6 +45,17 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
     fun handleTextUpdate(token: Int, view: T3ReviewDiffView, text: String) {
       view.lastUpdateToken = token
       view.updatedText = text
+    }
+
+    /**
+     * A diff result posted to the view with its token: the lines under the payload key are laid out
+     * by the layout function, and the view keeps the key and the laid-out result.
+     */
+    @JvmStatic
+    fun handleDiffResult(producer: unnamed.DiffProducer, payloadKey: String, layout: unnamed.LayoutBuilderFunction, view: T3ReviewDiffView, token: Int) {
+      view.lastUpdateToken = token
+      view.diffKey = payloadKey
+      view.laidOutDiff = layout.invoke(producer.linesFor(payloadKey))
     }
 
     /** The rows' container, added to the view on first use. */
