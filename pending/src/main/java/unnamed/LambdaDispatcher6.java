@@ -223,7 +223,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 ProfileHeader authTask = (ProfileHeader) obj;
                 authTask.getClass();
                 result8.lazyState.send(null, ResultEmpty.INSTANCE);
-                ContextRunner.launch(ScopeProvider.scopeOf(result8), null, null, new CoroutineDispatchLambda(authTask, result8, null, 4), 3);
+                ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(result8), null, null, new CoroutineDispatchLambda(authTask, result8, null, 4), 3);
                 return Unit.INSTANCE;
             case 17:
                 FullscreenPlayerActivity fullscreenPlayerActivity = (FullscreenPlayerActivity) this.target;
