@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.sync.Mutex
 
 import android.content.ClipboardManager
 import android.content.ContentValues
@@ -41,14 +43,14 @@ import kotlin.Lazy
  * ClassCastException if called on a holder built for another role.
  */
 class MultiTypeHolder2 :
-    ResultCallback,
-    ListenerRegistry,
+    com.google.common.util.concurrent.FutureCallback<Any?>,
+    Listenable,
     ProgressHandle,
     DatabaseDriver,
     ResourceCallback,
     ImageLoader,
-    CallCallback,
-    InstantResult,
+    ResultCallback5,
+    HasInstant,
     SharedHolder {
     @JvmField
     val kind: Int
@@ -69,9 +71,9 @@ class MultiTypeHolder2 :
                 secondary = WeakReference<Any>(null)
             }
             6 -> {
-                val channel = EventStreams.create(64, 5, null)
+                val channel = MutableSharedFlow<Any?>(0, 64)
                 primary = channel
-                secondary = ReadOnlyEventStream(channel, null)
+                secondary = channel.asSharedFlow()
             }
             9 -> {
                 primary = CaptureSessionProxy()
@@ -83,12 +85,12 @@ class MultiTypeHolder2 :
             }
             17 -> {
                 primary = HashMap<Any, Any>()
-                secondary = QueueHolder(13)
+                secondary = WriteLockPool()
             }
             22 -> {
             }
             23 -> {
-                primary = SuspendLock()
+                primary = Mutex()
             }
             24 -> {
                 primary = HashMap<Any, Any>()
@@ -176,7 +178,7 @@ class MultiTypeHolder2 :
         secondary = AtomicBoolean(false)
     }
 
-    override fun open(fileName: String): DatabaseConnection {
+    override fun open(fileName: String): SqliteConnection {
         val manager = secondary as ConnectionManager
         var path = fileName
         if (path != ":memory:") {
@@ -264,8 +266,8 @@ class MultiTypeHolder2 :
         }
     }
 
-    override fun removeListener(listener: ActivityListener) {
-        (primary as CopyOnWriteArrayList<ActivityListener>).remove(listener)
+    override fun removeListener(listener: Listener) {
+        (primary as CopyOnWriteArrayList<Listener>).remove(listener)
     }
 
     override fun cancel() {
@@ -300,12 +302,12 @@ class MultiTypeHolder2 :
                 return (secondary as LoadRequestEntry).future as BitmapFuture
             }
         }
-        val future = (primary as SourceImageLoader).loadImage(uri)
+        val future = (primary as ImageLoader).loadImage(uri)
         secondary = LoadRequestEntry(uri, future)
         return future
     }
 
-    override fun loadFromMetadata(metadata: MediaInfo): BitmapFuture? {
+    override fun loadFromMetadata(metadata: androidx.media3.common.MediaMetadata): BitmapFuture? {
         val entry = secondary as LoadRequestEntry?
         if (entry != null) {
             val lastUri = entry.uri as Uri?
@@ -320,7 +322,7 @@ class MultiTypeHolder2 :
             }
         }
         // When the source loader returns null, the previous cache entry is kept.
-        val future = (primary as SourceImageLoader).loadFromMetadata(metadata) ?: return null
+        val future = (primary as ImageLoader).loadFromMetadata(metadata) ?: return null
         secondary = LoadRequestEntry(metadata, future)
         return future
     }
@@ -345,8 +347,8 @@ class MultiTypeHolder2 :
         return true
     }
 
-    fun addListener(listener: ActivityListener) {
-        (primary as CopyOnWriteArrayList<ActivityListener>).add(listener)
+    fun addListener(listener: Listener) {
+        (primary as CopyOnWriteArrayList<Listener>).add(listener)
         val activity = (secondary as WeakReference<*>).get() as BaseReactActivity?
         if (activity != null) {
             // A listener added while the activity is still alive is notified on its UI thread
@@ -417,7 +419,7 @@ class MultiTypeHolder2 :
                 return (secondary as LoadRequestEntry).future as BitmapFuture
             }
         }
-        val future = (primary as SourceImageLoader).decodeImage(bytes)
+        val future = (primary as ImageLoader).decodeImage(bytes)
         secondary = LoadRequestEntry(bytes, future)
         return future
     }
@@ -445,17 +447,17 @@ class MultiTypeHolder2 :
         return existing
     }
 
-    override fun onResponse(call: RemoteCall, response: CallResponse) {
+    override fun onResponse(call: CancelableCall, response: Response2) {
         val executor = (secondary as ExecutorCall).callbackExecutor as Executor
-        val callback = primary as CallCallback
-        executor.execute(CallbackDispatch(10, this, callback, response))
+        val callback = primary as ResultCallback5
+        executor.execute { callback.onResponse(secondary as ExecutorCall, response) }
     }
 
     @Throws(DatabaseAccessException::class)
     fun getAll(): HashMap<String, CacheFileMetadata> {
         try {
             val name = secondary as String
-            val cursor: Cursor = (primary as CacheDatabaseHelper).readableDatabase.query(name, COLUMN_NAMES, null, null, null, null, null)
+            val cursor: Cursor = (primary as android.database.sqlite.SQLiteOpenHelper).readableDatabase.query(name, COLUMN_NAMES, null, null, null, null, null)
             val map: HashMap<String, CacheFileMetadata>
             val e: Throwable
             try {
@@ -493,7 +495,7 @@ class MultiTypeHolder2 :
         return clipboardManager
     }
 
-    override fun toInstant(): InstantValue {
+    override fun toInstant(): java.time.Instant {
         throw InstantParseException(
             (primary as String) + " when parsing an Instant from \"" + TextLimits.truncate(
                 64,
@@ -502,7 +504,7 @@ class MultiTypeHolder2 :
         )
     }
 
-    fun createExtractor(vararg args: Any?): ContainerExtractor? {
+    fun createExtractor(vararg args: Any?): StreamExtractor? {
         val flag = secondary as AtomicBoolean
         val constructor: Constructor<*>?
         synchronized(flag) {
@@ -525,7 +527,7 @@ class MultiTypeHolder2 :
             return null
         }
         return try {
-            constructor.newInstance(*args) as ContainerExtractor
+            constructor.newInstance(*args) as StreamExtractor
         } catch (e: Exception) {
             // A constructor that throws is reported through Preconditions3.illegalState; null is returned
             // only if that call itself returns.
@@ -538,10 +540,10 @@ class MultiTypeHolder2 :
         return (secondary as Lazy<InputMethodManager>).value
     }
 
-    override fun onCallFailure(call: RemoteCall, e: Throwable) {
+    override fun onFailure(call: CancelableCall, e: Throwable) {
         val executor = (secondary as ExecutorCall).callbackExecutor as Executor
-        val callback = primary as CallCallback
-        executor.execute(CallbackDispatch(this, callback, e))
+        val callback = primary as ResultCallback5
+        executor.execute { callback.onFailure(secondary as ExecutorCall, e) }
     }
 
     fun entry(): TrackedEntry? {
@@ -582,7 +584,7 @@ class MultiTypeHolder2 :
             if (existing != null) {
                 return existing
             }
-            val lock = holder.primary as SuspendLock
+            val lock = holder.primary as Mutex
             lock.lock()
             val store: ContextStore
             try {
@@ -607,7 +609,7 @@ class MultiTypeHolder2 :
 
     @Throws(DatabaseAccessException::class)
     fun initialize(uid: Long) {
-        val helper = primary as CacheDatabaseHelper
+        val helper = primary as android.database.sqlite.SQLiteOpenHelper
         try {
             val s = java.lang.Long.toHexString(uid)
             // The table name is the uid in hex, so each uid gets its own table. For uid 255 the
@@ -751,7 +753,7 @@ class MultiTypeHolder2 :
                                 + ", safeKey: " + safeKey
                     )
                 }
-                val pool = (secondary as QueueHolder)
+                val pool = (secondary as WriteLockPool)
                 synchronized (pool.queue as ArrayDeque<*>) {
                     // At most 10 released locks are pooled for reuse; any extra are dropped.
                     if ((pool.queue as ArrayDeque<WriteLock>).size < 10) {
@@ -770,7 +772,7 @@ class MultiTypeHolder2 :
         // initialize() must have run first to set the table name.
         checkNotNull(secondary as String?)
         try {
-            val db = (primary as CacheDatabaseHelper).writableDatabase
+            val db = (primary as android.database.sqlite.SQLiteOpenHelper).writableDatabase
             db.beginTransactionNonExclusive()
             try {
                 for (item in names) {
@@ -795,7 +797,7 @@ class MultiTypeHolder2 :
     fun set(length: Long, name: String, lastTouchTimestamp: Long) {
         checkNotNull(secondary as String?)
         try {
-            val db = (primary as CacheDatabaseHelper).writableDatabase
+            val db = (primary as android.database.sqlite.SQLiteOpenHelper).writableDatabase
             val values = ContentValues()
             values.put(COLUMN_NAME, name)
             values.put(COLUMN_LENGTH, length)
