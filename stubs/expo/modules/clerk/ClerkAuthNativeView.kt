@@ -29,4 +29,15 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
     )
     syncCount++
   }
+
+  companion object {
+    /** A held view's layout changed: when its size did, the view is laid out again. */
+    @JvmStatic
+    fun e(host: ClerkAuthNativeView, view: android.view.View, left: Int, top: Int, right: Int, bottom: Int,
+          oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+      if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+        host.requestLayout()
+      }
+    }
+  }
 }

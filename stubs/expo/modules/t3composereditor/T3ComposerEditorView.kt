@@ -159,4 +159,15 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
     super.onAttachedToWindow()
     if (autoFocus) focusEditor()
   }
+
+  companion object {
+    /** A held view's layout changed: when its size did, the view is laid out again. */
+    @JvmStatic
+    fun e(host: T3ComposerEditorView, view: android.view.View, left: Int, top: Int, right: Int, bottom: Int,
+          oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+      if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+        host.requestLayout()
+      }
+    }
+  }
 }

@@ -385,7 +385,7 @@ class MultiTypeHolder2 :
     override fun onFailure(e: Throwable) {
         when (kind) {
             10 -> {
-                MainThread.check()
+                Threads.checkMainThread()
                 val request = primary as ProcessingRequest
                 val stage = secondary as CaptureStage
                 // Only clears the stage when the failed request is still the current one; a stale

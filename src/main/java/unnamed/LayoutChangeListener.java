@@ -189,7 +189,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // The viewport is reset only on a size change. A pure move leaves it alone.
                 if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
                     viewportView.resetViewport();
-                    UncaughtHandler.install();
+                    Threads.checkMainThread();
                     viewportView.getViewPort();
                     return;
                 }
@@ -202,7 +202,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 RNHostView.r((RNHostView) this.target, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
                 return;
             case 10: {
-                Drawable drawable = ((OverlayDrawableHost) this.target).drawable;
+                Drawable drawable = ((ViewOverlayManager) this.target).overlayDrawable;
                 if (drawable != null) {
                     // The drawable is stretched to fill the view's current size. Nothing happens
                     // while it is null.
