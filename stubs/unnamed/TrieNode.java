@@ -1,5 +1,6 @@
 // Stand-in for the persistent hash map's trie node (kotlinx.collections.immutable's TrieNode, as
-// Compose's runtime copies it), for the copied PersistentMap2 and MutableHashMapIterator.
+// Compose's runtime copies it), for the copied PersistentMap2 and MutableHashMapIterator, and the builder
+// PersistentMapBuilder (put and remove).
 package unnamed;
 
 import java.util.Objects;
@@ -125,6 +126,53 @@ public final class TrieNode {
         newBuffer[index + 1] = value;
         System.arraycopy(this.buffer, index, newBuffer, index + 2, this.buffer.length - index);
         return new ModificationResult(new TrieNode(this.bitmap | positionMask, this.nodeMap, newBuffer), 1);
+    }
+
+    /** The node without the key, and 1; null when the key is not in it. */
+    public ModificationResult remove(int hash, Object key, int shift) {
+        int positionMask = 1 << BitOps.indexFor(hash, shift);
+        if (hasBit(positionMask)) {
+            int index = indexOfBit(positionMask);
+            if (!Objects.equals(key, this.buffer[index])) {
+                return null;
+            }
+            Object[] newBuffer = new Object[this.buffer.length - 2];
+            System.arraycopy(this.buffer, 0, newBuffer, 0, index);
+            System.arraycopy(this.buffer, index + 2, newBuffer, index, this.buffer.length - index - 2);
+            return new ModificationResult(new TrieNode(this.bitmap ^ positionMask, this.nodeMap, newBuffer), 1);
+        }
+        if (!hasNodeAt(positionMask)) {
+            return null;
+        }
+        int index = nodeIndex(positionMask);
+        TrieNode node = nodeAt(index);
+        ModificationResult result = shift == MAX_SHIFT ? node.collisionRemove(key) : node.remove(hash, key, shift + 5);
+        if (result == null) {
+            return null;
+        }
+        TrieNode child = (TrieNode) result.value;
+        if (child.nodeMap == 0 && child.buffer.length == 0) {
+            // An empty child goes. A child left with one entry keeps it, so that an iterator
+            // removing as it goes meets no entry twice.
+            Object[] withoutNode = new Object[this.buffer.length - 1];
+            System.arraycopy(this.buffer, 0, withoutNode, 0, index);
+            System.arraycopy(this.buffer, index + 1, withoutNode, index, this.buffer.length - index - 1);
+            return new ModificationResult(new TrieNode(this.bitmap, this.nodeMap ^ positionMask, withoutNode), 1);
+        }
+        Object[] copy = this.buffer.clone();
+        copy[index] = child;
+        return new ModificationResult(new TrieNode(this.bitmap, this.nodeMap, copy), 1);
+    }
+
+    private ModificationResult collisionRemove(Object key) {
+        int index = collisionIndex(key);
+        if (index < 0) {
+            return null;
+        }
+        Object[] newBuffer = new Object[this.buffer.length - 2];
+        System.arraycopy(this.buffer, 0, newBuffer, 0, index);
+        System.arraycopy(this.buffer, index + 2, newBuffer, index, this.buffer.length - index - 2);
+        return new ModificationResult(new TrieNode(0, 0, newBuffer), 1);
     }
 
     private int find(int hash, int shift, Object key) {

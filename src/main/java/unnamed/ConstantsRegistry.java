@@ -27,4 +27,9 @@ public abstract class ConstantsRegistry {
     public static final Object checkArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The map as a mutable map (ClassCastException for a read-only Kotlin map). */
+    public static final java.util.Map backingMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class MapEntrySetView2 extends AbstractOrderedSet {
     public final int caseIndex;
-    public final PageMap backingMap;
+    public final PersistentMapBuilder backingMap;
 
-    public MapEntrySetView2(int i, PageMap pageMap) {
+    public MapEntrySetView2(int i, PersistentMapBuilder pageMap) {
         super(0);
         caseIndex = i;
         backingMap = pageMap;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Iterator over a PageMap that supports remove. It fails when the map's modCount differs from the
+ * Iterator over a PersistentMapBuilder that supports remove. It fails when the map's modCount differs from the
  * count taken at creation or at the last remove.
  */
 public class MutableHashMapIterator extends HashMapIteratorBase {
     public Object current;
-    public final PageMap builder;
+    public final PersistentMapBuilder builder;
     public int expectedModCount;
     public boolean canRemove;
 
-    public MutableHashMapIterator(PageMap pageMap, StripeLock[] stripeLockArr) {
+    public MutableHashMapIterator(PersistentMapBuilder pageMap, StripeLock[] stripeLockArr) {
         super(pageMap.root, stripeLockArr);
         this.builder = pageMap;
         this.expectedModCount = pageMap.modCount;
@@ -77,7 +77,7 @@ public class MutableHashMapIterator extends HashMapIteratorBase {
     public final void remove() {
         // Allowed once per next.
         boolean z = this.canRemove;
-        PageMap pageMap = this.builder;
+        PersistentMapBuilder pageMap = this.builder;
         if (z) {
             if (this.hasNext) {
                 if (!this.hasNext) {
