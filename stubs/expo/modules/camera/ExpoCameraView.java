@@ -1,5 +1,6 @@
 // Stand-in for expo-camera's ExpoCameraView: the Expo view that shows the camera preview. No camera
-// device is driven here; the view keeps the props JavaScript sets.
+// device is driven here; the view keeps the props JavaScript sets. Its event dispatchers' coalescing
+// keys (d: a scanned barcode's, by its data; i: a saved picture's, by its uri, -1 without one).
 package expo.modules.camera;
 
 import android.content.Context;
@@ -38,5 +39,14 @@ public class ExpoCameraView extends ExpoView {
 
     public void onPictureSaved(Bundle picture) {
         this.savedPicture = picture;
+    }
+
+    public static Short d(expo.modules.camera.common.BarcodeScannedEvent event) {
+        return (short) (event.data.hashCode() % Short.MAX_VALUE);
+    }
+
+    public static Short i(expo.modules.camera.common.PictureSavedEvent event) {
+        String uri = event.data.getString("uri");
+        return (short) ((uri != null ? uri.hashCode() : -1) % Short.MAX_VALUE);
     }
 }

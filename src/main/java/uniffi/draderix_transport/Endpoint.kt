@@ -384,6 +384,24 @@ UniffiLib.uniffi_draderix_transport_fn_method_endpoint_route(
     
         
         companion object {
+            // The async calls' future lambdas as the merged Function1 (ErrorAwareDispatcher kinds 1
+            // to 14) calls them: the void calls' free and lift (forward, networkChange, rebind,
+            // setRelays, shutdown), proxy's free and lift, and bind's free and lift.
+            @JvmStatic fun n0(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            @JvmStatic fun s(unit: Unit): Any = Unit
+            @JvmStatic fun y0(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            @JvmStatic fun P(unit: Unit): Any = Unit
+            @JvmStatic fun r(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            @JvmStatic fun V(unit: Unit): Any = Unit
+            @JvmStatic fun C0(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            @JvmStatic fun s0(unit: Unit): Any = Unit
+            @JvmStatic fun j(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_u64(future)
+            @JvmStatic fun B0(handle: Long): Any = FfiConverterTypeLoopbackProxy.lift(handle)
+            @JvmStatic fun Y(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            @JvmStatic fun n(unit: Unit): Any = Unit
+            fun d(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_u64(future)
+            fun c(handle: Long): Any = FfiConverterTypeEndpoint.lift(handle)
+
             
     @Throws(TransportException::class, kotlin.coroutines.cancellation.CancellationException::class)
     @Suppress("UNUSED_PARAMETER")

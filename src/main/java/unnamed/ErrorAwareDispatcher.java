@@ -71,11 +71,10 @@ public final class ErrorAwareDispatcher implements Function1 {
                 case 12:
                     return Endpoint.n((Unit) obj);
                 case 13:
-                    // These calls go through a null Companion reference, which is legal only
-                    // because the methods are static on the compiled class.
-                    return ((Endpoint.Companion) null).d((Long) obj);
+                    // bind's free and lift, on the companion.
+                    return Endpoint.Companion.d((Long) obj);
                 case 14:
-                    return ((Endpoint.Companion) null).c((Long) obj);
+                    return Endpoint.Companion.c((Long) obj);
                 case 15:
                     StringBuilder sb = new StringBuilder("'");
                     Enum value = (Enum) obj;
@@ -128,7 +127,7 @@ public final class ErrorAwareDispatcher implements Function1 {
                     token.getClass();
                     return "[" + token + ']';
                 case 25:
-                    FileEntry fileEntry = (FileEntry) obj;
+                    File fileEntry = (File) obj;
                     fileEntry.getClass();
                     return Boolean.valueOf(fileEntry.isFile());
                 case 26:
