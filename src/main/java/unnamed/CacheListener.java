@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged one-argument lambdas, chosen by kind. Kind 16 (RedirectStateHelper.generateState,
  * CacheUtils.sha256Hex) turns a byte into its two lower-case hex digits. Kind 9 (RangeSet's range
- * edits) comes with RangeSet, which waits.
+ * edits, SpanUtils.shiftSpans' backspace test) answers no for every span: a span the edit deletes
+ * whole is dropped rather than kept at the edit's start.
  */
 public final class CacheListener implements Function1 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class CacheListener implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 9:
+                return Boolean.FALSE;
             case 16:
                 return String.format("%02x", (Byte) value);
             default:

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A styled span of a text being edited: its start and end indexes, end exclusive. SpanUtils shifts
- * and trims spans after each edit and drops the ones left empty.
+ * and trims spans after each edit and drops the ones left empty. A rich text's formatted range
+ * ({@link ScopedRange}) is one; RangeSet reads and writes the two indexes directly.
  */
-public final class IndexRange {
-    private int start;
-    private int end;
+public class IndexRange {
+    public int start;
+    public int end;
 
     public IndexRange(int start, int end) {
         this.start = start;

@@ -49,7 +49,7 @@ public final class RangeSet {
      * Applies the edit first, then folds neighbours that now touch or overlap.
      */
     public final void mergeAdjacent(int start, int before, int count) {
-        RangeEdits.applyEdit(this.ranges, start, before, count, new CacheListener(9), new DispatchFunction(4));
+        SpanUtils.shiftSpans(this.ranges, start, before, count, new CacheListener(9), new DispatchFunction(4));
         int index = 0;
         while (index < this.ranges.size()) {
             final ScopedRange current = this.ranges.get(index);

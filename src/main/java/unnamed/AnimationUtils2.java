@@ -48,9 +48,9 @@ public abstract class AnimationUtils2 {
      * order; null stops or no match give null.
      */
     public static final Factor findGradientStop(Passkey passkey) {
-        Factor factor = AnimationUtils2.findStopByType(passkey, PreferredStrategy.INSTANCE);
+        Factor factor = AnimationUtils2.findStopByType(passkey, EmailCodeType.INSTANCE);
         if (factor == null) {
-            factor = AnimationUtils2.findStopByType(passkey, AlternateStrategy.INSTANCE);
+            factor = AnimationUtils2.findStopByType(passkey, PhoneCodeType.INSTANCE);
             if (factor == null) {
                 Iterable stops = passkey.supportedFirstFactors;
                 if (stops != null) {
@@ -67,23 +67,23 @@ public abstract class AnimationUtils2 {
     }
 
     /**
-     * Keeps only entries both enabled and active, then maps each id through
-     * SessionCompanion.fromId in map iteration order.
+     * Keeps only entries both enabled and authenticatable, then maps each strategy id through
+     * ScopeResolver.findScope in map iteration order.
      */
     public static final ArrayList collectEnabledItems(Map source) {
         Iterable values = source.values();
         ArrayList arrayList = new ArrayList();
         for (Object next : values) {
-            FeatureEntry entry = (FeatureEntry) next;
-            if (entry.enabled && entry.active) {
+            SocialConfig entry = (SocialConfig) next;
+            if (entry.enabled && entry.authenticatable) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (Object next : arrayList) {
-            FeatureEntry entry = (FeatureEntry) next;
-            String id = entry.id;
-            arrayList2.add(SessionCompanion.fromId(id));
+            SocialConfig entry = (SocialConfig) next;
+            String id = entry.strategy;
+            arrayList2.add(ScopeResolver.findScope(id));
         }
         return arrayList2;
     }

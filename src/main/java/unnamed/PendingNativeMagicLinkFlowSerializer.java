@@ -55,7 +55,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         long expiresAtEpochMs = 0L;
         String flowId = null;
         String codeVerifier = null;
-        FlowState state = null;
+        MagicLinkFlowState state = null;
         boolean decoding = true;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -67,7 +67,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
                 seen |= 1;
             } else if (index == 1) {
                 // The previous state is passed so a repeated key can merge into it.
-                state = (FlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), state);
+                state = (MagicLinkFlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), state);
                 seen |= 2;
             } else if (index == 2) {
                 createdAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);

@@ -7,19 +7,19 @@ public final class PendingNativeMagicLinkFlow {
    public static final PendingNativeMagicLinkFlowCompanion Companion = new PendingNativeMagicLinkFlowCompanion();
    public static final Lazy[] childSerializers;
    public final String codeVerifier;
-   public final FlowState state;
+   public final MagicLinkFlowState state;
    public final long createdAtEpochMs;
    public final long expiresAtEpochMs;
    public final String flowId;
 
    static {
-      LazySerializerFactory factory = new LazySerializerFactory(29);
+      MagicLinkSerializerFactory factory = new MagicLinkSerializerFactory(29);
       // Only state, at index 1, has its own serializer, built lazily. Publication mode lets
       // concurrent first calls all build one, and the first published value is kept.
       childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
    }
 
-   public PendingNativeMagicLinkFlow(int seen, String codeVerifier, FlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
+   public PendingNativeMagicLinkFlow(int seen, String codeVerifier, MagicLinkFlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
       // the first four properties are required, flowId is optional
       if (15 != (seen & 0xf)) {
          kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, PendingNativeMagicLinkFlowSerializer.instance.getDescriptor());
@@ -78,7 +78,7 @@ public final class PendingNativeMagicLinkFlow {
     * This constructor does no presence check, and any field passed here, flowId included, is
     * stored as given.
     */
-   public PendingNativeMagicLinkFlow(String codeVerifier, FlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
+   public PendingNativeMagicLinkFlow(String codeVerifier, MagicLinkFlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {
       this.codeVerifier = codeVerifier;
       this.state = state;
       this.createdAtEpochMs = createdAtEpochMs;

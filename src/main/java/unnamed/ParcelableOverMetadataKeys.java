@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ParcelableOverMetadataKeys {
    public final KeyType metadataKey;
-   public final SplitMode requestKey;
-   public final SplitMode responseHeaderKey;
-   public final SplitMode responseTrailerKey;
+   public final MetadataKeyName requestKey;
+   public final MetadataKeyName responseHeaderKey;
+   public final MetadataKeyName responseTrailerKey;
 
-   public ParcelableOverMetadataKeys(KeyType metadataKey, SplitMode requestKey, SplitMode responseHeaderKey, SplitMode responseTrailerKey) {
+   public ParcelableOverMetadataKeys(KeyType metadataKey, MetadataKeyName requestKey, MetadataKeyName responseHeaderKey, MetadataKeyName responseTrailerKey) {
       this.metadataKey = metadataKey;
       this.requestKey = requestKey;
       this.responseHeaderKey = responseHeaderKey;
@@ -49,11 +49,11 @@ public final class ParcelableOverMetadataKeys {
    public final String toString() {
       KeyTypeBase metadataKey = this.metadataKey;
       int metadataLength = metadataKey.toString().length();
-      SplitMode requestKey = this.requestKey;
+      MetadataKeyName requestKey = this.requestKey;
       int requestLength = requestKey.value.length();
-      SplitMode responseHeaderKey = this.responseHeaderKey;
+      MetadataKeyName responseHeaderKey = this.responseHeaderKey;
       int headerLength = responseHeaderKey.value.length();
-      SplitMode responseTrailerKey = this.responseTrailerKey;
+      MetadataKeyName responseTrailerKey = this.responseTrailerKey;
       // Sizes the builder ahead from the label lengths plus each field's text; e.g. lengths 5, 3,
       // 4, 6 give 5+52+3+20+4+21+6 = 111, plus one for the closing parenthesis.
       int capacity = metadataLength + 52 + requestLength + 20 + headerLength + 21 + responseTrailerKey.value.length();
