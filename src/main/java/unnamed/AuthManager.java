@@ -171,4 +171,9 @@ public final class AuthManager {
 
     private AuthManager() {
     }
+
+    /** Sends an auth event to the event bus's listeners. */
+    public final void emit(AuthEvent event) {
+        ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
+    }
 }

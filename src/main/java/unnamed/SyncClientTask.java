@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class SyncClientTask implements ThunkSupplier {
     public final int caseIndex;
     public final AuthEvent onDone;
-    public final SyncListener listener;
+    public final StateVersion listener;
     public final JsonElement payload;
     public final ApiContext context;
 
-    public SyncClientTask(ApiContext context, JsonElement payload, SyncListener listener, AuthEvent onDone, int i) {
+    public SyncClientTask(ApiContext context, JsonElement payload, StateVersion listener, AuthEvent onDone, int i) {
         this.caseIndex = i;
         this.context = context;
         this.payload = payload;
@@ -27,7 +27,7 @@ public final class SyncClientTask implements ThunkSupplier {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ClientModel client = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
+                Client client = (Client) this.context.json.decodeFromJsonElement(Client.Companion.serializer(), this.payload);
                 ClerkLog.debug("Client synced: " + client.id);
                 AuthManager authManager = AuthManager.INSTANCE;
                 AuthEvent event = this.onDone;
@@ -37,17 +37,17 @@ public final class SyncClientTask implements ThunkSupplier {
                     authManager.emit(event);
                 }
                 // The store update runs after the event and receives the listener.
-                AuthManager.clientStore.update(client, this.listener, new StatusCallback(16));
+                AuthManager.stateManager.handleClientUpdate(client, this.listener, new StatusCallback(16));
                 return Unit.INSTANCE;
             default:
-                ClientModel client2 = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
+                Client client2 = (Client) this.context.json.decodeFromJsonElement(Client.Companion.serializer(), this.payload);
                 ClerkLog.debug("Client synced: " + client2.id);
                 AuthManager authManager2 = AuthManager.INSTANCE;
                 AuthEvent event2 = this.onDone;
                 if (event2 != null) {
                     authManager2.emit(event2);
                 }
-                AuthManager.clientStore.update(client2, this.listener, new StatusCallback(16));
+                AuthManager.stateManager.handleClientUpdate(client2, this.listener, new StatusCallback(16));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SyncClientTaskTest {
+    private val context = ApiContext(Json { ignoreUnknownKeys = true })
+    private fun payload(id: String) = Json.parseToJsonElement("""{"id":"$id","sessions":[],"extra":1}""")
+
+    @Test
+    fun aPushedClientIsAnnouncedAndStoredUnlessOlderThanTheLastOne() = runBlocking {
+        val manager = AuthManager.stateManager
+        val event = async(start = CoroutineStart.UNDISPATCHED) { ClerkDependencyProvider.eventBus.events.first() }
+        SyncClientTask(context, payload("c7"), StateVersion(1_000, "b"), SessionEnded, 0).invoke()
+        assertEquals(SessionEnded, event.await())
+        assertEquals("c7", manager.sessionStateFlow.value?.id)
+        // An older version is not stored; no event is fine.
+        SyncClientTask(context, payload("c6"), StateVersion(999, "z"), null, 1).invoke()
+        assertEquals("c7", manager.sessionStateFlow.value?.id)
+    }
+}
