@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonObject;
  * ({@link #usesAuthenticator}), and all its fields as the API sent them.
  */
 public final class ProfileHeader {
+    public static final ProfileHeaderCompanion Companion = new ProfileHeaderCompanion();
+
     public final String id;
     public final JsonObject fields;
     /** The number as sent, "15555550100" or "+15555550100". */

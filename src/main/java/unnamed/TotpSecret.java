@@ -7,6 +7,8 @@ import java.util.Objects;
  * deleted. Every field is optional; an absent one is null. Deleting a TOTP secret answers one.
  */
 public final class TotpSecret {
+    public static final TotpSecretCompanion Companion = new TotpSecretCompanion();
+
     public final String object;
     public final String id;
     public final Boolean deleted;
