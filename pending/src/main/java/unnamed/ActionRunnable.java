@@ -89,7 +89,7 @@ public final class ActionRunnable implements Runnable {
             return;
          }
          case 2: {
-            LayoutParams manager = (LayoutParams) target;
+            CandidateManager manager = (CandidateManager) target;
             AtomicBoolean cancelled = (AtomicBoolean) first;
             Candidate candidate = (Candidate) second;
             AtomicBoolean skipped = (AtomicBoolean) third;

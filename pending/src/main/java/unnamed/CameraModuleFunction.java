@@ -136,7 +136,7 @@ public final class CameraModuleFunction implements Function2 {
                         if (loader == null) {
                             return Unit.INSTANCE;
                         }
-                        LayoutParams listener = new LayoutParams();
+                        ScanFromUrlListener listener = new ScanFromUrlListener();
                         listener.barcodeTypes = metadata;
                         listener.module = module;
                         listener.promise = promise;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class DeferredCallInvoker implements Function2 {
 
-        public final LayoutParams layoutParams;
+        public final RowScope layoutParams;
         public final Function2 content;
         public final PanelContent panelContent;
         public final int index;
@@ -16,7 +16,7 @@ public final class DeferredCallInvoker implements Function2 {
         public final ComposableSlot slot;
         public final int changed;
 
-        public DeferredCallInvoker(LayoutParams layoutParams, Function2 content, PanelContent panelContent, int index, GestureHandler gestureHandler, float weight, ColorSet colors, boolean enabled, ComposableSlot slot, int changed) {
+        public DeferredCallInvoker(RowScope layoutParams, Function2 content, PanelContent panelContent, int index, GestureHandler gestureHandler, float weight, ColorSet colors, boolean enabled, ComposableSlot slot, int changed) {
             this.layoutParams = layoutParams;
             this.content = content;
             this.panelContent = panelContent;

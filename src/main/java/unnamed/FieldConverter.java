@@ -164,7 +164,7 @@ public final class FieldConverter extends kotlin.jvm.internal.Lambda
                 }
                 case 19: {
                     final Object ignored = input;
-                    return DefaultSpecs.d;
+                    return DefaultSpecs.MEDIUM_LOW_SPRING;
                 }
                 case 20: {
                     final File file = (File) input;
@@ -176,11 +176,11 @@ public final class FieldConverter extends kotlin.jvm.internal.Lambda
                     return new androidx.datastore.core.SingleProcessCoordinator(absoluteFile);
                 }
                 case 21: {
-                    final PaintTarget ignored = (PaintTarget) input;
+                    final androidx.compose.ui.graphics.drawscope.DrawScope ignored = (androidx.compose.ui.graphics.drawscope.DrawScope) input;
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    PaintTarget.i((PaintTarget) input, ColorValue.f, 0L, 0L, 0.0f, null, 126);
+                    DrawRects.drawRect((androidx.compose.ui.graphics.drawscope.DrawScope) input, ColorValue.TRANSPARENT, 0L, 0L, 0.0f, null, 126);
                     return Unit.INSTANCE;
                 }
                 case 23: {
