@@ -20,6 +20,9 @@ public abstract class SessionLogger {
     public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
     public static final String HORIZONTAL_SCROLL_AXIS_RANGE = "HorizontalScrollAxisRange";
     public static final String CUSTOM_ACTIONS = "CustomActions";
+    public static final String ROLE = "Role";
+    public static final String ON_CLICK = "OnClick";
+    public static final String SELECTED = "Selected";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
@@ -85,5 +88,20 @@ public abstract class SessionLogger {
     /** Sets the node's custom accessibility actions. */
     public static final void setCustomActions(SemanticsConfig receiver, java.util.List actions) {
         receiver.set(CUSTOM_ACTIONS, actions);
+    }
+
+    /** Sets the node's role (Compose's Role numbers: 0 a button). */
+    public static final void applyRole(SemanticsConfig receiver, int role) {
+        receiver.set(ROLE, role);
+    }
+
+    /** Sets the node's click action (with no label). */
+    public static final void applyAction(SemanticsConfig receiver, kotlin.jvm.functions.Function0 action) {
+        receiver.set(ON_CLICK, new androidx.compose.ui.semantics.AccessibilityAction(null, action));
+    }
+
+    /** Sets whether the node is selected. */
+    public static final void applySelected(SemanticsConfig receiver, Boolean selected) {
+        receiver.set(SELECTED, selected);
     }
 }

@@ -39,15 +39,15 @@ public final class ProfileSectionLambda implements Function1 {
             if (this.flag) {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 0);
                kotlin.reflect.KProperty[] keys = SessionLogger.properties;
-               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new TextRange(null, lambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageUp(), new androidx.compose.ui.semantics.AccessibilityAction(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 1);
-               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new TextRange(null, nextLambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageDown(), new androidx.compose.ui.semantics.AccessibilityAction(null, nextLambda));
             } else {
                PageScrollAction lambda = new PageScrollAction(request, styleProvider, 2);
                kotlin.reflect.KProperty[] keys = SessionLogger.properties;
-               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new TextRange(null, lambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageLeft(), new androidx.compose.ui.semantics.AccessibilityAction(null, lambda));
                PageScrollAction nextLambda = new PageScrollAction(request, styleProvider, 3);
-               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new TextRange(null, nextLambda));
+               builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getPageRight(), new androidx.compose.ui.semantics.AccessibilityAction(null, nextLambda));
             }
 
             return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ProfileSectionLambda implements Function1 {
          }
          case 2: {
             ReadableStateFlow shape = (ReadableStateFlow) this.first;
-            DrawContext scope = (DrawContext) this.second;
+            Placeable scope = (Placeable) this.second;
             DrawScope drawScope = (DrawScope) arg;
             // The stored value is boxed as a Number, so it is unboxed before the offset is added;
             // for example 12.0 with flag set draws at 17.0.
@@ -78,7 +78,7 @@ public final class ProfileSectionLambda implements Function1 {
                extra = 0.0F;
             }
 
-            drawScope.draw(scope, 0, 0, base + extra);
+            drawScope.placeAtWithAlpha(scope, 0, 0, base + extra);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -92,14 +92,14 @@ public final class ProfileSectionLambda implements Function1 {
 
             ResumeCancellable lambda = new ResumeCancellable(controller, 0);
             kotlin.reflect.KProperty[] keys = SessionLogger.properties;
-            builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new TextRange(null, lambda));
-            SessionLogger.applyLabel(toggleKey, builder);
+            builder.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss(), new androidx.compose.ui.semantics.AccessibilityAction(null, lambda));
+            SessionLogger.setLabel(toggleKey, builder);
             return Unit.INSTANCE;
          }
          case 4: {
             ClockDialController clockDialController = (ClockDialController) this.first;
             StateHolderWrapper viewModelState = (StateHolderWrapper) this.second;
-            FocusSettings settings = (FocusSettings) arg;
+            androidx.compose.ui.focus.FocusProperties settings = (androidx.compose.ui.focus.FocusProperties) arg;
             boolean enabled;
             // Enabled only when all three hold: flag is set, the dial is being dragged, and the
             // mode is not 1. The casts assume viewModelState is a StateHolderWrapper holding a
@@ -110,14 +110,14 @@ public final class ProfileSectionLambda implements Function1 {
                enabled = false;
             }
 
-            settings.setEnabled(enabled);
+            settings.setCanFocus(enabled);
             return Unit.INSTANCE;
          }
          case 5: {
             Function1 action = (Function1) this.first;
             ReadableStateFlow enabledFlow = (ReadableStateFlow) this.second;
             SemanticsConfig builder = (SemanticsConfig) arg;
-            ValueSetter mapper = new ValueSetter(action, this.flag, 1);
+            SelectAction mapper = new SelectAction(action, this.flag, 1);
             SessionLogger.applyAction(builder, mapper);
             SessionLogger.applySelected(builder, (Boolean) enabledFlow.getValue());
             return Unit.INSTANCE;
