@@ -43,4 +43,35 @@ public interface Annotations extends Iterable {
 
     /** Whether an entry named by the path is in the set. */
     boolean contains(ResourcePath path);
+
+    /** The annotation of that name on a reflected element, or null (kotlin-reflect's findAnnotation). */
+    static Object findAnnotation(kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated element,
+            kotlin.reflect.jvm.internal.impl.name.FqName name) {
+        return element.getAnnotations().findAnnotation(name);
+    }
+
+    /**
+     * The enum entry names an annotation's arguments hold (all arguments, or its "value" alone), an
+     * array argument giving each of its entries (kotlin-reflect's enumArguments).
+     */
+    static java.util.ArrayList extractArgs(Object annotation, boolean onlyValue) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        java.util.Map<kotlin.reflect.jvm.internal.impl.name.Name, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<?>> args =
+                ((kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor) annotation).getAllValueArguments();
+        for (java.util.Map.Entry<kotlin.reflect.jvm.internal.impl.name.Name, kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<?>> e : args.entrySet()) {
+            if (onlyValue && !e.getKey().asString().equals("value")) {
+                continue;
+            }
+            Object value = e.getValue();
+            java.util.List items = value instanceof kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue
+                    ? ((kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue) value).getValue()
+                    : java.util.Collections.singletonList(value);
+            for (Object item : items) {
+                if (item instanceof kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue) {
+                    names.add(((kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue) item).getEnumEntryName().asString());
+                }
+            }
+        }
+        return names;
+    }
 }

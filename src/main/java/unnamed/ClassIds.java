@@ -26,4 +26,9 @@ public abstract class ClassIds {
         ResourcePath fqName = new ResourcePath(type.getName());
         return new ClassIdentifier(fqName.getParent(), fqName.node.getShortName());
     }
+
+    /** A class descriptor's class id. */
+    public static final ClassIdentifier classIdOf(ClassDescriptorImpl descriptor) {
+        return descriptor.getClassId();
+    }
 }

@@ -46,4 +46,9 @@ public abstract class NameUtils {
     public static final int numberOf(int code) {
         return code - 1;
     }
+
+    /** The qualified name of a top-level class of that name in the root package. */
+    public static final ResourcePath toClassId(kotlin.reflect.jvm.internal.impl.name.Name name) {
+        return ResourcePath.ROOT.appendSegment(Event.identifier(name.asString()));
+    }
 }

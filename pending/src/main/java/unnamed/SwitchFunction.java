@@ -62,13 +62,13 @@ public final class SwitchFunction implements Function1 {
                 // Throws NullPointerException on a null value before any lookup runs.
                 value.getClass();
                 kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor source = classifierHolder.classifier;
-                AnnotatedItem element = (AnnotatedItem) value;
+                kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated element = (kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated) value;
 
-                if (element instanceof PropertyDescriptor) {
+                if (element instanceof kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) {
                     ((ModuleContext) resources.context).typeSystem.getClass();
                     // Delegated properties and the TYPE_PARAMETER_BOUNDS mode are accepted at
                     // once, without looking at any annotation.
-                    if (((PropertyDescriptor) element).isDelegated || (kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType) context.mode == kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
+                    if (((kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor) element).isDelegated() || (kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType) context.mode == kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return true;
                     }
                 }
@@ -76,10 +76,10 @@ public final class SwitchFunction implements Function1 {
                 // annotation, the element is rejected by the final return false.
                 if (source != null) {
                     ClassifierSource classifierSource = (ClassifierSource) source;
-                    Name name = DescriptorUtils.DEFAULT_NAME;
+                    Name name = JavaAnnotationNames.DEFAULT_NAME;
                     FqName fqName = classifierSource.getContainer().getFqName();
                     if (fqName != null) {
-                        String targetName = DescriptorUtils.findTarget(fqName);
+                        String targetName = JavaAnnotationNames.findTarget(fqName);
                         if (targetName != null) {
                             ((ModuleContext) resources.context).descriptors.getClass();
                             Object annotation = Annotations.findAnnotation(element, TargetConstants.TARGET);
@@ -109,24 +109,24 @@ public final class SwitchFunction implements Function1 {
 
             case 1: {
                 ValueCache cache = (ValueCache) target;
-                ValueWrapper[] values = (ValueWrapper[]) arg;
+                ValueSlot[] values = (ValueSlot[]) arg;
                 int index = ((Number) value).intValue();
 
                 // The cache is optional and is consulted first, so a cached entry overrides the
                 // array entry at the same index.
                 if (cache != null) {
-                    ValueWrapper cached = (ValueWrapper) cache.entries.get(index);
+                    ValueSlot cached = (ValueSlot) cache.entries.get(index);
                     if (cached != null) {
                         return cached;
                     }
                 }
-                ValueWrapper result;
-                // Indexes outside the array, negative ones included, give ValueWrapper.EMPTY
+                ValueSlot result;
+                // Indexes outside the array, negative ones included, give ValueSlot.EMPTY
                 // instead of throwing.
                 if (index >= 0 && index < values.length) {
                     result = values[index];
                 } else {
-                    result = ValueWrapper.EMPTY;
+                    result = ValueSlot.EMPTY;
                 }
                 return result;
             }
@@ -175,7 +175,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // Runs after the lock is released, so the callback is detached and its dispatcher
                 // cancelled without holding the pool lock.
-                CallbackSlot callback = ((ComposeViewHost) arg).callback;
+                CallbackSlot callback = (CallbackSlot) ((ComposeViewHost) arg).getCallback();
                 callback.reference.set(null);
                 callback.dispatcher.cancel();
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class SwitchFunction implements Function1 {
             case 11: {
                 MetricsExporter exporter = (MetricsExporter) target;
                 ScopeNode scope = (ScopeNode) arg;
-                ModuleHolder holder = scope.holder;
+                DeserializationContext holder = scope.holder;
                 Name name = (Name) value;
                 // Throws NullPointerException on a null name before the map lookup.
                 name.getClass();
@@ -323,9 +323,9 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 13: {
-                ImageRequest request = (ImageRequest) value;
+                ImageLoadRequest request = (ImageLoadRequest) value;
                 if (request != null) {
-                    ImageRequest owner = (ImageRequest) target;
+                    ImageLoadRequest owner = (ImageLoadRequest) target;
                     ExpoImageViewWrapper wrapper = (ExpoImageViewWrapper) arg;
                     if (request != owner) {
                         ObserverHolder observers = wrapper.getRequestManager$expo_image_release();
@@ -387,7 +387,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 17: {
-                ClassResolver resolver = (ClassResolver) target;
+                ClassMemberIndex resolver = (ClassMemberIndex) target;
                 ResourceHolder resources = (ResourceHolder) arg;
                 Name name = (Name) value;
                 name.getClass();
@@ -398,7 +398,7 @@ public final class SwitchFunction implements Function1 {
                 // Java class data. Only the first set that contains the name is used.
                 if (nestedNames.contains(name)) {
                     ClassLoaderHolder loader = ((ModuleContext) resources.context).classLoaders;
-                    ClassIdentifier classId = ClassIds.classIdOf(descriptor).resolveRelative(name);
+                    ClassIdentifier classId = ClassIds.classIdOf(descriptor).resolveRelative(Event.identifier(name.asString()));
                     loader.getClass();
                     ResourcePath packageFqName = classId.packageName;
                     SourceReader relativeNode = classId.relativeName.node;
@@ -457,9 +457,9 @@ public final class SwitchFunction implements Function1 {
                             LazyProvider lazyProvider = new LazyProvider(storage, callback);
                             StorageManager storage2 = moduleContext.storage;
                             ClassDescriptorImpl descriptor2 = resolver.descriptor;
-                            JavaSourceElement constraints = ChannelUtils.create(resources, classData);
+                            JavaSourceElement constraints = JavaAnnotationsFactory.create(resources, classData);
                             moduleContext.lockRegistry.getClass();
-                            return ResolverFactory.create(storage2, descriptor2, name, lazyProvider, constraints, Constants2.of(classData));
+                            return ResolverFactory.create(storage2, descriptor2, name, lazyProvider, constraints, JavaSourceElements.of(classData));
                         }
                     }
                 }
@@ -468,7 +468,7 @@ public final class SwitchFunction implements Function1 {
 
             case 18: {
                 ClassNode node = (ClassNodeImpl) target;
-                ClassResolver resolver = (ClassResolver) arg;
+                NestedClassLookup resolver = (NestedClassLookup) arg;
                 Name name = (Name) value;
                 name.getClass();
 
@@ -481,7 +481,7 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 19: {
-                NodeResolver resolver = (NodeResolver) target;
+                JavaPackageScope resolver = (JavaPackageScope) target;
                 ResourceHolder holder = resolver.holder;
                 ResourceHolder resources = (ResourceHolder) arg;
                 ClassRequest request = (ClassRequest) value;
@@ -614,7 +614,7 @@ public final class SwitchFunction implements Function1 {
                             return resolution;
                         }
                     } else {
-                        VerifyResult.noBranchMatched();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                 }
@@ -714,9 +714,9 @@ public final class SwitchFunction implements Function1 {
                             } else if (ComposeLambdas.matchesKeyCode(22, keyEvent)) {
                                 focused = ((LayoutOwner) host).moveFocus(4, true);
                             } else if (ComposeLambdas.matchesKeyCode(23, keyEvent)) {
-                                Environment env = ((PlayerControlState) arg).environment;
+                                androidx.compose.ui.platform.SoftwareKeyboardController env = ((PlayerControlState) arg).environment;
                                 if (env != null) {
-                                    ((Closeable2) env).close();
+                                    env.hide();
                                 }
                                 focused = true;
                             } else {

@@ -1,0 +1,11 @@
+// Stand-in for expo-image's image request as its view wrapper tracks it (shrunk into unnamed): the
+// load it runs, which a newer request cancels.
+package unnamed;
+
+public final class ImageLoadRequest {
+    public final Cancellable loader;
+
+    public ImageLoadRequest(Cancellable loader) {
+        this.loader = loader;
+    }
+}
