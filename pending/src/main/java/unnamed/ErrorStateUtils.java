@@ -63,7 +63,7 @@ public abstract class ErrorStateUtils {
             }
             // Keyed on result and message only, so a new result or a changed string restarts the
             // effect.
-            ComposeHelpers.launchedEffect(result, message, (Function2) next, impl);
+            ComposeHelpers.rememberCoroutineTwo(result, message, (Function2) next, impl);
         } else {
             impl.skipToGroupEnd();
         }
