@@ -129,7 +129,7 @@ public abstract class ComposeDialogs
       }
       composer.endDefaults();
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
-      ReadableStateFlow uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+      ReadableStateFlow uiState = FlowStates.collectAsState(resolvedViewModel.getUiState(), composer);
       Object slot = composer.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       if (slot == empty)
@@ -203,7 +203,7 @@ public abstract class ComposeDialogs
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposableSwitchLambda(paramFunction1, modifier, viewModel, paramAction, paramInt, 25);
+      scope.block = new ComposableSwitchLambda(modifier, paramFunction1, paramInt, viewModel, paramAction, 25);
     }
   }
   

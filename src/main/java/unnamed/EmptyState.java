@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State with no pending action; only the active flag varies.
  */
-public final class EmptyState implements StateHolder {
+public final class EmptyState implements IncompleteState {
     public final boolean active;
 
     public EmptyState(boolean active) {
@@ -23,7 +23,7 @@ public final class EmptyState implements StateHolder {
     @Override
     public final String toString() {
         // Renders as "Empty{Active}" or "Empty{New}".
-        return HashHelper.closeWith(new StringBuilder("Empty{"),
+        return StringBuilderUtils.appendAndClose(new StringBuilder("Empty{"),
                 this.active ? "Active" : "New", '}');
     }
 }
