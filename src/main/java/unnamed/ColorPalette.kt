@@ -40,4 +40,14 @@ class ColorPalette {
             queue.unlock(null)
         }
     }
+
+    companion object {
+        /** A new host state, remembered in the composer's current slot (a screen's remembered snackbar host). */
+        @JvmStatic
+        fun create(composer: Composer): ColorPalette {
+            val palette = ColorPalette()
+            composer.updateRememberedValue(palette)
+            return palette
+        }
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Actions of the auth and profile screens over their view model, chosen by kind, handed to a
  * screen's effect or error content as what it runs once a shown result is dismissed: kind 0 clears
  * the passkey screen's state, kind 5 puts the profile screen's state back to cancelled. Kind 29
- * (the "reset your password" button) puts its view model's state back to idle. Kinds 2 and 4 put
+ * (the "reset your password" button) puts its view model's state back to idle. Kind 6 clears the
+ * backup code screen's sign-in state (SecondaryAuthModel). Kinds 2 and 4 put
  * the password-reset screen's and the sign-up form's state back to cancelled.
  */
 public final class ViewModelAction implements ThunkSupplier {
@@ -32,6 +33,9 @@ public final class ViewModelAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             case 5:
                 ((StateHolderViewModel) this.viewModel).coroutineScope.setValue(Cancelled.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((SecondaryAuthModel) this.viewModel).state.setValue(null);
                 return Unit.INSTANCE;
             case 29:
                 ((StateViewModel) this.viewModel).reset();

@@ -11,7 +11,7 @@ public final class AccountSectionLambda implements Function2 {
 
     public final String title;
     public final ComposeContent modifier;
-    public final ListState colors;
+    public final ColorPalette colors;
     public final ThunkSupplier onClick;
     public final String subtitle;
     public final boolean showIcon;
@@ -34,7 +34,7 @@ public final class AccountSectionLambda implements Function2 {
     public final int defaultFlags;
 
 
-    public AccountSectionLambda(String s, ComposeContent modifier, ListState colors, ThunkSupplier action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, ThunkSupplier action2, float f, boolean z5, ComposableLambda slot, int i, int i2, int i3) {
+    public AccountSectionLambda(String s, ComposeContent modifier, ColorPalette colors, ThunkSupplier action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, ThunkSupplier action2, float f, boolean z5, ComposableLambda slot, int i, int i2, int i3) {
         this.title = s;
         this.modifier = modifier;
         this.colors = colors;

@@ -301,7 +301,7 @@ public abstract class AuthComposables {
             boolean zChanged2 = composerImpl.changed(authStateHolder);
             Object backSlot = composerImpl.rememberedValue();
             if (zChanged2 || backSlot == empty) {
-                backSlot = new BackPressAction(authStateHolder, 3);
+                backSlot = new ReceiverInvoker(0, authStateHolder, AuthStateHolder.class, "navigateBack", "navigateBack()V", 0, 3);
                 composerImpl.updateRememberedValue(backSlot);
             }
             // flags & 0x70 passes the modifier's bits into the same slot of AccountSection.

@@ -287,7 +287,7 @@ public abstract class ProfileComponents {
     //  Profile header
     // ═══════════════════════════════════════════════════════
 
-    public static final void ProfileHeader(String title, ComposeContent modifier, ListState listState, ThunkSupplier onAction, String subtitle,
+    public static final void ProfileHeader(String title, ComposeContent modifier, ColorPalette listState, ThunkSupplier onAction, String subtitle,
             boolean showAccount, String caption, boolean showActions, boolean elevated, Function2 actions, String value,
             boolean valueEditable, ThunkSupplier onValueClick, float spacing, boolean showPendingBadge, ComposableLambda content,
             Composer parent, int changed, int changed1, int defaults) {
@@ -305,7 +305,7 @@ public abstract class ProfileComponents {
         // Each bit of defaults says an argument was omitted. Its slot is then forced to static
         // (all ones), and the real default is filled in after startDefaults.
         int listStateDefault = defaults & 4;
-        ListState listStateArg;
+        ColorPalette listStateArg;
         if (listStateDefault != 0) {
             dirty |= 0x180;
             listStateArg = listState;
@@ -430,7 +430,7 @@ public abstract class ProfileComponents {
                     Object remembered = composer.rememberedValue();
                     // The default list state is remembered in the slot so it survives
                     // recomposition.
-                    listStateArg = (ListState) (remembered == empty ? ListStates.create(composer) : remembered);
+                    listStateArg = (ColorPalette) (remembered == empty ? ColorPalette.create(composer) : remembered);
                 }
                 if (onActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
