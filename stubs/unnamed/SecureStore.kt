@@ -17,6 +17,17 @@ import expo.modules.kotlin.modules.ModuleDefinitionData
 import expo.modules.securestore.SecureStoreOptions
 
 class SecureStore : Module() {
+  // The keystore side the real module sets up when created (SwitchingSupplier2 kind 8): the
+  // authentication helper, the hybrid encryptor over its AES encryptor (named by its cipher
+  // transformation) and the loaded Android keystore. No value here is encrypted with them.
+  @JvmField var contextPair: AuthenticationHelper? = null
+  @JvmField var keyHelper: KeyHelper? = null
+  @JvmField val options: String = "AES/GCM/NoPadding"
+  @JvmField var keyStore: java.security.KeyStore? = null
+
+  fun requireContext(): Context =
+    appContext.reactContextHolder.reactContext ?: throw IllegalStateException("The React context is not available")
+
   val preferences: SharedPreferences
     get() = appContext.reactContextHolder.reactContext!!.getSharedPreferences("SECURESTORE", Context.MODE_PRIVATE)
 

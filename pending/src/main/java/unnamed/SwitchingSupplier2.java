@@ -64,10 +64,10 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 				case 7:
 					return ((kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass) this.receiver).getScope(kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner.Default.INSTANCE);
 				case 8:
-					KeyStoreModule keyStoreModule = (KeyStoreModule) this.receiver;
+					SecureStore keyStoreModule = (SecureStore) this.receiver;
 					// If getInstance or load throws, contextPair and keyHelper are already set but
 					// keyStore is not. The exception reaches the caller through sneakyThrow.
-					keyStoreModule.contextPair = new StateHolder(keyStoreModule.requireContext(), keyStoreModule.getAppContext().context);
+					keyStoreModule.contextPair = new AuthenticationHelper(keyStoreModule.requireContext(), keyStoreModule.getAppContext().legacyModules);
 					keyStoreModule.keyHelper = new KeyHelper(keyStoreModule.requireContext(), keyStoreModule.options);
 					KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
 					// The Android key store is loaded with a null parameter. No stream or password
