@@ -122,6 +122,9 @@ public final class AuthManager {
         return currentSession() != null;
     }
 
+    /** Whether the SDK has loaded (an environment has been applied), as a state flow the screens collect. */
+    public static final kotlinx.coroutines.flow.StateFlow loadedFlow = stateManager.getLoadedStateFlow();
+
     /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
 

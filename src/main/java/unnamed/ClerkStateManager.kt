@@ -39,6 +39,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
     private val profileFlow = MutableStateFlow<UserSettings?>(null)
     private val hostFlow = MutableStateFlow<String?>(null)
     private val signedOutFlow = MutableStateFlow(false)
+    private val loadedFlow = MutableStateFlow(false)
 
     var lastUpdateTime: Long = 0
     var lastStateVersion: StateVersion? = null
@@ -51,6 +52,8 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
     val profileStateFlow = profileFlow.asStateFlow()
     val hostStateFlow = hostFlow.asStateFlow()
     val signedOutStateFlow = signedOutFlow.asStateFlow()
+    /** Whether an environment has been applied (the SDK has loaded). */
+    val loadedStateFlow = loadedFlow.asStateFlow()
 
     /**
      * A single-thread view of IO, so delayed cache writes run one at a time.
@@ -198,6 +201,7 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         // A blank host is published as null.
         hostFlow.update { clientState.displayConfig.supportEmail?.takeUnless { it.isBlank() } }
         signedOutFlow.update { state.clientOrEmptyAfterReset?.activeSession() == null }
+        loadedFlow.value = true
 
         return previousClientState
     }

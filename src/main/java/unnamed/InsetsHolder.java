@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.WeakHashMap;
 
 /**
@@ -12,8 +14,19 @@ public final class InsetsHolder {
     public static final WeakHashMap<View, InsetsHolder> viewCache = new WeakHashMap<>();
 
     public final View view;
+    /** The navigation bars' insets. */
+    public final PlatformInsets navigationBars = new PlatformInsets(WindowInsetsCompat.Type.navigationBars(), "navigationBars");
 
     public InsetsHolder(View view) {
         this.view = view;
+        WindowInsetsCompat current = view == null ? null : ViewCompat.getRootWindowInsets(view);
+        if (current != null) {
+            update(current);
+        }
+    }
+
+    /** Takes the window's new insets. */
+    public void update(WindowInsetsCompat windowInsets) {
+        navigationBars.update(windowInsets);
     }
 }

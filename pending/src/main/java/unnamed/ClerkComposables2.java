@@ -46,7 +46,7 @@ public abstract class ClerkComposables2 {
                 }
                 return;
             }
-            final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
+            final HorizontalAlignment centerHorizontal = HorizontalAlignment.CENTER;
             // 8dp spacing between children, centred on both axes.
             final MeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0f, true, new AlignmentFunction(3, centerHorizontal)), VerticalAlignment.CENTER, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -66,7 +66,7 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, c, NodeSetters.SetModifier);
             final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
             final LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
-            LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
+            Text.text(i, null, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
             IconKt.Icon(PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), composerImpl, 56, 4);
             composerImpl.end(true);
             updatedModifier = companion;
@@ -160,10 +160,10 @@ public abstract class ClerkComposables2 {
                 showWarning = 0;
             }
             composerImpl.end(false);
-            final PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.density);
+            final Density density = (Density) composerImpl.consume(CompositionLocals.density);
             composerImpl.startReplaceGroup(1462665899);
             // Bottom navigation-bar inset, converted from pixels to dp.
-            final float n6 = density.toDp(ViewCacheHelper.current(composerImpl).navigationBars.insets().bottom);
+            final float n6 = density.toDp(ViewCacheHelper.rememberHolder(composerImpl).navigationBars.insets().bottom);
             composerImpl.end(false);
             final DpValue height = new DpValue(n6);
             final DpValue minHeight = new DpValue(26.0f);
