@@ -430,7 +430,7 @@ public abstract class ProfileComponents {
                     Object remembered = composer.rememberedValue();
                     // The default list state is remembered in the slot so it survives
                     // recomposition.
-                    listStateArg = (ColorPalette) (remembered == empty ? new ColorPalette() : remembered);
+                    listStateArg = (ColorPalette) (remembered == empty ? ColorPalette.create(composer) : remembered);
                 }
                 if (onActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
