@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function2 {
                 return ExpoNotificationCategoriesModule.b((Promise2) this.first, (ExpoNotificationCategoriesModule) this.second, (Integer) obj, (Bundle) obj2);
             case 27:
                 Config config = (Config) this.first;
-                Canvasish canvasish = (Canvasish) this.second;
+                androidx.compose.runtime.SlotWriter canvasish = (androidx.compose.runtime.SlotWriter) this.second;
                 int slotIndex = ((Number) obj).intValue();
                 Object event = obj2;
                 // Events are routed by type. Excluded events are dropped on purpose, and any other

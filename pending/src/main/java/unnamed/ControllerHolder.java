@@ -65,7 +65,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         delegate = new ScrollWindowState(maxProgress, 30, 100);
     }
 
-    public ControllerHolder(Host snackbarLayout, BottomSheetController bottomSheetController, ReceiverInvokeAdapter fallbackAction, ReceiverInvokeAdapter enabledAction) {
+    public ControllerHolder(android.widget.FrameLayout snackbarLayout, BottomSheetController bottomSheetController, ReceiverInvokeAdapter fallbackAction, ReceiverInvokeAdapter enabledAction) {
         mode = 3;
         primary = snackbarLayout;
         secondary = bottomSheetController;

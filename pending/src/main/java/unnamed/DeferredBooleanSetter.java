@@ -41,7 +41,7 @@ public final class DeferredBooleanSetter implements Runnable {
                 }
                 return;
             case 1:
-                ProducerHolder producerHolder = (ProducerHolder) this.target;
+                AudioSourceCallback producerHolder = (AudioSourceCallback) this.target;
                 boolean value = this.enabled;
                 AudioRecorder recorder = (AudioRecorder) producerHolder.recorder;
                 // A repeated silenced value is logged rather than notified.

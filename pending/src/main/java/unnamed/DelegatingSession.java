@@ -83,7 +83,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void applyChanges(EffectReference reference, EffectState state, ExecutionFrame executionFrame) {
+    public final void applyChanges(EffectReference reference, androidx.compose.runtime.MovableContentState state, ExecutionFrame executionFrame) {
         this.composer.parentContext.applyChanges(reference, state, executionFrame);
     }
 
@@ -191,7 +191,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final EffectState resolveSideEffect(EffectReference reference) {
+    public final androidx.compose.runtime.MovableContentState resolveSideEffect(EffectReference reference) {
         return this.composer.parentContext.resolveSideEffect(reference);
     }
 

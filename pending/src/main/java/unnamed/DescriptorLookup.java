@@ -21,7 +21,7 @@ public final class DescriptorLookup implements Function1 {
             }
             default -> {
                 kotlin.reflect.jvm.internal.impl.name.Name fqName = (kotlin.reflect.jvm.internal.impl.name.Name) arg;
-                ModuleInfo module = this.owner.getModule();
+                kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = this.owner.getModule();
                 PackageName builtinsPackage = BuiltinNames.BUILTINS_PACKAGE;
                 MemberScope memberScope = module.getPackage(builtinsPackage).memberScope;
                 ClassDescriptor descriptor = null;

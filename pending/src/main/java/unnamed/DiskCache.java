@@ -549,7 +549,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		}
 	}
 
-	public int runDetection(PointerInput dy, Host hostST, boolean force) {
+	public int runDetection(PointerInput dy, ComposeHostView hostST, boolean force) {
 		final InvalidationTracker tracker = (InvalidationTracker) baseDir;
 		final HitResultList hitResults = (HitResultList) delegate;
 		if (dirty) {

@@ -147,7 +147,7 @@ public final class DispatchRunnable6 implements Runnable {
             return;
          }
          case 6: {
-            ServiceConnector connector = (ServiceConnector)this.payload;
+            IpcConnection connector = (IpcConnection)this.payload;
             IBinder binder = (IBinder)this.owner;
             // The state and service change under the connector's lock, so other threads see them
             // together.

@@ -447,7 +447,7 @@ public final class DispatchTask implements Runnable {
                 materialButton.requestLayout();
                 return;
             case 25:
-                Resolver resolver = (Resolver) obj2;
+                PendingResolver resolver = (PendingResolver) obj2;
                 TaggedHolder taggedHolder = (TaggedHolder) obj;
                 resolver.pending.set(resolver.resolve(taggedHolder, resolver.source, 0));
                 return;

@@ -27,7 +27,7 @@ public final class PropertyChecker implements Checker {
                VariableInfo parameter = (ValueParameterInfo) function.getValueParameters().get(1);
                ReflectTypeTable reflectTypes = CheckerContext.REFLECT_TYPES;
                int marker = DescriptorHelpers.MARKER;
-               ModuleInfo module = DescriptorModules.getModule(parameter);
+               kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = DescriptorModules.getModule(parameter);
                ClassInfo propertyClass = ClassLookup.findClass(module, ReflectClassIds.K_PROPERTY);
                SimpleTypeInfo expectedType;
                // If the module has no KProperty class, the check fails.

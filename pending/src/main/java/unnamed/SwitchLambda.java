@@ -167,7 +167,7 @@ public final class SwitchLambda implements Function1 {
       // A pending intent and an error can both be present; then the activity is started and the
       // error is still handled.
       if (error != null) {
-        Outcome outcome = Resolver.fromError(error.type, error.message);
+        Outcome outcome = CredentialErrorMapper.fromError(error.type, error.message);
         // Only a BooleanOutcome returns early; any other outcome falls through, and with no
         // pending intent the default failure runner is used.
         if (outcome instanceof BooleanOutcome) {

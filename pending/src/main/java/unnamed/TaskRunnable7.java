@@ -68,8 +68,8 @@ public final class TaskRunnable7 implements Runnable
                     ++updatedSpec.overrideGeneration;
                 }
                 final WorkSpec wrappedSpec = WorkSpecs.wrapIfNeeded(this.list, updatedSpec);
-                final ConnectionHost specDatabase = workSpecDao.database;
-                specDatabase.assertNotSuspending();
+                final androidx.room.RoomDatabase specDatabase = workSpecDao.database;
+                specDatabase.assertNotSuspendingTransaction();
                 specDatabase.beginTransaction();
                 try {
                     final WorkSpecUpdateAdapter updateAdapter = workSpecDao.updateAdapter;
@@ -86,8 +86,8 @@ public final class TaskRunnable7 implements Runnable
                 finally {
                     specDatabase.endTransaction();
                 }
-                final ConnectionHost tagDatabase = (WorkDatabase_Impl)tagDao.database;
-                tagDatabase.assertNotSuspending();
+                final androidx.room.RoomDatabase tagDatabase = (WorkDatabase_Impl)tagDao.database;
+                tagDatabase.assertNotSuspendingTransaction();
                 final SharedStatement deleteStatement = (DeleteTagsStatement)tagDao.deleteStatement;
                 final SupportSQLiteStatement deleteQuery = deleteStatement.acquire();
                 deleteQuery.bindString(1, str);

@@ -1,0 +1,35 @@
+// Stand-in for Play services' messenger IPC connection (MessengerIpcClient's Connection, shrunk into
+// unnamed): the client it serves (its context and executor), the bound service's proxy, its state
+// (2 once connected, 4 once failed) and the failure that closed it.
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class IpcConnection {
+    public static final class Client {
+        public final Context context;
+        public final ScheduledExecutorService executor;
+
+        public Client(Context context, ScheduledExecutorService executor) {
+            this.context = context;
+            this.executor = executor;
+        }
+    }
+
+    public final Client context;
+    public Object service;
+    public int state;
+    public String failure;
+
+    public IpcConnection(Client context) {
+        this.context = context;
+    }
+
+    /** Closes the connection with the reason: no service stays bound. */
+    public synchronized void fail(String message) {
+        this.state = 4;
+        this.service = null;
+        this.failure = message;
+    }
+}
