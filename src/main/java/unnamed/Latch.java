@@ -9,4 +9,11 @@ public final class Latch {
     public boolean trailing;
     public boolean updated;
     public boolean released;
+
+    /** A configuration made by running the block on fresh flags (ConfigHolder7's, made once). */
+    public static Latch configure(kotlin.jvm.functions.Function1 block) {
+        Latch latch = new Latch();
+        block.invoke(latch);
+        return latch;
+    }
 }

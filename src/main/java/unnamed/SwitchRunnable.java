@@ -44,7 +44,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 host.manager.removeAnimation(animation);
                 return;
             case 4:
-                ((CompositionCache) this.target).pending.removeValue(this.argument);
+                ((CompositionCache) this.target).nodeList.remove(this.argument);
                 return;
             case 5:
                 ((Job) this.target).cancel((java.util.concurrent.CancellationException) null);
@@ -61,12 +61,12 @@ public final class SwitchRunnable implements DisposeHandle {
                 return;
             case 9:
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.target;
-                EventReceiver receiverInterface = (EventReceiver) this.argument;
+                ActionHost receiverInterface = (ActionHost) this.argument;
                 // Only acts if a value is still held; the holder is cleared afterwards, so a
                 // second dispose does nothing.
-                SkeletonState receiver = (SkeletonState) holder.getValue();
+                FocusInteraction receiver = (FocusInteraction) holder.getValue();
                 if (receiver != null) {
-                    RTNCalendarEvent event = new RTNCalendarEvent(receiver);
+                    Deletion event = new Deletion(receiver);
                     // The receiver may be null, in which case the event is dropped but the holder
                     // is still cleared.
                     if (receiverInterface != null) {
@@ -80,7 +80,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 ((Content2) this.target).functionHolder.getFunctionHandlers().remove(((StringWrapper) this.argument).value);
                 return;
             case 11:
-                ((ListenerRegistry) this.target).listeners.remove((Function1) this.argument);
+                ((FunctionListeners) this.target).listeners.remove((Function1) this.argument);
                 return;
             case 12:
                 ((AnimationValue) this.target).children.remove((AnimationValue) this.argument);

@@ -13,7 +13,7 @@ public abstract class StateOps {
    */
   public static final void checkIndex(int i, int j) {
     if (i < 0 || i >= j) {
-      ViewManagerProvider.fail(GeneralUtils.concat("index (", i, ") is out of bound of [0, ", j, ")"));
+      ViewManagerProvider.throwIndexOutOfBounds(GeneralUtils.concat("index (", i, ") is out of bound of [0, ", j, ")"));
     }
   }
 
@@ -87,6 +87,6 @@ public abstract class StateOps {
   }
 
   public static ComposeContent withHandler(ComposeContent modifier, Handler handler) {
-    return modifier.chain(new HandlerWrapper(handler));
+    return modifier.chain(new HandlerElement(handler));
   }
 }

@@ -4,5 +4,5 @@ public final class ConfigHolder7 {
     /**
      * Created once when the class is loaded.
      */
-    public static final LogSink config = MapFactory.create(new MultiFunction(5));
+    public static final Latch config = Latch.configure(new MultiFunction(5));
 }
