@@ -10,7 +10,7 @@ public final class VideoGraphLoader {
             // surfaces here as an exception, which is handed to throwWrapped.
             loader = (VideoGraphLoader) Class.forName("androidx.media3.effect.SingleInputVideoGraph$Factory").getConstructor(new Class[]{VideoGraphContext.class}).newInstance(this.factoryArgs);
         } catch (Exception e) {
-            MultiKindHandler.throwWrapped(e);
+            MultiKindHandler.failFrom(e);
             return;
         }
         loader.loadVideoGraph();

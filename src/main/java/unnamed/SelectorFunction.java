@@ -19,7 +19,7 @@ public final class SelectorFunction implements Function1 {
    public final int caseId;
 
    // Always selects case 23; the arguments are not used.
-   public SelectorFunction(int unusedCaseId, SelectorSource source) {
+   public SelectorFunction(int unusedCaseId, Object source) {
       this.caseId = 23;
    }
 
@@ -71,15 +71,15 @@ public final class SelectorFunction implements Function1 {
             // ':' comes right after '9', so this accepts exactly '0' to '9'.
             return digit >= '0' && digit < ':';
          case 11:
-            SessionRecord record = (SessionRecord)obj;
-            SessionLogger.log(record, 0);
+            SemanticsConfig record = (SemanticsConfig)obj;
+            SessionLogger.setKind(record, 0);
             return Unit.INSTANCE;
          case 12:
-            ContextHolder holder = (ContextHolder)obj;
+            StateCellHolder holder = (StateCellHolder)obj;
             return holder.state.value;
          case 13:
             File file = (File)obj;
-            return new FileTarget(Uri.fromFile(file));
+            return new FileUriTarget(Uri.fromFile(file));
          case 14:
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)obj;
             // Adds one element per JSON kind; the descriptors are deferred so they are built only
