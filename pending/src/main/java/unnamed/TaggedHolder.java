@@ -175,7 +175,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         switch (kind) {
             case 9:
                 this.primary = EmptyListHolder.instance;
-                this.secondary = kotlin.collections.EmptyMap.INSTANCE;
+                this.secondary = kotlin.collections.MapsKt.emptyMap();
                 return;
             case 16:
                 this.primary = new LinkedList<>();
@@ -474,7 +474,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     return new TypedArrayConstant(arguments, expectedType);
             }
         }
-        ErrorReporter.fail(41, proto.type, " (expected ", expectedType, "Unsupported annotation argument type: ");
+        Preconditions3.illegalState("Unsupported annotation argument type: " + proto.type + " (expected " + expectedType + ")");
         return null;
     }
 
@@ -973,9 +973,9 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * parameter are dropped, and a value of the wrong type becomes an ErrorConstant. A failed
      * class lookup, a class that is not an annotation, or no arguments give an empty map.
      */
-    public AnnotationInfo resolveAnnotation(AnnotationData annotation, NameTable nameTable) {
+    public DeserializedAnnotation resolveAnnotation(AnnotationData annotation, NameTable nameTable) {
         ClassIdentifier annotationClassId = NameTables.classIdOf(nameTable, annotation.classIdIndex);
-        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor annotationClass = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary, annotationClassId, (kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses) secondary);
+        kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor annotationClass = kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt.findNonGenericClassAcrossDependencies((kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary, ConstValue.classId(annotationClassId), (kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses) secondary);
         Map arguments;
         if (annotation.arguments.size() != 0 && !kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(annotationClass)) {
             int descriptorFlags = Descriptors.flags;
@@ -1017,17 +1017,17 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     }
                     arguments = MapsKt.toMap(pairs);
                 } else {
-                    arguments = kotlin.collections.EmptyMap.INSTANCE;
+                    arguments = kotlin.collections.MapsKt.emptyMap();
                 }
             } else {
-                arguments = kotlin.collections.EmptyMap.INSTANCE;
+                arguments = kotlin.collections.MapsKt.emptyMap();
             }
         } else {
-            arguments = kotlin.collections.EmptyMap.INSTANCE;
+            arguments = kotlin.collections.MapsKt.emptyMap();
         }
         kotlin.reflect.jvm.internal.impl.types.SimpleType defaultType = annotationClass.getDefaultType();
         kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
-        return new AnnotationInfo(defaultType, arguments, source);
+        return new DeserializedAnnotation(defaultType, arguments, source);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      */
     public boolean isValidArgument(ConstValue argument, kotlin.reflect.jvm.internal.impl.types.KotlinType expectedType, ArgumentValue value) {
         kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor moduleDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
-        ArgumentType argumentType = value.type;
+        ArgumentValueType argumentType = value.type;
         int index;
         if (argumentType == null) {
             index = -1;
@@ -1055,7 +1055,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     if (elementType == null) {
                         return false;
                     }
-                    IntRangeLike indices = CollectionsKt.getIndices((Collection) elements);
+                    Iterable indices = CollectionsKt.getIndices((Collection) elements);
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                         return true;
                     }
@@ -1063,8 +1063,8 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     ConstValue element;
                     ArgumentValue elementValue;
                     do {
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasMore) {
+                        kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             return true;
                         }
                         int position = rangeIterator.nextInt();
@@ -1074,7 +1074,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     return false;
                 }
             }
-            SerializationErrors2.failWith("Deserialized ArrayValue should have the same number of elements as the original array value: ", argument);
+            Preconditions3.illegalState("Deserialized ArrayValue should have the same number of elements as the original array value: " + argument);
             return false;
         }
         kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
