@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of AppComposablesKt.errorDialog's scaffold (handed the scaffold's padding): a column
- * with the error message, then the dialog's two content slots when given. The other captured
- * values (the dialog's flags, its password field, scope, palette, action state and its states)
- * are kept as the site hands them; nothing here says more of what the body draws with them.
+ * The scaffold content of {@code AppComposablesKt.errorDialog}: the two content blocks the dialog
+ * is handed, then, while the dialog's error flag (its first remembered state) is on, the "something
+ * went wrong" text. The other values it captures (the dialog's flags, the password field, the
+ * scope, the palette, the action state and callbacks, the second state) are used by no line here.
  */
 public final class ErrorDialogContent implements Function3 {
     public final boolean dialogState;
@@ -17,20 +17,19 @@ public final class ErrorDialogContent implements Function3 {
     public final boolean offsetY;
     public final boolean isPasswordState;
     public final Object passwordField;
-    public final Object coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Object palette;
-    public final String message;
+    public final String errorText;
     public final Function2 content;
     public final Object actionState;
-    public final Object onDismiss;
     public final Function2 secondContent;
-    public final Object visibility;
-    public final Object fieldState;
+    public final ThunkSupplier onAction;
+    public final MutableValueState errorShown;
+    public final MutableValueState fieldState;
 
-    public ErrorDialogContent(boolean dialogState, boolean scrollState, boolean alphaModifier, boolean offsetY,
-            boolean isPasswordState, Object passwordField, Object coroutineScope, Object palette, String message,
-            Function2 content, Object actionState, Object onDismiss, Function2 secondContent, Object visibility,
-            Object fieldState) {
+    public ErrorDialogContent(boolean dialogState, boolean scrollState, boolean alphaModifier, boolean offsetY, boolean isPasswordState,
+            Object passwordField, kotlinx.coroutines.CoroutineScope coroutineScope, Object palette, String errorText, Function2 content,
+            Object actionState, ThunkSupplier onAction, Function2 secondContent, MutableValueState errorShown, MutableValueState fieldState) {
         this.dialogState = dialogState;
         this.scrollState = scrollState;
         this.alphaModifier = alphaModifier;
@@ -39,31 +38,29 @@ public final class ErrorDialogContent implements Function3 {
         this.passwordField = passwordField;
         this.coroutineScope = coroutineScope;
         this.palette = palette;
-        this.message = message;
+        this.errorText = errorText;
         this.content = content;
         this.actionState = actionState;
-        this.onDismiss = onDismiss;
+        this.onAction = onAction;
         this.secondContent = secondContent;
-        this.visibility = visibility;
+        this.errorShown = errorShown;
         this.fieldState = fieldState;
     }
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
         int flags = ((Number) changed).intValue();
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
-                    ModifierCompanion.INSTANCE);
-            Text.text(this.message, ModifierCompanion.INSTANCE, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true,
-                    Integer.MAX_VALUE, 1, TextStyle2.DEFAULT, impl, 0, 0, 4);
-            if (this.content != null) {
-                this.content.invoke(impl, 0);
+            if (content != null) {
+                content.invoke(impl, 0);
             }
-            if (this.secondContent != null) {
-                this.secondContent.invoke(impl, 0);
+            if (secondContent != null) {
+                secondContent.invoke(impl, 0);
             }
-            impl.end(true);
+            if (Boolean.TRUE.equals(errorShown.getValue())) {
+                Text.show(errorText, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, impl, 0, 0, 2);
+            }
         } else {
             impl.skipToGroupEnd();
         }
