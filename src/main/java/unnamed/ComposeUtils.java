@@ -170,4 +170,39 @@ public abstract class ComposeUtils {
       };
     }
   }
+
+  /**
+   * A clickable bar (ScaffoldLambda is its restart block): a row under the modifier, arranged by the
+   * arrangement, on the colours' surface colour (their disabled colour while not enabled), that runs
+   * the action when tapped while enabled, holding the top bar, the content, the slot and the footer
+   * that are given. The shape and padding are drawn by no node here.
+   */
+  public static final void scaffold(ThunkSupplier onClick, ComposableSlot slot, ComposeContent modifier,
+      kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 topBar,
+      boolean enabled, LongOctuple colors, RangePair shape, HorizontalArrangement arrangement, PanelContent padding,
+      Composer composer, int changed, int defaults) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1001562341);
+    if (composerImpl.shouldExecute(changed & 1, true)) {
+      ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+      if (colors != null) {
+        base = BackgroundModifiers.background(base, enabled ? colors.surfaceColor : colors.disabledColor, ShapeDefaults.RECTANGLE);
+      }
+      LayoutComposables.startLayoutNode(composerImpl, RowMeasurePolicies.rowMeasurePolicy(arrangement, VerticalAlignment.CENTER, composerImpl, 0),
+          ClickableKt.clickable(base, enabled, null, null, onClick, 0));
+      for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{topBar, content, slot, footer}) {
+        if (part != null) {
+          part.invoke(composerImpl, 0);
+        }
+      }
+      composerImpl.end(true);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ScaffoldLambda(onClick, slot, modifier, content, footer, topBar, enabled, colors, shape, arrangement, padding,
+          changed, defaults);
+    }
+  }
 }
