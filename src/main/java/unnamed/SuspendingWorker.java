@@ -11,4 +11,14 @@ public class SuspendingWorker {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /**
+     * The suspend step that the compiled frame SuspendContinuation2 resumes (keeping a value, a
+     * parameter and a handle across it): the frame shows no step beyond the value it resumes with,
+     * so it returns that value, and throws the failure when the awaited step failed.
+     */
+    public final Object run(Object value, Object param, SuspendContinuation2 frame) {
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** the handle that SuspendingWorker.run's compiled frame (SuspendContinuation2) keeps across a suspension; no file names a member of it. */
+public interface WorkerHandle {
+}
