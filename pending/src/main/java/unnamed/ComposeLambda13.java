@@ -174,7 +174,7 @@ public final class ComposeLambda13 implements Function2 {
             // Reached for stateIndex 4, the only other value a constructor sets; flags are derived
             // from 65 here.
             default: {
-                UserRecord user = (UserRecord) modifier;
+                User user = (User) modifier;
                 UserStatus userStatus = (UserStatus) data;
                 StateMachine stateMachine = (StateMachine) content;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
@@ -234,9 +234,9 @@ public final class ComposeLambda13 implements Function2 {
     }
 
     /**
-     * stateIndex 4: modifier holds a UserRecord and content a StateMachine.
+     * stateIndex 4: modifier holds a User and content a StateMachine.
      */
-    public ComposeLambda13(boolean enabled, UserRecord user, boolean checked, boolean readOnly, UserStatus userStatus, StateMachine stateMachine, ThunkSupplier action, ThunkSupplier value, int flags) {
+    public ComposeLambda13(boolean enabled, User user, boolean checked, boolean readOnly, UserStatus userStatus, StateMachine stateMachine, ThunkSupplier action, ThunkSupplier value, int flags) {
         this.stateIndex = 4;
         this.enabled = enabled;
         this.modifier = user;
