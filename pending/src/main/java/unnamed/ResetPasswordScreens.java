@@ -339,8 +339,8 @@ public abstract class ResetPasswordScreens {
                     ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
             SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             long uncheckedColor = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).neutral;
-            Switches.switchControl(checked, onCheckedChange, null, null, false,
-                    SwitchColorDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            SwitchKt.switchControl(checked, onCheckedChange, null, null, false,
+                    SwitchDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, impl, 65423), impl, dirty & 0x7e, 92);
             impl.end(true);
         } else {
