@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 // flag is an ordinary argument here; the changed-flags value is the fixed 385.
-                LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                MfaScreens.ShowMethodRow((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 16:
                 SnackbarPaneKt.SnackbarPane((SnackbarEntry) this.arg0, (ComposeContent) this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

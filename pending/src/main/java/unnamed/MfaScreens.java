@@ -257,7 +257,7 @@ public abstract class MfaScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new MethodRowUpdater(label, icon, testTag, onClick, $changed);
+         scope.updateBlock = new ComposeLambdaWrapper(label, icon, testTag, onClick, $changed);
       }
    }
 
