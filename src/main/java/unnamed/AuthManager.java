@@ -166,6 +166,9 @@ public final class AuthManager {
     /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
 
+    /** The signed-in accounts (the client's users, one a session), as the state manager keeps them. */
+    public static final kotlinx.coroutines.flow.StateFlow accounts = stateManager.getUserStateFlow();
+
     /** Whether the client has a session still pending: one with a task (such as setting up MFA) to finish first. */
     public static boolean hasPendingSession() {
         Client client = stateManager.getSessionStateFlow().getValue();

@@ -332,7 +332,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 if (cached == null) {
                                     MovableContent movableContent = new MovableContent();
                                     ComposeLambdaDispatcher movableLambda = new ComposeLambdaDispatcher(12, movableContent);
-                                    cached = new ComposableLambdaImpl(1032736913, true, movableLambda);
+                                    cached = new ComposableSlot(1032736913, true, movableLambda);
                                     cache.put(key, cached);
                                 }
                                 remembered = (Function3) cached;
@@ -356,7 +356,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 16:
                 {
                     SheetStyle style = (SheetStyle) this.captured;
-                    ComposableLambdaImpl body = SheetSlots.body;
+                    ComposableSlot body = SheetSlots.body;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // This kind has no slot-argument bit to check, so 16 with bit 0 clear means
