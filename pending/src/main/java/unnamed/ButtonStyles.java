@@ -816,7 +816,7 @@ public abstract class ButtonStyles {
         resetCallback = checkYourEmailViewModel$resetState$1;
       }
 
-      AuthFlowEffects.Bind(
+      ErrorStateUtils.ErrorStateContent(
         activity, authResult, palette, onComplete, (ThunkSupplier) (kotlin.reflect.KFunction) resetCallback, composerImpl, $dirty & 7168 | 384
       );
       boolean invalid$iv$iv4 = composerImpl.changed(activity);
