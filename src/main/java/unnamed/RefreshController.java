@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Something a screen refreshes and may drop (ReceiverInvokeAdapter kinds 25 and 26): the state of
+ * A screen's view model that it refreshes and may drop (ReceiverInvokeAdapter kinds 25 and 26): the state of
  * its refresh, none until one runs, CompletedState once it completed; dropping it before that
  * marks it Cancelled.
  */
-public abstract class RefreshController {
+public abstract class RefreshController extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow channel = StateFlowKt.MutableStateFlow(null);
 
     public abstract void refresh();

@@ -766,7 +766,7 @@ public abstract class ButtonStyles {
           : paletteProps);
 
       ReadableStateFlow collectAsStateWithLifecycle = FlowStates.collectAsState(
-        viewModel2.state, composerImpl
+        viewModel2.channel, composerImpl
       );
 
       Unit it$iv = Unit.INSTANCE;
