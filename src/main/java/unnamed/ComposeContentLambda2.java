@@ -27,7 +27,7 @@ public final class ComposeContentLambda2 implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawEndCap drawEndCap = (DrawEndCap) obj;
+        BoxConstraintsScope drawEndCap = (BoxConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         // When neither bit of mask 6 is set, the caller gave no change information, so the
@@ -39,7 +39,7 @@ public final class ComposeContentLambda2 implements ComposableLambda {
         // Content is skipped only when the flags say the argument is unchanged and nothing else
         // forces recomposition.
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
-            ((ValueReceiverImpl) this.component1).update(((DrawEndCapImpl) drawEndCap).value);
+            ((ConstraintsSizeResolver) this.component1).update(drawEndCap.constraints);
             SlotContent slotContent = new SlotContent(drawEndCap, this.component3, this.component4, this.component5, this.component6, this.component7);
             ComposableSlot composableSlot = this.component2;
             // Zero flags give the slot no change information about its argument.
