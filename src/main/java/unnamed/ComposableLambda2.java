@@ -19,7 +19,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
         int id = this.id;
         switch (id) {
             case 1: {
-                i3e scope = (i3e) p1;
+                TooltipScope scope = (TooltipScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 // When the low change bits for scope are unset, the code works out whether scope
@@ -40,14 +40,14 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                     String text = this.text;
                     // Each case passes a distinct fixed key to ComposableLambdas.d, so the slots stay separate
                     // groups in composition; the keys must not collide.
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(660974002, new TextLambda(text, 8), composer), composer, (changed & 14));
+                    PlainTooltips.tooltip(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(660974002, new TextLambda(text, 8), composer), composer, (changed & 14));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                i3e scope = (i3e) p1;
+                TooltipScope scope = (TooltipScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {
@@ -61,14 +61,14 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(-1253910984, new TextLambda(text, 9), composer), composer, (changed & 14));
+                    PlainTooltips.tooltip(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(-1253910984, new TextLambda(text, 9), composer), composer, (changed & 14));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                i3e scope = (i3e) p1;
+                TooltipScope scope = (TooltipScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {
@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(1330618970, new TextLambda(text, 4), composer), composer, (changed & 14));
+                    PlainTooltips.tooltip(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(1330618970, new TextLambda(text, 4), composer), composer, (changed & 14));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
             // Every other id uses a different scope type and no scope-change tracking; its skip
             // test uses mask 17.
             default: {
-                ygb scope = (ygb) p1;
+                RowScope scope = (RowScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
