@@ -194,4 +194,9 @@ public abstract class HashCombiner implements Callback10 {
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** The hash of an unboxed enum (an enum kept as its int value, 1 for the first constant): the value itself. */
+    public static int enumHash(int value) {
+        return value;
+    }
 }

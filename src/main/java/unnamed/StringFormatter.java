@@ -79,4 +79,12 @@ public abstract class StringFormatter {
         return Reflection.typeOf(raw, KTypeProjection.Companion.invariant(Reflection.typeOf(argument)));
     }
 
+
+    /** WorkManager's network types, in their order; an unboxed type is its index plus one. */
+    private static final String[] NETWORK_TYPES = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"};
+
+    /** The name of an unboxed network type (1 is NOT_REQUIRED); "null" for a value that is none. */
+    public static final String networkTypeName(int type) {
+        return type >= 1 && type <= NETWORK_TYPES.length ? NETWORK_TYPES[type - 1] : "null";
+    }
 }

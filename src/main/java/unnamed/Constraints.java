@@ -101,6 +101,6 @@ public final class Constraints {
         // -1 marks the content trigger delays as unset.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = nd4.x;
+        this.contentUriTriggers = kotlin.collections.SetsKt.emptySet();
     }
 }
