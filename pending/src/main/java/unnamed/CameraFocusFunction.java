@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.MutableState;
 
 import android.hardware.camera2.CaptureResult;
 import android.util.Log;
@@ -148,7 +147,7 @@ public final class CameraFocusFunction implements Function1 {
 
             case 3: {
                 MfaViewModel viewModel = (MfaViewModel) valueA;
-                androidx.compose.runtime.State sessionFlow = (MutableState) valueB;
+                ReadableStateFlow sessionFlow = (MutableState) valueB;
                 MutableState resultState = (MutableState) valueC;
                 AuthEvent action = (AuthEvent) arg;
                 action.getClass();
