@@ -62,6 +62,14 @@ public abstract class StringBuilderFactory {
         return color;
     }
 
+    /** The string resource {@code id} read inside replace group {@code key}. */
+    public static final String stringInGroup(Composer composer, int key, int id, Composer scope, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(scope, id);
+        composer.end(isNode);
+        return text;
+    }
+
     /** A node emitted under an applier that can't hold it: composition stops here. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -182,7 +182,7 @@ public abstract class VerificationScreens2 {
                 titleRes = R.string.verify_phone_number;
             } else {
                 // Any target other than the three known kinds aborts composition.
-                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, CurrentUserTarget.INSTANCE)) {
                     throw StringBuilderFactory.unexpectedBranch(composerImpl, 407250722, false);
                 }
                 groupKey = 407257383;
@@ -190,7 +190,7 @@ public abstract class VerificationScreens2 {
             }
             // Shifting right by 9 moves the action change bits into the header's second parameter
             // slot.
-            ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
+            ScreenHeader.header(StringBuilderFactory.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
             Spacing spacing = Spacing.DEFAULT;
             spacing.large(composerImpl, 6);
             ComposeContent textModifier = PaddingModifiers.padding(emptyModifier, 24.0F, 0.0F, 2);
@@ -204,10 +204,10 @@ public abstract class VerificationScreens2 {
                 s = StringResources.formatString(R.string.enter_the_verification_code_sent_to, new Object[]{((PhoneNumber) target).phoneNumber.number}, composerImpl);
                 composerImpl.end(false);
             } else {
-                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, CurrentUserTarget.INSTANCE)) {
                     throw StringBuilderFactory.unexpectedBranch(composerImpl, -1885233313, false);
                 }
-                s = ComposeGroups.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
+                s = StringBuilderFactory.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
                         false);
             }
             TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
@@ -218,7 +218,7 @@ public abstract class VerificationScreens2 {
             if (isEmail || target instanceof PhoneNumber) {
                 canResend = true;
             } else {
-                if (!java.util.Objects.equals(target, UnknownTarget.INSTANCE)) {
+                if (!java.util.Objects.equals(target, CurrentUserTarget.INSTANCE)) {
                     ErrorReporter.unreachable();
                     return;
                 }
@@ -302,20 +302,20 @@ public abstract class VerificationScreens2 {
         if (verificationTarget instanceof Email) {
             EmailAddress navTarget = ((Email) verificationTarget).emailAddress;
             channel.set(null, emptyState);
-            CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
-            CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(stateViewModel2);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
             return;
         }
         if (verificationTarget instanceof PhoneNumber) {
             ProfileHeader authTask = ((PhoneNumber) verificationTarget).phoneNumber;
             channel.set(null, emptyState);
-            CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
-            CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(stateViewModel2);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
             return;
         }
-        if (java.util.Objects.equals(verificationTarget, UnknownTarget.INSTANCE)) {
+        if (java.util.Objects.equals(verificationTarget, CurrentUserTarget.INSTANCE)) {
             return;
         }
         ErrorReporter.unreachable();
