@@ -70,6 +70,13 @@ public abstract class StringBuilderFactory {
         return text;
     }
 
+    /** A new snackbar host state remembered in the composer's current slot. */
+    public static final ColorPalette rememberPalette(Composer composer) {
+        ColorPalette palette = new ColorPalette();
+        composer.updateRememberedValue(palette);
+        return palette;
+    }
+
     /** A node emitted under an applier that can't hold it: composition stops here. */
     public static final void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -147,6 +147,16 @@ public final class AuthStateHolder {
         return ((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isSignUpAllowed.getValue()).booleanValue();
     }
 
+    /** Whether a phone number is held (the phone verification's edit link shows when none is). */
+    public final boolean hasPhoneIdentifier() {
+        return !kotlin.text.StringsKt.isBlank(getPhoneNumber());
+    }
+
+    /** Whether an identifier (an e-mail address or user name) is held. */
+    public final boolean hasEmailIdentifier() {
+        return !kotlin.text.StringsKt.isBlank((String) this.authIdentifier.getValue());
+    }
+
     public final String getPhoneNumber() {
         return (String) this.authPhoneNumber.getValue();
     }

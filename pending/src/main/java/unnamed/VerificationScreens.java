@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.MapsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.draderix.preview.R;
@@ -107,7 +106,7 @@ public abstract class VerificationScreens {
             }
             // Keyed on verificationMethod, so switching between phone and email restarts the
             // effect.
-            EffectLauncher.launch(composer, verificationMethod, (Function2) effect);
+            Effects.launchedEffect(composer, verificationMethod, (Function2) effect);
             AuthResult auth_result = (AuthResult) auth_state.getValue();
             boolean resendChanged = composer.changedInstance(viewModel) | (defaultFlags & 0x70) == 32;
             Object resend = composer.rememberedValue();
@@ -123,7 +122,7 @@ public abstract class VerificationScreens {
                 composer.updateRememberedValue(clearError);
             }
             AuthContent.render(navigator, auth_result, palette, on_resend, (ThunkSupplier) clearError, composer, 384);
-            boolean isPhone = verificationMethod instanceof PhoneHolder;
+            boolean isPhone = verificationMethod instanceof PhoneCodeField;
             int groupKey;
             int titleRes;
             // Only PhoneHolder and EmailHolder are handled; any other method type throws in the
@@ -132,7 +131,7 @@ public abstract class VerificationScreens {
                 groupKey = -67725699;
                 titleRes = R.string.check_your_phone;
             } else {
-                if (!(verificationMethod instanceof EmailHolder)) {
+                if (!(verificationMethod instanceof EmailCodeField)) {
                     throw StringBuilderFactory.unexpectedBranch(composer, -67727136, false);
                 }
                 groupKey = -67723267;
@@ -146,7 +145,7 @@ public abstract class VerificationScreens {
                     verify_button_enabled_b = true;
                 }
             } else {
-                if (!(verificationMethod instanceof EmailHolder)) {
+                if (!(verificationMethod instanceof EmailCodeField)) {
                     ErrorReporter.unreachable();
                     return;
                 }
@@ -166,7 +165,7 @@ public abstract class VerificationScreens {
                 composer.updateRememberedValue(invoker);
                 edit_action = invoker;
             }
-            BoundCallable editCallable = (BoundCallable) edit_action;
+            ReceiverInvoker editCallable = (ReceiverInvoker) edit_action;
             boolean backChanged = composer.changed(navigator);
             Object back_action = composer.rememberedValue();
             if (backChanged || back_action == empty) {
@@ -179,7 +178,7 @@ public abstract class VerificationScreens {
                 title,
                 modifier,
                 palette,
-                (ThunkSupplier) (BoundCallable) back_action,
+                (ThunkSupplier) (ReceiverInvoker) back_action,
                 null,
                 false,
                 sign_up_label,
