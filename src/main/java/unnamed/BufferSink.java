@@ -34,4 +34,7 @@ public interface BufferSink extends okio.Sink, WritableByteChannel {
     BufferSink writeShort(int value);
 
     BufferSink writeUtf8(String string);
+
+    /** The number in decimal digits (okio's writeDecimalLong). */
+    BufferSink writeDecimal(long value);
 }

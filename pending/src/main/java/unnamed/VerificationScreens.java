@@ -238,7 +238,7 @@ public abstract class VerificationScreens {
             }
             ((List) zstdHeader).add(sendsZstd);
         }
-        return new NetworkResponse(code, cacheResponse, networkResponse, new UnmodifiableHeaders(MapsKt.toSortedMap(response_builder)), null, null);
+        return new NetworkResponse(code, cacheResponse, networkResponse, new ResponseHeaders(MapsKt.toSortedMap(response_builder)), null, null);
     }
 
     /**
@@ -251,7 +251,7 @@ public abstract class VerificationScreens {
         networkResponse.writeByte(10);
         networkResponse.writeDecimal(cacheResponse.responseMillis);
         networkResponse.writeByte(10);
-        Set header_fields = cacheResponse.headers.map.entrySet();
+        Set header_fields = cacheResponse.headers.namesAndValues.entrySet();
         // The count is the number of values, not names, because every value gets its own line and
         // the reader loops that many times.
         int i = 0;
