@@ -73,7 +73,7 @@ public abstract class SocialAuthComponents {
          // A new source comes from Log2.collectInto only when the slot holds
          // EmptyMarker5.EMPTY. Otherwise the stored source is reused.
          ActionHost interactionSource = (ActionHost)(remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
-         boolean pressed = (Boolean)FlowStates.collectAsState(interactionSource, composerImpl, 6).getValue();
+         boolean pressed = (Boolean)PressStateCollector.collect(interactionSource, composerImpl, 6).getValue();
          OAuthProviderCompanion companion = OAuthProvider.Companion;
          // This repacks groups into SocialProviderButton's slot order. Modifier and onClick shift
          // left 9, enabled shifts right 3, loading shifts left 6 and compact stays put. The sixth
@@ -196,8 +196,8 @@ public abstract class SocialAuthComponents {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
          boolean isGoogle = java.util.Objects.equals(provider, OAuthProvider.GOOGLE);
-         String providerName = FocusState.providerName(provider);
-         PainterResource icon = null;
+         String providerName = OAuthProviderNames.providerName(provider);
+         androidx.compose.ui.graphics.painter.Painter icon = null;
          // A blank name counts as no name.
          if (providerName == null || kotlin.text.StringsKt.isBlank(providerName)) {
             providerName = null;
@@ -210,7 +210,7 @@ public abstract class SocialAuthComponents {
             iconSource = null;
          } else {
             composerImpl.startReplaceGroup(-1300813093);
-            iconSource = LocalizedStrings.localize(providerName, LocaleProvider.currentLocale(composerImpl));
+            iconSource = providerName.toLowerCase(java.util.Locale.ROOT);
             composerImpl.end(false);
          }
 
@@ -262,7 +262,7 @@ public abstract class SocialAuthComponents {
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // The label is the continue_with string formatted with the provider's display name.
-         String label = getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl);
+         String label = getFormattedString(R.string.continue_with, new Object[]{OAuthProviderNames.displayName(provider)}, composerImpl);
          OAuthProviderCompanion companion = OAuthProvider.Companion;
          SocialButtonContent(provider, enabled, label, composerImpl, dirty & 0x7e);
       } else {
@@ -281,10 +281,10 @@ public abstract class SocialAuthComponents {
       composerImpl.startRestartGroup(1312732884);
       int dirty = (composerImpl.changed(provider) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         long background = ColorValue.DEFAULT;
+         long background = ColorValue.TRANSPARENT;
          androidx.compose.ui.graphics.Shape shape = ShapeDefaults.RECTANGLE;
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
-         VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
+         VerticalAlignment verticalArrangement = VerticalAlignment.CENTER;
          HorizontalAlignment centerAlignment = HorizontalAlignment.CENTER;
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentFunction(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -307,7 +307,7 @@ public abstract class SocialAuthComponents {
          // label is null here, and the text is drawn after this call. 0x180 is set so
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
-         Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+         Text.show(getFormattedString(R.string.continue_with, new Object[]{OAuthProviderNames.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                ((ClerkTypography)composerImpl.consume(ThemeColors.darkColorsProvider)).body, composerImpl, 0, 0, 131070);
          composerImpl.end(true);
       } else {
