@@ -6,7 +6,8 @@ import java.util.Comparator;
 import kotlin.Pair;
 
 /**
- * Merged comparators, the kind choosing the order: 17 a metadata dump's (name, text) entries by
+ * Merged comparators, the kind choosing the order: 11 ranges (pairs of a start and an end) by their
+ * start, 17 a metadata dump's (name, text) entries by
  * name, 26 a class's declared methods by name (an annotation's fake constructor signature), 27 the
  * signed-in user's sessions that have a latest activity, by session id (its site leaves the order
  * open).
@@ -21,6 +22,8 @@ public final class ComparatorLambda implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (this.kind) {
+            case 11:
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((Pair) a).getFirst(), (Comparable) ((Pair) b).getFirst());
             case 17:
                 return ((String) ((Pair) a).getFirst()).compareTo((String) ((Pair) b).getFirst());
             case 26:

@@ -581,7 +581,7 @@ public abstract class MfaScreens {
    }
 
    /**
-    * Puts a SpacingSpan over every part of [start, end) not covered by a spaced image or a rounded
+    * Puts a MarkdownSpacingSpan over every part of [start, end) not covered by a spaced image or a rounded
     * background span.
     */
    public static final void FillUncoveredSpans(SpannableStringBuilder builder, int start, int end, float combinedSpacing, int spanFlags) {
@@ -590,7 +590,7 @@ public abstract class MfaScreens {
       for (Object span : imageSpans) {
          // Images flagged with skipSpacing do not split the gaps, so spacing may run straight
          // across them.
-         if (!((ResizableImageSpan) span).skipSpacing) {
+         if (!((ResizableImageSpan) span).isInline) {
             spacedImages.add(span);
          }
       }
@@ -610,14 +610,14 @@ public abstract class MfaScreens {
          backgroundRanges.add(new Pair(spanStart, spanEnd));
       }
       // Apply spacing to every gap between the sorted image and background ranges
-      Iterator ranges = CollectionsKt.sortedWith(CollectionsKt.plus(imageRanges, backgroundRanges), new PairSorter(11)).iterator();
+      Iterator ranges = CollectionsKt.sortedWith(CollectionsKt.plus(imageRanges, backgroundRanges), new ComparatorLambda(11)).iterator();
       int cursor = start;
       while (ranges.hasNext()) {
          Pair range = (Pair) ranges.next();
          int rangeStart = ((Number) range.getFirst()).intValue();
          int rangeEnd = ((Number) range.getSecond()).intValue();
          if (cursor < rangeStart) {
-            builder.setSpan(new SpacingSpan(combinedSpacing), cursor, rangeStart, spanFlags);
+            builder.setSpan(new MarkdownSpacingSpan(combinedSpacing), cursor, rangeStart, spanFlags);
          }
          // A newline right after a covered range counts as part of it, so no spacing span starts
          // on that newline.
@@ -628,21 +628,21 @@ public abstract class MfaScreens {
          cursor = Math.max(cursor, rangeEnd);
       }
       if (cursor < end) {
-         builder.setSpan(new SpacingSpan(combinedSpacing), cursor, end, spanFlags);
+         builder.setSpan(new MarkdownSpacingSpan(combinedSpacing), cursor, end, spanFlags);
       }
       // Line spacing runs after the gap spans are set, so it sees the spans added above.
       ApplyLineSpans(builder, start, end, spanFlags);
    }
 
    /**
-    * For each line holding a positive SpacedSpan, adds one SpacedLineSpan carrying the largest
+    * For each line holding a positive MarkdownSpacingSpan, adds one SpacedLineSpan carrying the largest
     * spacing found on that line.
     */
    public static final void ApplyLineSpans(SpannableStringBuilder builder, int start, int end, int flags) {
       HashMap lineMax = new HashMap<>();
-      ArrayIterator spans = ParcelWriter.iterator(builder.getSpans(start, end, SpacedSpan.class));
+      java.util.Iterator spans = kotlin.jvm.internal.ArrayIteratorKt.iterator(builder.getSpans(start, end, MarkdownSpacingSpan.class));
       while (spans.hasNext()) {
-         SpacedSpan span = (SpacedSpan) spans.next();
+         MarkdownSpacingSpan span = (MarkdownSpacingSpan) spans.next();
          int textStart = span == null ? 0 : builder.getSpanStart(span);
          float spacing = span.spacing;
          float lineSpacing = 0.0F;
