@@ -130,7 +130,7 @@ public abstract class MfaScreens {
       // changed.
       int dirty = (composer.changedInstance(noticeState) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TextState text = TextFactory.create(noticeState.text);
+         String text = noticeState.text;
          NoticeKind kind = noticeState.kind;
          Object remembered = composer.rememberedValue();
          if ((dirty & 0x70) == 32 || remembered == EmptyMarker5.EMPTY) {
