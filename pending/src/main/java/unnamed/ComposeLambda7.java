@@ -36,11 +36,11 @@ public final class ComposeLambda7 implements Function2 {
 
     /**
      * Passkeys section for id 27. It draws an uppercase header, then one card per passkey with
-     * spacing only between cards, then an "add a passkey" button. first must be an ItemList that
-     * is also a SizedList, because the loop casts it to read its size.
+     * spacing only between cards, then an "add a passkey" button. first is the list of passkeys,
+     * whose size the loop reads.
      */
     private final Object passkeysSection(Object p1, Object p2) {
-        ItemList passkeys = (ItemList) this.first;
+        java.util.List passkeys = (java.util.List) this.first;
         PasskeyActions passkeyActions = (PasskeyActions) second;
         AccountActions accountActions = (AccountActions) third;
         Composer composer = (Composer) p1;
@@ -59,7 +59,7 @@ public final class ComposeLambda7 implements Function2 {
             // through as given with the other padding arguments.
             ComposeContent sectionModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.consume(colors)).background,
-                            DefaultShapes.rectangle),
+                            ShapeDefaults.RECTANGLE),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
@@ -95,8 +95,8 @@ public final class ComposeLambda7 implements Function2 {
             // casing would change some letters, for example the dotted and dotless i in Turkish.
             String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
             TextStyleSpec headerStyle = TextStyles.headerStyle(
-                    ((AppTypography) composerImpl.consume(TypographyKeys.localTypography)).overline);
-            Text.text(header, headerModifier, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L,
+                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).overline);
+            Text.text(header, headerModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
             // The medium spacer under the header is added only when there is at least one passkey.
             // With an empty list the button follows the header directly.
@@ -170,7 +170,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
                 PasskeyCard.card(passkey, accountAction, (ThunkSupplier) passkeyActionValue, null, composerImpl, 8);
                 // spacing only between entries, not after the last one
-                if (index < ((SizedList) passkeys).size() - 1) {
+                if (index < passkeys.size() - 1) {
                     composerImpl.startReplaceGroup(-1948927065);
                     spacers.xlarge(composerImpl, 6);
                     composerImpl.end(false);
@@ -207,7 +207,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
-        ComposeShape rectangle = DefaultShapes.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = ShapeDefaults.RECTANGLE;
         HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
         kotlin.jvm.functions.Function0 layoutNode = LayoutNode.Constructor;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
@@ -396,7 +396,7 @@ public final class ComposeLambda7 implements Function2 {
                                     0, 11);
                             composerImpl.updateRememberedValue(sendLink);
                         }
-                        ActionButton.textButton(resend, null, false, 0L, (ThunkSupplier) (BoundFunctionRef) sendLink,
+                        ActionButton.textButton(resend, null, false, 0L, (ThunkSupplier) (ReceiverInvoker) sendLink,
                                 composerImpl, 0, 126);
                         String useAnotherMethod = StringResources.stringResource(composerImpl, R.string.use_another_method);
                         // The back action is keyed on backNavigator and checked with f, where the
@@ -409,7 +409,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(navigateBack);
                         }
                         ActionButton.textButton(useAnotherMethod, null, false, 0L,
-                                (ThunkSupplier) (BoundFunctionRef) navigateBack, composerImpl, 0, 126);
+                                (ThunkSupplier) (ReceiverInvoker) navigateBack, composerImpl, 0, 126);
                         // Ends the button row node.
                         composerImpl.end(true);
                     } else {
@@ -1016,7 +1016,7 @@ public final class ComposeLambda7 implements Function2 {
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
                         TextStyle2 captionStyle = ((AppTypography) composerImpl.consume(typography)).caption;
-                        Text.text(created, null, ((ColorScheme) composerImpl.consume(colors)).mutedForeground(),
+                        Text.text(created, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
                         // The "last used" line appears only when lastUsedAt is not null. Each
@@ -1030,7 +1030,7 @@ public final class ComposeLambda7 implements Function2 {
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
                             TextStyle2 lastUsedStyle = ((AppTypography) composerImpl.consume(typography)).caption;
                             Text.text(lastUsedText, null,
-                                    ((ColorScheme) composerImpl.consume(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
+                                    ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);
                             composerImpl.end(false);
                         }
@@ -1205,9 +1205,9 @@ public final class ComposeLambda7 implements Function2 {
     }
 
     /**
-     * Fixes id 27, the passkeys section. The list must also be a SizedList.
+     * Fixes id 27, the passkeys section. The list holds the passkeys.
      */
-    public ComposeLambda7(ItemList first, PasskeyActions passkeyActions, AccountActions accountActions) {
+    public ComposeLambda7(java.util.List first, PasskeyActions passkeyActions, AccountActions accountActions) {
         id = 27;
         this.first = first;
         second = passkeyActions;
