@@ -685,7 +685,7 @@ public final class ComposeLambda7 implements Function2 {
                         LocalKey colors = ColorSchemeAccess.slot;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
                                 ((ColorScheme) composerImpl.consume(colors)).background,
-                                ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, null, null, null,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
                                         new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
                                                 secondaryState, effectScope, sheetState, action),
@@ -773,7 +773,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
-                        TopBars.topBar(GroupedStrings.groupedString(composerImpl, 1324077174, R.string.update_password,
+                        ScreenHeader.header(StringBuilderFactory.stringInGroup(composerImpl, 1324077174, R.string.update_password,
                                 composerImpl, false), action, composerImpl, 0);
                         // Padding of 24 is applied in two passes, one for each axis, with
                         // different default masks (2, then 1).
@@ -1008,9 +1008,9 @@ public final class ComposeLambda7 implements Function2 {
                         Log2.bindAndClose(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = passkey.name;
-                        LocalKey typography = TypographyKeys.localTypography;
+                        Object typography = TypographyLocals.LocalTypography;
                         TextStyle2 titleStyle = ((AppTypography) composerImpl.consume(typography)).title;
-                        Text.text(name, null, ((ColorScheme) composerImpl.consume(colors)).foreground(), 0L, 0L,
+                        Text.text(name, null, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
