@@ -71,4 +71,43 @@ public class ScreenPiecesTest {
         ((ThunkSupplier) row.element(AuthScreen.ClickElement.class).onClick).invoke();
         assertSame(account, events.get(0));
     }
+
+    private static java.util.List<Object> compose(kotlin.jvm.functions.Function2 content) {
+        ComposerImpl composer = new ComposerImpl();
+        composer.context = org.robolectric.RuntimeEnvironment.getApplication();
+        composer.startComposition();
+        content.invoke(composer, 1);
+        composer.endComposition();
+        return composer.nodes();
+    }
+
+    private static String text(Object node) {
+        return ((LayoutNode) node).element(TextElement.class).text;
+    }
+
+    @Test
+    public void aTooltipShowsItsTextOnASurfaceAndAButtonLabelIsPlainText() {
+        ComposableLambda2 tooltip = new ComposableLambda2("Copy", 1);
+        java.util.List<Object> surface = compose((c, changed) -> tooltip.invoke(new TooltipScope() {
+        }, c, changed));
+        assertEquals(2, surface.size());
+        assertEquals("Copy", text(surface.get(1)));
+        java.util.List<Object> label = compose((c, changed) -> new ComposableLambda2("Save", 3).invoke(null, c, changed));
+        assertEquals("Save", text(label.get(0)));
+    }
+
+    @Test
+    public void aDialogBoxHoldsItsContentAndItsRestartComposesTheSameBox() {
+        ComposableSlot body = new ComposableSlot(2, true, new TextLambda("Body", 0));
+        java.util.List<Object> box = compose(new DialogContentLambda(ModifierCompanion.INSTANCE, body));
+        assertEquals("Body", text(box.get(1)));
+        java.util.List<Object> rerun = compose(new DialogContentLambda(ModifierCompanion.INSTANCE, body, 0));
+        assertEquals("Body", text(rerun.get(1)));
+    }
+
+    @Test
+    public void aSizedPlaceholderSitsInABoxWhileAnUnsizedOneStandsAlone() {
+        assertEquals(2, compose(new ContentLambda14(SizeFactory.pack(48f, 48f), ModifierCompanion.INSTANCE)).size());
+        assertEquals(1, compose(new ContentLambda14(9205357640488583168L, ModifierCompanion.INSTANCE)).size());
+    }
 }
