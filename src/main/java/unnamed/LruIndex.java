@@ -7,7 +7,7 @@ public interface LruIndex {
 
     void clear();
 
-    boolean attach(LruEntry entry, long offset);
+    boolean attach(CueSpan entry, long offset);
 
     ColorSpec getEntry(final long index);
 

@@ -18,7 +18,7 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
     public List<AudioSource> G0 = new ArrayList<>();
     /** How it loops (K0 sets it), the source resolver the playlist factory gives it, and its release task. */
     public LoopMode loopMode;
-    public kotlin.jvm.functions.Function1 M0;
+    public unnamed.AudioModuleDispatcher M0;
     public unnamed.PlaylistTaskAction z0;
     /** The index of the source that plays. */
     public final MutableStateFlow<Integer> currentIndex = StateFlowKt.MutableStateFlow(0);

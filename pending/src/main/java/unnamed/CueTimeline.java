@@ -94,7 +94,7 @@ public final class CueTimeline implements LruIndex {
             ArrayImmutableList sortedCues = ImmutableListBase2.sorted(CUE_ORDERING, includedCues);
             ColorSpec.Builder result = ColorSpec.builder();
             for (int i2 = 0; i2 < sortedCues.size; i2++) {
-                result.add(((CueSpan) sortedCues.get(i2)).value);
+                result.addAll(((CueSpan) sortedCues.get(i2)).value);
             }
             return result.build();
         }

@@ -57,7 +57,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     if (index < 0 || index > playlist.J0()) {
                         return Unit.INSTANCE;
                     }
-                    AudioModuleDispatcher dispatcher = (AudioModuleDispatcher) playlist.M0;
+                    AudioModuleDispatcher dispatcher = playlist.M0;
                     if (dispatcher != null) {
                         // A track the dispatcher cannot map is dropped without inserting, keeping
                         // the list and the player in step.
@@ -102,11 +102,11 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                 }
             default:
                 {
-                    ReflectedType owner = (ReflectedType) target;
+                    kotlin.reflect.jvm.internal.KTypeImpl owner = (kotlin.reflect.jvm.internal.KTypeImpl) target;
                     Lazy types = (Lazy) source;
-                    TypeSupplier typeSupplier = owner.typeProvider;
+                    Type ownerJavaType = owner.getJavaType();
                     Type type = null;
-                    Type javaType = typeSupplier != null ? (Type) typeSupplier.invoke() : null;
+                    Type javaType = ownerJavaType;
                     if (javaType instanceof Class) {
                         Class clazz = (Class) javaType;
                         // A plain class yields its component type when it is an array, else

@@ -38,7 +38,7 @@ public final class AudioPlaylistFactory implements ThunkSupplier {
         // Only sources that the dispatcher resolves to a track are kept and given to the player;
         // the rest are removed from the playlist's list.
         for (AudioSource source : playlist.G0) {
-            AudioModuleDispatcher audioModuleDispatcher = (AudioModuleDispatcher) playlist.M0;
+            AudioModuleDispatcher audioModuleDispatcher = playlist.M0;
             if (audioModuleDispatcher != null) {
                 MediaItem trackSource = (MediaItem) audioModuleDispatcher.invoke(source);
                 if (trackSource != null) {

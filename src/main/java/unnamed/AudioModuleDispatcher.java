@@ -170,7 +170,7 @@ public final class AudioModuleDispatcher implements Function1 {
                 // Index arrives as any Number and is truncated to int.
                 int intValue = ((Number) args[1]).intValue();
                 AudioPlaylist playlist = (AudioPlaylist) playlistArg;
-                playerController.runOnPlayerThread(new PlaylistIndexAction(playlist, intValue, 0));
+                playerController.runOnPlayerThread(new SwitchingInvoker(playlist, intValue, 0));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -202,7 +202,7 @@ public final class AudioModuleDispatcher implements Function1 {
             case 13: {
                 Object[] args = (Object[]) obj;
                 AudioPlaylist playlist = (AudioPlaylist) args[0];
-                playerController.runOnPlayerThread(new PlaylistModuleAction(playlist, playerController, 3));
+                playerController.runOnPlayerThread(new PlaylistTaskAction(playlist, playerController, 3));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -220,7 +220,7 @@ public final class AudioModuleDispatcher implements Function1 {
             case 15: {
                 Object[] args = (Object[]) obj;
                 AudioPlaylist playlist = (AudioPlaylist) args[0];
-                playerController.runOnPlayerThread(new PlaylistModuleAction(playerController, playlist, 1));
+                playerController.runOnPlayerThread(new PlaylistTaskAction(playerController, playlist, 1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -240,13 +240,13 @@ public final class AudioModuleDispatcher implements Function1 {
             case 18: {
                 Object[] args = (Object[]) obj;
                 AudioPlaylist playlist = (AudioPlaylist) args[0];
-                playerController.runOnPlayerThread(new PlaylistModuleAction(playlist, playerController, 4));
+                playerController.runOnPlayerThread(new PlaylistTaskAction(playlist, playerController, 4));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Object[] args = (Object[]) obj;
                 AudioPlaylist playlist = (AudioPlaylist) args[0];
-                playerController.runOnPlayerThread(new PlaylistModuleAction(playlist, playerController, 2));
+                playerController.runOnPlayerThread(new PlaylistTaskAction(playlist, playerController, 2));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An entry attached to an {@link LruIndex}.
- */
-public interface LruEntry {
-}
