@@ -12,8 +12,27 @@ public class AudioPlayer extends BaseAudioPlayer implements unnamed.AudioPlayerC
     /** Whether it loops. */
     public boolean G0;
 
+    /** The flag its factory sets from the constructor's arguments (expo-audio's keepAudioSessionActive). */
+    public boolean H0;
+    /** Run when it is released (the module forgets it), and when it asks to play (with the audio focus). */
+    public kotlin.jvm.functions.Function0 y0;
+    public kotlin.jvm.functions.Function0 z0;
+
     public AudioPlayer(ExoPlayer player) {
         super(player);
+    }
+
+    /**
+     * A player of the source (none when null) through a new player on the context's main looper,
+     * sending status updates every interval milliseconds; the buffer duration is not used here.
+     */
+    public AudioPlayer(android.content.Context context, unnamed.AppContext appContext, androidx.media3.exoplayer.source.MediaSource source, double updateInterval, long bufferDurationMs) {
+        super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build(), appContext);
+        this.Z = updateInterval;
+        if (source != null) {
+            X.setMediaSource(source);
+            X.prepare();
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import expo.modules.audio.AudioPlayer;
 public final class AudioPlayerFactory implements ThunkSupplier {
     public final PlayerController module;
 
-    public final SessionHandler source;
+    public final androidx.media3.exoplayer.source.MediaSource source;
 
     public final double volume;
 
@@ -15,7 +15,7 @@ public final class AudioPlayerFactory implements ThunkSupplier {
 
     public final boolean isLooping;
 
-    public AudioPlayerFactory(PlayerController module, SessionHandler source, double volume, long position, boolean isLooping) {
+    public AudioPlayerFactory(PlayerController module, androidx.media3.exoplayer.source.MediaSource source, double volume, long position, boolean isLooping) {
         this.module = module;
         this.source = source;
         this.volume = volume;
