@@ -367,7 +367,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
                new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
                ComposableLambdas.remember(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
                ComposableLambdas.remember(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
-               ((LocaleKey)composerImpl.consume(CompositionLocals.locale)).value, composerImpl, changed & 14 | 905969664 | changed
+               ((LocaleKey)composerImpl.consume(CompositionLocals.locale)).locale, composerImpl, changed & 14 | 905969664 | changed
                 & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
       } else {
          composerImpl.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             // color, with a 32 by 4 handle, the theme sheet shape, color 18 and an empty modifier.
             androidx.compose.ui.graphics.Shape sheetShape = ((ThemeConfig) composerImpl.consume(BooleanDefaults.LocalThemeConfig)).shapes.sheetShape;
             color = ColorSchemeAccess.colorFor(composerImpl, 18);
-            modifier2 = ZeroModifiers.empty;
+            modifier2 = ModifierCompanion.INSTANCE;
             width = 32.0F;
             shape2 = sheetShape;
             height = 4.0F;
@@ -453,7 +453,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          composerImpl.endDefaults();
          String dragHandleContentDescription = StringResources.stringResource(
                composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-         int handleValue = HandleDefaults.value;
+         int handleValue = R.string.m3c_bottom_sheet_drag_handle_description;
          ComposeContent modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
          boolean descriptionChanged = composerImpl.changed(dragHandleContentDescription);
          Object semantics = composerImpl.rememberedValue();
@@ -731,7 +731,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
          java.util.Map localMap = composerImpl.currentCompositionLocalMap();
          ComposeContent resolvedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
-         Constants4.instance.getClass();
+         Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.startNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);
