@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class CaptureResultCallback {
     /** A capture for the given configuration id completed with its result. */
-    public void success(int captureConfigId, ResultInfo result) {
+    public void success(int captureConfigId, CaptureResultInfo result) {
     }
 }

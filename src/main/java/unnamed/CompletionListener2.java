@@ -14,7 +14,7 @@ public final class CompletionListener2 extends CaptureResultCallback {
     }
 
     @Override
-    public final void success(int code, ResultInfo info) {
+    public final void success(int code, CaptureResultInfo info) {
         this.callback.set(null);
         this.device.removeSessionCaptureCallback(this);
     }

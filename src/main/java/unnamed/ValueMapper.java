@@ -9,4 +9,9 @@ public interface ValueMapper {
     static Object map(Object value) {
         return value;
     }
+
+    /** The value mapped; unless an implementer says otherwise, the value itself. */
+    default Object transform(Object value) {
+        return value;
+    }
 }

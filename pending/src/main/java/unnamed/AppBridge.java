@@ -802,7 +802,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    @Override
-   public ba7 getType() {
+   public Type2 getType() {
       throw new IllegalStateException("This method should not be called");
    }
 

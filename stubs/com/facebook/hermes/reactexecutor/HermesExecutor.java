@@ -8,7 +8,7 @@ import com.facebook.jni.HybridData;
 
 import unnamed.HermesHybridFactory;
 
-public class HermesExecutor {
+public class HermesExecutor extends com.facebook.react.bridge.JavaScriptExecutor {
     public static final HermesHybridFactory a = new HermesHybridFactory();
 
     public final HybridData hybridData;

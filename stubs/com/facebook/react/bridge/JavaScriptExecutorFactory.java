@@ -4,4 +4,10 @@ package com.facebook.react.bridge;
 
 public interface JavaScriptExecutorFactory {
     JavaScriptExecutor create() throws Exception;
+
+    /** Starts the engine's sampling profiler. */
+    void startSamplingProfiler();
+
+    /** Writes the samples taken to the file and stops the profiler. */
+    void stopSamplingProfiler(String filename);
 }
