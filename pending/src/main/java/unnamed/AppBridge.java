@@ -67,7 +67,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
     * remapped into the edited text.
     */
    public static MappedEditedText resolveConstraints(EditedText what, ConstraintResolver resolver, AffinityPair affinity) {
-      OffsetMapper mapper = new OffsetMapper(2, false);
+      OffsetMappingCalculator mapper = new OffsetMappingCalculator();
       EditedTextBuffer buffer = new EditedTextBuffer(what, null, null, mapper, 6);
       // Must run before the remapping below: the offsets that resolveSize maps through are the
       // ones recorded while the resolver edits the buffer.
@@ -94,7 +94,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
     * 32) | 7. Unlike resolveSize, this maps with false and takes no affinity, so each end keeps
     * its whole mapped span.
     */
-   public static long packConstraints(long range, OffsetMapper mapper) {
+   public static long packConstraints(long range, OffsetMappingCalculator mapper) {
       int zeroIndex = SelectionBox.ZERO_INDEX;
       long start = mapper.map((int)(range >> 32), false);
       long end;
@@ -270,7 +270,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
     * maps to span 5..8. Affinity ordinal 0 collapses it to 5, the high half; ordinal 1 collapses
     * it to 8, the low half. Any other ordinal reports an unexpected branch and returns 0.
     */
-   public static long resolveSize(long range, OffsetMapper mapper, AffinityPair affinity) {
+   public static long resolveSize(long range, OffsetMappingCalculator mapper, AffinityPair affinity) {
       int zeroIndex = SelectionBox.ZERO_INDEX;
       long start = mapper.map((int)(range >> 32), true);
       long end;
