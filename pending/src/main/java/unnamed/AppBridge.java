@@ -481,7 +481,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    @Override
-    public Object get2() {
+    public Object getValue() {
       return new LinkedHashMap();
    }
 
