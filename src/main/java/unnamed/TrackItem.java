@@ -25,6 +25,8 @@ public abstract class TrackItem {
     public final Object lock = new Object();
     public int useCount;
     public boolean closed;
+    /** The class of the use case or encoder the surface is for (a preview, a stream sharing, a MediaCodec), when set. */
+    public Class<?> containerClass;
     private CallbackToFutureAdapter.Completer<Void> terminationCompleter;
     /** Completes once the surface is closed and no user holds it any more. */
     public final ListenableFuture<Void> terminationFuture;

@@ -30,7 +30,7 @@ public final class SortComparator implements Comparator {
         Object obj = this.extra;
         switch (i3) {
             case 0:
-                return ((Number) ((PairComparisonFunction) obj).invoke(object, object2)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) obj).invoke(object, object2)).intValue();
             case 1: {
                 int result = 0;
                 // Lexicographic over the selector functions in order: the first non-zero
@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator {
                 TrackGroup trackGroup2 = (TrackGroup) object2;
                 surfaceOrdering.getClass();
                 // MediaCodec surfaces go last, preview and shared streams first
-                Class<?> cls = trackGroup.surface.containerClass;
+                Class<?> cls = trackGroup.item.containerClass;
                 int priority;
                 if (cls == MediaCodec.class) {
                     priority = 2;
@@ -82,7 +82,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     priority = 1;
                 }
-                Class<?> cls2 = trackGroup2.surface.containerClass;
+                Class<?> cls2 = trackGroup2.item.containerClass;
                 int priority2 = 0;
                 if (cls2 == MediaCodec.class) {
                     priority2 = 2;
