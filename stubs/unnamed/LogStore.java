@@ -2,8 +2,8 @@
 // of events waiting for upload, which is also the scheduler's synchronization guard. ServiceDeps
 // holds it in both roles. Here are the members whose types exist: its settings, the default payload
 // encoding ("proto"), the database its schema helper opens, a function run in one transaction and
-// the row id of a transport context; the rest its copied lambdas call (loadEvents, recordDropped,
-// joinIds, clock, hashSupplier) wait for their types (their files wait in pending/).
+// the row id of a transport context; the ids of events as an SQL list, a dropped-events tally and a row written in one transaction;
+// the rest its copied lambdas call (loadEvents, clock, hashSupplier) wait for their types (their files wait in pending/).
 package unnamed;
 
 import android.database.Cursor;
@@ -59,5 +59,49 @@ public class LogStore {
         } finally {
             cursor.close();
         }
+    }
+
+    /** The ids of the events as an SQL list, e.g. "(1,2,3)". */
+    public static String joinIds(Iterable events) {
+        StringBuilder builder = new StringBuilder("(");
+        java.util.Iterator iterator = events.iterator();
+        while (iterator.hasNext()) {
+            builder.append(((PersistedEvent) iterator.next()).id);
+            if (iterator.hasNext()) {
+                builder.append(',');
+            }
+        }
+        return builder.append(')').toString();
+    }
+
+    /** Adds the count of events dropped for the reason to the log source's tally (the log_event_dropped table). */
+    public void recordFailure(int count, DropReason reason, String logSource) {
+        runInTransaction(db -> {
+            SQLiteDatabase database = (SQLiteDatabase) db;
+            String[] key = {logSource, Integer.toString(reason.number)};
+            Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", key);
+            boolean exists;
+            try {
+                exists = cursor.getCount() > 0;
+            } finally {
+                cursor.close();
+            }
+            if (!exists) {
+                android.content.ContentValues values = new android.content.ContentValues();
+                values.put("log_source", logSource);
+                values.put("reason", reason.number);
+                values.put("events_dropped_count", count);
+                database.insert("log_event_dropped", null, values);
+            } else {
+                database.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?",
+                        new Object[] {count, logSource, Integer.toString(reason.number)});
+            }
+            return null;
+        });
+    }
+
+    /** Writes a row in one transaction (a transport's next request time). */
+    public Object insert(DbFunction writer) {
+        return runInTransaction(writer);
     }
 }

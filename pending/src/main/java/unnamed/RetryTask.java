@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class RetryTask implements DelayedTask, GuardedWork {
+public final class RetryTask implements ScheduledWork, GuardedWork {
    public final int kind;
    public final Object owner;
    public final Object payload;
@@ -18,7 +18,7 @@ public final class RetryTask implements DelayedTask, GuardedWork {
     * This constructor sets kind 2, so schedule() would take the Callable branch; execute() reads
     * the fields as host, events and transport.
     */
-   public RetryTask(EventStoreHolder host, Iterable events, TransportInfo transport, long delay) {
+   public RetryTask(EventStoreHolder host, Iterable events, TransportContext transport, long delay) {
       this.kind = 2;
       this.owner = host;
       this.payload = events;
@@ -46,7 +46,7 @@ public final class RetryTask implements DelayedTask, GuardedWork {
    public Object execute() {
       EventStoreHolder host = (EventStoreHolder)this.owner;
       Iterable events = (Iterable)this.payload;
-      TransportInfo transport = (TransportInfo)this.timeUnit;
+      TransportContext transport = (TransportContext)this.timeUnit;
       LogStore store = (LogStore)host.store;
       // An empty event set skips the database work, yet the next request time is still written
       // below.
