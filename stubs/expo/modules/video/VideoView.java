@@ -44,6 +44,11 @@ public class VideoView extends ExpoView {
     }
 
     /** Whether the activity can show picture in picture (its device has the feature); false without one. */
+    /** Whether a weak reference points to this view (the views' list drops it by this test). */
+    public static boolean d(VideoView view, java.lang.ref.WeakReference reference) {
+        return reference.get() == view;
+    }
+
     public static boolean a(android.app.Activity activity) {
         return activity != null && android.os.Build.VERSION.SDK_INT >= 26
                 && activity.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE);

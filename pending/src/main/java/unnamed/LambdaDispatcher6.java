@@ -34,7 +34,7 @@ public final class LambdaDispatcher6 implements Function1 {
      * Kind 4 wraps another dispatcher, which is handed the data node found during a modifier
      * traversal.
      */
-    public LambdaDispatcher6(LambdaDispatcher6 lambdaDispatcher6, ContinuationMarker continuationMarker) {
+    public LambdaDispatcher6(LambdaDispatcher6 lambdaDispatcher6, kotlin.jvm.internal.DefaultConstructorMarker continuationMarker) {
         this.kind = 4;
         this.target = lambdaDispatcher6;
     }
@@ -66,7 +66,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 // An empty result keeps the current drawable and only rebuilds it when the tint
                 // has changed; a loaded value replaces the source drawable before the rebuild.
                 if (loadResult.equals(LoadResultNone.INSTANCE)) {
-                    if (tabsScreenIconHolder.getTinting2() != tabsScreenIconHolder.tinting) {
+                    if (tabsScreenIconHolder.getTinting() != tabsScreenIconHolder.tinting) {
                         tabsScreenIconHolder.updateDrawable();
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 LambdaDispatcher6 lambdaDispatcher6 = (LambdaDispatcher6) this.target;
-                ModifierNodeRef modifierNodeRef = (ModifierNodeRef) obj;
+                TraversableNode modifierNodeRef = (TraversableNode) obj;
                 // Any other node type fails and never returns normally.
                 if (modifierNodeRef instanceof TextContextMenuDataNode) {
                     lambdaDispatcher6.invoke(((TextContextMenuDataNode) modifierNodeRef).dataNode);
@@ -222,7 +222,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 Result8 result8 = (Result8) this.target;
                 ProfileHeader authTask = (ProfileHeader) obj;
                 authTask.getClass();
-                result8.lazyState.send(null, ResultEmpty.INSTANCE);
+                result8.lazyState.setValue(ResultEmpty.INSTANCE);
                 ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(result8), null, null, new CoroutineDispatchLambda(authTask, result8, null, 4), 3);
                 return Unit.INSTANCE;
             case 17:
@@ -240,13 +240,13 @@ public final class LambdaDispatcher6 implements Function1 {
                 // True only for the reference that points to this player handle.
                 return Boolean.valueOf(java.util.Objects.equals(weakReference2.get(), playerHandle));
             default:
-                return Boolean.valueOf(VideoView.d((VideoSurfaceHolder) this.target, (WeakReference) obj));
+                return Boolean.valueOf(VideoView.d((VideoView) this.target, (WeakReference) obj));
         }
     }
 
     /**
      * Kind selects the case in invoke; kind values not listed fall to the default case, which
-     * expects a VideoSurfaceHolder target.
+     * expects a VideoView target.
      */
     public LambdaDispatcher6(int i, Object obj) {
         this.kind = i;
