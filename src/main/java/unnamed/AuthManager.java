@@ -59,6 +59,12 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The identifier the sign-in in progress was started with, as the screens show it; null when there is none. */
+    public static String getUserIdForDisplay() {
+        Passkey current = signIn;
+        return current == null ? null : current.identifier;
+    }
+
     /**
      * The sign-in screens' theme the app sets for all of them (null for the defaults); a screen's own
      * model, or one provided above it, comes first ({@link ThemeKeys#ThemedContainer}).
@@ -154,6 +160,9 @@ public final class AuthManager {
         return currentSession() != null;
     }
 
+    /** Whether the SDK has loaded (an environment has been applied), as a state flow the screens collect. */
+    public static final kotlinx.coroutines.flow.StateFlow loadedFlow = stateManager.getLoadedStateFlow();
+
     /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
 
@@ -202,5 +211,10 @@ public final class AuthManager {
     }
 
     private AuthManager() {
+    }
+
+    /** Sends an auth event to the event bus's listeners. */
+    public final void emit(AuthEvent event) {
+        ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
     }
 }
