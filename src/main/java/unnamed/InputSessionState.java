@@ -17,6 +17,10 @@ public final class InputSessionState {
     public final ArrayList connections = new ArrayList();
     public RenderContext value;
     public Rect focusedRect;
+    /** The IME options, and the edit and IME-action callbacks, that the session was started with (InputSessionStarter). */
+    public ImeConfig imeOptions;
+    public Object onEditCommand;
+    public ActionHandler onImeActionPerformed;
 
     public InputSessionState(ImeController ime, CursorAnchorMonitor cursorMonitor, RenderContext value) {
         this.ime = ime;

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  */
 public final class FlowProvider implements TextInputBridge {
    public InputSessionState inputSession;
-   public CallbackHolder modifierNode;
+   public TextInputModifierNode modifierNode;
    public kotlinx.coroutines.Job sessionJob;
    public kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
@@ -52,8 +52,8 @@ public final class FlowProvider implements TextInputBridge {
       this.sessionJob = newSession;
    }
 
-   public final void clearModifierNode(CallbackHolder node) {
-      CallbackHolder current = this.modifierNode;
+   public final void clearModifierNode(TextInputModifierNode node) {
+      TextInputModifierNode current = this.modifierNode;
       // Only the node that registered may clear itself; a mismatch signals out-of-order attach and
       // detach.
       if (current != node) {
@@ -83,11 +83,11 @@ public final class FlowProvider implements TextInputBridge {
 
    @Override
    public final void hideSoftwareKeyboard() {
-      CallbackHolder node = this.modifierNode;
+      TextInputModifierNode node = this.modifierNode;
       if (node != null) {
          SoftwareKeyboardController controller = (SoftwareKeyboardController)CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
-            KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
+            SoftwareKeyboardController controllerImpl = controller;
             controllerImpl.hide();
          }
       }
@@ -114,11 +114,11 @@ public final class FlowProvider implements TextInputBridge {
 
    @Override
    public final void showSoftwareKeyboard() {
-      CallbackHolder node = this.modifierNode;
+      TextInputModifierNode node = this.modifierNode;
       if (node != null) {
          SoftwareKeyboardController controller = (SoftwareKeyboardController)CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
-            KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
+            SoftwareKeyboardController controllerImpl = controller;
             controllerImpl.show();
          }
       }
@@ -162,7 +162,7 @@ public final class FlowProvider implements TextInputBridge {
       InputSessionState session = this.inputSession;
       if (session != null) {
          // Compared against the stored value before it is replaced just below.
-         boolean selectionChanged = !(TextSpan.sameRange(session.value.selection, textFieldValue.selection) && java.util.Objects.equals(session.value.composition, textFieldValue.composition));
+         boolean selectionChanged = !(SelectionBox.equalsImpl0(session.value.selection, textFieldValue.selection) && java.util.Objects.equals(session.value.composition, textFieldValue.composition));
          session.value = textFieldValue;
          int connectionCount = session.connections.size();
          for (int index = 0; index < connectionCount; index++) {
@@ -189,15 +189,15 @@ public final class FlowProvider implements TextInputBridge {
          if (java.util.Objects.equals(state, textFieldValue)) {
             if (selectionChanged) {
                ImeController ime = session.ime;
-               int selectionStart = TextSpan.minOf(textFieldValue.selection);
-               int selectionEnd = TextSpan.maxOf(textFieldValue.selection);
-               TextSpan composition = session.value.composition;
+               int selectionStart = SelectionBox.getMin(textFieldValue.selection);
+               int selectionEnd = SelectionBox.getMax(textFieldValue.selection);
+               SelectionBox composition = session.value.composition;
                // -1 for both composition ends means there is no composition.
-               int compositionStart = composition != null ? TextSpan.minOf(composition.packed) : -1;
-               int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
+               int compositionStart = composition != null ? SelectionBox.getMin(composition.packedValue) : -1;
+               int compositionEnd = composition != null ? SelectionBox.getMax(composition.packedValue) : -1;
                ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
-         } else if (state != null && (!java.util.Objects.equals(state.content.text, textFieldValue.content.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !java.util.Objects.equals(state.composition, textFieldValue.composition))) {
+         } else if (state != null && (!java.util.Objects.equals(state.content.text, textFieldValue.content.text) || SelectionBox.equalsImpl0(state.selection, textFieldValue.selection) && !java.util.Objects.equals(state.composition, textFieldValue.composition))) {
             // Text changed, or only the composition changed: the IME has to start over
             ImeController ime = session.ime;
             ime.manager().restartInput((View)ime.ownerView);
@@ -218,12 +218,12 @@ public final class FlowProvider implements TextInputBridge {
                         ime.manager().updateExtractedText((View)ime.ownerView, token, text);
                      }
 
-                     TextSpan composition = current.composition;
+                     SelectionBox composition = current.composition;
                      long selection = current.selection;
-                     int compositionStart = composition != null ? TextSpan.minOf(composition.packed) : -1;
-                     int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
-                     int selectionStart = TextSpan.minOf(selection);
-                     int selectionEnd = TextSpan.maxOf(selection);
+                     int compositionStart = composition != null ? SelectionBox.getMin(composition.packedValue) : -1;
+                     int compositionEnd = composition != null ? SelectionBox.getMax(composition.packedValue) : -1;
+                     int selectionStart = SelectionBox.getMin(selection);
+                     int selectionEnd = SelectionBox.getMax(selection);
                      ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
                   }
                }
