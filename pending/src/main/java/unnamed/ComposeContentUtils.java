@@ -9,7 +9,7 @@ public abstract class ComposeContentUtils {
     /**
      * Picks the factor to render. A standalone factor is shown as it is. Otherwise, if the current
      * config lists first factors and none has this factor's strategy, it falls back in turn to the
-     * factor matching the pending verification, then FallbackResolver, then the original factor.
+     * factor matching the pending verification, then the sign-in's start factor, then the original factor.
      */
     public static final void showComposeContent(Factor factor, ThunkSupplier action, Composer composer, final int changed) {
         factor.getClass();
@@ -73,7 +73,7 @@ public abstract class ComposeContentUtils {
                 if (hasFactors && !isSupported) {
                     factor2 = verified;
                     if (factor2 == null) {
-                        factor2 = FallbackResolver.resolve(currentConfig);
+                        factor2 = AnimationUtils2.findGradientStop(currentConfig);
                         if (factor2 == null) {
                             factor2 = factor;
                         }
@@ -84,7 +84,7 @@ public abstract class ComposeContentUtils {
             } else {
                 factor2 = factor;
             }
-            BiometricViewModel.render(null, ComposableLambda.create(-1402077454, new ContentLambda9(factor2, action, 4, false), c), c, 54);
+            ThemeColors.AppTheme(null, ComposableLambda.create(-1402077454, new ContentLambda9(factor2, action, 4, false), c), c, 54);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FunctionWrapper2 implements ResultMapper, FunctionDelegateHolder {
+public final class FunctionWrapper2 implements ResultMapper, kotlin.jvm.internal.FunctionAdapter {
     public final Message2 function;
 
     public FunctionWrapper2(Message2 message2) {
@@ -9,8 +9,8 @@ public final class FunctionWrapper2 implements ResultMapper, FunctionDelegateHol
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof ResultMapper) && (other instanceof FunctionDelegateHolder)) {
-            return this.function == ((FunctionDelegateHolder) other).getFunctionDelegate();
+        if ((other instanceof ResultMapper) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return this.function == ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
         }
         return false;
     }
@@ -22,12 +22,12 @@ public final class FunctionWrapper2 implements ResultMapper, FunctionDelegateHol
 
 
     @Override
-    public final TextStyle2 getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final Object map(MappingSource argument) {
+    public final Object map(Object argument) {
         return this.function.invoke(argument);
     }
 }
