@@ -1,20 +1,30 @@
 // Stand-in for expo-audio's AudioStream (expo.modules.audio): the shared object JavaScript holds for
-// one audio stream. The built code names it only as a type its functions take (TypeTokenSupplier2),
-// so it carries no members of its own.
+// one audio stream (its members keep the shrunk names its callers use): its id, the sample rate and
+// channel count it records at, whether it streams, when it started, its options (the encoding),
+// and the file recording that gets the bytes it reads, guarded by its lock.
 package expo.modules.audio;
 
 import expo.modules.kotlin.sharedobjects.SharedObject;
+import unnamed.FileRecording;
 
 public class AudioStream extends SharedObject {
     /** Its id, which JavaScript finds it by. */
     public String Y;
-    /** Whether it streams, and the two values its other property getters read (no caller sets them). */
-    public boolean u0;
+    /** The sample rate (Hz) and channel count it records at. */
+    public int u0;
     public int v0;
-    public int w0;
+    /** Whether it streams. */
+    public boolean w0;
+    /** When it started ({@link System#nanoTime()}). */
+    public long x0;
+    /** Its options. */
+    public AudioStreamOptions X = new AudioStreamOptions();
+    /** The file recording in progress, if any; read and set under {@link #z0}. */
+    public FileRecording y0;
+    public final Object z0 = new Object();
 
     /** Stops streaming. */
     public void j0() {
-        u0 = false;
+        w0 = false;
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for expo-audio's AudioStreamOptions (expo.modules.audio), a record JavaScript fills. The built
-// code names it only as a type its functions take (TypeTokenSupplier2), and no file describes its
-// fields, so it has none.
+// Stand-in for expo-audio's AudioStreamOptions (expo.modules.audio), a record JavaScript fills: the
+// encoding of the samples a stream reads (the one field its callers read).
 package expo.modules.audio;
 
 import expo.modules.kotlin.records.Record;
 
 public class AudioStreamOptions implements Record {
+    public String encoding = "pcm16";
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
 }

@@ -241,7 +241,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                   // The listener is read and called under the stream's lock, so it can't be
                   // swapped while being called.
                   synchronized(stream.z0) {
-                     DisposableHandle listener = stream.y0;
+                     FileRecording listener = stream.y0;
                      if (listener != null) {
                         listener.accept(bytes);
                      }
