@@ -21,6 +21,16 @@ public final class PackedSize {
       return equal;
    }
 
+   /** The width half of a packed size (its high 32 bits, a float). */
+   public static final float width(long packed) {
+      return Float.intBitsToFloat((int)(packed >> 32));
+   }
+
+   /** The height half of a packed size (its low 32 bits, a float). */
+   public static final float height(long packed) {
+      return Float.intBitsToFloat((int)(packed & 4294967295L));
+   }
+
    public static final float minDimensionImpl(long packed) {
       // Masking off the sign bit takes absolute values, so negative dimensions compare by
       // magnitude.
