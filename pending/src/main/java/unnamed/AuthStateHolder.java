@@ -27,6 +27,8 @@ public final class AuthStateHolder {
     public final MutableValueState lastName = FlowUtils.mutableStateOf("");
     public final MutableValueState displayName = FlowUtils.mutableStateOf("");
     public final MutableValueState streetAddress = FlowUtils.mutableStateOf("");
+    /** The verification code the sign-in code step's field holds. */
+    public final MutableValueState verificationCode = FlowUtils.mutableStateOf("");
     public final MutableValueState city = FlowUtils.mutableStateOf("");
     public final MutableValueState postalCode = FlowUtils.mutableStateOf("");
     public final MutableValueState countryCode = FlowUtils.mutableStateOf("");
@@ -205,6 +207,11 @@ public final class AuthStateHolder {
             CollectionsKt.removeLast(typedListWrapper);
         }
         clearNameFieldsIfSingle();
+    }
+
+    /** Whether there is a screen to go back to: more than one entry on the back stack. */
+    public final boolean canNavigateBack() {
+        return this.backStack.delegate.size() > 1;
     }
 
     /**
