@@ -68,7 +68,7 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
                 ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new RetryTask(owner, null, this.action, this.extras, this.notify, this.retry), 3);
             } else {
                 MutableStateFlow failure = this.owner.state;
-                FailureState failureState = new FailureState(Checks.errorOf(result));
+                FailureState failureState = new FailureState(FailureMessages.messageOf(result));
                 failure.setValue(failureState);
             }
         }

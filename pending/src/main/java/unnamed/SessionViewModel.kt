@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -20,7 +21,7 @@ class SessionViewModel(
     var pendingJob: Job? = null
     var resultDeferred: Deferred<Any?>? = null
 
-    val state = MutableStateFlow<Any?>(SignUpState.Idle)
+    val state = MutableStateFlow<Any?>(SignInStartState.Idle)
     val stateFlow = state.asStateFlow()
 
     /**
@@ -28,8 +29,8 @@ class SessionViewModel(
      * dispatcher.
      */
     fun sendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
-        state.value = SignUpState.Sending
-        viewModelScope().launch(scope) {
+        state.value = SignInStartState.Sending
+        viewModelScope.launch(scope) {
             runSendRequest(flag, phoneNumber, firstName, extraParams)
         }
     }
@@ -44,7 +45,7 @@ class SessionViewModel(
         // Earlier work is cancelled first so a stale result cannot overwrite the new Loading
         // state.
         cancelPendingJobs()
-        state.value = SignUpState.Loading
+        state.value = SignInStartState.Loading
 
         // The dispatcher path is used only for a debug request on the default session with a
         // configured client id; otherwise the default viewModelScope dispatcher is used.
@@ -53,11 +54,11 @@ class SessionViewModel(
         } else null
 
         if (env != null) {
-            viewModelScope().launch(scope) {
+            viewModelScope.launch(scope) {
                 runLaunchRequest(session, inputs, flag, isCaptcha)
             }
         } else {
-            viewModelScope().launch {
+            viewModelScope.launch {
                 runLaunchFallback(session, inputs, isCaptcha, flag)
             }
         }
@@ -101,8 +102,8 @@ class SessionViewModel(
             is AuthFailure<*> -> withContext(Dispatchers.Main) {
                 state.value = when {
                     // As in the shared lambda, a ParseException maps to DEBUG_SUCCESS.
-                    clerkResult.cause is ParseException -> BooleanOutcome.DEBUG_SUCCESS
-                    else -> AuthFailure(errorMessageOf(clerkResult))
+                    clerkResult.throwable is ParseException -> BooleanOutcome.DEBUG_SUCCESS
+                    else -> FailureState(FailureMessages.messageOf(clerkResult))
                 }
             }
         }
@@ -123,6 +124,6 @@ class SessionViewModel(
     }
 
     fun reset() {
-        state.value = SignUpState.Idle
+        state.value = SignInStartState.Idle
     }
 }
