@@ -242,7 +242,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(rememberedMatch);
             }
             ComposeState2 passwordsMatch = (ComposeState2) rememberedMatch;
-            AuthUiState value = (AuthUiState) uiState.getValue();
+            ResetPasswordScreenState value = (ResetPasswordScreenState) uiState.getValue();
             boolean modelChanged = impl.changedInstance(model);
             Object rememberedAction = impl.rememberedValue();
             if (modelChanged || rememberedAction == empty) {

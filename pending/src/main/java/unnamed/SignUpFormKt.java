@@ -266,7 +266,7 @@ public abstract class SignUpFormKt {
             ColorPalette colors = (ColorPalette) (rememberedColors == parkable
                     ? ComposeHelpers.createRemembered(composerImpl)
                     : rememberedColors);
-            ErrorResult errorResult = (ErrorResult) uiState.getValue();
+            AuthResult errorResult = (AuthResult) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(signUpViewModel);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedCallback == parkable) {
