@@ -36,7 +36,7 @@ fun resolveForm(response: AuthFailure<*>, formState: MutableStateFlow<Any?>, res
       // through to the success path.
       if ((error as VerificationError).code == "form_code_incorrect") {
         formState.value = CodeEntryFailed.INSTANCE
-        resultState.value = Cancelled.INSTANCE
+        resultState.value = NoResult.INSTANCE
         return
       }
     }

@@ -23,7 +23,7 @@ public class FormResolverTest {
         MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
         FormResolver.resolveForm(failure("form_code_incorrect", "Incorrect code"), form, result);
         assertSame(CodeEntryFailed.INSTANCE, form.getValue());
-        assertSame(Cancelled.INSTANCE, result.getValue());
+        assertSame(NoResult.INSTANCE, result.getValue());
         assertSame(IncorrectCode.INSTANCE, FormResolver.mapFormState((CodeEntryState) form.getValue()));
     }
 
