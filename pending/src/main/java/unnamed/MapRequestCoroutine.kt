@@ -38,7 +38,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return when (type) {
-            0 -> (create(p0 as ConfigScope, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
+            0 -> (create(p0 as kotlinx.coroutines.CoroutineScope, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
             else -> (create(p0 as CoroutineFlow, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -73,15 +74,15 @@ class SessionViewModel(
     }
 
     suspend fun checkAndFetch(sent: Passkey, isLogin: Boolean) {
-        val method = Factor.toStrategy(sent)
-        // Only the passkey strategy takes the callback path; a null strategy falls through to
-        // stateFor.
-        val d = method?.strategy == Factor.Strategy.PASSKEY
+        val method = AnimationUtils2.findGradientStop(sent)
+        // Only a passkey start factor takes the callback path; a null factor falls through to
+        // the sign-in's own state.
+        val d = method?.toStrategy() == PasskeyType.PASSKEY
         if (d) {
             fetchWithCallback(sent, isLogin)
         } else {
             val result = withContext(Dispatchers.Main) {
-                stateFor(sent)
+                PasskeyUpdate(sent)
             }
             state.value = result
         }
@@ -125,5 +126,16 @@ class SessionViewModel(
 
     fun reset() {
         state.value = SignInStartState.Idle
+    }
+
+    /** The send's work: MapRequestCoroutine's kind 0 (the request with the number and name, then its answer's state). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.runSendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
+        (MapRequestCoroutine(flag, phoneNumber, firstName, extraParams, this@SessionViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
+    private suspend fun CoroutineScope.runLaunchRequest(session: Session, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
+        FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
     }
 }
