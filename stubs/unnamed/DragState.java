@@ -14,6 +14,8 @@ public class DragState {
     /** Invalidated after a scroll that was placed without a new measure pass. */
     public final MutableState scrollTrigger = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
     public float pendingScroll;
+    /** Whether a drag is scrolling the list (set when one enters). */
+    public boolean inDrag;
     public LayoutSnapshot approachLayout;
     public boolean reverseDirection;
     public Remeasurement remeasurement;

@@ -49,15 +49,15 @@ public final class LambdaDispatcher5 implements Function1 {
       int kind = this.kind;
       float result = 0.0F;
       int index = 0;
-      PagerLayout pagerTarget = null;
+      LayoutSnapshot pagerTarget = null;
       LayoutSnapshot dragTarget = null;
       boolean accepted = true;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
-            ValueRule rule = (ValueRule) payload;
+            RecentEntryStore rule = (RecentEntryStore) payload;
             MutableDataBag bag = (MutableDataBag) p;
-            DataKey countKey = ValueRule.countKey;
+            DataKey countKey = RecentEntryStore.COUNT_KEY;
             long count = 0L;
             for (Map.Entry entry : (Set<Map.Entry>) (Set) bag.asMap().entrySet()) {
                if (!(entry.getValue() instanceof Set)) {
@@ -165,7 +165,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return Unit.INSTANCE;
          }
          case 5:
-            ((Sink) payload).send(kotlin.math.MathKt.roundToInt((Float) p));
+            ((ControllerHolder) payload).setInsetsProgress(kotlin.math.MathKt.roundToInt((Float) p));
             return Unit.INSTANCE;
          case 6:
             return ((Mapper) payload).map((Integer) p);
@@ -229,7 +229,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return factory.itemAt((Integer) p, factory.items);
          }
          case 12: {
-            ListState state = (ListState) payload;
+            DragState state = (DragState) payload;
             float delta = -(Float) p;
             if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
                if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
@@ -239,11 +239,11 @@ public final class LambdaDispatcher5 implements Function1 {
                if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                   float pending = state.pendingScroll;
                   int offset = Math.round(pending);
-                  PagerLayout shifted = ((PagerLayout) state.layoutState.getValue()).offsetBy(offset, !state.reverseDirection);
+                  LayoutSnapshot shifted = ((LayoutSnapshot) state.layoutState.getValue()).offsetBy(offset, !state.reverseDirection);
                   if (shifted != null) {
-                     PagerLayout approach = state.approachLayout;
+                     LayoutSnapshot approach = state.approachLayout;
                      if (approach != null) {
-                        PagerLayout shiftedApproach = approach.offsetBy(offset, true);
+                        LayoutSnapshot shiftedApproach = approach.offsetBy(offset, true);
                         if (shiftedApproach != null) {
                            state.approachLayout = shiftedApproach;
                            pagerTarget = shifted;
@@ -275,7 +275,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return -result;
          }
          case 13: {
-            Registry2 filter = (Registry2) payload;
+            java.util.function.Predicate filter = (java.util.function.Predicate) payload;
             return filter != null ? filter.test(p) : accepted;
          }
          case 14:
