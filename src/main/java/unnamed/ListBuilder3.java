@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListBuilder3 extends ItemProvider implements LazyListScope {
+public final class ListBuilder3 extends ItemProvider implements ComposerHelper {
    /**
     * Items are collected while init runs in the constructor, so addItem calls must happen inside
     * init.

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A lazy list's content scope as the app's list builders are (Compose's LazyListScope), with its
+ * single-item form.
+ */
+public interface ComposerHelper extends LazyListScope {
+    /**
+     * Compose's {@code item} with its defaults: one item under the key (none when null) showing the
+     * content; {@code mask} bit 2 leaves the content type at null, as here it always is.
+     */
+    static void addGroup$default(ComposerHelper scope, Object key, ComposableSlot content, int mask) {
+        Function1 keyOf = key == null ? null : (Function1) index -> key;
+        ((ListBuilder3) scope).addItem(1, keyOf, (Function1) index -> null, content);
+    }
+}
