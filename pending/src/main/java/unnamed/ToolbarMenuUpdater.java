@@ -54,12 +54,12 @@ public final class ToolbarMenuUpdater {
         }
         for (MenuUpdate update : (ArrayList<MenuUpdate>) updateList) {
             String id = update.id;
-            if (!controller.menu.items.containsKey(id)) {
+            if (!controller.menu.encoders.containsKey(id)) {
                 LogUtils.warn("[RNScreens] Ignoring toolbar menu update for unknown item id '", id, "'.", "StackHeaderToolbarMenuController");
                 continue;
             }
             StackHeaderToolbarMenuElementOptions options = update.options;
-            boolean isSubmenu = controller.menu.items.get(id) instanceof SubmenuEntry;
+            boolean isSubmenu = controller.menu.encoders.get(id) instanceof SubmenuEntry;
             if (options.menuTitle != null && !isSubmenu) {
                 LogUtils.warn("[RNScreens] Ignoring menuTitle of '", id, "': the target is not a submenu.", "StackHeaderToolbarMenuController");
                 // menuTitle is removed for items that are not submenus, and the other options are
@@ -83,7 +83,7 @@ public final class ToolbarMenuUpdater {
                 }
             }
             if (toolbar != null && !options.equals(stackHeaderToolbarMenuElementOptions)) {
-                Map optionsById = controller.menu.options;
+                Map optionsById = controller.menu.decoders;
                 StackHeaderToolbarMenuElementOptions currentOptions = controller.currentOptions(id);
                 StackHeaderToolbarMenuElementOptions merged;
                 // When an icon or tint is given, tints that are present are taken from the current
@@ -97,7 +97,7 @@ public final class ToolbarMenuUpdater {
                     }
                 }
                 // A plain title update on a submenu keeps the current menuTitle.
-                if (options.title != null && options.menuTitle == null && (controller.menu.items.get(id) instanceof SubmenuEntry)) {
+                if (options.title != null && options.menuTitle == null && (controller.menu.encoders.get(id) instanceof SubmenuEntry)) {
                     merged = StackHeaderToolbarMenuElementOptions.copy$default(merged, null, null, null, null, null, null, currentOptions.menuTitle, 4095);
                 }
                 MenuRenderer.applyOptions(toolbar, optionsById, id, merged);
