@@ -13,6 +13,13 @@ import kotlinx.coroutines.Dispatchers;
 public class CameraViewModule extends expo.modules.kotlin.modules.Module {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public Object value;
+    /** The promise of the document scan in progress, or null. */
+    public Promise2 pendingScan;
+
+    /** The app context's permissions manager, through which the module reads and asks permissions. */
+    public static PermissionsModuleHelper permissionsHelper(CameraViewModule module) {
+        return module.getAppContext().getPermissionsManager();
+    }
 
     @Override
     public ModuleDefinitionData definition() {

@@ -2,7 +2,7 @@
 package expo.modules.camera;
 
 public enum PictureFormat {
-    JPG("jpg"),
+    JPEG("jpg"),
     PNG("png");
 
     private final String extension;

@@ -17,7 +17,7 @@ public class PictureOptions implements Record {
     @Field public Integer id;
     @Field public int maxDownsampling = 1;
     @Field public boolean pictureRef;
-    @Field public PictureFormat imageType = PictureFormat.JPG;
+    @Field public PictureFormat imageType = PictureFormat.JPEG;
 
     public double getQuality() {
         return quality;

@@ -67,7 +67,7 @@ public final class CameraModuleFunction implements Function2 {
                         // every branch repeats this check.
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsModuleHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -78,7 +78,7 @@ public final class CameraModuleFunction implements Function2 {
                         promise.getClass();
                         // Passes a copy so the callee cannot alter the shared
                         // CameraPermissions.permissions array.
-                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsModuleHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -87,7 +87,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsModuleHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -96,7 +96,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsModuleHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -126,7 +126,7 @@ public final class CameraModuleFunction implements Function2 {
                             return Unit.INSTANCE;
                         }
                         Class key = ImageLoaderInterface.class;
-                        LinkedHashMap linkedHashMap = (LinkedHashMap) module.getAppContext().legacyModuleRegistry.modules;
+                        LinkedHashMap linkedHashMap = (LinkedHashMap) module.getAppContext().legacyModules;
                         Object service = linkedHashMap.get(key);
                         // An entry of another type under this key is treated as no loader.
                         if (!(service instanceof ImageLoaderInterface)) {
@@ -380,7 +380,7 @@ public final class CameraModuleFunction implements Function2 {
                         // view records without it. A missing permission throws rather than
                         // rejecting the promise.
                         if (!view.getMute()) {
-                            PermissionsHelper permissions = CameraViewModule.permissionsHelper(module);
+                            PermissionsModuleHelper permissions = CameraViewModule.permissionsHelper(module);
                             String[] required = {"android.permission.RECORD_AUDIO"};
                             if (!((PermissionsService) permissions).isPermissionGranted(required[0])) {
                                 throw new ModuleErrorException(new String[]{"android.permission.RECORD_AUDIO"});
