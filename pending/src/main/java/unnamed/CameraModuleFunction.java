@@ -194,14 +194,14 @@ public final class CameraModuleFunction implements Function2 {
                                 }
                             }
                             CacheKey4 formats = new CacheKey4(mappedFormats);
-                            PendingResult scanner = new LayoutNode2(activity, formats).startScan();
-                            PromiseLambda mapper = new PromiseLambda(module, 7, promise);
+                            PendingResult scanner = new CodeScannerClient(activity, formats).startScan();
+                            SwitchFunction mapper = new SwitchFunction(module, 7, promise);
                             // All three listeners run on ThreadPools.MAIN. Success goes through
                             // the mapper, which also holds the module, while cancel and failure go
                             // straight to the promise.
-                            scanner.addSuccessListener(ThreadPools.MAIN, new CallbackAdapter(6, mapper));
+                            scanner.addSuccessListener(ThreadPools.MAIN, new ScanListener(6, mapper));
                             scanner.addCanceledListener(ThreadPools.MAIN, new ResultHandler(8, promise));
-                            scanner.addFailureListener(ThreadPools.MAIN, new FailureHandler(8, promise));
+                            scanner.addFailureListener(ThreadPools.MAIN, new PromiseFailureListener(8, promise));
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             promise.reject(new PromiseError(19));
@@ -335,7 +335,7 @@ public final class CameraModuleFunction implements Function2 {
                         ExpoCameraView view = (ExpoCameraView) receiver;
                         // On an emulator no camera capture is attempted. Instead a generated PNG
                         // is handed to a coroutine on module.scope.
-                        if (!DeviceUtils.isEmulator()) {
+                        if (!DeviceEnvironment.isRestricted()) {
                             view.takePicture(options, promise, module.getAppContext().getCacheDirectory(), module.getRuntime());
                         } else {
                             // Draws a black placeholder picture stamped with the current time
