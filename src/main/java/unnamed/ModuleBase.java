@@ -23,6 +23,11 @@ public abstract class ModuleBase implements ConverterRegistry {
         return appContext;
     }
 
+    /** The JavaScript runtime of the module's app context. */
+    public expo.modules.kotlin.jni.JavaScriptRuntime getRuntime() {
+        return getAppContext().getJsRuntime();
+    }
+
     public void setAppContext(AppContext appContext) {
         this.appContext = appContext;
     }

@@ -1,5 +1,6 @@
 // Stand-in for expo-camera's ExpoCameraView: the Expo view that shows the camera preview. No camera
-// device is driven here; the view keeps the props JavaScript sets. Its event dispatchers' coalescing
+// device is driven here; the view keeps the props JavaScript sets, and a picture or recording asked
+// of it is rejected. Its event dispatchers' coalescing
 // keys (d: a scanned barcode's, by its data; i: a saved picture's, by its uri, -1 without one).
 package expo.modules.camera;
 
@@ -35,6 +36,16 @@ public class ExpoCameraView extends ExpoView {
 
     public boolean getMute() {
         return mute;
+    }
+
+    /** No camera device is here to take a picture: the call is rejected. */
+    public void takePicture(PictureOptions options, unnamed.Promise2 promise, java.io.File cacheDirectory, expo.modules.kotlin.jni.JavaScriptRuntime runtime) {
+        promise.reject("E_NO_CAMERA", "No camera device is available", null);
+    }
+
+    /** No camera device is here to record: the call is rejected. */
+    public void record(RecordingOptions options, unnamed.Promise2 promise, java.io.File cacheDirectory) {
+        promise.reject("E_NO_CAMERA", "No camera device is available", null);
     }
 
     public void onPictureSaved(Bundle picture) {
