@@ -20,7 +20,7 @@ public final class KeyEventHandler
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent keyEvent = ((KeyInputEvent) event).keyEvent;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
 
         switch (this.caseId) {
             // Returns true only when the key is consumed; while the waiter is not ready the
@@ -40,7 +40,7 @@ public final class KeyEventHandler
 
                     // Action type 2 plus a dismiss key clears the callbacks flag and signals the
                     // waiter.
-                    if (KeyActionHelper.actionType(keyEvent) == 2
+                    if (KeyEventUtils.getKeyPressType(keyEvent) == 2
                             && KeyCodeSet.contains(androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode()), KeyCodeSet.DISMISS_KEY)) {
                         ((MutableState) this.callbacks).setValue(false);
                         waiter.reset();

@@ -36,7 +36,7 @@ public final class LambdaDispatcher7 implements Function1 {
         int switchExpr = this.switchId;
         switch (switchExpr) {
             case 0: {
-                return (arg == (BaseCollection) captured) ? "(this Collection)" : String.valueOf(arg);
+                return (arg == (java.util.Collection) captured) ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
                 ItemBuilder builder = (ItemBuilder) this.captured;
@@ -47,7 +47,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BaseMap captured2 = (BaseMap) this.captured;
+                java.util.Map captured2 = (java.util.Map) this.captured;
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 StringBuilder sb = new StringBuilder();
