@@ -347,7 +347,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return ((Ref) p).owner == owner ? true : index != 0;
          }
          default:
-            ((EventQueue) payload).add((QueuedEvent) p);
+            ((EventQueue) payload).add(p);
             return Boolean.TRUE;
       }
    }
