@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // ones it needs.
         int selector = this.selector;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        LayoutScope scope = LayoutScope.INSTANCE;
+        ModifierFactory scope = ModifierFactory.INSTANCE;
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         float weight = 1.0F;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         boolean isRtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl;
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
-                        ComposeContent fillModifier = scope.fillParent(false, 1.0F);
+                        ComposeContent fillModifier = scope.weightModifier(false, 1.0F);
                         BrushHolder topStart = BrushHolder.TOP_START;
                         MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // callee.
                         content.invoke(scope, composer, 6);
                         composer.end(true);
-                        ComposeContent buttonsModifier = PaddingModifiers.padding(scope.align(emptyModifier, BrushHolder.BOTTOM_CENTER), DialogPaddings.BUTTONS);
+                        ComposeContent buttonsModifier = PaddingModifiers.padding(DefaultBoxScope.INSTANCE.align(emptyModifier, BrushHolder.BOTTOM_CENTER), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map buttonsLocals = composer.currentCompositionLocalMap();
