@@ -541,7 +541,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Padding is applied after the clip in the chain, so the clip covers the
                     // padded area and content sits inside the padding.
                     ComposeContent modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
-                    VerticalBiasAlignment centerVertically = VerticalAlignment.CENTER;
+                    VerticalAlignment centerVertically = VerticalAlignment.CENTER;
                     MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalMap();
