@@ -167,7 +167,7 @@ public abstract class MfaScreens {
          dirty |= composer.changedInstance(onAction) ? 32 : 16;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ProfileComponents.section(StringResources.stringResource(composer, R.string.set_up_two_step_verification), modifier, null, null,
+         ProfileComponents.ProfileHeader(StringResources.stringResource(composer, R.string.set_up_two_step_verification), modifier, null, null,
                  StringResources.stringResource(composer,
                  R.string.choose_which_method_you_prefer_to_protect_your_account_with_an_extra_layer_of_security),
                  false, null, false, false, null, null, false, null, 0.0F, false,
