@@ -124,14 +124,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     WidthHolder holder = (WidthHolder) this.captured;
                     MeasureContext scope = (MeasureContext) arg0;
                     Density2 measurable = (Density2) arg1;
-                    Constraints constraints = (Constraints) arg2;
+                    long constraints = LayoutConstraints.unbox(arg2);
                     // A width of 0 dp means no upper bound: the max width becomes
                     // Integer.MAX_VALUE while the min width stays 0 px. For 100 dp at density 2
                     // the child gets min and max width of 200 px, then is coerced into the
                     // incoming constraints.
                     float width = ((DpValue) holder.width.getValue()).value;
                     int widthPx = scope.roundToPx(width);
-                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints.packedValue,
+                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints,
                             LayoutConstraints.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        WeakHashMap insetViews = InsetsRegistry.views;
+                        WeakHashMap insetViews = InsetsHolder.viewCache;
                         Insets primary = ViewCacheHelper.rememberHolder(composerImpl).primaryInsets;
                         Insets secondary = ViewCacheHelper.rememberHolder(composerImpl).secondaryInsets;
                         ComposeContent modifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new UnionInsets(primary, secondary));
@@ -485,7 +485,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
                     MeasureContext scope = (MeasureContext) arg0;
-                    Placeable placeable = ((Density2) arg1).measure(((Constraints) arg2).packedValue);
+                    Placeable placeable = ((Density2) arg1).measure(LayoutConstraints.unbox(arg2));
                     // The comparison of NaN with NaN decides between the half-size fallback and an
                     // explicit offset: vertical orientation uses half the width, otherwise half
                     // the height.
