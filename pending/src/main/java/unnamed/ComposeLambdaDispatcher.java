@@ -452,18 +452,18 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 21:
                 {
-                    TokenPublisher publisher = (TokenPublisher) this.captured;
-                    TokenType tokenType = (TokenType) arg0;
+                    SharedSessionStore publisher = (SharedSessionStore) this.captured;
+                    StorageKey tokenType = (StorageKey) arg0;
                     String oldToken = (String) arg1;
                     String newToken = (String) arg2;
-                    TokenType deviceToken = TokenType.DEVICE_TOKEN;
+                    StorageKey deviceToken = StorageKey.DEVICE_TOKEN;
                     // Only device tokens are handled; other token types return without touching
                     // the lock.
                     if (tokenType == deviceToken) {
-                        synchronized (publisher.lock) {
-                            // Nothing is published once the publisher is marked published, or when
-                            // the token did not change.
-                            if (!publisher.published && !java.util.Objects.equals(oldToken, newToken)) {
+                        synchronized (publisher.getLock()) {
+                            // Nothing is published while the store is paused, or when the token did
+                            // not change.
+                            if (!publisher.getPaused() && !java.util.Objects.equals(oldToken, newToken)) {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
                                 if (!java.util.Objects.equals(SecureStorage.INSTANCE.read(deviceToken), newToken)) {
@@ -473,8 +473,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     // random id and the clock's time.
                                     DeviceTokenSnapshot token = new DeviceTokenSnapshot(newToken == null ? SharedSessionSnapshot.CLEARED : SharedSessionSnapshot.SET,
                                             Objects.requireNonNull(UUID.randomUUID().toString()),
-                                            ((Number) publisher.clock.invoke()).longValue(), newToken);
-                                    publisher.publish(TokenState.copy$default(publisher.currentState(), null, null, token, 15), true);
+                                            ((Number) publisher.getClock().invoke()).longValue(), newToken);
+                                    SharedSessionSyncSnapshot current = publisher.currentState();
+                                    publisher.setState(new SharedSessionSyncSnapshot(current.schemaVersion, current.instanceId, current.auth, current.environment, token), true);
                                 }
                             }
                         }
