@@ -467,7 +467,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 15: {
                 final ColorPalette colorPalette = (ColorPalette) this.modifier;
-                final CheckEmailState checkEmailState = (CheckEmailState) this.firstValue;
+                final CheckYourEmailViewModel checkEmailState = (CheckYourEmailViewModel) this.firstValue;
                 final Factor factor = (Factor) this.secondValue;
                 AuthStateHolder backNavigator = (AuthStateHolder) this.thirdValue;
                 int iIntValue6 = (Integer) obj2;
@@ -475,7 +475,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) (Composer) obj;
                 if (composerImpl8.shouldExecute(iIntValue6 & 1, shouldRender)) {
                     ButtonStyles.OpenEmailAppButton(colorPalette, composerImpl8, 6);
-                    ComposeTheme.variantEight.render(composerImpl8, 6);
+                    ComposeTheme.variantEight.spacer24(composerImpl8, 6);
                     // changedInstance compares by reference. A new but equal state or factor
                     // object still rebuilds the resend action.
                     boolean zChanged5 = composerImpl8.changedInstance(checkEmailState) | composerImpl8.changedInstance(factor);
