@@ -490,7 +490,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     boolean zChanged6 = composerImpl8.changed(backNavigator) | composerImpl8.changedInstance(factor);
                     Object object10 = composerImpl8.rememberedValue();
                     if (zChanged6 || object10 == emptyMarker) {
-                        object10 = new ScopeBinding(backNavigator, factor, 0);
+                        object10 = new ConditionalTask(backNavigator, factor, 0);
                         composerImpl8.updateRememberedValue(object10);
                     }
                     // Both actions come from the remembered values above. The email-app button and
