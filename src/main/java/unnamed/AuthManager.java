@@ -59,6 +59,12 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The identifier the sign-in in progress was started with, as the screens show it; null when there is none. */
+    public static String getUserIdForDisplay() {
+        Passkey current = signIn;
+        return current == null ? null : current.identifier;
+    }
+
     /**
      * The sign-in screens' theme the app sets for all of them (null for the defaults); a screen's own
      * model, or one provided above it, comes first ({@link ThemeKeys#ThemedContainer}).
@@ -99,6 +105,38 @@ public final class AuthManager {
             }
         }
         return false;
+    }
+
+    /** The e-mail address a sign-in form starts with ({@link #current}). */
+    public static final class StartingEmail {
+        /** The signed-in user's primary address when first read; empty without one. */
+        public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(() -> {
+            User user = currentUser();
+            if (user != null && user.emailAddresses != null) {
+                for (Object item : user.emailAddresses) {
+                    EmailAddress address = (EmailAddress) item;
+                    if (address.id != null && address.id.equals(user.primaryEmailAddressId)) {
+                        return address.emailAddress;
+                    }
+                }
+            }
+            return "";
+        });
+    }
+
+    public static final StartingEmail current = new StartingEmail();
+
+    /**
+     * The app's name as its launcher shows it (the biometric prompt names it): the label of the
+     * current activity's application; null while no activity is known.
+     */
+    public static String appName() {
+        android.app.Activity activity = currentActivityRef != null ? currentActivityRef.get() : null;
+        if (activity == null) {
+            return null;
+        }
+        CharSequence label = activity.getApplicationInfo().loadLabel(activity.getPackageManager());
+        return label != null ? label.toString() : null;
     }
 
     /** The environment (the screens read its user settings and display configuration); null before it has loaded. */
@@ -173,5 +211,10 @@ public final class AuthManager {
     }
 
     private AuthManager() {
+    }
+
+    /** Sends an auth event to the event bus's listeners. */
+    public final void emit(AuthEvent event) {
+        ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
     }
 }
