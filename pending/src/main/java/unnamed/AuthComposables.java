@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -44,7 +43,7 @@ public abstract class AuthComposables {
             OtpUiState status = FormResolver.mapFormState(codeEntryState);
             OtpUiState status2 = FormResolver.mapFormState(codeEntryState);
             boolean inputEnabled;
-            if (!factor.toStrategy().equals(TwoStepRoute.INSTANCE)) {
+            if (!factor.toStrategy().equals(TotpStrategy.INSTANCE)) {
                 // Only None or Failed enable input, and Idle or Verifying disable it. Any other
                 // status reports an error and returns without drawing the field.
                 if (status2.equals(OtpUiState.IDLE) || status2 instanceof IncorrectCode) {
@@ -180,7 +179,7 @@ public abstract class AuthComposables {
             MutableState errorState = FlowStates.collectAsState(resolvedViewModel.errorState, composerImpl);
             Object paletteSlot = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
-            ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);
+            ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? ColorPalette.create(composerImpl) : paletteSlot);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the view model instance changes, when route changed (slot
             // one equals 4), or when alwaysEnabled changed (slot three equals 256). Otherwise the
@@ -211,8 +210,8 @@ public abstract class AuthComposables {
             // With alwaysEnabled the field is enabled. Otherwise it is disabled on the phone route
             // while a prompt is enabled, and on the email route while trusted is pending.
             if (!alwaysEnabled) {
-                RouteStrategy strategy = route.toStrategy();
-                if (strategy.equals(PhoneRoute.INSTANCE) ? authStateHolder.isPromptEnabled() : strategy.equals(EmailRoute.INSTANCE) && authStateHolder.isTrustedPending()) {
+                RouteName strategy = route.toStrategy();
+                if (strategy.equals(PhoneCodeType.INSTANCE) ? authStateHolder.isPromptEnabled() : strategy.equals(EmailCodeType.INSTANCE) && authStateHolder.isTrustedPending()) {
                     fieldEnabled = false;
                 } else {
                     fieldEnabled = true;
@@ -220,22 +219,22 @@ public abstract class AuthComposables {
             } else {
                 fieldEnabled = true;
             }
-            RouteStrategy titleStrategy = route.toStrategy();
+            RouteName titleStrategy = route.toStrategy();
             int titleKey;
             int titleRes;
             String title;
-            if (titleStrategy.equals(EmailRoute.INSTANCE)) {
+            if (titleStrategy.equals(EmailCodeType.INSTANCE)) {
                 titleKey = 519461272;
                 titleRes = R.string.check_your_email;
                 title = StringResources.stringResource(composerImpl, titleRes);
-            } else if (titleStrategy.equals(PhoneRoute.INSTANCE)) {
+            } else if (titleStrategy.equals(PhoneCodeType.INSTANCE)) {
                 titleKey = 519463512;
                 titleRes = R.string.check_your_phone;
                 title = StringResources.stringResource(composerImpl, titleRes);
             } else if (!titleStrategy.equals(ResetPasswordEmailCodeEvent.INSTANCE) && !titleStrategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)) {
                 // A route with no title still opens and closes an empty replace group, keeping the
                 // group structure the same, and uses the empty string.
-                if (!titleStrategy.equals(TwoStepRoute.INSTANCE)) {
+                if (!titleStrategy.equals(TotpStrategy.INSTANCE)) {
                     composerImpl.startReplaceGroup(-1076257489);
                     composerImpl.end(false);
                     title = "";
@@ -249,7 +248,7 @@ public abstract class AuthComposables {
                 titleRes = R.string.reset_password;
                 title = StringResources.stringResource(composerImpl, titleRes);
             }
-            RouteStrategy subtitleStrategy = route.toStrategy();
+            RouteName subtitleStrategy = route.toStrategy();
             int subtitleKey;
             int subtitleRes;
             String subtitle;
@@ -261,10 +260,10 @@ public abstract class AuthComposables {
                 subtitleKey = -1301667829;
                 subtitleRes = R.string.first_enter_the_code_sent_to_your_phone;
                 subtitle = StringResources.stringResource(composerImpl, subtitleRes);
-            } else if (!subtitleStrategy.equals(TwoStepRoute.INSTANCE)) {
+            } else if (!subtitleStrategy.equals(TotpStrategy.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1696736261);
                 AuthManager authManager = AuthManager.INSTANCE;
-                String lastIdentifier = AuthManager.lastIdentifier();
+                String lastIdentifier = AuthManager.appName();
                 if (lastIdentifier == null) {
                     composerImpl.startReplaceGroup(-1696715709);
                     composerImpl.end(false);
@@ -336,7 +335,7 @@ public abstract class AuthComposables {
                 objNextSlot = new AnotherMethodAction(authStateHolder, route, alwaysEnabled, 0);
                 composerImpl.updateRememberedValue(objNextSlot);
             }
-            ButtonComposables.Button(string, modifierTagged, false, 0L, (ThunkSupplier) objNextSlot, composerImpl, 48, 124);
+            TextButtons.textButton(string, modifierTagged, false, 0L, (ThunkSupplier) objNextSlot, composerImpl, 48, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -415,7 +414,7 @@ public abstract class AuthComposables {
                 } else if (Serializable.class.isAssignableFrom(componentType)) {
                     bundle.putSerializable(str, (Serializable) obj);
                 } else {
-                    UnsupportedPropertyReporter.report(34, componentType.getCanonicalName(), " for key \"", str, "Illegal value array type ");
+                    UnsupportedPropertyReporter.reportMissingColumn(34, componentType.getCanonicalName(), " for key \"", str, "Illegal value array type ");
                     return null;
                 }
             } else if (obj instanceof Serializable) {
@@ -425,7 +424,7 @@ public abstract class AuthComposables {
             } else if (obj instanceof Size) {
                 bundle.putSize(str, (Size) obj);
             } else if (!(obj instanceof SizeF)) {
-                UnsupportedPropertyReporter.report(34, obj.getClass().getCanonicalName(), " for key \"", str, "Illegal value type ");
+                UnsupportedPropertyReporter.reportMissingColumn(34, obj.getClass().getCanonicalName(), " for key \"", str, "Illegal value type ");
                 return null;
             } else {
                 bundle.putSizeF(str, (SizeF) obj);
