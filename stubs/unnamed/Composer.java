@@ -249,6 +249,17 @@ public abstract class Composer {
         return this;
     }
 
+    /** The restart scope of the innermost restartable group open now (Compose's currentRecomposeScope); null outside one. */
+    public ScopeUpdateScope currentRecomposeScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            ScopeUpdateScope scope = frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
     /** Ends a restartable group; the caller puts the block that reruns the function in the scope. */
     public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = top().group.scope;

@@ -86,7 +86,7 @@ public abstract class SnackbarPaneKt {
                 composerImpl.startReplaceGroup(1443889109);
                 composerImpl.end(false);
             }
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.ALIGNMENT, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashValue = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -105,7 +105,7 @@ public abstract class SnackbarPaneKt {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, modifier1, NodeSetters.SetModifier);
             // Stores the restart scope so entry content can invalidate this pane.
-            holder.scope = ComposeFunctions.currentRestartScope(composerImpl);
+            holder.scope = composerImpl.currentRecomposeScope();
             composerImpl.startReplaceGroup(-1888182177);
             int count = entries.size();
             for (int index = 0; index < count; index++) {
@@ -115,7 +115,7 @@ public abstract class SnackbarPaneKt {
                 // Keying by snackbarRef lets the composer move an entry's state when its position
                 // in the list shifts.
                 composerImpl.startGroup(1325010085, snackbarRef);
-                slotItem.compose(ComposableLambdas.remember(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
+                slotItem.invoke(ComposableLambdas.remember(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -163,7 +163,7 @@ public abstract class SnackbarPaneKt {
                 modifier = ModifierCompanion.INSTANCE;
             }
             SnackbarEntry value = (SnackbarEntry) palette.getState().getValue();
-            LocalService service = (LocalService) composerImpl.consume(CompositionLocals.SERVICE);
+            androidx.compose.ui.platform.AccessibilityManager service = (androidx.compose.ui.platform.AccessibilityManager) composerImpl.consume(CompositionLocals.SERVICE);
             boolean changedValue = composerImpl.changed(value) | composerImpl.changedInstance(service);
             Object state = composerImpl.rememberedValue();
             // The collecting lambda is rebuilt whenever the current value or the local service
