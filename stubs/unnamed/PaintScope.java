@@ -13,8 +13,16 @@ public interface PaintScope extends Density {
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
+    /** A rectangle from its top-left point of its packed size (width in the high 32 bits), at an alpha. */
+    void drawRect(long color, long topLeft, long size, float alpha, Object style);
+
     static void drawCircle(PaintScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
         scope.drawCircle(color, radius, center, (mask & 16) != 0 ? null : style, (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** Bit 8 of the mask leaves the alpha at its default (opaque), bit 16 the style (fill). */
+    static void drawRect(PaintScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
     }
 
     static void drawLine(PaintScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {

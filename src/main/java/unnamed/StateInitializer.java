@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The first value of a saveable state, one kind per site: kinds 23 and 24 the password screen's
  * empty password and confirmation, kind 25 its unset switch; kinds 27 to 29 the device-transfer
- * screen's three states, which start empty; kind 5 a text field's state with its initial text and
+ * screen's three states, which start empty; kind 21 the logo upload menu's expanded flag, which starts off; kind 5 a text field's state with its initial text and
  * selection (rememberTextState).
  */
 public final class StateInitializer implements ThunkSupplier {
@@ -31,6 +31,7 @@ public final class StateInitializer implements ThunkSupplier {
             case 23:
             case 24:
                 return FlowUtils.mutableStateOf("");
+            case 21:
             case 25:
                 return FlowUtils.mutableStateOf(Boolean.FALSE);
             default:

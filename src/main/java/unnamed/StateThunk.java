@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A supplier over one captured state, its work chosen by kind: 1 flips a boolean state (the
- * sign-in start screen's identifier switch); 13 to 16 read an animated value (the wavy progress
+ * sign-in start screen's identifier switch); 19 and 20 set it on and off (the logo upload menu opened by
+ * its button and closed when dismissed); 13 to 16 read an animated value (the wavy progress
  * indicator's head and tail positions, read at draw time).
  */
 public final class StateThunk implements ThunkSupplier {
@@ -24,6 +25,10 @@ public final class StateThunk implements ThunkSupplier {
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             }
+            case 19:
+            case 20:
+                ((MutableState) state).setValue(Boolean.valueOf(kind == 19));
+                return Unit.INSTANCE;
             case 13:
             case 14:
             case 15:

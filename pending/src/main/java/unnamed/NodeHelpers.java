@@ -44,7 +44,7 @@ public abstract class NodeHelpers {
 
     ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new ContentLambda2($changed, 0);
+      scopeUpdate.block = new NoArgComposableRestart($changed, 0);
     }
   }
 

@@ -299,7 +299,7 @@ public abstract class ProfileFormHelper {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2(changed, 11);
+            endRestartGroup.block = new NoArgComposableRestart(changed, 11);
         }
     }
 
