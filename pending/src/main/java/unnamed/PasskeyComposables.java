@@ -84,9 +84,9 @@ public abstract class PasskeyComposables {
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
-            HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);
+            ColorPalette hostState = (ColorPalette) (remembered == empty ? ColorPalette.create(composerImpl) : remembered);
             ReadableStateFlow uiStateHolder = FlowStates.collectAsState(resolveStateHolder.state, composerImpl);
-            PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
+            AuthResult uiState = (AuthResult) uiStateHolder.getValue();
             boolean holderChanged = composerImpl.changedInstance(resolveStateHolder);
             Object rememberedAction = composerImpl.rememberedValue();
             // The action is rebuilt only when the holder instance changes, so children keep a
@@ -99,14 +99,14 @@ public abstract class PasskeyComposables {
             // Shifting right by 3 lines the parent's change bits up with the parameter slots of
             // the callee.
             int shifted = dirty2 >> 3;
-            PasskeyEffects.HandleState(backNavigator, uiState, hostState, onSignInSuccess, onStateAction, composerImpl,
+            ErrorStateUtils.ErrorStateContent(backNavigator, uiState, hostState, onSignInSuccess, onStateAction, composerImpl,
                     shifted & 0x1c00 | 0x180);
             boolean navigatorChanged = composerImpl.changed(backNavigator);
             Object rememberedBack = composerImpl.rememberedValue();
             // Each navigator reference is remembered and replaced only when the navigator itself
             // changes.
             if (navigatorChanged || rememberedBack == empty) {
-                NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
+                ReceiverInvoker reference = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class,
                         "navigateBack", "navigateBack()V", 0, 0);
                 composerImpl.updateRememberedValue(reference);
                 rememberedBack = reference;
@@ -117,7 +117,7 @@ public abstract class PasskeyComposables {
             boolean navigatorChanged2 = composerImpl.changed(backNavigator);
             Object rememberedEdit = composerImpl.rememberedValue();
             if (navigatorChanged2 || rememberedEdit == empty) {
-                NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
+                ReceiverInvoker reference = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class,
                         "navigateToAuthStartForIdentifierEdit", "navigateToAuthStartForIdentifierEdit()V", 0, 1);
                 composerImpl.updateRememberedValue(reference);
                 rememberedEdit = reference;
