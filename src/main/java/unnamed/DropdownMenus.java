@@ -91,4 +91,31 @@ public abstract class DropdownMenus {
             };
         }
     }
+
+    /**
+     * An item of a segmented menu (a shaped group's member, Material 3's expressive form): like
+     * {@link #menuItem}, with its supporting text after its text. The shape, the colours and the
+     * last two styling values are drawn by no node here.
+     */
+    public static final void segmentedMenuItem(ThunkSupplier onClick, Function2 text, Object shape, ComposeContent modifier,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean enabled, Object colors, Object contentPadding,
+            Object interactionSource, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1009126419);
+        ComposeContent itemModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (composerImpl.shouldExecute(changed & 1, true)) {
+            LayoutComposables.fadedRow(composerImpl, ClickableKt.clickable(itemModifier, enabled, null, null, onClick, 0), enabled,
+                    leadingIcon, text, supportingText, trailingIcon);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ignored) -> {
+                segmentedMenuItem(onClick, text, shape, modifier, leadingIcon, trailingIcon, supportingText, enabled, colors, contentPadding,
+                        interactionSource, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -128,7 +128,7 @@ public abstract class EmailRowComposables {
                     supportingSlot = ComposeLambdas.updateStateHolder(-344030634, new SlotLambda(supportingView, 10), impl);
                     impl.end(false);
                 }
-                SegmentedMenuItems.item(clickHandler, textSlot, shape, modifier, leadingSlot, trailingSlot, supportingSlot, itemProps.getEnabled(), itemColors, null, null, impl, 48);
+                DropdownMenus.segmentedMenuItem(clickHandler, textSlot, shape, modifier, leadingSlot, trailingSlot, supportingSlot, itemProps.getEnabled(), itemColors, null, null, impl, 48);
                 impl.end(false);
                 // This branch closes the restart group itself and returns, so the shared close at
                 // the end is never reached twice.
@@ -171,7 +171,7 @@ public abstract class EmailRowComposables {
                     remembered = new SwitchedThunk(12, onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                PlainMenuItems.item(textSlot, (ThunkSupplier) remembered, modifier, leadingSlot, trailingSlot, enabled, itemColors, null, impl, 6, 384);
+                DropdownMenus.menuItem(textSlot, (ThunkSupplier) remembered, modifier, leadingSlot, trailingSlot, enabled, itemColors, null, impl, 6, 384);
             }
         } else {
             // Nothing changed, so the previously emitted content is kept as is.
@@ -210,7 +210,7 @@ public abstract class EmailRowComposables {
             boolean removeFlag = AuthManager.isFeatureEnabled();
             boolean primaryFlag = AuthManager.isFeatureEnabled();
             emailAddress.getClass();
-            User user = (User) AuthManager.state.user.getValue();
+            User user = AuthManager.currentUser();
             // With no signed-in user, the comparison is made against null.
             boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailAddressId : null, emailAddress.id);
             Verification verification = emailAddress.verification;
@@ -219,7 +219,7 @@ public abstract class EmailRowComposables {
             // When every entry carries its flag there is nothing to offer, so no menu is shown
             boolean nothingToShow = removeFlag && (primaryFlag || isCurrentPrimary || !equality) && equality;
             // Even the early return must end the restart group to keep the group stack balanced.
-            if (((Boolean) impl.consume(InspectionModeLocal.LOCAL)).booleanValue() || nothingToShow) {
+            if (((Boolean) impl.consume(CompositionLocals.localInspectionMode)).booleanValue() || nothingToShow) {
                 ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new EmailActionsMenuUpdate(emailAddress, isPrimary, viewModelHolder, onAction, flags, 0);
@@ -515,7 +515,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
-            User user = (User) AuthManager.state.user.getValue();
+            User user = AuthManager.currentUser();
             // The Primary label follows the signed-in user's primary id, not the isPrimary
             // argument.
             boolean isCurrentPrimary = java.util.Objects.equals(user != null ? user.primaryEmailAddressId : null, emailId);
