@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             // Every arity above 28 lands here; only 29 is set by a constructor. arg2 is passed
             // before arg1.
             default:
-                SelectionKt.SelectionContent((SelectionState) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                EmailRowComposables.ObserveEmailState((EmailValidationOutcome) this.arg0, (Function1) this.arg2, (Function1) this.arg1, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Slots arg2 and arg1 are filled crosswise to match the default case's argument order.
      */
-    public ComposeLambdaWrapper(SelectionState selectionState, Function1 function1, Function1 function12, int flag) {
+    public ComposeLambdaWrapper(EmailValidationOutcome selectionState, Function1 function1, Function1 function12, int flag) {
         this.$arity = 29;
         this.arg0 = selectionState;
         this.arg2 = function1;

@@ -27,7 +27,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * The i argument is not stored.
      */
-    public ComposeScreenLambda(Object primary, Object secondary, TextStyle2 textStyle, Object extra, boolean flag, ViewModel viewModel, int i, int kind) {
+    public ComposeScreenLambda(Object primary, Object secondary, Object textStyle, Object extra, boolean flag, ViewModel viewModel, int i, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
