@@ -21,5 +21,8 @@ public enum RawMessageInfoType {
     SFIXED32,
     SFIXED64,
     SINT32,
-    SINT64
+    SINT64;
+
+    /** The wire type a field of this type is tagged with (0 varint, 1 fixed 64-bit, 2 length-delimited, 3 group start, 5 fixed 32-bit). */
+    public final int wireType = new int[]{1, 5, 0, 0, 0, 1, 5, 0, 2, 3, 2, 2, 0, 0, 5, 1, 0, 0}[ordinal()];
 }

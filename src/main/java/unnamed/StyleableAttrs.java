@@ -42,4 +42,16 @@ public abstract class StyleableAttrs {
     16843173, 16844052
   };
 
+  /** An edit text's compat text attributes (AppCompatTextView's, in order up to emojiCompatEnabled at 14). */
+  public static final int[] editTextAttrs = {
+    android.R.attr.textAppearance, app.draderix.preview.R.attr.autoSizeMaxTextSize,
+    app.draderix.preview.R.attr.autoSizeMinTextSize, app.draderix.preview.R.attr.autoSizePresetSizes,
+    app.draderix.preview.R.attr.autoSizeStepGranularity, app.draderix.preview.R.attr.autoSizeTextType,
+    app.draderix.preview.R.attr.drawableBottomCompat, app.draderix.preview.R.attr.drawableEndCompat,
+    app.draderix.preview.R.attr.drawableLeftCompat, app.draderix.preview.R.attr.drawableRightCompat,
+    app.draderix.preview.R.attr.drawableStartCompat, app.draderix.preview.R.attr.drawableTint,
+    app.draderix.preview.R.attr.drawableTintMode, app.draderix.preview.R.attr.drawableTopCompat,
+    app.draderix.preview.R.attr.emojiCompatEnabled
+  };
+
 }

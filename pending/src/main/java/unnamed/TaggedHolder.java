@@ -67,7 +67,7 @@ import kotlin.Pair;
  * what primary and secondary hold, and every method casts them on that assumption. Calling a
  * method meant for another kind fails with a ClassCastException or a null dereference.
  */
-public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescriptorLoader, ObserverHub {
+public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescriptorLoader, SlotReusePolicy {
 
     public static ServiceConnector instance;
     public static final Object lock = new Object();
@@ -260,7 +260,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.secondary = second;
     }
 
-    public TaggedHolder(int mode, String discriminator, SerialInfo descriptor) {
+    public TaggedHolder(int mode, String discriminator, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.kind = 25;
         this.primary = new ArrayList<>(1);
         Iterable plugins = PluginLoader.loadAll();
@@ -289,7 +289,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 for (; i < size; i++) {
                     TextChange src = (TextChange) content[i];
                     ObjectVector target = (ObjectVector) this.primary;
-                    target.add(new TextChange(src.inputMethodChange, src.preStart, src.preEnd, src.originalStart, src.originalEnd));
+                    target.add(new TextChange(src.fromHardwareSource, src.preStart, src.preEnd, src.originalStart, src.originalEnd));
                 }
             }
         }
@@ -701,7 +701,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         if (start >= end) {
             return;
         }
-        LinkSpans.clear(spannable, start, end);
+        LinkWatcher.removeLinkSpans(spannable, start, end);
         SpanStore store = (SpanStore) primary;
         String address = StringUtils.replace(StringUtils.replace(url, "(", "%28"), ")", "%29");
         SpanKind linkType = SpanKind.LINK;
@@ -812,7 +812,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             // because the new text replaces the old.
             change = new TextChange(inputMethodChange, preStart, preEnd + delta, originalStart, preEnd - preStart + originalStart);
         } else {
-            change.inputMethodChange = change.inputMethodChange || inputMethodChange;
+            change.fromHardwareSource = change.fromHardwareSource || inputMethodChange;
             // The start only ever moves left, so the merged change covers both edits.
             if (change.preStart > preStart) {
                 change.preStart = preStart;
@@ -843,13 +843,13 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * from the set, in the set's linked order.
      */
     @Override
-    public void transform(ScopeSet observableSet) {
+    public void transform(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet observableSet) {
         ObjectIntTable counts = (ObjectIntTable) secondary;
         // Counts are rebuilt on every pass, so results from an earlier call never carry over.
         counts.clear();
-        HashSetStore set = (HashSetStore) observableSet.backing;
+        androidx.collection.MutableOrderedScatterSet set = observableSet.getSet();
         Object[] table = set.elements;
-        long[] metadata = set.metadata;
+        long[] metadata = set.nodes;
         int i = set.head;
         // The linked order ends at Integer.MAX_VALUE. Each metadata word keeps the next index in
         // bits 31 to 61, so that index is read before the current element may be removed.
@@ -875,14 +875,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * stops at the first field at or past it. The entry still to be written stays in secondary, so
      * a later call carries on from there.
      */
-    public void writeUntil(int fieldNumber, CodedWriter output) {
+    public void writeUntil(int fieldNumber, CodedOutputStream output) {
         Iterator iterator = (Iterator) primary;
         while (true) {
             Map.Entry entry = (Map.Entry) secondary;
-            if (entry == null || ((FieldDescriptor) entry.getKey()).number >= fieldNumber) {
+            if (entry == null || ((ExtensionDescriptor) entry.getKey()).number >= fieldNumber) {
                 return;
             }
-            FieldDescriptor descriptor = (FieldDescriptor) ((Map.Entry) secondary).getKey();
+            ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) secondary).getKey();
             Object value = ((Map.Entry) secondary).getValue();
             FieldSet defaultSet = FieldSet.defaultInstance;
             RawMessageInfoType fieldType = descriptor.fieldType;
@@ -1103,7 +1103,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      */
     @Override
     public void onFailure(HttpCall call, IOException e) {
-        if (((ActiveCall) call).canceled) {
+        if (call.canceled) {
             ((Promise2) primary).resolve((Object) null);
             return;
         }
