@@ -11,7 +11,7 @@ import java.util.TreeMap;
 public final class FieldSet {
     public static final FieldSet defaultInstance = new FieldSet();
 
-    public final TreeMap<ExtensionDescriptor, Object> fields = new TreeMap<ExtensionDescriptor, Object>() {
+    public final TreeMap fields = new TreeMap() {
         @Override
         public Set entrySet() {
             return new EntrySetView(super.entrySet());

@@ -26,6 +26,11 @@ public class PendingResult {
         void onComplete(PendingResult task);
     }
 
+    /** What runs once a task completes and gives the next task's result (or, for continueWithTask, the next task). */
+    public interface Continuation {
+        Object then(PendingResult task) throws Exception;
+    }
+
     /** The listeners waiting for completion; flushing runs them once the task is complete. */
     public static final class ListenerQueue {
         private final List<Runnable> waiting = new ArrayList<>();
@@ -187,5 +192,42 @@ public class PendingResult {
     public PendingResult addCompleteListener(Executor executor, CompleteListener listener) {
         whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
+    }
+
+    /** A task completed by the continuation's result (or its failure), run on the executor once this one completes. */
+    public PendingResult continueWith(Executor executor, Continuation continuation) {
+        PendingResult next = new PendingResult();
+        addCompleteListener(executor, task -> {
+            try {
+                next.setResult(continuation.then(task));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    /** A task completed as the task the continuation gives completes. */
+    public PendingResult continueWithTask(Executor executor, Continuation continuation) {
+        PendingResult next = new PendingResult();
+        addCompleteListener(executor, task -> {
+            PendingResult then;
+            try {
+                then = (PendingResult) continuation.then(task);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            then.addCompleteListener(done -> {
+                if (done.isSuccessful()) {
+                    next.setResult(done.getResult());
+                } else if (done.getException() != null) {
+                    next.setException(done.getException());
+                } else {
+                    next.setCanceled();
+                }
+            });
+        });
+        return next;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentRetryContinuation implements Continuation {
+public final class IntentRetryContinuation implements PendingResult.Continuation {
     public final Context context;
     public final Intent intent;
     public final boolean ordered;
@@ -17,11 +17,11 @@ public final class IntentRetryContinuation implements Continuation {
     }
 
     @Override
-    public final Object then(Task task) {
+    public final Object then(PendingResult task) {
         // Only a result of 402, and only when the platform check passes, is retried by binding the
         // service. Any other result passes the original task through.
-        if (PlatformVersionCheck.isSupported() && ((Integer) task.getResult()).intValue() == 402) {
-            return TaggedHolder.bindService(this.context, this.intent, this.ordered).k(new IndexedExecutor(1), new IndexedContinuation(9));
+        if (PlatformChecks.isAtLeastO() && ((Integer) task.getResult()).intValue() == 402) {
+            return TaggedHolder.bindService(this.context, this.intent, this.ordered).continueWith(new InlineExecutor(1), new TaggedContinuation(9));
         }
         return task;
     }

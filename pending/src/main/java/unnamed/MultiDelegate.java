@@ -50,7 +50,7 @@ import org.json.JSONException;
  * casts it to the type that method needs. Calling a method whose cast does not match the delegate
  * fails with ClassCastException.
  */
-public final class MultiDelegate implements ContentQueryProvider, EntryObserver, InstanceFactory, HttpCallback, ResourceConverter, CompletionListener, NodeResolver, RewindableSource, ConfigBuilder, ApiCallback, SizeMeasurer, ConfigBuildable, AnimationRunner, DiskStoreFactory, StateSource {
+public final class MultiDelegate implements ContentQueryProvider, EntryObserver, InstanceFactory, ResponseCallback, ResourceConverter, CompletionListener, NodeResolver, RewindableSource, ConfigBuilder, ApiCallback, SizeMeasurer, ConfigBuildable, AnimationRunner, DiskStoreFactory, StateSource {
   public static MultiDelegate sInstance;
   public static final ClassResolver2 EMPTY_INFO_SOURCE = new UnsupportedClassResolver();
   public static final String[] THUMBNAIL_PROJECTION = {"_data"};

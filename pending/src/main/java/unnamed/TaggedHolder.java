@@ -67,7 +67,7 @@ import kotlin.Pair;
  * what primary and secondary hold, and every method casts them on that assumption. Calling a
  * method meant for another kind fails with a ClassCastException or a null dereference.
  */
-public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescriptorLoader, SlotReusePolicy {
+public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDescriptorLoader, SlotReusePolicy {
 
     public static ServiceConnector instance;
     public static final Object lock = new Object();
@@ -344,7 +344,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * is only acquired when the intent was not already marked, so no lock is taken twice for one
      * intent.
      */
-    public static PendingTask bindService(Context context, Intent intent, boolean isService) {
+    public static PendingResult bindService(Context context, Intent intent, boolean isService) {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Binding to service");
         }
@@ -366,7 +366,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     if (!alreadyWakeful) {
                         WakeLockSupport.wakeLock.acquire();
                     }
-                    connector.sendIntent(intent).whenComplete(new TaggedListener(28, intent));
+                    connector.sendIntent(intent).addCompleteListener(new TaggedListener(28, intent));
                 }
             } else {
                 connector.sendIntent(intent);
@@ -382,7 +382,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * and later, with a target SDK of 26 or higher, intents without flag 0x10000000 go through the
      * bound service rather than being started directly.
      */
-    public PendingTask processRawDataIntent(Intent intent) {
+    public PendingResult processRawDataIntent(Intent intent) {
         String data64 = intent.getStringExtra("gcm.rawData64");
         boolean isService = false;
         if (data64 != null) {
@@ -1169,7 +1169,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
                             factory = new ConcurrentMapFactory(14);
                         } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                            factory = new CacheUtils(14);
+                            factory = new SortedMapFactory(14);
                         } else {
                             // Maps with non-String keys get a separate factory from String-keyed
                             // maps.
