@@ -1,14 +1,18 @@
-// Stand-in for Fresco's producer context callbacks (shrunk into unnamed): kind 2, the only kind its
-// site makes, cancels its thumbnail task when the request is cancelled.
+// Stand-in for Fresco's producer context callbacks (shrunk into unnamed): what runs when a request is
+// cancelled. Kind 2 cancels its thumbnail task; the producers' own cancellation callbacks extend it.
 package unnamed;
 
-public final class CancelCallbacks {
+public class CancelCallbacks {
     public final int kind;
     public final LocalThumbnailTask task;
 
     public CancelCallbacks(int kind, LocalThumbnailTask task) {
         this.kind = kind;
         this.task = task;
+    }
+
+    protected CancelCallbacks(int kind) {
+        this(kind, null);
     }
 
     public void onCancellationRequested() {

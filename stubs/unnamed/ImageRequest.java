@@ -21,6 +21,13 @@ public class ImageRequest {
     }
 
     /** The local file of a file uri. */
+    /** Whether a thumbnail is all the request asks for, so a small one satisfies it. */
+    public boolean loadThumbnailOnly;
+
+    public boolean isSatisfied() {
+        return loadThumbnailOnly;
+    }
+
     public File getFile() {
         return new File(uri.getPath());
     }

@@ -16,6 +16,18 @@ public final class RequestContext {
     public final String id = String.valueOf(ids.getAndIncrement());
     public Object callerContext;
     public boolean prefetch;
+    /** The pipeline configuration the request runs under. */
+    public final PipelineConfig pipelineConfig = new PipelineConfig();
+
+    /** The pipeline's configuration: its experiments. */
+    public static final class PipelineConfig {
+        public final Experiments experiments = new Experiments();
+    }
+
+    /** The pipeline's experiments: whether work is handed off only from the UI thread (off). */
+    public static final class Experiments {
+        public boolean value;
+    }
     private final ArrayList<CancelCallbacks> callbacks = new ArrayList<>();
     private boolean cancelled;
 

@@ -3,20 +3,20 @@ package unnamed;
 
 public final class ResultObserver extends DelegatingConsumer {
 
-	public ResultObserver(final CallbackDispatcher2 outer, final ImageConsumer consumer, final ProducerContext context) {
+	public ResultObserver(final CallbackDispatcher2 outer, final ImageConsumer consumer, final RequestContext context) {
 		super(consumer);
 		this.outer = outer;
 		this.context = context;
 	}
 
-	public final ProducerContext context;
+	public final RequestContext context;
 	public final CallbackDispatcher2 outer;
 
 	/**
 	 * An error is not passed on; the source is asked to produce again for the same consumer.
 	 */
 	@Override
-	public void onError(final Throwable t) {
+	public void onFailure(final Throwable t) {
 		((ThrottlingProducer) this.outer.source).produce(this.consumer, this.context);
 	}
 
@@ -26,7 +26,7 @@ public final class ResultObserver extends DelegatingConsumer {
 	 * closed and the source is asked to produce again.
 	 */
 	@Override
-	public void onNext(final int flags, final Object o) {
+	public void onNewResultImpl(final int flags, final Object o) {
 		final EncodedImage image = (EncodedImage) o;
 		final var context = this.context;
 		final var config = context.request;
@@ -35,9 +35,9 @@ public final class ResultObserver extends DelegatingConsumer {
 		final var consumer = this.consumer;
 		if (image != null && isFirstOrLast) {
 			if (isSuccessful && isFirstOrLast) {
-				consumer.deliver(flags, image);
+				consumer.onNewResult(flags, image);
 			} else {
-				consumer.deliver(flags & -2, image);
+				consumer.onNewResult(flags & -2, image);
 			}
 		}
 

@@ -25,18 +25,18 @@ public final class CallbackDispatcher2 implements Dispatchable {
     }
 
     @Override
-    public final void dispatch(final Request request, RequestContext response) {
+    public final void produce(final ImageConsumer request, RequestContext response) {
         switch (mode) {
             case 0: {
                 request.getClass();
                 response.getClass();
                 ThreadChecks.verify();
-                final RequestListener listener = response.listener;
+                final ProducerListener listener = response.listener;
                 final Object flag = response.pipelineConfig.experiments.value;
                 final ProducerRunnable task = new ProducerRunnable(request, listener, response, this);
                 // The cancellation callback is registered before the task is queued, so cancelling
                 // covers the task from the start.
-                response.addCallback(new CancellationCallback(task, 4, this));
+                response.addCallbacks(new HandoffCanceller(task, 4, this));
                 final ExecutorHolder holder = (ExecutorHolder) this.source;
                 // Submission is made while holding the holder's lock.
                 synchronized (holder) {
@@ -45,16 +45,16 @@ public final class CallbackDispatcher2 implements Dispatchable {
                 return;
             }
             case 1: {
-                final ForwardingListener listener = new ForwardingListener(this, request, response);
-                ((RequestHandler) target).dispatch(listener, response);
+                final ResultObserver listener = new ResultObserver(this, request, response);
+                ((Dispatchable) target).produce(listener, response);
                 return;
             }
             default: {
-                final RequestListener listener = response.listener;
-                final RequestInfo info = response.imageRequest;
-                response.putOrigin("local", "video");
+                final ProducerListener listener = response.listener;
+                final ImageRequest info = response.request;
+                response.putOriginExtra("local", "video");
                 final ProducerRunnable task = new ProducerRunnable(this, request, listener, response, listener, response, info);
-                response.addCallback(new RunnableCanceller(5, task));
+                response.addCallbacks(new RunnableCanceller(5, task));
                 ((Executor) target).execute(task);
             }
         }
