@@ -59,6 +59,12 @@ public final class AuthManager {
         return signIn;
     }
 
+    /** The identifier the sign-in in progress was started with, as the screens show it; null when there is none. */
+    public static String getUserIdForDisplay() {
+        Passkey current = signIn;
+        return current == null ? null : current.identifier;
+    }
+
     /**
      * The sign-in screens' theme the app sets for all of them (null for the defaults); a screen's own
      * model, or one provided above it, comes first ({@link ThemeKeys#ThemedContainer}).
@@ -101,6 +107,38 @@ public final class AuthManager {
         return false;
     }
 
+    /** The e-mail address a sign-in form starts with ({@link #current}). */
+    public static final class StartingEmail {
+        /** The signed-in user's primary address when first read; empty without one. */
+        public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(() -> {
+            User user = currentUser();
+            if (user != null && user.emailAddresses != null) {
+                for (Object item : user.emailAddresses) {
+                    EmailAddress address = (EmailAddress) item;
+                    if (address.id != null && address.id.equals(user.primaryEmailAddressId)) {
+                        return address.emailAddress;
+                    }
+                }
+            }
+            return "";
+        });
+    }
+
+    public static final StartingEmail current = new StartingEmail();
+
+    /**
+     * The app's name as its launcher shows it (the biometric prompt names it): the label of the
+     * current activity's application; null while no activity is known.
+     */
+    public static String appName() {
+        android.app.Activity activity = currentActivityRef != null ? currentActivityRef.get() : null;
+        if (activity == null) {
+            return null;
+        }
+        CharSequence label = activity.getApplicationInfo().loadLabel(activity.getPackageManager());
+        return label != null ? label.toString() : null;
+    }
+
     /** The environment (the screens read its user settings and display configuration); null before it has loaded. */
     public static EnvironmentModel environment() {
         return stateManager.getState().environment;
@@ -121,6 +159,9 @@ public final class AuthManager {
     public static boolean isSignedIn() {
         return currentSession() != null;
     }
+
+    /** Whether the SDK has loaded (an environment has been applied), as a state flow the screens collect. */
+    public static final kotlinx.coroutines.flow.StateFlow loadedFlow = stateManager.getLoadedStateFlow();
 
     /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
@@ -170,5 +211,10 @@ public final class AuthManager {
     }
 
     private AuthManager() {
+    }
+
+    /** Sends an auth event to the event bus's listeners. */
+    public final void emit(AuthEvent event) {
+        ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
     }
 }
