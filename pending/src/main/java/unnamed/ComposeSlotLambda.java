@@ -682,7 +682,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     boolean dirty = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        LoadState state = (LoadState) FlowStates.collectAsState(scope.painter.stateFlow, composer).getValue();
+                        PainterState state = (PainterState) FlowStates.collectAsState(scope.painter.stateFlow, composer).getValue();
                         // The groups across these branches are not symmetric. Success and empty
                         // open a group that the endGroup below closes. Loading and error close
                         // their own content group and then open one that the endGroup below
