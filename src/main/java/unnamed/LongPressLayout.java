@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 public class LongPressLayout extends FrameLayout {
     public final Settings settings;
     public boolean blocked;
+    /** What the popup's items share: the text to copy and the document to send (null leaves the item out). */
+    public final SharePaths paths = new SharePaths();
 
     public LongPressLayout(Context context, Settings settings) {
         super(context);
@@ -24,5 +26,11 @@ public class LongPressLayout extends FrameLayout {
         public Settings(boolean enabled) {
             this.enabled = enabled;
         }
+    }
+
+    /** The share popup's values. */
+    public static final class SharePaths {
+        public String copy;
+        public String document;
     }
 }
