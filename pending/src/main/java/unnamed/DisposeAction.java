@@ -98,7 +98,7 @@ public final class DisposeAction implements DisposeHandle {
             tracker.pending = null;
             return;
             case 9:
-            WaitingContinuation continuation = ((SuspendWaiter) this.target).continuation;
+            kotlinx.coroutines.CancellableContinuation continuation = ((SuspendWaiter) this.target).job;
             if (continuation != null) {
                 continuation.cancel(null);
             }
@@ -107,7 +107,7 @@ public final class DisposeAction implements DisposeHandle {
             ((CaptureSession) this.target).stop();
             return;
             case 11:
-            LayoutObserver observer = (LayoutObserver) this.target;
+            GlobalLayoutWatcher observer = (GlobalLayoutWatcher) this.target;
             View viewTree = observer.view;
             // The layout listener is removed only if it was attached; the attach listener is
             // always removed.
