@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface EffectListenerHost {
     void addListener(ThreadCallback listener);
+
+    /** Replaces the registered callback; null clears it. */
+    void setOutput(ThreadCallback listener);
 }

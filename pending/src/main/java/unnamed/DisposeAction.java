@@ -157,7 +157,7 @@ public final class DisposeAction implements DisposeHandle {
             ((ReleasableHandle) this.target).release();
             return;
             case 19:
-            ((StreamReader) (AbstractCodecCapabilities) this.target).setOutput(null);
+            ((EffectListenerHost) (AbstractCodecCapabilities) this.target).setOutput(null);
             return;
         }
         // Fallback resets the state to EmptyState.
