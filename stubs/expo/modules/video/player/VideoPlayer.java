@@ -57,6 +57,8 @@ public class VideoPlayer extends SharedObject {
     public AudioTrack audioTrack;
     public SubtitleTrack subtitleTrack;
     public boolean released;
+    /** Whether the player keeps playing while the app is in the background. */
+    public boolean G0;
     /** The playback rate last set, which a temporary change returns to. */
     public float D0 = 1f;
     /** The Media3 player it plays through. */

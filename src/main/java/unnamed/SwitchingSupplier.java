@@ -76,7 +76,7 @@ public final class SwitchingSupplier implements ThunkSupplier {
                     return Spacing.SMALL_PADDING;
                 }
             case 11:
-                return DefaultHolder.VALUE;
+                return DefaultHolder.INSTANCE;
             case 12:
                 return "asset:///";
             case 13:
@@ -85,7 +85,7 @@ public final class SwitchingSupplier implements ThunkSupplier {
                 // Throwing null raises a NullPointerException, so kind 14 never returns a value.
                 throw null;
             case 15:
-                return MapUtils.mapOf(new Pair<>("portrait", "portrait"), new Pair<>("landscape", "landscape"));
+                return kotlin.collections.MapsKt.mapOf(new Pair<>("portrait", "portrait"), new Pair<>("landscape", "landscape"));
             case 16:
                 ReactMarker.removeListener(MarkerHooks.listener);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SwitchingSupplier implements ThunkSupplier {
                             && !view.isInFullscreen()) {
                         VideoPlayer videoPlayer1 = view.getVideoPlayer();
                         if (videoPlayer1 != null) {
-                            MediaEngine player = videoPlayer1.v0;
+                            androidx.media3.exoplayer.ExoPlayer player = videoPlayer1.v0;
                             if (player != null && player.isPlaying()) {
                                 player.setPlayWhenReady(false);
                                 view.setWasAutoPaused(true);
