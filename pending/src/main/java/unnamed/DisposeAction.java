@@ -98,7 +98,7 @@ public final class DisposeAction implements DisposeHandle {
             tracker.pending = null;
             return;
             case 9:
-            WaitingContinuation continuation = ((SuspendWaiter) this.target).continuation;
+            kotlinx.coroutines.CancellableContinuation continuation = ((SuspendWaiter) this.target).job;
             if (continuation != null) {
                 continuation.cancel(null);
             }
@@ -107,7 +107,7 @@ public final class DisposeAction implements DisposeHandle {
             ((CaptureSession) this.target).stop();
             return;
             case 11:
-            LayoutObserver observer = (LayoutObserver) this.target;
+            GlobalLayoutWatcher observer = (GlobalLayoutWatcher) this.target;
             View viewTree = observer.view;
             // The layout listener is removed only if it was attached; the attach listener is
             // always removed.
@@ -157,12 +157,12 @@ public final class DisposeAction implements DisposeHandle {
             ((ReleasableHandle) this.target).release();
             return;
             case 19:
-            ((StreamReader) (AbstractCodecCapabilities) this.target).setOutput(null);
+            ((EffectListenerHost) (AbstractCodecCapabilities) this.target).setOutput(null);
             return;
         }
-        // Fallback resets the state to EmptyState.
-        StateFlowHolder state = ((OfflineMessageAdapter) this.target).state;
-        state.update(null, EmptyState.INSTANCE);
+        // Fallback (kind 20, LambdaDispatcher6 kind 14's effect) resets the view model's state to its initial one.
+        kotlinx.coroutines.flow.MutableStateFlow state = ((UiStateViewModel) this.target).getStateChannel();
+        state.setValue(InitialState.INSTANCE);
         return;
     }
 }
