@@ -212,7 +212,7 @@ public abstract class PlayerSubtitleUi {
                 localAction = null;
             }
             ThemeKeys.ThemedContainer(currentTaskModel,
-                    ComposableLambdas.remember(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
+                    ComposableLambdas.remember(-1880390114, new SubtitleSurfaceContent(currentIcon, currentModifier, currentPadding, visible,
                             currentContent, localAction != null, localAction, action, currentTitle, currentTaskModel,
                             currentSubtitle), composerImpl),
                     composerImpl, dirtyAll >> 21 & 0xe | 0x30, 0);
@@ -406,7 +406,7 @@ public abstract class PlayerSubtitleUi {
             // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
             // be null.
             ComposeContent trailingBoxModifier = SizeModifiers.size(modifierCompanion, 74.0F, 48.0F);
-            MeasurePolicy trailingBoxPolicy = TextSpanDrawer.measurePolicy(xc2.t0, false);
+            MeasurePolicy trailingBoxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER_END, false);
             int trailingBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map trailingBoxLocals = composerImpl.currentCompositionLocalMap();
             ComposeContent trailingBoxMaterialized = ModifierMaterializer.materialize(composerImpl, trailingBoxModifier);
