@@ -78,7 +78,7 @@ public abstract class OrganizationTextField {
                 // The default submit action is created once and remembered across recompositions.
                 Object m = composerImpl.rememberedValue();
                 if (m == emptyMarker) {
-                    m = new ActionLambda(13);
+                    m = new NoOpLambda(13);
                     composerImpl.updateRememberedValue(m);
                 }
                 resolvedAction = (ThunkSupplier)m;

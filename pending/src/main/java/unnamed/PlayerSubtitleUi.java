@@ -308,7 +308,7 @@ public abstract class PlayerSubtitleUi {
                 // identity stays stable across recompositions.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == EmptyMarker5.EMPTY) {
-                    remembered = new ActionLambda(26);
+                    remembered = new NoOpLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 IconButtons.iconButton((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);

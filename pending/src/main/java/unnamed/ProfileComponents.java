@@ -437,7 +437,7 @@ public abstract class ProfileComponents {
                     if (remembered == empty) {
                         // The default callbacks are remembered instances so their identity stays
                         // stable and they do not mark dependents as changed.
-                        remembered = new DefaultAction(23);
+                        remembered = new NoOpLambda(23);
                         composer.updateRememberedValue(remembered);
                     }
                     onActionArg = (ThunkSupplier) remembered;
@@ -467,7 +467,7 @@ public abstract class ProfileComponents {
                 if (onValueClickDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DefaultAction(24);
+                        remembered = new NoOpLambda(24);
                         composer.updateRememberedValue(remembered);
                     }
                     onValueClickResult = (ThunkSupplier) remembered;
