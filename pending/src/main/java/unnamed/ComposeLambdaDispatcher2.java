@@ -587,8 +587,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 18:
                 {
                     ComposeContent modifier = (ComposeContent) first;
-                    BannerDimensions dimensions = (BannerDimensions) second;
-                    BannerState state = (BannerState) third;
+                    DevelopmentModeWarningMetrics dimensions = (DevelopmentModeWarningMetrics) second;
+                    GreyWhite state = (GreyWhite) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
@@ -622,7 +622,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
                         DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
-                        float bottomPadding = dimensions.bottomPadding;
+                        float bottomPadding = dimensions.labelBottomPadding;
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
