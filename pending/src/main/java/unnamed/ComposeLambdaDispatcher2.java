@@ -171,7 +171,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 5:
                 {
-                    Chip chip = (Chip) first;
+                    ButtonKind chip = (ButtonKind) first;
                     ComposeContent modifier = (ComposeContent) second;
                     String label = (String) third;
                     Composer composerArg = (Composer) p1;
