@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An expo-ui menu box's content (kind 14, {@code DragHelperCallback.DropdownMenuBox}): the view's
+ * An expo-ui menu's content (kind 14 {@code DragHelperCallback.DropdownMenuBox}'s, kind 2 {@code ExposedDropdownMenuKt}'s): the view's
  * compose children, drawn in the box.
  */
 public final class ScopeLambda implements Function3 {
