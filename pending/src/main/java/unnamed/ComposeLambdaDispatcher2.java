@@ -162,10 +162,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     ComposeContent modifier = (ComposeContent) first;
-                    VariantHandler handler = (VariantHandler) second;
+                    EnrollViewModel handler = (EnrollViewModel) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    VariantButtonKt.VariantButton(action, modifier, handler, composerArg,
+                    BiometricEnrollKt.BiometricEnrollScreen(action, modifier, handler, composerArg,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -974,7 +974,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Always builds the VariantButton dispatcher (selector 4). flags is ignored.
      */
-    public ComposeLambdaDispatcher2(ThunkSupplier action, ComposeContent modifier, VariantHandler handler, int flags) {
+    public ComposeLambdaDispatcher2(ThunkSupplier action, ComposeContent modifier, EnrollViewModel handler, int flags) {
         selector = 4;
         tertiary = action;
         this.primary = modifier;
