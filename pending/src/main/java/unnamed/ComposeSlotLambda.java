@@ -516,7 +516,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 {
                     SnackbarView view = (SnackbarView) first;
                     UIComposableScope scopeInfo = (UIComposableScope) second;
-                    SnackbarData data = (SnackbarData) p0;
+                    SnackbarEntry data = (SnackbarEntry) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
@@ -566,7 +566,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // present-value arm opens and closes an empty group of its own, so both
                         // paths leave one group in the slot table.
                         if (container == null) {
-                            containerArgb = ThemeColors.resolve(composer, -1969378648, 5, composer, false);
+                            containerArgb = StringBuilderFactory.themeColor(composer, -1969378648, 5, composer, false);
                         } else {
                             composer.startReplaceGroup(-1969381097);
                             composer.end(false);
@@ -584,7 +584,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ColorValue content = ColorConverter.toColorValue(contentColorValue);
                         long contentArgb;
                         if (content == null) {
-                            contentArgb = ThemeColors.resolve(composer, -1969375281, 3, composer, false);
+                            contentArgb = StringBuilderFactory.themeColor(composer, -1969375281, 3, composer, false);
                         } else {
                             composer.startReplaceGroup(-1969377668);
                             composer.end(false);
@@ -602,7 +602,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ColorValue actionContent = ColorConverter.toColorValue(actionContentColorValue);
                         long actionContentArgb;
                         if (actionContent == null) {
-                            actionContentArgb = ThemeColors.resolve(composer, -1969371051, 4, composer, false);
+                            actionContentArgb = StringBuilderFactory.themeColor(composer, -1969371051, 4, composer, false);
                         } else {
                             composer.startReplaceGroup(-1969373872);
                             composer.end(false);
@@ -621,7 +621,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         ColorValue dismissContent = ColorConverter.toColorValue(dismissColorValue);
                         long dismissArgb;
                         if (dismissContent == null) {
-                            dismissArgb = ThemeColors.resolve(composer, -1969366180, 3, composer, false);
+                            dismissArgb = StringBuilderFactory.themeColor(composer, -1969366180, 3, composer, false);
                         } else {
                             composer.startReplaceGroup(-1969369218);
                             composer.end(false);
