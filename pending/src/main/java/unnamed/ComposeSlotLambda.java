@@ -440,8 +440,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 10:
                 {
-                    HandleStyle style = (HandleStyle) first;
-                    ComposableContent content = (ComposableContent) second;
+                    SheetStyle style = (SheetStyle) first;
+                    ComposableLambda content = (ComposableLambda) second;
                     LayoutScope scope = (LayoutScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         // The handle is drawn before the content, so the content is placed after
                         // it.
-                        Handles.drawHandle(null, 0.0F, style.color, composer, 0, 3);
+                        DragHandle.render(null, 0.0F, style.color, composer, 0, 3);
                         content.invoke(scope, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
