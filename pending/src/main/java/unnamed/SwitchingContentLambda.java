@@ -397,8 +397,8 @@ public final class SwitchingContentLambda implements Function2 {
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
                         LazyFunctionProvider themeLocal = ThemeKeys.PROVIDER_15;
                         IconKt.Icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).primary(), composerImpl, 8, 0);
-                        ComposeTheme spacing = ComposeTheme.DEFAULT;
-                        spacing.spacerLarge(composerImpl, 6);
+                        Spacers spacing = Spacers.DEFAULT;
+                        spacing.large(composerImpl, 6);
                         String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
                         // The click lambda is rebuilt only when stateHolder or flag changes, or
                         // when nothing was remembered yet; otherwise the remembered instance is
@@ -417,7 +417,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ColorValue color = new ColorValue(iconColor);
                         Integer icon = R.drawable.ic_triangle_right;
                         AuthScreen.button(continueText, onContinueClick, buttonModifier, false, loading, null, null, new IconSpec(icon, null, color, null), composerImpl, 384, 360);
-                        spacing.spacerSmall(composerImpl, 6);
+                        spacing.small(composerImpl, 6);
                         String switchText = StringResources.stringResource(composerImpl, R.string.use_a_different_method);
                         // The switch action depends on navigator, factor and flag, so it is
                         // rebuilt when any of the three changes.
