@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 5:
-                Iterable iterable = (ItemList) arg;
+                Iterable iterable = (Iterable) arg;
                 Function1 function1 = (Function1) target;
                 Composer composer4 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
@@ -164,9 +164,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // In this padding call, only the top edge of 16 is set, and the mask 13 marks
                     // the other edges as defaulted.
-                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
-                    HorizontalSpec horizontalSpec = Constants2.startAlignment;
-                    VerticalSpec verticalSpec = ArrangementSpecs.top;
+                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
+                    HorizontalAlignment horizontalSpec = HorizontalAlignment.START;
+                    VerticalArrangement verticalSpec = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     java.util.Map locals2 = composerImpl4.currentCompositionLocalMap();
