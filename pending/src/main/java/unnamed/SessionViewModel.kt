@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +22,7 @@ class SessionViewModel(
     var pendingJob: Job? = null
     var resultDeferred: Deferred<Any?>? = null
 
-    val state = MutableStateFlow<Any?>(SignUpState.Idle)
+    val state = MutableStateFlow<Any?>(SignInStartState.Idle)
     val stateFlow = state.asStateFlow()
 
     /**
@@ -28,8 +30,8 @@ class SessionViewModel(
      * dispatcher.
      */
     fun sendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
-        state.value = SignUpState.Sending
-        viewModelScope().launch(scope) {
+        state.value = SignInStartState.Sending
+        viewModelScope.launch(scope) {
             runSendRequest(flag, phoneNumber, firstName, extraParams)
         }
     }
@@ -44,7 +46,7 @@ class SessionViewModel(
         // Earlier work is cancelled first so a stale result cannot overwrite the new Loading
         // state.
         cancelPendingJobs()
-        state.value = SignUpState.Loading
+        state.value = SignInStartState.Loading
 
         // The dispatcher path is used only for a debug request on the default session with a
         // configured client id; otherwise the default viewModelScope dispatcher is used.
@@ -53,11 +55,11 @@ class SessionViewModel(
         } else null
 
         if (env != null) {
-            viewModelScope().launch(scope) {
+            viewModelScope.launch(scope) {
                 runLaunchRequest(session, inputs, flag, isCaptcha)
             }
         } else {
-            viewModelScope().launch {
+            viewModelScope.launch {
                 runLaunchFallback(session, inputs, isCaptcha, flag)
             }
         }
@@ -72,15 +74,15 @@ class SessionViewModel(
     }
 
     suspend fun checkAndFetch(sent: Passkey, isLogin: Boolean) {
-        val method = Factor.toStrategy(sent)
-        // Only the passkey strategy takes the callback path; a null strategy falls through to
-        // stateFor.
-        val d = method?.strategy == Factor.Strategy.PASSKEY
+        val method = AnimationUtils2.findGradientStop(sent)
+        // Only a passkey start factor takes the callback path; a null factor falls through to
+        // the sign-in's own state.
+        val d = method?.toStrategy() == PasskeyType.PASSKEY
         if (d) {
             fetchWithCallback(sent, isLogin)
         } else {
             val result = withContext(Dispatchers.Main) {
-                stateFor(sent)
+                PasskeyUpdate(sent)
             }
             state.value = result
         }
@@ -101,8 +103,8 @@ class SessionViewModel(
             is AuthFailure<*> -> withContext(Dispatchers.Main) {
                 state.value = when {
                     // As in the shared lambda, a ParseException maps to DEBUG_SUCCESS.
-                    clerkResult.cause is ParseException -> BooleanOutcome.DEBUG_SUCCESS
-                    else -> AuthFailure(errorMessageOf(clerkResult))
+                    clerkResult.throwable is ParseException -> BooleanOutcome.DEBUG_SUCCESS
+                    else -> FailureState(FailureMessages.messageOf(clerkResult))
                 }
             }
         }
@@ -123,6 +125,17 @@ class SessionViewModel(
     }
 
     fun reset() {
-        state.value = SignUpState.Idle
+        state.value = SignInStartState.Idle
+    }
+
+    /** The send's work: MapRequestCoroutine's kind 0 (the request with the number and name, then its answer's state). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.runSendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
+        (MapRequestCoroutine(flag, phoneNumber, firstName, extraParams, this@SessionViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
+    private suspend fun CoroutineScope.runLaunchRequest(session: Session, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
+        FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
     }
 }
