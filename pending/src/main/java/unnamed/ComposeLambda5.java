@@ -452,7 +452,7 @@ public final class ComposeLambda5 implements Function2 {
                   LocalKey colorsKey = ThemeLocals.colors;
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
-                  ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);
+                  ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((LocalTheme) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);
                   MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, HorizontalAlignment.START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
@@ -469,12 +469,12 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier3, NodeSetters.SetModifier);
-                  TopBars.topBar(onBack, impl, 0);
+                  TopBar.show(0, impl, onBack, null, null);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = PaddingModifiers.padding(PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
                   TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
-                  Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                  Text.text(message, modifier4, ((LocalTheme) impl.consume(colorsKey)).foreground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.large(impl, 6);
                   ComposeContent modifier5 = PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2);
@@ -499,7 +499,7 @@ public final class ComposeLambda5 implements Function2 {
                   boolean confirmed = Intrinsics.areEqual((String) confirmText.getValue(), "DELETE");
                   ComposeContent modifier6 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyContent, 1.0F), 24.0F, 0.0F, 2);
                   String buttonText = StringResources.stringResource(impl, R.string.delete_account);
-                  ButtonStyle style = new ButtonStyle(ButtonTone.Negative, ButtonEmphasis.High, ButtonSize.Large);
+                  ClerkButtonConfig style = new ClerkButtonConfig(ButtonStyle.Negative, ButtonEmphasis.High, ButtonSize.Large);
                   boolean changedActions = impl.changedInstance(actions);
                   Object remembered1 = impl.rememberedValue();
                   if (changedActions || remembered1 == empty) {
