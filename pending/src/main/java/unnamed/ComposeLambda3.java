@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.set(composerCore, materialized, NodeSetters.SetModifier);
                     ComposeContent iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
                     IconKt.Icon(PainterResources.load(R.drawable.ic_fingerprint, 0, composerCore), null,
-                            iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
+                            iconModifier, ((LocalTheme) composerCore.consume(ThemeLocals.colors)).primary(),
                             composerCore, 56, 0);
                     ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     String allowText = StringResources.stringResource(composerCore, R.string.allow);
