@@ -103,7 +103,7 @@ public abstract class ResetPasswordScreens {
             // The else branch opens and closes an empty replace group, so the group structure
             // stays parallel whether or not the error text is shown.
             if (mismatch) {
-                errorText = CodeHelpers.stringInGroup(impl, 1069304102, R.string.passwords_dont_match, impl, false);
+                errorText = StringBuilderFactory.stringInGroup(impl, 1069304102, R.string.passwords_dont_match, impl, false);
             } else {
                 impl.startReplaceGroup(-1211261884);
                 impl.end(false);
@@ -281,7 +281,7 @@ public abstract class ResetPasswordScreens {
             // The subtitle is shown only for SESSION_TASK; other sources open an empty group to
             // keep the structure stable.
             if (source == PasswordResetSource.SESSION_TASK) {
-                subtitle = CodeHelpers.stringInGroup(impl, -1538773688, R.string.account_requires_new_password_before_continue, impl, false);
+                subtitle = StringBuilderFactory.stringInGroup(impl, -1538773688, R.string.account_requires_new_password_before_continue, impl, false);
             } else {
                 impl.startReplaceGroup(-1538690422);
                 impl.end(false);
