@@ -88,7 +88,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     ButtonAppearance buttonColors = PasskeyComposables.buttonColors(buttonConfig, buttonState.appearance, composerImpl);
-                    ComposeContent scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
+                    ComposeContent scaleModifier = ComposeUtils2.scaleModifier(GraphicsLayerModifiers.clip(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
                     Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
                     boolean enabled = buttonState.enabled;
                     BorderStroke border;

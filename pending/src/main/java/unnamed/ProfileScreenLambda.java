@@ -193,7 +193,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         alphaSpec = new TweenSpec(83, 35, easing);
                     }
                     ReadableStateFlow stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
-                    ComposeContent rootModifier = PaddingKt.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
+                    ComposeContent rootModifier = InsetModifiers.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
                     BrushHolder alignment = BrushHolder.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
