@@ -15,7 +15,7 @@ public final class StateViewModel2 extends ViewModel {
     public final void resetState() {
         MutableStateFlow channel = this.otherFlow;
         // The other state is reset before the main state, both set unconditionally.
-        channel.setValue(OtherState.INSTANCE);
+        channel.setValue(CodeEntryIdle.INSTANCE);
         InitialState initial = InitialState.INSTANCE;
         channel = this.stateFlow;
         channel.setValue(initial);
@@ -27,7 +27,7 @@ public final class StateViewModel2 extends ViewModel {
 
         this.stateFlow = channel;
         this.state = FlowKt.asStateFlow(channel);
-        channel = StateFlowKt.MutableStateFlow(OtherState.INSTANCE);
+        channel = StateFlowKt.MutableStateFlow(CodeEntryIdle.INSTANCE);
 
         this.otherFlow = channel;
         this.otherState = FlowKt.asStateFlow(channel);

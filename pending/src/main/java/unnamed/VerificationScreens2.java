@@ -116,8 +116,8 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
             }
             composerImpl.endDefaults();
-            FlowStates.collectAsState(resolvedViewModel.contentFlow, composerImpl);
-            ReadableStateFlow statusState = FlowStates.collectAsState(resolvedViewModel.statusFlow, composerImpl);
+            FlowStates.collectAsState(resolvedViewModel.state, composerImpl);
+            ReadableStateFlow statusState = FlowStates.collectAsState(resolvedViewModel.otherState, composerImpl);
             boolean changedViewModel = composerImpl.changedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
@@ -297,11 +297,11 @@ public abstract class VerificationScreens2 {
      * phone; an unknown target does nothing.
      */
     public static final void onVerificationAction(VerificationTarget verificationTarget, StateViewModel2 stateViewModel2) {
-        EventFlow channel = stateViewModel2.otherFlow;
-        EmptyState emptyState = EmptyState.DEFAULT;
+        kotlinx.coroutines.flow.MutableStateFlow channel = stateViewModel2.otherFlow;
+        CodeEntryIdle emptyState = CodeEntryIdle.INSTANCE;
         if (verificationTarget instanceof Email) {
             EmailAddress navTarget = ((Email) verificationTarget).emailAddress;
-            channel.set(null, emptyState);
+            channel.setValue(emptyState);
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(stateViewModel2);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
@@ -309,7 +309,7 @@ public abstract class VerificationScreens2 {
         }
         if (verificationTarget instanceof PhoneNumber) {
             ProfileHeader authTask = ((PhoneNumber) verificationTarget).phoneNumber;
-            channel.set(null, emptyState);
+            channel.setValue(emptyState);
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(stateViewModel2);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
