@@ -110,4 +110,13 @@ public class ScreenPiecesTest {
         assertEquals(2, compose(new ContentLambda14(SizeFactory.pack(48f, 48f), ModifierCompanion.INSTANCE)).size());
         assertEquals(1, compose(new ContentLambda14(9205357640488583168L, ModifierCompanion.INSTANCE)).size());
     }
+
+    @Test
+    public void aSurfaceRerunFillsItsShapeWithItsColourAroundItsContent() {
+        ComposableSlot body = new ComposableSlot(3, true, new TextLambda("Inside", 0));
+        long red = ColorValue.rgb(255, 0, 0);
+        java.util.List<Object> nodes = compose(new ComposeContentLambda(ModifierCompanion.INSTANCE, red, 0L, 0f, ShapeDefaults.RECTANGLE, body, 0, 0));
+        assertEquals(red, ((LayoutNode) nodes.get(0)).element(BackgroundModifiers.BackgroundElement.class).getColor());
+        assertEquals("Inside", text(nodes.get(1)));
+    }
 }
