@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 ContextMenuItems.add(menuHost2, context2, editable2, stateHolder.current().text, new PackedRange(stateHolder.current().selection), modelId.toolbarState, new TextFieldCallback(15, modelId, styleProvider2, context2));
                 return Unit.INSTANCE;
             case 2:
-                OldAlbumAdapter oldAlbumAdapter = (OldAlbumAdapter) arg;
+                MutableState oldAlbumAdapter = (MutableState) arg;
                 Function2 function2 = (Function2) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
@@ -277,14 +277,14 @@ public final class ScreenContentLambda implements Function2 {
                 EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                OldAlbumAdapter flagState = (OldAlbumAdapter) arg;
-                OldAlbumAdapter elementState = (OldAlbumAdapter) target;
+                MutableState flagState = (MutableState) arg;
+                MutableState elementState = (MutableState) target;
                 String str5 = (String) first;
                 TextState textState = (TextState) second;
                 str5.getClass();
                 textState.getClass();
                 // The flag is set before the new element is stored.
-                StateFlags.set(flagState, true);
+                flagState.setValue(true);
                 elementState.setValue(new TextElement(str5, textState));
                 return Unit.INSTANCE;
             case 14:
