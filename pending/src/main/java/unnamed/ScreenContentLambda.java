@@ -242,35 +242,35 @@ public final class ScreenContentLambda implements Function2 {
                 EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                RowElement rowElement = (RowElement) arg;
+                RowItem rowElement = (RowItem) arg;
                 ComposeContent modifier22 = (ComposeContent) target;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ContainerElement containerElement = (ContainerElement) arg;
+                AddMfa containerElement = (AddMfa) arg;
                 ComposeContent modifier23 = (ComposeContent) target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                BoxElement boxElement = (BoxElement) arg;
+                BoxItem boxElement = (BoxItem) arg;
                 ComposeContent modifier24 = (ComposeContent) target;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                TextElement textElement = (TextElement) arg;
+                TextItem textElement = (TextItem) arg;
                 ComposeContent modifier25 = (ComposeContent) target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                ImageElement imageElement = (ImageElement) arg;
+                ImageItem imageElement = (ImageItem) arg;
                 ComposeContent modifier26 = (ComposeContent) target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
