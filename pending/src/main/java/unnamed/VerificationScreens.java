@@ -34,7 +34,7 @@ public abstract class VerificationScreens {
         // The body is skipped only when the composer reports nothing relevant changed; otherwise
         // the content is emitted again.
         if (composer.shouldExecute(flags_changed & 1, (1171 & flags_changed) != 1170)) {
-            ContentWrapper.wrap(
+            ThemeColors.AppTheme(
                 null,
                 ComposableLambdas.remember(-252719286, new VerificationContent(entries, onClose), composer),
                 composer,
