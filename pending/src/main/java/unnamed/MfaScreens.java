@@ -71,7 +71,7 @@ public abstract class MfaScreens {
          Function1 onEmailOptInComplete = (Function1) remembered4;
          // Only the vm slot bits are passed on, so the callee sees the view model's change state
          // and nothing else.
-         MethodListHost.show(vm, new ActionGroup(onStartPhoneCode, onPhoneCodeComplete, onAppComplete, onPreloadEmailOptIn, onEmailOptInComplete), null, composer, dirty & 0xe);
+         ComposeHelpers2.ShowStateContent(vm, new ContentParams(onStartPhoneCode, onPhoneCodeComplete, onAppComplete, onPreloadEmailOptIn, onEmailOptInComplete), null, composer, dirty & 0xe);
       } else {
          composer.skipToGroupEnd();
       }
