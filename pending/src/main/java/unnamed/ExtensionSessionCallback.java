@@ -8,14 +8,14 @@ import android.hardware.camera2.CameraExtensionSession;
  */
 public final class ExtensionSessionCallback extends CameraExtensionSession.StateCallback {
     public final OutputConfig outputConfig;
-    public final AtomicBox pendingSession;
-    public final MultiTypeHolder2 listener;
+    public final ValueBox pendingSession;
+    public final ExtensionSessionListener listener;
     public final SessionOwner sessionOwner;
     public final SessionRegistry sessionRegistry;
     public final SessionFactory sessionFactory;
-    public final AtomicBox sessionRef;
+    public final ValueBox sessionRef;
 
-    public ExtensionSessionCallback(SessionOwner sessionOwner, SessionRegistry sessionRegistry, PendingSession pending, OutputConfig outputConfig, MultiTypeHolder2 listener, SessionFactory sessionFactory) {
+    public ExtensionSessionCallback(SessionOwner sessionOwner, SessionRegistry sessionRegistry, PendingSession pending, OutputConfig outputConfig, ExtensionSessionListener listener, SessionFactory sessionFactory) {
         super();
         outputConfig.getClass();
         this.sessionOwner = sessionOwner;
@@ -67,7 +67,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
         // Closed and failed end the session and finish the registry; onConfigured leaves it
         // running.
         registry.finish();
-        MultiTypeHolder2 multiTypeHolder2 = this.listener;
+        ExtensionSessionListener multiTypeHolder2 = this.listener;
         if (multiTypeHolder2 != null) {
             multiTypeHolder2.notifyClosed(this.sessionOwner.id);
         }
@@ -84,7 +84,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
             pending.complete();
         }
         registry.finish();
-        MultiTypeHolder2 multiTypeHolder2 = this.listener;
+        ExtensionSessionListener multiTypeHolder2 = this.listener;
         if (multiTypeHolder2 != null) {
             multiTypeHolder2.notifyConfigureFailed(this.sessionOwner.id);
         }
@@ -100,7 +100,7 @@ public final class ExtensionSessionCallback extends CameraExtensionSession.State
         if (pending != null) {
             pending.complete();
         }
-        MultiTypeHolder2 multiTypeHolder2 = this.listener;
+        ExtensionSessionListener multiTypeHolder2 = this.listener;
         if (multiTypeHolder2 != null) {
             multiTypeHolder2.notifyConfigured(this.sessionOwner.id);
         }
