@@ -65,8 +65,8 @@ public final class TerminalSelectionCallback extends ActionMode.Callback2 {
                         }
                         host.selectionStartX = 0;
                         host.selectionStartY = 0;
-                        host.selectionEndX = Math.max(cursorState.column - 1, 0);
-                        host.selectionEndY = Math.max(cursorState.row - 1, 0);
+                        host.selectionEndX = Math.max(cursorState.cols - 1, 0);
+                        host.selectionEndY = Math.max(cursorState.rows - 1, 0);
                     }
                 }
                 return true;
