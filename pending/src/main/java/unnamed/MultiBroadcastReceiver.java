@@ -133,8 +133,8 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                 }
                 return;
             default: {
-                ReceiverController controller = (ReceiverController) this.target;
-                ControllerAction action = new ControllerAction(controller, 3);
+                PackageMonitor controller = (PackageMonitor) this.target;
+                PackageReceiverTask action = new PackageReceiverTask(controller, 3);
                 PendingQueue queue = controller.queue;
                 // The action is queued before the runnable is submitted, so the runnable sees it
                 // when it drains the queue.

@@ -30,7 +30,7 @@ public final class PackageReceiverTask implements Runnable {
                 } else {
                     // Registering twice would leak the first receiver, so a second registration
                     // fails here.
-                    Checks.checkStateWithMessage("Already registered!", owner.receiver == null);
+                    Checks.checkState("Already registered!", owner.receiver == null);
                     owner.receiver = new MultiBroadcastReceiver(6, owner);
                     IntentFilter filter = new IntentFilter();
                     // Package broadcasts carry a "package:" data URI. Without this data scheme the
@@ -59,8 +59,8 @@ public final class PackageReceiverTask implements Runnable {
         } else {
             // Must run on the task queue's thread, and only after the pending result has
             // completed.
-            TaskQueue taskQueue = owner.taskQueue;
-            taskQueue.verifyThread();
+            SerialContext taskQueue = owner.taskQueue;
+            taskQueue.checkInContext();
             Checks.checkState(owner.pendingResult != null);
             Checks.checkState(owner.pendingResult.isDone());
             DnsBackoffRetryScheduler scheduler = owner.scheduler;
