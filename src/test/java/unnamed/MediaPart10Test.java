@@ -75,4 +75,29 @@ public class MediaPart10Test {
         assertSame(Unit.INSTANCE, done);
         assertEquals(new FailureUpdate("Unknown email"), model.coroutineScope.getValue());
     }
+
+    @Test
+    public void anExtensionSessionIsWrappedOnceAndFinishedWhenItCloses() {
+        java.util.List<String> events = new java.util.ArrayList<>();
+        SessionEntry[] seen = new SessionEntry[2];
+        SessionRegistry registry = new SessionRegistry(new SessionRegistry.Callbacks() {
+            public void onConfigured(SessionEntry session) { events.add("configured"); seen[0] = session; }
+            public void onConfigureFailed(SessionEntry session) { events.add("failed"); }
+            public void onClosed(SessionEntry session) { events.add("closed"); seen[1] = session; }
+        });
+        PendingSession pending = new PendingSession();
+        ExtensionSessionListener listener = new ExtensionSessionListener();
+        ExtensionSessionCallback callback = new ExtensionSessionCallback(new SessionOwner("2"), registry, pending, new OutputConfig(1), listener, null);
+        android.hardware.camera2.CameraExtensionSession session = new android.hardware.camera2.CameraExtensionSession() { };
+        callback.onConfigured(session);
+        assertTrue(pending.completed);
+        assertFalse(registry.finished);
+        assertEquals("configured", listener.lastEvent);
+        callback.onClosed(session);
+        assertEquals(java.util.Arrays.asList("configured", "closed"), events);
+        assertSame(seen[0], seen[1]);
+        assertSame(session, seen[1].session);
+        assertTrue(registry.finished);
+        assertEquals("2", listener.lastCameraId);
+    }
 }
