@@ -75,6 +75,21 @@ public class AudioPlaylistFunctionsTest {
     }
 
     @Test
+    public void insertingOutOfRangeIsIgnoredAndRemovingTheLastTrackStopsPlaying() {
+        PlayerController module = new PlayerController();
+        AudioPlaylist playlist = new AudioPlaylist(newPlayer());
+        playlist.M0 = new AudioModuleDispatcher(module, 1);
+        call(module, 11, playlist, source("https://media.invalid/a.mp3"), 0);
+        call(module, 11, playlist, source("https://media.invalid/b.mp3"), 5);
+        assertEquals(1, playlist.G0.size());
+        assertEquals(1, playlist.status.get("trackCount"));
+        playlist.u0 = true;
+        call(module, 12, playlist, 0);
+        assertTrue(playlist.G0.isEmpty());
+        assertFalse(playlist.u0);
+    }
+
+    @Test
     public void sourcesResolveToTracksByTheirUri() {
         PlayerController module = new PlayerController();
         MediaItem item = (MediaItem) new AudioModuleDispatcher(module, 1).invoke(source("https://media.invalid/a.mp3"));
@@ -102,6 +117,8 @@ public class AudioPlaylistFunctionsTest {
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "addMediaItem": items.add(args[args.length - 1]); return null;
+                        case "addMediaItems": items.addAll((List) args[args.length - 1]); return null;
+                        case "removeMediaItem": items.remove((int) (Integer) args[0]); return null;
                         case "clearMediaItems": items.clear(); index[0] = 0; return null;
                         case "getMediaItemCount": return items.size();
                         case "getCurrentMediaItemIndex": return index[0];
