@@ -18,7 +18,7 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
 
     public CallbackRegistry() {
         super(14);
-        this.resourceMap = MapOps.create();
+        this.resourceMap = new androidx.collection.MutableScatterMap();
         this.pendingOps = new ArrayList<>();
         this.functionCache = new androidx.collection.MutableScatterMap();
         // The handler is added to the global snapshot observers under the snapshot lock, so
@@ -87,15 +87,15 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
                 PendingOp op = (PendingOp) ops.get(i);
                 if (op instanceof PutOp) {
                     PutOp putOp = (PutOp) op;
-                    MapOps.put(this.resourceMap, putOp.key, putOp.value);
+                    this.resourceMap.set(putOp.key, putOp.value);
                 } else {
                     if (!(op instanceof RemoveOp)) {
                         // Only PutOp and RemoveOp are expected; any other op type stops the flush
                         // with an exception.
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     RemoveOp removeOp = (RemoveOp) op;
-                    MapOps.removeKey(this.resourceMap, removeOp.key);
+                    this.resourceMap.remove(removeOp.key);
                 }
             }
         }
