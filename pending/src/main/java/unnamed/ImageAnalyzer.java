@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class ImageAnalyzer implements StateCallback, Closeable {
     public final OnDeviceBarcodeDetector analyzer;
-    public final ScannerSettings options;
+    public final kotlin.jvm.functions.Function1 options;
 
     /**
      * An empty list gives format mask 0. Otherwise the codes are ORed together, for example 1 and
      * 4 give 5.
      */
-    public ImageAnalyzer(List barcodeTypes, ScannerSettings options) {
+    public ImageAnalyzer(List barcodeTypes, kotlin.jvm.functions.Function1 options) {
         int formats;
         if (barcodeTypes.isEmpty()) {
             formats = 0;
@@ -59,17 +59,17 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
     @Override
     public void onChange(final SizedSurface surface) {
         Bitmap bitmap;
-        FrameImage frame;
+        InputImage frame;
 
         int width = surface.width;
         int height = surface.height;
         // A frame without an Image is closed at once. Otherwise the surface closes through the
         // complete listener after detection.
-        final Image image = surface.imageSource.getImage();
+        final Image image = surface.delegate.getImage();
         if (image != null) {
             int rotation = surface.resolution.getRotationDegrees();
             long timestampNanos = SystemClock.elapsedRealtime();
-            FrameImage.checkRotation(rotation);
+            InputImage.checkRotation(rotation);
             // 256 is JPEG and 35 is YUV_420_888.
             Checks.checkArgument("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
             Image.Plane[] planes = image.getPlanes();
@@ -104,7 +104,7 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
                     bitmap = Bitmap.createBitmap(decoded, 0, 0, width2, height2, matrix, true);
                 }
 
-                frame = new FrameImage(bitmap);
+                frame = new InputImage(bitmap);
 
             } else {
                 for (Image.Plane plane2 : planes) {
@@ -115,13 +115,13 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
 
                 int width3 = image.getWidth();
                 int height3 = image.getHeight();
-                frame = new FrameImage(image, width3, height3, rotation);
+                frame = new InputImage(image, width3, height3, rotation);
                 // YUV 4:2:0 is about 1.5 times the luma plane, for example a 1000-byte Y plane
                 // gives 1500.
                 size = (image.getPlanes()[0].getBuffer().limit() * 3) / 2;
             }
 
-            FrameImage.logCreation(image.getFormat(), 5, timestampNanos, image.getHeight(), image.getWidth(), size, rotation);
+            InputImage.logCreation(image.getFormat(), 5, timestampNanos, image.getHeight(), image.getWidth(), size, rotation);
             // At 90 or 270 degrees the frame's width and height swap for result coordinates.
             final boolean rotated = rotation == 90 || rotation == 270;
             int imageWidth = rotated ? height : width;
