@@ -262,8 +262,8 @@ public final class DispatchTask4 implements Runnable {
                                 }
                                 long backoffNanos = channel.A.nextBackoffNanos();
                                 Stopwatch stopwatch = channel.o;
-                                // elapsed is 0 when stopwatch.a is false.
-                                long elapsed = stopwatch.a ? System.nanoTime() - stopwatch.b : 0L;
+                                // elapsed is 0 when the stopwatch is not running.
+                                long elapsed = stopwatch.running ? System.nanoTime() - stopwatch.startNanos : 0L;
                                 Object[] logArgs = new Object[2];
                                 // The delay is channel.A.a() minus the elapsed time. Example:
                                 // 1,000,000,000 ns less 300,000,000 ns elapsed waits 700,000,000
