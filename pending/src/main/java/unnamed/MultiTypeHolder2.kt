@@ -333,15 +333,15 @@ class MultiTypeHolder2 :
         // Missing or finished progress counts as done, so true is returned and no step runs.
         if (progress != null && !progress.isFinished()) {
             // Run the step without recording state reads.
-            val snapshot = SnapshotScope.current()
-            val observer = snapshot?.readObserver()
+            val snapshot = SnapshotTools.current()
+            val observer = snapshot?.readObserver
             // Snapshot reads inside the step are not observed; the previous observer is restored
             // in finally even if advance throws.
-            val nonObservable = SnapshotScope.makeCurrentNonObservable(snapshot)
+            val nonObservable = SnapshotTools.makeCurrentNonObservable(snapshot)
             try {
                 return progress.advance(signal)
             } finally {
-                SnapshotScope.restoreNonObservable(snapshot, nonObservable, observer)
+                SnapshotTools.restoreNonObservable(snapshot, nonObservable, observer)
             }
         }
         return true
