@@ -262,7 +262,7 @@ class MultiTypeHolder2 :
         when (kind) {
             10 -> {
             }
-            else -> (secondary as EncodeJob).encoder.pendingFutures.remove(primary as EncodeFuture)
+            else -> (secondary as EncodeJob).encoder.pendingFutures.remove(primary as com.google.common.util.concurrent.ListenableFuture<*>)
         }
     }
 
@@ -401,7 +401,7 @@ class MultiTypeHolder2 :
             }
             else -> {
                 val encoder = (secondary as EncodeJob).encoder
-                encoder.pendingFutures.remove(primary as EncodeFuture)
+                encoder.pendingFutures.remove(primary as com.google.common.util.concurrent.ListenableFuture<*>)
                 encoder.reportError(
                     if (e is MediaCodec.CodecException) 1 else 0,
                     e.message,
