@@ -447,7 +447,7 @@ class MultiTypeHolder2 :
         return existing
     }
 
-    override fun onResponse(call: CancelableCall, response: Response2) {
+    override fun onResponse(call: CancelableCall, response: Response2<*>) {
         val executor = (secondary as ExecutorCall).callbackExecutor as Executor
         val callback = primary as ResultCallback5
         executor.execute { callback.onResponse(secondary as ExecutorCall, response) }
