@@ -6,6 +6,11 @@ package unnamed
  * with the code or credential the user gave.
  */
 interface SignInApi {
+    /** Starts a sign-in with the identifier (and any other fields) given. */
+    @PostRequest("client/sign_ins")
+    @FormEncoded
+    suspend fun createSignIn(@FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+
     @PostRequest("client/sign_ins/{id}/prepare_first_factor")
     @FormEncoded
     suspend fun prepareFirstFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Shows loading, looks up the primary or fallback key, then either continues on success or hands
  * off to sendRequest for the listed not-found codes.
@@ -13,16 +16,16 @@ internal suspend fun SessionViewModel.accountLookup(
     extra: Map<String, String?>
 ) {
     // Loading is set before the lookup so the state reflects progress while perform suspends.
-    state.value = LoginState.Loading
+    state.value = SignInStartState.Loading
 
     val key = if (isPrimary) primary else fallback
 
-    val result = AuthManager.perform(DbTask.EnvLookup(key))
+    val result = ClerkApi.signIn.createSignIn(mapOf("identifier" to key))
 
     when (result) {
 
         is AuthSuccess<*> -> {
-            checkAndFetch(result.key, forceRefresh)
+            checkAndFetch(result.value as Passkey, forceRefresh)
         }
 
         is AuthFailure<*> -> {
@@ -42,10 +45,29 @@ internal suspend fun SessionViewModel.accountLookup(
                 // parameters.
                 sendRequest(isPrimary, fallback, primary, extra)
             } else {
-                state.value = LoginState.Error(
+                state.value = FailureState(
                     FailureMessages.messageOf(result)
                 )
             }
         }
     }
+}
+
+/**
+ * The sign-in submit's lookup as the coroutine SignInAction2 kind 0 launches: the view model, the
+ * phone-or-identifier choice, the two texts, the transfer flag, whether a missing account may turn
+ * into a sign-up, and the captcha fields.
+ */
+class AccountLookupCoroutine(
+    private val viewModel: SessionViewModel,
+    private val isPrimary: Boolean,
+    private val primary: String,
+    private val fallback: String,
+    private val forceRefresh: Boolean,
+    private val canFallback: Boolean,
+    private val extra: Map<String, String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.accountLookup(isPrimary, primary, fallback, forceRefresh, canFallback, extra)
 }

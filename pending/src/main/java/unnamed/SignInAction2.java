@@ -55,7 +55,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 ReadableStateFlow readableStateFlow3 = (MutableState) arg2;
                 // Nothing is submitted unless the flag in arg5 is true and arg1 is not already in
                 // a SubmittingState. This stops a second tap from sending twice.
-                if (!((Boolean) readableStateFlow.getValue()).booleanValue() || (readableStateFlow2.getValue() instanceof SubmittingState)) {
+                if (!((Boolean) readableStateFlow.getValue()).booleanValue() || (readableStateFlow2.getValue() instanceof SignInStartState.Loading)) {
                     return Unit.INSTANCE;
                 }
                 // The last-used identifier type is saved only for modes other than SignUp, and
@@ -147,7 +147,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 // registry or name changed. Updates to mapper, value and values alone keep the
                 // current binding.
                 if (binding2 != null && changed != 0) {
-                    BindingListener bindingListener = (BindingListener) binding2;
+                    Binding2 bindingListener = binding2;
                     bindingListener.removeListener();
                     saverScope.binding = null;
                     saverScope.register();
