@@ -175,6 +175,11 @@ public class VideoPlayer extends SharedObject {
         setVolumeState(new PlayerVolume(volume, volumeState.muted));
     }
 
+    /** Whether it is muted (C0, the name its audio focus callers use). */
+    public boolean C0() {
+        return isMuted();
+    }
+
     public boolean isMuted() {
         return volumeState.muted;
     }
