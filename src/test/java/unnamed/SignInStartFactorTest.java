@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.facebook.react.bridge.JavaOnlyMap;
+
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -47,5 +49,20 @@ public class SignInStartFactorTest {
         List<?> providers = AnimationUtils2.collectEnabledItems(social);
         assertEquals(1, providers.size());
         assertEquals("oauth_github", ((OAuthProvider) providers.get(0)).value);
+    }
+
+    @Test
+    public void aPlaceholderAnimationReadsItsPropsWithDefaults() {
+        AnimationConfig config = AnimationUtils2.createAnimationConfig(null, JavaOnlyMap.of(
+                "animation", "gradient", "animationDuration", 500, "animationLength", 0.7, "animationStartColor", 0xff00ff00));
+        assertEquals(AnimationType.GRADIENT, config.style);
+        assertEquals(0.5, config.duration, 1e-9);
+        // A length that truncates to 0 keeps the default of 20; a missing end colour is none.
+        assertEquals(20, config.mode);
+        assertEquals(Integer.valueOf(0xff00ff00), config.primaryColor);
+        assertNull(config.secondaryColor);
+        AnimationConfig fallback = AnimationUtils2.createAnimationConfig(null, JavaOnlyMap.of("animation", "pulse", "animationDuration", -1));
+        assertEquals(AnimationType.FADE, fallback.style);
+        assertEquals(0.2, fallback.duration, 1e-9);
     }
 }
