@@ -17,7 +17,7 @@ public abstract class SerializationErrors {
     /**
      * Always throws; callers use it after decoding when some required field bits were never set.
      */
-    public static final void throwMissingFields(int bitMask, int requiredMask, c1c descriptor) {
+    public static final void throwMissingFields(int bitMask, int requiredMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         descriptor.getClass();
         ArrayList missingFields = new ArrayList<String>();
         // required bits that are not present in the seen mask mark missing fields
@@ -26,11 +26,11 @@ public abstract class SerializationErrors {
         // 0b100, reporting only element 2.
         for (int i = 0; i < 32; i++) {
             if ((bitMask2 & 1) != 0) {
-                missingFields.add(descriptor.e(i));
+                missingFields.add(descriptor.getElementName(i));
             }
             bitMask2 >>>= 1;
         }
-        String serialName = descriptor.a();
+        String serialName = descriptor.getSerialName();
         serialName.getClass();
         // A single missing name gets a singular message; several are listed together.
         throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
