@@ -13,8 +13,18 @@ public class CreateOptions implements Record, Introspectable {
     public Boolean intermediates;
     @Field public Boolean idempotent;
 
+    public CreateOptions() {
+    }
+
+    /** Kotlin's default-argument form: a set bit of {@code mask} (1, 2, 4) leaves that flag false. */
+    public CreateOptions(boolean intermediates, boolean overwrite, boolean idempotent, int mask, Object marker) {
+        this.intermediates = (mask & 1) != 0 ? Boolean.FALSE : intermediates;
+        this.overwrite = (mask & 2) != 0 ? Boolean.FALSE : overwrite;
+        this.idempotent = (mask & 4) != 0 ? Boolean.FALSE : idempotent;
+    }
+
     public Boolean getIntermediates() {
-        return idempotent;
+        return intermediates;
     }
 
     public Boolean getIdempotent() {

@@ -1,8 +1,9 @@
 // Stand-in for expo-file-system's path classes and file handle (expo.modules.filesystem): a file or directory named
 // by a file:// URI. The first commit calls the shrunk names `m0` (move), `C0` (copy) and `E0`
 // (check a permission) on a path, `X` (its URI), and `s0` (its source), `F0` (check it is not a
-// directory), `G0` (the URI other apps are handed) and `M0` (whether it exists) on a file, so the
-// stand-in carries those.
+// directory), `G0` (the URI other apps are handed) and `M0` (whether it exists) on a file, `j0` (whether a
+// permission holds) on a path, and `s0`, `y0` (its java.io.File), `F0` (check it is not a file), `G0` (the size
+// of its files), `n0` (delete) and `D0` (rename) on a directory, so the stand-in carries those.
 // Moving and copying suspend, as the first commit's callers run them.
 package expo.modules.filesystem
 
@@ -21,14 +22,18 @@ open class FileSystemPath(uri: Uri) {
   val javaFile: File
     get() = File(requireNotNull(uri.path) { "The URI has no path: $uri" })
 
-  /** Fails unless the app may use the path as asked: reading needs the file to be readable, writing its directory to be writable. */
-  fun E0(permission: PermissionRequest) {
+  /** Whether the app may use the path as asked: reading needs the file to be readable, writing its directory to be writable. */
+  fun j0(permission: PermissionRequest): Boolean {
     val file = javaFile
-    val allowed = when (permission) {
+    return when (permission) {
       PermissionRequest.READ -> !file.exists() || file.canRead()
       PermissionRequest.WRITE -> (if (file.exists()) file else file.absoluteFile.parentFile)?.canWrite() ?: false
     }
-    if (!allowed) {
+  }
+
+  /** Fails unless the app may use the path as asked ([j0]). */
+  fun E0(permission: PermissionRequest) {
+    if (!j0(permission)) {
       throw CodedException("ERR_FILE_SYSTEM_MISSING_PERMISSION", "Missing '$permission' permission for accessing the file.", null)
     }
   }
@@ -92,7 +97,38 @@ class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
   }
 }
 
-class FileSystemDirectory(uri: Uri) : FileSystemPath(uri)
+class FileSystemDirectory(uri: Uri) : FileSystemPath(uri) {
+  fun s0(): UnifiedFileInterface = UnifiedFileInterface(javaFile)
+
+  /** The directory as a java.io.File, to be made with mkdir or mkdirs. */
+  fun y0(): File = javaFile
+
+  /** Fails when the path names a file, not a directory. */
+  fun F0() {
+    if (javaFile.exists() && !javaFile.isDirectory) {
+      throw CodedException("ERR_INVALID_TYPE", "A file with the same name already exists in the directory location", null)
+    }
+  }
+
+  /** The bytes of every file in the directory and below it. */
+  fun G0(): Long = javaFile.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+
+  /** Deletes the directory with everything in it. */
+  fun n0() {
+    if (!javaFile.deleteRecursively()) {
+      throw CodedException("ERR_DIRECTORY_DELETE", "Unable to delete the directory: $uri", null)
+    }
+  }
+
+  /** Renames the directory within its parent; afterwards this object names the new place. */
+  fun D0(newName: String) {
+    val to = File(javaFile.absoluteFile.parentFile, newName)
+    if (!javaFile.renameTo(to)) {
+      throw CodedException("ERR_DIRECTORY_RENAME", "Unable to rename the directory: $uri", null)
+    }
+    X = Uri.fromFile(to)
+  }
+}
 
 /** Options of a move or copy: whether an existing destination is replaced. */
 class RelocationOptions(var overwrite: Boolean = false)

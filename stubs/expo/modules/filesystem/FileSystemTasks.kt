@@ -1,6 +1,6 @@
 // Stand-in for expo-file-system's upload and download tasks and the download's options
 // (expo.modules.filesystem; the upload's options are the record UploadTaskOptions). The first commit reads and writes the shrunk fields `X` (the upload's
-// call), `Y`/`Z` (cancelled / paused), `t0` (the shared client, or a download's resume offset) and
+// call, and a download's), `Y`/`Z` (cancelled / paused), `t0` (the shared client, or a download's resume offset) and
 // `s0` (a download's file), so the stand-in carries those names.
 package expo.modules.filesystem
 
@@ -34,6 +34,7 @@ class FileSystemUploadTask {
 }
 
 class FileSystemDownloadTask {
+  @JvmField var X: Call? = null
   @JvmField var Y: Boolean = false
   @JvmField var Z: Boolean = false
   @JvmField var t0: Long = 0
@@ -41,7 +42,9 @@ class FileSystemDownloadTask {
 
   /** Runs [request] and writes the body to [file] (after its first [offset] bytes when [append]); gives the file's URI. */
   fun performDownload(request: Request, file: File, append: Boolean, offset: Long): Any? {
-    FileSystemUploadTask.t0.newCall(request).execute().use { response ->
+    val call = FileSystemUploadTask.t0.newCall(request)
+    X = call
+    call.execute().use { response ->
       if (!response.isSuccessful) {
         throw IOException("Download failed with status ${response.code}")
       }

@@ -16,6 +16,7 @@ import expo.modules.filesystem.FileSystemPath;
 import expo.modules.filesystem.FileSystemUploadTask;
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.RelocationOptions;
+import expo.modules.filesystem.unifiedfile.UnifiedFileInterface;
 import expo.modules.imagemanipulator.CropRect;
 import expo.modules.imagemanipulator.FlipType;
 import expo.modules.imagemanipulator.ImageManipulatorContext;
@@ -80,14 +81,14 @@ public final class ModuleCallDispatcher implements Function1 {
                 // Runs F0 before E0 so the read-permission check sees whatever state F0 sets up
                 // first.
                 this_3.F0();
-                this_3.E0(FilePermission.READ);
-                Iterable<FileSource> iterableListFiles = this_3.s0().listFiles();
+                this_3.E0(PermissionRequest.READ);
+                Iterable<UnifiedFileInterface> iterableListFiles = this_3.s0().listFiles();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableListFiles, 10));
-                for (FileSource fileSource : iterableListFiles) {
+                for (UnifiedFileInterface fileSource : iterableListFiles) {
                     String string2 = fileSource.getUri().toString();
                     boolean zIsDirectory = fileSource.isDirectory();
                     Pair pair = new Pair("isDirectory", Boolean.valueOf(zIsDirectory));
-                    if (zIsDirectory && !StringSuffixes.endsWith(string2, "/", false)) {
+                    if (zIsDirectory && !kotlin.text.StringsKt.endsWith(string2, "/", false)) {
                         string2 = string2.concat("/");
                     }
                     arrayList.add(MapsKt.mapOf(pair, new Pair("uri", string2)));
@@ -97,7 +98,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 Object[] args5 = (Object[]) obj;
                 FileSystemDirectory this_4 = (FileSystemDirectory) args5[0];
                 this_4.F0();
-                this_4.E0(FilePermission.READ);
+                this_4.E0(PermissionRequest.READ);
                 DirectoryInfo directoryInfo;
                 if (!this_4.s0().exists()) {
                     // A missing directory still yields an info object with exists=false and the
@@ -105,9 +106,9 @@ public final class ModuleCallDispatcher implements Function1 {
                     directoryInfo = new DirectoryInfo(false, UriUtils.fromPath(this_4.s0().getUri().toString()), null, null, null, null, null, 124, null);
                 } else {
                     String string3 = UriUtils.fromPath(this_4.s0().getUri().toString());
-                    Iterable<FileSource> iterableListFiles2 = this_4.s0().listFiles();
+                    Iterable<UnifiedFileInterface> iterableListFiles2 = this_4.s0().listFiles();
                     ArrayList arrayList2 = new ArrayList();
-                    for (FileSource fileSource2 : iterableListFiles2) {
+                    for (UnifiedFileInterface fileSource2 : iterableListFiles2) {
                         String fileName = fileSource2.getFileName();
                         // Entries with a null file name are dropped, so the list can be shorter
                         // than the directory listing.
@@ -138,15 +139,15 @@ public final class ModuleCallDispatcher implements Function1 {
                 }
                 // Content URIs are refused before any permission check or filesystem access.
                 if (UriUtils.isContentUri(this_6.X)) {
-                    throw new ModuleException("Directory.create function does not work with SAF content:// uris, use `Directory.createDirectory` instead", 28);
+                    throw new DirectoryCreateException("Directory.create function does not work with SAF content:// uris, use `Directory.createDirectory` instead", 28);
                 }
                 this_6.F0();
-                this_6.E0(FilePermission.WRITE);
+                this_6.E0(PermissionRequest.WRITE);
                 // An existing directory is left alone when idempotent is set; every other case
                 // goes through the overwrite and creation rules below.
                 if (!this_6.s0().exists() || !options3.getIdempotent()) {
                     if (!options3.getOverwrite() && this_6.s0().exists()) {
-                        throw new ModuleException("it already exists", 28);
+                        throw new DirectoryCreateException("it already exists", 28);
                     }
                     // The existing entry is deleted first, because mkdir fails when the target is
                     // already there.
@@ -156,15 +157,15 @@ public final class ModuleCallDispatcher implements Function1 {
                     // intermediates chooses mkdirs, which also creates missing parents; otherwise
                     // mkdir is used and the parent has to exist already.
                     if (options3.getIntermediates() ? !this_6.y0().mkdirs() : !this_6.y0().mkdir()) {
-                        throw new ModuleException("directory already exists or could not be created", 28);
+                        throw new DirectoryCreateException("directory already exists or could not be created", 28);
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 Object[] args8 = (Object[]) obj;
-                FileSystemPath this_7 = (FileSystemDirectory) args8[0];
+                FileSystemDirectory this_7 = (FileSystemDirectory) args8[0];
                 // When read permission is missing, this reports false and does not throw.
-                if (this_7.j0(FilePermission.READ)) {
+                if (this_7.j0(PermissionRequest.READ)) {
                     return Boolean.valueOf(this_7.s0().isDirectory());
                 }
                 return Boolean.FALSE;
@@ -174,7 +175,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 String string5 = this_8.s0().getUri().toString();
                 // The same trailing-slash rule as the listing in case 3, so both forms of a
                 // directory URI match.
-                if (!StringSuffixes.endsWith(string5, "/", false)) {
+                if (!kotlin.text.StringsKt.endsWith(string5, "/", false)) {
                     string5 = string5.concat("/");
                 }
                 return string5;
@@ -190,7 +191,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 // The flag is set before cancel(), so code that checks Y will see the cancellation
                 // by the time the cancel runs.
                 fileSystemUploadTask.Y = true;
-                Cancellable cancellable = fileSystemUploadTask.X;
+                okhttp3.Call cancellable = fileSystemUploadTask.X;
                 if (cancellable != null) {
                     cancellable.cancel();
                 }
@@ -201,11 +202,11 @@ public final class ModuleCallDispatcher implements Function1 {
                 Object[] args12 = (Object[]) obj;
                 FileSystemDownloadTask fileSystemDownloadTask = (FileSystemDownloadTask) args12[0];
                 fileSystemDownloadTask.Y = true;
-                Cancellable cancellable2 = fileSystemDownloadTask.X;
+                okhttp3.Call cancellable2 = fileSystemDownloadTask.X;
                 if (cancellable2 != null) {
                     cancellable2.cancel();
                 }
-                FileSource downloadedFile = fileSystemDownloadTask.s0;
+                File downloadedFile = fileSystemDownloadTask.s0;
                 long resumeBytes;
                 if (downloadedFile != null) {
                     long length = downloadedFile.length();
@@ -223,7 +224,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 // Unlike case 13, this clears Y, sets Z and returns no resume data.
                 fileSystemDownloadTask2.Y = false;
                 fileSystemDownloadTask2.Z = true;
-                Cancellable cancellable3 = fileSystemDownloadTask2.X;
+                okhttp3.Call cancellable3 = fileSystemDownloadTask2.X;
                 if (cancellable3 != null) {
                     cancellable3.cancel();
                 }
