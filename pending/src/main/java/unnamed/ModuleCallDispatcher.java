@@ -306,7 +306,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 Object[] args23 = (Object[]) obj;
                 // Parameters after ';' are dropped, then the type is trimmed and lower-cased, so
                 // "Image/PNG; q=1" is looked up as "image/png".
-                return MimeTypeMap.getSingleton().getExtensionFromMimeType(StringParts.trim(StringParts.substringBefore((String) args23[0], ';')).toString().toLowerCase(Locale.ROOT));
+                return MimeTypeMap.getSingleton().getExtensionFromMimeType(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.substringBefore$default((String) args23[0], ';', (String) null, 2, (Object) null)).toString().toLowerCase(Locale.ROOT));
             case 27:
                 return (ClassHolder) obj;
             case 28:
