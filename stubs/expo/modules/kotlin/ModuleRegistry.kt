@@ -1,6 +1,7 @@
 // Stand-in for expo-modules-core's ModuleRegistry, ModuleHolder and shared object registry
 // (expo.modules.kotlin): the modules of a running app (see unnamed.AppContext), each with its
-// definition, called by function name.
+// definition, called by function name; a holder registers its definition into the decorators its
+// JavaScript object is made with (applyDecorators).
 package expo.modules.kotlin
 
 import expo.modules.kotlin.exception.CodedException
@@ -14,7 +15,23 @@ import unnamed.AppContext
 import unnamed.ModuleBase
 import unnamed.ModulesProvider
 
-class ModuleHolder(val module: ModuleBase, val appContext: AppContext) {
+class ModuleHolder(@JvmField val module: ModuleBase, val appContext: AppContext) {
+  /** Whether the module's JavaScript object was asked for (set before it is made). */
+  @JvmField var initialized: Boolean = false
+
+  companion object {
+    /** Registers the module's constants, functions and properties into [decorators]. */
+    @JvmStatic
+    fun applyDecorators(holder: ModuleHolder, decorators: expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject,
+        appContext: AppContext, runtime: expo.modules.kotlin.jni.JavaScriptRuntime) {
+      val objectDefinition = holder.definition.objectDefinition
+      decorators.registerConstants(objectDefinition.constantsProvider())
+      objectDefinition.syncFunctions.keys.forEach { decorators.registerSyncFunction(it) }
+      objectDefinition.asyncFunctions.keys.forEach { decorators.registerAsyncFunction(it) }
+      objectDefinition.propertyGetters.keys.forEach { decorators.registerProperty(it) }
+    }
+  }
+
   val definition: ModuleDefinitionData by lazy { module.definition() }
 
   val name: String get() = definition.name

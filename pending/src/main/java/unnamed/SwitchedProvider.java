@@ -284,7 +284,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return Unit.INSTANCE;
          case 10:
             ModuleBase lookupTarget = (ModuleBase) this.payload;
-            return lookupTarget.getAppContext().lookupModule(lookupTarget);
+            return lookupTarget.getAppContext().registry.getModuleHolder(lookupTarget);
          case 11:
             ModuleHolder contextHolder = (ModuleHolder) this.payload;
             // initialized is set before the object is built, so it reads true even if building
@@ -293,12 +293,12 @@ public final class SwitchedProvider implements ThunkSupplier {
             ModuleBase module = contextHolder.module;
             // The trace section spans decorator setup and object creation; endSection in finally
             // keeps begin and end balanced when either throws.
-            Trace.beginSection(TraceLabels.format("[ExpoModulesCore] " + contextHolder.getName() + ".jsObject"));
+            Trace.beginSection(TraceNames.sectionName("[ExpoModulesCore] " + contextHolder.getName() + ".jsObject"));
 
             JavaScriptModuleObject moduleObject;
             try {
                AppContext appContext = module.getAppContext();
-               RuntimeHandle runtime = module.getRuntime();
+               expo.modules.kotlin.jni.JavaScriptRuntime runtime = module.getRuntime();
                JNIDeallocator deallocator = runtime.getDeallocator();
                JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(deallocator);
                // Decorators are applied to the bridging object before the module object is created

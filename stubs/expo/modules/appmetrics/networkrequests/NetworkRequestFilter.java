@@ -13,6 +13,15 @@ public class NetworkRequestFilter implements Record, Introspectable {
     @Field public List hosts;
     @Field public List methods;
 
+    public NetworkRequestFilter() {
+    }
+
+    /** A filter over the given hosts and methods (as the network traces configuration makes it). */
+    public NetworkRequestFilter(List hosts, List methods) {
+        this.hosts = hosts;
+        this.methods = methods;
+    }
+
     public List getHosts() {
         return hosts;
     }

@@ -10,6 +10,9 @@ class JavaScriptRuntime {
   /** One event as JavaScript receives it. */
   data class Event(val moduleName: String, val eventName: String, val body: Any?)
 
+  /** What frees the JNI objects made for this runtime. */
+  val deallocator = JNIDeallocator()
+
   private val listeners = LinkedHashMap<String, MutableList<(Any?) -> Unit>>()
   val receivedEvents: MutableList<Event> = ArrayList()
 
