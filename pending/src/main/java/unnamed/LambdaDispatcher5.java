@@ -215,11 +215,11 @@ public final class LambdaDispatcher5 implements Function1 {
             return -result;
          }
          case 8: {
-            ItemFactory factory = (ItemFactory) payload;
+            CallbackHolder factory = (CallbackHolder) payload;
             return new DisposeAction(13, factory);
          }
          case 9: {
-            ItemFactory2 factory = (ItemFactory2) payload;
+            ChainedRequest factory = (ChainedRequest) payload;
             return new DisposeAction(15, factory);
          }
          case 10:
@@ -279,7 +279,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return filter != null ? filter.test(p) : accepted;
          }
          case 14:
-            return ((FocusState) payload).current;
+            return ((FocusTracker) payload).current;
          case 15: {
             AudioCaptureSession session = (AudioCaptureSession) payload;
             Throwable cause = (Throwable) p;
