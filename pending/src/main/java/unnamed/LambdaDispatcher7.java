@@ -236,7 +236,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 18: {
                 androidx.compose.runtime.DisposableEffectScope iosComposable = (androidx.compose.runtime.DisposableEffectScope)arg;
-                ReleaseTarget previous = (ReleaseTarget) captured;
+                SuspendWaiter previous = (SuspendWaiter) captured;
                 return new DisposeAction(9, previous);
             }
             case 19: {
