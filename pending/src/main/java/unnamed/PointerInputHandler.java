@@ -66,7 +66,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // pointer scope.
                 StateLambda unwrap_event = new StateLambda(dragged2, 13);
 
-                DecayAnimation stick_response = AnimationDefaults.DECAY;
+                androidx.compose.animation.core.DecayAnimationSpec stick_response = AnimationDefaults.DECAY;
                 DragFinisher finish_drag = new DragFinisher(scope);
 
                 end = CoroutineScopeKt.coroutineScope(new CoroutineTasks(scope, handle_event, unwrap_event, finish_drag, null), continuation);
