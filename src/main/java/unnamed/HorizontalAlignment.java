@@ -21,4 +21,16 @@ public enum HorizontalAlignment {
                 return "Horizontal(value=" + value + ")";
         }
     }
+
+    /**
+     * Where content of {@code size} starts in {@code space}: at the start, centred or at the end,
+     * mirrored right to left (Compose's Alignment.Horizontal.align).
+     */
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        int position = ordinal();
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            position = 2 - position;
+        }
+        return Math.round((space - size) * position / 2.0f);
+    }
 }

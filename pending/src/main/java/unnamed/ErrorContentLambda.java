@@ -560,7 +560,7 @@ implements Function2 {
                 return new IntOffset(packed);
             }
             default: {
-                LongArrangement arrangement = (LongArrangement) captured;
+                BrushHolder arrangement = (BrushHolder) captured;
                 IntSize size = (IntSize) object;
                 LayoutDirection layoutDirection = (LayoutDirection) object2;
                 long offset = arrangement.align(0L, size.packedValue, layoutDirection);
