@@ -10,3 +10,6 @@ import androidx.compose.ui.graphics.SolidColor
  * [color] packed as Compose packs it.
  */
 fun borderStroke(color: Long, width: Float): BorderStroke = BorderStroke(width, SolidColor(Color(color.toULong())))
+
+/** A brush of one colour (Compose's `SolidColor`), with [color] packed as Compose packs it. */
+fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))

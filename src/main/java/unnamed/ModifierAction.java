@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The semantics blocks of the semantics-bounds modifiers ({@link Gradients}, kinds 1 and 2): they
- * set no property; the semantics node they make only merges its descendants.
+ * The semantics blocks of the semantics-bounds modifiers ({@link Gradients}, kinds 1 and 2) and of the
+ * one-time-code field (kind 5, {@code OtpComposablesKt.OtpTextField}): they set no property (the
+ * gradients' semantics nodes only merge their descendants).
  */
 public final class ModifierAction implements Function1 {
     public final int kind;

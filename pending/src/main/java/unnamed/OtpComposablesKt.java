@@ -500,12 +500,12 @@ public abstract class OtpComposablesKt {
             // Text colour and cursor brush are both transparent, so the real field stays invisible
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
-            SolidColor cursorBrush = new SolidColor(transparent);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = ColorAlphaKt.solidColor(transparent);
             ComposeContent focusModifier = SizeModifiers.fillMaxWidth(FocusRequesterModifiers.focusRequester(ModifierCompanion.INSTANCE, focusRequester),
                     1.0F);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new FocusChangeHandler(5);
+                remembered4 = new ModifierAction(5);
                 composerImpl.updateRememberedValue(remembered4);
             }
             ComposeContent fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Function1) remembered4).then(modifier);
@@ -670,7 +670,7 @@ public abstract class OtpComposablesKt {
      * Skips exactly count bytes, or stops early at end of stream. When skip makes no progress,
      * reading one byte tells a stall apart from EOF.
      */
-    public static void skipFully(c4a stream, long count) {
+    public static void skipFully(java.io.ByteArrayInputStream stream, long count) {
         // A negative count is rejected; zero returns at once.
         com.google.common.base.Preconditions.checkArgument(count >= 0L);
         while (count > 0L) {

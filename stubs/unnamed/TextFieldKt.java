@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's BasicTextField (TextFieldKt) as the app calls it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A text field: its decoration box in the modifier, handed the inner field, which shows the value
+ * in the text style. This stand-in has no input method: the value changes only through its state.
+ * The keyboard options and actions, line limits, transformation, layout callback, interaction
+ * source and cursor brush are kept by no node.
+ */
+public abstract class TextFieldKt {
+    public static final void BasicTextField(String value, Function1 onValueChange, ComposeContent modifier, boolean enabled, TextStyle2 textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Function1 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox, Composer composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-454732590);
+        if (impl.shouldExecute(changed & 1, true)) {
+            LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.TOP_START, true),
+                    modifier == null ? ModifierCompanion.INSTANCE : modifier);
+            Function2 innerTextField = (c, ignored) -> {
+                Text.text(value, null, 0L, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, textStyle, (Composer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            };
+            decorationBox.invoke(innerTextField, impl, 0);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (c, ignored) -> {
+                BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                        visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, (Composer) c, changed | 1, changed1,
+                        defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
