@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -25,8 +24,8 @@ public abstract class BackupCodeScreens {
      * Composable entry for the backup code screen; the view model is resolved from the current
      * ViewModelStoreOwner unless the caller marked it as supplied.
      */
-    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, ThunkSupplier onBackupCodeSuccess, Composer composer, int i) {
-        BackupCodeViewModel viewModel2;
+    public static final void BackupCodeScreen(Factor factor, SecondaryAuthModel viewModel, ThunkSupplier onBackupCodeSuccess, Composer composer, int i) {
+        SecondaryAuthModel viewModel2;
         int i2;
         final Factor factor2 = factor;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,7 +53,7 @@ public abstract class BackupCodeScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackupCodeViewModel.class), owner, null, extras, composerImpl);
+                viewModel2 = (SecondaryAuthModel) ViewModelFactory.create(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecondaryAuthModel.class), owner, null, extras, composerImpl);
                 // Masking with -897 clears bits 7 to 9, the change state slot of the view model
                 // argument, because it was replaced by the default.
                 i2 = i4 & (-897);
@@ -71,7 +70,7 @@ public abstract class BackupCodeScreens {
             Object cached = composerImpl.rememberedValue();
             EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
             if (cached == variantHandler) {
-                cached = StringBuilderFactory.create(composerImpl);
+                cached = ColorPalette.create(composerImpl);
             }
             ColorPalette colorPalette = (ColorPalette) cached;
             boolean changed = composerImpl.changed(authStateHolder) | composerImpl.changed(authState) | composerImpl.changedInstance(viewModel2);
@@ -85,7 +84,7 @@ public abstract class BackupCodeScreens {
             boolean changed2 = composerImpl.changedInstance(viewModel2);
             Object cached3 = composerImpl.rememberedValue();
             if (changed2 || cached3 == variantHandler) {
-                cached3 = new BackupCodeBackAction(6, viewModel2);
+                cached3 = new ViewModelAction(6, viewModel2);
                 composerImpl.updateRememberedValue(cached3);
             }
             ThunkSupplier action2 = (ThunkSupplier) cached3;
