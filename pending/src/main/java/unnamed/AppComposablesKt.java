@@ -357,8 +357,8 @@ public abstract class AppComposablesKt {
             boolean alphaModifier3,
             boolean offsetY,
             boolean isPasswordState,
-            krc palette,
-            lh6 passwordField2,
+            ColorPalette palette,
+            TextState passwordField2,
             Function2 function2,
             ActionState actionState,
             Function2 function22,
@@ -422,11 +422,11 @@ public abstract class AppComposablesKt {
             }
             MutableValueState stateTextField2 = (MutableValueState) stateMap;
 
-            String resString = muh.i(composer_,
+            String resString = StringResources.stringResource(composer_,
                     R.string.something_went_wrong_please_try_again);
 
             long backgroundColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background;
-            dkh.a(null,
+            ScreenScaffold.show(null,
                     ComposableLambdas.remember(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,
                     ComposableLambdas.remember(-1417366312, new ActionBarSlot(palette, 9), composer_),
@@ -623,8 +623,8 @@ public abstract class AppComposablesKt {
             // Remembered snackbar host state
             Object currentColorState = composer_.rememberedValue();
             // The host state is created on first composition, or the remembered one is reused.
-            krc color = (krc) (currentColorState == EmptyMarker5.EMPTY ?
-                    ComposableException.rememberHost(composer_) : currentColorState);
+            ColorPalette color = (ColorPalette) (currentColorState == EmptyMarker5.EMPTY ?
+                    ColorPalette.create(composer_) : currentColorState);
 
             Object sessionObj = userSessionFlow.getValue();
             SessionState sessionState = sessionObj instanceof SessionState ? (SessionState) sessionObj : null;
