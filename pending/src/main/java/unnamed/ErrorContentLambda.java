@@ -349,7 +349,7 @@ implements Function2 {
                     } else {
                         // Any other pending type is treated as corrupt state and aborts.
                         if (!(current instanceof List)) {
-                            Logger.error("Unexpected notification");
+                            Preconditions3.illegalState("Unexpected notification");
                             Suspension.abort();
                             return result;
                         }
@@ -501,7 +501,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Config config = (Config) captured;
+                expo.modules.kotlin.views.ViewDefinitionBuilder config = (expo.modules.kotlin.views.ViewDefinitionBuilder) captured;
                 KClass viewClass = (KClass) config.viewClass;
                 Context context = (Context) object;
                 AppContext appContext = (AppContext) object2;

@@ -30,8 +30,17 @@ class GroupViewDefinitionBuilder<P : View> {
   fun RemoveChildViewAt(body: (parent: P, index: Int) -> Unit) { removeChildViewAt = body }
 }
 
-class ViewDefinitionBuilder<T : View>(val viewClass: KClass<T>) {
+class ViewDefinitionBuilder<T : View>(@JvmField val viewClass: KClass<T>) {
   val props = LinkedHashMap<String, PropSetter>()
+
+  /**
+   * The view shown in place of one whose construction failed (the view factory's fallback): the
+   * failure is logged and a plain view takes its place.
+   */
+  fun createErrorView(context: Context, appContext: AppContext, e: Throwable): View {
+    android.util.Log.e("ExpoModulesCore", "Couldn't create view of type $viewClass", e)
+    return View(context)
+  }
   val eventNames = LinkedHashSet<String>()
   var onViewDidUpdateProps: ((T) -> Unit)? = null
   var groupView: GroupViewDefinitionBuilder<*>? = null
