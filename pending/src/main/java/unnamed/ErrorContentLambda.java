@@ -460,7 +460,7 @@ implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    TextKt.text(null, null, (String) stateFlow.getValue(), composerImpl, 0, 15);
+                    Text.text((String) stateFlow.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
