@@ -60,8 +60,8 @@ public final class LambdaDispatcher implements Function2 {
                 GridCells cells = (GridCells) capture;
                 HorizontalArrangement arrangement = (HorizontalArrangement) extra;
                 Density density = (Density) firstArg;
-                Constraints constraints = (Constraints) secondArg;
-                long packed = constraints.value;
+                Object constraints = secondArg;
+                long packed = ConstraintsBits.of(constraints);
                 int maxWidth = LayoutConstraints.maxWidth(packed);
                 // An unbounded width gives no base to divide into columns, so the measure fails
                 // with this message.
