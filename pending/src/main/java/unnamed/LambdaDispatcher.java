@@ -142,9 +142,9 @@ public final class LambdaDispatcher implements Function2 {
                 ItemsHolder holder = (ItemsHolder) capture;
                 LazyMeasurePolicy lazyOwner = (LazyMeasurePolicy) extra;
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
-                Constraints constraints = (Constraints) secondArg;
+                Object constraints = secondArg;
                 ItemMeasureScope itemProvider = new ItemMeasureScope(holder, scope);
-                return lazyOwner.measure(itemProvider, constraints.value);
+                return lazyOwner.measure(itemProvider, ConstraintsBits.of(constraints));
             }
             case 3: {
                 ComposableSlot slot = (ComposableSlot) capture;
