@@ -261,16 +261,16 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScrollAccumulator self = (ScrollAccumulator) capture;
+                kotlin.jvm.internal.Ref.FloatRef self = (kotlin.jvm.internal.Ref.FloatRef) capture;
                 ScrollTarget flingGroup = (ScrollTarget) extra;
                 float total = (Float) firstArg;
                 float frame = (Float) secondArg;
                 // The accumulator holds how much has been consumed so far. Only the part of the
                 // total not yet consumed is passed on, and the consumed amount that comes back is
                 // added, so any part left unconsumed is asked for again next call.
-                float target = total - self.value;
+                float target = total - self.element;
                 float delta = flingGroup.delegate.consume(target);
-                self.value = self.value + delta;
+                self.element = self.element + delta;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function2 {
                                 return Unit.INSTANCE;
                             }
                             // A matching entry with no filename is an error, not a skip.
-                            AssetErrors.throwIOException(
+                            ViewManagerProvider.throwIOException(
                                     StringConcat.concat("Embedded launch asset ",
                                     assetName,
                                     " has no APK asset filename"));
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 // Reached when there is no manifest, no asset list, or no entry with a matching
                 // key.
-                AssetErrors.throwIOException(
+                ViewManagerProvider.throwIOException(
                         StringConcat.concat("No embedded asset matches launch asset ",
                         assetName));
                 return null;
