@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MfaFlow flow = (MfaFlow) capture;
+                VerificationTarget flow = (VerificationTarget) capture;
                 Function1 onEvent = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MfaViewModel viewModel = (MfaViewModel) capture;
+                NoticeState viewModel = (NoticeState) capture;
                 Function1 onLoad = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
