@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    ComposeContent prefix = LayoutIds.withId(ModifierCompanion.INSTANCE, "indicator");
+                    ComposeContent prefix = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "indicator");
                     // The indicator block is remembered per flow instance, so a new flow gives a
                     // new block.
                     boolean b = composer.changedInstance(flow);
@@ -572,7 +572,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     // Layout ids tag the two boxes so that a parent layout can find the leading
                     // and trailing buttons.
-                    ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
+                    ComposeContent leadingMod = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "LeadingButton");
                     BrushHolder centerStart = BrushHolder.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements Function2 {
                     leading.invoke(composer, 0);
                     composer.end(true);
 
-                    ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
+                    ComposeContent trailingMod = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "TrailingButton");
                     MeasurePolicy tPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map tCtx = composer.currentCompositionLocalMap();
