@@ -435,15 +435,15 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SavedStateSerializer serializer = (SavedStateSerializer) capture;
-                SavedStateConfig stateHolderFactory = (SavedStateConfig) extra;
-                StateKey stateHolder = (StateKey) firstArg;
+                kotlinx.serialization.SerializationStrategy serializer = (kotlinx.serialization.SerializationStrategy) capture;
+                androidx.savedstate.serialization.SavedStateConfiguration stateHolderFactory = (androidx.savedstate.serialization.SavedStateConfiguration) extra;
+                androidx.compose.runtime.saveable.SaverScope stateHolder = (androidx.compose.runtime.saveable.SaverScope) firstArg;
                 secondArg.getClass();
                 stateHolderFactory.getClass();
                 // The state is written into a fresh empty Bundle, which is what gets returned.
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
-                BundleWriter writer = new BundleWriter(bundle, stateHolderFactory);
-                writer.write(serializer, secondArg);
+                androidx.savedstate.serialization.SavedStateEncoder writer = new androidx.savedstate.serialization.SavedStateEncoder(bundle, stateHolderFactory);
+                writer.encodeSerializableValue(serializer, secondArg);
                 return bundle;
             }
             case 16: {
