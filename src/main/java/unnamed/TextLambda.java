@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas merged into one class, chosen by kind. The kinds made with a text
- * (1, 4, 7, 8 and 9: a badge's, a menu item's and tooltips' labels) show it as a text in the
+ * (1, 4, 7, 8, 9 and 10: a badge's, a menu item's, tooltips' and a button's labels) show it as a text in the
  * current style; kind 16 is the content of an animated visibility, which composes the slot it
  * wraps in the visibility's scope.
  */

@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The button action is remembered per argument instance, so a new argument
                     // rebuilds the callback.
-                    MaterialButtons.Button((ThunkSupplier) rememberValue, null, true, null, ButtonDefaults.FILLED, null, null, null, null, ComposableLambdas.remember(1306131274, new LabelLambda(
+                    MaterialButtons.Button((ThunkSupplier) rememberValue, null, true, null, ButtonDefaults.FILLED, null, null, null, null, ComposableLambdas.remember(1306131274, new TextLambda(
                             initialValue, 10), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
