@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The first value of a saveable state, one kind per site: kinds 23 and 24 the password screen's
  * empty password and confirmation, kind 25 its unset switch; kinds 27 to 29 the device-transfer
- * screen's three states, which start empty; kind 21 the logo upload menu's expanded flag, which starts off; kind 5 a text field's state with its initial text and
- * selection (rememberTextState).
+ * screen's three states, which start empty; kind 21 the logo upload menu's expanded flag and
+ * kinds 6 and 7 the user button's menu and details flags, which start off (kind 8, its status,
+ * starts unset); kind 5 a text field's state with its initial text and selection
+ * (rememberTextState).
  */
 public final class StateInitializer implements ThunkSupplier {
     public final int kind;
@@ -31,6 +33,8 @@ public final class StateInitializer implements ThunkSupplier {
             case 23:
             case 24:
                 return FlowUtils.mutableStateOf("");
+            case 6:
+            case 7:
             case 21:
             case 25:
                 return FlowUtils.mutableStateOf(Boolean.FALSE);

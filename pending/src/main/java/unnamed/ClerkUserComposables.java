@@ -317,9 +317,9 @@ public abstract class ClerkUserComposables {
         composerImpl.startRestartGroup(643067322);
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.b);
-            PainterAlias profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
-            ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            androidx.compose.ui.graphics.painter.Painter profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
+            ActionDialogs.show(onClick, TestTags.testTag(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
@@ -340,7 +340,7 @@ public abstract class ClerkUserComposables {
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             VerticalAlignment centerVertically = VerticalAlignment.CENTER;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -357,7 +357,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.d(composerImpl, rowContent, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
-            PainterAlias signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter signIcon = PainterResources.load(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.PROVIDER_15;
             IconKt.Icon(signIcon, null, iconModifier, ((LocalTheme) composerImpl.consume(themeKey)).mutedForeground(), composerImpl, 56, 0);
             ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -524,7 +524,7 @@ public abstract class ClerkUserComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = VerticalAlignment.CENTER;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent rowContent = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -549,14 +549,14 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, rowContent, setModifier);
             ComposeContent avatarModifier = GraphicsLayerModifiers.graphicsLayer(SizeModifiers.size(modifierCompanion, 36.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), true, 31);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
-            PainterAlias profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
-            PainterAlias fallbackPainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter fallbackPainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
             // The same ic_profile painter is passed in three positions, so every state other than
             // a loaded image shows the profile icon.
             NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PainterResources.load(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
             ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, HorizontalAlignment.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap1 = composerImpl.currentCompositionLocalMap();
             ComposeContent columnContent = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -726,24 +726,24 @@ public abstract class ClerkUserComposables {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
-                remembered = new InitialStateFactory(6);
+                remembered = new StateInitializer(6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState menuOpen = (MutableState) SaveableKt.c(menuInputs, (ThunkSupplier) remembered, composerImpl, 48);
+            MutableState menuOpen = (MutableState) RememberSaveableKt.rememberSaveable(menuInputs, (ThunkSupplier) remembered, composerImpl, 48);
             Object[] detailsInputs = new Object[0];
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new InitialStateFactory(7);
+                remembered1 = new StateInitializer(7);
                 composerImpl.updateRememberedValue(remembered1);
             }
-            MutableState detailsOpen = (MutableState) SaveableKt.c(detailsInputs, (ThunkSupplier) remembered1, composerImpl, 48);
+            MutableState detailsOpen = (MutableState) RememberSaveableKt.rememberSaveable(detailsInputs, (ThunkSupplier) remembered1, composerImpl, 48);
             Object[] statusInputs = new Object[0];
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new InitialStateFactory(8);
+                remembered2 = new StateInitializer(8);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            MutableState statusValue = (MutableState) SaveableKt.c(statusInputs, (ThunkSupplier) remembered2, composerImpl, 48);
+            MutableState statusValue = (MutableState) RememberSaveableKt.rememberSaveable(statusInputs, (ThunkSupplier) remembered2, composerImpl, 48);
             // The overlay shows whenever some session exists, whatever its status.
             boolean showOverlay = session != null;
             UserStatus userStatus = (UserStatus) statusValue.getValue();
