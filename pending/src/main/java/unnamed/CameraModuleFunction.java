@@ -67,7 +67,7 @@ public final class CameraModuleFunction implements Function2 {
                         // every branch repeats this check.
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsModuleHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -78,7 +78,7 @@ public final class CameraModuleFunction implements Function2 {
                         promise.getClass();
                         // Passes a copy so the callee cannot alter the shared
                         // CameraPermissions.permissions array.
-                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsModuleHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -87,7 +87,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
+                        PermissionsModuleHelper.checkAndRequest(CameraViewModule.permissionsHelper(module), promise, "android.permission.RECORD_AUDIO");
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -96,7 +96,7 @@ public final class CameraModuleFunction implements Function2 {
                         Promise2 promise = (Promise2) arg2;
                         args.getClass();
                         promise.getClass();
-                        PermissionsHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
+                        PermissionsModuleHelper.askPermissions(CameraViewModule.permissionsHelper(module), promise, Arrays.copyOf(CameraPermissions.permissions, CameraPermissions.permissions.length));
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -126,7 +126,7 @@ public final class CameraModuleFunction implements Function2 {
                             return Unit.INSTANCE;
                         }
                         Class key = ImageLoaderInterface.class;
-                        LinkedHashMap linkedHashMap = (LinkedHashMap) module.getAppContext().legacyModuleRegistry.modules;
+                        LinkedHashMap linkedHashMap = (LinkedHashMap) module.getAppContext().legacyModules;
                         Object service = linkedHashMap.get(key);
                         // An entry of another type under this key is treated as no loader.
                         if (!(service instanceof ImageLoaderInterface)) {
@@ -194,14 +194,14 @@ public final class CameraModuleFunction implements Function2 {
                                 }
                             }
                             CacheKey4 formats = new CacheKey4(mappedFormats);
-                            PendingResult scanner = new LayoutNode2(activity, formats).startScan();
-                            PromiseLambda mapper = new PromiseLambda(module, 7, promise);
+                            PendingResult scanner = new CodeScannerClient(activity, formats).startScan();
+                            SwitchFunction mapper = new SwitchFunction(module, 7, promise);
                             // All three listeners run on ThreadPools.MAIN. Success goes through
                             // the mapper, which also holds the module, while cancel and failure go
                             // straight to the promise.
-                            scanner.addSuccessListener(ThreadPools.MAIN, new CallbackAdapter(6, mapper));
+                            scanner.addSuccessListener(ThreadPools.MAIN, new ScanListener(6, mapper));
                             scanner.addCanceledListener(ThreadPools.MAIN, new ResultHandler(8, promise));
-                            scanner.addFailureListener(ThreadPools.MAIN, new FailureHandler(8, promise));
+                            scanner.addFailureListener(ThreadPools.MAIN, new PromiseFailureListener(8, promise));
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             promise.reject(new PromiseError(19));
@@ -335,7 +335,7 @@ public final class CameraModuleFunction implements Function2 {
                         ExpoCameraView view = (ExpoCameraView) receiver;
                         // On an emulator no camera capture is attempted. Instead a generated PNG
                         // is handed to a coroutine on module.scope.
-                        if (!DeviceUtils.isEmulator()) {
+                        if (!DeviceEnvironment.isRestricted()) {
                             view.takePicture(options, promise, module.getAppContext().getCacheDirectory(), module.getRuntime());
                         } else {
                             // Draws a black placeholder picture stamped with the current time
@@ -380,7 +380,7 @@ public final class CameraModuleFunction implements Function2 {
                         // view records without it. A missing permission throws rather than
                         // rejecting the promise.
                         if (!view.getMute()) {
-                            PermissionsHelper permissions = CameraViewModule.permissionsHelper(module);
+                            PermissionsModuleHelper permissions = CameraViewModule.permissionsHelper(module);
                             String[] required = {"android.permission.RECORD_AUDIO"};
                             if (!((PermissionsService) permissions).isPermissionGranted(required[0])) {
                                 throw new ModuleErrorException(new String[]{"android.permission.RECORD_AUDIO"});
