@@ -15,6 +15,20 @@ public abstract class Matrices {
         return values;
     }
 
+    /** Makes the matrix the identity again, in place. */
+    public static final void reset(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            values[i] = (i % 5 == 0) ? 1.0f : 0.0f;
+        }
+    }
+
+    /** Translates the matrix in place by x and y (z 0): the translation column takes the transformed offset. */
+    public static final void translate(float[] values, float x, float y) {
+        for (int c = 0; c < 4; c++) {
+            values[12 + c] = values[c] * x + values[4 + c] * y + values[12 + c];
+        }
+    }
+
     /** Scales the matrix in place; bit 4 of the mask leaves z at its default, 1. */
     public static final void scale(float[] values, float x, float y, int mask) {
         scale(values, x, y, (mask & 4) != 0 ? 1.0f : 0.0f);

@@ -54,16 +54,16 @@ public final class VGroup extends ListenerHolder2 {
         if (dirtyMatrix) {
             float[] matrix = this.matrix;
             if (matrix == null) {
-                matrix = MatrixOps.create();
+                matrix = Matrices.identity();
                 this.matrix = matrix;
             } else {
-                MatrixOps.reset(matrix);
+                Matrices.reset(matrix);
             }
 
-            MatrixOps.translate(matrix, pivotX + translationX, pivotY + translationY);
-            MatrixOps.rotate(this.rotation, matrix);
-            MatrixOps.scale(matrix, scaleX, scaleY);
-            MatrixOps.translate(matrix, -pivotX, -pivotY);
+            Matrices.translate(matrix, pivotX + translationX, pivotY + translationY);
+            Matrices.rotateZ(matrix, this.rotation);
+            Matrices.scale(matrix, scaleX, scaleY, 1.0F);
+            Matrices.translate(matrix, -pivotX, -pivotY);
             dirtyMatrix = false;
         }
 
