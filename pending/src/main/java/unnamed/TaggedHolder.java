@@ -890,7 +890,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
             if (descriptor.repeated) {
                 for (Object element : (List) value) {
                     if (fieldType == RawMessageInfoType.GROUP) {
-                        ProtoMessage group = (ProtoMessage) element;
+                        GeneratedMessageBase group = (GeneratedMessageBase) element;
                         // Groups are written between a start tag and an end tag, wire types 3 and
                         // 4, not as a single tagged value.
                         output.writeTag(number, 3);
@@ -902,7 +902,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
                     FieldSet.writeElement(output, fieldType, element);
                 }
             } else if (fieldType == RawMessageInfoType.GROUP) {
-                ProtoMessage group = (ProtoMessage) value;
+                GeneratedMessageBase group = (GeneratedMessageBase) value;
                 output.writeTag(number, 3);
                 group.writeTo(output);
                 output.writeTag(number, 4);
@@ -1113,7 +1113,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
         Bundle object = new Bundle();
         ResponseBody body = response.body;
         FetchModule module = (FetchModule) secondary;
