@@ -1,6 +1,7 @@
 // Stand-in for Play services' messenger IPC connection (MessengerIpcClient's Connection, shrunk into
 // unnamed): the client it serves (its context and executor), the bound service's proxy, its state
-// (2 once connected, 4 once failed) and the failure that closed it.
+// (2 once connected, 3 once let go for being idle, 4 once failed), the requests sent and not yet
+// answered by id, and the failure that closed it.
 package unnamed;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public final class IpcConnection {
     public Object service;
     public int state;
     public String failure;
+    public final android.util.SparseArray<Object> pendingRequests = new android.util.SparseArray<>();
 
     public IpcConnection(Client context) {
         this.context = context;
@@ -31,5 +33,13 @@ public final class IpcConnection {
         this.state = 4;
         this.service = null;
         this.failure = message;
+    }
+
+    /** Lets the service go once connected with no request waiting for an answer. */
+    public synchronized void unbindIfIdle() {
+        if (state == 2 && pendingRequests.size() == 0) {
+            state = 3;
+            service = null;
+        }
     }
 }
