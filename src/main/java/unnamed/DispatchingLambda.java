@@ -29,7 +29,7 @@ public final class DispatchingLambda implements QuadFunction {
         {
           // Case 0 resolves a typeface and returns it; a null resolved value throws rather than
           // returning null.
-          TypefaceLoader loader = (TypefaceLoader) payload;
+          TypefaceTracker loader = (TypefaceTracker) payload;
           FontFamilies family = (FontFamilies) p1Arg;
           FontSpec spec = (FontSpec) p2Arg;
           WeightSpec weight = (WeightSpec) p3Arg;
@@ -77,7 +77,7 @@ public final class DispatchingLambda implements QuadFunction {
         }
       case 2:
         {
-          ToolbarFragment fragment = (ToolbarFragment) payload;
+          ViewEventSource fragment = (ViewEventSource) payload;
           String name = (String) p1Arg;
           String value = (String) p2Arg;
           int first = (Integer) p3Arg;
@@ -108,7 +108,7 @@ public final class DispatchingLambda implements QuadFunction {
       case 4:
         {
           ComposableLambda lambda = (ComposableLambda) payload;
-          ScopeRef scope = (ScopeRef) p1Arg;
+          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1Arg;
           ((Integer) p2Arg).intValue();
           Composer composer = (Composer) p3Arg;
           int changed = (Integer) p4Arg;
@@ -123,7 +123,7 @@ public final class DispatchingLambda implements QuadFunction {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
             // Only bits 0xE are forwarded, dropping the force bit 1 and higher bits.
-            lambda.render(scope, composerImpl, changed & 0xe);
+            lambda.invoke(scope, composerImpl, changed & 0xe);
           } else {
             composerImpl.skipToGroupEnd();
           }
