@@ -339,16 +339,16 @@ public final class DispatchLambda implements Function1 {
                     );
                 }
                 case 26: {
-                    // SessionRecord -> Unit (mode 3)
-                    SessionRecord sess = (SessionRecord) arg0;
+                    // SemanticsConfig -> Unit (role 3)
+                    SemanticsConfig sess = (SemanticsConfig) arg0;
                     // Cases 26 and 27 differ only in the mode passed, 3 versus 0.
-                    SessionLogger.log(sess, 3);
+                    SessionLogger.setKind(sess, 3);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    // SessionRecord -> Unit (mode 0)
-                    SessionRecord sess = (SessionRecord) arg0;
-                    SessionLogger.log(sess, 0);
+                    // SemanticsConfig -> Unit (role 0, a button)
+                    SemanticsConfig sess = (SemanticsConfig) arg0;
+                    SessionLogger.setKind(sess, 0);
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -74,7 +74,7 @@ public final class LayoutMeasureRenderer implements Function2 {
             overrides[1] = new Pair<>("height", height);
             // Width and height come from the packed size value and are merged with the device
             // config map.
-            Map merged = MapUtils.plus(deviceState, MapUtils.mapOf(overrides));
+            Map merged = MapUtils.plus(deviceState, kotlin.collections.MapsKt.mapOf(overrides));
             rootEmittable = EmittableFactory.wrapRendered(LayoutRenderer.render(actualContext, layoutId, initialState, merged), actualContext, new LayoutNameTag(name), size);
          }
 

@@ -340,7 +340,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         AudioStream audioStream = (AudioStream) this.receiver;
                         Boolean streaming = audioStream.w0;
-                        audioStream.H("audioStreamStatus", MapUtils.mapOf(new Pair<>("isStreaming", streaming)));
+                        audioStream.H("audioStreamStatus", kotlin.collections.MapsKt.mapOf(new Pair<>("isStreaming", streaming)));
                         return Unit.INSTANCE;
                     }
                 case 2:
