@@ -309,7 +309,7 @@ public final class ActionDispatcher implements Function1 {
                 sourceView.getId();
                 int sourceId = viewSource.sourceId;
                 int viewId = sourceView.getId();
-                EventDispatchers.dispatch(dispatcher, new ViewEvent(sourceId, viewId, text, 0));
+                EventDispatchers.dispatch(dispatcher, new TextChangeEvent(sourceId, viewId, text, 0));
                 return Unit.INSTANCE;
             case 26:
                 RequestHandler requestHandler = (RequestHandler) p0;
