@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((Database) obj).getClass();
+                ((SqlDatabase) obj).getClass();
                 return ((Producer) p0).call();
             case 5:
                 Task task = (Task) obj;
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements Function1 {
                 return Boolean.TRUE;
             case 14:
                 // True when the character at the given index fails the CharChecks test.
-                return Boolean.valueOf(!CharChecks.test(((Editable) p0).charAt(((Integer) obj).intValue())));
+                return Boolean.valueOf(!CharChecks.isSeparator(((Editable) p0).charAt(((Integer) obj).intValue())));
             case 15:
                 androidx.compose.ui.text.input.EditCommand editCommand = (androidx.compose.ui.text.input.EditCommand) p0;
                 androidx.compose.ui.text.input.EditCommand editCommand2 = (androidx.compose.ui.text.input.EditCommand) obj;
