@@ -167,7 +167,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                         ClerkLog.debug("Connectivity restored - attempting automatic reinitialization");
                         ContextRunner.launch(loadManager.scope, null, null, new SuspendResumeStep(loadManager, null, 0), 3);
                     } else if (((Boolean) loadManager.initialized.getValue()).booleanValue()) {
-                        if (AuthManager.debugLogging) {
+                        if (AuthManager.debugEnabled) {
                             ClerkLog.debug("Connectivity restored - SDK already initialized, refreshing data");
                         }
                         ContextRunner.launch(loadManager.scope, null, null, new SuspendResumeStep(loadManager, null, 1), 3);
