@@ -151,7 +151,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object2 = new MultiCaseFunction(8);
                         composerImpl.updateRememberedValue(object2);
                     }
-                    ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
+                    ComposeContent modifierToggleableStateDescription = SemanticsModifiers.semantics(modifier, false, (Function1) object2);
                     MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalMap();

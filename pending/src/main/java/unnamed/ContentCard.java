@@ -58,7 +58,7 @@ public final class ContentCard implements ComposableLambda {
             c.updateRememberedValue(cur);
          }
 
-         modifier = ModifierHelper.withProperties(modifier, false, (Function1) cur);
+         modifier = SemanticsModifiers.semantics(modifier, false, (Function1) cur);
          MutableState visible = this.visible;
 
          boolean visibleChanged = c.changed(visible);
