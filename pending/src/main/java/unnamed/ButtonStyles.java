@@ -762,7 +762,7 @@ public abstract class ButtonStyles {
       Object paletteProps = composerImpl.rememberedValue();
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
-          ? new ColorPalette()
+          ? ColorPalette.create(composerImpl)
           : paletteProps);
 
       ReadableStateFlow collectAsStateWithLifecycle = FlowStates.collectAsState(

@@ -158,7 +158,7 @@ public abstract class ComposeImageUtils {
             Object nextSlot1 = impl.rememberedValue();
             // The palette is created on first composition and read back later. It is never written
             // into the slot here.
-            ColorPalette colorPalette = (ColorPalette)(nextSlot1 == empty ? new ColorPalette() : nextSlot1);
+            ColorPalette colorPalette = (ColorPalette)(nextSlot1 == empty ? ColorPalette.create(impl) : nextSlot1);
             impl.startReplaceGroup(65617420);
             impl.end(false);
             impl.consume(LocalActivity.LOCAL);

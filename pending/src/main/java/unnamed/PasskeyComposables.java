@@ -84,7 +84,7 @@ public abstract class PasskeyComposables {
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
-            ColorPalette hostState = (ColorPalette) (remembered == empty ? new ColorPalette() : remembered);
+            ColorPalette hostState = (ColorPalette) (remembered == empty ? ColorPalette.create(composerImpl) : remembered);
             ReadableStateFlow uiStateHolder = FlowStates.collectAsState(resolveStateHolder.state, composerImpl);
             AuthResult uiState = (AuthResult) uiStateHolder.getValue();
             boolean holderChanged = composerImpl.changedInstance(resolveStateHolder);

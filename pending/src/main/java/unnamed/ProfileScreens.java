@@ -178,7 +178,7 @@ public abstract class ProfileScreens {
             Object rememberedHost = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The message host is created on first composition and reused after that.
-            ColorPalette hostState = (ColorPalette) (rememberedHost == empty ? new ColorPalette() : rememberedHost);
+            ColorPalette hostState = (ColorPalette) (rememberedHost == empty ? ColorPalette.create(composerImpl) : rememberedHost);
             ProfileUiState state = (ProfileUiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(screenViewModel);
             Object rememberedViewModelAction = composerImpl.rememberedValue();
