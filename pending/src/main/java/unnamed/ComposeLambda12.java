@@ -124,7 +124,7 @@ public final class ComposeLambda12 implements Function2 {
             ((Integer) obj2).getClass();
             // Forces the changed bits so that the section always recomposes.
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663297);
-            ToggleSection.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
+            SectionContent.render(this.third, function1, modifier, this.res7, state, textAppearance, colors, content, composer2, flags);
         }
         return Unit.INSTANCE;
     }
