@@ -78,7 +78,7 @@ public final class ComposeLambda13 implements Function2 {
                         initSlot = new InitLambda(4);
                         composerImpl.updateRememberedValue(initSlot);
                     }
-                    StateHolder savedState = (MutableStateHolder) SavedStateUtils.rememberSaved(keys, (ThunkSupplier) initSlot, composerImpl, 48);
+                    MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(keys, (ThunkSupplier) initSlot, composerImpl, 48);
                     boolean atDefault = java.util.Objects.equals(savedState.getValue(), PanelComposables.DEFAULT_STATE);
                     boolean notAtDefault = !atDefault;
                     Boolean notAtDefaultKey = notAtDefault;
