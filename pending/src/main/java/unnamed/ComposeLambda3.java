@@ -40,8 +40,8 @@ public final class ComposeLambda3 implements Function2 {
         this.sixth = content;
     }
 
-    public ComposeLambda3(MutableStateHolder sizeState, ComputedState firstState, ComputedState secondState,
-            StateHolder keyState, ComposableContent content, BoxContentScope scope) {
+    public ComposeLambda3(MutableState sizeState, ReadableStateFlow firstState, ReadableStateFlow secondState,
+            ReadableStateFlow keyState, ComposableContent content, BoxContentScope scope) {
         this.caseId = 5;
         this.sixth = sizeState;
         this.first = firstState;
@@ -88,7 +88,7 @@ public final class ComposeLambda3 implements Function2 {
                 String secondText = (String) this.third;
                 AuthStateHolder navigator = (AuthStateHolder) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
-                StateHolder setupState = (MutableStateHolder) this.sixth;
+                ReadableStateFlow setupState = (MutableState) this.sixth;
                 Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
@@ -209,10 +209,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                MutableStateHolder sizeState = (MutableStateHolder) this.sixth;
-                StateHolder firstState = (StateHolder) this.first;
-                StateHolder secondState = (StateHolder) this.second;
-                StateHolder keyState = (StateHolder) this.third;
+                MutableState sizeState = (MutableState) this.sixth;
+                ReadableStateFlow firstState = (ReadableStateFlow) this.first;
+                ReadableStateFlow secondState = (ReadableStateFlow) this.second;
+                ReadableStateFlow keyState = (ReadableStateFlow) this.third;
                 ComposableContent content = (ComposableContent) this.fourth;
                 BoxContentScope scope = (BoxContentScope) this.fifth;
                 Composer composerApi = (Composer) arg;
