@@ -259,7 +259,7 @@ public final class ComposeLambda5 implements Function2 {
                   // having and lacking content swaps a group instead of misaligning the slots.
                   if (leadingContent != null) {
                      impl.startReplaceGroup(1552443252);
-                     Texts.provideTextStyle(textStyle, ComposableLambdas.remember(-818278020, new SlotWrapperLambda(leadingContent, 4, (byte) 0), impl), impl, 48);
+                     Text.provideTextStyle(textStyle, ComposableLambdas.remember(-818278020, new SlotWrapperLambda(leadingContent, 4, (byte) 0), impl), impl, 48);
                      impl.end(false);
                   } else {
                      impl.startReplaceGroup(1552633530);
