@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /** Draws a view's state as composable content. */
 public interface ViewStateRenderer {
     void render(ViewState state, Composer composer, int changed);
