@@ -866,10 +866,10 @@ public final class ComposeLambda7 implements Function2 {
                         long background = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background;
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
-                        Scaffolds.scaffold(filled,
-                                ComposableLambdas.remember(806700827, new ComposeLambda6(action, title), composerImpl),
+                        ScreenScaffold.show(filled,
+                                ComposableLambdas.remember(806700827, new TitleBarSlot(action, title), composerImpl),
                                 null, null, null, 0, background, 0L, null,
-                                ComposableLambdas.remember(-1465618192, new ComposeLambda8(composableSlot, 2),
+                                ComposableLambdas.remember(-1465618192, new ScaffoldBodySlot(composableSlot),
                                         composerImpl),
                                 composerImpl, 805306416, 444);
                     } else {
