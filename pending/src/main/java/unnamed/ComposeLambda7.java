@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements Function2 {
                                 ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
                                 FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
