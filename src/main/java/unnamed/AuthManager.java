@@ -93,6 +93,24 @@ public final class AuthManager {
         return client == null ? null : client.signUp;
     }
 
+    /** Whether the environment leaves the user attribute off: its setting is missing or not enabled. */
+    static boolean attributeLocked(String attribute) {
+        EnvironmentModel env = environment();
+        Object setting = env == null || env.userSettings == null || env.userSettings.attributes == null ? null
+                : env.userSettings.attributes.get(attribute);
+        return !(setting instanceof FactorSetting) || !((FactorSetting) setting).enabled;
+    }
+
+    /** Whether e-mail addresses can't be added or changed for this application (its e-mail attribute is off). */
+    public static boolean isEmailLocked() {
+        return attributeLocked("email_address");
+    }
+
+    /** Whether phone numbers can't be added or changed for this application (its phone attribute is off). */
+    public static boolean isPhoneLocked() {
+        return attributeLocked("phone_number");
+    }
+
     /** Whether a second factor can be used: the environment enables one of its user attributes as a second factor. */
     public static boolean isMfaAvailable() {
         EnvironmentModel env = environment();
