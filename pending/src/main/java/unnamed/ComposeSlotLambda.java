@@ -672,8 +672,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 14:
                 {
-                    ComposableContent loadingContent = (ComposableContent) second;
-                    ComposableContent errorContent = (ComposableContent) first;
+                    kotlin.jvm.functions.Function4 loadingContent = (kotlin.jvm.functions.Function4) second;
+                    kotlin.jvm.functions.Function4 errorContent = (kotlin.jvm.functions.Function4) first;
                     AsyncContentScope scope = (AsyncContentScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
