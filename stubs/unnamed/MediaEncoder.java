@@ -10,4 +10,11 @@ public class MediaEncoder {
     public long adjustTimestamp(long presentationTimeUs) {
         return presentationTimeUs - pausedDurationUs;
     }
+
+    public boolean released;
+
+    /** Lets go of the codec. */
+    public void release() {
+        released = true;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for CameraX's video Recorder (shrunk into unnamed): only whether its audio source is
-// silenced and the in-progress status event it sends when that changes.
+// Stand-in for CameraX's video Recorder (shrunk into unnamed): whether its audio source is silenced
+// and the in-progress status event it sends when that changes; its video source's state, the source
+// timeout, the active and in-progress recordings, the video encoder and its pending future, and the
+// finishing of a recording (with its error) and the state update its video source's changes call.
 package unnamed;
 
 import java.util.function.Consumer;
@@ -17,5 +19,38 @@ public class Recorder {
         if (statusListener != null) {
             statusListener.accept(this);
         }
+    }
+
+    /** The video source's state (2 active stopping, 3 inactive, as DispatchRunnable9 kind 13 reads them). */
+    public int videoSourceState;
+    public TimeoutTask sourceTimeout;
+    public Object activeRecording;
+    public boolean stopPending;
+    public RecordingHandle inProgressRecording;
+    public java.util.concurrent.Future encoderFuture;
+    public MediaEncoder videoEncoder;
+    /** The error the last finished recording ended with, and the last state update asked. */
+    public int finishedError;
+    public Throwable finishedCause;
+    public Boolean lastStateUpdate;
+
+    /** Finishes the recording with the error (and cause): it is no longer in progress or active. */
+    public void finishRecording(RecordingHandle recording, int error, Throwable cause) {
+        if (recording == inProgressRecording) {
+            inProgressRecording = null;
+            activeRecording = null;
+        }
+        finishedError = error;
+        finishedCause = cause;
+    }
+
+    /** Moves the recorder on to the state its sources now allow. */
+    public void updateState(boolean pending) {
+        lastStateUpdate = pending;
+    }
+
+    /** Releases an encoder. */
+    public static void release(MediaEncoder encoder) {
+        encoder.release();
     }
 }

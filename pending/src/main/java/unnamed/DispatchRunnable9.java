@@ -190,7 +190,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 return;
             case 13:
-                VideoRecorder recorder = (VideoRecorder) target;
+                Recorder recorder = (Recorder) target;
                 int previousState = recorder.videoSourceState;
                 // The new state is stored before the comparison, so it is recorded even when it
                 // equals the old one.
@@ -231,7 +231,7 @@ public final class DispatchRunnable9 implements Runnable {
                         if (encoderFuture != null && encoderFuture.cancel(false)) {
                             MediaEncoder videoEncoder = recorder.videoEncoder;
                             if (videoEncoder != null) {
-                                VideoRecorder.release(videoEncoder);
+                                Recorder.release(videoEncoder);
                                 return;
                             }
                             return;
