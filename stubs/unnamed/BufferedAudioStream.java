@@ -14,6 +14,9 @@ public final class BufferedAudioStream {
     public final ConcurrentLinkedQueue<byte[]> pendingBuffers = new ConcurrentLinkedQueue<>();
     public final Object lock = new Object();
     public Object pendingCallback;
+    /** The size the stream's reads are grouped in, in whole frames, and the bytes of one frame (16-bit mono PCM). */
+    public int bufferSize;
+    public int bytesPerFrame = 2;
 
     public BufferedAudioStream(AudioRecordStream audioStream, Executor executor) {
         this.audioStream = audioStream;

@@ -90,7 +90,7 @@ public final class DispatchRunnable9 implements Runnable {
                 internalPlayer.setSuppressionReason(arg);
                 return;
             case 3:
-                AudioStreamBuffer audioStream = (AudioStreamBuffer) target;
+                BufferedAudioStream audioStream = (BufferedAudioStream) target;
                 int previousSize = audioStream.bufferSize;
                 if (previousSize != arg) {
                     int frameSize = audioStream.bytesPerFrame;
