@@ -124,14 +124,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     WidthHolder holder = (WidthHolder) this.captured;
                     MeasureContext scope = (MeasureContext) arg0;
                     Density2 measurable = (Density2) arg1;
-                    Constraints constraints = (Constraints) arg2;
+                    long constraints = LayoutConstraints.unbox(arg2);
                     // A width of 0 dp means no upper bound: the max width becomes
                     // Integer.MAX_VALUE while the min width stays 0 px. For 100 dp at density 2
                     // the child gets min and max width of 200 px, then is coerced into the
                     // incoming constraints.
                     float width = ((DpValue) holder.width.getValue()).value;
                     int widthPx = scope.roundToPx(width);
-                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints.packedValue,
+                    Placeable placeable = measurable.measure(LayoutConstraints.constrain(constraints,
                             LayoutConstraints.create(0, Integer.MAX_VALUE, widthPx, DpValue.areEqual(width, 0.0F) ? Integer.MAX_VALUE : widthPx)));
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        WeakHashMap insetViews = InsetsRegistry.views;
+                        WeakHashMap insetViews = InsetsHolder.viewCache;
                         Insets primary = ViewCacheHelper.rememberHolder(composerImpl).primaryInsets;
                         Insets secondary = ViewCacheHelper.rememberHolder(composerImpl).secondaryInsets;
                         ComposeContent modifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new UnionInsets(primary, secondary));
@@ -452,18 +452,18 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 21:
                 {
-                    TokenPublisher publisher = (TokenPublisher) this.captured;
-                    TokenType tokenType = (TokenType) arg0;
+                    SharedSessionStore publisher = (SharedSessionStore) this.captured;
+                    StorageKey tokenType = (StorageKey) arg0;
                     String oldToken = (String) arg1;
                     String newToken = (String) arg2;
-                    TokenType deviceToken = TokenType.DEVICE_TOKEN;
+                    StorageKey deviceToken = StorageKey.DEVICE_TOKEN;
                     // Only device tokens are handled; other token types return without touching
                     // the lock.
                     if (tokenType == deviceToken) {
-                        synchronized (publisher.lock) {
-                            // Nothing is published once the publisher is marked published, or when
-                            // the token did not change.
-                            if (!publisher.published && !java.util.Objects.equals(oldToken, newToken)) {
+                        synchronized (publisher.getLock()) {
+                            // Nothing is published while the store is paused, or when the token did
+                            // not change.
+                            if (!publisher.getPaused() && !java.util.Objects.equals(oldToken, newToken)) {
                                 // A token that no longer matches the stored value is skipped, so a
                                 // stale update cannot overwrite the current one.
                                 if (!java.util.Objects.equals(SecureStorage.INSTANCE.read(deviceToken), newToken)) {
@@ -473,8 +473,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                     // random id and the clock's time.
                                     DeviceTokenSnapshot token = new DeviceTokenSnapshot(newToken == null ? SharedSessionSnapshot.CLEARED : SharedSessionSnapshot.SET,
                                             Objects.requireNonNull(UUID.randomUUID().toString()),
-                                            ((Number) publisher.clock.invoke()).longValue(), newToken);
-                                    publisher.publish(TokenState.copy$default(publisher.currentState(), null, null, token, 15), true);
+                                            ((Number) publisher.getClock().invoke()).longValue(), newToken);
+                                    SharedSessionSyncSnapshot current = publisher.currentState();
+                                    publisher.setState(new SharedSessionSyncSnapshot(current.schemaVersion, current.instanceId, current.auth, current.environment, token), true);
                                 }
                             }
                         }
@@ -485,7 +486,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 {
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
                     MeasureContext scope = (MeasureContext) arg0;
-                    Placeable placeable = ((Density2) arg1).measure(((Constraints) arg2).packedValue);
+                    Placeable placeable = ((Density2) arg1).measure(LayoutConstraints.unbox(arg2));
                     // The comparison of NaN with NaN decides between the half-size fallback and an
                     // explicit offset: vertical orientation uses half the width, otherwise half
                     // the height.

@@ -262,7 +262,7 @@ class MultiTypeHolder2 :
         when (kind) {
             10 -> {
             }
-            else -> (secondary as EncodeJob).encoder.pendingFutures.remove(primary as EncodeFuture)
+            else -> (secondary as EncodeJob).encoder.pendingFutures.remove(primary as com.google.common.util.concurrent.ListenableFuture<*>)
         }
     }
 
@@ -333,15 +333,15 @@ class MultiTypeHolder2 :
         // Missing or finished progress counts as done, so true is returned and no step runs.
         if (progress != null && !progress.isFinished()) {
             // Run the step without recording state reads.
-            val snapshot = SnapshotScope.current()
-            val observer = snapshot?.readObserver()
+            val snapshot = SnapshotTools.current()
+            val observer = snapshot?.readObserver
             // Snapshot reads inside the step are not observed; the previous observer is restored
             // in finally even if advance throws.
-            val nonObservable = SnapshotScope.makeCurrentNonObservable(snapshot)
+            val nonObservable = SnapshotTools.makeCurrentNonObservable(snapshot)
             try {
                 return progress.advance(signal)
             } finally {
-                SnapshotScope.restoreNonObservable(snapshot, nonObservable, observer)
+                SnapshotTools.restoreNonObservable(snapshot, nonObservable, observer)
             }
         }
         return true
@@ -401,7 +401,7 @@ class MultiTypeHolder2 :
             }
             else -> {
                 val encoder = (secondary as EncodeJob).encoder
-                encoder.pendingFutures.remove(primary as EncodeFuture)
+                encoder.pendingFutures.remove(primary as com.google.common.util.concurrent.ListenableFuture<*>)
                 encoder.reportError(
                     if (e is MediaCodec.CodecException) 1 else 0,
                     e.message,
@@ -447,7 +447,7 @@ class MultiTypeHolder2 :
         return existing
     }
 
-    override fun onResponse(call: CancelableCall, response: Response2) {
+    override fun onResponse(call: CancelableCall, response: Response2<*>) {
         val executor = (secondary as ExecutorCall).callbackExecutor as Executor
         val callback = primary as ResultCallback5
         executor.execute { callback.onResponse(secondary as ExecutorCall, response) }
