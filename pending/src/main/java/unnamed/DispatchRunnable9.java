@@ -81,7 +81,7 @@ public final class DispatchRunnable9 implements Runnable {
                 if (Looper.myLooper() == ((LooperHandler) internalPlayer.looperHandler).handler.getLooper()) {
                     onLooper = true;
                 }
-                Switch.check(onLooper);
+                Switch.checkState(onLooper);
                 // The pending counter is raised before the post, so the posted task is already
                 // counted when it runs.
                 internalPlayer.pendingUpdates++;
@@ -96,7 +96,7 @@ public final class DispatchRunnable9 implements Runnable {
                     int frameSize = audioStream.bytesPerFrame;
                     // round down to whole frames
                     audioStream.bufferSize = (arg / frameSize) * frameSize;
-                    Logger4.debug("BufferedAudioStream", FormatHelper.prefixed(previousSize, "Update buffer size from ", " to ").append(audioStream.bufferSize).toString());
+                    Logger4.debug("BufferedAudioStream", FormatHelper.format(previousSize, "Update buffer size from ", " to ").append(audioStream.bufferSize).toString());
                     return;
                 }
                 return;

@@ -18,6 +18,14 @@ public final class ReactInstance {
     /** The module names of the surfaces the instance renders. */
     public final HashSet<String> surfaces = new HashSet<>();
 
+    /** The last memory-pressure level handed to the instance (no JavaScript runtime here to trim). */
+    public int memoryPressureLevel = -1;
+
+    /** Handles memory pressure of the given level (handleMemoryPressure). */
+    public void e(int level) {
+        memoryPressureLevel = level;
+    }
+
     /** Starts rendering the surface (startSurface). */
     public void h(com.facebook.react.interfaces.fabric.ReactSurface surface) {
         this.surfaces.add(surface.getModuleName());
