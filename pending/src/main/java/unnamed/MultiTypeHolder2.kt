@@ -45,7 +45,7 @@ import kotlin.Lazy
 class MultiTypeHolder2 :
     com.google.common.util.concurrent.FutureCallback<Any?>,
     Listenable,
-    ProgressHandle,
+    PausedPrecomposition,
     DatabaseDriver,
     ResourceCallback,
     ImageLoader,
