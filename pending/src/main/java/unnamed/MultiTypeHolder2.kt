@@ -548,9 +548,9 @@ class MultiTypeHolder2 :
 
     fun entry(): TrackedEntry? {
         val tracker = primary as RequestTracker
-        val id = tracker.idsByKey.lookup(secondary) as EntryId?
+        val id = tracker.idsByKey.get(secondary) as LayoutNode?
         return if (id != null) {
-            tracker.entriesById.lookup(id) as TrackedEntry?
+            tracker.entriesById.get(id) as TrackedEntry?
         } else null
     }
 
