@@ -387,12 +387,12 @@ class MultiTypeHolder2 :
             10 -> {
                 Threads.checkMainThread()
                 val request = primary as ProcessingRequest
-                val stage = secondary as CaptureStage
+                val stage = secondary as CaptureNode
                 // Only clears the stage when the failed request is still the current one; a stale
                 // failure leaves a newer request alone.
                 if (request === stage.currentRequest as ProcessingRequest?) {
                     Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).requestId)
-                    val pending = stage.pendingImage as ImageSlot?
+                    val pending = stage.pendingImage as NoMetadataImageReader?
                     if (pending != null) {
                         pending.owner = null
                     }
