@@ -390,13 +390,13 @@ class MultiTypeHolder2 :
                 val stage = secondary as CaptureNode
                 // Only clears the stage when the failed request is still the current one; a stale
                 // failure leaves a newer request alone.
-                if (request === stage.currentRequest as ProcessingRequest?) {
-                    Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).requestId)
+                if (request === stage.request) {
+                    Log.d("CaptureNode", "request aborted, id=" + stage.request.requestId)
                     val pending = stage.pendingImage as NoMetadataImageReader?
                     if (pending != null) {
                         pending.owner = null
                     }
-                    stage.currentRequest = null
+                    stage.request = null
                 }
             }
             else -> {
