@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 ContextMenuItems.add(menuHost2, context2, editable2, stateHolder.current().text, new PackedRange(stateHolder.current().selection), modelId.toolbarState, new TextFieldCallback(15, modelId, styleProvider2, context2));
                 return Unit.INSTANCE;
             case 2:
-                OldAlbumAdapter oldAlbumAdapter = (OldAlbumAdapter) arg;
+                MutableState oldAlbumAdapter = (MutableState) arg;
                 Function2 function2 = (Function2) target;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
                 DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 5:
-                Iterable iterable = (ItemList) arg;
+                Iterable iterable = (Iterable) arg;
                 Function1 function1 = (Function1) target;
                 Composer composer4 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
@@ -164,9 +164,9 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // In this padding call, only the top edge of 16 is set, and the mask 13 marks
                     // the other edges as defaulted.
-                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
-                    HorizontalSpec horizontalSpec = Constants2.startAlignment;
-                    VerticalSpec verticalSpec = ArrangementSpecs.top;
+                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
+                    HorizontalAlignment horizontalSpec = HorizontalAlignment.START;
+                    VerticalArrangement verticalSpec = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.compoundKeyHash);
                     java.util.Map locals2 = composerImpl4.currentCompositionLocalMap();
@@ -242,49 +242,49 @@ public final class ScreenContentLambda implements Function2 {
                 EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                RowElement rowElement = (RowElement) arg;
+                RowItem rowElement = (RowItem) arg;
                 ComposeContent modifier22 = (ComposeContent) target;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                ContainerElement containerElement = (ContainerElement) arg;
+                AddMfa containerElement = (AddMfa) arg;
                 ComposeContent modifier23 = (ComposeContent) target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                BoxElement boxElement = (BoxElement) arg;
+                BoxItem boxElement = (BoxItem) arg;
                 ComposeContent modifier24 = (ComposeContent) target;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                TextElement textElement = (TextElement) arg;
+                TextItem textElement = (TextItem) arg;
                 ComposeContent modifier25 = (ComposeContent) target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                ImageElement imageElement = (ImageElement) arg;
+                ImageItem imageElement = (ImageItem) arg;
                 ComposeContent modifier26 = (ComposeContent) target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
-                OldAlbumAdapter flagState = (OldAlbumAdapter) arg;
-                OldAlbumAdapter elementState = (OldAlbumAdapter) target;
+                MutableState flagState = (MutableState) arg;
+                MutableState elementState = (MutableState) target;
                 String str5 = (String) first;
                 TextState textState = (TextState) second;
                 str5.getClass();
                 textState.getClass();
                 // The flag is set before the new element is stored.
-                StateFlags.set(flagState, true);
+                flagState.setValue(true);
                 elementState.setValue(new TextElement(str5, textState));
                 return Unit.INSTANCE;
             case 14:

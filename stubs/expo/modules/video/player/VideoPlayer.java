@@ -57,6 +57,8 @@ public class VideoPlayer extends SharedObject {
     public AudioTrack audioTrack;
     public SubtitleTrack subtitleTrack;
     public boolean released;
+    /** Whether the player keeps playing while the app is in the background. */
+    public boolean G0;
     /** The playback rate last set, which a temporary change returns to. */
     public float D0 = 1f;
     /** The Media3 player it plays through. */
@@ -173,6 +175,11 @@ public class VideoPlayer extends SharedObject {
 
     public void setVolume(float volume) {
         setVolumeState(new PlayerVolume(volume, volumeState.muted));
+    }
+
+    /** Whether it is muted (C0, the name its audio focus callers use). */
+    public boolean C0() {
+        return isMuted();
     }
 
     public boolean isMuted() {
