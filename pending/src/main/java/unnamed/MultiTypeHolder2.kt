@@ -77,7 +77,7 @@ class MultiTypeHolder2 :
             }
             9 -> {
                 primary = CaptureSessionProxy()
-                secondary = StateCells.create(emptyList<Any?>())
+                secondary = CallbackList(emptyList<Any?>())
             }
             13 -> {
                 primary = HashMap<Any, Any>()
