@@ -724,7 +724,7 @@ class MultiTypeHolder2 :
                 val wrapped = AuthResult.of(client)
                 AuthClientStore.applyClientResult(revision, AuthSuccess(result.info, wrapped.value))
             }
-            is AuthFailure<*> -> AppLogger.log(LogEvents.warning("Client refresh after session mutation failed: " + ErrorMessages.describe(result)))
+            is AuthFailure<*> -> ClerkLog.warn("Client refresh after session mutation failed: " + ErrorMessages.describe(result))
         }
     }
 
@@ -789,7 +789,7 @@ class MultiTypeHolder2 :
 
     fun emitAuthEvent(event: AuthEvent) {
         if (!(primary as MutableSharedFlow<Any?>).tryEmit(event)) {
-            EventLog.warn("Dropped auth event due to backpressure: ", event::class.simpleName)
+            ClerkLog.warn("Dropped auth event due to backpressure: " + event::class.simpleName)
         }
     }
 
