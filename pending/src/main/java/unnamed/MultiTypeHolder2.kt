@@ -833,7 +833,7 @@ class MultiTypeHolder2 :
                 result
             }
             is AuthFailure<*> -> {
-                emitAuthEvent(AuthErrorEvent(ErrorMessages.describe(result), result.throwable))
+                emitAuthEvent(ErrorResult3(ErrorMessages.describe(result), result.throwable))
                 result
             }
         }
