@@ -597,13 +597,13 @@ class MultiTypeHolder2 :
         }
 
         @JvmStatic
-        fun currentSignIn(): SignInState? {
-            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signIn else null
+        fun currentSignIn(): Passkey? {
+            return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signIn else null
         }
 
         @JvmStatic
-        fun currentSignUp(): SignUpState? {
-            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signUp else null
+        fun currentSignUp(): SignUpRequest? {
+            return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signUp else null
         }
     }
 
@@ -811,12 +811,12 @@ class MultiTypeHolder2 :
     }
 
     suspend fun selectOrganization(sessionId: String, organizationId: String?): Any {
-        val previousClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else null
-        val session = AuthClientStore.currentSession()
+        val previousClient = if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!! else null
+        val session = AuthManager.currentSession()
         // A blank organizationId with session settings enabled, for the current session, returns
         // that session without calling the API.
         if (organizationId.isNullOrBlank()) {
-            val enabled = AuthClientStore.environment()?.sessionSettings?.enabled ?: false
+            val enabled = AuthManager.environment()?.sessionSettings?.enabled ?: false
             if (enabled && session?.id == sessionId) {
                 return AuthResult.of(session)
             }
@@ -828,7 +828,7 @@ class MultiTypeHolder2 :
             is AuthSuccess<*> -> {
                 val updated = result.value as SessionInfo
                 AuthClientStore.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
-                val currentClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else previousClient
+                val currentClient = if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!! else previousClient
                 refreshClient(sessionId, currentClient)
                 result
             }
