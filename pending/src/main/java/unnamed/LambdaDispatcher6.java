@@ -81,11 +81,11 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Drawable drawable = (Drawable) this.target;
-                DrawScope drawScope = (DrawScope) obj;
-                DrawingCanvas canvas = drawScope.drawContext().canvas();
+                NodeScope drawScope = (NodeScope) obj;
+                DrawingCanvas canvas = drawScope.getContext().getCanvas();
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,
                 // each as float bits; the bounds use the truncated int values.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.sizePacked() & 4294967295L)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getContext().getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getContext().getSize() & 4294967295L)));
                 drawable.draw(CanvasBridge.toAndroidCanvas(canvas));
                 return Unit.INSTANCE;
             case 3:
