@@ -144,7 +144,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 if (pair2 == null) {
                     pair2 = new Pair2(charSequence.toString());
                 }
-                SessionLogger.write(contentBuilder, pair2);
+                SessionLogger.setText(contentBuilder, pair2);
                 return Unit.INSTANCE;
             case 8:
                 RangeHolder rangeHolder = (RangeHolder) this.target;
