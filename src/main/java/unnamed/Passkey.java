@@ -14,9 +14,9 @@ public final class Passkey {
     public final String identifier;
     public final SignInStatus status;
     public final String statusRawValue;
-    public final List supportedFirstFactors;
+    public final List<Factor> supportedFirstFactors;
     public final List supportedIdentifiers;
-    public final List supportedSecondFactors;
+    public final List<Factor> supportedSecondFactors;
     public final Verification secondFactorVerification;
     public final UserData userData;
 

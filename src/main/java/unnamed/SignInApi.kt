@@ -18,4 +18,9 @@ interface SignInApi {
     @PostRequest("client/sign_ins/{id}/attempt_first_factor")
     @FormEncoded
     suspend fun attemptFirstFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+
+    /** Sends the second factor's code (the strategy and where it goes, in the fields). */
+    @PostRequest("client/sign_ins/{id}/prepare_second_factor")
+    @FormEncoded
+    suspend fun prepareSecondFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
 }

@@ -6,9 +6,9 @@ package unnamed
  * @param identifier The unique email identifier.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendIdentifierCode(identifier: String): ClerkResult<SignIn, ClerkErrorResponse> {
+suspend fun Passkey.sendIdentifierCode(identifier: String): AuthResult<Passkey, ClerkErrorResponse> {
   // The identifier is passed through as given, with no strategy lookup or local check.
-  return ClerkApi.signIn.prepareFirstFactor(id, identifier)
+  return ClerkApi.signIn.prepareFirstFactor(id, PrepareFirstFactorParams.EmailCode(identifier).fields)
 }
 
 /**
@@ -17,18 +17,18 @@ suspend fun SignIn.sendIdentifierCode(identifier: String): ClerkResult<SignIn, C
  * @param identifier Optional email address ID to target.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendResetPasswordEmailCode(
+suspend fun Passkey.sendResetPasswordEmailCode(
   identifier: String? = null
-): ClerkResult<SignIn, ClerkErrorResponse> {
+): AuthResult<Passkey, ClerkErrorResponse> {
   // An explicit identifier wins and skips the lookup. Otherwise the first supported first factor
   // with the reset-password-email strategy supplies the ID. A null factor list or no match returns
   // a failure without sending a request.
   val emailAddressId =
     identifier
       ?: supportedFirstFactors
-        ?.find { it.toStrategy() == Strategy.ResetPasswordEmailCode }
+        ?.find { it.toStrategy() == ResetPasswordEmailCodeEvent.INSTANCE }
         ?.emailAddressId
-      ?: return ClerkResult.apiFailure(
+      ?: return AuthResult.apiFailure(
         "first_factor_strategy_not_supported",
         "No reset_password_email_code first factor matches the requested identifier",
         "is invalid",
@@ -43,17 +43,17 @@ suspend fun SignIn.sendResetPasswordEmailCode(
  * @param identifier Optional phone number ID to target.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendResetPasswordPhoneCode(
+suspend fun Passkey.sendResetPasswordPhoneCode(
   identifier: String? = null
-): ClerkResult<SignIn, ClerkErrorResponse> {
+): AuthResult<Passkey, ClerkErrorResponse> {
   // Same precedence as the email variant: the explicit ID first, then the first matching factor,
   // else a failure without a request.
   val phoneNumberId =
     identifier
       ?: supportedFirstFactors
-        ?.find { it.toStrategy() == Strategy.ResetPasswordPhoneCode }
+        ?.find { it.toStrategy() == ResetPasswordPhoneCodeEvent.INSTANCE }
         ?.phoneNumberId
-      ?: return ClerkResult.apiFailure(
+      ?: return AuthResult.apiFailure(
         "first_factor_strategy_not_supported",
         "No reset_password_phone_code first factor matches the requested identifier",
         "is invalid",
@@ -68,12 +68,12 @@ suspend fun SignIn.sendResetPasswordPhoneCode(
  * @param identifier Optional email address ID to target.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendEmailCode(identifier: String? = null): ClerkResult<SignIn, ClerkErrorResponse> {
+suspend fun Passkey.sendEmailCode(identifier: String? = null): AuthResult<Passkey, ClerkErrorResponse> {
   // When several factors use this strategy, the first in list order is chosen.
   val emailAddressId =
     identifier
-      ?: supportedFirstFactors?.find { it.toStrategy() == Strategy.EmailCode }?.emailAddressId
-      ?: return ClerkResult.apiFailure(
+      ?: supportedFirstFactors?.find { it.toStrategy() == EmailCodeType.INSTANCE }?.emailAddressId
+      ?: return AuthResult.apiFailure(
         "first_factor_strategy_not_supported",
         "No email address found for email_code strategy",
         "is invalid",
@@ -88,9 +88,9 @@ suspend fun SignIn.sendEmailCode(identifier: String? = null): ClerkResult<SignIn
  * @param identifier Optional email address ID for the second factor.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendEmailCodeOrSecondFactor(
+suspend fun Passkey.sendEmailCodeOrSecondFactor(
   identifier: String? = null
-): ClerkResult<SignIn, ClerkErrorResponse> {
+): AuthResult<Passkey, ClerkErrorResponse> {
   // This check runs before the identifier lookup, so even an explicit identifier gets the
   // not-required result when no second factor is pending.
   if (!needsSecondFactor()) {
@@ -99,12 +99,12 @@ suspend fun SignIn.sendEmailCodeOrSecondFactor(
 
   val emailAddressId =
     identifier
-      ?: supportedSecondFactors?.find { it.toStrategy() == Strategy.EmailCode }?.emailAddressId
+      ?: supportedSecondFactors?.find { it.toStrategy() == EmailCodeType.INSTANCE }?.emailAddressId
       ?: return secondFactorNotSupportedResult("email_code")
-  val factor = PrepareSecondFactorParams.EmailCode(emailAddressId)
-  // The second-factor prepare goes through Clerk.dispatchers.launchRequest, unlike the
+  val factor = PrepareSecondFactorParams("email_code", null, emailAddressId, 2)
+  // The second-factor prepare goes through launchRequest (the I/O dispatcher), unlike the
   // first-factor sends, which call prepareFirstFactor directly.
-  return Clerk.dispatchers.launchRequest { prepareSecondFactor(factor) }
+  return launchRequest { prepareSecondFactor(factor) }
 }
 
 /**
@@ -113,9 +113,9 @@ suspend fun SignIn.sendEmailCodeOrSecondFactor(
  * @param identifier Optional phone number ID for the second factor.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendPhoneCodeOrSecondFactor(
+suspend fun Passkey.sendPhoneCodeOrSecondFactor(
   identifier: String? = null
-): ClerkResult<SignIn, ClerkErrorResponse> {
+): AuthResult<Passkey, ClerkErrorResponse> {
   if (!needsSecondFactor()) {
     return secondFactorNotRequiredResult()
   }
@@ -123,10 +123,10 @@ suspend fun SignIn.sendPhoneCodeOrSecondFactor(
   // With no explicit ID and no phone_code second factor, this returns a failure without a request.
   val phoneNumberId =
     identifier
-      ?: supportedSecondFactors?.find { it.toStrategy() == Strategy.PhoneCode }?.phoneNumberId
+      ?: supportedSecondFactors?.find { it.toStrategy() == PhoneCodeType.INSTANCE }?.phoneNumberId
       ?: return secondFactorNotSupportedResult("phone_code")
-  val factor = PrepareSecondFactorParams.PhoneCode(phoneNumberId)
-  return Clerk.dispatchers.launchRequest { prepareSecondFactor(factor) }
+  val factor = PrepareSecondFactorParams("phone_code", phoneNumberId, null, 4)
+  return launchRequest { prepareSecondFactor(factor) }
 }
 
 /**
@@ -135,11 +135,11 @@ suspend fun SignIn.sendPhoneCodeOrSecondFactor(
  * @param identifier Optional phone number ID to target.
  * @return [ClerkResult] containing the updated [SignIn] or an error.
  */
-suspend fun SignIn.sendPhoneCode(identifier: String? = null): ClerkResult<SignIn, ClerkErrorResponse> {
+suspend fun Passkey.sendPhoneCode(identifier: String? = null): AuthResult<Passkey, ClerkErrorResponse> {
   val phoneNumberId =
     identifier
-      ?: supportedFirstFactors?.find { it.toStrategy() == Strategy.PhoneCode }?.phoneNumberId
-      ?: return ClerkResult.apiFailure(
+      ?: supportedFirstFactors?.find { it.toStrategy() == PhoneCodeType.INSTANCE }?.phoneNumberId
+      ?: return AuthResult.apiFailure(
         "first_factor_strategy_not_supported",
         "No phone number found for phone_code strategy",
         "is invalid",
