@@ -766,7 +766,7 @@ public abstract class ButtonStyles {
           : paletteProps);
 
       ReadableStateFlow collectAsStateWithLifecycle = FlowStates.collectAsState(
-        viewModel2.state, composerImpl
+        viewModel2.channel, composerImpl
       );
 
       Unit it$iv = Unit.INSTANCE;
@@ -816,7 +816,7 @@ public abstract class ButtonStyles {
         resetCallback = checkYourEmailViewModel$resetState$1;
       }
 
-      AuthFlowEffects.Bind(
+      ErrorStateUtils.ErrorStateContent(
         activity, authResult, palette, onComplete, (ThunkSupplier) (kotlin.reflect.KFunction) resetCallback, composerImpl, $dirty & 7168 | 384
       );
       boolean invalid$iv$iv4 = composerImpl.changed(activity);

@@ -103,7 +103,7 @@ public abstract class ResetPasswordScreens {
             // The else branch opens and closes an empty replace group, so the group structure
             // stays parallel whether or not the error text is shown.
             if (mismatch) {
-                errorText = CodeHelpers.stringInGroup(impl, 1069304102, R.string.passwords_dont_match, impl, false);
+                errorText = StringBuilderFactory.stringInGroup(impl, 1069304102, R.string.passwords_dont_match, impl, false);
             } else {
                 impl.startReplaceGroup(-1211261884);
                 impl.end(false);
@@ -281,7 +281,7 @@ public abstract class ResetPasswordScreens {
             // The subtitle is shown only for SESSION_TASK; other sources open an empty group to
             // keep the structure stable.
             if (source == PasswordResetSource.SESSION_TASK) {
-                subtitle = CodeHelpers.stringInGroup(impl, -1538773688, R.string.account_requires_new_password_before_continue, impl, false);
+                subtitle = StringBuilderFactory.stringInGroup(impl, -1538773688, R.string.account_requires_new_password_before_continue, impl, false);
             } else {
                 impl.startReplaceGroup(-1538690422);
                 impl.end(false);
@@ -339,8 +339,8 @@ public abstract class ResetPasswordScreens {
                     ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
             SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             long uncheckedColor = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).neutral;
-            Switches.switchControl(checked, onCheckedChange, null, null, false,
-                    SwitchColorDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            SwitchKt.switchControl(checked, onCheckedChange, null, null, false,
+                    SwitchDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, impl, 65423), impl, dirty & 0x7e, 92);
             impl.end(true);
         } else {

@@ -67,7 +67,7 @@ import kotlin.Pair;
  * what primary and secondary hold, and every method casts them on that assumption. Calling a
  * method meant for another kind fails with a ClassCastException or a null dereference.
  */
-public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescriptorLoader, ObserverHub {
+public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDescriptorLoader, SlotReusePolicy {
 
     public static ServiceConnector instance;
     public static final Object lock = new Object();
@@ -260,7 +260,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         this.secondary = second;
     }
 
-    public TaggedHolder(int mode, String discriminator, SerialInfo descriptor) {
+    public TaggedHolder(int mode, String discriminator, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         this.kind = 25;
         this.primary = new ArrayList<>(1);
         Iterable plugins = PluginLoader.loadAll();
@@ -289,7 +289,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                 for (; i < size; i++) {
                     TextChange src = (TextChange) content[i];
                     ObjectVector target = (ObjectVector) this.primary;
-                    target.add(new TextChange(src.inputMethodChange, src.preStart, src.preEnd, src.originalStart, src.originalEnd));
+                    target.add(new TextChange(src.fromHardwareSource, src.preStart, src.preEnd, src.originalStart, src.originalEnd));
                 }
             }
         }
@@ -344,7 +344,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * is only acquired when the intent was not already marked, so no lock is taken twice for one
      * intent.
      */
-    public static PendingTask bindService(Context context, Intent intent, boolean isService) {
+    public static PendingResult bindService(Context context, Intent intent, boolean isService) {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Binding to service");
         }
@@ -366,7 +366,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     if (!alreadyWakeful) {
                         WakeLockSupport.wakeLock.acquire();
                     }
-                    connector.sendIntent(intent).whenComplete(new TaggedListener(28, intent));
+                    connector.sendIntent(intent).addCompleteListener(new TaggedListener(28, intent));
                 }
             } else {
                 connector.sendIntent(intent);
@@ -382,7 +382,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * and later, with a target SDK of 26 or higher, intents without flag 0x10000000 go through the
      * bound service rather than being started directly.
      */
-    public PendingTask processRawDataIntent(Intent intent) {
+    public PendingResult processRawDataIntent(Intent intent) {
         String data64 = intent.getStringExtra("gcm.rawData64");
         boolean isService = false;
         if (data64 != null) {
@@ -701,7 +701,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         if (start >= end) {
             return;
         }
-        LinkSpans.clear(spannable, start, end);
+        LinkWatcher.removeLinkSpans(spannable, start, end);
         SpanStore store = (SpanStore) primary;
         String address = StringUtils.replace(StringUtils.replace(url, "(", "%28"), ")", "%29");
         SpanKind linkType = SpanKind.LINK;
@@ -812,7 +812,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             // because the new text replaces the old.
             change = new TextChange(inputMethodChange, preStart, preEnd + delta, originalStart, preEnd - preStart + originalStart);
         } else {
-            change.inputMethodChange = change.inputMethodChange || inputMethodChange;
+            change.fromHardwareSource = change.fromHardwareSource || inputMethodChange;
             // The start only ever moves left, so the merged change covers both edits.
             if (change.preStart > preStart) {
                 change.preStart = preStart;
@@ -843,13 +843,13 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * from the set, in the set's linked order.
      */
     @Override
-    public void transform(ScopeSet observableSet) {
+    public void transform(androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet observableSet) {
         ObjectIntTable counts = (ObjectIntTable) secondary;
         // Counts are rebuilt on every pass, so results from an earlier call never carry over.
         counts.clear();
-        HashSetStore set = (HashSetStore) observableSet.backing;
+        androidx.collection.MutableOrderedScatterSet set = observableSet.getSet();
         Object[] table = set.elements;
-        long[] metadata = set.metadata;
+        long[] metadata = set.nodes;
         int i = set.head;
         // The linked order ends at Integer.MAX_VALUE. Each metadata word keeps the next index in
         // bits 31 to 61, so that index is read before the current element may be removed.
@@ -875,14 +875,14 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      * stops at the first field at or past it. The entry still to be written stays in secondary, so
      * a later call carries on from there.
      */
-    public void writeUntil(int fieldNumber, CodedWriter output) {
+    public void writeUntil(int fieldNumber, CodedOutputStream output) {
         Iterator iterator = (Iterator) primary;
         while (true) {
             Map.Entry entry = (Map.Entry) secondary;
-            if (entry == null || ((FieldDescriptor) entry.getKey()).number >= fieldNumber) {
+            if (entry == null || ((ExtensionDescriptor) entry.getKey()).number >= fieldNumber) {
                 return;
             }
-            FieldDescriptor descriptor = (FieldDescriptor) ((Map.Entry) secondary).getKey();
+            ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) secondary).getKey();
             Object value = ((Map.Entry) secondary).getValue();
             FieldSet defaultSet = FieldSet.defaultInstance;
             RawMessageInfoType fieldType = descriptor.fieldType;
@@ -890,7 +890,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (descriptor.repeated) {
                 for (Object element : (List) value) {
                     if (fieldType == RawMessageInfoType.GROUP) {
-                        ProtoMessage group = (ProtoMessage) element;
+                        GeneratedMessageBase group = (GeneratedMessageBase) element;
                         // Groups are written between a start tag and an end tag, wire types 3 and
                         // 4, not as a single tagged value.
                         output.writeTag(number, 3);
@@ -902,7 +902,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     FieldSet.writeElement(output, fieldType, element);
                 }
             } else if (fieldType == RawMessageInfoType.GROUP) {
-                ProtoMessage group = (ProtoMessage) value;
+                GeneratedMessageBase group = (GeneratedMessageBase) value;
                 output.writeTag(number, 3);
                 group.writeTo(output);
                 output.writeTag(number, 4);
@@ -1103,7 +1103,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
      */
     @Override
     public void onFailure(HttpCall call, IOException e) {
-        if (((ActiveCall) call).canceled) {
+        if (call.canceled) {
             ((Promise2) primary).resolve((Object) null);
             return;
         }
@@ -1113,7 +1113,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
         Bundle object = new Bundle();
         ResponseBody body = response.body;
         FetchModule module = (FetchModule) secondary;
@@ -1169,7 +1169,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         } else if (ConcurrentMap.class.isAssignableFrom(rawType)) {
                             factory = new ConcurrentMapFactory(14);
                         } else if (SortedMap.class.isAssignableFrom(rawType)) {
-                            factory = new CacheUtils(14);
+                            factory = new SortedMapFactory(14);
                         } else {
                             // Maps with non-String keys get a separate factory from String-keyed
                             // maps.
