@@ -18,12 +18,14 @@ class SyncClientTaskTest {
     @Test
     fun aPushedClientIsAnnouncedAndStoredUnlessOlderThanTheLastOne() = runBlocking {
         val manager = AuthManager.stateManager
+        // The SDK's state manager is shared: versions go past any it has seen.
+        val now = maxOf(System.currentTimeMillis(), manager.lastStateVersion?.wallTime ?: 0) + 1_000
         val event = async(start = CoroutineStart.UNDISPATCHED) { ClerkDependencyProvider.eventBus.events.first() }
-        SyncClientTask(context, payload("c7"), StateVersion(1_000, "b"), SessionEnded, 0).invoke()
+        SyncClientTask(context, payload("c7"), StateVersion(now, "b"), SessionEnded, 0).invoke()
         assertEquals(SessionEnded, event.await())
         assertEquals("c7", manager.sessionStateFlow.value?.id)
         // An older version is not stored; no event is fine.
-        SyncClientTask(context, payload("c6"), StateVersion(999, "z"), null, 1).invoke()
+        SyncClientTask(context, payload("c6"), StateVersion(now - 1, "z"), null, 1).invoke()
         assertEquals("c7", manager.sessionStateFlow.value?.id)
     }
 }

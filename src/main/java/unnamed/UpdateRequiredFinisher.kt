@@ -10,8 +10,8 @@ suspend fun UpdateRequiredActivity.finishWhenStarted(timestampMillis: Long) {
   // Collection pauses when the activity stops and resumes on start, so finish() only runs while
   // started.
   repeatOnLifecycle(Lifecycle.State.STARTED) {
-    // Suspends until the combined state reports that the client was updated, then closes the screen.
-    combine(AuthEvent.SessionTouched, AuthEvent.SessionChanged, AuthEvent.SignedIn) { _, _, _ ->
+    // Suspends until the client, user or environment state shows the client was read again, then closes the screen.
+    combine(AuthManager.stateManager.sessionStateFlow, AuthManager.stateManager.userStateFlow, AuthManager.stateManager.environmentStateFlow) { _, _, _ ->
       hasClientUpdatedSince(timestampMillis)
     }
       .first { it }
