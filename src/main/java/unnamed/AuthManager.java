@@ -52,6 +52,9 @@ public final class AuthManager {
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
     /** The client's sign-in in progress, as the last client response gave it; null when there is none. */
+    /** The biometric sign-in's credential store and device checks. */
+    public static final AuthRepository biometrics = AuthRepository.INSTANCE;
+
     public static volatile Passkey signIn;
 
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */

@@ -45,4 +45,30 @@ public final class AuthRepository {
     public static synchronized void remove(BiometricCredentialRecord record, boolean notify) {
         RECORDS.removeIf(held -> java.util.Objects.equals(held.recordId, record.recordId));
     }
+
+    /**
+     * Whether this device can sign in with biometrics: the platform's biometric service, reached
+     * through the activity in front, accepts an authentication now (none in front counts as no).
+     */
+    public static boolean isSupported() {
+        android.app.Activity activity = AuthManager.currentActivityRef != null ? AuthManager.currentActivityRef.get() : null;
+        if (activity == null) {
+            return false;
+        }
+        android.hardware.biometrics.BiometricManager manager = BiometricSupport.getBiometricManager(activity);
+        return manager != null && BiometricSupport.canAuthenticate(manager) == android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS;
+    }
+
+    /**
+     * Whether the signed-in user is enrolled for biometric sign-in on this device: a credential
+     * record of theirs is held here; none held (or no user signed in) is NO_LOCAL_CREDENTIAL.
+     */
+    public static BiometricEnrollmentState enrollmentState() {
+        User user = AuthManager.currentUser();
+        String userId = user != null ? user.userId : null;
+        if (userId != null && !create(userId, null, null).isEmpty()) {
+            return BiometricEnrolled.INSTANCE;
+        }
+        return new BiometricUnavailable(BiometricErrorCode.NO_LOCAL_CREDENTIAL);
+    }
 }

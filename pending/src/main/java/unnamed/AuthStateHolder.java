@@ -341,9 +341,11 @@ public final class AuthStateHolder {
                             }
                             BiometricErrorCode biometricErrorCode = enrollmentState instanceof BiometricUnavailable ? ((BiometricUnavailable) enrollmentState).reason : null;
                             // Reason indexes 1 to 4 are the only unavailability reasons that still
-                            // lead to the prompt; a null reason maps to -1 and ends the flow like
-                            // any other reason.
-                            int reasonIndex = biometricErrorCode == null ? -1 : biometricErrorCode.ordinal() + 1;
+                            // lead to the prompt: the four that mean no credential is enrolled yet
+                            // (none held here, its key gone, the server's missing or revoked), in the
+                            // enum's order from NO_LOCAL_CREDENTIAL; a null reason maps to -1 and ends
+                            // the flow like any other reason.
+                            int reasonIndex = biometricErrorCode == null ? -1 : biometricErrorCode.ordinal() - BiometricErrorCode.NO_LOCAL_CREDENTIAL.ordinal() + 1;
                             if (reasonIndex != 1 && reasonIndex != 2 && reasonIndex != 3 && reasonIndex != 4) {
                                 BiometricErrorCode biometricErrorCode2 = enrollmentState instanceof BiometricUnavailable ? ((BiometricUnavailable) enrollmentState).reason : null;
                                 ClerkLog.debug("unavailable for reason " + biometricErrorCode2);
