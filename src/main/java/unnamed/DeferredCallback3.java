@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DeferredCallback3 implements Runnable {
     public final int kind;
-    public final DeferredTask task;
+    public final RefCountedResource task;
 
-    public DeferredCallback3(DeferredTask task, int kind) {
+    public DeferredCallback3(RefCountedResource task, int kind) {
         this.kind = kind;
         this.task = task;
     }
@@ -12,7 +12,7 @@ public final class DeferredCallback3 implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        DeferredTask task = this.task;
+        RefCountedResource task = this.task;
         switch (kind) {
             case 0:
                 task.pending = null;
