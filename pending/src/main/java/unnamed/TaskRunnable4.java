@@ -282,7 +282,7 @@ public final class TaskRunnable4 implements Runnable {
                         ((VisibilityController) obj).update(false);
                         return;
                     case 21:
-                        ((PdfView) obj).update(15);
+                        ((PdfView) obj).trimMemory(15);
                         return;
                     case 22:
                         PlatformContext.a((PlatformContext) obj);
