@@ -131,7 +131,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                // exists, because the bundle loader, registry setup and final callback all need the
                // complete set.
                for (HostHandlerProvider provider : (Iterable<HostHandlerProvider>) providers) {
-                  CollectionUtils.addAll(
+                  kotlin.collections.CollectionsKt.addAll(
                      handlers, provider.createReactNativeHostHandlers(applicationContext)
                   );
                }
@@ -147,7 +147,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   packageList,
                   ".expo/.virtual-metro-entry",
                   "index.android.bundle",
-                  (List<? extends HostHandlerHolder>) handlers,
+                  (ArrayList) handlers,
                   hermesInstance
                );
                ComponentFactory componentFactory = new ComponentFactory();
@@ -170,7 +170,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   if (handlerIterator.hasNext()) {
                      ((HostHandlerHolder) handlerIterator.next()).getClass();
                      HostRegistry.getInstance().setReactHost(new WeakReference<>(host));
-                     SessionHandle session = host.f;
+                     HostSession session = host.f;
                      session.getClass();
                      HostRegistry.getInstance().setSession(session);
                      continue;

@@ -67,6 +67,19 @@ public class ReactHostImpl implements ReactHost {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    /** The delegate (packages, bundle, handlers, runtime) and component factory it was made with, or null. */
+    public Object delegate;
+    public com.facebook.react.fabric.ComponentFactory componentFactory;
+    /** The developer session host handlers are given (f). */
+    public final unnamed.HostSession f = new unnamed.HostSession();
+
+    /** A host made from the app's delegate and component factory, as the first commit's host start makes it. */
+    public ReactHostImpl(Context context, Object delegate, com.facebook.react.fabric.ComponentFactory componentFactory) {
+        this(context);
+        this.delegate = delegate;
+        this.componentFactory = componentFactory;
+    }
+
     public Context getContext() {
         return context;
     }
