@@ -349,7 +349,7 @@ implements Function2 {
                     } else {
                         // Any other pending type is treated as corrupt state and aborts.
                         if (!(current instanceof List)) {
-                            Logger.error("Unexpected notification");
+                            Preconditions3.illegalState("Unexpected notification");
                             Suspension.abort();
                             return result;
                         }
@@ -460,7 +460,7 @@ implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
-                    TextKt.text(null, null, (String) stateFlow.getValue(), composerImpl, 0, 15);
+                    Text.text((String) stateFlow.getValue(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -501,7 +501,7 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Config config = (Config) captured;
+                expo.modules.kotlin.views.ViewDefinitionBuilder config = (expo.modules.kotlin.views.ViewDefinitionBuilder) captured;
                 KClass viewClass = (KClass) config.viewClass;
                 Context context = (Context) object;
                 AppContext appContext = (AppContext) object2;
@@ -560,7 +560,7 @@ implements Function2 {
                 return new IntOffset(packed);
             }
             default: {
-                LongArrangement arrangement = (LongArrangement) captured;
+                BrushHolder arrangement = (BrushHolder) captured;
                 IntSize size = (IntSize) object;
                 LayoutDirection layoutDirection = (LayoutDirection) object2;
                 long offset = arrangement.align(0L, size.packedValue, layoutDirection);
