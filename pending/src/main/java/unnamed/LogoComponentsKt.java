@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -183,7 +182,7 @@ public abstract class LogoComponentsKt {
          long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 4294967295L;
          // The flags keep z's bits (i1 & 14) and move the thunkSupplier bits from 384 down to 112
          // by shifting right three bits to match the callee's parameter slot.
-         DropdownMenus.menu(z, thunkSupplier, modifier1, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.remember(-1010615713, new SlotLambda(composeState, z1, 3), composerImpl), composerImpl, i1 & 14 | 384 | i1 >> 3 & 112, 1968);
+         DropdownMenus.menu(z, thunkSupplier, modifier1, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.remember(-1010615713, new LogoMenuContent(composeState, z1, 3), composerImpl), composerImpl, i1 & 14 | 384 | i1 >> 3 & 112, 1968);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -238,7 +237,7 @@ public abstract class LogoComponentsKt {
          // The factory has no inputs, so it is created once per slot and reused for every
          // recomposition.
          if(stateFactory == empty) {
-            stateFactory = new MenuStateFactory(21);
+            stateFactory = new StateInitializer(21);
             composerImpl.updateRememberedValue(stateFactory);
          }
 
@@ -295,7 +294,7 @@ public abstract class LogoComponentsKt {
          boolean uploadChanged = composerImpl.changed(menuExpanded);
          Object handleUploadLogo = composerImpl.rememberedValue();
          if(uploadChanged || handleUploadLogo == empty) {
-            handleUploadLogo = new MenuStateLambda(menuExpanded, 19);
+            handleUploadLogo = new StateThunk(menuExpanded, 19);
             composerImpl.updateRememberedValue(handleUploadLogo);
          }
 
@@ -306,7 +305,7 @@ public abstract class LogoComponentsKt {
          boolean toggleChanged = composerImpl.changed(menuExpanded);
          Object handleToggle = composerImpl.rememberedValue();
          if(toggleChanged || handleToggle == empty) {
-            handleToggle = new MenuStateLambda(menuExpanded, 20);
+            handleToggle = new StateThunk(menuExpanded, 20);
             composerImpl.updateRememberedValue(handleToggle);
          }
 
@@ -384,7 +383,7 @@ public abstract class LogoComponentsKt {
          if(stroke.cap == 1) {
             float radius = f3 / 2.0F;
             float centerY = Float.intBitsToFloat((int)(l & 4294967295L)) / 2.0F;
-            DrawOps.drawCircle(scope, l1, radius, (long)Float.floatToRawIntBits(f6 + radius) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, null, 0, 120);
+            PaintScope.drawCircle(scope, l1, radius, (long)Float.floatToRawIntBits(f6 + radius) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, null, 0, 120);
             return;
          }
 
@@ -392,7 +391,7 @@ public abstract class LogoComponentsKt {
          long l3 = Float.floatToRawIntBits(f6);
          // The top-left offset and the f3-by-f3 square size are each packed as two float bit
          // patterns in one long, x or width in the high half.
-         DrawOps.drawRect(scope, l1, Float.floatToRawIntBits(top) & 4294967295L | l3 << 32, (long)Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 4294967295L, 0.0F, null, 120);
+         PaintScope.drawRect(scope, l1, Float.floatToRawIntBits(top) & 4294967295L | l3 << 32, (long)Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 4294967295L, 0.0F, null, 120);
       }
 
    }
