@@ -889,7 +889,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 24:
                 {
-                    DeviceInfo deviceInfo = (DeviceInfo) second;
+                    SessionActivity deviceInfo = (SessionActivity) second;
                     AuthSession authSession = (AuthSession) third;
                     Function1 function = (Function1) first;
                     Composer composer = (Composer) p1;
@@ -1217,7 +1217,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 24. The device info goes to second and the action function to first.
      */
-    public ComposeLambda7(DeviceInfo deviceInfo, AuthSession authSession, Function1 first) {
+    public ComposeLambda7(SessionActivity deviceInfo, AuthSession authSession, Function1 first) {
         id = 24;
         second = deviceInfo;
         third = authSession;

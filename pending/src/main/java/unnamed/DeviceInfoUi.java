@@ -21,7 +21,7 @@ public abstract class DeviceInfoUi {
      * @param deviceInfo the device info
      * @param session    the auth session
      */
-    public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, Composer composer, int changed) {
+    public static final void DeviceInfoCard(SessionActivity deviceInfo, AuthSession session, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1078547912);
         // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
@@ -53,14 +53,14 @@ public abstract class DeviceInfoUi {
             ComposerSetters.commit(composer2);
             ComposerSetters.d(composer2, c, NodeSetters.SetModifier);
             ComposeContent modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f);
-            Boolean bool = deviceInfo.h;
+            Boolean bool = deviceInfo.isMobile;
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile
             // icon.
             int iconRes = java.util.Objects.equals(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
             // The painter is always built from the mobile drawable, whichever icon resource is
             // chosen above.
-            um9 valuePainter = PainterResources.load(R.drawable.ic_mobile, 0, composer2);
+            androidx.compose.ui.graphics.painter.Painter valuePainter = PainterResources.load(R.drawable.ic_mobile, 0, composer2);
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
             MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
@@ -98,7 +98,7 @@ public abstract class DeviceInfoUi {
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
             // recompositions.
-            if (!DeviceHelper.d(session)) {
+            if (!DeviceHelper.isCurrentSession(session)) {
                 z = false;
             }
             if (!z) {
@@ -106,28 +106,28 @@ public abstract class DeviceInfoUi {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-569701858);
-                TextLabel.a(StringResources.stringResource(composer2, R.string.this_device), null, ColorRole.Secondary, composer2, 384, 10);
+                StorageUtils.LabeledSection(StringResources.stringResource(composer2, R.string.this_device), null, ButtonKind.Secondary, composer2, 384, 10);
                 composer2.end(false);
             }
             // Closes the inner title row. The following texts belong to the column.
             composer2.end(true);
             String[] strArr = new String[2];
-            strArr[0] = deviceInfo.b;
-            strArr[1] = deviceInfo.c;
+            strArr[0] = deviceInfo.browserName;
+            strArr[1] = deviceInfo.browserVersion;
             // Fields b and c are joined with a space. Going by the name, ArrayUtils.C drops null
             // entries, so a missing part leaves no stray separator.
             String strU = CollectionsHelper.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
             TextStyle2 textStyle2 = huh.g(composer2).k;
             Text.text(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
             String[] strArr2 = new String[2];
-            strArr2[0] = deviceInfo.e;
+            strArr2[0] = deviceInfo.ipAddress;
             // Produces "e (f, g)". The parentheses are always added, so if f and g are both empty
             // the line still ends in "()".
             StringBuilder sb = new StringBuilder();
             sb.append('(');
             String[] strArr3 = new String[2];
-            strArr3[0] = deviceInfo.f;
-            strArr3[1] = deviceInfo.g;
+            strArr3[0] = deviceInfo.city;
+            strArr3[1] = deviceInfo.country;
             sb.append(CollectionsHelper.joinToString(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
             sb.append(')');
             strArr2[1] = sb.toString();
@@ -209,7 +209,7 @@ public abstract class DeviceInfoUi {
             composer2.skipToGroupEnd();
         } else {
             // A null session is treated like a session without device info.
-            DeviceInfo deviceInfo = sessions != null ? sessions.f : null;
+            SessionActivity deviceInfo = sessions != null ? sessions.f : null;
             if (deviceInfo == null) {
                 composer2.startReplaceGroup(207520172);
                 composer2.end(false);
