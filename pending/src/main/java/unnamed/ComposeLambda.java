@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function2 {
                 // On login, a reset entry on top of the stack is popped first so it is not
                 // returned to.
                 if (isLogin && java.util.Objects.equals(CollectionsKt.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
-                    ListActions.A(navigationStack);
+                    CollectionsKt.removeLast(navigationStack);
                 }
                 // The update marks a logout when isLogin is false.
                 OrganizationStateUpdate action = new OrganizationStateUpdate(organizationState, !isLogin);
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                 int changed8 = ((Number) obj2).intValue();
                 ComposerImpl composer9 = (ComposerImpl) composerArg13;
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.remember(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
+                    LocalProviders.provide(ClerkComposables.PrimaryProvider.newEntry(navigator2), ComposableLambdas.remember(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
                     composer9.skipToGroupEnd();
                 }
