@@ -120,7 +120,7 @@ public abstract class AuthComposables {
             if (alternativesDefault != 0) {
                 showAlternatives = false;
             }
-            ThemeKeys.ThemedLabel(null, ComposeLambdas.updateStateHolder(-942530668, new ContentLambda(route, actualModifier, enabled, showAlternatives, onAction), composerImpl), composerImpl, 54);
+            ThemeKeys.ThemedLabel(null, ComposeLambdas.updateStateHolder(-942530668, new AuthSectionLambda(route, actualModifier, enabled, showAlternatives, onAction), composerImpl), composerImpl, 54);
         } else {
             // When skipped, the restart lambda receives the raw arguments rather than the
             // defaulted values.
