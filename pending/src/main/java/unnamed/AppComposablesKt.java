@@ -193,11 +193,11 @@ public abstract class AppComposablesKt {
         } else {
             tsb scrollState = khg.b(composer_);
 
-            ComposeContent colMod = ocg.f(
-                    eg6.a(
+            ComposeContent colMod = PaddingModifiers.padding(
+                    BackgroundModifiers.background(
                             wnc.d(ModifierCompanion.INSTANCE, 1.0f),
                             ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background,
-                            kgg.a
+                            ShapeDefaults.RECTANGLE
                     ),
                     textFieldState
             );
