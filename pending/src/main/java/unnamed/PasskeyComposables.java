@@ -19,7 +19,7 @@ public abstract class PasskeyComposables {
         // group is skipped and the previous output kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeKeys.ThemedLabel(null,
-                    ComposableLambdas.remember(-59428361, new ContentLambda(passkeyViewModel, onBack, 2), composerImpl),
+                    ComposableLambdas.remember(-59428361, new PasskeyContentLambda(passkeyViewModel, onBack, 2), composerImpl),
                     composerImpl, 54);
             // After emission the modifier is reset to the default companion, and that value is
             // what the restart lambda captures.
