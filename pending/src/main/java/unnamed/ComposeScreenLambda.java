@@ -61,7 +61,7 @@ public final class ComposeScreenLambda implements Function2 {
      * The first assignment sets tertiary before kind; order does not matter since all fields are
      * final and set once.
      */
-    public ComposeScreenLambda(SessionTaskModel sessionTaskModel, ThunkSupplier thunkSupplier, ThunkSupplier thunkSupplier2, boolean z, List list, ContentLambda contentLambda) {
+    public ComposeScreenLambda(SessionTaskModel sessionTaskModel, ThunkSupplier thunkSupplier, ThunkSupplier thunkSupplier2, boolean z, List list, QuadFunction contentLambda) {
         this.tertiary = thunkSupplier2;
         this.kind = 6;
         this.primary = sessionTaskModel;
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) secondary;
                 ThunkSupplier thunkSupplier2 = (ThunkSupplier) tertiary;
                 List list = (List) extra;
-                ContentLambda contentLambda = (ContentLambda) extra2;
+                QuadFunction contentLambda = (QuadFunction) extra2;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerArg;
