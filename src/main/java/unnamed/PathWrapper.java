@@ -40,6 +40,16 @@ public final class PathWrapper {
     }
 
     /** Clears the path's contours once the caller is done with it. */
+    /** Moves the path by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public final void translate(long offset) {
+        this.internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    /** Adds another path's contours to this one. */
+    public final void addPath(PathWrapper other) {
+        this.internalPath.addPath(other.internalPath);
+    }
+
     public final void release() {
         this.internalPath.reset();
     }

@@ -45,7 +45,7 @@ public final class DispatchingFunction implements Function1 {
       Object obj2 = this.target;
       switch (i) {
         case 1:
-          SelectionPath targetPath = (SelectionPath) obj2;
+          PathWrapper targetPath = (PathWrapper) obj2;
           LayoutCursor layoutCursor = (LayoutCursor) obj;
           TextLayoutData textLayoutData = layoutCursor.textLayoutData;
 
@@ -59,7 +59,7 @@ public final class DispatchingFunction implements Function1 {
           if (cursorPosStart < 0 || cursorPosStart > cursorPosEnd
                   || cursorPosEnd > charSequence.length()) {
             int length = charSequence.length();
-            Preconditions.require("start(" + cursorPosStart + ") or end(" + cursorPosEnd + ") is out of range [0.." + length
+            Preconditions3.illegalArgument("start(" + cursorPosStart + ") or end(" + cursorPosEnd + ") is out of range [0.." + length
                     + "], or start > end!");
           }
 
@@ -74,22 +74,22 @@ public final class DispatchingFunction implements Function1 {
             path.offset(0.0F, i6);
           }
 
-          SelectionPath selectionPath = new SelectionPath(path);
+          PathWrapper selectionPath = new PathWrapper(path);
           // shift down by the top of the text block: x = 0 in the high bits, y in the low bits
           float top = layoutCursor.top;
-          selectionPath.setOrigin((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+          selectionPath.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
 
-          SelectionPath.merge(targetPath, selectionPath);
+          targetPath.addPath(selectionPath);
           unit = Unit.INSTANCE;
           break;
 
         case 0:
-          ResultCallback scanResultCallback = (ResultCallback) obj2;
+          ScanListenerHolder scanResultCallback = (ScanListenerHolder) obj2;
           List scanResults = (List) obj;
           if (scanResults.isEmpty()) {
             unit = Unit.INSTANCE;
           } else {
-            ScanResult scanResult = (ScanResult) CollectionsKt.first(scanResults);
+            DetectedBarcode scanResult = (DetectedBarcode) CollectionsKt.first(scanResults);
             ResultPayload resultPayload = scanResult.payload;
             String h = resultPayload.getDisplayValue();
             // Without a display value the raw bytes are read as UTF-8; stays null when there are
@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
           event.getClass();
           RNGestureHandlerModule.Companion.getClass();
           // An unknown handler tag aborts with an exception, rethrown unchecked below.
-          HandlerRegistry registry = (HandlerRegistry) RNGestureHandlerModule.registries.get(host.handlerTag);
+          GestureRegistry registry = (GestureRegistry) RNGestureHandlerModule.registries.get(host.handlerTag);
           if (registry == null) {
             throw new Exception("Tried to access a non-existent registry");
           }
