@@ -144,10 +144,10 @@ public final class DispatchLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    // ValueTarget -> Unit (applies 1)
-                    ValueTarget field = (ValueTarget) arg0;
+                    // LayerAttributes -> Unit (offscreen compositing, strategy 1)
+                    LayerAttributes field = (LayerAttributes) arg0;
                     field.getClass();
-                    field.apply(1);
+                    field.setCompositingStrategy(1);
                     return Unit.INSTANCE;
                 }
                 case 9: {
