@@ -15,7 +15,7 @@ public abstract class AbstractFeature {
 
     public abstract FeatureHandler createHandler();
 
-    public boolean canAccess(CaptureDevice captureDevice, AccessTarget target) {
+    public boolean canAccess(CaptureDevice captureDevice, FeatureGroupQuery target) {
         return true;
     }
 }
