@@ -307,8 +307,8 @@ public final class DispatchTask implements Runnable {
                 HybridPdfCache.h((Promise) obj2, (ThunkSupplier) obj);
                 return;
             case 12:
-                ((Closer) obj2).close();
-                Closer closer = (Closer) obj;
+                ((Closeable3) obj2).close();
+                Closeable3 closer = (Closeable3) obj;
                 // The second closer may be null; the first is always closed.
                 if (closer != null) {
                     closer.close();
