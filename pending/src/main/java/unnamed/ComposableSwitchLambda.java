@@ -467,7 +467,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 15: {
                 final ColorPalette colorPalette = (ColorPalette) this.modifier;
-                final CheckEmailState checkEmailState = (CheckEmailState) this.firstValue;
+                final CheckYourEmailViewModel checkEmailState = (CheckYourEmailViewModel) this.firstValue;
                 final Factor factor = (Factor) this.secondValue;
                 AuthStateHolder backNavigator = (AuthStateHolder) this.thirdValue;
                 int iIntValue6 = (Integer) obj2;
@@ -475,7 +475,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) (Composer) obj;
                 if (composerImpl8.shouldExecute(iIntValue6 & 1, shouldRender)) {
                     ButtonStyles.OpenEmailAppButton(colorPalette, composerImpl8, 6);
-                    ComposeTheme.variantEight.render(composerImpl8, 6);
+                    ComposeTheme.variantEight.spacer24(composerImpl8, 6);
                     // changedInstance compares by reference. A new but equal state or factor
                     // object still rebuilds the resend action.
                     boolean zChanged5 = composerImpl8.changedInstance(checkEmailState) | composerImpl8.changedInstance(factor);
@@ -490,7 +490,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     boolean zChanged6 = composerImpl8.changed(backNavigator) | composerImpl8.changedInstance(factor);
                     Object object10 = composerImpl8.rememberedValue();
                     if (zChanged6 || object10 == emptyMarker) {
-                        object10 = new ScopeBinding(backNavigator, factor, 0);
+                        object10 = new ConditionalTask(backNavigator, factor, 0);
                         composerImpl8.updateRememberedValue(object10);
                     }
                     // Both actions come from the remembered values above. The email-app button and
@@ -541,7 +541,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Padding is applied after the clip in the chain, so the clip covers the
                     // padded area and content sits inside the padding.
                     ComposeContent modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
-                    VerticalBiasAlignment centerVertically = VerticalAlignment.CENTER;
+                    VerticalAlignment centerVertically = VerticalAlignment.CENTER;
                     MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalMap();

@@ -60,8 +60,8 @@ public final class LambdaDispatcher implements Function2 {
                 GridCells cells = (GridCells) capture;
                 HorizontalArrangement arrangement = (HorizontalArrangement) extra;
                 Density density = (Density) firstArg;
-                Constraints constraints = (Constraints) secondArg;
-                long packed = constraints.value;
+                Object constraints = secondArg;
+                long packed = ConstraintsBits.of(constraints);
                 int maxWidth = LayoutConstraints.maxWidth(packed);
                 // An unbounded width gives no base to divide into columns, so the measure fails
                 // with this message.
@@ -142,9 +142,9 @@ public final class LambdaDispatcher implements Function2 {
                 ItemsHolder holder = (ItemsHolder) capture;
                 LazyMeasurePolicy lazyOwner = (LazyMeasurePolicy) extra;
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
-                Constraints constraints = (Constraints) secondArg;
+                Object constraints = secondArg;
                 ItemMeasureScope itemProvider = new ItemMeasureScope(holder, scope);
-                return lazyOwner.measure(itemProvider, constraints.value);
+                return lazyOwner.measure(itemProvider, ConstraintsBits.of(constraints));
             }
             case 3: {
                 ComposableSlot slot = (ComposableSlot) capture;
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    ComposeContent prefix = LayoutIds.withId(ModifierCompanion.INSTANCE, "indicator");
+                    ComposeContent prefix = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "indicator");
                     // The indicator block is remembered per flow instance, so a new flow gives a
                     // new block.
                     boolean b = composer.changedInstance(flow);
@@ -261,16 +261,16 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ScrollAccumulator self = (ScrollAccumulator) capture;
+                kotlin.jvm.internal.Ref.FloatRef self = (kotlin.jvm.internal.Ref.FloatRef) capture;
                 ScrollTarget flingGroup = (ScrollTarget) extra;
                 float total = (Float) firstArg;
                 float frame = (Float) secondArg;
                 // The accumulator holds how much has been consumed so far. Only the part of the
                 // total not yet consumed is passed on, and the consumed amount that comes back is
                 // added, so any part left unconsumed is asked for again next call.
-                float target = total - self.value;
+                float target = total - self.element;
                 float delta = flingGroup.delegate.consume(target);
-                self.value = self.value + delta;
+                self.element = self.element + delta;
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -335,7 +335,7 @@ public final class LambdaDispatcher implements Function2 {
                                 return Unit.INSTANCE;
                             }
                             // A matching entry with no filename is an error, not a skip.
-                            AssetErrors.throwIOException(
+                            ViewManagerProvider.throwIOException(
                                     StringConcat.concat("Embedded launch asset ",
                                     assetName,
                                     " has no APK asset filename"));
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 // Reached when there is no manifest, no asset list, or no entry with a matching
                 // key.
-                AssetErrors.throwIOException(
+                ViewManagerProvider.throwIOException(
                         StringConcat.concat("No embedded asset matches launch asset ",
                         assetName));
                 return null;
@@ -435,15 +435,15 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                SavedStateSerializer serializer = (SavedStateSerializer) capture;
-                SavedStateConfig stateHolderFactory = (SavedStateConfig) extra;
-                StateKey stateHolder = (StateKey) firstArg;
+                kotlinx.serialization.SerializationStrategy serializer = (kotlinx.serialization.SerializationStrategy) capture;
+                androidx.savedstate.serialization.SavedStateConfiguration stateHolderFactory = (androidx.savedstate.serialization.SavedStateConfiguration) extra;
+                androidx.compose.runtime.saveable.SaverScope stateHolder = (androidx.compose.runtime.saveable.SaverScope) firstArg;
                 secondArg.getClass();
                 stateHolderFactory.getClass();
                 // The state is written into a fresh empty Bundle, which is what gets returned.
                 Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
-                BundleWriter writer = new BundleWriter(bundle, stateHolderFactory);
-                writer.write(serializer, secondArg);
+                androidx.savedstate.serialization.SavedStateEncoder writer = new androidx.savedstate.serialization.SavedStateEncoder(bundle, stateHolderFactory);
+                writer.encodeSerializableValue(serializer, secondArg);
                 return bundle;
             }
             case 16: {
@@ -455,7 +455,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                MfaFlow flow = (MfaFlow) capture;
+                VerificationTarget flow = (VerificationTarget) capture;
                 Function1 onEvent = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MfaViewModel viewModel = (MfaViewModel) capture;
+                NoticeState viewModel = (NoticeState) capture;
                 Function1 onLoad = (Function1) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
@@ -556,7 +556,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The button action is remembered per argument instance, so a new argument
                     // rebuilds the callback.
-                    MaterialButtons.Button((ThunkSupplier) rememberValue, null, true, null, ButtonDefaults.FILLED, null, null, null, null, ComposableLambdas.remember(1306131274, new LabelLambda(
+                    MaterialButtons.Button((ThunkSupplier) rememberValue, null, true, null, ButtonDefaults.FILLED, null, null, null, null, ComposableLambdas.remember(1306131274, new TextLambda(
                             initialValue, 10), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     // Layout ids tag the two boxes so that a parent layout can find the leading
                     // and trailing buttons.
-                    ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
+                    ComposeContent leadingMod = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "LeadingButton");
                     BrushHolder centerStart = BrushHolder.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
@@ -590,7 +590,7 @@ public final class LambdaDispatcher implements Function2 {
                     leading.invoke(composer, 0);
                     composer.end(true);
 
-                    ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
+                    ComposeContent trailingMod = TextBuilder.withLayer(ModifierCompanion.INSTANCE, "TrailingButton");
                     MeasurePolicy tPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map tCtx = composer.currentCompositionLocalMap();
