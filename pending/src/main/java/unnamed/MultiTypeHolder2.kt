@@ -45,7 +45,7 @@ import kotlin.Lazy
 class MultiTypeHolder2 :
     com.google.common.util.concurrent.FutureCallback<Any?>,
     Listenable,
-    ProgressHandle,
+    PausedPrecomposition,
     DatabaseDriver,
     ResourceCallback,
     ImageLoader,
@@ -77,7 +77,7 @@ class MultiTypeHolder2 :
             }
             9 -> {
                 primary = CaptureSessionProxy()
-                secondary = StateCells.create(emptyList<Any?>())
+                secondary = CallbackList(emptyList<Any?>())
             }
             13 -> {
                 primary = HashMap<Any, Any>()
@@ -387,16 +387,16 @@ class MultiTypeHolder2 :
             10 -> {
                 Threads.checkMainThread()
                 val request = primary as ProcessingRequest
-                val stage = secondary as CaptureStage
+                val stage = secondary as CaptureNode
                 // Only clears the stage when the failed request is still the current one; a stale
                 // failure leaves a newer request alone.
-                if (request === stage.currentRequest as ProcessingRequest?) {
-                    Log.d("CaptureNode", "request aborted, id=" + (stage.currentRequest as ProcessingRequest).requestId)
-                    val pending = stage.pendingImage as ImageSlot?
+                if (request === stage.request) {
+                    Log.d("CaptureNode", "request aborted, id=" + stage.request.requestId)
+                    val pending = stage.pendingImage as NoMetadataImageReader?
                     if (pending != null) {
                         pending.owner = null
                     }
-                    stage.currentRequest = null
+                    stage.request = null
                 }
             }
             else -> {
@@ -548,9 +548,9 @@ class MultiTypeHolder2 :
 
     fun entry(): TrackedEntry? {
         val tracker = primary as RequestTracker
-        val id = tracker.idsByKey.lookup(secondary) as EntryId?
+        val id = tracker.idsByKey.get(secondary) as LayoutNode?
         return if (id != null) {
-            tracker.entriesById.lookup(id) as TrackedEntry?
+            tracker.entriesById.get(id) as TrackedEntry?
         } else null
     }
 
@@ -597,13 +597,13 @@ class MultiTypeHolder2 :
         }
 
         @JvmStatic
-        fun currentSignIn(): SignInState? {
-            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signIn else null
+        fun currentSignIn(): Passkey? {
+            return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signIn else null
         }
 
         @JvmStatic
-        fun currentSignUp(): SignUpState? {
-            return if (AuthClientStore.clientOrNull() != null) AuthClientStore.client().signUp else null
+        fun currentSignUp(): SignUpRequest? {
+            return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signUp else null
         }
     }
 
@@ -724,7 +724,7 @@ class MultiTypeHolder2 :
                 val wrapped = AuthResult.of(client)
                 AuthClientStore.applyClientResult(revision, AuthSuccess(result.info, wrapped.value))
             }
-            is AuthFailure<*> -> AppLogger.log(LogEvents.warning("Client refresh after session mutation failed: " + ErrorMessages.describe(result)))
+            is AuthFailure<*> -> ClerkLog.warn("Client refresh after session mutation failed: " + ErrorMessages.describe(result))
         }
     }
 
@@ -789,7 +789,7 @@ class MultiTypeHolder2 :
 
     fun emitAuthEvent(event: AuthEvent) {
         if (!(primary as MutableSharedFlow<Any?>).tryEmit(event)) {
-            EventLog.warn("Dropped auth event due to backpressure: ", event::class.simpleName)
+            ClerkLog.warn("Dropped auth event due to backpressure: " + event::class.simpleName)
         }
     }
 
@@ -811,12 +811,12 @@ class MultiTypeHolder2 :
     }
 
     suspend fun selectOrganization(sessionId: String, organizationId: String?): Any {
-        val previousClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else null
-        val session = AuthClientStore.currentSession()
+        val previousClient = if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!! else null
+        val session = AuthManager.currentSession()
         // A blank organizationId with session settings enabled, for the current session, returns
         // that session without calling the API.
         if (organizationId.isNullOrBlank()) {
-            val enabled = AuthClientStore.environment()?.sessionSettings?.enabled ?: false
+            val enabled = AuthManager.environment()?.sessionSettings?.enabled ?: false
             if (enabled && session?.id == sessionId) {
                 return AuthResult.of(session)
             }
@@ -828,12 +828,12 @@ class MultiTypeHolder2 :
             is AuthSuccess<*> -> {
                 val updated = result.value as SessionInfo
                 AuthClientStore.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
-                val currentClient = if (AuthClientStore.clientOrNull() != null) AuthClientStore.client() else previousClient
+                val currentClient = if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!! else previousClient
                 refreshClient(sessionId, currentClient)
                 result
             }
             is AuthFailure<*> -> {
-                emitAuthEvent(AuthErrorEvent(ErrorMessages.describe(result), result.throwable))
+                emitAuthEvent(ErrorResult3(ErrorMessages.describe(result), result.throwable))
                 result
             }
         }
