@@ -11,6 +11,24 @@ import kotlinx.coroutines.launch
  * read makes it that failure. A sign-in still waiting leaves the state as it is.
  */
 class CheckYourEmailViewModel : RefreshController() {
+    /**
+     * Starts the email-link flow of the factor (the screen's launched effect, EmailLinkFlowEffect):
+     * the sign-in in progress prepares its first factor with the email_link strategy for the
+     * factor's address, the link leading back to the app's callback. A failed send becomes the
+     * result; a sent link leaves the state waiting for the host to resume.
+     */
+    fun startEmailLinkFlow(factor: Factor) {
+        val signIn = AuthManager.currentSignIn() ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = signIn.prepareFirstFactor(
+                PrepareFirstFactorParams.EmailLink(factor.emailAddressId, "clerk://${AuthManager.applicationId}.callback")
+            )
+            if (result !is AuthSuccess<*>) {
+                channel.value = result
+            }
+        }
+    }
+
     override fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = Client.fetchClient()

@@ -25,6 +25,10 @@ object ClerkApi {
     val user: UserApi
         get() = (config ?: error("ClerkApi is not configured.")).create(UserApi::class.java)
 
+    /** The organization calls (the create-organization screen's). */
+    internal val organizations: OrganizationService
+        get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationService::class.java)
+
     @JvmStatic
     val client: ClientFetchApi
         get() = (config ?: error("ClerkApi is not configured.")).create(ClientFetchApi::class.java)

@@ -10,7 +10,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * auth part's organization classes.
  */
 public class OrganizationViewModel extends ViewModel {
-    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new OrganizationUiState(false, null, null));
+
+    /**
+     * Creates the organization with the form's name and slug for the active session (the form's
+     * create button, OrganizationFormContent): loading while the call runs, then the session the
+     * screen submits, or the failure's message as the error label.
+     */
+    public final void createOrganization(String name, String slug) {
+        OrganizationCreation.create(this, name, slug);
+    }
 
     /**
      * The view model's suspend step, resumed by its compiled frame (SuspendCont). The frame shows no

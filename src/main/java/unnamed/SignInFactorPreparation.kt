@@ -5,6 +5,8 @@ import kotlinx.coroutines.withContext
 /** What a sign-in's first factor is prepared with: the strategy and the address or number it goes to. */
 sealed class PrepareFirstFactorParams(val fields: Map<String, String?>) {
     class EmailCode(emailAddressId: String) : PrepareFirstFactorParams(mapOf("strategy" to "email_code", "email_address_id" to emailAddressId))
+    class EmailLink(emailAddressId: String?, redirectUrl: String) :
+        PrepareFirstFactorParams(mapOf("strategy" to "email_link", "email_address_id" to emailAddressId, "redirect_url" to redirectUrl))
     class PhoneCode(phoneNumberId: String) : PrepareFirstFactorParams(mapOf("strategy" to "phone_code", "phone_number_id" to phoneNumberId))
     class ResetPasswordEmailCode(emailAddressId: String) :
         PrepareFirstFactorParams(mapOf("strategy" to "reset_password_email_code", "email_address_id" to emailAddressId))

@@ -777,7 +777,7 @@ public abstract class ButtonStyles {
         | composerImpl.changedInstance(viewModel2);
       Object it = composerImpl.rememberedValue();
       if (invalid$iv$iv || it == empty) {
-        it = new ContinuationError(viewModel2, factor, null, 7);
+        it = new EmailLinkFlowEffect(viewModel2, factor);
         composerImpl.updateRememberedValue(it);
       }
 

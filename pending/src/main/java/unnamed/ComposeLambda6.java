@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements Function2 {
                         boolean changed = composerImpl.changedInstance(this.arg1) | composerImpl.changed(this.arg2);
                         Object object3 = composerImpl.rememberedValue();
                         if (changed || object3 == empty) {
-                            object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (AuthStateHolder)this.arg2);
+                            object3 = new ProviderSelectionCallback((AuthActionState)this.arg1, (AuthStateHolder)this.arg2);
                             composerImpl.updateRememberedValue(object3);
                         }
                         OptionList.render((java.util.List)this.arg0, null, (Function1)object3, false, composerImpl, 0);

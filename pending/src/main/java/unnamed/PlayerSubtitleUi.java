@@ -37,7 +37,7 @@ public abstract class PlayerSubtitleUi {
                 composerImpl.startReplaceGroup(-422182611);
                 // Shifts action's two state bits down to the first parameter slot of the icon call
                 // and ORs in fixed flags for its other arguments.
-                IconButtons.iconButton(action, null, false, null, null, IconContents.toggleIcon, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+                IconButtons.iconButton(action, null, false, null, null, DialogLambdas.DISMISS_CONTENT, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-421947166);
@@ -311,7 +311,7 @@ public abstract class PlayerSubtitleUi {
                     remembered = new NoOpLambda(26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                IconButtons.iconButton((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
+                IconButtons.iconButton((ThunkSupplier) remembered, null, false, null, null, DialogLambdas.CONFIRM_CONTENT, composerImpl, 1572870, 62);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(768412650);
