@@ -90,6 +90,9 @@ public final class AuthManager {
     /** The signed-in user (the active session's), as a state flow the screens collect; null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow userState = AuthUserState.of(stateManager.getEnvironmentStateFlow());
 
+    /** Whether the signed-in user has a passkey, as a state flow the profile screen collects. */
+    public static final kotlinx.coroutines.flow.StateFlow hasPasskey = AuthUserState.hasPasskey(userState);
+
     /** The sign-up in progress (the sign-up screens and the start screen read it): the client's; null when none. */
     public static SignUpRequest currentSignUp() {
         Client client = stateManager.getSessionStateFlow().getValue();

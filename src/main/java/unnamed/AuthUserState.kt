@@ -12,4 +12,11 @@ internal object AuthUserState {
     @JvmStatic
     fun of(sessions: StateFlow<Session?>): StateFlow<User?> =
         sessions.map { it?.user }.stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, sessions.value?.user)
+
+    /** Whether the signed-in user has a passkey ([AuthManager.hasPasskey]): false when signed out or the user lists none. */
+    @JvmStatic
+    fun hasPasskey(users: StateFlow<User?>): StateFlow<Boolean> {
+        fun of(user: User?) = user?.passkeys?.isNotEmpty() == true
+        return users.map { of(it) }.stateIn(CoroutineScope(Dispatchers.Default), SharingStarted.Eagerly, of(users.value))
+    }
 }

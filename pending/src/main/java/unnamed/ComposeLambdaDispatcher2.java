@@ -127,7 +127,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         // Invokes the content and closes the reusable node group opened above.
-                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                        HashCombiner.invokeAndRelease(0, content, (ComposerImpl) composer, true);
                     } else {
                         // Skipping keeps the slot table aligned with the previous composition.
                         // Every skipped branch must call this.
@@ -691,11 +691,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 20:
                 {
                     String text = (String) first;
-                    TextRole role = (TextRole) second;
+                    StyledTextType role = (StyledTextType) second;
                     ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    StyledTextKt.StyledText(text, role, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
+                    StyledTextKt.styledText(text, role, modifier, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -808,7 +808,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                        HashCombiner.invokeAndRelease(0, content, (ComposerImpl) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -885,10 +885,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // recomposition.
                         Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == empty) {
-                            rememberedScope = Coroutines.createScope(composer);
+                            rememberedScope = Effects.rememberScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
-                        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == empty) {
                             // The state is created once with the first stateHolder. Later changes
@@ -924,7 +924,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-                        ContentHelpers.invokeAndEnd(0, combined, composer, true);
+                        HashCombiner.invokeAndRelease(0, combined, (ComposerImpl) composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -532,8 +532,8 @@ public abstract class UserProfileRows {
      * cause object itself is not attached.
      */
     public static final Exception wrapException(ErrorSource source, String message, Exception cause) throws UnwrappableException {
-        if (cause instanceof WrappedException) {
-            return new WrappedException(source, message);
+        if (cause instanceof SourceErrorException) {
+            return new SourceErrorException(source, message);
         }
         if (cause instanceof WrappedIoException) {
             return new WrappedIoException(source, message);
