@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * handles and cursor.
  */
 public final class ScreenContent implements Function2 {
-    public final LineLimits lineLimits;
+    public final androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits;
     public final TextStyle2 textStyle;
     public final FieldState fieldState;
     public final InputSource inputSource;
@@ -17,14 +17,14 @@ public final class ScreenContent implements Function2 {
     public final KeyboardActions options;
     public final InteractionTracker interaction;
     public final androidx.compose.foundation.gestures.Orientation orientation;
-    public final KeyboardConfig keyboardConfig;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardConfig;
     public final TextClassifyHelper classifier;
-    public final DecorationContent decoration;
+    public final androidx.compose.foundation.text.input.TextFieldDecorator decoration;
     public final ActionHost notificationController;
     public final boolean scrollable;
     public final boolean showOverlay;
 
-    public ScreenContent(ActionHost actionHost, LineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, KeyboardConfig keyboardConfig, TextClassifyHelper classifier, DecorationContent decoration) {
+    public ScreenContent(ActionHost actionHost, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.text.KeyboardOptions keyboardConfig, TextClassifyHelper classifier, androidx.compose.foundation.text.input.TextFieldDecorator decoration) {
         this.notificationController = actionHost;
         this.lineLimits = lineLimits;
         this.textStyle = textStyle;
@@ -71,20 +71,20 @@ public final class ScreenContent implements Function2 {
                 composerImpl.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composerImpl, actionHost, (Function2) effect);
-            WindowFocusInfo focusInfo = (WindowFocusInfo) composerImpl.consume(CompositionLocals.LocalFocusInfo);
+            androidx.compose.ui.platform.WindowInfo focusInfo = (androidx.compose.ui.platform.WindowInfo) composerImpl.consume(CompositionLocals.LocalFocusInfo);
             boolean focusChanged = composerImpl.changed(actionHost) | composerImpl.changed(focusInfo);
             Object derived = composerImpl.rememberedValue();
             // Window focus is derived from focusInfo and the collected focus state; it is
             // recomputed only if the host or focusInfo changes.
             if (focusChanged || derived == composerEmpty) {
-                derived = FlowUtils.derivedStateOf(new StateLambda(focusInfo, 13, focused));
+                derived = FlowUtils.derivedStateOf(new FocusedInWindow(focusInfo, focused));
                 composerImpl.updateRememberedValue(derived);
             }
             ReadableStateFlow windowFocused = (ReadableStateFlow) derived;
             ((Boolean) focused.getValue()).getClass();
             int maxLines;
             // Multi-line limits mean no cap, and single-line fields get 1 line.
-            if (lineLimits instanceof MultiLineLimits) {
+            if (lineLimits instanceof androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine) {
                 maxLines = Integer.MAX_VALUE;
             } else {
                 maxLines = 1;
