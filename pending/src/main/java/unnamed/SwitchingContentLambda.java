@@ -251,7 +251,7 @@ public final class SwitchingContentLambda implements Function2 {
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledLeading : colors.disabledLeading, local),
-                                    ComposableLambdas.remember(1241781204, new SlotContentLambda(leading, 7, (byte) 0), composerImpl),
+                                    ComposableLambdas.remember(1241781204, new SlotWrapperLambda(leading, 7, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
                         } else {
@@ -268,7 +268,7 @@ public final class SwitchingContentLambda implements Function2 {
                         if (trailing != null) {
                             composerImpl.startReplaceGroup(-863399043);
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledTrailing : colors.disabledTrailing, local),
-                                    ComposableLambdas.remember(-782441013, new SlotContentLambda(trailing, 8, (byte) 0), composerImpl),
+                                    ComposableLambdas.remember(-782441013, new SlotWrapperLambda(trailing, 8, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
                         } else {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A list item's leading or trailing slot (kinds 4, 7 and 8 of its sites), composed as it is under
+ * the text style or content colour its site provides around it.
+ */
+public final class SlotWrapperLambda implements Function2 {
+    public final Function2 content;
+    public final int kind;
+
+    public SlotWrapperLambda(Function2 content, int kind, byte unused) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int flags = ((Number) changed).intValue();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            this.content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
