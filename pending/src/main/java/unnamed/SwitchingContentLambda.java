@@ -250,7 +250,7 @@ public final class SwitchingContentLambda implements Function2 {
                             LocalKey local = ColorSchemeAccess.localContentColor;
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
-                            LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledLeading : colors.disabledLeading, local),
+                            LocalProviders.provide(local.newEntry(flag ? colors.enabledLeading : colors.disabledLeading),
                                     ComposableLambdas.remember(1241781204, new SlotWrapperLambda(leading, 7, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
@@ -262,12 +262,12 @@ public final class SwitchingContentLambda implements Function2 {
                         // The main content always receives leading and trailing as well. It is
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
-                        LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledContent : colors.disabledContent, local),
+                        LocalProviders.provide(local.newEntry(flag ? colors.enabledContent : colors.disabledContent),
                                 ComposableLambdas.remember(-893579015, new ComposeLambdaDispatcher2(24, leading, trailing, content), composerImpl),
                                 composerImpl, 56);
                         if (trailing != null) {
                             composerImpl.startReplaceGroup(-863399043);
-                            LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledTrailing : colors.disabledTrailing, local),
+                            LocalProviders.provide(local.newEntry(flag ? colors.enabledTrailing : colors.disabledTrailing),
                                     ComposableLambdas.remember(-782441013, new SlotWrapperLambda(trailing, 8, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
