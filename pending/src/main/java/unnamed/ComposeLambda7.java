@@ -316,12 +316,12 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 6:
                 {
-                    VerificationTarget target = (VerificationTarget) first;
+                    ValueHolder2 target = (ValueHolder2) first;
                     ThunkSupplier action = (ThunkSupplier) third;
-                    VerificationState verificationState = (VerificationState) second;
+                    VerificationViewModel verificationState = (VerificationViewModel) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    VerificationScreens.verificationActions(target, action, verificationState, composer,
+                    VerificationScreens.VerificationRoute(target, action, verificationState, composer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
@@ -430,7 +430,7 @@ public final class ComposeLambda7 implements Function2 {
             case 11:
                 {
                     Factor factor = (Factor) first;
-                    FactorSelection factorSelection = (FactorSelection) second;
+                    SecondaryAuthModel factorSelection = (SecondaryAuthModel) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
