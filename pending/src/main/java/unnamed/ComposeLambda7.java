@@ -720,12 +720,12 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 19:
                 {
-                    TypeKey typeKey = (TypeKey) first;
-                    ViewState viewState = (ViewState) third;
+                    ViewTypeKey typeKey = (ViewTypeKey) first;
+                    ContentParams viewState = (ContentParams) third;
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    TypedViews.typedView(typeKey, viewState, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    ComposeHelpers2.ShowStateContent(typeKey, viewState, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
