@@ -27,10 +27,10 @@ public final class ComposeLambda5 implements Function2 {
    public final Object fourth;
 
    /**
-    * Builds the header body, case 10. The flags argument is not stored; the callee always gets
+    * The restart of UserProfileRows.renderProfileHeader, case 10. The flags argument is not stored; the callee always gets
     * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
     */
-   public ComposeLambda5(HeaderHost host, String text, String text1, String text2, Function2 content, int flags) {
+   public ComposeLambda5(String host, String text, String text1, ComposeContent text2, ThunkSupplier content, int flags) {
       this.caseId = 10;
       this.first = host;
       this.third = text;
@@ -415,13 +415,13 @@ public final class ComposeLambda5 implements Function2 {
             }
          case 10:
             {
-               HeaderHost host = (HeaderHost) first;
+               String host = (String) first;
                String text = (String) third;
                String text1 = (String) fourth;
-               String text2 = (String) second;
-               Function2 content = (Function2) fifth;
+               ComposeContent text2 = (ComposeContent) second;
+               ThunkSupplier content = (ThunkSupplier) fifth;
                Composer composer = (Composer) composerArg;
-               Headers.header(host, text, text1, text2, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+               UserProfileRows.renderProfileHeader(host, text, text1, text2, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 11:
