@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DeviceInfoState deviceInfoState = (DeviceInfoState) arg;
+                DeviceInfo deviceInfoState = (DeviceInfo) arg;
                 AuthSession session = (AuthSession) target;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
