@@ -233,9 +233,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    PanelConfig config = (PanelConfig) first;
-                    ComposableContent content = (ComposableContent) second;
-                    PanelScope scope = (PanelScope) p0;
+                    AuthScaffoldConfig config = (AuthScaffoldConfig) first;
+                    ComposableSlot content = (ComposableSlot) second;
+                    PanelContent scope = (PanelContent) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
                     // This is the same change-bit fill-in used in case 1, applied here to the
@@ -247,7 +247,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         // Only the scope's three change bits are passed on, so the callee sees its
                         // first parameter's state.
-                        PanelViews.render(scope, config, content, composer, changed & 0xe);
+                        AuthScaffoldBody.render(scope, config, content, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
