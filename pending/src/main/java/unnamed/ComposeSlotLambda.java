@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     Function2 wrapper = (Function2) first;
-                    StateHolder holder = (StateHolder) second;
+                    TextFieldParams holder = (TextFieldParams) second;
                     Function2 content = (Function2) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int changed = (Integer) p2;
