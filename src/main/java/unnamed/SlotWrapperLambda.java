@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A list item's leading or trailing slot (kinds 4, 7 and 8 of its sites), composed as it is under
- * the text style or content colour its site provides around it.
+ * A slot composed as it is under the text style, content colour or locals its site provides around it
+ * (a list item's leading or trailing slot, kinds 4, 7 and 8; a text field's decoration, kind 2).
  */
 public final class SlotWrapperLambda implements Function2 {
     public final Function2 content;

@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                             LocalProviders.provide(new Entry[]{
                                             ContentLocals.content.newEntry(content),
                                             ContentLocals.isEmpty.newEntry(((androidx.compose.ui.text.input.TextFieldValue) holder.value).getText().length() == 0)},
-                                    LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
+                                    LambdaFactory.remember(-1416165194, new SlotWrapperLambda(wrapper, 2, (byte) 0), composer), composer, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2062603147);
