@@ -439,9 +439,9 @@ public final class ComposeLambda5 implements Function2 {
             {
                ComposeContent modifier = (ComposeContent) second;
                ThunkSupplier onBack = (ThunkSupplier) third;
-               AccountActions actions = (AccountActions) fourth;
+               UiStateViewModel actions = (UiStateViewModel) fourth;
                MutableState confirmText = (MutableState) first;
-               ReadableStateFlow deletionState = (MutableState) fifth;
+               ReadableStateFlow deletionState = (ReadableStateFlow) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                boolean changed = (flags & 3) != 2;
@@ -540,7 +540,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fourth = style;
    }
 
-   public ComposeLambda5(ComposeContent modifier, ThunkSupplier onBack, AccountActions actions, MutableState confirmText, MutableState deletionState) {
+   public ComposeLambda5(ComposeContent modifier, ThunkSupplier onBack, UiStateViewModel actions, ReadableStateFlow confirmText, ReadableStateFlow deletionState) {
       this.caseId = 12;
       this.second = modifier;
       this.third = onBack;
