@@ -28,7 +28,7 @@ public final class ComposeWrapper implements Function2 {
             }
             default: {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ScreenContent.show(content, c, flags);
+                ThunkContentScreen.show(content, c, flags);
                 return unit;
             }
         }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A composable known only from its restart (ComposeWrapper kind 1; no site makes that kind; the first
+ * commit named its class ScreenContent, a name its other files give a lambda): a node clickable with the
+ * action it is handed.
+ */
+public abstract class ThunkContentScreen {
+    public static final void show(ThunkSupplier action, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1651290);
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeContent base = ModifierCompanion.INSTANCE;
+            ComposeContent clickable = action == null ? base : ClickableKt.clickable(base, true, null, null, action, 0);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(LayoutNode.Constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposerSetters.set(impl, clickable, NodeSetters.SetModifier);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                show(action, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
