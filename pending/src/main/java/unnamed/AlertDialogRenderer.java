@@ -48,32 +48,32 @@ public abstract class AlertDialogRenderer {
             // disappears.
             if (slotView4 == null) {
                 composerImpl.startReplaceGroup(1607916747);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 cVarD = null;
             } else {
                 composerImpl.startReplaceGroup(1607916748);
                 cVarD = ComposableLambdas.remember(-360490510, new SlotLambda(slotView4, 0), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             ComposableSlot cVarD2;
             if (slotView == null) {
                 composerImpl.startReplaceGroup(1607982219);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 cVarD2 = null;
             } else {
                 composerImpl.startReplaceGroup(1607982220);
                 cVarD2 = ComposableLambdas.remember(-978804267, new SlotLambda(slotView, 1), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             ComposableSlot cVarD3;
             if (slotView2 == null) {
                 composerImpl.startReplaceGroup(1608045707);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 cVarD3 = null;
             } else {
                 composerImpl.startReplaceGroup(1608045708);
                 cVarD3 = ComposableLambdas.remember(22481447, new SlotLambda(slotView2, 2), composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
             }
             // Both branches share the endGroup below; the icon slot stays null when absent.
             if (slotView5 == null) {
@@ -82,7 +82,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.startReplaceGroup(1608109196);
                 cVarD4 = ComposableLambdas.remember(-1944065508, new SlotLambda(slotView5, 3), composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             ColorValue colorSlot = ColorConverter.toColor(alertDialogProps.getColors().getContainerColor());
             long j;
             // A container color that is not given falls back to a theme color; the other three
@@ -91,7 +91,7 @@ public abstract class AlertDialogRenderer {
                 j = StringBuilderFactory.themeColor(composerImpl, -86668673, 37, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86670874);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 j = colorSlot.color;
             }
             ColorValue colorSlot2 = ColorConverter.toColor(alertDialogProps.getColors().getIconContentColor());
@@ -100,7 +100,7 @@ public abstract class AlertDialogRenderer {
                 j2 = StringBuilderFactory.themeColor(composerImpl, -86665087, 30, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86667350);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 j2 = colorSlot2.color;
             }
             ColorValue colorSlot3 = ColorConverter.toColor(alertDialogProps.getColors().getTitleContentColor());
@@ -109,7 +109,7 @@ public abstract class AlertDialogRenderer {
                 j3 = StringBuilderFactory.themeColor(composerImpl, -86661374, 17, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86663668);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 j3 = colorSlot3.color;
             }
             ColorValue colorSlot4 = ColorConverter.toColor(alertDialogProps.getColors().getTextContentColor());
@@ -118,7 +118,7 @@ public abstract class AlertDialogRenderer {
                 j4 = StringBuilderFactory.themeColor(composerImpl, -86657695, 18, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86659958);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 j4 = colorSlot4.color;
             }
             Double tonalElevation = alertDialogProps.getTonalElevation();
