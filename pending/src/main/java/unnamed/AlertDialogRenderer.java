@@ -34,11 +34,11 @@ public abstract class AlertDialogRenderer {
         // Rendering is skipped only when all three arguments report unchanged, that is (flags &
         // 147) == 146, so 2|16|128 = 146.
         if (composerImpl.shouldExecute(iChangedInstance & 1, (iChangedInstance & 147) != 146)) {
-            SlotView slotView = GeneralUtils.findSlotView(functionHolder, "title");
-            SlotView slotView2 = GeneralUtils.findSlotView(functionHolder, "text");
-            SlotView slotView3 = GeneralUtils.findSlotView(functionHolder, "confirmButton");
-            SlotView slotView4 = GeneralUtils.findSlotView(functionHolder, "dismissButton");
-            SlotView slotView5 = GeneralUtils.findSlotView(functionHolder, "icon");
+            SlotView slotView = SlotUtils.findSlotView(functionHolder, "title");
+            SlotView slotView2 = SlotUtils.findSlotView(functionHolder, "text");
+            SlotView slotView3 = SlotUtils.findSlotView(functionHolder, "confirmButton");
+            SlotView slotView4 = SlotUtils.findSlotView(functionHolder, "dismissButton");
+            SlotView slotView5 = SlotUtils.findSlotView(functionHolder, "icon");
             LinkedHashMap registry = ModifierRegistry.registry;
             ComposeContent modifierA = ModifierRegistry.applyModifiers(alertDialogProps.getModifiers(), component.rowScope, component.columnScope, component.boxScope, composerImpl, 64);
             ComposableSlot cVarD4 = null;
