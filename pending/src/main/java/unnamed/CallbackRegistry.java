@@ -15,6 +15,8 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
     public final ArrayList pendingOps;
     public final DelegatingAdapter subscription;
     public final androidx.collection.MutableScatterMap functionCache;
+    /** Guards the resource map while queued changes are applied or it is cleared. */
+    public final Object lock = new Object();
 
     public CallbackRegistry() {
         super(14);
