@@ -52,6 +52,9 @@ public final class AuthManager {
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
     /** The client's sign-in in progress, as the last client response gave it; null when there is none. */
+    /** The biometric sign-in's credential store and device checks. */
+    public static final AuthRepository biometrics = AuthRepository.INSTANCE;
+
     public static volatile Passkey signIn;
 
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
@@ -91,6 +94,24 @@ public final class AuthManager {
     public static SignUpRequest currentSignUp() {
         Client client = stateManager.getSessionStateFlow().getValue();
         return client == null ? null : client.signUp;
+    }
+
+    /** Whether the environment leaves the user attribute off: its setting is missing or not enabled. */
+    static boolean attributeLocked(String attribute) {
+        EnvironmentModel env = environment();
+        Object setting = env == null || env.userSettings == null || env.userSettings.attributes == null ? null
+                : env.userSettings.attributes.get(attribute);
+        return !(setting instanceof FactorSetting) || !((FactorSetting) setting).enabled;
+    }
+
+    /** Whether e-mail addresses can't be added or changed for this application (its e-mail attribute is off). */
+    public static boolean isEmailLocked() {
+        return attributeLocked("email_address");
+    }
+
+    /** Whether phone numbers can't be added or changed for this application (its phone attribute is off). */
+    public static boolean isPhoneLocked() {
+        return attributeLocked("phone_number");
     }
 
     /** Whether a second factor can be used: the environment enables one of its user attributes as a second factor. */

@@ -804,7 +804,7 @@ public final class ComposeLambda7 implements Function2 {
                                 ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
                                 FontWeight.MEDIUM, null, 0L, 0L, null, 16777211);
                         Text.text(prompt, null,
-                                ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).mutedForeground(), 0L, 0L, null,
+                                ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
@@ -866,10 +866,10 @@ public final class ComposeLambda7 implements Function2 {
                         long background = ((ColorScheme) composerImpl.consume(ColorSchemeAccess.slot)).background;
                         // The title bar and the body are remembered lambdas, each under its own
                         // fixed key.
-                        Scaffolds.scaffold(filled,
-                                ComposableLambdas.remember(806700827, new ComposeLambda6(action, title), composerImpl),
+                        ScreenScaffold.show(filled,
+                                ComposableLambdas.remember(806700827, new TitleBarSlot(action, title), composerImpl),
                                 null, null, null, 0, background, 0L, null,
-                                ComposableLambdas.remember(-1465618192, new ComposeLambda8(composableSlot, 2),
+                                ComposableLambdas.remember(-1465618192, new ScaffoldBodySlot(composableSlot),
                                         composerImpl),
                                 composerImpl, 805306416, 444);
                     } else {
@@ -889,7 +889,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 24:
                 {
-                    DeviceInfo deviceInfo = (DeviceInfo) second;
+                    SessionActivity deviceInfo = (SessionActivity) second;
                     AuthSession authSession = (AuthSession) third;
                     Function1 function = (Function1) first;
                     Composer composer = (Composer) p1;
@@ -1217,7 +1217,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 24. The device info goes to second and the action function to first.
      */
-    public ComposeLambda7(DeviceInfo deviceInfo, AuthSession authSession, Function1 first) {
+    public ComposeLambda7(SessionActivity deviceInfo, AuthSession authSession, Function1 first) {
         id = 24;
         second = deviceInfo;
         third = authSession;
