@@ -381,7 +381,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					if (((ScreenState) state.getValue()).error == null) {
 						// The trailing mask tells copy which fields to keep from the current
 						// state; only the item value is replaced.
-						state.update(null, ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, itemEntry.value, null, null, null, 180223));
+						state.setValue(ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, itemEntry.value, null, null, null, 180223));
 						ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(stateHolder), stateHolder.dispatcher, null, new MultiStepCoroutine(itemEntry, stateHolder, null, 24), 2);
 					}
 					return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
 					kotlinx.coroutines.flow.MutableStateFlow mutableState2 = screenStateHolder.state;
 					if (((ScreenState) mutableState2.getValue()).error == null) {
-						mutableState2.update(null, ScreenState.copy((ScreenState) mutableState2.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, chipItem.value, null, null, null, 180223));
+						mutableState2.setValue(ScreenState.copy((ScreenState) mutableState2.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, chipItem.value, null, null, null, 180223));
 						ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder), screenStateHolder.dispatcher, null, new MultiStepCoroutine(chipItem, screenStateHolder, null, 25), 2);
 					}
 					return Unit.INSTANCE;
