@@ -306,7 +306,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public Intent createIntent(
-            ActivityContext context,
+            android.content.Context context,
             Serializable input
     ) {
         ((SerializableMarker) input).getClass();
