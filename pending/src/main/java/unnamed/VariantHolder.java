@@ -323,7 +323,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     }
 
     @Override
-    public ByteBuffer getBuffer2() {
+    public ByteBuffer getBuffer() {
         return ((Image.Plane) value).getBuffer();
     }
 
