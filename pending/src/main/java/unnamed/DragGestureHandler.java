@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import kotlin.Unit;
 
