@@ -134,7 +134,7 @@ public final class BottomSheetDismisser {
                 listener.onWillPresent();
             }
             if (frameLayout != null) {
-                ViewTasks.schedule(frameLayout, new DeferredAction(5, frameLayout, this, frameLayout));
+                ViewTasks.schedule(frameLayout, new SheetPresentTask(5, frameLayout, this, frameLayout));
             }
             dialog.setOnShowListener(new SheetShowListener(holder, this));
             dialog.show();

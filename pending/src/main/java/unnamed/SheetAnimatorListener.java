@@ -5,8 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 
 /**
- * Told when a sheet's animation ends (BottomSheetDismisser.updateState, kind 1: the dismiss slide
- * and fade): the animation is no longer the sheet's running one, and the dismissal finishes.
+ * Told when a sheet's animation ends: the animation is no longer the sheet's running one, and the
+ * presentation (kind 0: SheetPresentTask's slide and fade in) or the dismissal (kind 1:
+ * BottomSheetDismisser.updateState's slide and fade out) finishes.
  */
 public final class SheetAnimatorListener extends AnimatorListenerAdapter {
     public final BottomSheetDismisser dismisser;
@@ -24,6 +25,10 @@ public final class SheetAnimatorListener extends AnimatorListenerAdapter {
         if (this.dismisser.animator == this.animator) {
             this.dismisser.animator = null;
         }
-        this.dismisser.onDismissed();
+        if (this.kind == 0) {
+            this.dismisser.onPresented();
+        } else {
+            this.dismisser.onDismissed();
+        }
     }
 }
