@@ -89,10 +89,10 @@ class SessionViewModel(
     }
 
     suspend fun fetchWithCallback(callback: Passkey, isLogin: Boolean) {
-        // Built from the current callbackHost on each call.
-        val callbackUri = "clerk://${AuthManager.callbackHost}.callback"
+        // Built from the current application id on each call.
+        val callbackUri = "clerk://${AuthManager.applicationId}.callback"
         val credential = Passkey2(callbackUri, null)
-        val clerkResult = runAuthCall(AuthManager.scope) { callback.resolve(credential, isLogin) }
+        val clerkResult = withContext(AuthManager.DISPATCHER) { callback.resolve(credential, isLogin) }
         when (clerkResult) {
             is AuthSuccess<*> -> {
                 val response = clerkResult.value as AuthResponse
