@@ -227,7 +227,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   }
 
                   NodeAttachState insertedState = (NodeAttachState) insertedStates.itemAt(index);
-                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.head;
+                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.get(0);
                   // Only attached nodes are updated; detached ones are dropped when the queue is
                   // cleared below.
                   if (headNode.isAttached) {
