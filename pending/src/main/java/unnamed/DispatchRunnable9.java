@@ -81,7 +81,7 @@ public final class DispatchRunnable9 implements Runnable {
                 if (Looper.myLooper() == ((LooperHandler) internalPlayer.looperHandler).handler.getLooper()) {
                     onLooper = true;
                 }
-                Switch.check(onLooper);
+                Switch.checkState(onLooper);
                 // The pending counter is raised before the post, so the posted task is already
                 // counted when it runs.
                 internalPlayer.pendingUpdates++;
@@ -90,13 +90,13 @@ public final class DispatchRunnable9 implements Runnable {
                 internalPlayer.setSuppressionReason(arg);
                 return;
             case 3:
-                AudioStreamBuffer audioStream = (AudioStreamBuffer) target;
+                BufferedAudioStream audioStream = (BufferedAudioStream) target;
                 int previousSize = audioStream.bufferSize;
                 if (previousSize != arg) {
                     int frameSize = audioStream.bytesPerFrame;
                     // round down to whole frames
                     audioStream.bufferSize = (arg / frameSize) * frameSize;
-                    Logger4.debug("BufferedAudioStream", FormatHelper.prefixed(previousSize, "Update buffer size from ", " to ").append(audioStream.bufferSize).toString());
+                    Logger4.debug("BufferedAudioStream", FormatHelper.format(previousSize, "Update buffer size from ", " to ").append(audioStream.bufferSize).toString());
                     return;
                 }
                 return;
@@ -190,7 +190,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 return;
             case 13:
-                VideoRecorder recorder = (VideoRecorder) target;
+                Recorder recorder = (Recorder) target;
                 int previousState = recorder.videoSourceState;
                 // The new state is stored before the comparison, so it is recorded even when it
                 // equals the old one.
@@ -231,7 +231,7 @@ public final class DispatchRunnable9 implements Runnable {
                         if (encoderFuture != null && encoderFuture.cancel(false)) {
                             MediaEncoder videoEncoder = recorder.videoEncoder;
                             if (videoEncoder != null) {
-                                VideoRecorder.release(videoEncoder);
+                                Recorder.release(videoEncoder);
                                 return;
                             }
                             return;
