@@ -19,7 +19,7 @@ public final class DispatchLambda5 implements Function2 {
     public final Object third;
     public final boolean forceFlag;
     public final Object holder;
-    public final LambdaFunction fourth;
+    public final kotlin.Function fourth;
     public final int changedBits;
 
     /**
