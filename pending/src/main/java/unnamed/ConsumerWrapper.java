@@ -23,14 +23,14 @@ public final class ConsumerWrapper implements ResultConsumer {
                 ((ResultConsumer) this.target).accept(obj);
                 return;
             case 1:
-                TypefaceResult typefaceResult = (TypefaceResult) obj;
+                FontResult typefaceResult = (FontResult) obj;
                 if (typefaceResult == null) {
-                    typefaceResult = new TypefaceResult(-3);
+                    typefaceResult = new FontResult(-3);
                 }
-                ((TaggedHolder) this.target).onTypefaceResult(typefaceResult);
+                ((TaggedHolder) this.target).dispatchFontResult(typefaceResult);
                 return;
             default:
-                final TypefaceResult typefaceResult2 = (TypefaceResult) obj;
+                final FontResult typefaceResult2 = (FontResult) obj;
                 ArrayList arrayList;
                 synchronized (RequestCache.LOCK) {
                     final CallbackMap pendingRequests = RequestCache.PENDING;
