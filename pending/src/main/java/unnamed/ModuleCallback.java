@@ -92,7 +92,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 1: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     // These getClass calls fail fast with NullPointerException on a null argument
                     // array or promise.
                     args.getClass();
@@ -136,7 +136,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 2: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     String argument = (String) (Object) promise;
@@ -157,7 +157,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 3: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     String feature = (String) (Object) promise;
@@ -190,7 +190,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 6: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     List list = (List) promise;
@@ -199,7 +199,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 7: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     Object textArg = args[0];
@@ -310,7 +310,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 8: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     Object moduleNameArg = args[0];
@@ -325,7 +325,7 @@ public final class ModuleCallback implements Function2 {
                         JavaCallback callback = ((PromiseImpl) promise).i();
                         resolveReference = new BoundMethodReference(1, callback, JavaCallback.class, "invoke", "invoke(Ljava/lang/Object;)V", 0, 23);
                     } else {
-                        resolveReference = new BoundMethodReference(1, promise, ResultPromise.class, "resolve", "resolve(Ljava/lang/Object;)V", 0, 24);
+                        resolveReference = new BoundMethodReference(1, promise, expo.modules.kotlin.Promise.class, "resolve", "resolve(Ljava/lang/Object;)V", 0, 24);
                     }
                     LegacyPromiseAdapter androidPromise = new LegacyPromiseAdapter(resolveReference, promise);
                     Reference legacyModulesProxyHolder = ((LegacyProxyModule) target).getAppContext().legacyModulesProxyHolder;
@@ -342,7 +342,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 9: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     String uriString = (String) (Object) promise;
@@ -390,7 +390,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 10: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     int intValue = ((Integer) (Object) promise).intValue();
@@ -399,7 +399,7 @@ public final class ModuleCallback implements Function2 {
                 }
                 default: {
                     Object[] args = (Object[]) viewRegistryKt;
-                    ResultPromise promise = (ResultPromise) component;
+                    expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
                     Object playerArg = args[0];
