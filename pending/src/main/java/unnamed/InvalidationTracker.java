@@ -6,7 +6,7 @@ public final class InvalidationTracker {
     public final ScopeOwner owner;
     public final CallbackQueue deferredScopes;
     public final SceneUpdater scopeTree;
-    public final LongObjectMap scopeIndex;
+    public final androidx.collection.MutableLongObjectMap scopeIndex;
     public boolean isApplying;
     public boolean hasDeferredRemovals;
     public boolean hasDeferredNotify;
@@ -16,7 +16,7 @@ public final class InvalidationTracker {
         this.owner = scopeOwner;
         this.deferredScopes = new CallbackQueue();
         this.scopeTree = new SceneUpdater();
-        this.scopeIndex = new LongObjectMap(10);
+        this.scopeIndex = new androidx.collection.MutableLongObjectMap(10);
     }
     
     public final boolean applyChanges(StateHolder changes, boolean finalPass) {
@@ -94,7 +94,7 @@ public final class InvalidationTracker {
         SceneUpdater parent;
         SceneUpdater root = parent = this.scopeTree;
         boolean found = true;
-        LongObjectMap index = this.scopeIndex;
+        androidx.collection.MutableLongObjectMap index = this.scopeIndex;
         for (int i = 0; i < size; i++) {
             ModifierNodeBase node = (ModifierNodeBase) nodes.get(i);
             if (node.isAttached) {
