@@ -434,7 +434,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 				BarcodeParcel[] array;
 				switch(image.format) {
 					case 17 :
-						final WrappedObject emptyWrapper = new WrappedObject(null);
+						final RemoteObjectWrapper emptyWrapper = new RemoteObjectWrapper(null);
 						array = detector.detect(emptyWrapper, sessionRecord);
 						break;
 					case 35 :
@@ -442,17 +442,17 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						Checks.notNull(planes);
 						sessionRecord.rowStride = planes[0].getRowStride();
 						final ByteBuffer buffer = planes[0].getBuffer();
-						final WrappedObject planeWrapper = new WrappedObject(buffer);
+						final RemoteObjectWrapper planeWrapper = new RemoteObjectWrapper(buffer);
 						array = detector.detect(planeWrapper, sessionRecord);
 						break;
 					case 842094169 :
 						final ByteBuffer converted = ImageBuffers.toByteBuffer(image);
-						final WrappedObject bufferWrapper = new WrappedObject(converted);
+						final RemoteObjectWrapper bufferWrapper = new RemoteObjectWrapper(converted);
 						array = detector.detect(bufferWrapper, sessionRecord);
 						break;
 					case -1 :
 						final Bitmap bitmap = image.bitmap;
-						final WrappedObject bitmapWrapper = new WrappedObject(bitmap);
+						final RemoteObjectWrapper bitmapWrapper = new RemoteObjectWrapper(bitmap);
 						final Parcel data = detector.obtainData();
 						final int marker = ParcelHelper.marker;
 						data.writeStrongBinder(bitmapWrapper);
@@ -505,7 +505,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						);
 					}
 				}
-				final WrappedObject wrapped = new WrappedObject(context);
+				final RemoteObjectWrapper wrapped = new RemoteObjectWrapper(context);
 				final DetectorOptions options = (DetectorOptions)baseDir;
 				delegate = ((BarcodeDetectorProxy) creator).createDetector(wrapped, options);
 				if (delegate == null && !dirty) {
