@@ -427,7 +427,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			}
 			final LegacyDetector detector = (LegacyDetector) delegate;
 			if (detector == null) {
-				throw new ScannerException("Error initializing the legacy barcode scanner.", 14);
+				throw new MlKitException("Error initializing the legacy barcode scanner.", 14);
 			}
 			final FrameParams sessionRecord = new FrameParams(0L, image.width, image.height, 0, RotationUtil.toRotationCode(image.rotation));
 			try{
@@ -463,7 +463,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						reply.recycle();
 						break;
 					default :
-						throw new ScannerException("Unsupported image format: " + image.format, 3);
+						throw new MlKitException("Unsupported image format: " + image.format, 3);
 				}
 				final ArrayList<DetectedBarcode> list = new ArrayList<>();
 				for (final BarcodeParcel parcel : array) {
@@ -471,7 +471,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 				}
 				return list;
 			}catch (RemoteException e){
-				throw new ScannerException("Failed to detect with legacy barcode detector", e);
+				throw new MlKitException("Failed to detect with legacy barcode detector", e);
 			}
 		}catch (Throwable e){
 			throw sneakyThrow(e);
@@ -479,7 +479,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	}
 
 	@Override
-	public boolean initDetector() throws ScannerException {
+	public boolean initDetector() throws MlKitException {
 		final EventLogger logger = (EventLogger)entryFiles;
 		final Context context = (Context)host;
 		if (delegate == null) {
@@ -521,16 +521,16 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 					ModuleInstaller.requestDownload(context, new ModuleNameList(nRequestedModules, elements));
 					dirty = true;
 					StatusReporter.report(logger, ErrorCode.OPTIONAL_MODULE_NOT_AVAILABLE);
-					throw new ScannerException(
+					throw new MlKitException(
 							"Waiting for the barcode " + "module to be downloaded. Please wait.",
 							14
 					);
 				}
 				StatusReporter.report(logger, ErrorCode.NO_ERROR);
 			} catch (RemoteException e) {
-				throw new ScannerException("Failed to create legacy barcode detector.", e);
+				throw new MlKitException("Failed to create legacy barcode detector.", e);
 			} catch (ModuleLoadException e) {
-				throw new ScannerException("Failed to load deprecated vision dynamite module.", e);
+				throw new MlKitException("Failed to load deprecated vision dynamite module.", e);
 			}
 		}
 		return false;
