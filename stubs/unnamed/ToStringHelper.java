@@ -1,4 +1,5 @@
-// Stand-in for Guava's MoreObjects.ToStringHelper (shrunk into unnamed; omitNullValues is a field here).
+// Stand-in for Guava's MoreObjects.ToStringHelper (shrunk into unnamed; omitNullValues is a field here):
+// named values print as name=value, unnamed ones (addValue) as the value alone.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,6 +20,10 @@ public final class ToStringHelper {
         return this;
     }
 
+    public ToStringHelper addValue(Object value) {
+        return add(null, value);
+    }
+
     public ToStringHelper addBoolean(String name, boolean value) {
         return add(name, String.valueOf(value));
     }
@@ -31,7 +36,11 @@ public final class ToStringHelper {
             if (omitNullValues && pair[1] == null) {
                 continue;
             }
-            text.append(separator).append(pair[0]).append('=').append(pair[1]);
+            text.append(separator);
+            if (pair[0] != null) {
+                text.append(pair[0]).append('=');
+            }
+            text.append(pair[1]);
             separator = ", ";
         }
         return text.append('}').toString();

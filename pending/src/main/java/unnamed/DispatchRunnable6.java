@@ -283,10 +283,7 @@ public final class DispatchRunnable6 implements Runnable {
          case 5: {
             ToStringHelper builder = ToStringHelpers.toStringHelper(this);
             com.google.common.util.concurrent.FutureCallback sink = (com.google.common.util.concurrent.FutureCallback)this.owner;
-            ValueHolder holder = new ValueHolder(6, false);
-            ((ValueHolder)builder.tail).next = holder;
-            builder.tail = holder;
-            holder.value = sink;
+            builder.addValue(sink);
             return builder.toString();
          }
          default:
