@@ -265,7 +265,7 @@ public final class DispatchRunnable6 implements Runnable {
                   event.aggregatedEvent = new AggregatedEvent(entryBuilder);
                   TransactionGuard guard = new TransactionGuard(event, 0);
                   String tag = logger.getTag();
-                  BackgroundExecutor.INSTANCE.execute(new TaskRunnable(logger, guard, eventType, tag, 9, false));
+                  BackgroundLogExecutor.INSTANCE.execute(new TaskRunnable(logger, guard, eventType, tag, 9, false));
                }
 
                // The pending events are cleared only after every key has been sent.
