@@ -764,10 +764,10 @@ public class Multiplexer
             StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) this.target;
             formats = streamConfigurationMap != null ? streamConfigurationMap.getOutputFormats() : null;
         } catch (NullPointerException e) {
-            Logger4.warn("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
+            Logger4.warnWithThrowable("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e);
             formats = null;
         } catch (IllegalArgumentException e2) {
-            Logger4.warn("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e2);
+            Logger4.warnWithThrowable("StreamConfigurationMapCompatBaseImpl", "Failed to get output formats from StreamConfigurationMap", e2);
             formats = null;
         }
         if (formats != null) {
