@@ -76,7 +76,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                CustomNotificationState state = (CustomNotificationState)o1;
                Continuation continuation = (Continuation)o2;
                String name = state.name;
-               String createdAt = state.createdAt;
+               String createdAt = state.id;
                Map props = state.props;
                String layoutKey = "__expo_widgets_notification_" + name + "_layout";
                // The layout is read from shared preferences under a key built from the
