@@ -39,7 +39,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                // The drag uses the view's current density and font scale, so the shadow is sized
                // the way the view is drawn.
                if (o == null) {
-                  long size = ((DecorationSize)o1).packed;
+                  long size = ((PackedSize)o1).packedValue;
                   Function1 drawDecoration = (Function1)o2;
                   View view = (ComposeHostView)this.receiver;
                   Resources resources = view.getContext().getResources();
