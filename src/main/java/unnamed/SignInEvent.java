@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value event wrapping a passkey sign-in; equality is based only on the wrapped value.
  */
-public final class SignInEvent implements AuthEvent {
+public final class SignInEvent implements AuthEvent, AuthFlowResult {
   public final Passkey signIn;
 
   public SignInEvent(Passkey signIn) {

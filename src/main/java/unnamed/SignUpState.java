@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SignUpState implements UiState {
+public final class SignUpState implements UiState, AuthFlowResult {
 
     static {
         // Touching the companion makes the signup data class initialize when this class loads.

@@ -61,7 +61,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    PendingState pending = PendingState.PENDING;
+    AuthFlowPending pending = AuthFlowPending.PENDING;
     String message = null;
     Unit unit = null;
     switch (caseIndex) {
@@ -94,10 +94,10 @@ public final class SignInResultHandler extends SuspendLambda implements Function
         }
 
         kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
-        // This is a null check on state before emit, so a missing state fails here.
+        // This is a null check on state before it is written, so a missing state fails here.
         state.getClass();
-        // unit is still null at this point, so emit receives null as its first argument.
-        state.emit(unit, event);
+        // The event becomes the view model's state.
+        state.setValue(event);
         unit = Unit.INSTANCE;
         return unit;
       }
@@ -129,7 +129,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
         }
 
         state.getClass();
-        state.emit(unit, event);
+        state.setValue(event);
         unit = Unit.INSTANCE;
         return unit;
       }

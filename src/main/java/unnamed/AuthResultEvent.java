@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The answer of an SSO redirect or a Google One Tap sign-in: what the authentication ended in. */
+public final class AuthResultEvent {
+    private final AuthFlowResult result;
+
+    public AuthResultEvent(AuthFlowResult result) {
+        this.result = result;
+    }
+
+    public final AuthFlowResult getResult() {
+        return this.result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AuthResultEvent && java.util.Objects.equals(result, ((AuthResultEvent) other).result);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(result);
+    }
+
+    @Override
+    public String toString() {
+        return "AuthResultEvent(result=" + result + ")";
+    }
+}
