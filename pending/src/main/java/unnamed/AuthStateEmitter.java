@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class AuthStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthFailure result;
     public final SessionViewModel owner;
-    public final Session action;
+    public final OAuthProvider action;
     public final boolean retry;
     public final boolean notify;
     public final Map extras;
 
-    public AuthStateEmitter(AuthFailure result, SessionViewModel owner, Session action, boolean retry, boolean notify, Map extras, Continuation continuation2) {
+    public AuthStateEmitter(AuthFailure result, SessionViewModel owner, OAuthProvider action, boolean retry, boolean notify, Map extras, Continuation continuation2) {
         super(2, continuation2);
         this.result = result;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation continuation2) {
         AuthFailure authFailure = this.result;
         SessionViewModel owner = this.owner;
-        Session action = this.action;
+        OAuthProvider action = this.action;
         return new AuthStateEmitter(authFailure, owner, action, this.retry, this.notify, this.extras, continuation2);
     }
 

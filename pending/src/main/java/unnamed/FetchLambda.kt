@@ -17,7 +17,7 @@ class FetchLambda private constructor(
 
     constructor(
         viewModel: SessionViewModel,
-        session: Session,
+        session: OAuthProvider,
         map: Map<*, *>,
         useTransaction: Boolean,
         readOnly: Boolean,
@@ -47,7 +47,7 @@ class FetchLambda private constructor(
                 if (clerkResult is AuthFailure<*>) {
                     CoroutineScope2.switchContext(
                         MainThreadLoader.dispatcher,
-                        FailureHandler(clerkResult, owner, target as Session, useTransaction, readOnly, payload as Map<*, *>, null)
+                        AuthStateEmitter(clerkResult, owner, target as OAuthProvider, useTransaction, readOnly, payload as Map<*, *>, null)
                     )
                 }
                 return Unit

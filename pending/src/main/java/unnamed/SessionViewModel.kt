@@ -37,7 +37,7 @@ class SessionViewModel(
     }
 
     fun launchRequest(
-        session: Session,
+        session: OAuthProvider,
         flag: Boolean,
         debugOnly: Boolean,
         isCaptcha: Boolean,
@@ -48,9 +48,9 @@ class SessionViewModel(
         cancelPendingJobs()
         state.value = SignInStartState.Loading
 
-        // The dispatcher path is used only for a debug request on the default session with a
+        // The dispatcher path is used only for a debug request with Google (the default provider) and a
         // configured client id; otherwise the default viewModelScope dispatcher is used.
-        val env = if (debugOnly && session == Session.DEFAULT) {
+        val env = if (debugOnly && session == OAuthProvider.GOOGLE) {
             AuthManager.environment()?.authConfig?.nativeClientId
         } else null
 
@@ -135,7 +135,7 @@ class SessionViewModel(
     }
 
     /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
-    private suspend fun CoroutineScope.runLaunchRequest(session: Session, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
+    private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
         FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
     }
 }
