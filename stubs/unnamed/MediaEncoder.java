@@ -19,4 +19,11 @@ public class MediaEncoder {
     public long adjustTimestamp(long presentationTimeUs) {
         return presentationTimeUs - pausedDurationUs;
     }
+
+    public boolean released;
+
+    /** Lets go of the codec. */
+    public void release() {
+        released = true;
+    }
 }
