@@ -11,4 +11,10 @@ public abstract class ActionFlow {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 
     public abstract void start();
+
+    /** Starts the action again (ReceiverInvoker kind 11): its state goes back to none first. */
+    public void retry() {
+        state.setValue(null);
+        start();
+    }
 }

@@ -81,7 +81,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                 if (textView == null) {
                     spanEffectController.stop();
                 } else {
-                    spanEffectController.updateProgress(AnimationUtils.currentAnimationTimeMillis());
+                    spanEffectController.updateFrame(AnimationUtils.currentAnimationTimeMillis());
                     textView.invalidate();
                 }
                 return Unit.INSTANCE;
