@@ -252,7 +252,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                   double timestamp = (System.nanoTime() - stream.x0) / 1E09;
                   AppContext appContext = stream.V();
                   if (appContext != null) {
-                     ModuleScope emitScope = appContext.coroutineScope;
+                     kotlinx.coroutines.CoroutineScope emitScope = appContext.scope;
                      if (emitScope != null) {
                         ContextRunner.launch(emitScope, null, null, new AudioChunkEmitter(stream, nativeBuffer, sampleRate, channelCount, timestamp, null), 3);
                      }
