@@ -10,6 +10,8 @@ public final class EditBuffer {
     public final StringBuilder text;
     public long selection;
     public PackedRange composition;
+    /** The highlighted range (a handwriting gesture's preview) with its kind; null when none. */
+    public kotlin.Pair<TextHighlightType, SelectionBox> highlight;
     public boolean updated;
     /** Whether the text was changed since the changes were last cleared. */
     public boolean hasChanges;

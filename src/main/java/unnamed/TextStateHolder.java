@@ -53,4 +53,30 @@ public final class TextStateHolder {
     public final void setSourceSelection(long range) {
         setSelection(range);
     }
+
+    /** Takes back the buffer whose composing region ended: a highlight shown on it ends with it. */
+    public final void attachState(EditBuffer buffer) {
+        buffer.highlight = null;
+    }
+
+    /** The source range of a range of the shown text: with no transformation, the same range. */
+    public final long toRange(long range) {
+        return range;
+    }
+
+    /**
+     * Replaces the selected text with {@code text} as the user's edit (foundation's
+     * replaceSelectedText): passed through the input transform and committed.
+     */
+    public final void commitText(String text, boolean clearComposition, boolean restartIme) {
+        EditBuffer buffer = state.buffer;
+        buffer.getChanges().clear();
+        EditOps.replaceRange(buffer, PackedTextRange.startOf(buffer.selection), PackedTextRange.endOf(buffer.selection), text);
+        if (clearComposition) {
+            buffer.composition = null;
+        }
+        EditableTextState.applyTransform(state, transform, restartIme, HistoryMergePolicy.MergeIfPossible);
+        state.commitChanges(restartIme);
+        state.editedState.setValue(buffer.hasChanges);
+    }
 }

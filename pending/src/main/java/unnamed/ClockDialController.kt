@@ -27,7 +27,7 @@ class ClockDialController(
         get() = state.isPmMode
 
     private val angleState = mutableStateOf(Dp(0.0f))
-    private val dragging = mutableStateOf(false)
+    @JvmField val dragging = mutableStateOf(false)
     private val hourEvents = EventQueue()
     private val minuteEvents = EventQueue()
     private val tapEvents = EventQueue()

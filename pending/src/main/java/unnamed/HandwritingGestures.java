@@ -12,22 +12,22 @@ public abstract class HandwritingGestures {
     * Commits pending edits and clears the composition before inserting the gesture's fallback
     * text; returns 3 when there is no fallback text, 5 once it is committed.
     */
-   public static int commitFallbackText(TextEditor editor, HandwritingGesture gesture) {
-      TextFieldState state = editor.state;
-      InputSession session = editor.session;
-      state.value.getEditor().commit();
-      TextFieldCharSequence value = state.value;
+   public static int commitFallbackText(TextStateHolder editor, HandwritingGesture gesture) {
+      EditableTextState state = editor.state;
+      InputTransform session = editor.transform;
+      state.buffer.getChanges().clear();
+      EditBuffer value = state.buffer;
       value.composition = null;
       editor.attachState(value);
-      TextFieldState.updateFromEditorState(state, session, true, HistoryMergePolicy.MergeIfPossible);
-      state.notifyChanged(true);
-      boolean toolbarEnabled = state.value.toolbarEnabled;
-      state.toolbarVisible.setValue(toolbarEnabled);
+      EditableTextState.applyTransform(state, session, true, HistoryMergePolicy.MergeIfPossible);
+      state.commitChanges(true);
+      boolean toolbarEnabled = state.buffer.hasChanges;
+      state.editedState.setValue(toolbarEnabled);
       String fallbackText = gesture.getFallbackText();
       if (fallbackText == null) {
          return 3;
       } else {
-         TextEditor.commitText$default(editor, fallbackText, false, false, 28);
+         editor.commitText(fallbackText, false, false);
          return 5;
       }
    }
@@ -37,37 +37,37 @@ public abstract class HandwritingGestures {
       if (fallbackText == null) {
          return 3;
       } else {
-         sink.invoke(new TextMessage(fallbackText, 1));
+         sink.invoke(new androidx.compose.ui.text.input.CommitTextCommand(fallbackText, 1));
          return 5;
       }
    }
 
-   public static void highlightRange(TextEditor editor, long range, int highlightType) {
+   public static void highlightRange(TextStateHolder editor, long range, int highlightType) {
       boolean collapsed = SelectionBox.getCollapsed(range);
       HistoryMergePolicy mergePolicy = HistoryMergePolicy.MergeIfPossible;
       // A collapsed range clears any existing highlight by dropping the composition and
       // republishing the state.
       if (collapsed) {
-         TextFieldState state = editor.state;
-         InputSession session = editor.session;
-         state.value.getEditor().commit();
-         TextFieldCharSequence value = state.value;
+         EditableTextState state = editor.state;
+         InputTransform session = editor.transform;
+         state.buffer.getChanges().clear();
+         EditBuffer value = state.buffer;
          value.composition = null;
          editor.attachState(value);
-         TextFieldState.updateFromEditorState(state, session, true, mergePolicy);
-         state.notifyChanged(true);
-         boolean toolbarEnabled = state.value.toolbarEnabled;
-         state.toolbarVisible.setValue(toolbarEnabled);
+         EditableTextState.applyTransform(state, session, true, mergePolicy);
+         state.commitChanges(true);
+         boolean toolbarEnabled = state.buffer.hasChanges;
+         state.editedState.setValue(toolbarEnabled);
       } else {
          long textRange = editor.toRange(range);
-         TextFieldState state = editor.state;
-         InputSession session = editor.session;
-         state.value.getEditor().commit();
-         TextFieldCharSequence value = state.value;
+         EditableTextState state = editor.state;
+         InputTransform session = editor.transform;
+         state.buffer.getChanges().clear();
+         EditBuffer value = state.buffer;
          // the packed range keeps the start in the high and the end in the low 32 bits
          int start = (int)(textRange >> 32);
          int end = (int)(textRange & 4294967295L);
-         EditBuffer text = value.text;
+         StringBuilder text = value.text;
          // Only a forward, non-empty range is highlighted; both ends are clamped to the text
          // length so an out-of-bounds range cannot index past the buffer.
          if (start < end) {
@@ -76,11 +76,11 @@ public abstract class HandwritingGestures {
             TextHighlightType type = new TextHighlightType(highlightType);
             long packed = TextRangeUtils.textRange(clampedStart, clampedEnd);
             SelectionBox selection = new SelectionBox(packed);
-            value.composition = new Pair<>(type, selection);
-            TextFieldState.updateFromEditorState(state, session, true, mergePolicy);
-            state.notifyChanged(true);
-            boolean toolbarEnabled = state.value.toolbarEnabled;
-            state.toolbarVisible.setValue(toolbarEnabled);
+            value.highlight = new Pair<>(type, selection);
+            EditableTextState.applyTransform(state, session, true, mergePolicy);
+            state.commitChanges(true);
+            boolean toolbarEnabled = state.buffer.hasChanges;
+            state.editedState.setValue(toolbarEnabled);
          } else {
             // A reversed or empty range is logged and the text state is left untouched.
             Preconditions3.illegalArgument(StringConcat.concat("Do not set reversed or empty range: ", start, end, " > "));
@@ -88,7 +88,7 @@ public abstract class HandwritingGestures {
       }
    }
 
-   public static void deleteRange(long range, TextSource text, boolean adjustRange, Message2 sink) {
+   public static void deleteRange(long range, CharSequence text, boolean adjustRange, Message2 sink) {
       if (adjustRange) {
          range = RangeUtils.adjust(range, text);
       }
@@ -98,7 +98,7 @@ public abstract class HandwritingGestures {
       int end = (int)(range & 4294967295L);
       androidx.compose.ui.text.input.SetSelectionCommand selection = new androidx.compose.ui.text.input.SetSelectionCommand(end, end);
       int offset = SelectionBox.getLength(range);
-      sink.invoke(new Mutations(new EditOp[]{selection, new Offset(offset, 0)}));
+      sink.invoke(new Mutations(new androidx.compose.ui.text.input.EditCommand[]{selection, new androidx.compose.ui.text.input.DeleteSurroundingTextCommand(offset, 0)}));
    }
 
    /**
@@ -117,7 +117,7 @@ public abstract class HandwritingGestures {
             } catch (Exception e) {
                String objectName = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), e);
-               text = BuilderUtil.start("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
+               text = HashCombiner.startBuilderTriple("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
             }
          }
 
