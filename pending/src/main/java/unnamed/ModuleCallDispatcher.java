@@ -301,12 +301,12 @@ public final class ModuleCallDispatcher implements Function1 {
                 // True only when kind is 1 and the class id of the element is a key in ALIASES.
                 return Boolean.valueOf(((ClassHolder) obj).getKind() == 1 && TypeAliases.ALIASES.containsKey(ClassIds.fromElement((ClassElement) ((ClassHolder) obj).getElement())));
             case 25:
-                return ((LazyHolder) obj).factory.invoke();
+                return ((KeyWrapper) obj).value.invoke();
             case 26:
                 Object[] args23 = (Object[]) obj;
                 // Parameters after ';' are dropped, then the type is trimmed and lower-cased, so
                 // "Image/PNG; q=1" is looked up as "image/png".
-                return MimeTypeMap.getSingleton().getExtensionFromMimeType(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.substringBefore$default((String) args23[0], ';', (String) null, 2, (Object) null)).toString().toLowerCase(Locale.ROOT));
+                return MimeTypeMap.getSingleton().getExtensionFromMimeType(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.substringBefore((String) args23[0], ';', (String) args23[0])).toString().toLowerCase(Locale.ROOT));
             case 27:
                 return (ClassHolder) obj;
             case 28:

@@ -5,7 +5,7 @@ public abstract class SharedConfig {
 
     static {
         // The config is created lazily on first access, not at class load.
-        ConfigFactory fn = new ConfigFactory(29);
+        ConfigSupplier fn = new ConfigSupplier(29);
         LazyValue2 lazyValue = new LazyValue2(fn);
         config = lazyValue;
     }
