@@ -349,7 +349,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             LazyClientWrapper clientWrapper = (LazyClientWrapper) this.payload;
             return clientWrapper.factory.create(clientWrapper.clientName);
          case 20:
-            EventRelayModule relayModule = (EventRelayModule) this.payload;
+            StepCounter relayModule = (StepCounter) this.payload;
             AppContext relayContext = relayModule.getAppContext();
             // The module is held through a WeakReference, so the relay does not keep it alive.
             SwitchFunction relayFunction = new SwitchFunction(new WeakReference(relayModule), 23, relayModule);
