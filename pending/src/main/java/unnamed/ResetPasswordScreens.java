@@ -316,8 +316,8 @@ public abstract class ResetPasswordScreens {
         // The body is skipped when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), ShapeDefaults.RECTANGLE), 16.0F, 8.0F);
+            LocalKey colorsLocal = AppTheme.LOCAL_COLORS;
+            ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((AppTheme.Colors) impl.consume(colorsLocal)).getBackground(), ShapeDefaults.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = VerticalAlignment.CENTER;
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -340,7 +340,7 @@ public abstract class ResetPasswordScreens {
             SpacerComposable.applyLayout(impl, new FloatBoolElement(true, 1.0F));
             long uncheckedColor = ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).neutral;
             SwitchKt.switchControl(checked, onCheckedChange, null, null, false,
-                    SwitchDefaults.colors(0L, 0L, 0L, 0L, ((ThemeColors) impl.consume(colorsLocal)).getPrimary(), ((ThemeColors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    SwitchDefaults.colors(0L, 0L, 0L, 0L, ((AppTheme.Colors) impl.consume(colorsLocal)).getPrimary(), ((AppTheme.Colors) impl.consume(colorsLocal)).getBackground(), uncheckedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, impl, 65423), impl, dirty & 0x7e, 92);
             impl.end(true);
         } else {

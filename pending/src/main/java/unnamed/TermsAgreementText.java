@@ -116,7 +116,7 @@ public abstract class TermsAgreementText {
             ComposerSetters.update(composerImpl, i4, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
             ComposerSetters.update(composerImpl, materializeAt, NodeSetters.SetModifier);
-            TypographyStyle caption = AppTheme.typography(composerImpl).caption;
+            TextStyle2 caption = AppTheme.typography(composerImpl).caption;
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
             ComposeContent taggedModifier = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
