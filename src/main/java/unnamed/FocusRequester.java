@@ -10,4 +10,10 @@ import java.util.List;
  */
 public final class FocusRequester {
     public final List focusRequesterNodes = new ArrayList();
+    /** Set once a screen asked to move focus to the field bound here (Compose's requestFocus). */
+    public boolean focusRequested;
+
+    public final void requestFocus() {
+        focusRequested = true;
+    }
 }

@@ -42,6 +42,18 @@ public abstract class Text {
         }
     }
 
+    /**
+     * Material3's Text over an annotated string: its plain text in the style given (the inline
+     * content and the layout callback are not read here). Bits of {@code defaults}: 2 no modifier,
+     * 4 no colour.
+     */
+    public static final void AnnotatedText(Pair2 text, ComposeContent modifier, long color, long fontSize, long letterSpacing,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, TextStyle2 style, Composer composer, int changed, int defaults) {
+        text(text.text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, defaults & 6);
+    }
+
     public static final void show(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -570,7 +570,7 @@ public abstract class OtpComposablesKt {
                             onClick, 15), 0.0F, 24.0F, 1),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle2.copy(((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).caption, 0L, 0L,
-                            FontWeights.Emphasized, null, 0L, 0L, null, 16777211),
+                            FontWeight.MEDIUM, null, 0L, 0L, null, 16777211),
                     composerImpl, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
