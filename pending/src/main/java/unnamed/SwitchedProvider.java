@@ -227,7 +227,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   }
 
                   NodeAttachState insertedState = (NodeAttachState) insertedStates.itemAt(index);
-                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.head;
+                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.get(0);
                   // Only attached nodes are updated; detached ones are dropped when the queue is
                   // cleared below.
                   if (headNode.isAttached) {
@@ -349,7 +349,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             LazyClientWrapper clientWrapper = (LazyClientWrapper) this.payload;
             return clientWrapper.factory.create(clientWrapper.clientName);
          case 20:
-            EventRelayModule relayModule = (EventRelayModule) this.payload;
+            StepCounter relayModule = (StepCounter) this.payload;
             AppContext relayContext = relayModule.getAppContext();
             // The module is held through a WeakReference, so the relay does not keep it alive.
             SwitchFunction relayFunction = new SwitchFunction(new WeakReference(relayModule), 23, relayModule);
