@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered14 = new ClickLambda(wrapper, 14, extractedColor);
                         composerImpl11.updateRememberedValue(remembered14);
                     }
-                    OptionList.render(colors, null, extractedColor.selected, (ThunkSupplier) remembered14, composerImpl11, 0, 2);
+                    ColorSwatchList.render(colors, null, extractedColor.selected, (ThunkSupplier) remembered14, composerImpl11, 0, 2);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
