@@ -176,6 +176,12 @@ public final class AuthManager {
         return active == null ? null : active.user;
     }
 
+    /** The signed-in user's id; null when no session is active. */
+    public static String currentUserId() {
+        User user = currentUser();
+        return user == null ? null : user.userId;
+    }
+
     /** Whether a session is active. */
     public static boolean isSignedIn() {
         return currentSession() != null;

@@ -56,7 +56,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     return null;
                 case 1: {
                     ((AuthManager) this.receiver).getClass();
-                    String userId = AuthManager.userId;
+                    String userId = AuthManager.currentUserId();
                     Object result;
                     try {
                         result = AuthManager.fetchToken();
