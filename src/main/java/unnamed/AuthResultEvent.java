@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The answer of an SSO redirect or a Google One Tap sign-in: what the authentication ended in. */
+/**
+ * The answer of an SSO redirect or a Google One Tap sign-in: what the authentication ended in (the
+ * value SessionViewModel's SSO call succeeds with and SignInResultHandler reads).
+ */
 public final class AuthResultEvent {
     private final AuthFlowResult result;
 

@@ -95,7 +95,7 @@ class SessionViewModel(
         val clerkResult = withContext(AuthManager.DISPATCHER) { callback.resolve(credential, isLogin) }
         when (clerkResult) {
             is AuthSuccess<*> -> {
-                val response = clerkResult.value as AuthResponse
+                val response = clerkResult.value as AuthResultEvent
                 withContext(Dispatchers.Main) {
                     state.value = response
                 }
