@@ -22,6 +22,10 @@ object ClerkApi {
         get() = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
 
     @JvmStatic
+    val signUp: SignUpApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(SignUpApi::class.java)
+
+    @JvmStatic
     val user: UserApi
         get() = (config ?: error("ClerkApi is not configured.")).create(UserApi::class.java)
 

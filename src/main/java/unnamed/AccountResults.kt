@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.withContext
 
 object AccountResults {
 
@@ -12,13 +13,13 @@ object AccountResults {
      * Sign-up successes become a Passkey built from the attempt, and failures pass through
      * unchanged; any other result is reported and yields null.
      */
-    fun wrapResult(m: AuthResult): AuthResult? {
+    fun wrapResult(m: AuthResult<*, *>): AuthResult<*, *>? {
         if (m is AuthSuccess<*>) {
-            val value = m.value as SignUpAttempt
-            val passkey = Passkey(value, null, 2)
+            val value = m.value as SignUpRequest
+            val passkey = SsoResult(2, null, value)
             return AuthSuccess(m.info, passkey)
         }
-        if (m is AuthFailure) {
+        if (m is AuthFailure<*>) {
             return m
         }
         ErrorReporter.unreachable()
@@ -28,39 +29,38 @@ object AccountResults {
     /**
      * The same shape as wrapResult, but the attempt goes into the sign-in slot of the Passkey.
      */
-    fun wrapAccountResult(m: AuthResult): AuthResult? {
+    fun wrapAccountResult(m: AuthResult<*, *>): AuthResult<*, *>? {
         if (m is AuthSuccess<*>) {
-            val value = m.value as SignInAttempt
-            val passkey = Passkey(null, value, 1)
+            val value = m.value as Passkey
+            val passkey = SsoResult(1, value, null)
             return AuthSuccess(m.info, passkey)
         }
-        if (m is AuthFailure) {
-            return m  as AuthFailure
+        if (m is AuthFailure<*>) {
+            return m  as AuthFailure<*>
         }
         ErrorReporter.unreachable()
         return null
     }
 
-    suspend fun resolveAccount(m: AuthResult): Any? {
+    suspend fun resolveAccount(m: AuthResult<*, *>): Any? {
         if (m is AuthSuccess<*>) {
-            return fetchExternalAccount(m.value as SignInAttempt)
+            return fetchExternalAccount(m.value as Passkey)
         }
-        if (m is AuthFailure) {
+        if (m is AuthFailure<*>) {
             return wrapAccountResult(m)
         }
         ErrorReporter.unreachable()
         return null
     }
 
-    suspend fun fetchExternalAccount(signIn: SignInAttempt): Any? {
-        val verification = signIn.verifications["external_account"] as Verification?
+    suspend fun fetchExternalAccount(signIn: Passkey): Any? {
+        val verification = signIn.firstFactorVerification
         if (verification?.status != VerificationStatus.TRANSFERABLE) {
-            return AuthResult.of(Passkey(null, signIn, 1))
+            return AuthResult.of(SsoResult(1, signIn, null))
         }
         // a transferable external account is resolved on the manager's context
-        val ioContext = AuthManager.ioContext
-        val transfer = AccountTransfer()
-        val result = ContextSwitch.runIn(ioContext, AccountLambda(transfer, ioContext, null, 3))
-        return wrapResult(result as AuthResult)
+        // (a sign-up that takes the account over: transfer)
+        val result = withContext(AuthManager.DISPATCHER) { ClerkApi.signUp.createSignUp(mapOf("transfer" to "true")) }
+        return wrapResult(result)
     }
 }
