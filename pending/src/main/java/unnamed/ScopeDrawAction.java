@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Starts a session request for a source; both kinds do the same thing.
+ * Starts a provider sign-in for the provider clicked; both kinds do the same thing.
  */
 public final class ScopeDrawAction implements Function1 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class ScopeDrawAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 // A null source throws before the request starts.
-                Source content = ((Source) obj);
+                OAuthProvider content = ((OAuthProvider) obj);
                 content.getClass();
                 this.viewModel.launchRequest(
-                        content, Predicates.b(this.navigator.a),
+                        content, AuthModes.flag(this.navigator.repository),
                         this.firstFlag, this.secondFlag,
                         (Map) this.navigator.errorMessage.getValue());
                 return Unit.INSTANCE;
             }
             default: {
-                Source content = ((Source) obj);
+                OAuthProvider content = ((OAuthProvider) obj);
                 content.getClass();
                 this.viewModel.launchRequest(
-                        content, Predicates.b(this.navigator.a),
+                        content, AuthModes.flag(this.navigator.repository),
                         this.firstFlag, this.secondFlag,
                         (Map) this.navigator.errorMessage.getValue());
                 return Unit.INSTANCE;
