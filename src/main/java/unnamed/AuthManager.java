@@ -226,6 +226,29 @@ public final class AuthManager {
     public static void initialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
         AuthManager.publishableKey = publishableKey;
         AuthManager.instanceId = options.getInstanceId();
+        synchronized (lock) {
+            instance = INSTANCE;
+        }
+    }
+
+    /** Guards {@link #instance}. */
+    public static final Object lock = new Object();
+
+    /** The SDK once it was initialized (under {@link #lock}); null before. */
+    public static AuthManager instance;
+
+    /**
+     * Reads the client from the server again on the SDK's dispatcher and hands it to the state
+     * manager (a failed read changes nothing). Every refresh reads; {@code force} is the callers'
+     * (a session task's screen passes true).
+     */
+    public static void refresh(boolean force) {
+        DISPATCHER.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            AuthResult result = ClientFetch.fetch();
+            if (result instanceof AuthSuccess) {
+                stateManager.handleClientUpdate((Client) ((AuthSuccess) result).value, null, previous -> kotlin.Unit.INSTANCE);
+            }
+        });
     }
 
     /** Initializes the SDK again for another key or instance: the previous instance's sign-in in progress goes. */
