@@ -49,6 +49,15 @@ public abstract class RemoteInterfaceBase implements IInterface {
         }
     }
 
+    /** Sends the call without waiting for an answer (a one-way transaction); the request is recycled. */
+    public void transactOneWay(Parcel parcel, int code) throws android.os.RemoteException {
+        try {
+            this.remote.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     public Parcel obtainRequest() {
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.writeInterfaceToken(this.descriptor);

@@ -425,7 +425,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (delegate == null) {
 				initDetector();
 			}
-			final LegacyDetector detector = (LegacyDetector) delegate;
+			final NativeBarcodeDetector detector = (NativeBarcodeDetector) delegate;
 			if (detector == null) {
 				throw new MlKitException("Error initializing the legacy barcode scanner.", 14);
 			}
@@ -453,7 +453,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 					case -1 :
 						final Bitmap bitmap = image.bitmap;
 						final RemoteObjectWrapper bitmapWrapper = new RemoteObjectWrapper(bitmap);
-						final Parcel data = detector.obtainData();
+						final Parcel data = detector.obtainRequest();
 						final int marker = ParcelHelper.marker;
 						data.writeStrongBinder(bitmapWrapper);
 						data.writeInt(1);
@@ -488,15 +488,15 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						"com.google.android.gms.vision.barcode.ChimeraNativeBarcodeDetectorCreator"
 				);
 				final int k = DetectorCreatorStub.code;
-				DetectorCreator creator;
+				BarcodeDetectorCreator creator;
 				if (binder == null) {
 					creator = null;
 				} else {
 					final IInterface queryLocalInterface = binder.queryLocalInterface(
 							"com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetectorCreator"
 					);
-					if (queryLocalInterface instanceof DetectorCreator) {
-						creator = (DetectorCreator) queryLocalInterface;
+					if (queryLocalInterface instanceof BarcodeDetectorCreator) {
+						creator = (BarcodeDetectorCreator) queryLocalInterface;
 					} else {
 						creator = new BarcodeDetectorProxy(
 								binder,
@@ -507,7 +507,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 				}
 				final RemoteObjectWrapper wrapped = new RemoteObjectWrapper(context);
 				final DetectorOptions options = (DetectorOptions)baseDir;
-				delegate = ((BarcodeDetectorProxy) creator).createDetector(wrapped, options);
+				delegate = ((BarcodeDetectorProxy) creator).detect(wrapped, options);
 				if (delegate == null && !dirty) {
 
 					/* The module is not available yet: request its download once. */
@@ -538,10 +538,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 
 	@Override
 	public void releaseDetector() {
-		final RemoteProxy detector = (LegacyDetector) delegate;
+		final RemoteInterfaceBase detector = (NativeBarcodeDetector) delegate;
 		if (detector != null) {
 			try {
-				detector.transactOneWay(detector.obtainData(), 3);
+				detector.transactOneWay(detector.obtainRequest(), 3);
 			} catch (RemoteException e) {
 				Log.e("LegacyBarcodeScanner", "Failed to release legacy barcode detector.", e);
 			}
