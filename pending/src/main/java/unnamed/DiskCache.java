@@ -165,7 +165,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 
 	@Override
 	public void cleanDirectory() {
-		FileTree.walk((File) host, new PurgeVisitor(5, this));
+		com.facebook.common.file.FileTree.walkFileTree((File) host, new PurgeVisitor(5, this));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			return;
 		}
 		for (final File file : files) {
-			FileTree.deleteRecursively(file);
+			com.facebook.common.file.FileTree.deleteRecursively(file);
 		}
 	}
 
@@ -383,7 +383,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	@Override
 	public Collection listEntries(){
 		TaggedHolder holder = new TaggedHolder(this);
-		FileTree.walk((File) baseDir, holder);
+		com.facebook.common.file.FileTree.walkFileTree((File) baseDir, holder);
 		List entries = Collections.unmodifiableList((ArrayList) holder.primary);
 		entries.getClass();
 		return entries;
