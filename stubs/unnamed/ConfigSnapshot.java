@@ -38,6 +38,9 @@ public final class ConfigSnapshot {
     public final List entries;
     public final TextStyle3 source;
     public final MetadataList metadata;
+    public final String mimeType;
+    public final int encoderDelay;
+    public final int encoderPadding;
     public final String title;
     public final String url;
     public final String label;
@@ -80,6 +83,9 @@ public final class ConfigSnapshot {
         entries = b.entries;
         source = b.source;
         metadata = b.metadata;
+        mimeType = b.mimeType;
+        encoderDelay = b.encoderDelay;
+        encoderPadding = b.encoderPadding;
         title = b.title;
         url = b.url;
         label = b.label;
@@ -87,5 +93,54 @@ public final class ConfigSnapshot {
         path = b.path;
         name = b.name;
         data = b.data;
+    }
+
+    /** A builder holding this format's values, to make a changed copy (Format.buildUpon). */
+    public ConfigBuilder buildUpon() {
+        ConfigBuilder b = new ConfigBuilder();
+        b.state = state;
+        b.scale = scale;
+        b.alpha = alpha;
+        b.priority = priority;
+        b.topMargin = topMargin;
+        b.bottomMargin = bottomMargin;
+        b.leftMargin = leftMargin;
+        b.rightMargin = rightMargin;
+        b.gravity = gravity;
+        b.minValue = minValue;
+        b.maxValue = maxValue;
+        b.minSize = minSize;
+        b.maxSize = maxSize;
+        b.version = version;
+        b.items = items;
+        b.rows = rows;
+        b.columns = columns;
+        b.enabled = enabled;
+        b.style = style;
+        b.startIndex = startIndex;
+        b.endIndex = endIndex;
+        b.deadline = deadline;
+        b.kind = kind;
+        b.flags = flags;
+        b.mode = mode;
+        b.repeatCount = repeatCount;
+        b.width = width;
+        b.height = height;
+        b.offset = offset;
+        b.count = count;
+        b.entries = entries;
+        b.source = source;
+        b.metadata = metadata;
+        b.title = title;
+        b.url = url;
+        b.label = label;
+        b.tag = tag;
+        b.path = path;
+        b.name = name;
+        b.data = data;
+        b.mimeType = mimeType;
+        b.encoderDelay = encoderDelay;
+        b.encoderPadding = encoderPadding;
+        return b;
     }
 }

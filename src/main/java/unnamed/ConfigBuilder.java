@@ -43,6 +43,11 @@ public final class ConfigBuilder {
     public TextStyle3 source;
     public MetadataList metadata;
 
+    /** The sample MIME type, and the encoder delay and padding, in samples, of an audio track. */
+    public String mimeType;
+    public int encoderDelay;
+    public int encoderPadding;
+
     public String title;
     public String url;
     public String label;
