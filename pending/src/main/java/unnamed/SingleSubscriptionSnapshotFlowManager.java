@@ -14,6 +14,8 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
     public final OffsetsListener flowFunction = new OffsetsListener(18, this);
     public Object snapshot;
     public MutableScatterSet currentBuffer;
+    /** Guards the subscription, snapshot and current buffer, which a reset and a buffer swap change together. */
+    public final Object lock = new Object();
 
     /**
      * Adds a global write observer under the SnapshotManager lock so the list update is atomic;
