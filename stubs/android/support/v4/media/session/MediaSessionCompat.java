@@ -1,4 +1,4 @@
-// Stands for androidx.media's MediaSessionCompat: its QueueItem (a description and an id) and Token (the platform token), which ParcelCreatorSwitch reads as kinds 14 and 16; its implementation over the platform session (impl, unnamed.SessionCompatImpl) and the queue it was last given.
+// Stands for androidx.media's MediaSessionCompat: its QueueItem (a description and an id) and Token (the platform token), which ParcelCreatorSwitch reads as kinds 14 and 16; its implementation over the platform session (impl, unnamed.SessionCompatImpl), the queue it was last given, and its controller.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
@@ -12,6 +12,8 @@ public final class MediaSessionCompat {
     /** The implementation over the platform session (MediaSessionImplApi21's role). */
     public final Object impl;
     private List<QueueItem> queue;
+    /** Its controller (a MediaControllerCompat), which a media button broadcast is dispatched through. */
+    public MediaControllerCompat controllerHolder;
 
     public MediaSessionCompat(Object impl) {
         this.impl = impl;
