@@ -355,8 +355,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     }
 
     @Override
-    public ContentInfoWrapper build() {
-        return new ContentInfoWrapper(new PlatformContentInfo(((ContentInfo.Builder) value).build()));
+    public androidx.core.view.ContentInfoCompat build() {
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) value).build());
     }
 
     /**
@@ -560,12 +560,12 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     @Override
     public void setContentUri(Uri uri) {
-        ContentInfoApi.setLinkUri((ContentInfo.Builder) value, uri);
+        ((ContentInfo.Builder) value).setLinkUri(uri);
     }
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoApi.setFlags((ContentInfo.Builder) value, flags);
+        ((ContentInfo.Builder) value).setFlags(flags);
     }
 
     @Override
@@ -603,7 +603,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoApi.setExtras((ContentInfo.Builder) value, extras);
+        ((ContentInfo.Builder) value).setExtras(extras);
     }
 
     /**
