@@ -509,7 +509,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             cam.getClass();
             CameraFactoryHolder api = cam.factoryHolder;
             api.getClass();
-            ExecutorUtil.execute(api.executor, new IndexedRunnable(24, capture));
+            api.executor.execute(new IndexedRunnable(24, capture));
 
             CameraCore c2 = (CameraCore) capture.core;
             Objects.requireNonNull(c2);
@@ -521,7 +521,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 switch (HashCombiner.ordinalOf(c2.state)) {
                     case 0:
                         c2.state = 5;
-                        shutdownTask = CompletedFuture.NULL;
+                        shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
                         break;
                     case 1:
                         throw new IllegalStateException("CameraX could not be shutdown when it is initializing.");
@@ -537,7 +537,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 }
             }
         } else {
-            shutdownTask = CompletedFuture.NULL;
+            shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
         }
         Objects.requireNonNull(shutdownTask);
         // Clears the stored state only after the shutdown future has been picked, so the holder
