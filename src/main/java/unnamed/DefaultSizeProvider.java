@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both size bounds are the same shared empty task.
  */
-public final class DefaultSizeProvider implements SizeProvider {
+public final class DefaultSizeProvider implements SizeBoundsProvider {
     @Override
     public final CancellableTask getMaxSize() {
         return TaskDefaults.EMPTY;
