@@ -22,7 +22,7 @@ public abstract class LogoComponentsKt {
             composerImpl.updateRememberedValue(drawBorder);
          }
 
-         Surfaces.surface(DrawKt.drawBehind(modifier, (Function1)drawBorder), ShapeDefaults.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).muted(), 0L, 0.0F, 0.0F, null, ColorValues.placeholderContent, composerImpl, 12582912, 120);
+         Surfaces.surface(DrawKt.drawBehind(modifier, (Function1)drawBorder), ShapeDefaults.allCorners(12.0F), ((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).muted(), 0L, 0.0F, 0.0F, null, LogoSlots.placeholderContent, composerImpl, 12582912, 120);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -80,7 +80,7 @@ public abstract class LogoComponentsKt {
             composerImpl.startReplaceGroup(698552409);
             // i2 & 14 forwards only the object's change bits to the image call so it can skip
             // reloading when the model is unchanged.
-            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), GraphicsLayerModifiers.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
+            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), GraphicsLayerModifiers.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(8.0F)), LogoSlots.imagePlaceholder, LogoSlots.imageFallback, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
             composerImpl.end(false);
          }
 
@@ -89,7 +89,7 @@ public abstract class LogoComponentsKt {
          if(z) {
             composerImpl.startReplaceGroup(698931322);
             long l = ColorMath.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.PROVIDER_15)).shadow(), 0.25F);
-            Surfaces.surface(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
+            Surfaces.surface(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), ShapeDefaults.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, LogoSlots.loadingOverlay, composerImpl, 12582918, 120);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(699242686);
