@@ -114,10 +114,10 @@ public final class TaggedHolder3
     this.third = task;
   }
 
-  public TaggedHolder3(SourceRequest request, ListenableFuture task) {
+  public TaggedHolder3(androidx.media3.common.MediaMetadata request, ListenableFuture task) {
     this.kind = 11;
-    this.first = request.data;
-    this.second = request.uri;
+    this.first = request.artworkData;
+    this.second = request.artworkUri;
     this.third = task;
   }
 
@@ -150,13 +150,9 @@ public final class TaggedHolder3
             (licenseUri = request.licenseUri) == null ? null : licenseUri.toString(),
             request.forceDefaultLicenseUri,
             pool);
-    HeaderSource headers = request.requestHeaders;
-    HeaderMap entries = headers.cachedEntries;
-    if (entries == null) {
-      entries = headers.createEntries();
-      headers.cachedEntries = entries;
-    }
-    Iterator iterator = entries.entryIterator();
+    Map headers = request.requestHeaders;
+    java.util.Set entries = headers.entrySet();
+    Iterator iterator = entries.iterator();
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
       String key = (String) entry.getKey();
@@ -307,7 +303,7 @@ public final class TaggedHolder3
   public void addHiddenView(View view) {
     ((ArrayList) this.third).add(view);
     RecyclerHolder holder = (RecyclerHolder) this.first;
-    BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+    BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
     if (viewHolder != null) {
       View itemView = viewHolder.itemView;
       RecyclerView recycler = (RecyclerView) holder.recyclerView;
@@ -323,7 +319,7 @@ public final class TaggedHolder3
       // subtree.
       if (recycler.isComputingLayout()) {
         viewHolder.pendingImportance = 4;
-        recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
+        holder.mPendingAccessibilityImportanceChange.add(viewHolder);
       } else {
         WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
         itemView.setImportantForAccessibility(4);
@@ -458,9 +454,9 @@ public final class TaggedHolder3
       int childCount = ((RecyclerView) ((RecyclerHolder) this.first).recyclerView).getChildCount();
       int diff;
       for (int position = i; position < childCount; position += diff) {
-        diff = i - (position - bucket.countBefore(position));
+        diff = i - (position - bucket.countBitsBefore(position));
         if (diff == 0) {
-          while (bucket.get(position)) {
+          while (bucket.getBit(position)) {
             position++;
           }
           return position;
@@ -591,12 +587,12 @@ public final class TaggedHolder3
     } else {
       childCount = toChildPosition(i);
     }
-    ((TileRenderer) this.second).insert(childCount, hidden);
+    ((TileRenderer) this.second).insertBit(childCount, hidden);
     if (hidden) {
       addHiddenView(view);
     }
     parent.addView(view, childCount);
-    RecyclerView.getChildViewHolderInt(view);
+    RecyclerHolder.getChildViewHolderInt(view);
   }
 
   public void attachViewAt(View view, int i, ViewGroup.LayoutParams params, boolean hidden) {
@@ -607,23 +603,23 @@ public final class TaggedHolder3
     } else {
       childCount = toChildPosition(i);
     }
-    ((TileRenderer) this.second).insert(childCount, hidden);
+    ((TileRenderer) this.second).insertBit(childCount, hidden);
     if (hidden) {
       addHiddenView(view);
     }
-    BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+    BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
     if (viewHolder != null) {
       if (!viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-        ViewManagerProvider.throwWithLabel(
+        ViewManagerProvider.throwIllegalArgumentWithBuilder(
             new StringBuilder("Called attach on a child which is not detached: ").append(viewHolder),
-            recycler.exceptionLabel());
+            ((RecyclerHolder) this.first).exceptionLabel());
         return;
       }
       // Clears bit 256 (-257 is ~256), the flag detachViewAt sets. A child may be attached only
       // when temporarily detached or ignored.
       viewHolder.flags &= -257;
     }
-    RecyclerView.a(recycler, view, childCount, params);
+    recycler.addView(view, childCount, params);
   }
 
   /**
@@ -848,23 +844,23 @@ public final class TaggedHolder3
 
   public void detachViewAt(int i) {
     int position = toChildPosition(i);
-    ((TileRenderer) this.second).remove(position);
+    ((TileRenderer) this.second).removeBit(position);
     RecyclerView recycler = (RecyclerView) ((RecyclerHolder) this.first).recyclerView;
     View childAt = recycler.getChildAt(position);
     if (childAt != null) {
-      BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(childAt);
+      BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(childAt);
       if (viewHolder != null) {
         if (viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-          ViewManagerProvider.throwWithLabel(
+          ViewManagerProvider.throwIllegalArgumentWithBuilder(
               new StringBuilder("called detach on an already detached child ").append(viewHolder),
-              recycler.exceptionLabel());
+              ((RecyclerHolder) this.first).exceptionLabel());
           return;
         }
         // Bit 256 marks the holder as temporarily detached. Detaching it again throws.
         viewHolder.addFlags(256);
       }
     }
-    RecyclerView.c(recycler, position);
+    recycler.removeViewAt(position);
   }
 
   /**
@@ -995,13 +991,13 @@ public final class TaggedHolder3
   public void unhideView(View view) {
     if (((ArrayList) this.third).remove(view)) {
       RecyclerHolder holder = (RecyclerHolder) this.first;
-      BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+      BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
       if (viewHolder != null) {
         RecyclerView recycler = (RecyclerView) holder.recyclerView;
         int saved = viewHolder.savedImportance;
         if (recycler.isComputingLayout()) {
           viewHolder.pendingImportance = saved;
-          recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
+          holder.mPendingAccessibilityImportanceChange.add(viewHolder);
         } else {
           View itemView = viewHolder.itemView;
           WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
@@ -1149,7 +1145,7 @@ public final class TaggedHolder3
         EncodedImage image = (EncodedImage) callback.target;
         StreamCopier copier = (StreamCopier) callback.argument;
         image.getClass();
-        InputStream input = image.openStream();
+        InputStream input = image.getInputStream();
         // A null image stream fails here rather than inside the copy.
         if (input == null) {
           throw new IllegalStateException("Required value was null.");
@@ -1179,7 +1175,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    androidx.media3.common.util.HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
+    androidx.media3.common.util.HandlerWrapper handler = androidx.media3.common.util.Clock.DEFAULT.createHandler(player.getApplicationLooper(), null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
