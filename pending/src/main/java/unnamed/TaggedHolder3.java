@@ -407,7 +407,7 @@ public final class TaggedHolder3
           String s =
               "None of the available extractors ("
                   + new OwnerType(", ", 1)
-                      .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ErrorLog(26)))
+                      .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ExtractorNameTransform()))
                   + ") could read the stream.";
           uri.getClass();
           ColorSpec list = builder.build();

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * A drawable decoded from an encoded image resource that keeps its bytes; the drawable transcoder
+ * hands these to its byte transcoder instead of drawing them to a bitmap.
+ */
+public abstract class ResourceDrawable extends Drawable {
+}

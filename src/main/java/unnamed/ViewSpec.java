@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a holder of kind 23 keeps; no file reads a member of it. */
+public final class ViewSpec {
+}
