@@ -18,7 +18,7 @@ public final class AttributeEntries {
         return this.overflow.entrySet();
     }
 
-    public Object get(Integer key) {
+    public Object get(Object key) {
         for (Object item : this.entryList) {
             Map.Entry entry = (Map.Entry) item;
             if (entry.getKey().equals(key)) {
@@ -28,11 +28,11 @@ public final class AttributeEntries {
         return this.overflow.get(key);
     }
 
-    public void put(Integer key, Object value) {
+    public void put(Object key, Object value) {
         int index = 0;
         for (; index < this.entryList.size(); index++) {
             Map.Entry entry = (Map.Entry) this.entryList.get(index);
-            int order = ((Integer) entry.getKey()).compareTo(key);
+            int order = ((Comparable) entry.getKey()).compareTo(key);
             if (order == 0) {
                 entry.setValue(value);
                 return;
@@ -50,6 +50,11 @@ public final class AttributeEntries {
             Map.Entry last = (Map.Entry) this.entryList.remove(LIST_SIZE);
             this.overflow.put(last.getKey(), last.getValue());
         }
+    }
+
+    /** The entries in key order, as the runtime's entry-set view. */
+    public EntrySetView entrySet() {
+        return new EntrySetView(new java.util.LinkedHashSet<>(allEntries()));
     }
 
     /** Every entry, in key order. */

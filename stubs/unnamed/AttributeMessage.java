@@ -1,7 +1,8 @@
 // Stand-in for the older protocol buffer runtime's GeneratedMessageLite.ExtendableMessage (copied
-// into the app): a message that may carry extension fields besides its own. The app registers no
-// extension (ExtensionRegistry), so parsing keeps extension fields among the unknown fields; the
-// extensions a builder merged in are kept as their encoded fields, by field number.
+// into the app): a message that may carry
+// extension fields besides its own. The app registers no extension (ExtensionRegistry), so parsing
+// keeps extension fields among the unknown fields; the extensions a builder merged in are kept by
+// their ExtensionDescriptor.
 package unnamed;
 
 import java.io.IOException;
@@ -36,11 +37,16 @@ public abstract class AttributeMessage extends GeneratedMessageBase {
         return true;
     }
 
+    /** The bytes the extension fields take when written. */
     public int extensionsSerializedSize() {
-        int size = 0;
-        for (Map.Entry entry : this.attributes.entries.allEntries()) {
-            size += ((ByteSequence) entry.getValue()).size();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        CodedOutputStream output = CodedOutputStream.newInstance(bytes, 64);
+        new ExtensionWriter(this).writeFields(Integer.MAX_VALUE, output);
+        try {
+            output.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        return size;
+        return bytes.size();
     }
 }

@@ -128,10 +128,10 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
      * Takes the first extension entry now, so writeUntil always finds the next unwritten field in
      * secondary. That entry is null when there are no extensions.
      */
-    public TaggedHolder(ExtendableMessage message) {
+    public TaggedHolder(AttributeMessage message) {
         this.kind = 21;
-        FieldSet extensions = message.extensions;
-        Iterator iterator = ((EntrySetView) extensions.fields.entrySet()).iterator();
+        AttributeFieldSet extensions = message.attributes;
+        Iterator iterator = ((EntrySetView) extensions.entries.entrySet()).iterator();
         this.primary = iterator;
         if (iterator.hasNext()) {
             this.secondary = (Map.Entry) iterator.next();
@@ -884,7 +884,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
             }
             ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) secondary).getKey();
             Object value = ((Map.Entry) secondary).getValue();
-            FieldSet defaultSet = FieldSet.defaultInstance;
+            AttributeFieldSet defaultSet = AttributeFieldSet.EMPTY;
             RawMessageInfoType fieldType = descriptor.fieldType;
             int number = descriptor.number;
             if (descriptor.repeated) {
@@ -899,7 +899,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
                         continue;
                     }
                     output.writeTag(number, fieldType.wireType);
-                    FieldSet.writeElement(output, fieldType, element);
+                    AttributeFieldSet.writeElement(output, fieldType, element);
                 }
             } else if (fieldType == RawMessageInfoType.GROUP) {
                 GeneratedMessageBase group = (GeneratedMessageBase) value;
@@ -908,7 +908,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
                 output.writeTag(number, 4);
             } else {
                 output.writeTag(number, fieldType.wireType);
-                FieldSet.writeElement(output, fieldType, value);
+                AttributeFieldSet.writeElement(output, fieldType, value);
             }
             if (iterator.hasNext()) {
                 secondary = (Map.Entry) iterator.next();
