@@ -355,8 +355,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     }
 
     @Override
-    public ContentInfoWrapper build() {
-        return new ContentInfoWrapper(new PlatformContentInfo(((ContentInfo.Builder) value).build()));
+    public androidx.core.view.ContentInfoCompat build() {
+        return androidx.core.view.ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) value).build());
     }
 
     /**
@@ -509,7 +509,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             cam.getClass();
             CameraFactoryHolder api = cam.factoryHolder;
             api.getClass();
-            ExecutorUtil.execute(api.executor, new IndexedRunnable(24, capture));
+            api.executor.execute(new IndexedRunnable(24, capture));
 
             CameraCore c2 = (CameraCore) capture.core;
             Objects.requireNonNull(c2);
@@ -521,7 +521,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 switch (HashCombiner.ordinalOf(c2.state)) {
                     case 0:
                         c2.state = 5;
-                        shutdownTask = CompletedFuture.NULL;
+                        shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
                         break;
                     case 1:
                         throw new IllegalStateException("CameraX could not be shutdown when it is initializing.");
@@ -537,7 +537,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 }
             }
         } else {
-            shutdownTask = CompletedFuture.NULL;
+            shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
         }
         Objects.requireNonNull(shutdownTask);
         // Clears the stored state only after the shutdown future has been picked, so the holder
@@ -560,12 +560,12 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     @Override
     public void setContentUri(Uri uri) {
-        ContentInfoApi.setLinkUri((ContentInfo.Builder) value, uri);
+        ((ContentInfo.Builder) value).setLinkUri(uri);
     }
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoApi.setFlags((ContentInfo.Builder) value, flags);
+        ((ContentInfo.Builder) value).setFlags(flags);
     }
 
     @Override
@@ -603,7 +603,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoApi.setExtras((ContentInfo.Builder) value, extras);
+        ((ContentInfo.Builder) value).setExtras(extras);
     }
 
     /**
