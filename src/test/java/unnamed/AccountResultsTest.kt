@@ -1,8 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -18,18 +15,7 @@ class AccountResultsTest {
     @Test
     fun aTransferableProviderSignInBecomesASignUpAndOthersStaySignIns() = runBlocking {
         val requests = CopyOnWriteArrayList<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            requests += exchange.requestURI.path + " " + URLDecoder.decode(String(exchange.requestBody.readAllBytes()), "UTF-8")
-            val out = """{"id":"sua_1","status":"missing_requirements"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, out.size.toLong())
-            exchange.responseBody.write(out)
-            exchange.close()
-        }
-        server.start()
-        try {
-            ClerkApi.configure("http://127.0.0.1:${server.address.port}/v1/")
+        LocalApiServer { _, path, body -> requests += "$path $body"; 200 to """{"id":"sua_1","status":"missing_requirements"}""" }.use {
             val transferred = (AccountResults.resolveAccount(AuthResult.of(signIn("transferable"))) as AuthSuccess<*>).value as SsoResult
             assertEquals(RegistrationStatus.MISSING_REQUIREMENTS, transferred.signUp.status)
             assertNull(transferred.signIn)
@@ -40,8 +26,6 @@ class AccountResultsTest {
             assertEquals(1, requests.size)
             val failure = AuthResult.failure(IllegalStateException("offline"))
             assertSame(failure, AccountResults.resolveAccount(failure))
-        } finally {
-            server.stop(0)
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,17 +11,7 @@ class AuthManagerRefreshTest {
     fun aRefreshReadsTheClientAgainAndAFailedReadKeepsIt() {
         var answer = """{"id":"c_fresh","sessions":[]}"""
         var status = 200
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val out = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, out.size.toLong())
-            exchange.responseBody.write(out)
-            exchange.close()
-        }
-        server.start()
-        try {
-            ClerkApi.configure("http://127.0.0.1:${server.address.port}/v1/")
+        LocalApiServer { _, _, _ -> status to answer }.use {
             val flow = AuthManager.stateManager.sessionStateFlow
             AuthManager.refresh(true)
             val deadline = System.currentTimeMillis() + 10_000
@@ -34,8 +22,6 @@ class AuthManagerRefreshTest {
             AuthManager.refresh(false)
             Thread.sleep(300)
             assertEquals("c_fresh", flow.value?.id)
-        } finally {
-            server.stop(0)
         }
     }
 }

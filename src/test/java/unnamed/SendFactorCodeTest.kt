@@ -1,8 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -13,27 +10,19 @@ import org.junit.Before
 import org.junit.Test
 
 class SendFactorCodeTest {
-    private lateinit var server: HttpServer
     private val requests = CopyOnWriteArrayList<String>()
+    private lateinit var server: LocalApiServer
 
     @Before
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = URLDecoder.decode(String(exchange.requestBody.readAllBytes()), "UTF-8")
-            requests += exchange.requestURI.path.substringAfterLast("/sia_1/") + " " + body.split('&').sorted().joinToString("&")
-            val out = """{"id":"sia_1","status":"needs_first_factor"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, out.size.toLong())
-            exchange.responseBody.write(out)
-            exchange.close()
+        server = LocalApiServer { _, path, body ->
+            requests += path.substringAfterLast("/sia_1/") + " " + body.split('&').sorted().joinToString("&")
+            200 to """{"id":"sia_1","status":"needs_first_factor"}"""
         }
-        server.start()
-        ClerkApi.configure("http://127.0.0.1:${server.address.port}/v1/")
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = server.close()
 
     private fun signIn(status: String, first: String = "", second: String = "") = Json.decodeFromString(PasskeySerializer.INSTANCE,
         """{"id":"sia_1","status":"$status","supported_first_factors":[$first],"supported_second_factors":[$second]}""") as Passkey

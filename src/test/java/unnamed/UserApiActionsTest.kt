@@ -1,7 +1,5 @@
 package unnamed
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -21,23 +19,14 @@ class UserApiActionsTest {
     @Test
     fun theTotpIsCreatedOrRemovedAndAPhoneNumberDeletedOrRefused() {
         val seen = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            seen += exchange.requestMethod + " " + exchange.requestURI.path
-            val (status, body) = when (exchange.requestMethod + " " + exchange.requestURI.path) {
+        LocalApiServer { method, path, _ ->
+            seen += "$method $path"
+            when ("$method $path") {
                 "POST /v1/me/totp" -> 200 to """{"object":"totp","id":"totp_1","secret":"S3","uri":"otpauth://totp/a","verified":false,"created_at":1,"updated_at":2}"""
                 "DELETE /v1/me/totp", "DELETE /v1/me/phone_numbers/idn_1" -> 200 to """{"object":"phone_number","id":"idn_1","deleted":true}"""
                 else -> 422 to """{"errors":[{"message":"m","long_message":"Not allowed","code":"not_allowed"}]}"""
             }
-            val out = body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, out.size.toLong())
-            exchange.responseBody.write(out)
-            exchange.close()
-        }
-        server.start()
-        try {
-            ClerkApi.configure("http://127.0.0.1:${server.address.port}/v1/")
+        }.use {
             val user = Json.decodeFromString(UserSerializer.INSTANCE, """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}""") as User
             val presenter = ClerkPresenter()
             runBlocking { TotpDeleteAction(user, presenter, null, 1).invoke(scope) }
@@ -57,8 +46,6 @@ class UserApiActionsTest {
             runBlocking { PhoneDeleteSuspend(null, holder, 1).invokeSuspend() }
             assertEquals(ErrorResult2("Not allowed"), holder.mutableState.value)
             assertEquals(listOf("POST /v1/me/totp", "DELETE /v1/me/totp", "DELETE /v1/me/phone_numbers/idn_1", "DELETE /v1/me/phone_numbers/idn_2"), seen)
-        } finally {
-            server.stop(0)
         }
     }
 }
