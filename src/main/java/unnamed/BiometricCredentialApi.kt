@@ -36,7 +36,7 @@ public interface BiometricCredentialApi {
     @FormField("client_data") clientData: String,
     @FormField("signature") signature: String,
     @QueryParam("_clerk_session_id") sessionId: String,
-  ): AuthResult<BiometricCredential, ClerkErrorResponse>
+  ): AuthResult<BiometricCredentialResource, ClerkErrorResponse>
 
   /**
    * sessionId is nullable here only, which allows a delete with no session.
@@ -45,12 +45,12 @@ public interface BiometricCredentialApi {
   public suspend fun deleteBiometricCredential(
     @PathParam("biometric_credential_id") biometricCredentialId: String,
     @QueryParam("_clerk_session_id") sessionId: String?,
-  ): AuthResult<BiometricCredential, ClerkErrorResponse>
+  ): AuthResult<BiometricCredentialResource, ClerkErrorResponse>
 
   @GetRequest("me/biometric_credentials")
   public suspend fun listBiometricCredentials(
     @QueryParam("_clerk_session_id") sessionId: String,
-  ): AuthResult<List<BiometricCredential>, ClerkErrorResponse>
+  ): AuthResult<List<BiometricCredentialResource>, ClerkErrorResponse>
 
   public companion object {
     // Despite the name, this performs a delete. It sends null as the session id when there is no

@@ -339,7 +339,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 18: {
                     String userId2 = (String) payload;
-                    BiometricCredential credential = (BiometricCredential) arg;
+                    BiometricCredentialResource credential = (BiometricCredentialResource) arg;
                     AuthRepository authRepository = AuthRepository.INSTANCE;
                     userId2.getClass();
                     credential.getClass();
