@@ -118,7 +118,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
         this.secondary = new InlineExecutor(1);
     }
 
-    public TaggedHolder(WorkTarget target, WorkSource source) {
+    public TaggedHolder(DeserializationContext target, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor source) {
         this.kind = 14;
         this.secondary = target;
         this.primary = source;
@@ -755,7 +755,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
     }
 
     @Override
-    public ClassDescription loadDescriptor(ClassIdentifier classId) {
+    public ClassDescriptorImpl loadDescriptor(ClassIdentifier classId) {
         kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
         DeserializationContext context = (DeserializationContext) secondary;
         context.getComponents().configuration.getClass();

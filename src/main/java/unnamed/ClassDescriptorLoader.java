@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads a class's descriptor by its class id; null when the class is not found. */
+public interface ClassDescriptorLoader {
+    ClassDescriptorImpl loadDescriptor(ClassIdentifier classId);
+}
