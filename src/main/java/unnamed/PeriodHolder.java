@@ -14,6 +14,8 @@ public final class PeriodHolder {
     public final String uid;
     public long requestedPositionUs;
     public MediaPeriodId mediaPeriodId;
+    /** The timeline of the playlist item this period belongs to, as the player last applied it. */
+    public androidx.media3.common.Timeline timeline;
 
     public PeriodHolder(TimelineTracker queue, String uid, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.queue = queue;
