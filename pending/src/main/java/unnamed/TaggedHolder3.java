@@ -54,11 +54,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Multi-role holder; {@code kind} selects which role an instance plays. */
 public final class TaggedHolder3
-    implements Registry,
+    implements BindingRegistry,
         Observer,
         Listener,
         Emitter,
-        Sink,
+        SnapPositionProvider,
         ReadableMapKeySetIterator {
 
   /**
@@ -535,7 +535,7 @@ public final class TaggedHolder3
    * Registering a type drops any entry for it from second.
    */
   @Override
-  public Registry register(Class type, Binding binding) {
+  public BindingRegistry register(Class type, Binding binding) {
     ((HashMap) this.first).put(type, binding);
     ((HashMap) this.second).remove(type);
     return this;
