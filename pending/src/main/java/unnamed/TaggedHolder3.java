@@ -59,6 +59,8 @@ public final class TaggedHolder3
         Listener,
         Emitter,
         SnapPositionProvider,
+        DrawableTranscoder,
+        androidx.core.util.Supplier,
         ReadableMapKeySetIterator {
 
   /**
@@ -406,7 +408,7 @@ public final class TaggedHolder3
         if ((StreamExtractor) this.second == null) {
           String s =
               "None of the available extractors ("
-                  + new OwnerType(", ", 1)
+                  + com.google.common.base.Joiner.on(", ")
                       .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ExtractorNameTransform()))
                   + ") could read the stream.";
           uri.getClass();
@@ -758,7 +760,7 @@ public final class TaggedHolder3
    * other drawable yields null.
    */
   @Override
-  public Poolable transcode(Poolable resource, DecodeOptions options) {
+  public Poolable renderDrawable(Poolable resource, DecodeOptions options) {
     Drawable drawable = (Drawable) resource.get();
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
