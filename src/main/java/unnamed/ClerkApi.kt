@@ -22,8 +22,16 @@ object ClerkApi {
         get() = (config ?: error("ClerkApi is not configured.")).create(SignInApi::class.java)
 
     @JvmStatic
+    val signUp: SignUpApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(SignUpApi::class.java)
+
+    @JvmStatic
     val user: UserApi
         get() = (config ?: error("ClerkApi is not configured.")).create(UserApi::class.java)
+
+    /** The organization calls (the create-organization screen's). */
+    internal val organizations: OrganizationService
+        get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationService::class.java)
 
     @JvmStatic
     val client: ClientFetchApi

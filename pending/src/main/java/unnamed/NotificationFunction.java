@@ -39,7 +39,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                // The drag uses the view's current density and font scale, so the shadow is sized
                // the way the view is drawn.
                if (o == null) {
-                  long size = ((DecorationSize)o1).packed;
+                  long size = ((PackedSize)o1).packedValue;
                   Function1 drawDecoration = (Function1)o2;
                   View view = (ComposeHostView)this.receiver;
                   Resources resources = view.getContext().getResources();
@@ -76,7 +76,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                CustomNotificationState state = (CustomNotificationState)o1;
                Continuation continuation = (Continuation)o2;
                String name = state.name;
-               String createdAt = state.createdAt;
+               String createdAt = state.id;
                Map props = state.props;
                String layoutKey = "__expo_widgets_notification_" + name + "_layout";
                // The layout is read from shared preferences under a key built from the
