@@ -304,7 +304,7 @@ public final class DispatchTask implements Runnable {
                 ((Entry) assets.entries.get(uri)).setActive(true);
                 return;
             case 11:
-                HybridPdfCache.h((Promise) obj2, (ThunkSupplier) obj);
+                Promise.settle((Promise) obj2, (ThunkSupplier) obj);
                 return;
             case 12:
                 ((Closeable3) obj2).close();
@@ -316,8 +316,8 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13:
-                ResultSource resultSource = (ResultSource) obj2;
-                Fido2Callback fido2Callback = (Fido2Callback) obj;
+                java.util.concurrent.Future resultSource = (java.util.concurrent.Future) obj2;
+                Callback8 fido2Callback = (Callback8) obj;
                 try {
                     // Any exception from get or onSuccess goes to onError.
                     fido2Callback.onSuccess(resultSource.get());

@@ -84,5 +84,17 @@ class Promise<T> {
     fun <T> resolved(result: T): Promise<T> = Promise<T>().apply { resolve(result) }
 
     fun <T> rejected(error: Throwable): Promise<T> = Promise<T>().apply { reject(error) }
+
+    /** Settles the promise with what the block returns, or rejects it with what the block throws. */
+    @JvmStatic
+    fun <T> settle(promise: Promise<T>, run: () -> T) {
+      val result = try {
+        run()
+      } catch (t: Throwable) {
+        promise.reject(t)
+        return
+      }
+      promise.resolve(result)
+    }
   }
 }
