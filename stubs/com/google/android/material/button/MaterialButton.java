@@ -1,6 +1,7 @@
 // Stand-in for Material's MaterialButton (com.google.android.material.button; its members keep the
 // shrunk names its callers use): a button with an icon of a set size, checked or not (L0), that may
-// keep its original layout params while a group resizes it (T0).
+// keep its original layout params while a group resizes it (T0) and the width that resize began
+// from (Q0).
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ public class MaterialButton extends Button {
     public boolean L0;
     /** The layout params to restore once a group gives the button back its own size. */
     public LinearLayout.LayoutParams T0;
+    /** The width a group's resize last started from; Integer.MIN_VALUE once the params are restored. */
+    public float Q0;
     public int iconSize;
 
     public MaterialButton(Context context) {
