@@ -57,7 +57,7 @@ public final class TaggedHolder3
     implements BindingRegistry,
         Observer,
         Listener,
-        Emitter,
+        MediaConfigCheck,
         SnapPositionProvider,
         DrawableTranscoder,
         androidx.core.util.Supplier,
