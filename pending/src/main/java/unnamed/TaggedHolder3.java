@@ -143,12 +143,12 @@ public final class TaggedHolder3
    * Builds a fresh session from the request. The header entries are created once and cached on the
    * header source for later calls.
    */
-  public static DrmSession createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
-    Pool pool = new Pool(3);
+  public static DrmSessionManagerImpl createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
+    HttpSourceFactory pool = new HttpSourceFactory(3);
     byte[] noKeySetId = null;
     Uri licenseUri;
-    LicenseRequest licenseRequest =
-        new LicenseRequest(
+    LicenseCallback licenseRequest =
+        new LicenseCallback(
             (licenseUri = request.licenseUri) == null ? null : licenseUri.toString(),
             request.forceDefaultLicenseUri,
             pool);
@@ -185,7 +185,7 @@ public final class TaggedHolder3
       Switch.checkArgument(valid);
     }
     int[] trackTypesCopy = (int[]) trackTypes.clone();
-    DrmSession session = new DrmSession(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
+    DrmSessionManagerImpl session = new DrmSessionManagerImpl(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
     byte[] keySetId = request.getKeySetId();
     // The key set id is copied so later changes to the request's array do not reach the session.
     // It may only be set while the session has no open sessions.
@@ -1205,13 +1205,13 @@ public final class TaggedHolder3
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }
-    DrmSession session;
+    DrmSessionManagerImpl session;
     synchronized (this.first) {
       if (!request.equals((androidx.media3.common.MediaItem.DrmConfiguration) this.second)) {
         this.second = request;
         this.third = createDrmSession(request);
       }
-      session = (DrmSession) this.third;
+      session = (DrmSessionManagerImpl) this.third;
       session.getClass();
     }
     return session;
