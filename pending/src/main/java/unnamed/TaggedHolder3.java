@@ -54,11 +54,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Multi-role holder; {@code kind} selects which role an instance plays. */
 public final class TaggedHolder3
-    implements Registry,
+    implements BindingRegistry,
         Observer,
         Listener,
-        Emitter,
-        Sink,
+        MediaConfigCheck,
+        SnapPositionProvider,
+        DrawableTranscoder,
+        androidx.core.util.Supplier,
         ReadableMapKeySetIterator {
 
   /**
@@ -141,12 +143,12 @@ public final class TaggedHolder3
    * Builds a fresh session from the request. The header entries are created once and cached on the
    * header source for later calls.
    */
-  public static DrmSession createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
-    Pool pool = new Pool(3);
+  public static DrmSessionManagerImpl createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
+    HttpSourceFactory pool = new HttpSourceFactory(3);
     byte[] noKeySetId = null;
     Uri licenseUri;
-    LicenseRequest licenseRequest =
-        new LicenseRequest(
+    LicenseCallback licenseRequest =
+        new LicenseCallback(
             (licenseUri = request.licenseUri) == null ? null : licenseUri.toString(),
             request.forceDefaultLicenseUri,
             pool);
@@ -183,7 +185,7 @@ public final class TaggedHolder3
       Switch.checkArgument(valid);
     }
     int[] trackTypesCopy = (int[]) trackTypes.clone();
-    DrmSession session = new DrmSession(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
+    DrmSessionManagerImpl session = new DrmSessionManagerImpl(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
     byte[] keySetId = request.getKeySetId();
     // The key set id is copied so later changes to the request's array do not reach the session.
     // It may only be set while the session has no open sessions.
@@ -406,7 +408,7 @@ public final class TaggedHolder3
         if ((StreamExtractor) this.second == null) {
           String s =
               "None of the available extractors ("
-                  + new OwnerType(", ", 1)
+                  + com.google.common.base.Joiner.on(", ")
                       .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ExtractorNameTransform()))
                   + ") could read the stream.";
           uri.getClass();
@@ -535,7 +537,7 @@ public final class TaggedHolder3
    * Registering a type drops any entry for it from second.
    */
   @Override
-  public Registry register(Class type, Binding binding) {
+  public BindingRegistry register(Class type, Binding binding) {
     ((HashMap) this.first).put(type, binding);
     ((HashMap) this.second).remove(type);
     return this;
@@ -758,7 +760,7 @@ public final class TaggedHolder3
    * other drawable yields null.
    */
   @Override
-  public Poolable transcode(Poolable resource, DecodeOptions options) {
+  public Poolable renderDrawable(Poolable resource, DecodeOptions options) {
     Drawable drawable = (Drawable) resource.get();
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
@@ -1203,13 +1205,13 @@ public final class TaggedHolder3
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }
-    DrmSession session;
+    DrmSessionManagerImpl session;
     synchronized (this.first) {
       if (!request.equals((androidx.media3.common.MediaItem.DrmConfiguration) this.second)) {
         this.second = request;
         this.third = createDrmSession(request);
       }
-      session = (DrmSession) this.third;
+      session = (DrmSessionManagerImpl) this.third;
       session.getClass();
     }
     return session;
