@@ -182,7 +182,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
             // The animation is kept so resetState can cancel it.
             this.delegate = animation;
         } else {
-            ContinuationError.throwIllegalState("Controller should not be null");
+            Preconditions3.illegalState("Controller should not be null");
         }
     }
 
@@ -191,7 +191,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         if (controller != null) {
             return controller.getCurrentInsets().bottom;
         }
-        ContinuationError.throwIllegalState(
+        Preconditions3.illegalState(
                 "Current WindowInsetsAnimationController is null.This should only be called if isAnimationInProgress() returns true");
         return 0;
     }
@@ -255,7 +255,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
                     ((float) (currentHeight - startHeight) / (float) (endHeight - startHeight)));
             return remaining;
         } else {
-            ContinuationError.throwIllegalState(
+            Preconditions3.illegalState(
                     "Current WindowInsetsAnimationController is null.This should only be called if isAnimationInProgress() returns true");
             return 0;
         }
@@ -365,7 +365,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
     public void controlInsets(View view, LambdaCallback callback)
     {
         if ((InsetsController) this.primary != null) {
-            ContinuationError.throwIllegalState(
+            Preconditions3.illegalState(
                     "Animation in progress. Can not start a new request to"
                             + " controlWindowInsetsAnimation()");
         } else {

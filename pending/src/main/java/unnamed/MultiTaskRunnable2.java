@@ -212,7 +212,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                 } catch (CancellationException unused) {
                     if(!taskSource.trySetCanceled()){
-                        ContinuationError.report("Cannot cancel a completed task.");
+                        Preconditions3.illegalState("Cannot cancel a completed task.");
                     }
                 } catch (Exception e) {
                     taskHolder.setException(e);
