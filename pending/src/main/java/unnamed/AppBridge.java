@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many interfaces. Instances differ only by code, which only toString reads; most
  * overrides return fixed values or do nothing.
  */
-public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, MicrosClock, CaptureResultInfo, ValueSource, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, Typed, ee4, JavaScriptExecutorFactory, PreloadFailureListener, SizeConstants, ValueMapper {
+public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, MicrosClock, CaptureResultInfo, ValueSource, androidx.media3.exoplayer.upstream.ParsingLoadable.Parser, Typed, ee4, JavaScriptExecutorFactory, PreloadFailureListener, SizeConstants, ValueMapper, ListenerTarget {
    public final int code;
    public static int sharedValue;
    /**
@@ -799,6 +799,12 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    @Override
    public ValueType getReturnType() {
       return ValueType.DOUBLE;
+   }
+
+   /** A double is a bridge value itself: it is handed on as it is (null stays null). */
+   @Override
+   public Object invoke2(Object value) {
+      return value;
    }
 
    @Override
