@@ -1,12 +1,19 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority as UserInputMode
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Dial controller that reads time fields through to the wrapped state and keeps the hand angles
  * and the one animation that drives the visible hand.
  */
 class ClockDialController(
     private val state: ClockTimeState,
-    private val flagHolder: FlagHolder,
+    private val flagHolder: MutableState<Boolean>,
 ) : ClockTimeState, ClockTimeListener {
     override val hour: Int
         get() = state.hour
@@ -36,7 +43,7 @@ class ClockDialController(
     // Radians: 30° per hour and 6° per minute, turned back a quarter so that 0 points up.
     private var hourAngle = (state.hour % 12) * 0.5235988f - 1.5707964f
     private var minuteAngle = state.minute * 0.10471976f - 1.5707964f
-    private var angleAnimation = AnimationFactory.create(hourAngle)
+    private var angleAnimation = Animatable(hourAngle)
     private val mutatorMutex = MutatorMutex()
 
     /**
@@ -48,9 +55,9 @@ class ClockDialController(
         minuteAngle = state.minute * 0.10471976f - 1.5707964f
 
         if (state.mode == 0) {
-            angleAnimation = AnimationFactory.create(hourAngle)
+            angleAnimation = Animatable(hourAngle)
         } else {
-            angleAnimation = AnimationFactory.create(minuteAngle)
+            angleAnimation = Animatable(minuteAngle)
         }
     }
 
@@ -62,7 +69,7 @@ class ClockDialController(
         minuteAngle = minute * 0.10471976f - 1.5707964f
         state.setMinute(minute)
         if (state.mode == 1) {
-            angleAnimation = AnimationFactory.create(minuteAngle)
+            angleAnimation = Animatable(minuteAngle)
         }
     }
 
@@ -73,7 +80,7 @@ class ClockDialController(
         hourAngle = (hour % 12) * 0.5235988f - 1.5707964f
         state.setHour(hour)
         if (state.mode == 0) {
-            angleAnimation = AnimationFactory.create(hourAngle)
+            angleAnimation = Animatable(hourAngle)
         }
     }
 
@@ -93,7 +100,7 @@ class ClockDialController(
 
     fun getAngle(): Float = angleState.value.value
 
-    suspend fun animateToSelection(spec: MotionSpec) {
+    suspend fun animateToSelection(spec: AnimationSpec<Float>) {
         val targetAngle = if (mode == 0) hourAngle else minuteAngle
         val unwrappedAngle = unwrapAngle(targetAngle)
 
@@ -106,13 +113,13 @@ class ClockDialController(
      * Skips the animation when its target already points where the current mode's hand should,
      * after both angles are reduced to [0, 2π).
      */
-    suspend fun animateToSelectionIfChanged(spec: MotionSpec) {
+    suspend fun animateToSelectionIfChanged(spec: AnimationSpec<Float>) {
         val hasChanged =
             !(
                 state.mode == 0 &&
-                    normalizeAngle(angleAnimation.targetState.value) == normalizeAngle(hourAngle) ||
+                    normalizeAngle(angleAnimation.targetValue) == normalizeAngle(hourAngle) ||
                     state.mode == 1 &&
-                    normalizeAngle(angleAnimation.targetState.value) == normalizeAngle(minuteAngle)
+                    normalizeAngle(angleAnimation.targetValue) == normalizeAngle(minuteAngle)
                 )
 
         if (!hasChanged) return
@@ -134,7 +141,7 @@ class ClockDialController(
      */
     suspend fun dragToAngle(
         targetAngle: Float,
-        spec: MotionSpec,
+        spec: AnimationSpec<Float>,
         updateHour: Boolean,
     ) {
         flagHolder.value = false
