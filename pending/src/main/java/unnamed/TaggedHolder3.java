@@ -54,11 +54,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Multi-role holder; {@code kind} selects which role an instance plays. */
 public final class TaggedHolder3
-    implements Registry,
+    implements BindingRegistry,
         Observer,
         Listener,
-        Emitter,
-        Sink,
+        MediaConfigCheck,
+        SnapPositionProvider,
+        DrawableTranscoder,
+        androidx.core.util.Supplier,
         ReadableMapKeySetIterator {
 
   /**
@@ -114,10 +116,10 @@ public final class TaggedHolder3
     this.third = task;
   }
 
-  public TaggedHolder3(SourceRequest request, ListenableFuture task) {
+  public TaggedHolder3(androidx.media3.common.MediaMetadata request, ListenableFuture task) {
     this.kind = 11;
-    this.first = request.data;
-    this.second = request.uri;
+    this.first = request.artworkData;
+    this.second = request.artworkUri;
     this.third = task;
   }
 
@@ -141,22 +143,18 @@ public final class TaggedHolder3
    * Builds a fresh session from the request. The header entries are created once and cached on the
    * header source for later calls.
    */
-  public static DrmSession createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
-    Pool pool = new Pool(3);
+  public static DrmSessionManagerImpl createDrmSession(androidx.media3.common.MediaItem.DrmConfiguration request) {
+    HttpSourceFactory pool = new HttpSourceFactory(3);
     byte[] noKeySetId = null;
     Uri licenseUri;
-    LicenseRequest licenseRequest =
-        new LicenseRequest(
+    LicenseCallback licenseRequest =
+        new LicenseCallback(
             (licenseUri = request.licenseUri) == null ? null : licenseUri.toString(),
             request.forceDefaultLicenseUri,
             pool);
-    HeaderSource headers = request.requestHeaders;
-    HeaderMap entries = headers.cachedEntries;
-    if (entries == null) {
-      entries = headers.createEntries();
-      headers.cachedEntries = entries;
-    }
-    Iterator iterator = entries.entryIterator();
+    Map headers = request.requestHeaders;
+    java.util.Set entries = headers.entrySet();
+    Iterator iterator = entries.iterator();
     while (iterator.hasNext()) {
       Map.Entry entry = (Map.Entry) iterator.next();
       String key = (String) entry.getKey();
@@ -187,7 +185,7 @@ public final class TaggedHolder3
       Switch.checkArgument(valid);
     }
     int[] trackTypesCopy = (int[]) trackTypes.clone();
-    DrmSession session = new DrmSession(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
+    DrmSessionManagerImpl session = new DrmSessionManagerImpl(scheme, licenseRequest, map, multiSession, trackTypesCopy, playClearContent, provider);
     byte[] keySetId = request.getKeySetId();
     // The key set id is copied so later changes to the request's array do not reach the session.
     // It may only be set while the session has no open sessions.
@@ -307,7 +305,7 @@ public final class TaggedHolder3
   public void addHiddenView(View view) {
     ((ArrayList) this.third).add(view);
     RecyclerHolder holder = (RecyclerHolder) this.first;
-    BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+    BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
     if (viewHolder != null) {
       View itemView = viewHolder.itemView;
       RecyclerView recycler = (RecyclerView) holder.recyclerView;
@@ -323,7 +321,7 @@ public final class TaggedHolder3
       // subtree.
       if (recycler.isComputingLayout()) {
         viewHolder.pendingImportance = 4;
-        recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
+        holder.mPendingAccessibilityImportanceChange.add(viewHolder);
       } else {
         WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
         itemView.setImportantForAccessibility(4);
@@ -410,8 +408,8 @@ public final class TaggedHolder3
         if ((StreamExtractor) this.second == null) {
           String s =
               "None of the available extractors ("
-                  + new OwnerType(", ", 1)
-                      .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ErrorLog(26)))
+                  + com.google.common.base.Joiner.on(", ")
+                      .join(CollectionUtils.transform(ColorSpec.copyOf(extractors), new ExtractorNameTransform()))
                   + ") could read the stream.";
           uri.getClass();
           ColorSpec list = builder.build();
@@ -458,9 +456,9 @@ public final class TaggedHolder3
       int childCount = ((RecyclerView) ((RecyclerHolder) this.first).recyclerView).getChildCount();
       int diff;
       for (int position = i; position < childCount; position += diff) {
-        diff = i - (position - bucket.countBefore(position));
+        diff = i - (position - bucket.countBitsBefore(position));
         if (diff == 0) {
-          while (bucket.get(position)) {
+          while (bucket.getBit(position)) {
             position++;
           }
           return position;
@@ -539,7 +537,7 @@ public final class TaggedHolder3
    * Registering a type drops any entry for it from second.
    */
   @Override
-  public Registry register(Class type, Binding binding) {
+  public BindingRegistry register(Class type, Binding binding) {
     ((HashMap) this.first).put(type, binding);
     ((HashMap) this.second).remove(type);
     return this;
@@ -591,12 +589,12 @@ public final class TaggedHolder3
     } else {
       childCount = toChildPosition(i);
     }
-    ((TileRenderer) this.second).insert(childCount, hidden);
+    ((TileRenderer) this.second).insertBit(childCount, hidden);
     if (hidden) {
       addHiddenView(view);
     }
     parent.addView(view, childCount);
-    RecyclerView.getChildViewHolderInt(view);
+    RecyclerHolder.getChildViewHolderInt(view);
   }
 
   public void attachViewAt(View view, int i, ViewGroup.LayoutParams params, boolean hidden) {
@@ -607,23 +605,23 @@ public final class TaggedHolder3
     } else {
       childCount = toChildPosition(i);
     }
-    ((TileRenderer) this.second).insert(childCount, hidden);
+    ((TileRenderer) this.second).insertBit(childCount, hidden);
     if (hidden) {
       addHiddenView(view);
     }
-    BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+    BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
     if (viewHolder != null) {
       if (!viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-        ViewManagerProvider.throwWithLabel(
+        ViewManagerProvider.throwIllegalArgumentWithBuilder(
             new StringBuilder("Called attach on a child which is not detached: ").append(viewHolder),
-            recycler.exceptionLabel());
+            ((RecyclerHolder) this.first).exceptionLabel());
         return;
       }
       // Clears bit 256 (-257 is ~256), the flag detachViewAt sets. A child may be attached only
       // when temporarily detached or ignored.
       viewHolder.flags &= -257;
     }
-    RecyclerView.a(recycler, view, childCount, params);
+    recycler.addView(view, childCount, params);
   }
 
   /**
@@ -762,7 +760,7 @@ public final class TaggedHolder3
    * other drawable yields null.
    */
   @Override
-  public Poolable transcode(Poolable resource, DecodeOptions options) {
+  public Poolable renderDrawable(Poolable resource, DecodeOptions options) {
     Drawable drawable = (Drawable) resource.get();
     if (drawable instanceof BitmapDrawable) {
       MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
@@ -848,23 +846,23 @@ public final class TaggedHolder3
 
   public void detachViewAt(int i) {
     int position = toChildPosition(i);
-    ((TileRenderer) this.second).remove(position);
+    ((TileRenderer) this.second).removeBit(position);
     RecyclerView recycler = (RecyclerView) ((RecyclerHolder) this.first).recyclerView;
     View childAt = recycler.getChildAt(position);
     if (childAt != null) {
-      BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(childAt);
+      BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(childAt);
       if (viewHolder != null) {
         if (viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-          ViewManagerProvider.throwWithLabel(
+          ViewManagerProvider.throwIllegalArgumentWithBuilder(
               new StringBuilder("called detach on an already detached child ").append(viewHolder),
-              recycler.exceptionLabel());
+              ((RecyclerHolder) this.first).exceptionLabel());
           return;
         }
         // Bit 256 marks the holder as temporarily detached. Detaching it again throws.
         viewHolder.addFlags(256);
       }
     }
-    RecyclerView.c(recycler, position);
+    recycler.removeViewAt(position);
   }
 
   /**
@@ -995,13 +993,13 @@ public final class TaggedHolder3
   public void unhideView(View view) {
     if (((ArrayList) this.third).remove(view)) {
       RecyclerHolder holder = (RecyclerHolder) this.first;
-      BaseViewHolder viewHolder = RecyclerView.getChildViewHolderInt(view);
+      BaseViewHolder viewHolder = RecyclerHolder.getChildViewHolderInt(view);
       if (viewHolder != null) {
         RecyclerView recycler = (RecyclerView) holder.recyclerView;
         int saved = viewHolder.savedImportance;
         if (recycler.isComputingLayout()) {
           viewHolder.pendingImportance = saved;
-          recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
+          holder.mPendingAccessibilityImportanceChange.add(viewHolder);
         } else {
           View itemView = viewHolder.itemView;
           WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
@@ -1149,7 +1147,7 @@ public final class TaggedHolder3
         EncodedImage image = (EncodedImage) callback.target;
         StreamCopier copier = (StreamCopier) callback.argument;
         image.getClass();
-        InputStream input = image.openStream();
+        InputStream input = image.getInputStream();
         // A null image stream fails here rather than inside the copy.
         if (input == null) {
           throw new IllegalStateException("Required value was null.");
@@ -1179,7 +1177,7 @@ public final class TaggedHolder3
     this.first = new WeakReference(context);
     CallbackAdapter listener = new CallbackAdapter(this);
     this.second = listener;
-    androidx.media3.common.util.HandlerWrapper handler = player.clock.createHandler(player.applicationLooper, null);
+    androidx.media3.common.util.HandlerWrapper handler = androidx.media3.common.util.Clock.DEFAULT.createHandler(player.getApplicationLooper(), null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
   }
 
@@ -1207,13 +1205,13 @@ public final class TaggedHolder3
     if (request == null) {
       return ViewCallbacks.DEFAULT_INSTANCE;
     }
-    DrmSession session;
+    DrmSessionManagerImpl session;
     synchronized (this.first) {
       if (!request.equals((androidx.media3.common.MediaItem.DrmConfiguration) this.second)) {
         this.second = request;
         this.third = createDrmSession(request);
       }
-      session = (DrmSession) this.third;
+      session = (DrmSessionManagerImpl) this.third;
       session.getClass();
     }
     return session;
