@@ -28,4 +28,25 @@ public final class MenuShapeDefaults {
     public static final Shape defaultShape(ThemeShapes shapes) {
         return shapes.small;
     }
+
+    /**
+     * The scheme's default menu item colours: text on surface, icons on surface variant, and the
+     * disabled ones the text colour at 38% alpha.
+     */
+    public static final MenuItemColors colorsFor(ColorScheme scheme) {
+        long disabled = ColorValue.withAlpha(scheme.onSurface, 0.38F);
+        return new MenuItemColors(scheme.onSurface, scheme.onSurfaceVariant, scheme.onSurfaceVariant, disabled, disabled, disabled);
+    }
+
+    /** Menu item colours of the six given. */
+    public static final MenuItemColors itemColors(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor,
+            long disabledLeadingIconColor, long disabledTrailingIconColor, Composer composer, int changed) {
+        return new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor,
+                disabledTrailingIconColor);
+    }
+
+    /** The shapes of item {@code index} of {@code count} ({@link #shapeForPosition}). */
+    public static final MenuItemShapes itemShape(int index, int count, Composer composer) {
+        return new MenuItemShapes(shapeForPosition(index, count, composer));
+    }
 }

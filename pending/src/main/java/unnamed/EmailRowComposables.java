@@ -59,7 +59,7 @@ public abstract class EmailRowComposables {
             DropdownMenuItemColors colors = itemProps.getElementColors();
             MenuShapeDefaults defaults = MenuShapeDefaults.DEFAULTS;
             // Theme palette tokens supply every color that the props leave unset.
-            LongOctuple tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
+            MenuItemColors tokens = MenuShapeDefaults.colorsFor(((ThemeConfig) impl.consume(BooleanDefaults.LocalThemeConfig)).colorScheme);
             // Each color from the props overrides the theme default when set
             ColorValue textOverride = ColorConverter.toColorValue(colors.getTextColor());
             long text = textOverride != null ? textOverride.value : tokens.textColor;
@@ -75,7 +75,7 @@ public abstract class EmailRowComposables {
             long disabledTrailing = disabledTrailingOverride != null ? disabledTrailingOverride.value : tokens.disabledTrailingIconColor;
             // Built only after all six overrides are resolved, so the item sees a single merged
             // color set.
-            LongOctuple itemColors = MenuShapeDefaults.itemColors(text, leading, trailing, disabledText, disabledLeading, disabledTrailing, impl, 0);
+            MenuItemColors itemColors = MenuShapeDefaults.itemColors(text, leading, trailing, disabledText, disabledLeading, disabledTrailing, impl, 0);
             MenuShapePosition shapePosition = itemProps.getShape();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (shapePosition != null) {
@@ -93,7 +93,7 @@ public abstract class EmailRowComposables {
                 ComposableSlot textSlot = ComposeLambdas.updateStateHolder(-565403362, new SlotLambda(textView, 7), impl);
                 // The shape follows the item's index and the group count, so the first, middle and
                 // last items can differ.
-                ElementX shape = MenuShapeDefaults.itemShape(itemProps.getShape().getIndex(), itemProps.getShape().getCount(), impl).shape;
+                androidx.compose.ui.graphics.Shape shape = MenuShapeDefaults.itemShape(itemProps.getShape().getIndex(), itemProps.getShape().getCount(), impl).shape;
                 LinkedHashMap modifierMap = ModifierRegistry.registry;
                 ComposeContent modifier = ModifierRegistry.applyModifiers(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
                 ComposableSlot leadingSlot;
