@@ -43,6 +43,8 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
     public static final ComposeTheme variantEight = new ComposeTheme(8);
     public static final ComposeTheme variantNine = new ComposeTheme(9);
     public static final ComposeTheme variantTen = new ComposeTheme(10);
+    /** The spacer holder as the e-mail status labels name it: {@link #render} is the gap after a label. */
+    public static final ComposeTheme GAP = variantEight;
 
     /**
      * Returns a copy of the hidden window configuration bounds. The copy means a caller's changes
@@ -699,6 +701,11 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 5);
         }
+    }
+
+    /** The gap after a label: a 4 dp spacer. */
+    public void render(Composer composer, int i) {
+        spacer4(composer, i);
     }
 
     public void spacer4(Composer composer, int i) {
