@@ -132,13 +132,13 @@ public final class DisposeAction implements DisposeHandle {
             focusTracker.current = null;
             return;
             case 15:
-            ChainedRequest request = (ChainedRequest) this.target;
+            CancellableRequest request = (CancellableRequest) this.target;
             // The request is marked cancelled and removed from its owner before the rest of the
             // chain is cancelled.
             request.cancelled = true;
             request.count = 0;
             request.owner.active.remove(request);
-            ChainedRequest next = request.next;
+            CancellableRequest next = request.next;
             if (next != null) {
                 next.cancelChain();
             }
