@@ -85,7 +85,7 @@ public final class DisposeAction implements DisposeHandle {
             }
             return;
             case 8:
-            NodeTracker tracker = (NodeTracker) this.target;
+            ScrollNodeTracker tracker = (ScrollNodeTracker) this.target;
             ScrollNode node = tracker.holder.node;
             if (node != null) {
                 kotlinx.coroutines.Job job = node.job;
