@@ -7,6 +7,10 @@ public final class DynamicRange {
     public static final int BIT_DEPTH_8_BIT = 8;
     /** Standard dynamic range, 8 bits: the range every camera supports. */
     public static final DynamicRange SDR = new DynamicRange(ENCODING_SDR, BIT_DEPTH_8_BIT);
+    /** Neither encoding nor bit depth given: the camera chooses. */
+    public static final DynamicRange UNSPECIFIED = new DynamicRange(0, 0);
+    /** Any HDR encoding (2) at 10 bits. */
+    public static final DynamicRange TEN_BIT = new DynamicRange(2, 10);
 
     public final int encoding;
     public final int bitDepth;

@@ -571,14 +571,14 @@ open class StateHolder(
         list: ArrayList<AttachedSurface>,
         list2: List<UseCaseSettings>,
         list3: List<Number>
-    ): LinkedHashMap<UseCaseSettings, RangeSpec>? {
+    ): LinkedHashMap<UseCaseSettings, DynamicRange>? {
         val profiles = this.second as RangeProfiles
-        val attachedRanges = LinkedHashSet<RangeSpec>()
+        val attachedRanges = LinkedHashSet<DynamicRange>()
         for (surface in list) {
             attachedRanges.add(surface.dynamicRange)
         }
-        val supportedRanges: Set<RangeSpec> = (profiles.delegate as RangeProfilesImpl).supportedRanges()
-        val constraints: MutableSet<RangeSpec> = ListUtils.toLinkedSet(supportedRanges)
+        val supportedRanges: Set<DynamicRange> = (profiles.delegate as RangeProfilesImpl).supportedRanges()
+        val constraints: MutableSet<DynamicRange> = ListUtils.toLinkedSet(supportedRanges)
         val attachedIterator = attachedRanges.iterator()
         while (attachedIterator.hasNext()) {
             updateConstraints(constraints, attachedIterator.next(), profiles)
@@ -591,7 +591,7 @@ open class StateHolder(
             // resolved, in the order the numbers give.
             val useCase = list2[number.toInt()]
             val range = useCase.dynamicRange()
-            if (range == RangeSpec.UNSPECIFIED) {
+            if (range == DynamicRange.UNSPECIFIED) {
                 unspecified.add(useCase)
                 continue
             }
@@ -607,8 +607,8 @@ open class StateHolder(
             }
             partiallySpecified.add(useCase)
         }
-        val resolvedRanges = LinkedHashMap<UseCaseSettings, RangeSpec>()
-        val newlyResolved = LinkedHashSet<RangeSpec>()
+        val resolvedRanges = LinkedHashMap<UseCaseSettings, DynamicRange>()
+        val newlyResolved = LinkedHashSet<DynamicRange>()
         // Use cases are resolved in this order: fully specified first, then partial, then
         // unspecified. Each resolution narrows `constraints` before the next one runs, so the
         // looser requests adapt to ranges that are already fixed instead of blocking them.
@@ -619,19 +619,19 @@ open class StateHolder(
         for (useCase in ordered) {
             val requested = useCase.dynamicRange()
             val useCaseName = useCase.option(UseCaseOptions.TARGET_NAME) as String
-            val resolved: RangeSpec? = run resolve@{
+            val resolved: DynamicRange? = run resolve@{
                 if (requested.isFullySpecified()) {
                     return@resolve if (constraints.contains(requested)) requested else null
                 }
                 val encoding = requested.encoding
                 val bitDepth = requested.bitDepth
-                val sdr = RangeSpec.SDR
+                val sdr = DynamicRange.SDR
                 if (encoding == 1 && bitDepth == 0) {
                     return@resolve if (constraints.contains(sdr)) sdr else null
                 }
                 val fromAttached = findCompatibleRange(requested, attachedRanges, constraints)
                 if (fromAttached != null) {
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d(
                             "CXCP",
                             "DynamicRangeResolver: Resolved dynamic range for use case " + useCaseName + " from existing attached surface.\n" + requested + "\n->\n" + fromAttached
@@ -641,7 +641,7 @@ open class StateHolder(
                 }
                 val fromConcurrent = findCompatibleRange(requested, newlyResolved, constraints)
                 if (fromConcurrent != null) {
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d(
                             "CXCP",
                             "DynamicRangeResolver: Resolved dynamic range for use case " + useCaseName + " from concurrently bound use case.\n" + requested + "\n->\n" + fromConcurrent
@@ -652,7 +652,7 @@ open class StateHolder(
                 // SDR is chosen before any HDR fallback whenever the constraints allow it and it
                 // is compatible with the request.
                 if (isCandidateWithin(requested, sdr, constraints)) {
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d(
                             "CXCP",
                             "DynamicRangeResolver: Resolved dynamic range for use case $useCaseName to no compatible HDR dynamic ranges.\n$requested\n->\n$sdr"
@@ -664,8 +664,8 @@ open class StateHolder(
                 // before the generic TEN_BIT one, but only on API 33 and later. Because the set is
                 // a LinkedHashSet, insertion order decides which one wins.
                 if (encoding == 2 && (bitDepth == 10 || bitDepth == 0)) {
-                    val tenBitCandidates = LinkedHashSet<RangeSpec>()
-                    val recommended: RangeSpec?
+                    val tenBitCandidates = LinkedHashSet<DynamicRange>()
+                    val recommended: DynamicRange?
                     if (Build.VERSION.SDK_INT >= 33) {
                         recommended = Api33Ranges.recommendedTenBit(this.first as CameraCharacteristicsSource)
                         if (recommended != null) {
@@ -674,10 +674,10 @@ open class StateHolder(
                     } else {
                         recommended = null
                     }
-                    tenBitCandidates.add(RangeSpec.TEN_BIT)
+                    tenBitCandidates.add(DynamicRange.TEN_BIT)
                     val tenBit = findCompatibleRange(requested, tenBitCandidates, constraints)
                     if (tenBit != null) {
-                        if (CameraLog.isDebugEnabled("CXCP")) {
+                        if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d(
                                 "CXCP",
                                 StringBuilders.start(
@@ -703,7 +703,7 @@ open class StateHolder(
                     if (candidate == sdr || !isRangeCompatible(requested, candidate)) {
                         continue
                     }
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d(
                             "CXCP",
                             "DynamicRangeResolver: Resolved dynamic range for use case $useCaseName from validated dynamic range constraints or supported HDR dynamic ranges.\n$requested\n->\n$candidate"
@@ -887,8 +887,8 @@ open class StateHolder(
 
         @JvmStatic
         fun updateConstraints(
-            set: MutableSet<RangeSpec>,
-            range: RangeSpec,
+            set: MutableSet<DynamicRange>,
+            range: DynamicRange,
             profiles: RangeProfiles
         ) {
             // Callers must never pass a set that is already empty, because nothing could satisfy
@@ -897,11 +897,11 @@ open class StateHolder(
                 "Cannot update already-empty constraints.",
                 !set.isEmpty()
             )
-            val constraints: Set<RangeSpec> = (profiles.delegate as RangeProfilesImpl).constraintsFor(range)
+            val constraints: Set<DynamicRange> = (profiles.delegate as RangeProfilesImpl).constraintsFor(range)
             // An empty constraint set for a range means it adds no restriction, so the current set
             // is left unchanged.
             if (!constraints.isEmpty()) {
-                val existing: Set<RangeSpec> = ListUtils.toSet(set)
+                val existing: Set<DynamicRange> = ListUtils.toSet(set)
                 // This is an in-place intersection. The caller's set only ever shrinks, and
                 // `existing` holds a copy taken before the change so the error message can show
                 // what was lost.
@@ -916,7 +916,7 @@ open class StateHolder(
         }
 
         @JvmStatic
-        fun isRangeCompatible(range: RangeSpec, candidate: RangeSpec): Boolean {
+        fun isRangeCompatible(range: DynamicRange, candidate: DynamicRange): Boolean {
             val fullySpecified = candidate.isFullySpecified()
             val encoding = candidate.encoding
             if (fullySpecified) {
@@ -940,9 +940,9 @@ open class StateHolder(
         }
 
         @JvmStatic
-        fun isCandidateWithin(range: RangeSpec, candidate: RangeSpec, set: Set<RangeSpec>): Boolean {
+        fun isCandidateWithin(range: DynamicRange, candidate: DynamicRange, set: Set<DynamicRange>): Boolean {
             if (!set.contains(candidate)) {
-                if (CameraLog.isDebugEnabled("CXCP")) {
+                if (CameraLog.isDebugLoggable("CXCP")) {
                     Log.d(
                         "CXCP",
                         "DynamicRangeResolver: Candidate Dynamic range is not within constraints.\nDynamic range to resolve:\n  " + range + "\nCandidate dynamic range:\n  " + candidate
@@ -955,10 +955,10 @@ open class StateHolder(
 
         @JvmStatic
         fun findCompatibleRange(
-            range: RangeSpec,
-            candidates: LinkedHashSet<RangeSpec>,
-            constraints: Set<RangeSpec>
-        ): RangeSpec? {
+            range: DynamicRange,
+            candidates: LinkedHashSet<DynamicRange>,
+            constraints: Set<DynamicRange>
+        ): DynamicRange? {
             // A request with encoding 1 never resolves from these candidate sets, and candidates
             // with encoding 1 are skipped. Those are handled only by the explicit checks in the
             // caller.
