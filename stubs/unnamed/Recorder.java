@@ -1,6 +1,6 @@
 // Stand-in for CameraX's video Recorder (shrunk into unnamed): whether its audio source is silenced
 // and the in-progress status event it sends when that changes; its video source's state, the source
-// timeout, the active and in-progress recordings, the video encoder and its pending future, and the
+// timeout, the active and in-progress recordings, its audio state and first audio failure, the video encoder and its pending future, and the
 // finishing of a recording (with its error) and the state update its video source's changes call.
 package unnamed;
 
@@ -47,6 +47,20 @@ public class Recorder {
     /** Moves the recorder on to the state its sources now allow. */
     public void updateState(boolean pending) {
         lastStateUpdate = pending;
+    }
+
+    /** The audio source's state (5 when its encoding was cancelled, 6 on another audio failure). */
+    public int audioState;
+    /** The first audio failure; later ones are not recorded (CleanupConsumer kind 3). */
+    public Throwable failure;
+
+    public void setState(int audioState) {
+        this.audioState = audioState;
+    }
+
+    /** After an audio failure: sends the in-progress recording's status again. */
+    public void finish(boolean inProgress) {
+        notifyChange(inProgress);
     }
 
     /** Releases an encoder. */

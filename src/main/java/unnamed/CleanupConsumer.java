@@ -58,7 +58,7 @@ public final class CleanupConsumer implements ResultConsumer {
             case 3 -> {
 
                 // Record only the first failure, then finish and complete the callback.
-                final CaptureSessionHandle session = (CaptureSessionHandle) this.first;
+                final Recorder session = (Recorder) this.first;
                 final FutureCompleter complete2 = (FutureCompleter) this.second;
                 final Throwable failure = (Throwable) value;
                 if (!(session.failure != null)) {
