@@ -61,7 +61,7 @@ public abstract class DeviceInfoUi {
             // The painter is always built from the mobile drawable, whichever icon resource is
             // chosen above.
             androidx.compose.ui.graphics.painter.Painter valuePainter = PainterResources.load(R.drawable.ic_mobile, 0, composer2);
-            xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
+            NetworkImage.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
             MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
             java.util.Map currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
