@@ -79,7 +79,7 @@ public final class DisposeAction implements DisposeHandle {
             modalDialog.disposeComposition();
             return;
             case 7:
-            StateResource stateResource = (StateResource) ((PersistentStateHolder) this.target).state.getValue();
+            StateResource stateResource = (StateResource) ((ResourceStateHolder) this.target).state.getValue();
             if (stateResource != null) {
                 stateResource.close();
             }
