@@ -397,24 +397,24 @@ public final class DispatchTask implements Runnable {
                 ((TargetType) pending.target).getClass();
                 return;
             case 20:
-                ProxyHolder proxyHolder = (ProxyHolder) obj2;
+                LiveValueObservable proxyHolder = (LiveValueObservable) obj2;
                 ValueObserver valueObserver = (ValueObserver) obj;
-                ResultHolder resultHolder = (ResultHolder) ((ValueSource) proxyHolder.primary).get();
+                ResultHolder resultHolder = (ResultHolder) ((ValueSource) proxyHolder.primary).getValue();
                 if (resultHolder != null) {
                     valueObserver.accept(resultHolder.value);
                     return;
                 }
                 return;
             case 21:
-                ProxyHolder proxyHolder2 = (ProxyHolder) obj2;
-                CompletionCallback completionCallback = (CompletionCallback) obj;
-                ResultHolder resultHolder2 = (ResultHolder) ((ValueSource) proxyHolder2.primary).get();
+                LiveValueObservable proxyHolder2 = (LiveValueObservable) obj2;
+                FutureCompleter completionCallback = (FutureCompleter) obj;
+                ResultHolder resultHolder2 = (ResultHolder) ((ValueSource) proxyHolder2.primary).getValue();
                 if (resultHolder2 == null) {
                     // Callers asking before any value is stored get an error instead of waiting.
-                    completionCallback.onError(new IllegalStateException("Observable has not yet been initialized with a value."));
+                    completionCallback.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                     return;
                 } else {
-                    completionCallback.onSuccess(resultHolder2.value);
+                    completionCallback.set(resultHolder2.value);
                     return;
                 }
             case 22:
