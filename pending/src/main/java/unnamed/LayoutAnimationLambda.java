@@ -22,7 +22,7 @@ public final class LayoutAnimationLambda implements Function1 {
                 ShadowCache shadowCache = this$0.shadowCache;
                 final float scaled = scope.getDensity() * f;
                 final float offset = scope.getDensity() * this$0.offset;
-                final boolean elevated = DpMath.compare(this$0.elevation, 0.0f) > 0 && this$0.progress > 0.0f;
+                final boolean elevated = Float.compare(this$0.elevation, 0.0f) > 0 && this$0.progress > 0.0f;
                 this$0.shadowCache.update(scope.getSize(), scaled, this$0.style.radius, this$0.progress > 0.0f && this$0.progress < 1.0f);
                 if (this$0.segmentCount != shadowCache.segmentState.getIntValue()) {
                     int count = shadowCache.segmentState.getIntValue();
@@ -32,8 +32,8 @@ public final class LayoutAnimationLambda implements Function1 {
                     this$0.segmentCount = count;
                 }
                 if (this$0.progress > 0.0f) {
-                    TaskHandle animationJob = this$0.animationJob;
-                    if (animationJob == null || animationJob.isFinished()) {
+                    kotlinx.coroutines.Job animationJob = this$0.animationJob;
+                    if (animationJob == null || animationJob.isCompleted()) {
                         this$0.startAnimation();
                     }
                 }
