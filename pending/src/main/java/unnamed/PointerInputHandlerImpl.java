@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope2, Continuation continuation2) {
+    public final Object invoke(Scope2 scope2, Continuation continuation2) {
         // A nonzero kind handles drags; zero handles taps and presses.
         if (this.kind != 0) {
             PointerOwnerNode ownerNode = this.owner;
@@ -29,7 +29,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         PointerOwnerNode ownerNode = this.owner;
         PressFilter pressFilter = new PressFilter(7, ownerNode);
         PressCallback pressCallback = new PressCallback(10, ownerNode);
-        Object object = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope2, new TapLambda(25), pressFilter, new PressLambda(18), pressCallback, continuation2);
+        Object object = TapGestures.detect(scope2, new TapLambda(25), pressFilter, new PressLambda(18), pressCallback, continuation2);
         if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
