@@ -127,7 +127,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 // Input is queued and drained only for state ordinals 1 to 6. Ordinals 0, 7 and 8
                 // drop the frame, and any other value is reported.
-                switch (HashCombiner.ordinal(encoder.state)) {
+                switch (HashCombiner.checkedDecrement(encoder.state)) {
                     case 0:
                     case 7:
                     case 8:
@@ -142,7 +142,7 @@ public final class DispatchRunnable9 implements Runnable {
                         encoder.drainInput();
                         return;
                     default:
-                        Preconditions3.illegalState("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
+                        Preconditions3.illegalState("Unknown state: ".concat(MediaEncoder.stateName(encoder.state)));
                         break;
                 }
                 return;
