@@ -117,7 +117,7 @@ public final class DispatchRunnable9 implements Runnable {
                 indexedView.invalidate();
                 return;
             case 7:
-                FrameInputCallback inputCallback = (FrameInputCallback) target;
+                MediaCodecCallback inputCallback = (MediaCodecCallback) target;
                 // Frames that arrive after a codec reset are only logged and dropped.
                 boolean wasReset = inputCallback.reset;
                 MediaEncoder encoder = inputCallback.encoder;
