@@ -83,7 +83,7 @@ public abstract class AlertDialogRenderer {
                 cVarD4 = ComposableLambdas.remember(-1944065508, new SlotLambda(slotView5, 3), composerImpl);
             }
             composerImpl.end(false);
-            ColorValue colorSlot = ColorConverter.toColor(alertDialogProps.getColors().getContainerColor());
+            ColorValue colorSlot = ColorConverter.toColorValue(alertDialogProps.getColors().getContainerColor());
             long j;
             // A container color that is not given falls back to a theme color; the other three
             // colors below follow the same pattern.
@@ -92,34 +92,34 @@ public abstract class AlertDialogRenderer {
             } else {
                 composerImpl.startReplaceGroup(-86670874);
                 composerImpl.end(false);
-                j = colorSlot.color;
+                j = colorSlot.value;
             }
-            ColorValue colorSlot2 = ColorConverter.toColor(alertDialogProps.getColors().getIconContentColor());
+            ColorValue colorSlot2 = ColorConverter.toColorValue(alertDialogProps.getColors().getIconContentColor());
             long j2;
             if (colorSlot2 == null) {
                 j2 = StringBuilderFactory.themeColor(composerImpl, -86665087, 30, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86667350);
                 composerImpl.end(false);
-                j2 = colorSlot2.color;
+                j2 = colorSlot2.value;
             }
-            ColorValue colorSlot3 = ColorConverter.toColor(alertDialogProps.getColors().getTitleContentColor());
+            ColorValue colorSlot3 = ColorConverter.toColorValue(alertDialogProps.getColors().getTitleContentColor());
             long j3;
             if (colorSlot3 == null) {
                 j3 = StringBuilderFactory.themeColor(composerImpl, -86661374, 17, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86663668);
                 composerImpl.end(false);
-                j3 = colorSlot3.color;
+                j3 = colorSlot3.value;
             }
-            ColorValue colorSlot4 = ColorConverter.toColor(alertDialogProps.getColors().getTextContentColor());
+            ColorValue colorSlot4 = ColorConverter.toColorValue(alertDialogProps.getColors().getTextContentColor());
             long j4;
             if (colorSlot4 == null) {
                 j4 = StringBuilderFactory.themeColor(composerImpl, -86657695, 18, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-86659958);
                 composerImpl.end(false);
-                j4 = colorSlot4.color;
+                j4 = colorSlot4.value;
             }
             Double tonalElevation = alertDialogProps.getTonalElevation();
             // A null tonal elevation means 0.
