@@ -60,7 +60,7 @@ open class StateHolder(
         levels,
         12
     )
-    constructor(t: HandlerThreadSupplier, t1: HandlerThreadSupplier) : this(true, t, t1, 3)
+    constructor(t: com.google.common.base.Supplier<HandlerThread>, t1: com.google.common.base.Supplier<HandlerThread>) : this(true, t, t1, 3)
     constructor(channel: ChannelImpl, transport: ClientTransport) : this(false, transport, channel, 20)
     constructor(tracker: InputTracker, batch: PointerEventBatch) : this(false, tracker, batch, 11)
     constructor(session: SessionImpl, controller: ControllerHandle, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
@@ -774,12 +774,12 @@ open class StateHolder(
                 enqueuer = PlatformAdapter(codec)
                 flag2 = 4
             } else {
-                enqueuer = AsyncBufferEnqueuer(codec, (second as HandlerThreadSupplier).get() as HandlerThread)
+                enqueuer = AsyncBufferEnqueuer(codec, (second as com.google.common.base.Supplier<*>).get() as HandlerThread)
                 flag2 = 0
             }
             adapter = AsyncCodecAdapter(
                 codec,
-                (first as HandlerThreadSupplier).get() as HandlerThread,
+                (first as com.google.common.base.Supplier<*>).get() as HandlerThread,
                 enqueuer,
                 configuration.eventSink as CodecEventSink?
             )
