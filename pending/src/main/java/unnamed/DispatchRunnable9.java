@@ -117,7 +117,7 @@ public final class DispatchRunnable9 implements Runnable {
                 indexedView.invalidate();
                 return;
             case 7:
-                FrameInputCallback inputCallback = (FrameInputCallback) target;
+                MediaCodecCallback inputCallback = (MediaCodecCallback) target;
                 // Frames that arrive after a codec reset are only logged and dropped.
                 boolean wasReset = inputCallback.reset;
                 MediaEncoder encoder = inputCallback.encoder;
@@ -127,7 +127,7 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 // Input is queued and drained only for state ordinals 1 to 6. Ordinals 0, 7 and 8
                 // drop the frame, and any other value is reported.
-                switch (HashCombiner.ordinal(encoder.state)) {
+                switch (HashCombiner.checkedDecrement(encoder.state)) {
                     case 0:
                     case 7:
                     case 8:
@@ -142,7 +142,7 @@ public final class DispatchRunnable9 implements Runnable {
                         encoder.drainInput();
                         return;
                     default:
-                        Preconditions3.illegalState("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
+                        Preconditions3.illegalState("Unknown state: ".concat(MediaEncoder.stateName(encoder.state)));
                         break;
                 }
                 return;
