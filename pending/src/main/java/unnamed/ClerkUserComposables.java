@@ -212,7 +212,7 @@ public abstract class ClerkUserComposables {
             if (defaultState != 0) {
                 sessionTaskState2 = null;
             }
-            ContainerKt.a(ComposableLambdas.remember(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
+            ThemeKeys.ThemedToggle(ComposableLambdas.remember(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -568,7 +568,7 @@ public abstract class ClerkUserComposables {
             }
             ComposerSetters.d(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerSetters.d(composerImpl, localMap1, setLocalMap);
-            KeyHashUpdater.o(hashCode1, composerImpl, setKeyHash, composerImpl);
+            Log2.bindAndClose(hashCode1, composerImpl, setKeyHash, composerImpl);
             ComposerSetters.d(composerImpl, columnContent, setModifier);
             // If the display name fails the D check, the username is tried. Null becomes "" so the
             // following check and TextKt.b never receive null. If that also fails the D check, no
