@@ -152,7 +152,7 @@ public abstract class PasskeyComposables {
         ButtonStyle variant = config.style;
         ButtonSize size = config.size;
         int sizeOrdinal = size.ordinal();
-        TypeStyle textStyle;
+        TextStyle2 textStyle;
         if (sizeOrdinal != 0) {
             if (sizeOrdinal != 1) {
                 throw StringBuilderFactory.unexpectedBranch((ComposerImpl) composer, 858410860, false);
