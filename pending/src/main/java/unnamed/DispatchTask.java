@@ -304,7 +304,7 @@ public final class DispatchTask implements Runnable {
                 ((Entry) assets.entries.get(uri)).setActive(true);
                 return;
             case 11:
-                HybridPdfCache.h((Promise) obj2, (ThunkSupplier) obj);
+                Promise.settle((Promise) obj2, (ThunkSupplier) obj);
                 return;
             case 12:
                 ((Closeable3) obj2).close();
@@ -316,8 +316,8 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 13:
-                ResultSource resultSource = (ResultSource) obj2;
-                Fido2Callback fido2Callback = (Fido2Callback) obj;
+                java.util.concurrent.Future resultSource = (java.util.concurrent.Future) obj2;
+                Callback8 fido2Callback = (Callback8) obj;
                 try {
                     // Any exception from get or onSuccess goes to onError.
                     fido2Callback.onSuccess(resultSource.get());
@@ -397,24 +397,24 @@ public final class DispatchTask implements Runnable {
                 ((TargetType) pending.target).getClass();
                 return;
             case 20:
-                ProxyHolder proxyHolder = (ProxyHolder) obj2;
+                LiveValueObservable proxyHolder = (LiveValueObservable) obj2;
                 ValueObserver valueObserver = (ValueObserver) obj;
-                ResultHolder resultHolder = (ResultHolder) ((ValueSource) proxyHolder.primary).get();
+                ResultHolder resultHolder = (ResultHolder) ((ValueSource) proxyHolder.primary).getValue();
                 if (resultHolder != null) {
                     valueObserver.accept(resultHolder.value);
                     return;
                 }
                 return;
             case 21:
-                ProxyHolder proxyHolder2 = (ProxyHolder) obj2;
-                CompletionCallback completionCallback = (CompletionCallback) obj;
-                ResultHolder resultHolder2 = (ResultHolder) ((ValueSource) proxyHolder2.primary).get();
+                LiveValueObservable proxyHolder2 = (LiveValueObservable) obj2;
+                FutureCompleter completionCallback = (FutureCompleter) obj;
+                ResultHolder resultHolder2 = (ResultHolder) ((ValueSource) proxyHolder2.primary).getValue();
                 if (resultHolder2 == null) {
                     // Callers asking before any value is stored get an error instead of waiting.
-                    completionCallback.onError(new IllegalStateException("Observable has not yet been initialized with a value."));
+                    completionCallback.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                     return;
                 } else {
-                    completionCallback.onSuccess(resultHolder2.value);
+                    completionCallback.set(resultHolder2.value);
                     return;
                 }
             case 22:

@@ -79,13 +79,13 @@ public final class DisposeAction implements DisposeHandle {
             modalDialog.disposeComposition();
             return;
             case 7:
-            StateResource stateResource = (StateResource) ((PersistentStateHolder) this.target).state.getValue();
+            StateResource stateResource = (StateResource) ((ResourceStateHolder) this.target).state.getValue();
             if (stateResource != null) {
                 stateResource.close();
             }
             return;
             case 8:
-            NodeTracker tracker = (NodeTracker) this.target;
+            ScrollNodeTracker tracker = (ScrollNodeTracker) this.target;
             ScrollNode node = tracker.holder.node;
             if (node != null) {
                 kotlinx.coroutines.Job job = node.job;
@@ -132,13 +132,13 @@ public final class DisposeAction implements DisposeHandle {
             focusTracker.current = null;
             return;
             case 15:
-            ChainedRequest request = (ChainedRequest) this.target;
+            CancellableRequest request = (CancellableRequest) this.target;
             // The request is marked cancelled and removed from its owner before the rest of the
             // chain is cancelled.
             request.cancelled = true;
             request.count = 0;
             request.owner.active.remove(request);
-            ChainedRequest next = request.next;
+            CancellableRequest next = request.next;
             if (next != null) {
                 next.cancelChain();
             }
