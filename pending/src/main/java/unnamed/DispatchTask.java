@@ -298,10 +298,10 @@ public final class DispatchTask implements Runnable {
                 return;
             case 10:
                 PreviewHolder previewHolder = (PreviewHolder) obj2;
-                Request request = (Request) obj;
+                AssetRequest request = (AssetRequest) obj;
                 Assets assets = ((Host) previewHolder.owner.host).store;
                 Uri uri = request.uri;
-                ((Entry) assets.entries.get(uri)).setActive(true);
+                ((PreviewAsset) assets.entries.get(uri)).setActive(true);
                 return;
             case 11:
                 Promise.settle((Promise) obj2, (ThunkSupplier) obj);
