@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Chooses the branch of invoke. Values 0 to 28 each have their own case, and any other value
-     * falls through to the default FactorButton branch.
+     * falls through to the default CheckYourEmailScreen branch (ButtonStyles makes it as kind 29).
      */
     public final int selector;
     /**
@@ -943,11 +943,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             default:
                 {
                     Factor factor = (Factor) first;
-                    FactorSelection selection = (FactorSelection) second;
+                    CheckYourEmailViewModel selection = (CheckYourEmailViewModel) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonStyles.FactorButton(factor, selection, action, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    ButtonStyles.CheckYourEmailScreen(factor, selection, action, composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
