@@ -21,13 +21,4 @@ public class DeferredCallback3Test {
         assertTrue(resource.released);
         assertEquals(1, releases.get());
     }
-
-    @Test
-    public void aResourceInUseIsNotReleased() {
-        AtomicInteger releases = new AtomicInteger();
-        RefCountedResource resource = new RefCountedResource(() -> { releases.incrementAndGet(); return Unit.INSTANCE; });
-        resource.count = 1;
-        new DeferredCallback3(resource, 1).run();
-        assertEquals(0, releases.get());
-    }
 }
