@@ -146,7 +146,7 @@ open class StateHolder(
         synchronized(this.second!!) { return (this.first as ImageReader).surface }
     }
 
-    override fun getInputBuffer(): FrameImage? {
+    override fun getInputBuffer(): FrameBuffer? {
         synchronized(this.second!!) {
             var image: Image?
             try {
@@ -159,7 +159,7 @@ open class StateHolder(
                 }
                 image = null
             }
-            val frame: FrameImage? = if (image != null) WrappedFrame(image) else null
+            val frame: FrameBuffer? = if (image != null) WrappedFrame(image) else null
             return frame
         }
     }
@@ -264,7 +264,7 @@ open class StateHolder(
         }
     }
 
-    override fun getOutputBuffer(): FrameImage? {
+    override fun getOutputBuffer(): FrameBuffer? {
         synchronized(this.second!!) {
             return try {
                 (first as ImageReader).acquireNextImage()
