@@ -737,15 +737,15 @@ open class StateHolder(
         return resolvedRanges
     }
 
-    fun removeCallback(activeNetworkListener: TrackedRequest?): Boolean {
+    fun removeCallback(activeNetworkListener: Request?): Boolean {
         if (activeNetworkListener == null) {
             return true
         }
 
         // The request is removed from both sets. It is cleared only if it was found in either one,
         // and a null request counts as already removed.
-        val removed = (first as MutableSet<TrackedRequest>).remove(activeNetworkListener)
-        val mutableSet = second as MutableSet<TrackedRequest>
+        val removed = (first as MutableSet<Request>).remove(activeNetworkListener)
+        val mutableSet = second as MutableSet<Request>
         val removedSecond = mutableSet.remove(activeNetworkListener)
         val wasRemoved = removedSecond || removed
 
