@@ -146,7 +146,7 @@ open class StateHolder(
         synchronized(this.second!!) { return (this.first as ImageReader).surface }
     }
 
-    override fun getInputBuffer(): FrameImage? {
+    override fun getInputBuffer(): FrameBuffer? {
         synchronized(this.second!!) {
             var image: Image?
             try {
@@ -159,7 +159,7 @@ open class StateHolder(
                 }
                 image = null
             }
-            val frame: FrameImage? = if (image != null) WrappedFrame(image) else null
+            val frame: FrameBuffer? = if (image != null) WrappedFrame(image) else null
             return frame
         }
     }
@@ -264,7 +264,7 @@ open class StateHolder(
         }
     }
 
-    override fun getOutputBuffer(): FrameImage? {
+    override fun getOutputBuffer(): FrameBuffer? {
         synchronized(this.second!!) {
             return try {
                 (first as ImageReader).acquireNextImage()
@@ -737,15 +737,15 @@ open class StateHolder(
         return resolvedRanges
     }
 
-    fun removeCallback(activeNetworkListener: TrackedRequest?): Boolean {
+    fun removeCallback(activeNetworkListener: Request?): Boolean {
         if (activeNetworkListener == null) {
             return true
         }
 
         // The request is removed from both sets. It is cleared only if it was found in either one,
         // and a null request counts as already removed.
-        val removed = (first as MutableSet<TrackedRequest>).remove(activeNetworkListener)
-        val mutableSet = second as MutableSet<TrackedRequest>
+        val removed = (first as MutableSet<Request>).remove(activeNetworkListener)
+        val mutableSet = second as MutableSet<Request>
         val removedSecond = mutableSet.remove(activeNetworkListener)
         val wasRemoved = removedSecond || removed
 
