@@ -10,29 +10,15 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ComposableScreens {
     public static final void screenContent(ThunkSupplier action, Function1 function, Composer composer, int changed) {
-        node(-1631290, action, composer, changed);
-        ScopeUpdateScope scope = ((ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ignored) -> {
-                screenContent(action, function, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        clickableNode(-1631290, action, function, composer, changed);
     }
 
     public static final void screenLayout(ThunkSupplier action, Function1 function, Composer composer, int changed) {
-        node(-1641290, action, composer, changed);
-        ScopeUpdateScope scope = ((ComposerImpl) composer).endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, ignored) -> {
-                screenLayout(action, function, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        clickableNode(-1641290, action, function, composer, changed);
     }
 
-    /** Starts the restart group and composes the clickable node in it (the group is ended by the caller). */
-    private static void node(int key, ThunkSupplier action, Composer composer, int changed) {
+    /** The node clickable with the action, in a restart group of the key that recomposes it alike. */
+    private static void clickableNode(int key, ThunkSupplier action, Function1 function, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(key);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -48,6 +34,13 @@ public abstract class ComposableScreens {
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                clickableNode(key, action, function, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }
