@@ -58,7 +58,7 @@ public final class OffsetMappingCalculator {
         }
         if (offset < opOffset + sourceLength) {
             // Inside the replaced span: the span that replaced it.
-            return destLength == 0 ? TextRangeUtils.textRange(opOffset, opOffset) : TextRangeUtils.textRange(opOffset, opOffset + destLength);
+            return TextRangeUtils.textRange(opOffset, opOffset + destLength);
         }
         int mapped = offset - sourceLength + destLength;
         return TextRangeUtils.textRange(mapped, mapped);
