@@ -34,11 +34,12 @@ public final class EntryIterator2 implements Iterator {
         this.base.remove();
     }
 
-    final class BuilderEntry implements Map.Entry {
+    final class BuilderEntry extends MapEntryBase {
         final Object key;
         Object value;
 
         BuilderEntry(Object key, Object value) {
+            super(false, 0);
             this.key = key;
             this.value = value;
         }
@@ -60,22 +61,6 @@ public final class EntryIterator2 implements Iterator {
             builder.put(this.key, newValue);
             base.expectedModCount = builder.modCount;
             return old;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Map.Entry && java.util.Objects.equals(this.key, ((Map.Entry) other).getKey())
-                    && java.util.Objects.equals(this.value, ((Map.Entry) other).getValue());
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(this.key) ^ java.util.Objects.hashCode(this.value);
-        }
-
-        @Override
-        public String toString() {
-            return this.key + "=" + this.value;
         }
     }
 }
