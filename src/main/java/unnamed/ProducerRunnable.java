@@ -22,11 +22,7 @@ public final class ProducerRunnable implements Runnable {
     private volatile boolean cancelled;
 
     public ProducerRunnable(ImageConsumer consumer, ProducerListener listener, RequestContext context, CallbackDispatcher2 owner) {
-        this.owner = owner;
-        this.consumer = consumer;
-        this.listener = listener;
-        this.context = context;
-        this.request = null;
+        this(owner, consumer, listener, context, listener, context, null);
     }
 
     public ProducerRunnable(CallbackDispatcher2 owner, ImageConsumer consumer, ProducerListener listener, RequestContext context,
