@@ -94,7 +94,7 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
             Log2.bindAndClose(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
             ComposerSetters.d(composer2, c3, NodeSetters.SetModifier);
-            Text.text(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
+            Text.text(StringResources.stringResource(composer2, java.util.Objects.equals(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).body, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
             // recompositions.
@@ -117,8 +117,8 @@ public abstract class DeviceInfoUi {
             // Fields b and c are joined with a space. Going by the name, ArrayUtils.C drops null
             // entries, so a missing part leaves no stray separator.
             String strU = CollectionsHelper.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
-            TextStyle2 textStyle2 = huh.g(composer2).k;
-            Text.text(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+            TextStyle2 textStyle2 = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).subtitle;
+            Text.text(strU, null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
             String[] strArr2 = new String[2];
             strArr2[0] = deviceInfo.ipAddress;
             // Produces "e (f, g)". The parentheses are always added, so if f and g are both empty
@@ -132,11 +132,11 @@ public abstract class DeviceInfoUi {
             sb.append(')');
             strArr2[1] = sb.toString();
             String strU2 = CollectionsHelper.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
-            TextStyle2 textStyle3 = huh.g(composer2).k;
-            Text.text(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
+            TextStyle2 textStyle3 = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).subtitle;
+            Text.text(strU2, null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
             String strB = TextFormatter.b(session.e);
-            TextStyle2 textStyle4 = huh.g(composer2).k;
-            Text.text(strB, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+            TextStyle2 textStyle4 = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).subtitle;
+            Text.text(strB, null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
             // Closes the column and then the outer row, matching the two remaining starts.
             composer2.end(true);
             composer2.end(true);
