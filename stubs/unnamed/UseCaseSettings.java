@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig (shrunk into unnamed): a use case's settings, options by key.
+// Stand-in for CameraX's UseCaseConfig (shrunk into unnamed): a use case's settings, options by key, and the dynamic range it asks for.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,6 +9,12 @@ public class UseCaseSettings {
 
     public boolean containsOption(ConfigOption option) {
         return options.containsKey(option);
+    }
+
+    /** The dynamic range the use case asks for; unspecified when it names none. */
+    public DynamicRange dynamicRange() {
+        Object range = options.get(DynamicRangeOptions.RANGE);
+        return range != null ? (DynamicRange) range : DynamicRange.UNSPECIFIED;
     }
 
     public Object retrieveOption(ConfigOption option) {

@@ -618,7 +618,7 @@ open class StateHolder(
         ordered.addAll(unspecified)
         for (useCase in ordered) {
             val requested = useCase.dynamicRange()
-            val useCaseName = useCase.option(UseCaseOptions.TARGET_NAME) as String
+            val useCaseName = useCase.retrieveOption(UseCaseOptions.TARGET_NAME) as String
             val resolved: DynamicRange? = run resolve@{
                 if (requested.isFullySpecified()) {
                     return@resolve if (constraints.contains(requested)) requested else null
@@ -718,7 +718,7 @@ open class StateHolder(
             if (resolved == null) {
                 throw IllegalArgumentException(
                     "Unable to resolve supported dynamic range. The dynamic range may not be supported on the device or may not be allowed concurrently with other attached use cases.\nUse case:\n  "
-                            + (useCase.option(UseCaseOptions.TARGET_NAME) as String?) + "\nRequested dynamic range:\n  " + requested
+                            + (useCase.retrieveOption(UseCaseOptions.TARGET_NAME) as String?) + "\nRequested dynamic range:\n  " + requested
                             + "\nSupported dynamic ranges:\n  " + supportedRanges
                             + "\nConstrained set of concurrent dynamic ranges:\n  " + constraints
                 )
