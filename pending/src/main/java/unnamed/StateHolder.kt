@@ -578,7 +578,7 @@ open class StateHolder(
             attachedRanges.add(surface.dynamicRange)
         }
         val supportedRanges: Set<DynamicRange> = (profiles.delegate as RangeProfilesImpl).supportedRanges()
-        val constraints: MutableSet<DynamicRange> = ListUtils.toLinkedSet(supportedRanges)
+        val constraints: MutableSet<DynamicRange> = supportedRanges.toMutableSet()
         val attachedIterator = attachedRanges.iterator()
         while (attachedIterator.hasNext()) {
             updateConstraints(constraints, attachedIterator.next(), profiles)
@@ -901,7 +901,7 @@ open class StateHolder(
             // An empty constraint set for a range means it adds no restriction, so the current set
             // is left unchanged.
             if (!constraints.isEmpty()) {
-                val existing: Set<DynamicRange> = ListUtils.toSet(set)
+                val existing: Set<DynamicRange> = set.toSet()
                 // This is an in-place intersection. The caller's set only ever shrinks, and
                 // `existing` holds a copy taken before the change so the error message can show
                 // what was lost.
