@@ -935,7 +935,7 @@ open class StateHolder(
                 }
                 return false
             }
-            RangeErrors.fail(candidate, " not actually fully specified.", "Fully specified range ")
+            ThrowUtils.throwIllegalArgumentFormatted(candidate, " not actually fully specified.", "Fully specified range ")
             return false
         }
 
