@@ -578,7 +578,7 @@ open class StateHolder(
             attachedRanges.add(surface.dynamicRange)
         }
         val supportedRanges: Set<DynamicRange> = (profiles.delegate as RangeProfilesImpl).supportedRanges()
-        val constraints: MutableSet<DynamicRange> = ListUtils.toLinkedSet(supportedRanges)
+        val constraints: MutableSet<DynamicRange> = supportedRanges.toMutableSet()
         val attachedIterator = attachedRanges.iterator()
         while (attachedIterator.hasNext()) {
             updateConstraints(constraints, attachedIterator.next(), profiles)
@@ -618,7 +618,7 @@ open class StateHolder(
         ordered.addAll(unspecified)
         for (useCase in ordered) {
             val requested = useCase.dynamicRange()
-            val useCaseName = useCase.option(UseCaseOptions.TARGET_NAME) as String
+            val useCaseName = useCase.retrieveOption(UseCaseOptions.TARGET_NAME) as String
             val resolved: DynamicRange? = run resolve@{
                 if (requested.isFullySpecified()) {
                     return@resolve if (constraints.contains(requested)) requested else null
@@ -718,7 +718,7 @@ open class StateHolder(
             if (resolved == null) {
                 throw IllegalArgumentException(
                     "Unable to resolve supported dynamic range. The dynamic range may not be supported on the device or may not be allowed concurrently with other attached use cases.\nUse case:\n  "
-                            + (useCase.option(UseCaseOptions.TARGET_NAME) as String?) + "\nRequested dynamic range:\n  " + requested
+                            + (useCase.retrieveOption(UseCaseOptions.TARGET_NAME) as String?) + "\nRequested dynamic range:\n  " + requested
                             + "\nSupported dynamic ranges:\n  " + supportedRanges
                             + "\nConstrained set of concurrent dynamic ranges:\n  " + constraints
                 )
@@ -901,7 +901,7 @@ open class StateHolder(
             // An empty constraint set for a range means it adds no restriction, so the current set
             // is left unchanged.
             if (!constraints.isEmpty()) {
-                val existing: Set<DynamicRange> = ListUtils.toSet(set)
+                val existing: Set<DynamicRange> = set.toSet()
                 // This is an in-place intersection. The caller's set only ever shrinks, and
                 // `existing` holds a copy taken before the change so the error message can show
                 // what was lost.
@@ -935,7 +935,7 @@ open class StateHolder(
                 }
                 return false
             }
-            RangeErrors.fail(candidate, " not actually fully specified.", "Fully specified range ")
+            ThrowUtils.throwIllegalArgumentFormatted(candidate, " not actually fully specified.", "Fully specified range ")
             return false
         }
 
