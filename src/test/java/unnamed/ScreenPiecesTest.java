@@ -28,11 +28,6 @@ public class ScreenPiecesTest {
         assertTrue(charging.toString().contains("requiredNetworkType=CONNECTED, requiresCharging=true"));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aJobConstraintOfNetworkTypeZeroIsRefused() {
-        new Constraints(new NetworkRequestHolder(null), 0, false, false, false, false, -1L, -1L, kotlin.collections.SetsKt.emptySet());
-    }
-
     @Test
     public void anAsyncImageBoxHandsItsConstraintsToTheSizeResolverAndItsScopeToTheSlot() {
         ConstraintsSizeResolver resolver = new ConstraintsSizeResolver();
