@@ -69,7 +69,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       this.arg2 = continuation;
    }
 
-   public ModuleSuspendLambda(CryptoModule module, DigestInput algorithm, String data, expo.modules.crypto.a options, Continuation completion) {
+   public ModuleSuspendLambda(CryptoModule module, DigestAlgorithm algorithm, String data, expo.modules.crypto.a options, Continuation completion) {
       super(2, completion);
       this.variant = 5;
       this.target = module;
@@ -113,7 +113,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          scopeLambda.target = value;
          return (Continuation)scopeLambda;
       case 5:
-         return (Continuation)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
+         return (Continuation)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestAlgorithm)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
       case 6:
          return (Continuation)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
       case 7:
@@ -322,7 +322,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 5:
             kotlin.ResultKt.throwOnFailure(result);
-            return ((CryptoModule)this.target).digestString((DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2);
+            return ((CryptoModule)this.target).digestString((DigestAlgorithm)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2);
          case 6: {
             // Results go through the continuation rather than a thrown exception. Cancellation is
             // the one case rethrown, so the coroutine still stops.

@@ -87,7 +87,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements kotl
                 if (!audioStream.w0) {
                     throw new RecordingException("The stream must be running to start file recording. Call start() before startFileRecordingAsync().", (Throwable) null);
                 }
-                audioStream.y0 = new StreamFileWriter(file, format, audioStream.u0, audioStream.v0, audioStream.X.getEncoding());
+                audioStream.y0 = new FileRecording(file, format, audioStream.u0, audioStream.v0, audioStream.X.getEncoding());
                 url = file.toURI().toURL();
             }
             audioStreamFileRecordingStartResult.setUri(url);
