@@ -17,6 +17,18 @@ public final class AuthConfigModel {
         this(new JsonObject(java.util.Collections.emptyMap()));
     }
 
+    /**
+     * The client id the native (Google) sign-in is configured with: the "native_client_id" string
+     * of the fields; null when it is missing or not a string.
+     */
+    public String getNativeClientId() {
+        kotlinx.serialization.json.JsonElement value = fields.get("native_client_id");
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) value).isString()) {
+            return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof AuthConfigModel && fields.equals(((AuthConfigModel) other).fields));

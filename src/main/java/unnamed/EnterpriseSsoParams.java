@@ -16,4 +16,9 @@ public final class EnterpriseSsoParams {
         this.redirectUrl = (seen & 2) == 0 ? "clerk://" + AuthManager.applicationId + ".callback" : redirectUrl;
         this.enterpriseConnectionId = (seen & 4) == 0 ? null : enterpriseConnectionId;
     }
+
+    /** The "enterprise_sso" strategy with the given redirect URL and connection id (SessionViewModel's SSO start). */
+    public EnterpriseSsoParams(String redirectUrl, String enterpriseConnectionId) {
+        this(6, null, redirectUrl, enterpriseConnectionId);
+    }
 }

@@ -91,7 +91,7 @@ class SessionViewModel(
     suspend fun fetchWithCallback(callback: Passkey, isLogin: Boolean) {
         // Built from the current application id on each call.
         val callbackUri = "clerk://${AuthManager.applicationId}.callback"
-        val credential = Passkey2(callbackUri, null)
+        val credential = EnterpriseSsoParams(callbackUri, null)
         val clerkResult = withContext(AuthManager.DISPATCHER) { callback.resolve(credential, isLogin) }
         when (clerkResult) {
             is AuthSuccess<*> -> {
@@ -132,6 +132,21 @@ class SessionViewModel(
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.runSendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
         (MapRequestCoroutine(flag, phoneNumber, firstName, extraParams, this@SessionViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+
+    /**
+     * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher, its answer set as
+     * the state on the main thread as [fetchWithCallback] sets the SSO answer. The two flags are not read here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>, isCaptcha: Boolean, flag: Boolean) {
+        val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs) }
+        withContext(Dispatchers.Main) {
+            state.value = when (result) {
+                is AuthSuccess<*> -> result.value as AuthResultEvent
+                else -> FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
+            }
+        }
     }
 
     /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
