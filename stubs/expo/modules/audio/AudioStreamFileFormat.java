@@ -1,6 +1,23 @@
-// Stand-in for expo.modules.audio.AudioStreamFileFormat, an enum of the record fields JavaScript fills (the first commit names none of its constants).
+// Stand-in for expo.modules.audio.AudioStreamFileFormat, an enum of the record fields JavaScript fills: the one format
+// a file recording writes (FileRecording writes WAV), with the value JavaScript names it by and its file extension.
 package expo.modules.audio;
 
 public enum AudioStreamFileFormat {
-;
+    WAV("wav", "wav");
+
+    private final String value;
+    private final String fileExtension;
+
+    AudioStreamFileFormat(String value, String fileExtension) {
+        this.value = value;
+        this.fileExtension = fileExtension;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getFileExtension() {
+        return fileExtension;
+    }
 }

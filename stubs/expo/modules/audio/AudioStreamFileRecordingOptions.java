@@ -11,7 +11,7 @@ import unnamed.AudioStreamFileRecordingOptionsDescriptor;
 public class AudioStreamFileRecordingOptions implements Record, Introspectable {
     public URL uri;
     public RecordingDirectory directory;
-    public AudioStreamFileFormat format;
+    public AudioStreamFileFormat format = AudioStreamFileFormat.WAV;
 
     public URL getUri() {
         return uri;

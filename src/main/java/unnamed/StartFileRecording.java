@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.io.FilesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import expo.modules.kotlin.modules.ClassComponentBuilder;
 
 import expo.modules.audio.AudioStream;
 import expo.modules.audio.AudioStreamFileFormat;
@@ -20,12 +22,12 @@ import kotlin.Unit;
 /**
  * Suspend body that starts writing an audio stream to a file and returns the file's URI.
  */
-public final class StartFileRecording extends SuspendLambdaBase2 implements kotlin.jvm.functions.Function3 {
+public final class StartFileRecording extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object[] args;
-    public final ClassDefinitionBuilder builder;
+    public final ClassComponentBuilder builder;
     public final PlayerController this$0;
 
-    public StartFileRecording(Continuation continuation, ClassDefinitionBuilder builder, PlayerController playerController) {
+    public StartFileRecording(Continuation continuation, ClassComponentBuilder builder, PlayerController playerController) {
         super(3, continuation);
         this.builder = builder;
         this.this$0 = playerController;
