@@ -30,7 +30,7 @@ public final class ComposableContent2 implements Function2 {
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // Provides localValue to all nested content, which is rebuilt from the captured
             // fields.
-            LocalProviders.provide(AppLocals.valueLocal.provides(this.localValue), ComposeLambdas.updateStateHolder(1260045569, new ComposableContentBody(this.packedValue, this.enabled, this.content, this.longSource), composerImpl), composerImpl, 56);
+            LocalProviders.provide(AppLocals.valueLocal.newEntry(this.localValue), ComposeLambdas.updateStateHolder(1260045569, new ComposableContentBody(this.packedValue, this.enabled, this.content, this.longSource), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
