@@ -28,7 +28,7 @@ public final class ProgressIndicatorDrawer implements Function1 {
       long size = canvas.drawParameters.getSize();
       // The two providers are bound to this indicator; their signature strings must match the
       // target methods or the references will not resolve.
-      FunctionReferenceAdapter progressProvider = new FunctionReferenceAdapter(6, indicator, ProgressIndicatorState.class, "progressPathProvider",
+      FunctionReferenceAdapter2 progressProvider = new FunctionReferenceAdapter2(6, indicator, ProgressIndicatorState.class, "progressPathProvider",
             "progressPathProvider-wzdHmys(FFFJZLandroidx/compose/ui/graphics/Path;)Landroidx/compose/ui/graphics/Path;",
             0, 0);
       FunctionReferenceAdapter2 trackProvider = new FunctionReferenceAdapter2(5, indicator, ProgressIndicatorState.class, "trackPathProvider",
