@@ -25,10 +25,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Runs one of several suspending tasks against [target]; [kind] selects the task. */
 class CoroutineTask2(
-    private val kind: Int,
     private val target: Any,
-    private var state: Int = 0,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    private var state: Int = 0
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
     suspend fun run(): Any? = when (kind) {
         0 -> runStyleAnimation()
         1 -> runSceneLoop()
