@@ -176,6 +176,7 @@ class AudioCaptureSession(
 
     // Stops and releases the recorder once; later failures are merged into the given outcome.
     @Synchronized
+    @JvmName("wrapResult")
     fun finish(previous: Result<Unit>): Result<Unit> {
         // Release runs once; later calls hand back their own outcome unchanged.
         if (onLongClick) return previous

@@ -283,13 +283,13 @@ public final class LambdaDispatcher5 implements Function1 {
          case 15: {
             AudioCaptureSession session = (AudioCaptureSession) payload;
             Throwable cause = (Throwable) p;
-            if (!session.primaryResult.isCompleted()) {
+            if (!session.getResult().isCompleted()) {
                Throwable error = cause == null ? new CancellationException("Capture stopped.") : cause;
                Object failure = session.wrapResult(new kotlin.Result.Failure(error));
-               session.primaryResult.complete(new ResultHolder(failure));
-               session.secondaryResult.complete(new ResultHolder(failure));
+               session.getResult().complete(ResultBoxes.box(failure));
+               session.getError().complete(ResultBoxes.box(failure));
                try {
-                  session.recorder.stop();
+                  session.stopRecording();
                } catch (Throwable ignored) {
                   // failures while stopping are ignored
                }
