@@ -577,18 +577,18 @@ class MultiTypeHolder2 :
         val COLUMN_NAMES = arrayOf("name", "length", "last_touch_timestamp")
 
         @JvmStatic
-        suspend fun obtainStore(holder: MultiTypeHolder2, context: Context): ContextStore {
+        suspend fun obtainStore(holder: MultiTypeHolder2, context: Context): LayoutConfiguration {
             // Checked first without the lock; after locking it is checked again so only one
-            // ContextStore is created and stored.
-            val existing = holder.secondary as ContextStore?
+            // LayoutConfiguration is created and stored.
+            val existing = holder.secondary as LayoutConfiguration?
             if (existing != null) {
                 return existing
             }
             val lock = holder.primary as Mutex
             lock.lock()
-            val store: ContextStore
+            val store: LayoutConfiguration
             try {
-                store = holder.secondary as ContextStore? ?: ContextStore(context, LinkedHashMap(), 0, 0, null, 48)
+                store = holder.secondary as LayoutConfiguration? ?: LayoutConfiguration(context, LinkedHashMap<Any?, Any?>(), 0, 0, LinkedHashSet<Any?>())
                 holder.secondary = store
             } finally {
                 lock.unlock(null)
