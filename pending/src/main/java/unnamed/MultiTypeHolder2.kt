@@ -125,7 +125,7 @@ class MultiTypeHolder2 :
     constructor(context: Context) {
         kind = 18
         primary = context
-        secondary = lazy(LazyThreadSafetyMode.NONE, HolderTask(23, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, IndexedInvoker(23, this))
     }
 
     constructor(h: ConstantInfo) {
