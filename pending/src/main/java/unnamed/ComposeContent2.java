@@ -94,7 +94,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                   impl.end(false);
                }
                // Enabled flips the arrow 180 degrees to point up.
-               IconView.draw(arrow, description, Rotation.rotate(enabled ? 180.0F : 0.0F), 0L, impl, 0, 8);
+               IconKt.Icon(arrow, description, Rotation.rotate(enabled ? 180.0F : 0.0F), 0L, impl, 0, 8);
             } else {
                impl.skipToGroupEnd();
             }

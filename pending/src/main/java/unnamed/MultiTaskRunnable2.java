@@ -305,7 +305,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     // The JobKey element is removed from the context before dispatch. Any failure
                     // resumes the wrapped task with the error.
                     TaskContext taskContext = wrapped.context.minusKey(JobKey.INSTANCE);
-                    DispatchUtils.dispatch(taskContext,
+                    ContextRunner.runBlocking(taskContext,
                             new ContextBlock(
                                     (TaskDatabase) this.argument,
                                     wrapped,

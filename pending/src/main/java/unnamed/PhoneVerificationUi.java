@@ -232,7 +232,7 @@ public abstract class PhoneVerificationUi {
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
             // child calls expect, for example shifted & 0x70 for the header's second parameter.
             int shifted = dirty >> 6;
-            Headers.header(headerTitle, onContinue, impl, shifted & 0x70);
+            ScreenHeader.header(headerTitle, onContinue, impl, shifted & 0x70);
             // An empty list swaps the whole picker for the content box, wired to onAddNewNumber.
             if (((AbstractImmutableList) phoneNumbers).isEmpty()) {
                 impl.startReplaceGroup(1818967267);

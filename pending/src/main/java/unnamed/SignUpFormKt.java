@@ -52,7 +52,7 @@ public abstract class SignUpFormKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (doneDirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Constants4.Start, Alignment2.Vertical,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START,
                     composerImpl, 0);
             // The composite key hash has to be captured before the node starts, because it is
             // pushed into the layout node alongside the measure policy and composition locals.
