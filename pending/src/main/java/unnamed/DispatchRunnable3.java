@@ -270,7 +270,7 @@ public final class DispatchRunnable3 implements Runnable {
                 MetricsExporter exporter = (MetricsExporter) this.target;
                 AudioDeviceInfo info = (AudioDeviceInfo) this.argument;
                 if ((AudioTrackHolder) exporter.tertiary != null) {
-                    StateHolder holder = ((AudioSink) ((MultiAdapter) exporter.quaternary).delegate).routing;
+                    StateHolder holder = ((AudioSinkImpl) ((MultiAdapter) exporter.quaternary).delegate).routing;
                     // Updates only when the routed device actually changes.
                     if (holder != null && !info.equals((AudioDeviceInfo) holder.current)) {
                         holder.current = info;
