@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         // The column, every row and every cell each open a reusable node. Every
                         // startReusableNode below is closed by a later endGroup(true), and each
                         // startReplaceableGroup by an endGroup(false), in reverse order.
-                        SpacingAnchor anchor = new SpacingAnchor(11);
+                        IndexedLambda anchor = new IndexedLambda(11);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(8.0F, true, anchor), HorizontalAlignment.CENTER, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     boolean forward = PagerMath.isScrollingForward(state, velocity);
                     // On a horizontal pager that is not left-to-right, forward is inverted so it
                     // follows the visual direction.
-                    if (state.layoutInfo().orientation != ScrollAxis.Vertical && direction != LayoutDirection.Ltr) {
+                    if (state.layoutInfo().orientation != androidx.compose.foundation.gestures.Orientation.Vertical && direction != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = state.layoutInfo().pageSize;
