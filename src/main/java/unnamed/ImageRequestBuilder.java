@@ -8,6 +8,8 @@ public final class ImageRequestBuilder {
     public final Context context;
     /** What the image is loaded from: a URL string or a uri. */
     public Object data;
+    /** Whether the image fades in over its placeholder once loaded. */
+    public boolean crossfade;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

@@ -548,7 +548,7 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     UserInfo userInfo = (UserInfo) first;
                     String text = (String) second;
-                    AvatarRequest avatarRequest = (AvatarRequest) third;
+                    ImageRequest avatarRequest = (ImageRequest) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // This case passes 9 to ChangedFlags.update.
@@ -561,7 +561,7 @@ public final class ComposeLambda7 implements Function2 {
                     // the loaded image or the placeholder icon.
                     Context context = (Context) first;
                     String imageUrl = (String) second;
-                    AvatarPlaceholder placeholder = (AvatarPlaceholder) third;
+                    androidx.compose.ui.graphics.painter.Painter placeholder = (androidx.compose.ui.graphics.painter.Painter) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -608,10 +608,10 @@ public final class ComposeLambda7 implements Function2 {
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
                             // branch.
-                            AvatarRequestBuilder builder = new AvatarRequestBuilder(localContext);
+                            ImageRequestBuilder builder = new ImageRequestBuilder(localContext);
                             builder.data = imageUrl;
-                            AvatarRequestDefaults.apply(builder);
-                            AvatarRequest request = builder.build();
+                            ImageRequests.applyDefaults(builder);
+                            ImageRequest request = builder.build();
                             ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.matchParentSize(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
@@ -675,13 +675,13 @@ public final class ComposeLambda7 implements Function2 {
                         boolean requestInvalid = composerImpl.changed(userInfo.imageUrl) | composerImpl.changed(context);
                         Object requestValue = composerImpl.rememberedValue();
                         if (requestInvalid || requestValue == empty) {
-                            AvatarRequestBuilder builder = new AvatarRequestBuilder(context);
+                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
                             builder.data = userInfo.imageUrl;
-                            AvatarRequestDefaults.apply(builder);
+                            ImageRequests.applyDefaults(builder);
                             requestValue = builder.build();
                             composerImpl.updateRememberedValue(requestValue);
                         }
-                        AvatarRequest avatarRequest = (AvatarRequest) requestValue;
+                        ImageRequest avatarRequest = (ImageRequest) requestValue;
                         LocalKey colors = ColorSchemeAccess.slot;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
                                 ((ColorScheme) composerImpl.consume(colors)).background,
