@@ -813,7 +813,7 @@ public final class ComposeLambda7 implements Function2 {
                         // A new mask object is created on every pass. It is not kept between
                         // passes.
                         androidx.compose.ui.text.input.PasswordVisualTransformation passwordMask = new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022');
-                        KeyboardOptionsPreset keyboardOptionsPreset = PasswordKeyboardPresets.password;
+                        KeyboardOptions keyboardOptionsPreset = PasswordKeyboardPresets.password;
                         FieldDefaultsHolder.INSTANCE.getClass();
                         FieldColors fieldColors = FieldColorSets.standard;
                         boolean valueInvalid = composerImpl.changed(passwordState);
