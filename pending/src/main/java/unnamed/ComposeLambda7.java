@@ -821,7 +821,7 @@ public final class ComposeLambda7 implements Function2 {
                         if (valueInvalid || onValueChange == empty) {
                             // The value handler writes into passwordState and is rebuilt only when
                             // that state object changes.
-                            onValueChange = new ComposeLambda4(passwordState, 16);
+                            onValueChange = new StateLambda(passwordState, 16);
                             composerImpl.updateRememberedValue(onValueChange);
                         }
                         PasswordFields.field(currentPassword, (Function1) onValueChange, null, null, label, null, false,
