@@ -507,7 +507,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(hourHandler);
                         }
                         TimeFieldSetup.timeField(
-                                EventModifiers.onEvent(hourSize, (Function1) hourHandler)
+                                KeyInputModifiers.onKeyEvent(hourSize, (Function1) hourHandler)
                                         .then(timeFields instanceof FocusableTimeFields
                                                 ? FocusRequesterModifiers.focusRequester(modifier,
                                                         ((FocusableTimeFields) timeFields).hourFocus)
@@ -522,7 +522,7 @@ public final class ComposeLambda7 implements Function2 {
                             minuteHandler = new TimeFieldLambda(timeFields, 1);
                             composerImpl.updateRememberedValue(minuteHandler);
                         }
-                        ComposeContent minuteEvents = EventModifiers.onEvent(minuteSize, (Function1) minuteHandler);
+                        ComposeContent minuteEvents = KeyInputModifiers.onKeyEvent(minuteSize, (Function1) minuteHandler);
                         boolean previewInvalid = composerImpl.changedInstance(timeFields);
                         Object previewHandler = composerImpl.rememberedValue();
                         if (previewInvalid || previewHandler == empty) {
@@ -530,7 +530,7 @@ public final class ComposeLambda7 implements Function2 {
                             composerImpl.updateRememberedValue(previewHandler);
                         }
                         TimeFieldSetup.timeField(
-                                PreviewEventModifiers.onPreviewEvent(minuteEvents, (Function1) previewHandler)
+                                KeyInputModifiers.onPreviewKeyEvent(minuteEvents, (Function1) previewHandler)
                                         .then(timeFields instanceof FocusableTimeFields
                                                 ? FocusRequesterModifiers.focusRequester(modifier,
                                                         ((FocusableTimeFields) timeFields).minuteFocus)
