@@ -760,7 +760,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         handler = new GestureHandler(scopeHandle, box, key, latestCallbacks);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeContent result = PointerInputUtils.pointerInputKeyed(modifier, key, (PointerInputEventHandler) handler);
+                    ComposeContent result = PointerInputUtils.pointerInputKeyed(modifier, key, (unnamed.PointerInputEventHandler) handler);
                     composer.end(false);
                     return result;
                 }
