@@ -125,7 +125,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SplitButtonKt.LeadingButtonContent((Content2) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 20:
-                BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ComposeProps) this.arg1, (Function2) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ViewProps) this.arg1, (Function2) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 21:
                 SwitchKt.SwitchContent((Content2) this.arg0, (SwitchProps) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
