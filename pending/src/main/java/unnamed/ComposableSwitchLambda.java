@@ -384,7 +384,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // obj2 is the stage label. The return value is the ReactInstance to continue with, or
             // null.
             case 11: {
-                ReactTask reactTask = (ReactTask) obj;
+                CompletedTask reactTask = (CompletedTask) obj;
                 String fault = (String) obj2;
                 AtomicInteger counter = ReactHostImpl.x;
                 ReactInstance reactInstance = (ReactInstance) reactTask.getResult();
@@ -401,7 +401,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // Checks run in a fixed order: faulted, then cancelled, then a null result, then a
                 // mismatch. Only the first match is reported.
                 if (Boolean.valueOf(reactTask.isFaulted()).booleanValue()) {
-                    Throwable faultThrowable = reactTask.getFault();
+                    Throwable faultThrowable = reactTask.getError();
                     if (faultThrowable != null) {
                         String faultReason = StringConcat.concat("Fault reason: ", faultThrowable.getMessage());
                         ((ReactHostImpl) this.modifier).j(str, FormatHelper.appendAndClose(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
@@ -819,7 +819,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object14 = new NavigateBackReference(0, controller, NavigationController.class, "navigateBack", "navigateBack()V", 0, 0);
                         composerImpl13.updateRememberedValue(object14);
                     }
-                    ThunkSupplier action9 = (ThunkSupplier) (ReflectedFunction) object14;
+                    ThunkSupplier action9 = (ThunkSupplier) (kotlin.reflect.KFunction) object14;
                     // A linear scan returns the first row whose key equals the current query.
                     // Every element must be a RowModel, or the cast throws. An empty list gives
                     // null.

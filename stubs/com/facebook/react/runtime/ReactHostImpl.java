@@ -50,6 +50,9 @@ public class ReactHostImpl implements ReactHost {
 
     /** The reload task being run, or null (v). */
     public unnamed.CompletedTask v;
+
+    /** The React instance the host holds (j); null until one is made. */
+    public ReactInstance j;
     /** The soft exceptions raised, as "method: message", oldest first. */
     public final java.util.List<String> softExceptions = new java.util.ArrayList<>();
     /** Why the host was last reloaded and destroyed, or null. */
