@@ -128,4 +128,14 @@ public abstract class PaddingModifiers {
     public static final float endPadding(PanelContent padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.measureMax(direction) : padding.measureMin(direction);
     }
+
+    /** The padding's left edge in the layout direction (its start in left-to-right). */
+    public static final float horizontalOffset(PanelContent padding, LayoutDirection direction) {
+        return padding.measureMin(direction);
+    }
+
+    /** The padding's top edge. */
+    public static final float verticalOffset(PanelContent padding, LayoutDirection direction) {
+        return padding.getMaximum();
+    }
 }

@@ -525,15 +525,15 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
                     // Only RoundedCorner and CutCorner shapes clip. Any other androidx.compose.ui.graphics.Shape leaves
                     // baseModifier empty, so the row is unclipped.
-                    if (shapeSpec instanceof RoundedCorner) {
-                        RoundedCorner roundedCorner = (RoundedCorner) shapeSpec;
+                    if (shapeSpec instanceof androidx.compose.foundation.shape.RoundedCornerShape) {
+                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorner = (androidx.compose.foundation.shape.RoundedCornerShape) shapeSpec;
                         // The offsets are derived from the padding and the layout direction, so
                         // right-to-left layouts give mirrored horizontal values.
                         float horizontalOffset = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
                         baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset, fVerticalOffset, roundedCorner, 1), true, 31);
-                    } else if (shapeSpec instanceof CutCorner) {
-                        CutCorner cutCorner = (CutCorner) shapeSpec;
+                    } else if (shapeSpec instanceof androidx.compose.foundation.shape.CutCornerShape) {
+                        androidx.compose.foundation.shape.CutCornerShape cutCorner = (androidx.compose.foundation.shape.CutCornerShape) shapeSpec;
                         float horizontalOffset2 = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset2 = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
                         baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset2, fVerticalOffset2, cutCorner, 0), true, 31);
