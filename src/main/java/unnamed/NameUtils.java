@@ -51,4 +51,9 @@ public abstract class NameUtils {
     public static final ResourcePath toClassId(kotlin.reflect.jvm.internal.impl.name.Name name) {
         return ResourcePath.ROOT.appendSegment(Event.identifier(name.asString()));
     }
+
+    /** A packed colour given to a colour local for the content below ({@code local provides Color(color)}). */
+    public static final Entry provide(long color, LocalKey local) {
+        return local.newEntry(Long.valueOf(color));
+    }
 }

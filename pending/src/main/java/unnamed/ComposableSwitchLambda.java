@@ -609,7 +609,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 20: {
                 final Function2 function26 = (Function2) this.modifier;
                 final Function2 function27 = (Function2) this.firstValue;
-                LabelParams labelParams = (LabelParams) this.secondValue;
+                LabelColors labelParams = (LabelColors) this.secondValue;
                 ComposableSlot section = (ComposableSlot) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 BrushHolder alignment = BrushHolder.CENTER;
@@ -674,7 +674,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Entry[] providedValues = new Entry[2];
                         LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                         providedValues[0] = NameUtils.provide(labelParams.primaryText, defaultProvider);
-                        providedValues[1] = Text.provider.newEntry(bodyMedium);
+                        providedValues[1] = Text.LocalTextStyle.newEntry(bodyMedium);
                         // The leading slot renders with the primary text value and bodyMedium
                         // provided as locals.
                         LocalProviders.provide(providedValues, function26, composerImpl11, 0);
@@ -706,7 +706,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Entry[] secondaryValues = new Entry[2];
                     LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                     secondaryValues[0] = NameUtils.provide(labelParams.secondaryText, defaultProvider);
-                    LocalKey textProvider = Text.provider;
+                    LazyFunctionProvider textProvider = Text.LocalTextStyle;
                     secondaryValues[1] = textProvider.newEntry(bodySmall);
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.
