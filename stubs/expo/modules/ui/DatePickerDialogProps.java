@@ -1,5 +1,5 @@
 // Stand-in for expo.modules.ui.DatePickerDialogProps, a record: the date picker dialog's props that
-// JavaScript fills (which of its mode toggle, title and headline it shows).
+// JavaScript fills (which of its mode toggle, title and headline it shows; its button labels).
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;
@@ -19,5 +19,15 @@ public class DatePickerDialogProps implements Record {
 
     public boolean getShowHeadline() {
         return showHeadline;
+    }
+    public String confirmButtonLabel;
+    public String dismissButtonLabel;
+
+    public String getConfirmButtonLabel() {
+        return confirmButtonLabel;
+    }
+
+    public String getDismissButtonLabel() {
+        return dismissButtonLabel;
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import expo.modules.ui.DatePickerDialogProps;
+import kotlin.Unit;
+
+/**
+ * A date picker dialog's button label, from its props: variant 0 is the dismiss button (Cancel
+ * when the props give none), any other the confirm button (OK when none).
+ */
+public final class DatePickerContent implements kotlin.jvm.functions.Function3 {
+    public final DatePickerDialogProps props;
+    public final int variant;
+
+    public DatePickerContent(DatePickerDialogProps props, int variant) {
+        this.props = props;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = ((Integer) changed).intValue();
+        if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            String label = variant == 0 ? props.getDismissButtonLabel() : props.getConfirmButtonLabel();
+            if (label == null) {
+                label = StringResources.stringResource(impl, variant == 0 ? android.R.string.cancel : android.R.string.ok);
+            }
+            Text.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
