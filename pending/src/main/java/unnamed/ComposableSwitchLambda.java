@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object3 = new StateLambda(mutableState, 1);
                         composerImpl2.updateRememberedValue(object3);
                     }
-                    ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
+                    ComposeContent modifierOnClick = ComposeModifiers.onGlobalPosition(modifier, (Function1) object3);
                     MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
