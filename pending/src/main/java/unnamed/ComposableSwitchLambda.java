@@ -195,7 +195,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object3 = new StateLambda(mutableState, 1);
                         composerImpl2.updateRememberedValue(object3);
                     }
-                    ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
+                    ComposeContent modifierOnClick = ComposeModifiers.onGlobalPosition(modifier, (Function1) object3);
                     MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // obj2 is the stage label. The return value is the ReactInstance to continue with, or
             // null.
             case 11: {
-                ReactTask reactTask = (ReactTask) obj;
+                CompletedTask reactTask = (CompletedTask) obj;
                 String fault = (String) obj2;
                 AtomicInteger counter = ReactHostImpl.x;
                 ReactInstance reactInstance = (ReactInstance) reactTask.getResult();
@@ -401,7 +401,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // Checks run in a fixed order: faulted, then cancelled, then a null result, then a
                 // mismatch. Only the first match is reported.
                 if (Boolean.valueOf(reactTask.isFaulted()).booleanValue()) {
-                    Throwable faultThrowable = reactTask.getFault();
+                    Throwable faultThrowable = reactTask.getError();
                     if (faultThrowable != null) {
                         String faultReason = StringConcat.concat("Fault reason: ", faultThrowable.getMessage());
                         ((ReactHostImpl) this.modifier).j(str, FormatHelper.appendAndClose(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
@@ -525,15 +525,15 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
                     // Only RoundedCorner and CutCorner shapes clip. Any other androidx.compose.ui.graphics.Shape leaves
                     // baseModifier empty, so the row is unclipped.
-                    if (shapeSpec instanceof RoundedCorner) {
-                        RoundedCorner roundedCorner = (RoundedCorner) shapeSpec;
+                    if (shapeSpec instanceof androidx.compose.foundation.shape.RoundedCornerShape) {
+                        androidx.compose.foundation.shape.RoundedCornerShape roundedCorner = (androidx.compose.foundation.shape.RoundedCornerShape) shapeSpec;
                         // The offsets are derived from the padding and the layout direction, so
                         // right-to-left layouts give mirrored horizontal values.
                         float horizontalOffset = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
                         baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset, fVerticalOffset, roundedCorner, 1), true, 31);
-                    } else if (shapeSpec instanceof CutCorner) {
-                        CutCorner cutCorner = (CutCorner) shapeSpec;
+                    } else if (shapeSpec instanceof androidx.compose.foundation.shape.CutCornerShape) {
+                        androidx.compose.foundation.shape.CutCornerShape cutCorner = (androidx.compose.foundation.shape.CutCornerShape) shapeSpec;
                         float horizontalOffset2 = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
                         float fVerticalOffset2 = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
                         baseModifier = GraphicsLayerModifiers.graphicsLayer(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, new ShapeModifier(horizontalOffset2, fVerticalOffset2, cutCorner, 0), true, 31);
@@ -609,7 +609,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 20: {
                 final Function2 function26 = (Function2) this.modifier;
                 final Function2 function27 = (Function2) this.firstValue;
-                LabelParams labelParams = (LabelParams) this.secondValue;
+                LabelColors labelParams = (LabelColors) this.secondValue;
                 ComposableSlot section = (ComposableSlot) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 BrushHolder alignment = BrushHolder.CENTER;
@@ -674,7 +674,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         Entry[] providedValues = new Entry[2];
                         LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                         providedValues[0] = NameUtils.provide(labelParams.primaryText, defaultProvider);
-                        providedValues[1] = Text.provider.newEntry(bodyMedium);
+                        providedValues[1] = Text.LocalTextStyle.newEntry(bodyMedium);
                         // The leading slot renders with the primary text value and bodyMedium
                         // provided as locals.
                         LocalProviders.provide(providedValues, function26, composerImpl11, 0);
@@ -706,7 +706,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Entry[] secondaryValues = new Entry[2];
                     LocalKey defaultProvider = ProvidedLocals.defaultProvider;
                     secondaryValues[0] = NameUtils.provide(labelParams.secondaryText, defaultProvider);
-                    LocalKey textProvider = Text.provider;
+                    LazyFunctionProvider textProvider = Text.LocalTextStyle;
                     secondaryValues[1] = textProvider.newEntry(bodySmall);
                     // The middle section always renders, with the secondary text and bodySmall
                     // provided.
@@ -819,7 +819,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object14 = new NavigateBackReference(0, controller, NavigationController.class, "navigateBack", "navigateBack()V", 0, 0);
                         composerImpl13.updateRememberedValue(object14);
                     }
-                    ThunkSupplier action9 = (ThunkSupplier) (ReflectedFunction) object14;
+                    ThunkSupplier action9 = (ThunkSupplier) (kotlin.reflect.KFunction) object14;
                     // A linear scan returns the first row whose key equals the current query.
                     // Every element must be a RowModel, or the cast throws. An empty list gives
                     // null.
