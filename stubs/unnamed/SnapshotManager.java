@@ -226,6 +226,15 @@ public abstract class SnapshotManager {
     }
 
     /**
+     * Advances the global snapshot as {@link #advanceGlobalSnapshot()} does, then returns what
+     * {@code block} makes from the ids the new global snapshot treats as invalid (none here).
+     */
+    public static Object advanceGlobalSnapshot(Function1 block) {
+        advanceGlobalSnapshot();
+        return block.invoke(SnapshotIdSet.EMPTY);
+    }
+
+    /**
      * The records to merge when a snapshot is applied over objects written since it was taken
      * (Compose's optimisticMerges): none here, as the stand-in writes each record in place behind
      * its object's first record and no write replaces another.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Registry that queues put and remove operations and applies them to the resource map under the
  * shared lock in one batch.
  */
-public final class CallbackRegistry extends AbstractCodecCapabilities {
+public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction> {
     public final androidx.collection.MutableScatterMap resourceMap;
     public final ArrayList pendingOps;
     public final DelegatingAdapter subscription;
@@ -25,7 +25,7 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
         this.functionCache = new androidx.collection.MutableScatterMap();
         // The handler is added to the global snapshot observers under the snapshot lock, so
         // concurrent registrations never lose an entry.
-        SwitchCallback handler = new SwitchCallback(27, this);
+        ComposeLambdaDispatcher3 handler = new ComposeLambdaDispatcher3(27, this);
         SnapshotManager.advanceGlobalSnapshot(SnapshotManager.emptyLambda);
         synchronized (SnapshotManager.lock) {
             SnapshotManager.applyObservers = CollectionsKt.plus(SnapshotManager.applyObservers, handler);
