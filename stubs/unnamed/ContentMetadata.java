@@ -43,4 +43,10 @@ public final class ContentMetadata {
         }
         return hash;
     }
+
+    /** The content length the metadata holds (8 big-endian bytes under "exo_len"), or -1 when unknown. */
+    public static long contentLength(ContentMetadata metadata) {
+        byte[] value = metadata.values.get("exo_len");
+        return value == null ? -1L : java.nio.ByteBuffer.wrap(value).getLong();
+    }
 }

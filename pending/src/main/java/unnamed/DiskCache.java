@@ -35,6 +35,8 @@ import javax.crypto.spec.SecretKeySpec;
 public final class DiskCache implements IndexStorage, FileStorage, BarcodeScannerBackend {
 
     public static final DefaultProvider defaultInstance = new DefaultProvider(1);
+    /** The tag of the content index's log lines. */
+    public static final String TAG = "CachedContentIndex";
 	public Object host;
 	public Object baseDir;
 	public Object entryFiles;
@@ -223,10 +225,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			dataOutputStream.close();
 			((File) v.secondary).delete();
 		} catch (Throwable e) {
-			IoUtil.closeQuietly(dataOutputStream);
+			androidx.media3.common.util.Util.closeQuietly(dataOutputStream);
 			throw e;
 		}
-		String tag = IoUtil.TAG;
+		String tag = DiskCache.TAG;
 		dirty = false;
 	}
 
@@ -238,7 +240,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		int i = entry.id * 31 + entry.key.hashCode();
 		final ContentMetadata e = entry.metadata;
 		if (version < 2) {
-			final long a = MetadataUtil.contentLength(e);
+			final long a = ContentMetadata.contentLength(e);
 			i = i * 31 + (int) (a ^ a >>> 32);
 		} else {
 			i = e.hashCode() + i * 31;
@@ -298,7 +300,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						final IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
 						try {
 							final SecretKeySpec secretKeySpec = (SecretKeySpec) baseDir;
-							final String tag = IoUtil.TAG;
+							final String tag = DiskCache.TAG;
 							cipher.init(2, secretKeySpec, ivParameterSpec);
 						} catch (InvalidKeyException | InvalidAlgorithmParameterException ex) {
 							throw new IllegalStateException(ex);
@@ -328,7 +330,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			// An unreadable index is dropped below.
 		} finally {
 			if (stream != null) {
-				IoUtil.closeQuietly(stream);
+				androidx.media3.common.util.Util.closeQuietly(stream);
 			}
 		}
 		if (valid) {
@@ -348,7 +350,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		if (!file.exists()){
 			try{
 				if (false) throw (DirectoryCreateException) null;
-				FileUtil.mkdirs(file);
+				com.facebook.common.file.FileUtils.mkdirs(file);
 			}catch (DirectoryCreateException e){
 				h.getClass();
 				throw e;
@@ -586,7 +588,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (!batch.movementSuppressed) {
 				for (int g3 = changes.size(), j = 0; j < g3; ++j) {
 					final PointerChange sample = (PointerChange) changes.valueAt(j);
-					if (!PackedOffset.equalsPacked(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {
+					if (!PackedOffset.areEqual(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {
 						movementConsumed = 1;
 						break;
 					}
@@ -617,7 +619,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		} catch (IllegalStateException e) {
 			final Object[] objects = new Object[1];
 			objects[0] = frame;
-			LogUtil.warn(DiskCache.class, e, "Rendering of frame unsuccessful. Frame number: %d", objects);
+			com.facebook.common.logging.FLog.w(DiskCache.class, e, "Rendering of frame unsuccessful. Frame number: %d", objects);
 			return false;
 		}
 	}
