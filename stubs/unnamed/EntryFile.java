@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class EntryFile {
+public final class EntryFile implements StorageEntry {
     public final File file;
     public final String id;
 

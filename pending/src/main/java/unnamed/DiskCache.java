@@ -67,11 +67,11 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
      * Parses "{id}.cnt" and "{id}.{suffix}.tmp" file names; returns null for other names
      * or for files that are not inside the shard directory of their id.
      */
-    public static final ParsedFileName parseFileName(DiskCache cache, File file) {
+    public static final FileEntryInfo parseFileName(DiskCache cache, File file) {
         String name = file.getName();
         name.getClass();
         int dot = name.lastIndexOf('.');
-        ParsedFileName info = null;
+        FileEntryInfo info = null;
         if (dot > 0) {
             String extension = name.substring(dot);
             String type = ".cnt";
@@ -90,7 +90,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
                     }
                 }
                 if (valid) {
-                    info = new ParsedFileName(1, type, resourceId);
+                    info = new FileEntryInfo(type, resourceId);
                 }
             }
         }
@@ -106,7 +106,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
     @Override
     public long evict(StorageEntry entry) {
         entry.getClass();
-        File file = entry.resource.file;
+        File file = ((EntryFile) entry).file;
         if (!file.exists()) {
             return 0L;
         }
@@ -147,7 +147,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (dirty) return;
 			dirty = true;
 		}
-		ResourceCloser.release((ClosableResource) baseDir);
+		CloseableRegistry.closeQuietly((ClosableResource) baseDir);
 		try{
 			if (false) {
 				throw (IOException) null;
@@ -384,7 +384,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 
 	@Override
 	public Collection listEntries(){
-		TaggedHolder holder = new TaggedHolder(this);
+		TaggedHolder holder = new TaggedHolder(new DiskStorage((File) baseDir));
 		com.facebook.common.file.FileTree.walkFileTree((File) baseDir, holder);
 		List entries = Collections.unmodifiableList((ArrayList) holder.primary);
 		entries.getClass();
