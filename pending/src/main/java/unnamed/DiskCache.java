@@ -520,7 +520,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 					elements[0] = "barcode";
 					int nRequestedModules = elements.length;
 					ArrayChecks.checkElementsNotNull(nRequestedModules, elements);
-					ModuleInstaller.requestDownload(context, new ModuleNameList(nRequestedModules, elements));
+					ModuleInstaller.requestDownload(context, new ArraySimpleList(nRequestedModules, elements));
 					dirty = true;
 					StatusReporter.report(logger, ErrorCode.OPTIONAL_MODULE_NOT_AVAILABLE);
 					throw new MlKitException(
