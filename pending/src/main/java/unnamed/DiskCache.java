@@ -32,6 +32,8 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.facebook.cache.common.CacheErrorLogger;
+
 public final class DiskCache implements IndexStorage, FileStorage, BarcodeScannerBackend {
 
     public static final DefaultProvider defaultInstance = new DefaultProvider(1);
@@ -376,7 +378,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (context != null) {
 				final ReceiverRegistry registry = (ReceiverRegistry)baseDir;
 				registry.unregister(context);
-				context.unregisterComponentCallbacks((MemoryCallbacks)entryFiles);
+				context.unregisterComponentCallbacks((android.content.ComponentCallbacks)entryFiles);
 			}
 			((WeakReference)host).clear();
 		}
