@@ -11,4 +11,23 @@ public interface FileTreeVisitor {
     void visitCountFile(File file);
 
     void onFileDone(File directory);
+
+    /**
+     * Walks the tree under {@code directory} as Fresco's FileTree does: the directory is announced,
+     * then each file is visited and each subdirectory walked, then the directory is done.
+     */
+    static void walkFileTree(File directory, FileTreeVisitor visitor) {
+        visitor.onFileIgnored(directory);
+        File[] files = directory.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    walkFileTree(file, visitor);
+                } else {
+                    visitor.visitCountFile(file);
+                }
+            }
+        }
+        visitor.onFileDone(directory);
+    }
 }

@@ -387,7 +387,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	@Override
 	public Collection listEntries(){
 		TaggedHolder holder = new TaggedHolder(new DiskStorage((File) baseDir));
-		com.facebook.common.file.FileTree.walkFileTree((File) baseDir, holder);
+		FileTreeVisitor.walkFileTree((File) baseDir, holder);
 		List entries = Collections.unmodifiableList((ArrayList) holder.primary);
 		entries.getClass();
 		return entries;
