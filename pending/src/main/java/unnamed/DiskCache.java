@@ -46,10 +46,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	public boolean dirty;
 
 	public DiskCache(
-		HostHandle host,
+		Object host,
 		final ConfigSnapshot baseDir,
-		InputStage entryFiles,
-		OutputTarget delegate,
+		Object entryFiles,
+		Object delegate,
 		boolean dirty
 	){
 		this.host = host;
