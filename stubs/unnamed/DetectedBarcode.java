@@ -12,4 +12,9 @@ public final class DetectedBarcode {
         this.payload = payload;
         this.cornerPoints = cornerPoints;
     }
+
+    /** The barcode the legacy detector found: its source is the payload and gives the corners. */
+    public DetectedBarcode(BarcodeSource source) {
+        this(source, source.getCornerPoints());
+    }
 }
