@@ -137,13 +137,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
                 this.delegate = multi;
             }
         }
-        AbstractCodecCapabilities multiMgr = (AbstractCodecCapabilities) delegate;
+        SnapshotFlowManager multiMgr = (SnapshotFlowManager) delegate;
         Objects.requireNonNull(multiMgr);
-        Function1 readHandler = multiMgr.readObserverFor(key);
+        Function1 readHandler = multiMgr.getOrCreateFunction(key);
         // The read observer applies only inside this snapshot. The finally blocks below restore
         // the previous snapshot and dispose of this one even if block throws.
         androidx.compose.runtime.snapshots.Snapshot observationSnap = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().takeNestedSnapshot(readHandler);
-        multiMgr.beginRun(key);
+        multiMgr.enqueueRemoval(key);
         Object result;
         try {
             androidx.compose.runtime.snapshots.Snapshot previous = observationSnap.makeCurrent();

@@ -6,7 +6,7 @@ import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCapabilities {
+public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManager<SuspendFunction> {
     public final DelegatingAdapter lifecycleListener;
     public Object pendingValue;
     public MutableScatterSet nextBuffer;
@@ -43,7 +43,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
         this.lifecycleListener.registerListener();
         this.pendingValue = null;
         this.nextBuffer = null;
-        // Subscription, snapshot and current buffer are cleared under the lock that swapBuffers
+        // Subscription, snapshot and current buffer are cleared under the lock that flushPending
         // takes, so a swap never sees a half-reset state.
         synchronized ( lock )
         {
@@ -54,7 +54,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
     }
 
     @Override
-    public final Function1 onSubscribe(SuspendFunction suspendFunction)
+    public final Function1 getOrCreateFunction(SuspendFunction suspendFunction)
     {
         SuspendFunction suspendFunction2 = this.subscription;
         // Only one subscription may be held; calling again with an equal subscription is allowed.
@@ -67,25 +67,25 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
     }
 
     @Override
-    public final void onUnsubscribe( SuspendFunction job )
+    public final void handleUpdate( SuspendFunction job )
     {
         this.subscription = null;
         this.pendingValue = null;
         this.nextBuffer = null;
         // Swapping after the pending values are cleared publishes a null snapshot and a null
         // current buffer.
-        swapBuffers();
+        flushPending();
     }
 
     @Override
-    public final void onSubscriptionChanged(SuspendFunction suspendFunction)
+    public final void enqueueRemoval(SuspendFunction suspendFunction)
     {
         this.pendingValue = null;
         this.nextBuffer = null;
     }
 
     @Override
-    public final void swapBuffers() {
+    public final void flushPending() {
         synchronized (this.lock) {
             this.snapshot = this.pendingValue;
             // With no next buffer, the current buffer is dropped instead of swapped.
