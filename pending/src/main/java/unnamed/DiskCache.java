@@ -32,9 +32,13 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.facebook.cache.common.CacheErrorLogger;
+
 public final class DiskCache implements IndexStorage, FileStorage, BarcodeScannerBackend {
 
     public static final DefaultProvider defaultInstance = new DefaultProvider(1);
+    /** The tag of the content index's log lines. */
+    public static final String TAG = "CachedContentIndex";
 	public Object host;
 	public Object baseDir;
 	public Object entryFiles;
@@ -42,10 +46,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	public boolean dirty;
 
 	public DiskCache(
-		HostHandle host,
+		Object host,
 		final ConfigSnapshot baseDir,
-		InputStage entryFiles,
-		OutputTarget delegate,
+		Object entryFiles,
+		Object delegate,
 		boolean dirty
 	){
 		this.host = host;
@@ -65,11 +69,11 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
      * Parses "{id}.cnt" and "{id}.{suffix}.tmp" file names; returns null for other names
      * or for files that are not inside the shard directory of their id.
      */
-    public static final ParsedFileName parseFileName(DiskCache cache, File file) {
+    public static final FileEntryInfo parseFileName(DiskCache cache, File file) {
         String name = file.getName();
         name.getClass();
         int dot = name.lastIndexOf('.');
-        ParsedFileName info = null;
+        FileEntryInfo info = null;
         if (dot > 0) {
             String extension = name.substring(dot);
             String type = ".cnt";
@@ -88,7 +92,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
                     }
                 }
                 if (valid) {
-                    info = new ParsedFileName(1, type, resourceId);
+                    info = new FileEntryInfo(type, resourceId);
                 }
             }
         }
@@ -104,7 +108,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
     @Override
     public long evict(StorageEntry entry) {
         entry.getClass();
-        File file = entry.resource.file;
+        File file = ((EntryFile) entry).file;
         if (!file.exists()) {
             return 0L;
         }
@@ -145,7 +149,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (dirty) return;
 			dirty = true;
 		}
-		ResourceCloser.release((ClosableResource) baseDir);
+		CloseableRegistry.closeQuietly((ClosableResource) baseDir);
 		try{
 			if (false) {
 				throw (IOException) null;
@@ -223,10 +227,10 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			dataOutputStream.close();
 			((File) v.secondary).delete();
 		} catch (Throwable e) {
-			IoUtil.closeQuietly(dataOutputStream);
+			androidx.media3.common.util.Util.closeQuietly(dataOutputStream);
 			throw e;
 		}
-		String tag = IoUtil.TAG;
+		String tag = DiskCache.TAG;
 		dirty = false;
 	}
 
@@ -238,7 +242,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		int i = entry.id * 31 + entry.key.hashCode();
 		final ContentMetadata e = entry.metadata;
 		if (version < 2) {
-			final long a = MetadataUtil.contentLength(e);
+			final long a = ContentMetadata.contentLength(e);
 			i = i * 31 + (int) (a ^ a >>> 32);
 		} else {
 			i = e.hashCode() + i * 31;
@@ -298,7 +302,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						final IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
 						try {
 							final SecretKeySpec secretKeySpec = (SecretKeySpec) baseDir;
-							final String tag = IoUtil.TAG;
+							final String tag = DiskCache.TAG;
 							cipher.init(2, secretKeySpec, ivParameterSpec);
 						} catch (InvalidKeyException | InvalidAlgorithmParameterException ex) {
 							throw new IllegalStateException(ex);
@@ -328,7 +332,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			// An unreadable index is dropped below.
 		} finally {
 			if (stream != null) {
-				IoUtil.closeQuietly(stream);
+				androidx.media3.common.util.Util.closeQuietly(stream);
 			}
 		}
 		if (valid) {
@@ -348,7 +352,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		if (!file.exists()){
 			try{
 				if (false) throw (DirectoryCreateException) null;
-				FileUtil.mkdirs(file);
+				com.facebook.common.file.FileUtils.mkdirs(file);
 			}catch (DirectoryCreateException e){
 				h.getClass();
 				throw e;
@@ -374,7 +378,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (context != null) {
 				final ReceiverRegistry registry = (ReceiverRegistry)baseDir;
 				registry.unregister(context);
-				context.unregisterComponentCallbacks((MemoryCallbacks)entryFiles);
+				context.unregisterComponentCallbacks((android.content.ComponentCallbacks)entryFiles);
 			}
 			((WeakReference)host).clear();
 		}
@@ -382,8 +386,8 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 
 	@Override
 	public Collection listEntries(){
-		TaggedHolder holder = new TaggedHolder(this);
-		com.facebook.common.file.FileTree.walkFileTree((File) baseDir, holder);
+		TaggedHolder holder = new TaggedHolder(new DiskStorage((File) baseDir));
+		FileTreeVisitor.walkFileTree((File) baseDir, holder);
 		List entries = Collections.unmodifiableList((ArrayList) holder.primary);
 		entries.getClass();
 		return entries;
@@ -518,7 +522,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 					elements[0] = "barcode";
 					int nRequestedModules = elements.length;
 					ArrayChecks.checkElementsNotNull(nRequestedModules, elements);
-					ModuleInstaller.requestDownload(context, new ModuleNameList(nRequestedModules, elements));
+					ModuleInstaller.requestDownload(context, new ArraySimpleList(nRequestedModules, elements));
 					dirty = true;
 					StatusReporter.report(logger, ErrorCode.OPTIONAL_MODULE_NOT_AVAILABLE);
 					throw new MlKitException(
@@ -586,7 +590,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 			if (!batch.movementSuppressed) {
 				for (int g3 = changes.size(), j = 0; j < g3; ++j) {
 					final PointerChange sample = (PointerChange) changes.valueAt(j);
-					if (!PackedOffset.equalsPacked(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {
+					if (!PackedOffset.areEqual(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {
 						movementConsumed = 1;
 						break;
 					}
@@ -617,7 +621,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		} catch (IllegalStateException e) {
 			final Object[] objects = new Object[1];
 			objects[0] = frame;
-			LogUtil.warn(DiskCache.class, e, "Rendering of frame unsuccessful. Frame number: %d", objects);
+			com.facebook.common.logging.FLog.w(DiskCache.class, e, "Rendering of frame unsuccessful. Frame number: %d", objects);
 			return false;
 		}
 	}
