@@ -104,6 +104,11 @@ public final class LayoutNode implements Density2 {
         invalidateMeasurement();
     }
 
+    /** Whether the node is in a host. */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
     /** Puts the node, its modifier nodes and its children in {@code host}, or out of any (null). */
     public void setOwner(ComposeHostView host) {
         if (owner == host) {
