@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 14: {
                 ComposableSlot slot = (ComposableSlot) capture;
-                BannerState wrappedSlot = (BannerState) extra;
+                ComposableSlot wrappedSlot = (ComposableSlot) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
