@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * subcomposing scope the items are composed and measured in; its density is the scope's.
  */
 public final class ItemMeasureScope implements Density {
-    public final ItemsHolder holder;
+    public final LazyItemsHolder holder;
     public final SubcomposeScope scope;
 
-    public ItemMeasureScope(ItemsHolder holder, SubcomposeScope scope) {
+    public ItemMeasureScope(LazyItemsHolder holder, SubcomposeScope scope) {
         this.holder = holder;
         this.scope = scope;
     }

@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements Function2 {
                 return new TaggedResult(colSizes, 28, positions);
             }
             case 1: {
-                ItemsHolder holder = (ItemsHolder) capture;
+                LazyItemsHolder holder = (LazyItemsHolder) capture;
                 KeyState keyState = (KeyState) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemsHolder holder = (ItemsHolder) capture;
+                LazyItemsHolder holder = (LazyItemsHolder) capture;
                 LazyMeasurePolicy lazyOwner = (LazyMeasurePolicy) extra;
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
                 Object constraints = secondArg;
@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                TabNode nodeHolder = (TabNode) capture;
+                NavigationItem nodeHolder = (NavigationItem) capture;
                 T3WorkspaceNavigationView view = (T3WorkspaceNavigationView) extra;
                 Composer composer = (Composer) firstArg;
                 Integer changedFlags = (Integer) secondArg;
@@ -619,7 +619,7 @@ public final class LambdaDispatcher implements Function2 {
                 return T3WorkspaceNavigationView.renderTabLabel(nodeHolder, view, composer, changedFlags);
             }
             case 27: {
-                ConfigBuilderHolder owner = (ConfigBuilderHolder) capture;
+                ConverterHolder owner = (ConverterHolder) capture;
                 Drawable drawable = (Drawable) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
