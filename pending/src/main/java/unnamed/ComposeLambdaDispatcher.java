@@ -495,7 +495,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             : scope.roundToPx(Float.NaN);
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
-                    AlignmentLine line = AlignmentLines.center;
+                    AlignmentKey line = AlignmentLines.center;
                     Integer position = linePosition;
                     // The chosen position is reported as the center alignment line; the child
                     // keeps its measured size.
