@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 15:
                 {
-                    ContentCache cache = (ContentCache) this.captured;
+                    java.util.Map cache = (java.util.Map) this.captured;
                     NavEntry entry = (NavEntry) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
