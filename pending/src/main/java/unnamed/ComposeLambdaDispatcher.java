@@ -244,7 +244,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Only the change's position is reported; arg0 and arg2 are ignored.
                     PointerChange change = (PointerChange) arg1;
                     long position = change.position;
-                    onPosition.invoke(new PointerOffset(position));
+                    onPosition.invoke(new PackedOffset(position));
                     return Unit.INSTANCE;
                 }
             case 9:
