@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean b = composer.changedInstance(argument);
                     Object rememberValue = composer.rememberedValue();
                     if (b || rememberValue == EmptyMarker5.EMPTY) {
-                        rememberValue = new ActionLambda(argument, 1);
+                        rememberValue = new HeaderActionLambda(argument, 1);
                         composer.updateRememberedValue(rememberValue);
                     }
                     // The button action is remembered per argument instance, so a new argument
