@@ -269,8 +269,35 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         }
     }
 
+    /**
+     * The observer of the state reads the host's nodes make while they draw, started on first use
+     * and stopped when the host leaves its window; a change's callback runs on the UI thread.
+     */
+    public SnapshotObserver getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new SnapshotObserver(command -> {
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) command;
+                if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                    block.invoke();
+                } else {
+                    post(block::invoke);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            snapshotObserver.reader.start();
+        }
+        return snapshotObserver;
+    }
+
+    private SnapshotObserver snapshotObserver;
+
     @Override
     protected void onDetachedFromWindow() {
+        if (snapshotObserver != null) {
+            snapshotObserver.reader.stop();
+            snapshotObserver.reader.clear();
+            snapshotObserver = null;
+        }
         MutableValueState.writeObservers.remove(onWrite);
         synchronized (instances) {
             instances.remove(this);
