@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 23: {
                 ComposableSlot slot = (ComposableSlot) capture;
-                HeaderState wrapper = (HeaderState) extra;
+                SnackbarEntry wrapper = (SnackbarEntry) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                HeaderState argument = (HeaderState) capture;
+                SnackbarEntry argument = (SnackbarEntry) capture;
                 String initialValue = (String) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean b = composer.changedInstance(argument);
                     Object rememberValue = composer.rememberedValue();
                     if (b || rememberValue == EmptyMarker5.EMPTY) {
-                        rememberValue = new HeaderActionLambda(argument, 1);
+                        rememberValue = new ResumeCancellable(argument, 2);
                         composer.updateRememberedValue(rememberValue);
                     }
                     // The button action is remembered per argument instance, so a new argument
