@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 10: {
                 Renderer renderer = (Renderer) capture;
-                BundleId bundleId = (BundleId) extra;
+                UpdatesConfig bundleId = (UpdatesConfig) extra;
                 AssetEntry entry = (AssetEntry) firstArg;
                 File target = (File) secondArg;
                 String assetName = entry.key;
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                 authAction.getClass();
                 ctx.getClass();
                 bundleId.getClass();
-                UpdateManifest manifest = EmbeddedManifestLoader.load(ctx, bundleId);
+                UpdateManifest manifest = EmbeddedManifestLoader.loadManifestIfEnabled(ctx, bundleId);
                 if (manifest != null) {
                     Iterable itemList = manifest.assets();
                     if (itemList != null) {
