@@ -507,7 +507,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     String first = (String) arg0;
                     String second = (String) arg1;
                     Function1 callback = (Function1) arg2;
-                    NativeCalls.call((NativeTarget) handle.holder.target, first, second, callback);
+                    NativeCalls.call((com.facebook.react.uimanager.ThemedReactContext) handle.holder.target, first, second, callback);
                     return Unit.INSTANCE;
                 }
             case 24:
