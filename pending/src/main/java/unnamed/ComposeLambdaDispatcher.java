@@ -244,7 +244,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Only the change's position is reported; arg0 and arg2 are ignored.
                     PointerChange change = (PointerChange) arg1;
                     long position = change.position;
-                    onPosition.invoke(new PointerOffset(position));
+                    onPosition.invoke(new PackedOffset(position));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -304,7 +304,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 15:
                 {
-                    ContentCache cache = (ContentCache) this.captured;
+                    java.util.Map cache = (java.util.Map) this.captured;
                     NavEntry entry = (NavEntry) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -495,7 +495,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             : scope.roundToPx(Float.NaN);
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;
-                    AlignmentLine line = AlignmentLines.center;
+                    AlignmentKey line = AlignmentLines.center;
                     Integer position = linePosition;
                     // The chosen position is reported as the center alignment line; the child
                     // keeps its measured size.
@@ -507,7 +507,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     String first = (String) arg0;
                     String second = (String) arg1;
                     Function1 callback = (Function1) arg2;
-                    NativeCalls.call((NativeTarget) handle.holder.target, first, second, callback);
+                    NativeCalls.call((com.facebook.react.uimanager.ThemedReactContext) handle.holder.target, first, second, callback);
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements Function2 {
                 return new TaggedResult(colSizes, 28, positions);
             }
             case 1: {
-                ItemsHolder holder = (ItemsHolder) capture;
+                LazyItemsHolder holder = (LazyItemsHolder) capture;
                 KeyState keyState = (KeyState) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemsHolder holder = (ItemsHolder) capture;
+                LazyItemsHolder holder = (LazyItemsHolder) capture;
                 LazyMeasurePolicy lazyOwner = (LazyMeasurePolicy) extra;
                 SubcomposeScope scope = (SubcomposeScope) firstArg;
                 Object constraints = secondArg;
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 10: {
                 Renderer renderer = (Renderer) capture;
-                BundleId bundleId = (BundleId) extra;
+                UpdatesConfig bundleId = (UpdatesConfig) extra;
                 AssetEntry entry = (AssetEntry) firstArg;
                 File target = (File) secondArg;
                 String assetName = entry.key;
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function2 {
                 authAction.getClass();
                 ctx.getClass();
                 bundleId.getClass();
-                UpdateManifest manifest = EmbeddedManifestLoader.load(ctx, bundleId);
+                UpdateManifest manifest = EmbeddedManifestLoader.loadManifestIfEnabled(ctx, bundleId);
                 if (manifest != null) {
                     Iterable itemList = manifest.assets();
                     if (itemList != null) {
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 14: {
                 ComposableSlot slot = (ComposableSlot) capture;
-                BannerState wrappedSlot = (BannerState) extra;
+                ComposableSlot wrappedSlot = (ComposableSlot) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 23: {
                 ComposableSlot slot = (ComposableSlot) capture;
-                HeaderState wrapper = (HeaderState) extra;
+                SnackbarEntry wrapper = (SnackbarEntry) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
@@ -542,7 +542,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                HeaderState argument = (HeaderState) capture;
+                SnackbarEntry argument = (SnackbarEntry) capture;
                 String initialValue = (String) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
@@ -551,7 +551,7 @@ public final class LambdaDispatcher implements Function2 {
                     boolean b = composer.changedInstance(argument);
                     Object rememberValue = composer.rememberedValue();
                     if (b || rememberValue == EmptyMarker5.EMPTY) {
-                        rememberValue = new ActionLambda(argument, 1);
+                        rememberValue = new ResumeCancellable(argument, 2);
                         composer.updateRememberedValue(rememberValue);
                     }
                     // The button action is remembered per argument instance, so a new argument
@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                TabNode nodeHolder = (TabNode) capture;
+                NavigationItem nodeHolder = (NavigationItem) capture;
                 T3WorkspaceNavigationView view = (T3WorkspaceNavigationView) extra;
                 Composer composer = (Composer) firstArg;
                 Integer changedFlags = (Integer) secondArg;
@@ -619,7 +619,7 @@ public final class LambdaDispatcher implements Function2 {
                 return T3WorkspaceNavigationView.renderTabLabel(nodeHolder, view, composer, changedFlags);
             }
             case 27: {
-                ConfigBuilderHolder owner = (ConfigBuilderHolder) capture;
+                ConverterHolder owner = (ConverterHolder) capture;
                 Drawable drawable = (Drawable) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
