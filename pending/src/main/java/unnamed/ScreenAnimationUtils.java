@@ -27,7 +27,7 @@ public abstract class ScreenAnimationUtils {
         // Only custom animations are supported; any other kind raises.
         if (animation instanceof CustomScreenAnimation) {
             CustomScreenAnimation custom = (CustomScreenAnimation) animation;
-            TransitionKind kind = custom.kind;
+            ScreenAnimationPreset kind = custom.kind;
             PresetOptions options = custom.options;
             kind.getClass();
             options.getClass();
