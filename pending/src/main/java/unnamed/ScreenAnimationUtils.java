@@ -44,19 +44,19 @@ public abstract class ScreenAnimationUtils {
                         FadeKeyframe fadeIn = KeyframeFactory.fade(0.0F, 1.0F, 83L, fadeCurve, 50L);
                         SlideAnchor anchor = TransitionConstants.ANCHOR;
                         TimingCurve slideCurve = TransitionConstants.SLIDE_CURVE;
-                        TransitionTrack enter = TransitionFactory.makeTrack(
+                        ScreenTransitionTrack enter = TransitionFactory.makeTrack(
                                 CollectionsKt.listOf(new Keyframe[]{fadeIn, KeyframeFactory.slide(Edge.END, anchor, true, 450L, slideCurve)}),
                                 CollectionsKt.listOf(KeyframeFactory.slide(Edge.END, anchor, false, 450L, slideCurve)),
                                 ZOrder.UNDER);
-                        TransitionTrack exit = TransitionFactory.makeTrack(
+                        ScreenTransitionTrack exit = TransitionFactory.makeTrack(
                                 CollectionsKt.listOf(KeyframeFactory.slide(Edge.START, anchor, true, 450L, slideCurve)),
                                 CollectionsKt.listOf(new Keyframe[]{KeyframeFactory.fade(1.0F, 0.0F, 83L, fadeCurve, 35L), KeyframeFactory.slide(Edge.START, anchor, false, 450L, slideCurve)}),
                                 ZOrder.OVER);
                         transition = new ScreenTransition(enter, exit);
                         break;
                     }
-                    TransitionTrack enter = TransitionFactory.makeTrack(TransitionConstants.scaleAnimation(0.0F, 1.0F, 100L, 0.85F, 1.0F), TransitionConstants.scaleAnimation(1.0F, 0.4F, 100L, 1.0F, 1.15F), ZOrder.UNDER);
-                    TransitionTrack exit = TransitionFactory.makeTrack(TransitionConstants.scaleAnimation(0.0F, 1.0F, 50L, 1.15F, 1.0F), TransitionConstants.scaleAnimation(1.0F, 0.0F, 50L, 1.0F, 0.85F), ZOrder.OVER);
+                    ScreenTransitionTrack enter = TransitionFactory.makeTrack(TransitionConstants.scaleAnimation(0.0F, 1.0F, 100L, 0.85F, 1.0F), TransitionConstants.scaleAnimation(1.0F, 0.4F, 100L, 1.0F, 1.15F), ZOrder.UNDER);
+                    ScreenTransitionTrack exit = TransitionFactory.makeTrack(TransitionConstants.scaleAnimation(0.0F, 1.0F, 50L, 1.15F, 1.0F), TransitionConstants.scaleAnimation(1.0F, 0.0F, 50L, 1.0F, 0.85F), ZOrder.OVER);
                     transition = new ScreenTransition(enter, exit);
                     break;
                 }
@@ -65,10 +65,10 @@ public abstract class ScreenAnimationUtils {
                     // Instant transition: empty keyframe lists of 20 ms each on every side.
                     KeyframeList enterStart = new KeyframeList(empty, 20L, 6);
                     KeyframeList enterEnd = new KeyframeList(empty, 20L, 6);
-                    TransitionTrack enter = new TransitionTrack(enterStart, enterEnd, ZOrder.UNDER);
+                    ScreenTransitionTrack enter = new ScreenTransitionTrack(enterStart, enterEnd, ZOrder.UNDER);
                     KeyframeList exitStart = new KeyframeList(empty, 20L, 6);
                     KeyframeList exitEnd = new KeyframeList(empty, 20L, 6);
-                    TransitionTrack exit = new TransitionTrack(exitStart, exitEnd, ZOrder.OVER);
+                    ScreenTransitionTrack exit = new ScreenTransitionTrack(exitStart, exitEnd, ZOrder.OVER);
                     transition = new ScreenTransition(enter, exit);
                     break;
                 }
@@ -77,8 +77,8 @@ public abstract class ScreenAnimationUtils {
                     // The same 150 ms fade lists serve both tracks, which differ only in z-order.
                     List fadeIn = CollectionsKt.listOf(KeyframeFactory.fade(0.0F, 1.0F, 150L, curve, 0L));
                     List fadeOut = CollectionsKt.listOf(KeyframeFactory.fade(1.0F, 0.0F, 150L, curve, 0L));
-                    TransitionTrack enter = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.UNDER);
-                    TransitionTrack exit = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.OVER);
+                    ScreenTransitionTrack enter = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.UNDER);
+                    ScreenTransitionTrack exit = TransitionFactory.makeTrack(fadeIn, fadeOut, ZOrder.OVER);
                     transition = new ScreenTransition(enter, exit);
                     break;
                 }
@@ -116,9 +116,9 @@ public abstract class ScreenAnimationUtils {
             Number duration = options.durationMs;
             if (duration != null) {
                 float total = duration.longValue();
-                TransitionTrack enter = transition.enter;
+                ScreenTransitionTrack enter = transition.enter;
                 long enterMax = Math.max(enter.start.duration, enter.end.duration);
-                TransitionTrack exit = transition.exit;
+                ScreenTransitionTrack exit = transition.exit;
                 // A longest track of zero length would divide by zero, giving an infinite factor.
                 float factor = total / Math.max(enterMax, Math.max(exit.start.duration, exit.end.duration));
                 transition = new ScreenTransition(enter.scaledBy(factor), exit.scaledBy(factor));
@@ -128,14 +128,14 @@ public abstract class ScreenAnimationUtils {
             // Easing is applied after scaling, to all four keyframe lists, keeping each track's
             // z-order.
             if (easing != null) {
-                TransitionTrack enter = transition.enter;
+                ScreenTransitionTrack enter = transition.enter;
                 KeyframeList start = enter.start.withEasing(easing);
                 KeyframeList end = enter.end.withEasing(easing);
-                TransitionTrack easedEnter = new TransitionTrack(start, end, enter.zOrder);
-                TransitionTrack exit = transition.exit;
+                ScreenTransitionTrack easedEnter = new ScreenTransitionTrack(start, end, enter.zOrder);
+                ScreenTransitionTrack exit = transition.exit;
                 start = exit.start.withEasing(easing);
                 end = exit.end.withEasing(easing);
-                TransitionTrack easedExit = new TransitionTrack(start, end, exit.zOrder);
+                ScreenTransitionTrack easedExit = new ScreenTransitionTrack(start, end, exit.zOrder);
                 return new ScreenTransition(easedEnter, easedExit);
             }
 
