@@ -31,7 +31,7 @@ public abstract class ScreenAnimationUtils {
             PresetOptions options = custom.options;
             kind.getClass();
             options.getClass();
-            Distance distance = options.distance;
+            DistanceValue distance = options.distance;
             ScreenTransition transition;
             // Ordinal selects a preset transition: 0 to 2 are built here, 3 to 10 come from edge
             // helpers.
