@@ -10,4 +10,9 @@ public abstract class TransitionFactory {
     public static final TransitionEffect fade(float fromAlpha, float toAlpha, EasingSpec easing) {
         return new TransitionEffect(null, true, 0L, fromAlpha, toAlpha, easing);
     }
+
+    /** A screen's track: its keyframe lists, each lasting until its last keyframe ends. */
+    public static final ScreenTransitionTrack makeTrack(java.util.List start, java.util.List end, ZOrder zOrder) {
+        return new ScreenTransitionTrack(KeyframeList.of(start), KeyframeList.of(end), zOrder);
+    }
 }

@@ -40,10 +40,10 @@ public abstract class ScreenAnimationUtils {
                     // On SDK 33 and later fade plus 450 ms slides are used; older versions fall
                     // back to 100 ms and 50 ms scale animations.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        TimingCurve fadeCurve = TransitionConstants.FADE_CURVE;
+                        Easing fadeCurve = TransitionConstants.FADE_CURVE;
                         FadeKeyframe fadeIn = KeyframeFactory.fade(0.0F, 1.0F, 83L, fadeCurve, 50L);
                         SlideAnchor anchor = TransitionConstants.ANCHOR;
-                        TimingCurve slideCurve = TransitionConstants.SLIDE_CURVE;
+                        Easing slideCurve = TransitionConstants.SLIDE_CURVE;
                         ScreenTransitionTrack enter = TransitionFactory.makeTrack(
                                 CollectionsKt.listOf(new Keyframe[]{fadeIn, KeyframeFactory.slide(Edge.END, anchor, true, 450L, slideCurve)}),
                                 CollectionsKt.listOf(KeyframeFactory.slide(Edge.END, anchor, false, 450L, slideCurve)),
@@ -73,7 +73,7 @@ public abstract class ScreenAnimationUtils {
                     break;
                 }
                 case 2: {
-                    TimingCurve curve = EdgeDistanceTransitions.CURVE_SMOOTH;
+                    Easing curve = EdgeDistanceTransitions.CURVE_SMOOTH;
                     // The same 150 ms fade lists serve both tracks, which differ only in z-order.
                     List fadeIn = CollectionsKt.listOf(KeyframeFactory.fade(0.0F, 1.0F, 150L, curve, 0L));
                     List fadeOut = CollectionsKt.listOf(KeyframeFactory.fade(1.0F, 0.0F, 150L, curve, 0L));
