@@ -26,6 +26,11 @@ public abstract class Logger2 {
         throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
     }
 
+    /** A value required here was null (Kotlin's checkNotNull message). */
+    public static final void throwMissingValue() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
     public static final void reportNull(String message) {
         throw new NullPointerException(message);
     }

@@ -7,6 +7,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Map;
 
 public class AudioPlayer extends BaseAudioPlayer implements unnamed.AudioPlayerControl {
+    /** The tag its log lines carry. */
+    public static final String N0 = "AudioPlayer";
     /** Its id, which JavaScript finds it by. */
     public String t0;
     /** Whether it loops. */

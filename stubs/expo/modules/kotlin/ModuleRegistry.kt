@@ -73,7 +73,7 @@ class ModuleHolder(@JvmField val module: ModuleBase, val appContext: AppContext)
 
 /** The modules of one app context, by the name each module gives itself. */
 class ModuleRegistry(val appContext: AppContext) : Iterable<ModuleHolder> {
-  private val holders = LinkedHashMap<String, ModuleHolder>()
+  @JvmField val holders = LinkedHashMap<String, ModuleHolder>()
 
   fun register(module: ModuleBase) {
     module.setAppContext(appContext)

@@ -161,6 +161,10 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
   }
 
   companion object {
+    /** A new editor view for the app context's React context. */
+    @JvmStatic
+    fun d(appContext: AppContext): T3ComposerEditorView = T3ComposerEditorView(appContext.reactContextHolder.reactContext, appContext)
+
     /** A held view's layout changed: when its size did, the view is laid out again. */
     @JvmStatic
     fun e(host: T3ComposerEditorView, view: android.view.View, left: Int, top: Int, right: Int, bottom: Int,

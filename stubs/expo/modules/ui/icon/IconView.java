@@ -18,6 +18,11 @@ public class IconView extends ExpoComposeView {
         super(context, appContext);
     }
 
+    /** A new icon view for the app context's React context. */
+    public static IconView m(AppContext appContext) {
+        return new IconView(appContext.reactContextHolder.getReactContext(), appContext);
+    }
+
     /** Sets the loaded image (null clears it). */
     public static void Content$lambda$4(MutableValueState image, Object value) {
         image.setValue(value);

@@ -20,6 +20,11 @@ public class ImageView extends ExpoComposeView {
         super(context, appContext);
     }
 
+    /** A new image view for the app context's React context. */
+    public static ImageView l(AppContext appContext) {
+        return new ImageView(appContext.reactContextHolder.getReactContext(), appContext);
+    }
+
     /** Sets the load's result (null clears it). */
     public static void Content$lambda$4(MutableValueState result, Object value) {
         result.setValue(value);

@@ -13,9 +13,9 @@ import java.util.Iterator;
 
 public final class ViewFactoryLambda implements ThunkSupplier {
    public final int kind;
-   public final ModulesContext owner;
+   public final AppContext owner;
 
-   public ViewFactoryLambda(ModulesContext owner, int kind){
+   public ViewFactoryLambda(AppContext owner, int kind){
       super();
       this.kind = kind;
       this.owner = owner;
@@ -25,7 +25,7 @@ public final class ViewFactoryLambda implements ThunkSupplier {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      ModulesContext context = this.owner;
+      AppContext context = this.owner;
       switch(kind) {
          case 0:
             Iterator iterator = ((Iterable)context.registry.holders.values()).iterator();
@@ -34,7 +34,7 @@ public final class ViewFactoryLambda implements ThunkSupplier {
             while(true) {
                if (iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (!(((ModuleHolder)candidate).module instanceof ReactModuleWrapper)) {
+                  if (!(((ModuleHolder)candidate).module instanceof ValueModule)) {
                      continue;
                   }
 
@@ -48,12 +48,12 @@ public final class ViewFactoryLambda implements ThunkSupplier {
 
             ModuleHolder holder = (ModuleHolder)found;
             if (holder != null) {
-               ModuleDefinition module = holder.module;
-               if (!(module instanceof ReactModuleWrapper)) {
+               ModuleBase module = holder.module;
+               if (!(module instanceof ValueModule)) {
                   module = null;
                }
 
-               ReactModuleWrapper wrapper = (ReactModuleWrapper)module;
+               ValueModule wrapper = (ValueModule)module;
                if (wrapper != null) {
                   return wrapper.value;
                }
@@ -62,7 +62,7 @@ public final class ViewFactoryLambda implements ThunkSupplier {
             return null;
          case 1:
             String audioTag = AudioPlayer.N0;
-            ReactApplicationContext reactContext = context.host.getReactContext();
+            ReactApplicationContext reactContext = context.reactContextHolder.getReactContext();
             if (reactContext != null) {
                return reactContext;
             }
