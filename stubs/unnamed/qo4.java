@@ -15,9 +15,13 @@ public class qo4 extends ForwardingPlayer {
     /** The surface or view the video is drawn on, or null. */
     public Object currentTarget;
     public final ListenerSet<Player.Listener> listeners;
+    /** The playback thread's side the player posts to (here on the wrapped player's looper). */
+    public final PlaybackController stateController;
 
     public qo4(Player player) {
         super(player);
+        this.stateController = new PlaybackController(player.getApplicationLooper());
+        this.stateController.looperHandler = new PlaybackHandler(player.getApplicationLooper());
         this.listeners = new ListenerSet<>(player.getApplicationLooper(), Clock.DEFAULT, (listener, flags) -> {
         });
     }

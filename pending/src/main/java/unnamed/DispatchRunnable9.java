@@ -78,7 +78,7 @@ public final class DispatchRunnable9 implements Runnable {
                 internalPlayer.getClass();
                 // The post and suppression update below are checked to run only on the player's
                 // own looper thread. Switch.check gets the result of that comparison.
-                if (Looper.myLooper() == ((LooperHandler) internalPlayer.looperHandler).handler.getLooper()) {
+                if (Looper.myLooper() == ((PlaybackHandler) internalPlayer.looperHandler).handler.getLooper()) {
                     onLooper = true;
                 }
                 Switch.checkState(onLooper);
@@ -101,10 +101,10 @@ public final class DispatchRunnable9 implements Runnable {
                 }
                 return;
             case 4:
-                ((ResultDispatcher) target).dispatch(arg);
+                ((CodeDispatcher) target).dispatch(arg);
                 return;
             case 5:
-                StateCallback stateCallback = (StateCallback) ((Pipe) ((PipeEndpoint) target).pipe).callback;
+                PipeStateCallback stateCallback = (PipeStateCallback) ((StatePipe) ((PipeEndpoint) target).pipe).callback;
                 if (stateCallback != null) {
                     stateCallback.onState(arg);
                 }
@@ -149,7 +149,7 @@ public final class DispatchRunnable9 implements Runnable {
             case 8:
                 RendererHost host = (RendererHost) target;
                 ChartRenderer chartRenderer = host.analytics;
-                int trackType = ((RendererConfig) host.renderers[arg].config).trackType;
+                int trackType = ((TrackRendererConfig) host.renderers[arg].config).trackType;
                 chartRenderer.send(chartRenderer.currentEventTime(), 1033, new EventAction(1));
                 return;
             case 9:

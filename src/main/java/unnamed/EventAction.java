@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+/**
+ * An analytics event sent to each listener, by kind. Kind 1 is the renderer-ready change (event
+ * 1033, DispatchRunnable9 kind 8): its site passes none of the event's values, and the analytics
+ * listener of this library version has no call for it, so it tells the listener nothing.
+ */
+public final class EventAction implements ListenerSet.Event<AnalyticsListener> {
+    public final int kind;
+
+    public EventAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void invoke(AnalyticsListener listener) {
+        switch (kind) {
+            case 1:
+            default:
+                break;
+        }
+    }
+}
