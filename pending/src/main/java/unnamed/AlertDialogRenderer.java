@@ -155,7 +155,7 @@ public abstract class AlertDialogRenderer {
      * version were found.
      */
     public static ClassMetadataBinding readMetadata(Class cls) {
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
+        HeaderReader metadataBuilder = new HeaderReader();
         metadataBuilder.version = null;
         metadataBuilder.extraString = null;
         metadataBuilder.flags = 0;
@@ -169,14 +169,14 @@ public abstract class AlertDialogRenderer {
             Annotation annotation = (Annotation) cursor.next();
             Class classA = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             ClassIdentifier classIdMapJvmClassToKotlinClassId = ClassIds.fromClass(classA);
-            kotlin.reflect.jvm.internal.impl.name.FqName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
-            AnnotationReader annotationReader;
+            ResourcePath qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
+            AnnotationArgumentVisitor annotationReader;
             if (qualifiedName.equals(MetadataTypes.primaryName)) {
                 annotationReader = new ArgumentReader(4, metadataBuilder);
             } else if (qualifiedName.equals(MetadataTypes.secondaryName)) {
                 annotationReader = new KindReader(metadataBuilder);
-            } else if (!MetadataBuilder.skipKindLookup && metadataBuilder.kind == null) {
-                MetadataKind metadataKind = (MetadataKind) MetadataBuilder.kindsByClassId.get(classIdMapJvmClassToKotlinClassId);
+            } else if (!HeaderReader.skipKindLookup && metadataBuilder.kind == null) {
+                MetadataKind metadataKind = (MetadataKind) HeaderReader.kindsByClassId.get(classIdMapJvmClassToKotlinClassId);
                 if (metadataKind != null) {
                     metadataBuilder.kind = metadataKind;
                     annotationReader = new ArrayReader(6, metadataBuilder);
@@ -187,7 +187,7 @@ public abstract class AlertDialogRenderer {
                 annotationReader = null;
             }
             if (annotationReader != null) {
-                AnnotationVisitors.visit(annotationReader, annotation, classA);
+                AnnotationReader.readAnnotationArguments(annotationReader, annotation, classA);
             }
         }
         HeaderVersion metadataVersion = HeaderVersion.CURRENT;
@@ -212,7 +212,7 @@ public abstract class AlertDialogRenderer {
             }
             String[] strArr = metadataBuilder.extraData;
             if (strArr != null) {
-                StrictnessHelper.check(strArr);
+                kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding.decodeBytes(strArr);
             }
             MetadataKind metadataKind3 = metadataBuilder.kind;
             String[] strArr2 = metadataBuilder.data;
