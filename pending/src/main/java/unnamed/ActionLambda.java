@@ -477,7 +477,7 @@ public final class ActionLambda implements Function1 {
             }
             case 24: {
                 Function1 callback = (Function1) this.captured;
-                AuthSession session = (AuthSession) this.argument;
+                Session session = (Session) this.argument;
                 ResultStatus event = (ResultStatus) value;
                 event.getClass();
                 // Only the first mapped status calls the callback; any other status is treated as

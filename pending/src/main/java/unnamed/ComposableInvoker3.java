@@ -57,7 +57,7 @@ public final class ComposableInvoker3 implements Function2 {
                 LayoutNodeUpdater.render(thunkSupplier, (Function2) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                AuthSession namedItem2 = (AuthSession) content;
+                Session namedItem2 = (Session) content;
                 DeviceInfoUi.DeviceSection(namedItem2, (Function1) handler, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 8:
@@ -83,7 +83,7 @@ public final class ComposableInvoker3 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableInvoker3(AuthSession namedItem2, Function1 function1, int changed) {
+    public ComposableInvoker3(Session namedItem2, Function1 function1, int changed) {
         this.kind = 7;
         this.content = namedItem2;
         this.handler = function1;

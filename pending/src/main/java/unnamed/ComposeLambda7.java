@@ -879,7 +879,7 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 23:
                 {
-                    AuthSession authSession = (AuthSession) third;
+                    Session authSession = (Session) third;
                     Function1 function = (Function1) first;
                     ComposeContent content = (ComposeContent) second;
                     Composer composer = (Composer) p1;
@@ -890,7 +890,7 @@ public final class ComposeLambda7 implements Function2 {
             case 24:
                 {
                     SessionActivity deviceInfo = (SessionActivity) second;
-                    AuthSession authSession = (AuthSession) third;
+                    Session authSession = (Session) third;
                     Function1 function = (Function1) first;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -920,7 +920,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        ModelCompanion companion = AuthSession.Companion;
+                        SessionCompanion companion = Session.Companion;
                         DeviceInfoUi.DeviceInfoCard(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];
@@ -1217,7 +1217,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 24. The device info goes to second and the action function to first.
      */
-    public ComposeLambda7(SessionActivity deviceInfo, AuthSession authSession, Function1 first) {
+    public ComposeLambda7(SessionActivity deviceInfo, Session authSession, Function1 first) {
         id = 24;
         second = deviceInfo;
         third = authSession;

@@ -21,7 +21,7 @@ public abstract class DeviceInfoUi {
      * @param deviceInfo the device info
      * @param session    the auth session
      */
-    public static final void DeviceInfoCard(SessionActivity deviceInfo, AuthSession session, Composer composer, int changed) {
+    public static final void DeviceInfoCard(SessionActivity deviceInfo, Session session, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1078547912);
         // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
@@ -134,7 +134,7 @@ public abstract class DeviceInfoUi {
             String strU2 = CollectionsHelper.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
             TextStyle2 textStyle3 = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).subtitle;
             Text.text(strU2, null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
-            String strB = TextFormatter.b(session.e);
+            String strB = SessionTimes.formatLastActive(session.lastActiveAt);
             TextStyle2 textStyle4 = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).subtitle;
             Text.text(strB, null, ((ColorScheme) composer2.consume(ColorTheme.LocalColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
             // Closes the column and then the outer row, matching the two remaining starts.
@@ -156,7 +156,7 @@ public abstract class DeviceInfoUi {
      * @param sessions    the auth session
      * @param onLogoutAll callback handed to the device section
      */
-    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, ComposeContent modifier, Composer composer, int changed) {
+    public static final void DeviceContent(Session sessions, Function1 onLogoutAll, ComposeContent modifier, Composer composer, int changed) {
         sessions.getClass();
         onLogoutAll.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -167,7 +167,7 @@ public abstract class DeviceInfoUi {
         if (!composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer2.skipToGroupEnd();
         } else {
-            ModelCompanion companion = AuthSession.Companion;
+            SessionCompanion companion = Session.Companion;
             // Forwards the sessions bits, forces the modifier slot to "unchanged" (56), and shifts
             // the callback bits up 6 into slot 3 (32 << 6 = 2048).
             DeviceSection(sessions, onLogoutAll, composer2, (dirty & 14) | 56 | ((dirty << 6) & 7168));
@@ -185,7 +185,7 @@ public abstract class DeviceInfoUi {
      * Draws the themed device card only when the session carries device info. Otherwise an empty
      * group is emitted.
      */
-    public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, Composer composer, int changed) {
+    public static final void DeviceSection(Session sessions, Function1 onLogoutAll, Composer composer, int changed) {
         int dirty;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(793230082);
@@ -209,7 +209,7 @@ public abstract class DeviceInfoUi {
             composer2.skipToGroupEnd();
         } else {
             // A null session is treated like a session without device info.
-            SessionActivity deviceInfo = sessions != null ? sessions.f : null;
+            SessionActivity deviceInfo = sessions != null ? sessions.latestActivity : null;
             if (deviceInfo == null) {
                 composer2.startReplaceGroup(207520172);
                 composer2.end(false);

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * The restart block of DeviceInfoUi.DeviceSection: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class DeviceSectionLambda implements Function2 {
-    public final AuthSession sessions;
+    public final Session sessions;
     public final Function1 onLogoutAll;
     public final int changed;
 
-    public DeviceSectionLambda(AuthSession sessions, Function1 onLogoutAll, int changed) {
+    public DeviceSectionLambda(Session sessions, Function1 onLogoutAll, int changed) {
         this.sessions = sessions;
         this.onLogoutAll = onLogoutAll;
         this.changed = changed;

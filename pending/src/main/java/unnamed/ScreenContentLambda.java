@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 SessionActivity deviceInfoState = (SessionActivity) arg;
-                AuthSession session = (AuthSession) target;
+                Session session = (Session) target;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
@@ -207,9 +207,9 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl4.startReplaceGroup(990317007);
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        AuthSession authSession = (AuthSession) it.next();
-                        ModelCompanion modelCompanion = AuthSession.Companion;
-                        // Every element of the list must be an AuthSession, or the cast fails.
+                        Session authSession = (Session) it.next();
+                        SessionCompanion modelCompanion = Session.Companion;
+                        // Every element of the list must be a Session, or the cast fails.
                         DeviceInfoUi.DeviceContent(authSession, function1, null, composerImpl4, 8);
                     }
                     composerImpl4.end(false);
