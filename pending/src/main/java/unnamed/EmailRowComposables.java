@@ -207,8 +207,8 @@ public abstract class EmailRowComposables {
         }
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
             AuthManager manager = AuthManager.INSTANCE;
-            boolean removeFlag = AuthManager.isFeatureEnabled();
-            boolean primaryFlag = AuthManager.isFeatureEnabled();
+            boolean removeFlag = AuthManager.isEmailLocked();
+            boolean primaryFlag = AuthManager.isEmailLocked();
             emailAddress.getClass();
             User user = AuthManager.currentUser();
             // With no signed-in user, the comparison is made against null.

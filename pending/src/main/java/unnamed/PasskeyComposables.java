@@ -243,22 +243,22 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464862181);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondary();
+                    containerColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).danger();
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-464875417);
-                // Emphasis 1 uses primaryVariant when active and the scheme's tertiary colour when
+                // Emphasis 1 uses primary when active and the secondary button background when
                 // inactive, whatever the variant.
                 if (active) {
                     composerImpl.startReplaceGroup(-464874209);
-                    containerColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).primaryVariant();
+                    containerColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-464872658);
-                    ColorValue tertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).scheme.tertiary;
+                    ColorValue tertiary = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.secondaryButtonBackground;
                     tertiary.getClass();
                     containerColor = tertiary.value;
                     composerImpl.end(false);
@@ -306,7 +306,7 @@ public abstract class PasskeyComposables {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-1958152272);
-                        contentColor = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).secondary();
+                        contentColor = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).danger();
                         composerImpl.end(false);
                     }
                 } else if (active) {
@@ -332,7 +332,7 @@ public abstract class PasskeyComposables {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1958161405);
-                    ColorValue onTertiary = ((ColorPalette) composerImpl.consume(ThemeKeys.PROVIDER_15)).scheme.onTertiary;
+                    ColorValue onTertiary = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.secondaryButtonForeground;
                     onTertiary.getClass();
                     contentColor = onTertiary.value;
                     composerImpl.end(false);
