@@ -269,7 +269,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void OptionalUserDetails(boolean isLoaded, User user, AuthSession authSession, ThunkSupplier onAccountTap, Composer composer, int i) {
+    public static final void OptionalUserDetails(boolean isLoaded, User user, Session authSession, ThunkSupplier onAccountTap, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(986669168);
         int dirty;
@@ -294,7 +294,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.startReplaceGroup(-894806135);
                 UserCompanion userCompanion = User.Companion;
                 int shifted = dirty >> 3;
-                ModelCompanion sessionCompanion = AuthSession.Companion;
+                SessionCompanion sessionCompanion = Session.Companion;
                 // user, authSession and onAccountTap move from bits 4-12 down three bits. 0x48
                 // sets the bits that make UserDetailsCard use h for user and authSession.
                 UserDetailsCard(user, authSession, onAccountTap, composerImpl, shifted & 0x380 | (shifted & 0xe | 0x48 | shifted & 0x70));
@@ -610,7 +610,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void UserDetailsCard(User user, AuthSession authSession, ThunkSupplier onClick, Composer composer, int i) {
+    public static final void UserDetailsCard(User user, Session authSession, ThunkSupplier onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1496940396);
         int dirty;
@@ -647,10 +647,10 @@ public abstract class ClerkUserComposables {
         int dirty = (composerImpl.changed(false) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(list) ? 256 : 128)
                 | (composerImpl.changedInstance(sessionTaskState) ? 2048 : 1024) | (composerImpl.changedInstance(null) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ClerkState clerkState = ClerkState.INSTANCE;
-            ObservedState sessionState = FlowStateKt.a(ClerkState.sessionFlow, composerImpl);
-            ObservedState userState = FlowStateKt.a(ClerkState.userFlow, composerImpl);
-            AuthSession session = (AuthSession) sessionState.getValue();
+            AuthManager clerkState = AuthManager.INSTANCE;
+            ReadableStateFlow sessionState = FlowStates.collectAsState(AuthManager.sessionState, composerImpl);
+            ReadableStateFlow userState = FlowStates.collectAsState(AuthManager.userState, composerImpl);
+            Session session = (Session) sessionState.getValue();
             // A missing session from the flow falls back to currentSession(). A missing user then
             // falls back to that session's user, or stays null.
             if (session == null) {
@@ -674,7 +674,7 @@ public abstract class ClerkUserComposables {
             User activeUser;
             found: {
                 if (session != null) {
-                    AuthSession activeSession;
+                    Session activeSession;
                     if (session.status == SessionStatusValues.ACTIVE) {
                         activeSession = session;
                     } else {
@@ -687,7 +687,7 @@ public abstract class ClerkUserComposables {
                         }
                     }
                 }
-                AuthSession fallbackSession = ClerkState.activeSession();
+                Session fallbackSession = AuthManager.currentSession();
                 if (fallbackSession != null) {
                     activeUser = fallbackSession.user;
                 } else {
@@ -704,9 +704,9 @@ public abstract class ClerkUserComposables {
             }
             SessionTaskType noTask;
             boolean mfaRequired;
-            // mfaRequired and hasOtherTask never hold together. An MFA_REQUIRED task sets only
+            // mfaRequired and hasOtherTask never hold together. A SETUP_MFA task sets only
             // mfaRequired, and any other pending task sets only hasOtherTask.
-            if (session != null && SessionTasks.pendingTask(session) == SessionTaskType.MFA_REQUIRED) {
+            if (session != null && SessionTasks.currentTask(session) == SessionTaskType.SETUP_MFA) {
                 noTask = null;
                 mfaRequired = true;
             } else {
@@ -714,7 +714,7 @@ public abstract class ClerkUserComposables {
                 mfaRequired = false;
             }
             boolean hasOtherTask;
-            if ((session != null ? SessionTasks.pendingTask(session) : noTask) != null && !mfaRequired) {
+            if ((session != null ? SessionTasks.currentTask(session) : noTask) != null && !mfaRequired) {
                 hasOtherTask = true;
             } else {
                 hasOtherTask = false;
@@ -819,7 +819,7 @@ public abstract class ClerkUserComposables {
                 composerImpl.updateRememberedValue(remembered9);
             }
             ThunkSupplier onSignOut = (ThunkSupplier) remembered9;
-            ModelCompanion sessionCompanion = AuthSession.Companion;
+            SessionCompanion sessionCompanion = Session.Companion;
             int shifted = dirty << 9;
             // list and sessionTaskState sit at bits 7-9 and 10-12 here. "<< 9" places them at
             // 0x70000 and 0x380000, the sixth and seventh slots of UserMenuContent. 0x1200 sets
@@ -835,7 +835,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void UserMenuContent(boolean z, boolean z2, User user, AuthSession authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, Composer composer, int i) {
+    public static final void UserMenuContent(boolean z, boolean z2, User user, Session authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2146660611);
         // The ten earlier parameters fill bits 1-30 of one int at three bits each, so the eleventh
@@ -886,7 +886,7 @@ public abstract class ClerkUserComposables {
             ConditionalActionGroup(z, list, sessionTaskState, onAccountTap, onSignOut, composerImpl, dirty1 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | dirtySignOut << 12 & 0xe000);
             int shifted1 = dirty1 >> 3;
             UserCompanion userCompanion = User.Companion;
-            ModelCompanion sessionCompanion = AuthSession.Companion;
+            SessionCompanion sessionCompanion = Session.Companion;
             // z2 (bits 4-6), user (7-9) and authSession (10-12) shift down three bits into the
             // first three slots. onDetailsDismiss (bits 25-27) goes into the fourth slot via ">>
             // 15". 0x40 and 0x200 switch OptionalUserDetails to its h-based check for user and

@@ -134,7 +134,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((GridContent) this.arg0).bind((Object[]) this.arg1, (Function1) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 23:
-                ClerkUserComposables.UserDetailsCard((User) this.arg0, (AuthSession) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ClerkUserComposables.UserDetailsCard((User) this.arg0, (Session) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 24:
                 PasswordContentKt.PasswordFieldContent((PasswordContent) this.arg0, (PasswordField) this.arg1, (ThunkSupplier) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));

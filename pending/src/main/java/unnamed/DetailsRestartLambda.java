@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class DetailsRestartLambda implements Function2 {
     public final boolean isLoaded;
     public final User user;
-    public final AuthSession authSession;
+    public final Session authSession;
     public final ThunkSupplier onAccountTap;
     public final int i;
 
-    public DetailsRestartLambda(boolean isLoaded, User user, AuthSession authSession, ThunkSupplier onAccountTap, int i) {
+    public DetailsRestartLambda(boolean isLoaded, User user, Session authSession, ThunkSupplier onAccountTap, int i) {
         this.isLoaded = isLoaded;
         this.user = user;
         this.authSession = authSession;

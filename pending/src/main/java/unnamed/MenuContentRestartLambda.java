@@ -17,7 +17,7 @@ public final class MenuContentRestartLambda implements Function2 {
     public final boolean z;
     public final boolean z2;
     public final User user;
-    public final AuthSession authSession;
+    public final Session authSession;
     public final UserStatus userStatus;
     public final List list;
     public final SessionTaskState sessionTaskState;
@@ -27,7 +27,7 @@ public final class MenuContentRestartLambda implements Function2 {
     public final ThunkSupplier onSignOut;
     public final int i;
 
-    public MenuContentRestartLambda(boolean z, boolean z2, User user, AuthSession authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, int i) {
+    public MenuContentRestartLambda(boolean z, boolean z2, User user, Session authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, int i) {
         this.z = z;
         this.z2 = z2;
         this.user = user;

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Small collection checks of the runtime's snapshot observers ({@code ErrorContentLambda}'s changed-set match). */
+public abstract class ListUtils {
+    /** Whether any of the items is in the collection. */
+    public static boolean containsAny(Iterable items, Collection collection) {
+        for (Object item : items) {
+            if (collection.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
