@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged setter lambdas of one saved state, chosen by kind: 22 writes the value it is given (the
  * passkey name field); the user button's (ClerkUserComposables.UserMenu) take no value: 26 opens
- * the details when another session task is pending, 27 clears the status once its overlay ran,
+ * the details when another session task is pending, 27 clears the status (StatusEffectBlock runs it when no session is shown),
  * 28 closes the menu, 29 closes the details.
  */
 public final class StateSetterLambda implements ThunkSupplier, Function1 {
