@@ -43,7 +43,7 @@ public abstract class ForwardingImage implements ImageFrame {
     }
 
     @Override
-    public void close() throws Exception {
+    public void close() {
         this.delegate.close();
     }
 }

@@ -17,4 +17,8 @@ public interface ImageFrame extends AutoCloseable {
     ImagePlane[] getPlanes();
 
     int getWidth();
+
+    /** Closing a frame throws nothing, as CameraX's ImageProxy declares. */
+    @Override
+    void close();
 }

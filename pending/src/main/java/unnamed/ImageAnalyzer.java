@@ -128,12 +128,12 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
             int imageHeight = rotated ? width : height;
 
             PendingResult detection = this.analyzer.detect(frame);
-            BarcodesHandler handler = new BarcodesHandler(this, imageHeight, imageWidth, 0);
-            ListenerAdapter successListener = new ListenerAdapter(5, handler);
+            BarcodesHandler handler = new BarcodesHandler(this.options, imageHeight, imageWidth, 0);
+            ScanListener successListener = new ScanListener(5, handler);
             CallbackExecutor executor = ExecutorHolder.DEFAULT;
             detection.addSuccessListener(executor, successListener);
-            detection.addFailureListener(executor, new ErrorLog(19));
-            detection.addCompleteListener(new ListenerAdapter(6, surface));
+            detection.addFailureListener(executor, new DetectionFailureLog(19));
+            detection.addCompleteListener(new FrameCloseListener(6, surface));
             return;
         }
 

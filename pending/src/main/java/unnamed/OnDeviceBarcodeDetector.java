@@ -50,8 +50,8 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
         return new Feature[]{OptionalFeatures.THIN};
     }
 
-    public final Task detect(InputImage inputImage) {
-        Task base;
+    public final PendingResult detect(InputImage inputImage) {
+        PendingResult base;
         // Holding the lock keeps a concurrent close from running between the closed check and task
         // submission.
         synchronized (this) {
