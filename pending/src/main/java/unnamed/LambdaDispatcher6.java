@@ -103,7 +103,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 Preconditions3.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             case 5:
-                CameraUseCase cameraUseCase = (CameraUseCase) this.target;
+                AnchoredRect cameraUseCase = (AnchoredRect) this.target;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 Interval2 interval2 = (Interval2) cameraUseCase.valueHolder.state.getValue();
                 // A missing value counts as the empty interval so the rectangle can still be
