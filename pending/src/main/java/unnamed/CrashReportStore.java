@@ -277,7 +277,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     @Override
     public void onFailure(Exception exc
     ) {
-        Handler handler = (MainThreadHandler) this.payload;
+        Handler handler = (MainHandler) this.payload;
         // The failure is delivered on the handler's thread, not the caller's.
         handler.post(new DispatchTask(handler, 4, exc));
     }
@@ -353,7 +353,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public void onSuccess() {
-        MainThreadHandler completionSource = (MainThreadHandler) this.payload;
+        MainHandler completionSource = (MainHandler) this.payload;
         completionSource.post(new HandlerTask(completionSource, 1));
     }
 
