@@ -9,4 +9,7 @@ import kotlin.text.Regex;
 public abstract class AppMetricsLog {
     public static final Regex FILE_PATTERN = new Regex("crash-\\d+-\\d+\\.json");
 
+    /** The codec a crash report is written with (kotlinx serialization's default settings). */
+    public static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.Json.Default;
+
 }

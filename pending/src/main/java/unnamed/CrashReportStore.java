@@ -214,7 +214,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
                 String exceptionMessage = throwableMessage.toString();
                 StackTraceElement[] stackTrace = throwable.getStackTrace();
-                List<String> stackTraceLines = new ArrayList<>(stackTrace.length);
+                ArrayList<String> stackTraceLines = new ArrayList<>(stackTrace.length);
                 for (StackTraceElement ste : stackTrace) {
                     stackTraceLines.add(ste.toString());
                 }
