@@ -113,7 +113,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                                 )
                         )
                 );
-                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.PROPERTY_HOLDER);
                 createdType = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error = new kotlin.Result.Failure(t);
@@ -141,7 +141,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             try {
                 ResolvedType javaType = TypeResolver.resolve(
                         TypeDescriptors.forClass(SnackbarShowOptions.class, false,
-                                EmptyTypeArguments.INSTANCE)
+                                kotlin.collections.CollectionsKt.emptyList())
                 );
                 DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
