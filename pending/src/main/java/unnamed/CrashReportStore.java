@@ -245,7 +245,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     public void accept(Object o, Object o2) {
         EdgeToEdge authResultHandler = (EdgeToEdge) this.payload;
         com.google.android.gms.common.internal.a proxyClient = (RestoreCredentialClient) o;
-        CompletionSource completionSource = (CompletionSource) o2;
+        Fido2Callback completionSource = (Fido2Callback) o2;
         RestoreCredentialCallbackStub callback = new RestoreCredentialCallbackStub(completionSource, 0);
         RestoreCredentialService service = (RestoreCredentialService) proxyClient.q();
         BinderProxy2 remoteService = (BinderProxy2) service;
