@@ -243,7 +243,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public void accept(Object o, Object o2) {
-        EdgeToEdge authResultHandler = (EdgeToEdge) this.payload;
+        BundleParcelable authResultHandler = (BundleParcelable) this.payload;
         com.google.android.gms.common.internal.a proxyClient = (RestoreCredentialClient) o;
         Fido2Callback completionSource = (Fido2Callback) o2;
         RestoreCredentialCallbackStub callback = new RestoreCredentialCallbackStub(completionSource, 0);
