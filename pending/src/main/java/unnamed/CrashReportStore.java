@@ -113,7 +113,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                                 )
                         )
                 );
-                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
+                DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.PROPERTY_HOLDER);
                 createdType = javaTypeImpl;
             } catch (Throwable t) {
                 kotlin.Result.Failure error = new kotlin.Result.Failure(t);
@@ -141,7 +141,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             try {
                 ResolvedType javaType = TypeResolver.resolve(
                         TypeDescriptors.forClass(SnackbarShowOptions.class, false,
-                                EmptyTypeArguments.INSTANCE)
+                                kotlin.collections.CollectionsKt.emptyList())
                 );
                 DeferredType javaTypeImpl = new DeferredType(javaType, ViewClassProvider.SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
@@ -214,7 +214,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
                 String exceptionMessage = throwableMessage.toString();
                 StackTraceElement[] stackTrace = throwable.getStackTrace();
-                List<String> stackTraceLines = new ArrayList<>(stackTrace.length);
+                ArrayList<String> stackTraceLines = new ArrayList<>(stackTrace.length);
                 for (StackTraceElement ste : stackTrace) {
                     stackTraceLines.add(ste.toString());
                 }
@@ -243,9 +243,9 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public void accept(Object o, Object o2) {
-        EdgeToEdge authResultHandler = (EdgeToEdge) this.payload;
+        BundleParcelable authResultHandler = (BundleParcelable) this.payload;
         com.google.android.gms.common.internal.a proxyClient = (RestoreCredentialClient) o;
-        CompletionSource completionSource = (CompletionSource) o2;
+        Fido2Callback completionSource = (Fido2Callback) o2;
         RestoreCredentialCallbackStub callback = new RestoreCredentialCallbackStub(completionSource, 0);
         RestoreCredentialService service = (RestoreCredentialService) proxyClient.q();
         BinderProxy2 remoteService = (BinderProxy2) service;
@@ -277,7 +277,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     @Override
     public void onFailure(Exception exc
     ) {
-        Handler handler = (MainThreadHandler) this.payload;
+        Handler handler = (MainHandler) this.payload;
         // The failure is delivered on the handler's thread, not the caller's.
         handler.post(new DispatchTask(handler, 4, exc));
     }
@@ -353,7 +353,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public void onSuccess() {
-        MainThreadHandler completionSource = (MainThreadHandler) this.payload;
+        MainHandler completionSource = (MainHandler) this.payload;
         completionSource.post(new HandlerTask(completionSource, 1));
     }
 
