@@ -28,6 +28,42 @@ interface UserApi {
         @FormField("reserved_for_second_factor") reservedForSecondFactor: Boolean,
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<ProfileHeader, ClerkErrorResponse>
+
+    /** Sends a verification code to one of the user's email addresses (strategy email_code). */
+    @PostRequest("me/email_addresses/{email_id}/prepare_verification")
+    @FormEncoded
+    suspend fun prepareEmailVerification(
+        @PathParam("email_id") emailId: String,
+        @FormField("strategy") strategy: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<EmailAddress, ClerkErrorResponse>
+
+    /** Checks the code sent to one of the user's email addresses. */
+    @PostRequest("me/email_addresses/{email_id}/attempt_verification")
+    @FormEncoded
+    suspend fun attemptEmailVerification(
+        @PathParam("email_id") emailId: String,
+        @FormField("code") code: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<EmailAddress, ClerkErrorResponse>
+
+    /** Sends a verification code to one of the user's phone numbers (strategy phone_code). */
+    @PostRequest("me/phone_numbers/{phone_number_id}/prepare_verification")
+    @FormEncoded
+    suspend fun preparePhoneVerification(
+        @PathParam("phone_number_id") phoneNumberId: String,
+        @FormField("strategy") strategy: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<ProfileHeader, ClerkErrorResponse>
+
+    /** Checks the code sent to one of the user's phone numbers. */
+    @PostRequest("me/phone_numbers/{phone_number_id}/attempt_verification")
+    @FormEncoded
+    suspend fun attemptPhoneVerification(
+        @PathParam("phone_number_id") phoneNumberId: String,
+        @FormField("code") code: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<ProfileHeader, ClerkErrorResponse>
 }
 
 /** The authenticator app set-up's state once the app was removed (ClerkPresenter). */
