@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
             LineLimitValidator.validate(1, maxLines);
             // The line-height modifier applies only to a finite line count on a non-scrollable
             // field; MinSizeElement always applies.
-            ComposeContent padded = PaddingKt.wrap((maxLines != Integer.MAX_VALUE && !scrollable ? content.then(new LineHeightModifier(textStyle, 1, maxLines)) : content).then(new MinSizeElement(textStyle)));
+            ComposeContent padded = ClipModifiers.clipToBounds((maxLines != Integer.MAX_VALUE && !scrollable ? content.then(new LineHeightModifier(textStyle, 1, maxLines)) : content).then(new MinSizeElement(textStyle)));
             boolean booleanValue = (Boolean) windowFocused.getValue();
             boolean booleanValue2 = (Boolean) mutableState.getValue();
             boolean isTouch = inputSource == InputSource.Touch;
