@@ -11,7 +11,7 @@ public final class ScreenContent implements Function2 {
     public final androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits;
     public final TextStyle2 textStyle;
     public final FieldState fieldState;
-    public final InputSource inputSource;
+    public final PointerInputMode inputSource;
     public final LayoutState layoutState;
     public final ModelId modelId;
     public final KeyboardActions options;
@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
     public final boolean scrollable;
     public final boolean showOverlay;
 
-    public ScreenContent(ActionHost actionHost, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.text.KeyboardOptions keyboardConfig, TextClassifyHelper classifier, androidx.compose.foundation.text.input.TextFieldDecorator decoration) {
+    public ScreenContent(ActionHost actionHost, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, PointerInputMode inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.text.KeyboardOptions keyboardConfig, TextClassifyHelper classifier, androidx.compose.foundation.text.input.TextFieldDecorator decoration) {
         this.notificationController = actionHost;
         this.lineLimits = lineLimits;
         this.textStyle = textStyle;
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
             ComposeContent padded = ClipModifiers.clipToBounds((maxLines != Integer.MAX_VALUE && !scrollable ? content.then(new LineHeightModifier(textStyle, 1, maxLines)) : content).then(new MinSizeElement(textStyle)));
             boolean booleanValue = (Boolean) windowFocused.getValue();
             boolean booleanValue2 = (Boolean) mutableState.getValue();
-            boolean isTouch = inputSource == InputSource.Touch;
+            boolean isTouch = inputSource == PointerInputMode.Touch;
             ComposeContent decorated = padded.then(new FieldDecoratorElement(booleanValue, booleanValue2, isTouch, fieldState, layoutState, modelId, options, showOverlay, interaction, orientation, keyboardConfig, classifier));
             MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
