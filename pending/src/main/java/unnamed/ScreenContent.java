@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                 maxLines = 1;
             }
             ComposeLambdaDispatcher lambda = new ComposeLambdaDispatcher(1, fieldState);
-            ComposeContent content = ScopingInfo.scope(ModifierCompanion.INSTANCE, lambda);
+            ComposeContent content = LayoutModifiers.layout(ModifierCompanion.INSTANCE, lambda);
             LineLimitValidator.validate(1, maxLines);
             // The line-height modifier applies only to a finite line count on a non-scrollable
             // field; MinSizeElement always applies.
