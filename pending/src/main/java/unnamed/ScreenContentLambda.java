@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (userInfo == null) {
                     viewModel.state.setValue(new UserActionError("User does not exist"));
                 } else {
-                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UserActionTask(userInfo, str2, str3, booleanValue, viewModel, null), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ClerkTaskLambda(userInfo, str2, str3, booleanValue, viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:

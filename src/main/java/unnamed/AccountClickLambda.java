@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The account screen's "manage account" click when its caller gave none (kind 0,
+ * ScreenContentLambda): opens the account page ({@link UserProfileAccount}) on the profile's back
+ * stack.
+ */
+public final class AccountClickLambda implements ThunkSupplier {
+    public final AccountActions actions;
+    public final int kind;
+
+    public AccountClickLambda(AccountActions actions, int kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.actions.session.appendItem(UserProfileAccount.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
