@@ -23,6 +23,8 @@ public final class ModelId {
     public final MutableValueState dragPosition = FlowUtils.mutableStateOf(new PackedOffset(PackedValues.UNSPECIFIED));
     public boolean dragging;
     public boolean keyboardShown;
+    /** The context menu's state that the menu's items are built with (as CaptureSession's), null when none. */
+    public Object toolbarState;
     public ContextMode selectionMode = ContextMode.None;
     /**
      * What the text toolbar shows for (none, the cursor, or a selection: Compose's TextToolbarState,
