@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new StateLambda(oldAlbumAdapter, 15);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeContent hooked = ModifierHooks.attach(emptyModifier, (Function1) remembered);
+                    ComposeContent hooked = ComposeModifiers.onGlobalPosition(emptyModifier, (Function1) remembered);
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentCompositionLocalMap();
