@@ -13,7 +13,7 @@ public abstract class AnnotationReader {
 	 * unchanged.
 	 */
 	public static void readAnnotationArguments(AnnotationArgumentVisitor visitor, final Annotation annotation, final Class<?> type) {
-		final ArrayIterator fields = ParcelWriter.iterator(type.getDeclaredMethods());
+		final ArrayIterator2 fields = ParcelWriter.wrapIterator(type.getDeclaredMethods());
 		try {
 			while (fields.hasNext()) {
 				final Method field = (Method) fields.next();
@@ -122,23 +122,23 @@ public abstract class AnnotationReader {
 
 		if (type.isPrimitive()) {
 			if (type.equals(void.class)) {
-				final var path = GlobalState.voidType.toPath();
-				return new ClassLiteral(new ClassIdentifier(path.parent(), path.value.shortName()), arrays);
+				final var path = GlobalState.voidType.getClassId();
+				return new ClassLiteral(new ClassIdentifier(path.getParent(), path.node.getShortName()), arrays);
 			} else {
 				final var primitiveType = JvmPrimitive.forName(type.getName()).primitiveType();
 				if (arrays > 0) {
 					final var arrayPath = (ResourcePath) primitiveType.arrayTypePath.getValue();
-					return new ClassLiteral(new ClassIdentifier(arrayPath.parent(), arrayPath.value.shortName()), arrays - 1);
+					return new ClassLiteral(new ClassIdentifier(arrayPath.getParent(), arrayPath.node.getShortName()), arrays - 1);
 				} else {
 					final var typePath = (ResourcePath) primitiveType.typePath.getValue();
-					return new ClassLiteral(new ClassIdentifier(typePath.parent(), typePath.value.shortName()), arrays);
+					return new ClassLiteral(new ClassIdentifier(typePath.getParent(), typePath.node.getShortName()), arrays);
 				}
 			}
 		}
 
 		final var classId = ClassIds.fromClass(type);
 		// A platform class that has a mapped equivalent is reported under that mapped identifier.
-		final var mapped = PlatformClassMap.mapPlatformClass(classId.fullPath());
+		final var mapped = PlatformClassMap.mapPlatformClass(classId.asQualifiedName());
 		return new ClassLiteral(mapped != null ? mapped : classId, arrays);
 	}
 
