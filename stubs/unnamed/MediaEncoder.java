@@ -9,6 +9,9 @@ public class MediaEncoder {
     public boolean keepsTimestamps;
     public long pausedDurationUs;
     public EncoderCallback callback;
+    /** Guards {@link #callback} and {@link #executor}, which are read together; the executor runs the callback. */
+    public final Object lock = new Object();
+    public java.util.concurrent.Executor executor = Runnable::run;
     public final java.util.Set pendingFutures = new java.util.LinkedHashSet();
 
     public void reportError(int code, String message, Throwable cause) {

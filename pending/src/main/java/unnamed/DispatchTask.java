@@ -66,15 +66,15 @@ public final class DispatchTask implements Runnable {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                CodecSession codecSession = (CodecSession) obj2;
+                MediaCodecCallback codecSession = (MediaCodecCallback) obj2;
                 MediaFormat trackFormat = (MediaFormat) obj;
                 // After a codec reset a late format change is only logged, so a stale format never
                 // reaches the callback.
-                if (codecSession.codecReset) {
-                    Logger.warn(codecSession.sessionState.tag, "Receives onOutputFormatChanged after codec is reset.");
+                if (codecSession.reset) {
+                    Logger.warn(codecSession.encoder.tag, "Receives onOutputFormatChanged after codec is reset.");
                     return;
                 }
-                switch (HashCombiner.classify(codecSession.sessionState.status)) {
+                switch (HashCombiner.checkedDecrement(codecSession.encoder.state)) {
                     case 0:
                     case 7:
                     case 8:
@@ -87,32 +87,32 @@ public final class DispatchTask implements Runnable {
                     case 4:
                     case 5:
                     case 6:
-                        CodecCallback codecCallback;
+                        EncoderCallback codecCallback;
                         Executor executor;
                         // Listener and executor are read together under the lock so the pair is
                         // consistent; the callback itself runs outside the lock.
-                        synchronized (codecSession.sessionState.lock) {
-                            codecCallback = codecSession.sessionState.listener;
-                            executor = codecSession.sessionState.executor;
+                        synchronized (codecSession.encoder.lock) {
+                            codecCallback = codecSession.encoder.callback;
+                            executor = codecSession.encoder.executor;
                         }
                         try {
                             executor.execute(new DispatchTask(codecCallback, 1, trackFormat));
                             return;
                         } catch (RejectedExecutionException e) {
-                            Logger.error(codecSession.sessionState.tag, "Unable to post to the supplied executor.", e);
+                            Logger4.errorWithThrowable(codecSession.encoder.tag, "Unable to post to the supplied executor.", e);
                             return;
                         }
                     default:
-                        Preconditions3.illegalState("Unknown state: ".concat(HashHelper.stateName(codecSession.sessionState.status)));
+                        Preconditions3.illegalState("Unknown state: ".concat(MediaEncoder.stateName(codecSession.encoder.state)));
                         return;
                 }
             case 1:
-                CodecCallback codecCallback2 = (CodecCallback) obj2;
+                EncoderCallback codecCallback2 = (EncoderCallback) obj2;
                 MediaFormat trackFormat2 = (MediaFormat) obj;
                 codecCallback2.post(new CodecEvent(1, trackFormat2));
                 return;
             case 2:
-                ((CodecCallback) obj2).onError((ErrorInfo) obj);
+                ((EncoderCallback) obj2).onError((ErrorInfo) obj);
                 return;
             case 3:
                 TaskHost taskHost = (TaskHost) obj2;
