@@ -634,7 +634,7 @@ public final class TaggedHolder3
       DiskCache cache = (DiskCache) this.third;
       ((Constants2) cache.delegate).getClass();
       long currentTimeMillis = System.currentTimeMillis();
-      File file = cache.fileFor((String) this.first);
+      File file = cache.entryFile((String) this.first);
       try {
         if (false) {
           throw (com.facebook.common.file.FileUtils.RenameException) null;
