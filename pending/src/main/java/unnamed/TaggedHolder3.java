@@ -768,7 +768,7 @@ public final class TaggedHolder3
       return transcoder.transcode(BitmapResource.obtain((BitmapPool) this.first, bitmap), options);
     }
     if (drawable instanceof ResourceDrawable) {
-      return ((ConverterHolder) this.third).transcode(resource, options);
+      return ((ResourceDrawableBytesTranscoder) this.third).transcode(resource, options);
     }
     return null;
   }
