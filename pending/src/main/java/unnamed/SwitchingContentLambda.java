@@ -443,7 +443,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ModelId selectionManager = (ModelId) primary;
                     ViewModel handle = (ViewModel) tertiary;
                     SerializableLong startPosition = (SerializableLong) extra;
-                    DragEvent change = (DragEvent) obj;
+                    PointerChange change = (PointerChange) obj;
                     PackedOffset delta = (PackedOffset) obj2;
                     // The deltas accumulate in dragTotal, so the handle lands at startPosition
                     // plus the whole drag so far rather than moving by the last step alone.
