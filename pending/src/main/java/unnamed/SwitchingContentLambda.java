@@ -96,7 +96,7 @@ public final class SwitchingContentLambda implements Function2 {
     }
 
     public SwitchingContentLambda(ThunkSupplier onNewDeviceClick, ComposeContent savePasskeyShown, boolean passkeyLogin,
-            CaptionSource isCreateProfile, String accountCreateError) {
+            BannerModel isCreateProfile, String accountCreateError) {
         this.kind = 3;
         this.primary = onNewDeviceClick;
         this.tertiary = savePasskeyShown;
@@ -197,7 +197,7 @@ public final class SwitchingContentLambda implements Function2 {
                 {
                     ThunkSupplier onLogin = (ThunkSupplier) primary;
                     ComposeContent modifier = (ComposeContent) tertiary;
-                    CaptionSource caption = (CaptionSource) secondary;
+                    BannerModel caption = (BannerModel) secondary;
                     String text = (String) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
