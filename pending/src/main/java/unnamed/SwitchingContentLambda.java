@@ -52,7 +52,7 @@ public final class SwitchingContentLambda implements Function2 {
 
     /**
      * The kind comes straight from i. The cases that read these slots cast them differently: case
-     * 5 expects Function2, LongOctuple, Function2 and TitledPageLambda, and case 6 expects
+     * 5 expects Function2, MenuItemColors, Function2 and TitledPageLambda, and case 6 expects
      * Function2, Function2, Upstream and Upstream.
      */
     public SwitchingContentLambda(Function2 onNewDeviceClick, Object transferConfirmedDevice, boolean isCodeInput, Object onBack, Object devices, int i) {
@@ -236,7 +236,7 @@ public final class SwitchingContentLambda implements Function2 {
             case 5:
                 {
                     Function2 leading = (Function2) secondary;
-                    LongOctuple colors = (LongOctuple) primary;
+                    MenuItemColors colors = (MenuItemColors) primary;
                     Function2 trailing = (Function2) tertiary;
                     TitledPageLambda content = (TitledPageLambda) extra;
                     Composer composer = (Composer) obj;
@@ -250,7 +250,7 @@ public final class SwitchingContentLambda implements Function2 {
                             LocalKey local = ColorSchemeAccess.localContentColor;
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
-                            LocalProviders.provide(local.newEntry(flag ? colors.enabledLeading : colors.disabledLeading),
+                            LocalProviders.provide(local.newEntry(flag ? colors.leadingIconColor : colors.disabledLeadingIconColor),
                                     ComposableLambdas.remember(1241781204, new SlotWrapperLambda(leading, 7, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
@@ -262,12 +262,12 @@ public final class SwitchingContentLambda implements Function2 {
                         // The main content always receives leading and trailing as well. It is
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
-                        LocalProviders.provide(local.newEntry(flag ? colors.enabledContent : colors.disabledContent),
+                        LocalProviders.provide(local.newEntry(flag ? colors.textColor : colors.disabledTextColor),
                                 ComposableLambdas.remember(-893579015, new ComposeLambdaDispatcher2(24, leading, trailing, content), composerImpl),
                                 composerImpl, 56);
                         if (trailing != null) {
                             composerImpl.startReplaceGroup(-863399043);
-                            LocalProviders.provide(local.newEntry(flag ? colors.enabledTrailing : colors.disabledTrailing),
+                            LocalProviders.provide(local.newEntry(flag ? colors.trailingIconColor : colors.disabledTrailingIconColor),
                                     ComposableLambdas.remember(-782441013, new SlotWrapperLambda(trailing, 8, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
