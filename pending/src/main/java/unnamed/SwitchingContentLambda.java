@@ -52,7 +52,7 @@ public final class SwitchingContentLambda implements Function2 {
 
     /**
      * The kind comes straight from i. The cases that read these slots cast them differently: case
-     * 5 expects Function2, MenuItemColors, Function2 and TitledPageLambda, and case 6 expects
+     * 5 expects Function2, MenuItemColors, Function2 and ComposableSlot, and case 6 expects
      * Function2, Function2, Upstream and Upstream.
      */
     public SwitchingContentLambda(Function2 onNewDeviceClick, Object transferConfirmedDevice, boolean isCodeInput, Object onBack, Object devices, int i) {
@@ -125,7 +125,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.flag = viewModelBase;
     }
 
-    public SwitchingContentLambda(ComposeContent iconSize, TitledPageLambda icon, ThunkSupplier hideBack, boolean isTelevision,
+    public SwitchingContentLambda(ComposeContent iconSize, ComposableSlot icon, ThunkSupplier hideBack, boolean isTelevision,
             ColorPalette unsafeLazy) {
         this.kind = 8;
         this.tertiary = iconSize;
@@ -238,7 +238,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Function2 leading = (Function2) secondary;
                     MenuItemColors colors = (MenuItemColors) primary;
                     Function2 trailing = (Function2) tertiary;
-                    TitledPageLambda content = (TitledPageLambda) extra;
+                    ComposableSlot content = (ComposableSlot) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
@@ -362,7 +362,7 @@ public final class SwitchingContentLambda implements Function2 {
             case 8:
                 {
                     ComposeContent modifier = (ComposeContent) tertiary;
-                    TitledPageLambda content = (TitledPageLambda) secondary;
+                    ComposableSlot content = (ComposableSlot) secondary;
                     ThunkSupplier onBack = (ThunkSupplier) primary;
                     ColorPalette palette = (ColorPalette) extra;
                     Composer composer = (Composer) obj;
@@ -371,7 +371,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE),
+                        ScreenScaffold.show(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE),
                                 ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
                                 ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
