@@ -478,7 +478,7 @@ public final class SwitchingContentLambda implements Function2 {
                             end = layout.offsetAt(selectionManager.handlePosition());
                         }
                         long previous = state.current().selection;
-                        long adjusted = selectionManager.adjustSelection(state.current(), start, end, isStartHandle, ComposeUiNodeKeys.ADJUSTMENT, false, false, new SelectionAdjuster(9));
+                        long adjusted = selectionManager.adjustSelection(state.current(), start, end, isStartHandle, ComposeUiNodeKeys.SELECTION_RULE, false, false, new SelectionAdjuster(9));
                         // A collapsed selection stays collapsed rather than being widened unless
                         // it was already collapsed before. For example, if the previous range is 3
                         // to 7 and the adjusted range is 5 to 5, nothing is written.
