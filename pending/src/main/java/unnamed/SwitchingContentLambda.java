@@ -513,7 +513,7 @@ public final class SwitchingContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(firstInit);
                         }
                         MutableValueState firstSaved = (MutableValueState) RememberSaveableKt.rememberSaveable(firstInputs, (ThunkSupplier) firstInit, composerImpl, 48);
-                        MutableValueState authFlowState = FlowStates.collectAsState(AuthManager.FLOW, composerImpl);
+                        MutableValueState authFlowState = FlowStates.collectAsState(AuthManager.userState, composerImpl);
                         Object[] secondInputs = new Object[0];
                         Object secondInit = composerImpl.rememberedValue();
                         if (secondInit == empty) {
