@@ -52,7 +52,7 @@ public final class SwitchingContentLambda implements Function2 {
 
     /**
      * The kind comes straight from i. The cases that read these slots cast them differently: case
-     * 5 expects Function2, LongOctuple, Function2 and TitledPageLambda, and case 6 expects
+     * 5 expects Function2, MenuItemColors, Function2 and ComposableSlot, and case 6 expects
      * Function2, Function2, Upstream and Upstream.
      */
     public SwitchingContentLambda(Function2 onNewDeviceClick, Object transferConfirmedDevice, boolean isCodeInput, Object onBack, Object devices, int i) {
@@ -96,7 +96,7 @@ public final class SwitchingContentLambda implements Function2 {
     }
 
     public SwitchingContentLambda(ThunkSupplier onNewDeviceClick, ComposeContent savePasskeyShown, boolean passkeyLogin,
-            CaptionSource isCreateProfile, String accountCreateError) {
+            BannerModel isCreateProfile, String accountCreateError) {
         this.kind = 3;
         this.primary = onNewDeviceClick;
         this.tertiary = savePasskeyShown;
@@ -125,7 +125,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.flag = viewModelBase;
     }
 
-    public SwitchingContentLambda(ComposeContent iconSize, TitledPageLambda icon, ThunkSupplier hideBack, boolean isTelevision,
+    public SwitchingContentLambda(ComposeContent iconSize, ComposableSlot icon, ThunkSupplier hideBack, boolean isTelevision,
             ColorPalette unsafeLazy) {
         this.kind = 8;
         this.tertiary = iconSize;
@@ -197,7 +197,7 @@ public final class SwitchingContentLambda implements Function2 {
                 {
                     ThunkSupplier onLogin = (ThunkSupplier) primary;
                     ComposeContent modifier = (ComposeContent) tertiary;
-                    CaptionSource caption = (CaptionSource) secondary;
+                    BannerModel caption = (BannerModel) secondary;
                     String text = (String) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -236,9 +236,9 @@ public final class SwitchingContentLambda implements Function2 {
             case 5:
                 {
                     Function2 leading = (Function2) secondary;
-                    LongOctuple colors = (LongOctuple) primary;
+                    MenuItemColors colors = (MenuItemColors) primary;
                     Function2 trailing = (Function2) tertiary;
-                    TitledPageLambda content = (TitledPageLambda) extra;
+                    ComposableSlot content = (ComposableSlot) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
@@ -250,7 +250,7 @@ public final class SwitchingContentLambda implements Function2 {
                             LocalKey local = ColorSchemeAccess.localContentColor;
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
-                            LocalProviders.provide(local.newEntry(flag ? colors.enabledLeading : colors.disabledLeading),
+                            LocalProviders.provide(local.newEntry(flag ? colors.leadingIconColor : colors.disabledLeadingIconColor),
                                     ComposableLambdas.remember(1241781204, new SlotWrapperLambda(leading, 7, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
@@ -262,12 +262,12 @@ public final class SwitchingContentLambda implements Function2 {
                         // The main content always receives leading and trailing as well. It is
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
-                        LocalProviders.provide(local.newEntry(flag ? colors.enabledContent : colors.disabledContent),
+                        LocalProviders.provide(local.newEntry(flag ? colors.textColor : colors.disabledTextColor),
                                 ComposableLambdas.remember(-893579015, new ComposeLambdaDispatcher2(24, leading, trailing, content), composerImpl),
                                 composerImpl, 56);
                         if (trailing != null) {
                             composerImpl.startReplaceGroup(-863399043);
-                            LocalProviders.provide(local.newEntry(flag ? colors.enabledTrailing : colors.disabledTrailing),
+                            LocalProviders.provide(local.newEntry(flag ? colors.trailingIconColor : colors.disabledTrailingIconColor),
                                     ComposableLambdas.remember(-782441013, new SlotWrapperLambda(trailing, 8, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
@@ -362,7 +362,7 @@ public final class SwitchingContentLambda implements Function2 {
             case 8:
                 {
                     ComposeContent modifier = (ComposeContent) tertiary;
-                    TitledPageLambda content = (TitledPageLambda) secondary;
+                    ComposableSlot content = (ComposableSlot) secondary;
                     ThunkSupplier onBack = (ThunkSupplier) primary;
                     ColorPalette palette = (ColorPalette) extra;
                     Composer composer = (Composer) obj;
@@ -371,7 +371,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE),
+                        ScreenScaffold.show(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE),
                                 ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
                                 ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
@@ -443,7 +443,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ModelId selectionManager = (ModelId) primary;
                     ViewModel handle = (ViewModel) tertiary;
                     SerializableLong startPosition = (SerializableLong) extra;
-                    DragEvent change = (DragEvent) obj;
+                    PointerChange change = (PointerChange) obj;
                     PackedOffset delta = (PackedOffset) obj2;
                     // The deltas accumulate in dragTotal, so the handle lands at startPosition
                     // plus the whole drag so far rather than moving by the last step alone.
@@ -478,7 +478,7 @@ public final class SwitchingContentLambda implements Function2 {
                             end = layout.offsetAt(selectionManager.handlePosition());
                         }
                         long previous = state.current().selection;
-                        long adjusted = selectionManager.adjustSelection(state.current(), start, end, isStartHandle, ComposeUiNodeKeys.ADJUSTMENT, false, false, new SelectionAdjuster(9));
+                        long adjusted = selectionManager.adjustSelection(state.current(), start, end, isStartHandle, ComposeUiNodeKeys.SELECTION_RULE, false, false, new SelectionAdjuster(9));
                         // A collapsed selection stays collapsed rather than being widened unless
                         // it was already collapsed before. For example, if the previous range is 3
                         // to 7 and the adjusted range is 5 to 5, nothing is written.
@@ -513,7 +513,7 @@ public final class SwitchingContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(firstInit);
                         }
                         MutableValueState firstSaved = (MutableValueState) RememberSaveableKt.rememberSaveable(firstInputs, (ThunkSupplier) firstInit, composerImpl, 48);
-                        MutableValueState authFlowState = FlowStates.collectAsState(AuthManager.FLOW, composerImpl);
+                        MutableValueState authFlowState = FlowStates.collectAsState(AuthManager.userState, composerImpl);
                         Object[] secondInputs = new Object[0];
                         Object secondInit = composerImpl.rememberedValue();
                         if (secondInit == empty) {
