@@ -28,6 +28,7 @@ public final class StateLambda implements Function1 {
             case 9:
             case 11:
             case 13:
+            case 14:
             case 15:
             case 16:
             case 17:

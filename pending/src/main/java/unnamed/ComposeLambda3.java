@@ -223,10 +223,10 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerCore.shouldExecute(skipFlag, active)) {
                     Object layoutCallback = composerCore.rememberedValue();
                     if (layoutCallback == empty) {
-                        layoutCallback = new StateLambdas(sizeState, 14);
+                        layoutCallback = new StateLambda(sizeState, 14);
                         composerCore.updateRememberedValue(layoutCallback);
                     }
-                    ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
+                    ComposeContent outerModifier = ComposeModifiers.onGlobalPosition(modifierRoot, (Function1) layoutCallback);
                     BrushHolder boxAlignment = BrushHolder.TOP_START;
                     MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
