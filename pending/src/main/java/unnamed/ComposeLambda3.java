@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function2 {
         this.sixth = obj6;
     }
 
-    public ComposeLambda3(String text, SearchFieldState fieldState, ThunkSupplier firstAction, Function1 function,
+    public ComposeLambda3(String text, PasswordActionType fieldState, ThunkSupplier firstAction, Function1 function,
             ThunkSupplier secondAction, ComposeContent modifier, int flags) {
         this.caseId = 6;
         this.second = text;
@@ -83,10 +83,10 @@ public final class ComposeLambda3 implements Function2 {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                BiometricSetupModel setupModel = (BiometricSetupModel) this.first;
+                EnrollViewModel setupModel = (EnrollViewModel) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
-                AuthStateHolder navigator = (AuthStateHolder) this.fourth;
+                android.app.Activity navigator = (android.app.Activity) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
                 ReadableStateFlow setupState = (MutableState) this.sixth;
                 Composer composerApi = (Composer) arg;
@@ -121,7 +121,7 @@ public final class ComposeLambda3 implements Function2 {
                             composerCore, 56, 0);
                     ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     String allowText = StringResources.stringResource(composerCore, R.string.allow);
-                    boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
+                    boolean loading = (BiometricEnrollUiState) setupState.getValue() instanceof BiometricSetupInProgress;
                     boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)
                             | composerCore.changed(secondText);
                     Object allowAction = composerCore.rememberedValue();
@@ -282,14 +282,14 @@ public final class ComposeLambda3 implements Function2 {
             }
             default: {
                 String text = (String) this.second;
-                SearchFieldState fieldState = (SearchFieldState) this.first;
+                PasswordActionType fieldState = (PasswordActionType) this.first;
                 ThunkSupplier firstAction = (ThunkSupplier) this.fifth;
                 Function1 function = (Function1) this.third;
                 ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
                 ComposeContent modifier = (ComposeContent) this.sixth;
                 Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
-                SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
+                PasswordSettingsUi.passwordAction(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
