@@ -256,7 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                         layerBlock = new StatePairLambdas(firstState, secondState, 1);
                         composerCore.updateRememberedValue(layerBlock);
                     }
-                    ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
+                    ComposeContent innerModifier = LayerModifiers.graphicsLayer(modifierRoot, (Function1) layerBlock);
                     MeasurePolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map innerLocalMap = composerCore.currentCompositionLocalMap();
