@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     public ComposeLambda3(MutableState sizeState, ReadableStateFlow firstState, ReadableStateFlow secondState,
-            ReadableStateFlow keyState, ComposableContent content, BoxContentScope scope) {
+            ReadableStateFlow keyState, kotlin.jvm.functions.Function3 content, BoxScope scope) {
         this.caseId = 5;
         this.sixth = sizeState;
         this.first = firstState;
@@ -213,8 +213,8 @@ public final class ComposeLambda3 implements Function2 {
                 ReadableStateFlow firstState = (ReadableStateFlow) this.first;
                 ReadableStateFlow secondState = (ReadableStateFlow) this.second;
                 ReadableStateFlow keyState = (ReadableStateFlow) this.third;
-                ComposableContent content = (ComposableContent) this.fourth;
-                BoxContentScope scope = (BoxContentScope) this.fifth;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.fourth;
+                BoxScope scope = (BoxScope) this.fifth;
                 Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
@@ -271,7 +271,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.set(composerCore, innerLocalMap, localMapSetter);
                     Log2.bindAndClose(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
-                    content.render(scope, composerCore, 6);
+                    content.invoke(scope, composerCore, 6);
                     composerCore.end(true);
                     composerCore.end(false);
                     composerCore.end(true);
