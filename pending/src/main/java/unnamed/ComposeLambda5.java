@@ -364,7 +364,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new StateLambda(state, 9);
                      impl.updateRememberedValue(remembered);
                   }
-                  ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
+                  ComposeContent modifier1 = ComposeModifiers.onGlobalPosition(modifier, (Function1) remembered);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentCompositionLocalMap();
@@ -491,8 +491,8 @@ public final class ComposeLambda5 implements Function2 {
                         48, 0, 131000);
                   spacing.medium(impl, 6);
                   // The button shows its loading state only while the deletion state is
-                  // DeletionInProgress.
-                  boolean deleting = (DeletionState) deletionState.getValue() instanceof DeletionInProgress;
+                  // SelectionActive (the deletion under way).
+                  boolean deleting = (SelectionStatus) deletionState.getValue() instanceof SelectionActive;
                   // The button is enabled only when the field holds exactly "DELETE". The
                   // comparison is case-sensitive and does not trim, and it reads the state again
                   // rather than reusing value.
