@@ -129,8 +129,8 @@ public final class ComposeLambda5 implements Function2 {
             {
                ComposeContent modifier = (ComposeContent) first;
                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) second;
-               ContentColors colors = (ContentColors) third;
-               ContentElevation elevation = (ContentElevation) fourth;
+               CardColorSet colors = (CardColorSet) third;
+               CardElevationSet elevation = (CardElevationSet) fourth;
                ComposableSlot content = (ComposableSlot) fifth;
                Composer composer = (Composer) composerArg;
                // The flags passed to Cards.card are a fixed value; the incoming flagsArg is
@@ -558,7 +558,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fourth = action;
    }
 
-   public ComposeLambda5(ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, ContentColors colors, ContentElevation elevation, ComposableSlot content, int flags) {
+   public ComposeLambda5(ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, CardColorSet colors, CardElevationSet elevation, ComposableSlot content, int flags) {
       this.caseId = 1;
       this.first = modifier;
       this.second = shape;
