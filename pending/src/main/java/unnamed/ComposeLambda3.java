@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     public ComposeLambda3(MutableState sizeState, ReadableStateFlow firstState, ReadableStateFlow secondState,
-            ReadableStateFlow keyState, ComposableContent content, BoxContentScope scope) {
+            ReadableStateFlow keyState, kotlin.jvm.functions.Function3 content, BoxScope scope) {
         this.caseId = 5;
         this.sixth = sizeState;
         this.first = firstState;
@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function2 {
         this.sixth = obj6;
     }
 
-    public ComposeLambda3(String text, SearchFieldState fieldState, ThunkSupplier firstAction, Function1 function,
+    public ComposeLambda3(String text, PasswordActionType fieldState, ThunkSupplier firstAction, Function1 function,
             ThunkSupplier secondAction, ComposeContent modifier, int flags) {
         this.caseId = 6;
         this.second = text;
@@ -83,10 +83,10 @@ public final class ComposeLambda3 implements Function2 {
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                BiometricSetupModel setupModel = (BiometricSetupModel) this.first;
+                EnrollViewModel setupModel = (EnrollViewModel) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
-                AuthStateHolder navigator = (AuthStateHolder) this.fourth;
+                android.app.Activity navigator = (android.app.Activity) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
                 ReadableStateFlow setupState = (MutableState) this.sixth;
                 Composer composerApi = (Composer) arg;
@@ -121,7 +121,7 @@ public final class ComposeLambda3 implements Function2 {
                             composerCore, 56, 0);
                     ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     String allowText = StringResources.stringResource(composerCore, R.string.allow);
-                    boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
+                    boolean loading = (BiometricEnrollUiState) setupState.getValue() instanceof BiometricSetupInProgress;
                     boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)
                             | composerCore.changed(secondText);
                     Object allowAction = composerCore.rememberedValue();
@@ -213,8 +213,8 @@ public final class ComposeLambda3 implements Function2 {
                 ReadableStateFlow firstState = (ReadableStateFlow) this.first;
                 ReadableStateFlow secondState = (ReadableStateFlow) this.second;
                 ReadableStateFlow keyState = (ReadableStateFlow) this.third;
-                ComposableContent content = (ComposableContent) this.fourth;
-                BoxContentScope scope = (BoxContentScope) this.fifth;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.fourth;
+                BoxScope scope = (BoxScope) this.fifth;
                 Composer composerApi = (Composer) arg;
                 int changed = (Integer) intArg;
                 boolean active = (changed & 3) != 2;
@@ -223,10 +223,10 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerCore.shouldExecute(skipFlag, active)) {
                     Object layoutCallback = composerCore.rememberedValue();
                     if (layoutCallback == empty) {
-                        layoutCallback = new StateLambdas(sizeState, 14);
+                        layoutCallback = new StateLambda(sizeState, 14);
                         composerCore.updateRememberedValue(layoutCallback);
                     }
-                    ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
+                    ComposeContent outerModifier = ComposeModifiers.onGlobalPosition(modifierRoot, (Function1) layoutCallback);
                     BrushHolder boxAlignment = BrushHolder.TOP_START;
                     MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKeyHash);
@@ -256,7 +256,7 @@ public final class ComposeLambda3 implements Function2 {
                         layerBlock = new StatePairLambdas(firstState, secondState, 1);
                         composerCore.updateRememberedValue(layerBlock);
                     }
-                    ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
+                    ComposeContent innerModifier = LayerModifiers.graphicsLayer(modifierRoot, (Function1) layerBlock);
                     MeasurePolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerCore.compoundKeyHash);
                     java.util.Map innerLocalMap = composerCore.currentCompositionLocalMap();
@@ -271,7 +271,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.set(composerCore, innerLocalMap, localMapSetter);
                     Log2.bindAndClose(innerKeyHash, composerCore, keyHashSetter, composerCore);
                     ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
-                    content.render(scope, composerCore, 6);
+                    content.invoke(scope, composerCore, 6);
                     composerCore.end(true);
                     composerCore.end(false);
                     composerCore.end(true);
@@ -282,14 +282,14 @@ public final class ComposeLambda3 implements Function2 {
             }
             default: {
                 String text = (String) this.second;
-                SearchFieldState fieldState = (SearchFieldState) this.first;
+                PasswordActionType fieldState = (PasswordActionType) this.first;
                 ThunkSupplier firstAction = (ThunkSupplier) this.fifth;
                 Function1 function = (Function1) this.third;
                 ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
                 ComposeContent modifier = (ComposeContent) this.sixth;
                 Composer composerApi = (Composer) arg;
                 ((Integer) intArg).getClass();
-                SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
+                PasswordSettingsUi.passwordAction(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
