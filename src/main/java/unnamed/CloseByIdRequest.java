@@ -6,6 +6,8 @@ package unnamed;
 public final class CloseByIdRequest extends MarkerBase {
     public final String requestId;
     public final kotlinx.coroutines.CompletableDeferred completion;
+    /** Reply channel told when this request is drained or pruned; null when nobody listens. */
+    public CaptureRequest2 request;
 
     public CloseByIdRequest(String requestId) {
         super();

@@ -242,9 +242,9 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					((Promise2) this.receiver).resolve(p0);
 					return Unit.INSTANCE;
 				case 25:
-					return ((PropertyDefinition) this.receiver).accessor.__pika$PropertyGet((Property2) p0, ((PropertyDefinition) this.receiver).name);
+					return ((PropertyDefinition) this.receiver).accessor.__pika$PropertyGet((Property2) p0, ((PropertyDefinition) this.receiver).index);
 				case 26:
-					return ((PropertyDefinition) this.receiver).accessor.__pika$PropertyGet((Property2) p0, ((PropertyDefinition) this.receiver).name);
+					return ((PropertyDefinition) this.receiver).accessor.__pika$PropertyGet((Property2) p0, ((PropertyDefinition) this.receiver).index);
 				case 27:
 					List list = (List) p0;
 					((ConstraintHandler) this.receiver).getClass();
@@ -309,7 +309,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							String str2 = removeOperation.action.path;
 							// The removal's own path is excluded from its key set before comparing
 							// with later markers.
-							Set set = CollectionsHelper.toSet(CollectionsHelper.minus(removeOperation.keys, new PipeInfo(str2)));
+							Set set = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.minus(removeOperation.keys, new PipeInfo(str2)));
 							int size = list.size();
 							for (int i7 = i6; i7 < size; i7++) {
 								MarkerBase other = (MarkerBase) list.get(i7);
@@ -319,7 +319,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								} else if (other instanceof RemoveOperation) {
 									RemoveOperation otherRemove = (RemoveOperation) other;
 									String otherPath = otherRemove.action.path;
-									Set otherSet = CollectionsHelper.toSet(CollectionsHelper.minus(otherRemove.keys, new PipeInfo(otherPath)));
+									Set otherSet = kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.minus(otherRemove.keys, new PipeInfo(otherPath)));
 									// A later removal conflicts when it targets the same path or a
 									// different remaining key set.
 									conflicts = java.util.Objects.equals(str2, otherPath) || !set.equals(otherSet);
