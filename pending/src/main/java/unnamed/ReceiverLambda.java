@@ -203,7 +203,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					}
 					return Unit.INSTANCE;
 				case 16:
-					((ResizableImageSpan) this.receiver).onBitmapLoaded((Bitmap) p0);
+					((ResizableImageSpan) this.receiver).handleLoadResult((Bitmap) p0);
 					return Unit.INSTANCE;
 				case 17:
 					((Set) p0).getClass();
