@@ -198,7 +198,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							continue;
 						}
 						if (command instanceof DeferredCommand) {
-							ContextRunner.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
+							ContextRunner.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new Block2(25, null, ((DeferredCommand) command).block), 1);
 						}
 					}
 					return Unit.INSTANCE;
