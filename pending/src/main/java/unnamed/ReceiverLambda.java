@@ -189,7 +189,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					return Unit.INSTANCE;
 				case 15:
 					List commands = (List) p0;
-					NotificationHandler notificationHandler = (NotificationHandler) this.receiver;
+					CommandHandler notificationHandler = (CommandHandler) this.receiver;
 					// Immediate commands are processed in list order on this thread; deferred ones
 					// start undispatched, so each begins running before the loop moves on.
 					for (NotificationCommand command : (List<NotificationCommand>) commands) {
