@@ -57,7 +57,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * `this$0`. invokeSuspend passes the two passwords and flag to PasswordUpdate.
      */
     public constructor(
-        user: ClerkUser?,
+        user: User?,
         currentPassword: String?,
         newPassword: String?,
         flag: Boolean,
@@ -147,7 +147,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return ClerkTaskLambda(signIn, params, `$isApiReady`, viewModel, completion, 1)
             }
             2 -> {
-                val user = `L$0` as ClerkUser?
+                val user = `L$0` as User?
                 val newPassword = first as String?
                 val viewModel = second as ResetPasswordViewModel?
                 return ClerkTaskLambda(user, newPassword, `$isApiReady`, viewModel, completion, 2)
@@ -165,7 +165,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return ClerkTaskLambda(`$isApiReady`, firstValue, secondValue, viewModel, completion)
             }
             else -> return ClerkTaskLambda(
-                `L$1` as ClerkUser?,
+                `L$1` as User?,
                 `L$0` as String?,
                 first as String?,
                 `$isApiReady`,
