@@ -354,7 +354,7 @@ public final class TextFieldCallback implements Function1 {
 
                 // An unchanged value reports false and skips both the change callback and the
                 // finish thunk.
-                if (valueUpdated == host.current.getFloat()) {
+                if (valueUpdated == host.current.getFloatValue()) {
                     return false;
                 }
 
@@ -1121,9 +1121,9 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ZeroArgCallback function = (ZeroArgCallback) this.first;
+                kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) this.first;
                 ModelId modelId = (ModelId) this.second;
-                ZeroArgCallback2 fn = (ZeroArgCallback2) this.third;
+                kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) this.third;
                 PackedOffset offset = (PackedOffset) input;
                 function.invoke();
                 boolean focused = modelId.focused;
