@@ -63,10 +63,10 @@ public final class TextFieldCallback implements Function1 {
 
         // Cut action
         MenuSource cutSource = MenuSource.Autofill;
-        EditorState editorStateCut = modelId.state;
+        TextStateHolder editorStateCut = modelId.state;
         // Cut needs both a non-empty selection and an editable field; copy below needs only the
         // selection.
-        boolean hasSelectionCut = !SelectionUtils.isCollapsed(editorStateCut.snapshot().selection);
+        boolean hasSelectionCut = !SelectionBox.getCollapsed(editorStateCut.snapshot().selection);
         boolean canCut = hasSelectionCut ? modelId.canEdit() : false;
         TextFieldAction cutAction = new TextFieldAction(modelId, null, 0);
         LaunchAction cutRunner = new LaunchAction(styleProvider, cutAction, 1);
@@ -79,8 +79,8 @@ public final class TextFieldCallback implements Function1 {
 
         // Copy action
         MenuSource copySource = MenuSource.Autofill;
-        EditorState editorStateCopy = modelId.state;
-        boolean hasSelectionCopy = !SelectionUtils.isCollapsed(editorStateCopy.snapshot().selection);
+        TextStateHolder editorStateCopy = modelId.state;
+        boolean hasSelectionCopy = !SelectionBox.getCollapsed(editorStateCopy.snapshot().selection);
         TextFieldAction copyAction = new TextFieldAction(modelId, null, 1);
         LaunchAction copyRunner = new LaunchAction(styleProvider, copyAction, 1);
         Resources copyResources = context.getResources();
@@ -120,10 +120,10 @@ public final class TextFieldCallback implements Function1 {
 
         // Select All action
         MenuSource selectAllSource = MenuSource.Autofill;
-        EditorState editorStateSelectAll = modelId.state;
+        TextStateHolder editorStateSelectAll = modelId.state;
         // Select all is hidden once the selection already covers the whole text, for example a
         // selection of 5 in 5 characters.
-        boolean canSelectAll = SelectionUtils.selectionLength(editorStateSelectAll.snapshot().selection) != editorStateSelectAll.snapshot().text.length();
+        boolean canSelectAll = SelectionBox.getLength(editorStateSelectAll.snapshot().selection) != editorStateSelectAll.snapshot().text.length();
         ModelCallback selectAllFinish = new ModelCallback(modelId, 7);
         ModelCallback selectAllRun = new ModelCallback(modelId, 8);
         Resources selectAllResources = context.getResources();
@@ -138,7 +138,7 @@ public final class TextFieldCallback implements Function1 {
             MenuSource autofillSource = MenuSource.Autofill;
             boolean canAutofill;
             // Autofill is offered only in an editable field with a collapsed caret.
-            if (modelId.canEdit() && SelectionUtils.isCollapsed(modelId.state.snapshot().selection)) {
+            if (modelId.canEdit() && SelectionBox.getCollapsed(modelId.state.snapshot().selection)) {
                 canAutofill = true;
             } else {
                 canAutofill = false;
@@ -530,7 +530,7 @@ public final class TextFieldCallback implements Function1 {
                         if (os.buffer.text.length() > 0) {
                             // A collapsed selection moves the caret; a non-empty one collapses to
                             // its visual left edge, which depends on direction.
-                            if (SelectionUtils.isCollapsed(os.selection)) {
+                            if (SelectionBox.getCollapsed(os.selection)) {
                                 os.collapseToStart();
                                 break;
                             }
@@ -549,7 +549,7 @@ public final class TextFieldCallback implements Function1 {
                     case 1: {
                         os.column.value = null;
                         if (os.buffer.text.length() > 0) {
-                            if (SelectionUtils.isCollapsed(os.selection)) {
+                            if (SelectionBox.getCollapsed(os.selection)) {
                                 os.collapseToEnd();
                                 break;
                             }
@@ -1043,7 +1043,7 @@ public final class TextFieldCallback implements Function1 {
                 MenuSource source = MenuSource.Autofill;
                 // Cut and copy are offered only for a non-empty selection with a clipboard, and
                 // never for a password-masked field.
-                boolean canCut = !SelectionUtils.isCollapsed(model.currentValue().selection) && model.isEditable() && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
+                boolean canCut = !SelectionBox.getCollapsed(model.currentValue().selection) && model.isEditable() && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction cutAction = new FieldMenuAction(model, null, 1);
                 LaunchAction cutRunner = new LaunchAction(styleProvider, cutAction, 0);
                 Resources cutResources = context.getResources();
@@ -1054,7 +1054,7 @@ public final class TextFieldCallback implements Function1 {
                 }
 
                 MenuSource source2 = MenuSource.Autofill;
-                boolean canCopy = !SelectionUtils.isCollapsed(model.currentValue().selection) && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
+                boolean canCopy = !SelectionBox.getCollapsed(model.currentValue().selection) && !(model.transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation) && model.clipboard != null;
                 FieldMenuAction copyAction = new FieldMenuAction(model, null, 2);
                 LaunchAction copyRunner = new LaunchAction(styleProvider, copyAction, 0);
                 Resources copyResources = context.getResources();
@@ -1076,7 +1076,7 @@ public final class TextFieldCallback implements Function1 {
                 }
 
                 MenuSource source4 = MenuSource.Autofill;
-                boolean canSelectAll = SelectionUtils.selectionLength(model.currentValue().selection) != model.currentValue().text.text.length();
+                boolean canSelectAll = SelectionBox.getLength(model.currentValue().selection) != model.currentValue().text.text.length();
                 SelectAllCallback selectAllFinish = new SelectAllCallback(model, 0);
                 SelectAllCallback selectAllRun = new SelectAllCallback(model, 1);
                 Resources selectAllResources = context.getResources();
@@ -1088,7 +1088,7 @@ public final class TextFieldCallback implements Function1 {
 
                 if (Build.VERSION.SDK_INT >= 26) {
                     MenuSource source5 = MenuSource.Autofill;
-                    boolean canAutofill = model.isEditable() && SelectionUtils.isCollapsed(model.currentValue().selection);
+                    boolean canAutofill = model.isEditable() && SelectionBox.getCollapsed(model.currentValue().selection);
                     SelectAllCallback autofillRun = new SelectAllCallback(model, 2);
                     Resources autofillResources = context.getResources();
                     TextMenuItemClick autofillFactory = new TextMenuItemClick(autofillRun, null, 0);
