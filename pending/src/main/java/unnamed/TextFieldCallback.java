@@ -517,7 +517,7 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                KeyCommand command = (KeyCommand) this.first;
+                androidx.compose.foundation.text.KeyCommand command = (androidx.compose.foundation.text.KeyCommand) this.first;
                 EditorCallbacks callbacks = (EditorCallbacks) this.second;
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 EditorSession os = (EditorSession) input;
