@@ -205,7 +205,7 @@ public final class TextFieldCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 InputEventHandler host = (InputEventHandler) this.first;
-                TouchTarget session = (TouchTarget) this.second;
+                androidx.compose.ui.input.pointer.PointerEvent session = (androidx.compose.ui.input.pointer.PointerEvent) this.second;
                 kotlin.jvm.internal.Ref.BooleanRef callbackState = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
                 PointerChange event = (PointerChange) input;
                 boolean touchResult = host.handleTouch(event.position, session);
