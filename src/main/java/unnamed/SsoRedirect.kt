@@ -6,31 +6,32 @@ package unnamed
  * The answer is what the redirect ended in so far: a failure as the API gave it, else an [AuthResultEvent].
  * [isLogin] is passed on by the first commit's caller; nothing here reads it.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 suspend fun Passkey.resolve(params: EnterpriseSsoParams, isLogin: Boolean): AuthResult<AuthResultEvent, ClerkErrorResponse> {
     val fields = LinkedHashMap<String, String>()
     fields["strategy"] = params.strategy
     fields["redirect_url"] = params.redirectUrl
     params.enterpriseConnectionId?.let { fields["enterprise_connection_id"] = it }
-    val prepared = RedirectUtils.followRedirects(this, fields)
-    if (prepared !is AuthSuccess<*>) return prepared as AuthResult<AuthResultEvent, ClerkErrorResponse>
-    return AuthResult.of(redirectOutcome(prepared.value as Passkey)) as AuthResult<AuthResultEvent, ClerkErrorResponse>
+    return redirectResult(RedirectUtils.followRedirects(this, fields))
 }
 
 /**
  * The provider's OAuth sign-in by redirect (SessionViewModel's path without the native client id): a sign-in with the
  * provider's strategy, the app's callback as its redirect URL and the given fields that are set; the answer as [resolve]'s.
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun OAuthProvider.signInWithRedirect(inputs: Map<String, Any?>): AuthResult<AuthResultEvent, ClerkErrorResponse> {
     val fields = LinkedHashMap<String, String?>()
     inputs.forEach { (key, value) -> if (value != null) fields[key] = value.toString() }
     fields["strategy"] = value
     fields["redirect_url"] = "clerk://${AuthManager.applicationId}.callback"
-    val created = ClerkApi.signIn.createSignIn(fields)
-    if (created !is AuthSuccess<*>) return created as AuthResult<AuthResultEvent, ClerkErrorResponse>
-    return AuthResult.of(redirectOutcome(created.value as Passkey)) as AuthResult<AuthResultEvent, ClerkErrorResponse>
+    return redirectResult(ClerkApi.signIn.createSignIn(fields))
 }
+
+/** A failure as the API gave it, else the [redirectOutcome] of the sign-in it answered. */
+@Suppress("UNCHECKED_CAST")
+private fun redirectResult(result: AuthResult<*, *>): AuthResult<AuthResultEvent, ClerkErrorResponse> =
+    (if (result is AuthSuccess<*>) AuthResult.of(redirectOutcome(result.value as Passkey)) else result)
+        as AuthResult<AuthResultEvent, ClerkErrorResponse>
 
 /**
  * A sign-in the API already completed is the redirect's sign-in; otherwise its external verification (the browser leg,
