@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 /** Logs a failed verification call the way the other user calls do; a logging failure is ignored. */
 private fun logVerificationError(what: String, result: AuthResult<*, *>) {
     try {
-        Log.e("ClerkLog", "Clerk error: Error $what: ${FailureMessages.messageOf(result as AuthFailure<*>)}")
+        ClerkLog.error("Clerk error: Error $what: ${FailureMessages.messageOf(result as AuthFailure<*>)}")
     } catch (e: Throwable) {
         // Logging failures are ignored.
     }
