@@ -16,7 +16,6 @@ public final class ByteArraySource implements DataSource3 {
     private Uri uri;
     private int readPosition;
     private int bytesRemaining;
-    private boolean opened;
 
     public ByteArraySource(byte[] data) {
         data.getClass();
@@ -34,7 +33,6 @@ public final class ByteArraySource implements DataSource3 {
         if (spec.length != -1) {
             bytesRemaining = (int) Math.min(bytesRemaining, spec.length);
         }
-        opened = true;
         return spec.length != -1 ? spec.length : bytesRemaining;
     }
 
@@ -60,9 +58,6 @@ public final class ByteArraySource implements DataSource3 {
 
     @Override
     public void close() {
-        if (opened) {
-            opened = false;
-        }
         uri = null;
     }
 
