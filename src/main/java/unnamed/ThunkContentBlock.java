@@ -11,16 +11,7 @@ public abstract class ThunkContentBlock {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1601290);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeContent base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-            ComposeContent clickable = action == null ? base : ClickableKt.clickable(base, true, null, null, action, 0);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.Constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposerSetters.set(impl, clickable, NodeSetters.SetModifier);
-            impl.end(true);
+            clickableNode(impl, modifier == null ? ModifierCompanion.INSTANCE : modifier, action);
         } else {
             impl.skipToGroupEnd();
         }
@@ -28,5 +19,18 @@ public abstract class ThunkContentBlock {
         if (scope != null) {
             scope.block = new ComposeBlock2(action, modifier, function, changed);
         }
+    }
+
+    /** A layout node whose modifier is base, made clickable by action when there is one. */
+    static void clickableNode(ComposerImpl impl, ComposeContent base, ThunkSupplier action) {
+        ComposeContent clickable = action == null ? base : ClickableKt.clickable(base, true, null, null, action, 0);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(LayoutNode.Constructor);
+        } else {
+            impl.useNode();
+        }
+        ComposerSetters.set(impl, clickable, NodeSetters.SetModifier);
+        impl.end(true);
     }
 }

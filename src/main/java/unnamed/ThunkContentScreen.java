@@ -12,16 +12,7 @@ public abstract class ThunkContentScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1651290);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeContent base = ModifierCompanion.INSTANCE;
-            ComposeContent clickable = action == null ? base : ClickableKt.clickable(base, true, null, null, action, 0);
-            impl.startNode();
-            if (impl.inserting) {
-                impl.createNode(LayoutNode.Constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposerSetters.set(impl, clickable, NodeSetters.SetModifier);
-            impl.end(true);
+            ThunkContentBlock.clickableNode(impl, ModifierCompanion.INSTANCE, action);
         } else {
             impl.skipToGroupEnd();
         }
