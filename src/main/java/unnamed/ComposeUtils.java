@@ -205,4 +205,25 @@ public abstract class ComposeUtils {
           changed, defaults);
     }
   }
+  /**
+   * A switch's surface (ButtonContentLambda3 kind 1 is its restart block): a clickable surface under
+   * the modifier that runs the change handler, in the shape and colour, with the elevation as its
+   * shadow and the border, holding the content. The transition state and the content style are
+   * drawn by no node here.
+   */
+  public static final void SwitchContent(ComposeContent modifier, DualStateHolder2 state, ThunkSupplier onChange,
+      ContentStyle style, androidx.compose.ui.graphics.Shape shape, long color, float elevation, BorderStroke border,
+      ComposableSlot content, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1430592287);
+    if (impl.shouldExecute(changed & 1, true)) {
+      Surfaces.surface(onChange, modifier, true, shape, color, color, 0f, elevation, border, null, content, impl, 0, 0);
+    } else {
+      impl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ButtonContentLambda3(modifier, state, onChange, style, shape, color, elevation, border, content, 0);
+    }
+  }
 }

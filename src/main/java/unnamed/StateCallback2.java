@@ -3,7 +3,9 @@ package unnamed;
 import expo.modules.kotlin.types.AnyType;
 
 /**
- * A supplier of one kind, chosen by {@code kind}, over the value it captured. Kind 7 is a
+ * A supplier of one kind, chosen by {@code kind}, over the value it captured. Kind 2
+ * flips a switch's {@link Captured} value (ButtonContentLambda3 kind 0 hands it on as the switch's
+ * change handler). Kind 7 is a
  * {@link TypeRef}'s converter: the declared type that converts the values given for it.
  */
 public final class StateCallback2 implements ThunkSupplier {
@@ -18,6 +20,9 @@ public final class StateCallback2 implements ThunkSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+                ((Captured) captured).toggle();
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return new AnyType(((TypeRef) captured).state.getKType());
             default:

@@ -10,8 +10,8 @@ public abstract class SerializationErrors {
      * Adds the axis-specific layout first, then the scroll behavior node, so the axis constraint
      * wraps the scroll handling.
      */
-    public static final ComposeContent applyLayout(ComposeContent $this$applyLayout, ScrollableController state, androidx.compose.foundation.gestures.Orientation orientation, FlingConfig flingBehavior, boolean enabled, boolean reverseDirection, InteractionTracker interactionSource, Pipeline resolveRelativeKeyCode, ScrollDefaults defaults) {
-        return $this$applyLayout.then(orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? kvh.b(ModifierCompanion.INSTANCE, ScrollAxisSpec.VERTICAL) : kvh.b(ModifierCompanion.INSTANCE, ScrollAxisSpec.HORIZONTAL)).then(new zsb(flingBehavior, defaults, interactionSource, resolveRelativeKeyCode, orientation, state, enabled, reverseDirection, false));
+    public static final ComposeContent applyLayout(ComposeContent $this$applyLayout, ScrollableController state, androidx.compose.foundation.gestures.Orientation orientation, FlingHandler flingBehavior, boolean enabled, boolean reverseDirection, InteractionTracker interactionSource, Pipeline resolveRelativeKeyCode, ScrollDefaults defaults) {
+        return $this$applyLayout.then(orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? GraphicsLayerModifiers.clip(ModifierCompanion.INSTANCE, ScrollAxisSpec.VERTICAL) : GraphicsLayerModifiers.clip(ModifierCompanion.INSTANCE, ScrollAxisSpec.HORIZONTAL)).then(new ScrollModifiers.ScrollableElement(state, orientation, resolveRelativeKeyCode, enabled, reverseDirection, flingBehavior, interactionSource, defaults));
     }
 
     /**
