@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendAwaitTask(
-    private val job: StyleProvider,
+    private val job: RefreshController,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**
