@@ -25,10 +25,10 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    public final Object first;
    public final Object second;
    public final Object third;
-   public final MutableState state;
-   public final MutableState pending;
+   public final Object state;
+   public final Object pending;
 
-   public CoroutineAction(Function1 onSuccess, SelectionState selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableState state, MutableState pending, kotlin.coroutines.Continuation continuation) {
+   public CoroutineAction(Function1 onSuccess, SelectionHolder selectionState, Function1 onItems, ThunkSupplier onEmpty, MutableState state, MutableState pending, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.kind = 1;
       this.captured = onSuccess;
@@ -64,7 +64,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             return action;
          }
          default:
-            return new CoroutineAction((Function1) this.captured, (SelectionState) first, (Function1) second, (ThunkSupplier) third, state, pending, continuation);
+            return new CoroutineAction((Function1) this.captured, (SelectionHolder) first, (Function1) second, (ThunkSupplier) third, (MutableState) state, (MutableState) pending, continuation);
       }
    }
 
@@ -86,8 +86,8 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       int kind = this.kind;
       Object third = this.third;
       Object second = this.second;
-      ReadableState state = this.state;
-      MutableState pending = this.pending;
+      Object state = this.state;
+      Object pending = this.pending;
       Object first = this.first;
       Unit unit = null;
       switch (kind) {
@@ -111,36 +111,36 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             return unit;
          }
          default: {
-            MutableStateFlow events = ((SelectionState) first).events;
+            MutableStateFlow events = ((SelectionHolder) first).state;
             ResultKt.throwOnFailure(result);
-            SelectionResult value = (SelectionResult) state.getValue();
+            SelectionResult value = (SelectionResult) ((MutableState) state).getValue();
             boolean isDone = value instanceof SelectionDone;
             SelectionIdle idle = SelectionIdle.INSTANCE;
             // A finished selection hands its value to onSuccess, then clears pending and sets
             // events back to idle.
             if (isDone) {
-               SelectionResult value1 = (SelectionResult) state.getValue();
+               SelectionResult value1 = (SelectionResult) ((MutableState) state).getValue();
                value1.getClass();
                SelectionDone done = (SelectionDone) value1;
                Function1 onSuccess = (Function1) this.captured;
-               SelectionResult value2 = (SelectionResult) state.getValue();
+               SelectionResult value2 = (SelectionResult) ((MutableState) state).getValue();
                value2.getClass();
                onSuccess.invoke(((SelectionDone) value2).value);
-               pending.setValue(null);
+               ((MutableState) pending).setValue(null);
                events.getClass();
                events.setValue(idle);
             } else if (value instanceof SelectionItems) {
-               SelectionResult value1 = (SelectionResult) state.getValue();
+               SelectionResult value1 = (SelectionResult) ((MutableState) state).getValue();
                value1.getClass();
                // Null or empty item lists both fall to the onEmpty supplier, so onItems never sees
                // an empty list.
                if (((SelectionItems) value1).payload.items != null) {
-                  SelectionResult value2 = (SelectionResult) state.getValue();
+                  SelectionResult value2 = (SelectionResult) ((MutableState) state).getValue();
                   value2.getClass();
                   Collection items = ((SelectionItems) value2).payload.items;
                   if (items != null && !items.isEmpty()) {
                      Function1 onItems = (Function1) second;
-                     SelectionResult value3 = (SelectionResult) state.getValue();
+                     SelectionResult value3 = (SelectionResult) ((MutableState) state).getValue();
                      value3.getClass();
                      List itemList = ((SelectionItems) value3).payload.items;
                      itemList.getClass();
@@ -151,7 +151,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                } else {
                   ((ThunkSupplier) third).invoke();
                }
-               pending.setValue(null);
+               ((MutableState) pending).setValue(null);
                events.getClass();
                events.setValue(idle);
             }
