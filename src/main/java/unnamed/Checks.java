@@ -58,4 +58,9 @@ public abstract class Checks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+    /** Whether an auth API result is a success (AuthStateEmitter reads its result through it). */
+    public static final boolean isSuccess(AuthResult result) {
+        return result instanceof AuthSuccess;
+    }
 }

@@ -13,13 +13,13 @@ public final class AudioRestrictionController {
     public final LinkedHashMap states;
     public final CopyOnWriteArrayList listeners;
 
-    public AudioRestrictionController(ThreadConfig context, CallbackRegistry lifecycle, kotlinx.coroutines.Job audioScope) {
+    public AudioRestrictionController(BlockingDispatcher context, ShutdownRegistry lifecycle, kotlinx.coroutines.Job audioScope) {
         context.getClass();
         lifecycle.getClass();
         audioScope.getClass();
         // The scope is tied to the parent job and named for debugging on the configured
         // dispatcher.
-        this.scope = CoroutineScopeKt.CoroutineScope(new NonRetryingDeferred(audioScope).plus(context.dispatcherContext.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(new NonRetryingDeferred(audioScope).plus(context.dispatcher.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
         this.sessionPolicy = new MultiAdapter(14);
         this.lock = new Object();
         this.states = new LinkedHashMap();

@@ -140,7 +140,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Session token = (Session) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
                     // first entry and nothing is resolved.
-                    if (token == null && (ResultResolver.isTerminal(top) || java.util.Objects.equals(top, ItemPredicate.INSTANCE))) {
+                    if (token == null && (ResultResolver.isTerminal(top) || java.util.Objects.equals(top, BiometricCredentialEnrollmentDestination.INSTANCE))) {
                         TypedListWrapper list = (TypedListWrapper) primary;
                         // Leaves exactly one entry; an empty list is left as it is.
                         while (list.delegate.size() > 1) {

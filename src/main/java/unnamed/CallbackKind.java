@@ -1,0 +1,6 @@
+package unnamed;
+
+/** When a shutdown action registered with a {@link ShutdownRegistry} runs: SCOPE actions cancel coroutine scopes. */
+public enum CallbackKind {
+    SCOPE
+}
