@@ -134,4 +134,12 @@ public class AudioRecorder extends SharedObject {
         map.putString("uid", String.valueOf(device.getId()));
         return map;
     }
+
+    /** Sends an event to the recorder's JavaScript object (through the app context's runtime, when it has one). */
+    public void H(String eventName, java.util.Map body) {
+        unnamed.AppContext context = V();
+        if (context != null) {
+            context.jsRuntime.emitEvent("AudioRecorder", eventName, body);
+        }
+    }
 }

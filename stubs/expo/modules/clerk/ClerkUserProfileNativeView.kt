@@ -32,6 +32,18 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   /** The custom page shown in the profile, as the page's own composables see it. */
   @JvmField val customPageState = CustomPageState()
 
+  /** Adds the view (once) and lays it out over this view's bounds. */
+  fun layoutAndroidViewHandler(view: android.view.View) {
+    if (view.parent !== this) {
+      addView(view)
+    }
+    view.measure(
+      android.view.View.MeasureSpec.makeMeasureSpec(width, android.view.View.MeasureSpec.EXACTLY),
+      android.view.View.MeasureSpec.makeMeasureSpec(height, android.view.View.MeasureSpec.EXACTLY)
+    )
+    view.layout(0, 0, width, height)
+  }
+
   fun syncProps() {
     shownProps = linkedMapOf("isDismissible" to isDismissible, "hostBackButton" to hostBackButton, "customPages" to customPages)
   }

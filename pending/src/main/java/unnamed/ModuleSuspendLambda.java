@@ -117,7 +117,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       case 6:
          return (Continuation)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
       case 7:
-         return (Continuation)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
+         return (Continuation)(new ModuleSuspendLambda((NativeFileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
       case 8:
          return (Continuation)(new ModuleSuspendLambda((Context)this.target, (MutableState)this.arg1, (MutableState)this.arg2, (MutableState)this.arg3, completion, 8));
       case 9:
@@ -194,7 +194,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             // variant does this.
             kotlin.ResultKt.throwOnFailure(result);
             AudioRecorder recorder = (AudioRecorder)this.target;
-            String recorderId = recorder.x0;
+            String recorderId = (String) recorder.x0;
             Pair idPair = new Pair<>("id", recorderId);
             Boolean finished = Boolean.TRUE;
             Pair finishedPair = new Pair<>("isFinished", finished);
@@ -354,7 +354,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 7:
             kotlin.ResultKt.throwOnFailure(result);
-            FileSystemModule.writeToFile((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3);
+            NativeFileSystemModule.writeFile((NativeFileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3);
             return Unit.INSTANCE;
          case 8:
             kotlin.ResultKt.throwOnFailure(result);
@@ -413,7 +413,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
                OrganizationViewModel viewModel = (OrganizationViewModel)this.arg3;
                navigator.submitSession(session, supplier);
-               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiStateFlow;
                state.setValue(OrganizationUiState.copy((OrganizationUiState)state.getValue(), false, null, null, 3));
             }
 

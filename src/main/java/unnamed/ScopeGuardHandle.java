@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds something open until it is disposed. */
+public interface ScopeGuardHandle {
+    void dispose();
+}
