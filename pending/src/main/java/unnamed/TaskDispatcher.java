@@ -409,7 +409,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    CameraMonitor cameraMonitor = (CameraMonitor) payload;
+                    CameraStatusMonitor cameraMonitor = (CameraStatusMonitor) payload;
                     CameraAvailabilityCallback callback = (CameraAvailabilityCallback) arg;
                     cameraMonitor.cameraManager.unregisterAvailabilityCallback(callback);
                     return Unit.INSTANCE;

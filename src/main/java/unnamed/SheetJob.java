@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sheet moves launched for a bottom sheet, chosen by {@code kind}. Kind 5 (TaskDispatcher kind
+ * 19) brings the sheet to its partially expanded stop: the sheet's position becomes that value and
+ * its offset that stop's anchor, when it has one.
+ */
+public final class SheetJob implements Function2 {
+    public final SheetController sheet;
+    public final Continuation completion;
+    public final int kind;
+
+    public SheetJob(SheetController sheet, Continuation completion, int kind) {
+        this.sheet = sheet;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 5: {
+                SheetDraggableState draggable = sheet.draggable;
+                SheetPosition target = SheetPosition.PartiallyExpanded;
+                draggable.currentValue = target;
+                SheetDraggableState.Anchors anchors = draggable.getAnchors();
+                if (anchors.hasAnchorFor(target)) {
+                    draggable.offset.setFloatValue(anchors.positionOf(target));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No sheet job of kind " + kind);
+        }
+    }
+}
