@@ -305,7 +305,7 @@ public abstract class AuthComposables {
             }
             // flags & 0x70 passes the modifier's bits into the same slot of AccountSection.
             ProfileComponents.ProfileHeader(title, modifier, colorPalette, (ThunkSupplier) backSlot, subtitle, false, null, false, false, null, strFixForDial, fieldEnabled, (ThunkSupplier) editAction, 0.0F, false,
-                    ComposeLambdas.updateStateHolder(-1462752426, new ContentLambda(showAlternatives, route, restartViewModel = viewModel, errorState, alwaysEnabled), composerImpl), composerImpl, flags & 0x70 | 0x180, 196608, 25568);
+                    ComposeLambdas.updateStateHolder(-1462752426, new AuthSectionBodyLambda(showAlternatives, route, restartViewModel = viewModel, errorState, alwaysEnabled), composerImpl), composerImpl, flags & 0x70 | 0x180, 196608, 25568);
         } else {
             composerImpl.skipToGroupEnd();
             restartViewModel = authViewModel;

@@ -212,7 +212,7 @@ public abstract class ClerkUserComposables {
             if (defaultState != 0) {
                 sessionTaskState2 = null;
             }
-            ThemeKeys.ThemedToggle(ComposableLambdas.remember(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
+            ThemeKeys.ThemedToggle(ComposableLambdas.remember(1666661608, new UserMenuThemedContent(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public abstract class ClerkUserComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             androidx.compose.ui.graphics.painter.Painter profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
-            ActionDialogs.show(onClick, TestTags.testTag(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
+            ActionDialogs.show(onClick, TestTags.testTag(ModifierExtensions.circleClip(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
@@ -629,7 +629,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.PROVIDER_15(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(401962735, new UserDetailsCardContent(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -719,7 +719,7 @@ public abstract class ClerkUserComposables {
             } else {
                 hasOtherTask = false;
             }
-            StateMachine stateMachine = (StateMachine) composerImpl.consume(StateMachineLocals.b);
+            StateMachine stateMachine = (StateMachine) composerImpl.consume(ClerkComposables.SecondaryProvider);
             // The empty input arrays mean these saved values are never reset by inputs; only their
             // own setters change them.
             Object[] menuInputs = new Object[0];

@@ -46,7 +46,7 @@ public final class LogoContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1738196354);
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.
-                        ComposeContent j1Var = SizeModifiers.height(SizeModifiers.defaultMinSize(PaddingModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
+                        ComposeContent j1Var = SizeModifiers.height(SizeModifiers.defaultMinSize(PaddingModifiers.padding(m1Var, f, 0.0f, 2), f, 0.0f, 2), f2).then(this.modifier);
                         MeasurePolicy m0Var = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map li5Var = composerImpl.currentCompositionLocalMap();
@@ -67,7 +67,7 @@ public final class LogoContentLambda implements Function2 {
                         // it sees the new value.
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, j1Var2, NodeSetters.SetModifier);
-                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.remember(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
+                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.remember(195380196, new LogoPlaceholderLambda(f), composerImpl), BrushHolder.CENTER, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
                         composerImpl.end(true);
                         // Closes the node group and then the replace group opened for this branch,
                         // in reverse order of opening.
@@ -94,7 +94,7 @@ public final class LogoContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TotpSetupScreens.secretRow(this.value, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                TotpSetupScreens.SectionText(this.value, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class PasswordScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EffectHelper.render(
+                PasswordSettingsUi.passwordSection(
                         this.hasPassword,
                         this.onSubmit,
                         composer,
@@ -65,12 +65,12 @@ public final class PasswordScreenContent implements Function2 {
                             modifierCompanion,
                             1.0f
                     );
-                    ThemeKeys colorsKey = ColorLocals.colors;
+                    LazyFunctionProvider colorsKey = ThemeKeys.PROVIDER_15;
                     ComposeContent paddedModifier = PaddingModifiers.padding(
                             BackgroundModifiers.background(
                                     fillModifier,
                                     ((LocalTheme) impl.consume(colorsKey)).background(),
-                                    RectShape.INSTANCE
+                                    ShapeDefaults.RECTANGLE
                             ),
                             0.0f,
                             32.0f,
@@ -80,7 +80,7 @@ public final class PasswordScreenContent implements Function2 {
                     );
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             SpaceArrangement.TOP_ARRANGEMENT,
-                            Constants2.columnAlignment,
+                            HorizontalAlignment.START,
                             impl,
                             0
                     );
@@ -153,7 +153,7 @@ public final class PasswordScreenContent implements Function2 {
                             0,
                             0,
                             TextStyleFactory.create(
-                                    ((AppTypography) impl.consume(typographyKey)).labelStyle
+                                    ((ClerkTypography) impl.consume(typographyKey)).footnote
                             ),
                             impl,
                             0,
@@ -181,7 +181,7 @@ public final class PasswordScreenContent implements Function2 {
                         );
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 SpaceArrangement.START_ARRANGEMENT,
-                                Constants2.rowAlignment,
+                                VerticalAlignment.CENTER,
                                 impl,
                                 0
                         );

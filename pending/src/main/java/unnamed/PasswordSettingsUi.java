@@ -92,6 +92,26 @@ public abstract class PasswordSettingsUi {
         }
     }
 
+    /**
+     * The password section of the security settings: its content (PasswordScreenContent's mode 2) is
+     * the PASSWORD label over the change-password row when a password is set, or an add-password button
+     * when none is; both buttons hand onSubmit on. Its restart block is PasswordScreenContent's mode 0.
+     */
+    public static final void passwordSection(boolean hasPassword, Function1 onSubmit, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1549373462);
+        int dirty = changed | (impl.changed(hasPassword) ? 4 : 2) | (impl.changedInstance(onSubmit) ? 32 : 16);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambdas.remember(-1021347541, new PasswordScreenContent(hasPassword, onSubmit), impl).invoke(impl, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PasswordScreenContent(hasPassword, onSubmit, changed, 0);
+        }
+    }
+
     public static final void passwordChangeForm(Function2 function2, Composer composer, final int i) {
         ComposerImpl composerImplE = (ComposerImpl) composer;
         composerImplE.startRestartGroup(370918422);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * The user button's sign-out action (ClerkUserComposables.UserMenu): it closes the menu and clears the
+ * shown status, so the menu content starts over.
+ */
+public final class SignOutStartLambda implements ThunkSupplier {
+    public final MutableState menuOpen;
+    public final MutableState status;
+
+    /** The int after the states is the site's merged-lambda kind (1), not kept. */
+    public SignOutStartLambda(MutableState menuOpen, MutableState status, int kind) {
+        this.menuOpen = menuOpen;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke() {
+        menuOpen.setValue(Boolean.FALSE);
+        status.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
