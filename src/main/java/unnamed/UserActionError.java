@@ -4,7 +4,7 @@ package unnamed;
  * The password settings' state when an update could not start: the reason (no signed-in user).
  * Equal when the messages are equal.
  */
-public final class UserActionError {
+public final class UserActionError implements PasswordUiState {
     public final String message;
 
     public UserActionError(String message) {

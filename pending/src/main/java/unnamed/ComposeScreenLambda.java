@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    SessionTaskViews.topBar(backNavigator, (Boolean) readableStateFlow.getValue(), thunkSupplier, composer, 0);
+                    ResetPasswordScreens.ResetPasswordContent(backNavigator, (Boolean) readableStateFlow.getValue(), thunkSupplier, composer, 0);
                     ComposeTheme variantEight = ComposeTheme.variantEight;
                     variantEight.spacer24(composer, 6);
                     boolean booleanValue = (Boolean) mutableBoolean.getValue();
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Function2 {
                         remembered = new StateLambda(mutableBoolean, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    SessionTaskViews.toggleRow(booleanValue, (Function1) remembered, composer, 48);
+                    PasswordSettingsUi.signOutOtherDevicesSection(booleanValue, (Function1) remembered, composer, 48);
                     variantEight.spacer24(composer, 6);
                     // The submit button gets true only when the current result is an AuthSuccess.
                     boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int u = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.flag;
-                SignInForm.signInForm(str, str2, str3, z, thunkSupplier, composeContent, composer, u);
+                PhoneVerificationUi.showStatusDialog(str, str2, str3, z, thunkSupplier, composeContent, composer, u);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -49,9 +49,9 @@ public final class ContentLambda6 implements Function2 {
                // When shouldExecute is false the group must still be closed with skipToGroupEnd,
                // or the composer's group stack goes out of balance.
                if (impl.shouldExecute(forceFlag, active)) {
-                  ComposeContent padded = PaddingModifiers.padding(modifier, ButtonComposables.contentPadding);
-                  AlignmentSpec alignment = Constants2.centerHorizontally;
-                  ComposeContent aligned = padded.then(new ValueWrapper(alignment));
+                  ComposeContent padded = PaddingModifiers.padding(modifier, ButtonComposables.defaultShape);
+                  HorizontalAlignment alignment = HorizontalAlignment.CENTER;
+                  ComposeContent aligned = padded.then(new HorizontalAlignElement(alignment));
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
@@ -104,8 +104,8 @@ public final class ContentLambda6 implements Function2 {
                         new FloatBoolElement(false, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F),
                         PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F,
                               ((Boolean) LayoutFlags.compactMode.getValue()).booleanValue() ? 16.0F : defaultBottomPadding, 7));
-                  AlignmentSpec alignment = Constants2.end;
-                  ComposeContent aligned = padded.then(new ValueWrapper(alignment));
+                  HorizontalAlignment alignment = HorizontalAlignment.END;
+                  ComposeContent aligned = padded.then(new HorizontalAlignElement(alignment));
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();
@@ -222,13 +222,13 @@ public final class ContentLambda6 implements Function2 {
                error.getClass();
                // If content returns TERMINATE, the walk stops with ExceptionWrapper for that file;
                // any other result lets it continue.
-               if (content.invoke(file, error) == FlowState.TERMINATE) {
-                  throw new ExceptionWrapper(file, null, null);
+               if (content.invoke(file, error) == kotlin.io.OnErrorAction.TERMINATE) {
+                  throw new kotlin.io.FileSystemException(file, null, null);
                }
                return Unit.INSTANCE;
             }
             case 6: {
-               FieldAccessor scope = (FieldAccessor) first;
+               SaveableScope scope = (SaveableScope) first;
                // This case saves a list: content produces the items, and each non-null item must
                // pass the registry's canBeSaved check.
                List items = (List) content.invoke(scope, second);
@@ -236,7 +236,7 @@ public final class ContentLambda6 implements Function2 {
                for (; index < size; index++) {
                   Object item = items.get(index);
                   if (item != null) {
-                     SaveRegistry registry = scope.registry;
+                     androidx.compose.runtime.saveable.SaveableStateRegistry registry = scope.registry;
                      // With no registry, every item is accepted. Null items are never checked.
                      if (registry != null && !registry.canBeSaved(item)) {
                         String message = "item at index " + index + " can't be saved: " + item;
@@ -354,8 +354,8 @@ public final class ContentLambda6 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // The theme is read here but never used further in this case.
-                  TextTheme theme = TextStyles.defaults;
-                  ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
+                  AppTypography theme = AppTypography.DEFAULT;
+                  ComposeContent padded = PaddingModifiers.padding(modifier, 4.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentCompositionLocalMap();

@@ -161,7 +161,7 @@ public abstract class PasswordSettingsUi {
             String password = (String) mutableState.getValue();
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
             androidx.compose.ui.text.input.PasswordVisualTransformation keyboardOptions = new androidx.compose.ui.text.input.PasswordVisualTransformation();
-            TextStyleCompanion.INSTANCE.getClass();
+            androidx.compose.ui.text.TextStyle.Companion.getClass();
             TextStyle2 textStyle = TextStyle2.DEFAULT;
             KeyboardOptions textFieldStyle = KeyboardOptions.DEFAULT;
             KeyboardOptions textFieldStyleA = KeyboardOptions.copy(textFieldStyle, 0, null, 0, 6, 119);
