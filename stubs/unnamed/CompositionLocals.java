@@ -32,6 +32,8 @@ public abstract class CompositionLocals {
      * provides it, a composer gives the activity its context is or wraps, else null.
      */
     public static final LocalKey localActivity = new LocalKey(() -> null);
+    /** The platform clipboard (LocalClipboard, a Compose Clipboard): null unless provided. */
+    public static final LocalKey localClipboard = new LocalKey(() -> null);
     /** The host's lifecycle owner (LocalLifecycleOwner). */
     public static final LocalKey localLifecycleOwner = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
-import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -75,7 +74,7 @@ public abstract class BiometricEnrollKt {
       Object empty = EmptyMarker5.EMPTY;
       // The presenter scope is created once and reused on recomposition.
       ColorPalette presenterScope =
-          (ColorPalette) (rememberedValue == empty ? StringBuilderFactory.create(restartGroup) : rememberedValue);
+          (ColorPalette) (rememberedValue == empty ? ColorPalette.create(restartGroup) : rememberedValue);
 
       String errorFallback = StringResources.stringResource(restartGroup, R.string.something_went_wrong_please_try_again);
       BiometricEnrollUiState value = (BiometricEnrollUiState) uiState.getValue();
@@ -185,12 +184,12 @@ public abstract class BiometricEnrollKt {
   public static final KSerializer serializerForKType(KClass kClass) {
     kClass.getClass();
     KSerializer[] args = new KSerializer[0];
-    KSerializer serializer = SerializerLookup.findSerializer(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(args, 0));
+    KSerializer serializer = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(args, 0));
     if (serializer == null) {
-      serializer = (KSerializer) BuiltinSerializers.serializers.get(kClass);
+      serializer = (KSerializer) kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(kClass);
     }
     if (serializer == null) {
-      throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(kClass));
+      throw new kotlinx.serialization.SerializationException(kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass));
     }
     return serializer;
   }
@@ -201,12 +200,12 @@ public abstract class BiometricEnrollKt {
   public static final KSerializer serializerForJavaType(SerializersModule serializersModule, Type type) {
     serializersModule.getClass();
     type.getClass();
-    KSerializer serializer = TypeSerializers.serializerForType(serializersModule, type, true);
+    KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(serializersModule, type);
     if (serializer != null) {
       return serializer;
     }
     Class c = TypeSerializers.rawClass(type);
     c.getClass();
-    throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(ReflectionFactory.instance.kotlinClassOf(c)));
+    throw new kotlinx.serialization.SerializationException(kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(ReflectionFactory.instance.kotlinClassOf(c)));
   }
 }

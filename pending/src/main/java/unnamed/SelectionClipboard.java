@@ -23,8 +23,8 @@ public abstract class SelectionClipboard {
         // The second argument is false only when bit 0 is clear and the state bits read 2; dirty 2
         // gives (2 & 3) == 2.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) impl.consume(gh.b);
-            mb2 clipboard = (mb2) impl.consume(in2.f);
+            Context context = (Context) impl.consume(CompositionLocals.localContext);
+            androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) impl.consume(CompositionLocals.localClipboard);
             Object rememberedValue = impl.rememberedValue();
             Object empty = EmptyMarker5.EMPTY;
             // The stored value is replaced only when it equals EmptyMarker5.EMPTY, so the value from gqf.k is
@@ -198,7 +198,7 @@ public abstract class SelectionClipboard {
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
             }
-            AuthMethodRow.show(string, next, impl, i & 112);
+            ScreenHeader.header(string, next, impl, i & 112);
             ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
             VerticalAlignment vertically = VerticalAlignment.TOP;
             MeasurePolicy rememberColumn2 = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0f, false, new AlignmentFunction(2, vertically)), HorizontalAlignment.CENTER, impl, 48);
@@ -236,7 +236,7 @@ public abstract class SelectionClipboard {
             long onBackground = ((LocalTheme) impl.consume(providerScope)).foreground();
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((LocalTheme) impl.consume(providerScope)).input();
-            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), ShapeDefaults.allCorners(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), ShapeDefaults.allCorners(((DimensionsHolder) impl.consume(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, BorderStrokes.of(((ComputedColors) impl.consume(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
