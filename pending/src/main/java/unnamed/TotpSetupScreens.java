@@ -33,7 +33,7 @@ public abstract class TotpSetupScreens {
         ScopeUpdateScope scope = impl.endRestartGroup();
         // The restart lambda captures the original changed flags, not the computed dirty bits, so
         // the next run compares again.
-        if (scope != null) scope.block = new LogoContentLambda(modifier, action, changed, 4);
+        if (scope != null) scope.block = new CopyButtonRestartLambda(modifier, action, changed);
     }
 
     public static final void SectionText(String text, ComposeContent modifier, Composer composer, int changed) {
@@ -70,7 +70,7 @@ public abstract class TotpSetupScreens {
             modifier = companion;
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) scope.block = new ErrorLog(text, modifier, changed, 2);
+        if (scope != null) scope.block = new LogoContentLambda(text, modifier, changed, 2);
     }
 
     public static final void AuthMethodChooser(TotpSuccess authMethod,Function1 function, Composer composer, int changed) {
@@ -83,7 +83,7 @@ public abstract class TotpSetupScreens {
         if ((changed & 6) == 0) dirty = changed | (((changed & 8) == 0 ? impl.changedInstance(authMethod) : impl.changed(authMethod)) ? 4 : 2);
         if ((changed & 48) == 0) dirty |= impl.changed(function) ? 32 : 16;
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ContextHolder contextHolder = (ContextHolder) impl.consume( ContextLocals.LOCAL_CONTEXT);
+            ContextHolder contextHolder = new ContextHolder((android.content.Context) impl.consume(CompositionLocals.localContext));
             Object remembered = impl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created only on the first composition and is then reused, so
@@ -165,7 +165,7 @@ public abstract class TotpSetupScreens {
             // 384 marks the modifier slot as settled; 504 is the default mask for the omitted
             // arguments.
             AuthScreen.button(continueLabel, (ThunkSupplier) continueAction, modifier3, false, false, null, null, null, impl, 384, 504);
-            ComposeTheme.variantEight.show(impl, 6);
+            ComposeTheme.variantEight.spacer24(impl, 6);
             impl.end(false);
             impl.end(true);
         } else impl.skipToGroupEnd();
@@ -201,7 +201,7 @@ public abstract class TotpSetupScreens {
             // Passes the action's own change bit through (mask 112) and marks the modifier as
             // settled (384).
             AuthScreen.button(label,  action,  modifier3,  false,  false,  null,  null,  null,  impl,  (dirty & 112) | 384, 504);
-            ComposeTheme.variantEight.show(impl, 6);
+            ComposeTheme.variantEight.spacer24(impl, 6);
             impl.end(true);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -231,7 +231,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new ComposeUpdateScope(action, function, changed);
     }
 
-    public static final void TotpSetupContent(ThunkSupplier action, TotpSetupViewModel viewModel, Function1 function, Composer composer, int changed) {
+    public static final void TotpSetupContent(ThunkSupplier action, ProfileViewModel viewModel, Function1 function, Composer composer, int changed) {
         action.getClass();
         function.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -261,7 +261,7 @@ public abstract class TotpSetupScreens {
                 // Owners without creation extras fall back to the empty extras, so the factory
                 // always receives a non-null value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (TotpSetupViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
+                viewModel = (ProfileViewModel) ViewModelFactory.create(ReflectionFactory.instance.kotlinClassOf(ProfileViewModel.class), owner,  null, extras, impl);
                 // -897 is ~896, which clears bits 128, 256 and 512. This drops the viewModel
                 // slot's change flags, because that value was just supplied by default rather than
                 // passed by the caller.
@@ -276,7 +276,7 @@ public abstract class TotpSetupScreens {
             impl.endDefaults();
             // Reading the collected value subscribes this scope, so every new state recomposes the
             // screen.
-            TotpSetupState value = (TotpSetupState) FlowStates.collectAsState(viewModel.state, impl).getValue();
+            Object value = FlowStates.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
@@ -294,19 +294,19 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             // Shifting left by 3 moves the action flags into the second slot. For example, 4 << 3
             // = 32, masked by 112.
-            HeadingText.show(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
+            ScreenHeader.header(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
             // Loading opens and closes an empty group, so nothing is shown below the heading until
             // a result arrives.
-            if (java.util.Objects.equals(value, Loading.INSTANCE)) {
+            if (value == null) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
                 impl.startGroup(-151118559);
                 impl.end(false);
-            } else if (java.util.Objects.equals(value, Ready.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, ProfileLoading.INSTANCE)) {
                 impl.startGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LocalKey colorsKey = ColorSchemeAccess.slot;
-                ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).surface, SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
+                ComposeContent modifier4 = PaddingModifiers.padding(BackgroundModifiers.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).surface, ShapeDefaults.RECTANGLE), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                 compositeHash = Long.hashCode(impl.compoundKeyHash);
                 persistentMap = impl.currentCompositionLocalMap();
@@ -324,9 +324,9 @@ public abstract class TotpSetupScreens {
                 CircularProgressIndicators.indeterminate(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
                 impl.end(true);
                 impl.end(false);
-            } else if (value instanceof TotpSetupError) {
+            } else if (value instanceof ProfileError) {
                 impl.startGroup(-151103974);
-                String message = ((TotpSetupError) value).message;
+                String message = ((ProfileError) value).message;
                 impl.startGroup(-151102548);
                 impl.end(false);
 
@@ -335,7 +335,7 @@ public abstract class TotpSetupScreens {
                 // The retry action is rebuilt only when the viewModel instance changes. Pressing
                 // retry calls createTOTPResource on it.
                 if (viewModelChanged || createAction == EmptyMarker5.EMPTY) {
-                    createAction = new ReceiverInvoker(0, viewModel, TotpSetupViewModel.class,  "createTOTPResource", "createTOTPResource()V", 0, 26);
+                    createAction = new ReceiverInvoker(0, viewModel, ProfileViewModel.class,  "createTOTPResource", "createTOTPResource()V", 0, 26);
                     impl.updateRememberedValue(createAction);
                 }
                 ErrorMessage(message, (ThunkSupplier)createAction,  impl,  0);
