@@ -59,8 +59,8 @@ public final class ViewCacheHelper implements Transform {
 	}
 
 	public static void handleEntry(Resolver resolver, Map.Entry entry) {
-		KeyNode key = (KeyNode) entry.getKey();
-		NodeKind kind = NodeKind.GROUP;
+		ExtensionDescriptor key = (ExtensionDescriptor) entry.getKey();
+		RawMessageInfoType kind = RawMessageInfoType.GROUP;
 		throw null;
 	}
 }

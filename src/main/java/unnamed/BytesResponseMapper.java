@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both interfaces share one stateless instance.
  */
-public final class BytesResponseMapper implements Mapper, ComponentCreator {
+public final class BytesResponseMapper implements PayloadTransformer, RequestHandler2 {
     public static final BytesResponseMapper INSTANCE = new BytesResponseMapper();
 
     @Override
@@ -13,7 +13,7 @@ public final class BytesResponseMapper implements Mapper, ComponentCreator {
     }
 
     @Override
-    public Object create(DependencyContainer container) {
+    public Object handle(DependencyContainer container) {
         // Reading the shared value forces class initialization.
         Object shared = RegisteredComponent.SHARED;
         ComponentDependency dependency = (ComponentDependency) container.get(ComponentDependency.class);
@@ -23,9 +23,9 @@ public final class BytesResponseMapper implements Mapper, ComponentCreator {
             synchronized (registryClass) {
                 // The cache is created lazily on first use, under the registry class lock.
                 if (InstanceRegistry.cache == null) {
-                    InstanceRegistry.cache = new KeyedInstanceCache(4);
+                    InstanceRegistry.cache = new InstanceCache(4);
                 }
-                CachedInstance instance = (CachedInstance) InstanceRegistry.cache.get(key);
+                SharedInstance instance = (SharedInstance) InstanceRegistry.cache.obtain(key);
             }
         }
         // Always returns a new component, whatever was looked up in the cache.
