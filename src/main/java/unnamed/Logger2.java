@@ -43,6 +43,11 @@ public abstract class Logger2 {
         throw new NoSuchElementException("List is empty.");
     }
 
+    /** A module's React context is gone (expo's ReactContextLost). */
+    public static final void reportContextLost() {
+        throw new ModuleErrorException(24);
+    }
+
     public static final void logOutOfRange(int index, int size) {
         throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + size);
     }

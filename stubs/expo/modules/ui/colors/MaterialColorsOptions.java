@@ -4,12 +4,13 @@ package expo.modules.ui.colors;
 
 import android.graphics.Color;
 import expo.modules.kotlin.records.Record;
+import expo.modules.ui.ExpoColorScheme;
 
 public class MaterialColorsOptions implements Record {
-    public Object scheme;
+    public ExpoColorScheme scheme;
     public Color seedColor;
 
-    public Object getScheme() {
+    public ExpoColorScheme getScheme() {
         return this.scheme;
     }
 

@@ -39,9 +39,9 @@ public final class ViewCallbackInvoker implements Function1 {
                 EventTypeRegistry eventTypeRegistry = this.owner;
                 // Prefers the current context and falls back to the host context. With neither, it
                 // reports the lost context and returns null.
-                Context context = eventTypeRegistry.getAppContext().getCurrentContext();
+                Context context = eventTypeRegistry.getAppContext().getCurrentActivity();
                 if (context == null) {
-                    context = eventTypeRegistry.getAppContext().hostContext.getContext();
+                    context = eventTypeRegistry.getAppContext().getReactContext();
                     if (context == null) {
                         Logger2.reportContextLost();
                         return null;
@@ -80,7 +80,7 @@ public final class ViewCallbackInvoker implements Function1 {
                     observableState.j0(newValue);
                     return Unit.INSTANCE;
                 }
-                return ContextRunner.launch(this.owner.getAppContext().mainScope, null, null, new Block(observableState, newValue, null, 1), 3);
+                return ContextRunner.launch(this.owner.getAppContext().scope, null, null, new Block(observableState, newValue, null, 1), 3);
             default:
                 Object[] args3 = (Object[]) obj;
                 args3.getClass();
@@ -88,7 +88,7 @@ public final class ViewCallbackInvoker implements Function1 {
                 Worklet worklet = (Worklet) args3[1];
                 // Always launched on the main scope, even when called from the main thread, so the
                 // worklet runs later, not inline.
-                return ContextRunner.launch(this.owner.getAppContext().mainScope, null, null, new Block(workletCallback, worklet, null, 0), 3);
+                return ContextRunner.launch(this.owner.getAppContext().scope, null, null, new Block(workletCallback, worklet, null, 0), 3);
         }
     }
 }
