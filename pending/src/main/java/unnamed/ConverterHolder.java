@@ -814,7 +814,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
          Object transformed = composerImpl.rememberedValue();
          if (invalid != 0 || transformed == EmptyMarker5.EMPTY) {
-            transformed = composableScope.a(new fr(currentRoute));
+            transformed = composableScope.a(new Pair2(currentRoute));
             composerImpl.updateRememberedValue(transformed);
          }
 

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * replayed later with the captured values.
  */
 public final class SubtitleContentLambda implements Function2 {
-    public final fr stateHolder;
+    public final Pair2 stateHolder;
     public final ComposeContent modifier;
     public final long foregroundColor;
     public final long backgroundColor;
     public final long edgeColor;
-    public final fod textStyle;
+    public final FontWeight textStyle;
     public final long textSize;
     public final int maxLines;
     public final boolean visible;
@@ -24,12 +24,12 @@ public final class SubtitleContentLambda implements Function2 {
     public final int windowStyle;
     public final Map tags;
     public final Function1 onCue;
-    public final vwd textStyleConfig;
+    public final TextStyle2 textStyleConfig;
     public final int flags;
 
-    public SubtitleContentLambda(fr stateHolder, ComposeContent modifier, long foregroundColor, long backgroundColor, long edgeColor,
-            fod textStyle, long textSize, int maxLines, boolean visible, int alignment, int windowStyle, Map tags,
-            Function1 onCue, vwd textStyleConfig, int unusedFlags, int flags) {
+    public SubtitleContentLambda(Pair2 stateHolder, ComposeContent modifier, long foregroundColor, long backgroundColor, long edgeColor,
+            FontWeight textStyle, long textSize, int maxLines, boolean visible, int alignment, int windowStyle, Map tags,
+            Function1 onCue, TextStyle2 textStyleConfig, int unusedFlags, int flags) {
         this.stateHolder = stateHolder;
         this.modifier = modifier;
         this.foregroundColor = foregroundColor;
@@ -54,7 +54,7 @@ public final class SubtitleContentLambda implements Function2 {
         // Recomputes the changed mask for the replayed call, so each restart is treated as a fresh
         // invocation.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        zud.c(
+        Text.AnnotatedText(
             this.stateHolder,
             this.modifier,
             this.foregroundColor,
