@@ -98,6 +98,31 @@ public final class CompletedTask {
         }
     }
 
+    /**
+     * A task completed, on the executor, with what the continuation makes of this one once it is
+     * done (bolts' continueWith): its error if it throws, cancelled if it throws a cancellation.
+     */
+    public CompletedTask continueWith(TaskFunction continuation, java.util.concurrent.Executor executor) {
+        CompletedTask next = new CompletedTask();
+        Runnable step = () -> executor.execute(() -> {
+            try {
+                next.trySetResult(continuation.then(this));
+            } catch (java.util.concurrent.CancellationException e) {
+                next.trySetCanceled();
+            } catch (Exception e) {
+                next.trySetError(e);
+            }
+        });
+        synchronized (this.lock) {
+            if (!this.complete) {
+                this.continuations.add(step);
+                return next;
+            }
+        }
+        step.run();
+        return next;
+    }
+
     /** Runs the continuations once; a task completes only once, so they are then dropped. */
     public void notifyListeners() {
         synchronized (this.lock) {

@@ -566,6 +566,36 @@ public final class LayoutNode implements Density2 {
         return true;
     }
 
+    /**
+     * Adds to {@code result} the pointer-receiving nodes under {@code position} (a packed offset in
+     * the parent's content space, x in the high 32 bits, y in the low, as float bits): this node's
+     * first, then those of the topmost child under it. The pointer type and touch flag widen no
+     * bounds here.
+     */
+    public void hitTest(long position, HitResultList result, int pointerType, boolean isTouchEvent) {
+        float localX = Float.intBitsToFloat((int) (position >>> 32)) - x;
+        float localY = Float.intBitsToFloat((int) position) - y;
+        if (localX < 0 || localY < 0 || localX >= width || localY >= height) {
+            return;
+        }
+        for (ModifierNodeBase node : nodes) {
+            if (node instanceof PointerEventReceiver) {
+                result.add(node);
+            }
+        }
+        ArrayList<LayoutNode> order = new ArrayList<>(children);
+        order.sort((a, b) -> Float.compare(b.zIndex, a.zIndex));
+        long childPosition = ((long) Float.floatToRawIntBits(localX - contentX) << 32)
+                | (Float.floatToRawIntBits(localY - contentY) & 0xFFFFFFFFL);
+        for (LayoutNode child : order) {
+            int before = result.size();
+            child.hitTest(childPosition, result, pointerType, isTouchEvent);
+            if (result.size() > before) {
+                break;
+            }
+        }
+    }
+
     /** Hands the coordinates to the nodes that ask to be told where the layout is placed ({@link GlobalPositionElement}). */
     void notifyPositioned() {
         for (ModifierNodeBase node : nodes) {

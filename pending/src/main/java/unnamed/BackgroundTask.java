@@ -29,7 +29,7 @@ public final class BackgroundTask implements Callable {
             case 0:
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.context;
                 ImageDiskCache diskCache = (ImageDiskCache) this.state;
-                ImageCacheKey cacheKey = (ImageCacheKey) this.payload;
+                com.facebook.cache.common.CacheKey cacheKey = (com.facebook.cache.common.CacheKey) this.payload;
                 // A cancellation flag set before the start aborts the read before any cache
                 // lookup.
                 if (atomicBoolean.get()) {
@@ -37,22 +37,22 @@ public final class BackgroundTask implements Callable {
                 }
                 ImageStagingArea stagingArea = diskCache.stagingArea;
                 CacheStatsTracker statsTracker = diskCache.statsTracker;
-                String str = cacheKey.keyString;
-                EncodedImageData encodedImage = stagingArea.get(cacheKey);
+                String str = cacheKey.getUriString();
+                EncodedImage encodedImage = stagingArea.get(cacheKey);
                 if (encodedImage == null) {
-                    ImageLog.log("Did not find image for %s in staging area", str, ImageDiskCache.class);
+                    com.facebook.common.logging.FLog.v(ImageDiskCache.class, "Did not find image for %s in staging area", str);
                     statsTracker.getClass();
                     try {
-                        ValueHolder diskResult = diskCache.readFromDisk(cacheKey);
+                        com.facebook.common.memory.PooledByteBuffer diskResult = diskCache.readFromDisk(cacheKey);
                         if (diskResult == null) {
                             return null;
                         }
                         // Here EncodedImageData is built from the shared ref, and the local ref is
                         // closed in finally, leaving the image as the owner of its own reference.
-                        SharedRef bytesRef = new SharedRef((PooledBytes) diskResult.value, null);
+                        SharedReference bytesRef = new SharedReference(diskResult, null);
                         bytesRef.getClass();
                         try {
-                            encodedImage = new EncodedImageData(bytesRef);
+                            encodedImage = new EncodedImage(bytesRef);
                         } finally {
                             bytesRef.close();
                         }
@@ -60,17 +60,17 @@ public final class BackgroundTask implements Callable {
                         return null;
                     }
                 } else {
-                    ImageLog.log("Found image for %s in staging area", str, ImageDiskCache.class);
+                    com.facebook.common.logging.FLog.v(ImageDiskCache.class, "Found image for %s in staging area", str);
                     statsTracker.getClass();
                 }
                 // On interrupt, the image is closed first so its reference count is not leaked,
                 // and then an InterruptedException is thrown unchecked.
                 if (Thread.interrupted()) {
-                    ImageLog imageLog = ImageLog.instance;
+                    com.facebook.common.logging.FLogDefaultLoggingDelegate imageLog = com.facebook.common.logging.FLogDefaultLoggingDelegate.getInstance();
                     String simpleName = ImageDiskCache.class.getSimpleName();
                     imageLog.getClass();
-                    if (LogWriter.isLoggable(2)) {
-                        LogWriter.log(2, simpleName, "Host thread was interrupted, decreasing reference count");
+                    if (imageLog.isLoggable(2)) {
+                        imageLog.log(2, simpleName, "Host thread was interrupted, decreasing reference count");
                     }
                     encodedImage.close();
                     throw sneakyThrow(new InterruptedException());
@@ -87,18 +87,18 @@ public final class BackgroundTask implements Callable {
                 String workId = (String) this.payload;
                 WorkDatabase workDatabase = runner.database;
                 // The tag list is filled as a side effect before the lookup result is returned.
-                list.addAll(workDatabase.D().K(workId));
-                return workDatabase.C().j(workId);
+                list.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(workId));
+                return workDatabase.workSpecDao().getWorkSpec(workId);
             default:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.context;
                 String reason = (String) this.state;
                 Exception exc = (Exception) this.payload;
-                DeferredTask pendingReload = reactHostImpl.v;
+                CompletedTask pendingReload = reactHostImpl.v;
                 // A reload in progress is allowed to finish, and the destroy step is chained after
                 // it on executor d.
                 if (pendingReload != null) {
                     reactHostImpl.n.p("destroy()", "Reloading React Native. Waiting for reload to finish before destroying React Native.");
-                    return pendingReload.continueWith(new DestroyAfterReload(reactHostImpl, reason, exc), reactHostImpl.d);
+                    return pendingReload.continueWith(new ReactHostTask(reactHostImpl, reason, exc), reactHostImpl.d);
                 }
                 return reactHostImpl.f(reason);
         }

@@ -553,7 +553,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		}
 	}
 
-	public int runDetection(PointerInput dy, ComposeHostView hostST, boolean force) {
+	public int runDetection(PointerInputEvent dy, ComposeHostView hostST, boolean force) {
 		final InvalidationTracker tracker = (InvalidationTracker) baseDir;
 		final HitResultList hitResults = (HitResultList) delegate;
 		if (dirty) {
@@ -564,8 +564,8 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 		int anyConsumed;
 		try {
 			dirty = true;
-			final PointerEventBatch batch = ((PointerConverter) entryFiles).convert(dy, hostST);
-			final androidx.collection.LongSparseArray changes = (androidx.collection.LongSparseArray) batch.changes;
+			final StateHolder batch = ((Multiplexer) entryFiles).produce(dy, hostST);
+			final androidx.collection.LongSparseArray changes = (androidx.collection.LongSparseArray) batch.first;
 			// Only a hover when no pointer is or was pressed.
 			boolean hover = true;
 			for (int g = changes.size(), n = 0; n < g; ++n) {
@@ -579,15 +579,15 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 				final PointerChange sample = (PointerChange) changes.valueAt(i);
 				if (hover || PointerChanges.changedToDown(sample)) {
 					((LayoutNode) host).hitTest(sample.position, (HitResultList) delegate, sample.type, true);
-					if (!hitResults.hits.isEmpty()) {
-						tracker.addHitPath(sample.id, hitResults, PointerChanges.changedToDown(sample));
+					if (!hitResults.isEmpty()) {
+						tracker.registerScopes(sample.id, hitResults, PointerChanges.changedToDown(sample));
 						hitResults.clear();
 					}
 				}
 			}
-			dispatched = tracker.dispatch(batch, force) ? 1 : 0;
+			dispatched = tracker.applyChanges(batch, force) ? 1 : 0;
 			movementConsumed = 0;
-			if (!batch.movementSuppressed) {
+			if (!batch.flag) {
 				for (int g3 = changes.size(), j = 0; j < g3; ++j) {
 					final PointerChange sample = (PointerChange) changes.valueAt(j);
 					if (!PackedOffset.areEqual(PointerChanges.positionChange(sample, true), 0L) && sample.isConsumed()) {

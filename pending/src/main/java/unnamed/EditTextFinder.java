@@ -123,7 +123,7 @@ public abstract class EditTextFinder {
             boolean invalid = $composer2.changedInstance($this$EditTextHost) | (($dirty & 896) == 256);
             Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == EmptyMarker5.EMPTY) {
-                it$iv = new FocusRequester($this$EditTextHost, 0, $this$EditTextContent);
+                it$iv = new BiCaptureFunction($this$EditTextHost, 0, $this$EditTextContent);
                 $composer2.updateRememberedValue(it$iv);
             }
             Effects.disposable($this$EditTextHost, $density, (Function1) it$iv, $composer2);

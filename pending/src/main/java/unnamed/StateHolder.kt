@@ -63,6 +63,8 @@ open class StateHolder(
     constructor(t: com.google.common.base.Supplier<HandlerThread>, t1: com.google.common.base.Supplier<HandlerThread>) : this(true, t, t1, 3)
     constructor(channel: ChannelImpl, transport: ClientTransport) : this(false, transport, channel, 20)
     constructor(tracker: InputTracker, batch: PointerEventBatch) : this(false, tracker, batch, 11)
+    /** Kind 23: one pointer event's changes by pointer id and the event; `flag` suppresses movement consumption. */
+    constructor(changes: androidx.collection.LongSparseArray<*>, event: PointerInputEvent) : this(false, changes, event, 23)
     constructor(session: SessionImpl, controller: ControllerHandle, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
     constructor(output: VideoOutputController, token: SurfaceRequestToken, y: Boolean) : this(y, token, output, 19)
     constructor(lp: CameraCharacteristicsSource) : this(false, lp, null, 8) {
