@@ -38,7 +38,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
 
     @Override
     public void accept(Object value) {
-        PlayerSpec spec = (PlayerSpec)this.delegate;
+        Spec spec = (Spec)this.delegate;
         ((NodeSpec)value).onAccept(spec);
     }
 
@@ -46,9 +46,9 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     public Object mapValue(Object value) {
         switch(this.kind) {
             case 0:
-                return ((LongMapper)this.delegate).map(((Long)value));
+                return ((java.util.function.Function)this.delegate).apply(((Long)value));
             default:
-                return (Void)((VoidFunction)this.delegate).invoke(value);
+                return (Void)((kotlin.jvm.functions.Function1)this.delegate).invoke(value);
         }
     }
 
@@ -67,7 +67,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     @Override
     public Object combine(Object key, Object items) {
         ListOwner owner = (ListOwner)this.delegate;
-        return CollectionUtils.transform(((List<?>)(Collection)items), new Annotation2(((ItemMapper)owner.mapper), 1, key));
+        return CollectionUtils.transform(((List<?>)(Collection)items), new EntryValueTransform(((ItemMapper)owner.mapper), 1, key));
     }
 
     @Override
@@ -105,19 +105,19 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     public void invoke(Object listener) {
         switch(this.kind) {
             case 2:
-                ((PlayerEventListener2)listener).onVideoFrameRateChanged(((VideoFrameRate)this.delegate));
+                ((PlayerEventListener2)listener).onVideoFrameRateChanged(((FrameRateInfo)this.delegate));
                 return;
             case 3:
-                ((PlayerEventListener2)listener).onAudioAttributesChanged(((AudioAttributes2)this.delegate));
+                ((PlayerEventListener2)listener).onAudioAttributesChanged(((androidx.media3.common.AudioAttributes)this.delegate));
                 return;
             case 4:
-                ((PlayerEventListener2)listener).onMediaItemTransition(((MediaItemTransition)this.delegate));
+                ((PlayerEventListener2)listener).onMediaItemTransition(((androidx.media3.common.MediaItem)this.delegate));
                 return;
             case 5:
                 ((PlayerEventListener2)listener).onPlayerError(((PlayerMessenger)this.delegate).player.error);
                 return;
             default:
-                ((PlayerEventListener2)listener).onDeviceVolumeChanged(((DeviceVolume)this.delegate));
+                ((PlayerEventListener2)listener).onDeviceVolumeChanged(((VolumeInfo)this.delegate));
                 return;
         }
     }
@@ -134,18 +134,18 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
 
     @Override
     public boolean onCommitContent(PayloadRequest request, int flags, Bundle opts) {
-        InputMode view = (InputMode)this.delegate;
+        android.view.View view = (android.view.View)this.delegate;
         int sdk = Build.VERSION.SDK_INT;
         if((sdk >= 25) && ((flags & 1) != 0)) {
             try {
-                ((ClipHolder)request.payload).requestPermission();
+                ((androidx.core.view.inputmethod.InputContentInfoCompat)request.payload).requestPermission();
             }
             catch(Exception e) {
                 Log.w("InputConnectionCompat", "Can\'t insert content from IME; requestPermission() failed", e);
                 return false;
             }
 
-            Parcelable info = (Parcelable)(((ClipHolder)request.payload).unwrap());
+            Parcelable info = (Parcelable)(((androidx.core.view.inputmethod.InputContentInfoCompat)request.payload).unwrap());
             if(opts == null) {
                 opts = new Bundle();
             }
@@ -156,7 +156,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
 
-        ClipHolder content = (ClipHolder)request.payload;
+        androidx.core.view.inputmethod.InputContentInfoCompat content = (androidx.core.view.inputmethod.InputContentInfoCompat)request.payload;
         ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
         ClipBuilder builder;
         if(sdk >= 31) {
@@ -170,7 +170,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
         }
         builder.setLinkUri(content.getLinkUri());
         builder.setExtras(opts);
-        return (Switch2.receiveContent(view, builder.build()) == null);
+        return (androidx.core.view.ViewCompat.performReceiveContent(view, builder.build()) == null);
     }
 
     @Override
@@ -187,12 +187,12 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     public Object transform(NodeBuilder builder, NodeContext context, int depth) {
         switch(this.kind) {
             case 24: {
-                return builder.resolve(context, ((Element)this.delegate));
+                return builder.resolve(context, ((NodeSpec)this.delegate));
             }
         }
 
         NodeUpdateListener listener = (NodeUpdateListener)this.delegate;
-        Result result = Result.EMPTY;
+        TransformResult result = TransformResult.EMPTY;
         if(builder.isFinished()) {
             return result;
         }

@@ -715,12 +715,12 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
 
     @Override
     public long getDuration() {
-        return ((Long) ((LongMapper) this.target).apply(((TimeSource) this.state).durationValue())).longValue();
+        return ((Long) ((java.util.function.Function) this.target).apply(((TimeSource) this.state).durationValue())).longValue();
     }
 
     @Override
     public long getTimestamp() {
-        return ((Long) ((LongMapper) this.target).apply(((TimeSource) this.state).timestampValue())).longValue();
+        return ((Long) ((java.util.function.Function) this.target).apply(((TimeSource) this.state).timestampValue())).longValue();
     }
 
     /**

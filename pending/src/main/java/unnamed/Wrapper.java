@@ -32,7 +32,7 @@ public final class Wrapper implements FlowCollector {
         Object found = null;
         switch (this.kind) {
             case 0: {
-                MagicStackTransformer transformer = (MagicStackTransformer) this.target;
+                TaggedHolder transformer = (TaggedHolder) this.target;
                 if (Build.VERSION.SDK_INT >= 34) {
                     transformer.inputMethodManager().startStylusHandwriting((View) transformer.primary);
                 }
@@ -56,19 +56,19 @@ public final class Wrapper implements FlowCollector {
                 androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) this.target;
                 float progress = rl.progress;
                 float eased = Easing.curve.transform(progress);
-                Object result = animation.snapTo(continuation, new Float(eased));
+                Object result = animation.snapTo(new Float(eased), continuation);
                 return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                CameraEvent event = (CameraEvent) value;
+                Object event = value;
                 CameraStatusMonitor monitor = (CameraStatusMonitor) this.target;
-                StatusFlow statusFlow = monitor.statusFlow;
+                kotlinx.coroutines.flow.MutableStateFlow statusFlow = monitor.statusFlow;
                 Object result;
                 if (event instanceof CameraOpened) {
-                    statusFlow.updateState(null, event);
+                    statusFlow.setValue(event);
                     result = Unit.INSTANCE;
                 } else if (event instanceof CameraUnavailable) {
-                    statusFlow.updateState(null, event);
+                    statusFlow.setValue(event);
                     result = Unit.INSTANCE;
                 } else if (event instanceof CameraPrioritiesChangedEvent) {
                     kotlinx.coroutines.flow.MutableSharedFlow eventChannel = monitor.eventChannel;
@@ -126,26 +126,26 @@ public final class Wrapper implements FlowCollector {
                 return result;
             }
             case 9: {
-                ResultFlag horizontal = ResultFlag.HORIZONTAL;
+                androidx.window.layout.FoldingFeature.Orientation horizontal = androidx.window.layout.FoldingFeature.Orientation.HORIZONTAL;
                 androidx.window.layout.WindowLayoutInfo snapshot = (androidx.window.layout.WindowLayoutInfo) value;
                 ProximitySensorListener listener = (ProximitySensorListener) this.target;
                 Iterable features = snapshot.getDisplayFeatures();
                 ArrayList folds = new ArrayList<>();
                 for (Object feature : features) {
-                    if (feature instanceof FoldItem) {
+                    if (feature instanceof androidx.window.layout.FoldingFeature) {
                         folds.add(feature);
                     }
                 }
 
                 for (Object fold : folds) {
-                    Bounds bnd = ((FoldFeature) fold).bounds;
-                    if ((bnd.height() > bnd.width() ? ResultFlag.VERTICAL : horizontal) == horizontal) {
+                    android.graphics.Rect bnd = ((androidx.window.layout.FoldingFeature) fold).getBounds();
+                    if ((bnd.height() > bnd.width() ? androidx.window.layout.FoldingFeature.Orientation.VERTICAL : horizontal) == horizontal) {
                         found = fold;
                         break;
                     }
                 }
 
-                listener.stateSource = (FoldItem) found;
+                listener.stateSource = (androidx.window.layout.FoldingFeature) found;
 
                 listener.listen(listener.stateSource != null);
                 listener.report();
@@ -175,16 +175,16 @@ public final class Wrapper implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 12:
-                if (((Marker5) value) instanceof Second) {
+                if (((Marker5) value) instanceof RemovedTimeValue) {
                     ((ThunkSupplier) this.target).invoke();
                 }
 
                 return Unit.INSTANCE;
             case 13: {
                 Marker5 input = (Marker5) value;
-                CounterState counter = (CounterState) this.target;
-                if (!(input instanceof Move) && !(input instanceof Press)) {
-                    if (input instanceof Second || input instanceof MarkerRelease || input instanceof Request) {
+                SliderSteps counter = (SliderSteps) this.target;
+                if (!(input instanceof DragStart) && !(input instanceof TimeValueHolder)) {
+                    if (input instanceof RemovedTimeValue || input instanceof PressCancel || input instanceof Request) {
                         SliderSteps steps = (SliderSteps) counter;
                         steps.setCount(steps.getCount() - 1);
                     }
@@ -196,26 +196,26 @@ public final class Wrapper implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ResultFlag horizontal = ResultFlag.HORIZONTAL;
+                androidx.window.layout.FoldingFeature.Orientation horizontal = androidx.window.layout.FoldingFeature.Orientation.HORIZONTAL;
                 androidx.window.layout.WindowLayoutInfo snapshot = (androidx.window.layout.WindowLayoutInfo) value;
                 T3FoldPostureView view = (T3FoldPostureView) this.target;
                 Iterable features = snapshot.getDisplayFeatures();
                 ArrayList folds = new ArrayList<>();
                 for (Object feature : features) {
-                    if (feature instanceof FoldItem) {
+                    if (feature instanceof androidx.window.layout.FoldingFeature) {
                         folds.add(feature);
                     }
                 }
 
                 for (Object fold : folds) {
-                    Bounds bnd = ((FoldFeature) fold).bounds;
-                    if ((bnd.height() > bnd.width() ? ResultFlag.VERTICAL : horizontal) == horizontal) {
+                    android.graphics.Rect bnd = ((androidx.window.layout.FoldingFeature) fold).getBounds();
+                    if ((bnd.height() > bnd.width() ? androidx.window.layout.FoldingFeature.Orientation.VERTICAL : horizontal) == horizontal) {
                         found = fold;
                         break;
                     }
                 }
 
-                view.fold = (FoldItem) found;
+                view.fold = (androidx.window.layout.FoldingFeature) found;
 
                 view.listen(view.fold != null);
                 view.report();
