@@ -169,7 +169,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         Object target = this.target;
         switch (kind) {
             case 14:
-                WriteObserver observer = (WriteObserver) target;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) target;
                 // The observer list is replaced, not mutated, under the lock, so readers holding
                 // the old list are unaffected.
                 synchronized (SnapshotManager.lock) {
@@ -210,7 +210,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void flushBuffer(long timeUs, PayloadBuffer buffer) {
+    public void flushBuffer(long timeUs, androidx.media3.common.util.ParsableByteArray buffer) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -281,7 +281,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                                 // the next queued request goes to the current activity
                                 module.pendingCallback = nextCallback;
                                 String[] nextPermissions = (String[]) pair.x;
-                                ((BaseReactActivity) host).requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
+                                host.requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
                                 return false;
                             }
                             // without an activity every queued request is answered as denied

@@ -114,7 +114,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
                 ((PlayerEventListener2)listener).onMediaItemTransition(((androidx.media3.common.MediaItem)this.delegate));
                 return;
             case 5:
-                ((PlayerEventListener2)listener).onPlayerError(((PlayerMessenger)this.delegate).player.error);
+                ((PlayerEventListener2)listener).onPlayerError(((PlayerMessenger)this.delegate).playerError);
                 return;
             default:
                 ((PlayerEventListener2)listener).onDeviceVolumeChanged(((VolumeInfo)this.delegate));

@@ -147,8 +147,8 @@ public final class Wrapper implements FlowCollector {
 
                 listener.stateSource = (androidx.window.layout.FoldingFeature) found;
 
-                listener.listen(listener.stateSource != null);
-                listener.report();
+                listener.setListening(listener.stateSource != null);
+                listener.refreshNearState();
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -159,13 +159,13 @@ public final class Wrapper implements FlowCollector {
                 int successful = vr.successfulCount;
                 int failed = vr.failedCount;
                 int total = vr.totalCount;
-                pairs[0] = new Pair<>("name", asset.name);
+                pairs[0] = new Pair<>("name", asset.embeddedAssetFilename);
                 pairs[1] = new Pair<>("successfulAssetCount", successful);
                 pairs[2] = new Pair<>("failedAssetCount", failed);
                 pairs[3] = new Pair<>("totalAssetCount", total);
                 Map assetInfo = MapsKt.mapOf(pairs);
                 Map message = kotlin.collections.MapsKt.mapOf(new Pair<>("assetInfo", assetInfo));
-                ((Logger) adapter.controller).logger.info("AppController appLoaderTask didLoadAsset: " + message, Severity.None, null, asset.assetId);
+                ((Logger) adapter.controller).logger.info("AppController appLoaderTask didLoadAsset: " + message, Severity.None, null, asset.expectedHash);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -45,7 +45,7 @@ internal class T3FoldPostureView(
 
   // Last folding feature observed from WindowInfoTracker. Null until
   // the first report arrives.
-  private var fold: FoldingFeature? = null
+  @JvmField var fold: FoldingFeature? = null
 
   // Whether the hinge sensor last reported the device as bent.
   private var bent = false

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each group of cues as it is decoded. */
+public interface CueReceiver {
+    void onCues(CueGroup cues);
+}

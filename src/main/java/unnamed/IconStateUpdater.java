@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Brings an icon's tint and accessibility description up to date. */
+public interface IconStateUpdater {
+    void applyIconAccessibility();
+}

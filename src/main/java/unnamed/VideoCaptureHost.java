@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The video capture use case a stream belongs to. */
+public final class VideoCaptureHost {
+    public final VideoStreamState stream = new VideoStreamState();
+}

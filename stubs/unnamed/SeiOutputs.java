@@ -1,0 +1,10 @@
+// Stand-in for Media3's SeiReader (shrunk into unnamed): the caption track outputs SEI messages are written to.
+package unnamed;
+
+public final class SeiOutputs {
+    public final SampleOutput[] first;
+
+    public SeiOutputs(SampleOutput[] first) {
+        this.first = first;
+    }
+}
