@@ -121,7 +121,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // Fields guarded by a command number fall back to an empty or default value
                     // when the record lacks that command, e.g. volume 1.0 without command 22 and
                     // device volume 0 and unmuted without command 23.
-                    builder2.sessionState = new SessionState(sessionRecord.getPlayerError(), 0, sessionRecord.getSessionPositionInfo(), sessionRecord.getPositionInfo(), sessionRecord.getPositionInfo(), 0, sessionRecord.getPlaybackParameters(), sessionRecord.getRepeatMode(), sessionRecord.getShuffleModeEnabled(), sessionRecord.getVideoSize(), sessionRecord.getTimeline(), 0, sessionRecord.isCommandAvailable(18) ? sessionRecord.getPlaylistMetadata() : MetadataInfo.EMPTY, sessionRecord.isCommandAvailable(22) ? sessionRecord.getVolume() : 1.0F, 1.0F, sessionRecord.isCommandAvailable(21) ? sessionRecord.getAudioAttributes() : AudioSettings.DEFAULT, 0, sessionRecord.isCommandAvailable(28) ? sessionRecord.getCurrentCues() : CueList.EMPTY, sessionRecord.getDeviceInfo(), sessionRecord.isCommandAvailable(23) ? sessionRecord.getDeviceVolume() : 0, sessionRecord.isCommandAvailable(23) && sessionRecord.isDeviceMuted(), sessionRecord.getPlayWhenReady(), 1, sessionRecord.getPlaybackSuppressionReason(), sessionRecord.getPlaybackState(), sessionRecord.isPlaying(), sessionRecord.isLoading(), sessionRecord.getMediaMetadata(), sessionRecord.getSeekBackIncrement(), sessionRecord.getSeekForwardIncrement(), sessionRecord.getMaxSeekToPreviousPosition(), sessionRecord.isCommandAvailable(30) ? sessionRecord.getCurrentTracks() : TrackInfo.EMPTY, sessionRecord.getTrackSelectionParameters());
+                    builder2.sessionState = new SessionState(sessionRecord.getPlayerError(), 0, sessionRecord.getSessionPositionInfo(), sessionRecord.getPositionInfo(), sessionRecord.getPositionInfo(), 0, sessionRecord.getPlaybackParameters(), sessionRecord.getRepeatMode(), sessionRecord.getShuffleModeEnabled(), sessionRecord.getVideoSize(), sessionRecord.getTimeline(), 0, sessionRecord.isCommandAvailable(18) ? sessionRecord.getPlaylistMetadata() : androidx.media3.common.MediaMetadata.EMPTY, sessionRecord.isCommandAvailable(22) ? sessionRecord.getVolume() : 1.0F, 1.0F, sessionRecord.isCommandAvailable(21) ? sessionRecord.getAudioAttributes() : androidx.media3.common.AudioAttributes.DEFAULT, 0, sessionRecord.isCommandAvailable(28) ? sessionRecord.getCurrentCues() : androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO, sessionRecord.getDeviceInfo(), sessionRecord.isCommandAvailable(23) ? sessionRecord.getDeviceVolume() : 0, sessionRecord.isCommandAvailable(23) && sessionRecord.isDeviceMuted(), sessionRecord.getPlayWhenReady(), 1, sessionRecord.getPlaybackSuppressionReason(), sessionRecord.getPlaybackState(), sessionRecord.isPlaying(), sessionRecord.isLoading(), sessionRecord.getMediaMetadata(), sessionRecord.getSeekBackIncrement(), sessionRecord.getSeekForwardIncrement(), sessionRecord.getMaxSeekToPreviousPosition(), sessionRecord.isCommandAvailable(30) ? sessionRecord.getCurrentTracks() : androidx.media3.common.Tracks.EMPTY, sessionRecord.getTrackSelectionParameters());
                     builder2.applyAvailableCommands(sessionRecord.getAvailableCommands());
                     return;
                 case 3:
@@ -183,7 +183,7 @@ public final class DispatchRunnable5 implements Runnable {
                     MessageQueueThreadImpl.a((SimpleSettableFuture) this.target, (Callable) this.argument);
                     return;
                 case 9:
-                    SessionData sessionData = (SessionData) this.target;
+                    androidx.media3.exoplayer.source.MediaLoadData sessionData = (androidx.media3.exoplayer.source.MediaLoadData) this.target;
                     ((Receiver) this.argument).receive(sessionData);
                     return;
                 case 10:
@@ -319,17 +319,17 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 case 15:
                     PdfDownloadCache pdfDownloadCache = (PdfDownloadCache) this.target;
-                    DownloadJob job = (DownloadJob) this.argument;
+                    CacheJob job = (CacheJob) this.argument;
                     Object outcome;
                     try {
                         ConcurrentHashMap entriesByUrl = pdfDownloadCache.entriesByUrl;
-                        String jobId = job.id;
+                        String jobId = job.key;
                         MutexFactory mutexFactory = new MutexFactory(16);
                         // One mutex per job id, created on first use, serialises fetches for the
                         // same id while different ids run in parallel.
                         Object entryMutex = entriesByUrl.computeIfAbsent(jobId, new FunctionAdapter(0, mutexFactory));
                         synchronized (entryMutex) {
-                            outcome = pdfDownloadCache.fetch(job);
+                            outcome = pdfDownloadCache.resolve(job);
                         }
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
@@ -360,23 +360,23 @@ public final class DispatchRunnable5 implements Runnable {
                     synchronized (pdfDownloadCache.lock) {
                         // The job is removed only if it is still the one registered under its id,
                         // so a newer job that replaced it stays.
-                        if (pdfDownloadCache.activeJobs.get(job.id) == job) {
-                            pdfDownloadCache.activeJobs.remove(job.id);
+                        if (pdfDownloadCache.activeJobs.get(job.key) == job) {
+                            pdfDownloadCache.activeJobs.remove(job.key);
                         }
-                        for (String waiterKey : (Set<String>) job.waiters.keySet()) {
+                        for (String waiterKey : (Set<String>) job.slots.keySet()) {
                             pdfDownloadCache.pendingJobs.remove(waiterKey);
                         }
-                        Collection waiterValues = job.waiters.values();
+                        Collection waiterValues = job.slots.values();
                         waiters = kotlin.collections.CollectionsKt.toList((Iterable) waiterValues);
                         // Waiters are copied and cleared under the lock and completed outside it,
                         // so each future completes once and no callback runs while the lock is
                         // held.
-                        job.waiters.clear();
+                        job.slots.clear();
                     }
                     Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if (failure == null) {
                         CacheRecord cacheEntry = (CacheRecord) outcome;
-                        if ((CachePolicy2) job.request.policy == CachePolicy2.SESSION) {
+                        if ((CachePolicy2) job.options.policy == CachePolicy2.SESSION) {
                             String currentKey = cacheEntry.key;
                             long maxCacheBytes = pdfDownloadCache.maxCacheBytes;
                             // A limit of zero or less turns eviction off.
@@ -385,16 +385,16 @@ public final class DispatchRunnable5 implements Runnable {
                                 synchronized (pdfDownloadCache.lock) {
                                     Iterable activeJobList = (Iterable) pdfDownloadCache.activeJobs.values();
                                     ArrayList jobKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeJobList, 10));
-                                    for (DownloadJob activeJob : (Iterable<DownloadJob>) activeJobList) {
-                                        jobKeys.add(activeJob.cacheKey);
+                                    for (CacheJob activeJob : (Iterable<CacheJob>) activeJobList) {
+                                        jobKeys.add(activeJob.key);
                                     }
                                     activeKeys = CollectionsKt.toSet(jobKeys);
                                 }
-                                File[] files = pdfDownloadCache.cacheDir.listFiles(new FileNameFilter(1));
+                                File[] files = pdfDownloadCache.primaryDir.listFiles(new FileNameFilter(1));
                                 if (files != null) {
                                     ArrayList entries = new ArrayList<>();
                                     for (File file : files) {
-                                        CacheRecord storedEntry = PdfDownloadCache.readEntry(pdfDownloadCache.cacheDir, StringHelpers.removeSuffix(file.getName(), ".meta"), false);
+                                        CacheRecord storedEntry = PdfDownloadCache.loadEntry(pdfDownloadCache.primaryDir, StringHelpers.removeSuffix(file.getName(), ".meta"), false);
                                         if (storedEntry != null) {
                                             entries.add(storedEntry);
                                         }
@@ -416,8 +416,8 @@ public final class DispatchRunnable5 implements Runnable {
                                         // so the cache can stay above the limit when only
                                         // protected entries remain.
                                         if (!entry.key.equals(currentKey) && !activeKeys.contains(entry.key)) {
-                                            new File(pdfDownloadCache.cacheDir, entry.key.concat(".pdf")).delete();
-                                            new File(pdfDownloadCache.cacheDir, entry.key.concat(".meta")).delete();
+                                            new File(pdfDownloadCache.primaryDir, entry.key.concat(".pdf")).delete();
+                                            new File(pdfDownloadCache.primaryDir, entry.key.concat(".meta")).delete();
                                             totalSize -= entry.byteSize;
                                         }
                                     }
@@ -453,7 +453,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // do nothing further, except that a final image is closed so it is not leaked.
                     Threads.checkMainThread();
                     if (!captureState.aborted) {
-                        Pipeline pipeline = captureState.pipeline;
+                        PictureRequest pipeline = captureState.pipeline;
                         pipeline.executor.execute(new PipelineRunnable(pipeline, 13, bitmap));
                     }
                     return;
@@ -470,7 +470,7 @@ public final class DispatchRunnable5 implements Runnable {
                         // otherwise checkState throws.
                         Checks.checkState("onImageCaptured() must be called before onFinalResult()", captureState2.captureCompleter.future.isDone());
                         captureState2.onCompleted();
-                        Pipeline pipeline2 = captureState2.pipeline;
+                        PictureRequest pipeline2 = captureState2.pipeline;
                         pipeline2.executor.execute(new ImageRunnable(pipeline2, 16, image));
                     }
                     return;
@@ -484,8 +484,8 @@ public final class DispatchRunnable5 implements Runnable {
                         Checks.checkState("onImageCaptured() must be called before onFinalResult()", captureState3.captureCompleter.future.isDone());
                         captureState3.onCompleted();
                         Threads.checkMainThread();
-                        Pipeline pipeline3 = captureState3.pipeline;
-                        pipeline3.executor.execute(new FailureRunnable(pipeline3, captureFailure));
+                        PictureRequest pipeline3 = captureState3.pipeline;
+                        pipeline3.executor.execute(new PipelineRunnable(pipeline3, 17, captureFailure));
                     }
                     return;
                 case 22:

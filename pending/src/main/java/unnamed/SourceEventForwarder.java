@@ -85,7 +85,7 @@ public final class SourceEventForwarder implements SourceEventListener, DrmSessi
     }
 
     @Override
-    public final void onSessionData(int windowIndex, MediaPeriodId mediaPeriodId, SessionData discardedData) {
+    public final void onSessionData(int windowIndex, MediaPeriodId mediaPeriodId, androidx.media3.exoplayer.source.MediaLoadData discardedData) {
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             this.mediaEventDispatcher.notifySessionData(discardedData);
         }
