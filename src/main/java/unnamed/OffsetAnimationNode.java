@@ -7,8 +7,8 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements DrawM
     public OffsetState offsetState;
 
     @Override
-    public final void draw(DrawScope drawScope) {
-        DrawScope drawWithContent = drawScope;
+    public final void draw(DrawingContext drawScope) {
+        DrawingContext drawWithContent = drawScope;
         drawWithContent.drawContent();
         OffsetAnimatable offsetAnimatable = this.offsetAnimatable;
         StateTransitionMapper onFrame = new StateTransitionMapper(this, 0);

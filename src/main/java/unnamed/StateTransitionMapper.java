@@ -20,12 +20,12 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
         final OffsetAnimationNode animationNode = this.owner;
         switch (kind) {
             case 0:
-                StateSegment visibilityState = (StateSegment) fx;
+                androidx.compose.animation.core.Transition.Segment visibilityState = (androidx.compose.animation.core.Transition.Segment) fx;
                 Object result;
-                if (visibilityState.isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                if (visibilityState.isTransitioningTo(androidx.compose.animation.EnterExitState.PreEnter, androidx.compose.animation.EnterExitState.Visible)) {
                     ScaleState enteringScale = animationNode.scaleState.value;
                     result = SpecDefaults.DefaultSpec;
-                } else if (visibilityState.isTransitioning(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                } else if (visibilityState.isTransitioningTo(androidx.compose.animation.EnterExitState.Visible, androidx.compose.animation.EnterExitState.PostExit)) {
                     ScaleState exitingAlpha = animationNode.alphaState.value;
                     result = SpecDefaults.DefaultSpec;
                 } else {
@@ -33,7 +33,7 @@ public final class StateTransitionMapper extends kotlin.jvm.internal.Lambda impl
                 }
                 return result;
             default:
-                switch (((VisibilityPhase) fx).ordinal()) {
+                switch (((androidx.compose.animation.EnterExitState) fx).ordinal()) {
                     case 0:
                         ScaleState preEnterScale = animationNode.scaleState.value;
                         fx = new ColorValue(ColorValue.UNSPECIFIED);
