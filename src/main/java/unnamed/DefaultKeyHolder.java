@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class DefaultKeyHolder extends KeyBase {
-    public static final int DEFAULT_KEY = KeyBase.of("");
+public final class DefaultKeyHolder extends FourCc {
+    public static final int DEFAULT_KEY = FourCc.toCode("");
 }

@@ -9,9 +9,17 @@ public class FourCc {
     public int payloadSize;
     public int offset;
 
+    /** The code of up to four characters (missing ones count as 0). */
     public static int toCode(String fourCc) {
-        return (fourCc.charAt(0) & 0xFF) | (fourCc.charAt(1) & 0xFF) << 8 | (fourCc.charAt(2) & 0xFF) << 16
-                | (fourCc.charAt(3) & 0xFF) << 24;
+        int code = 0;
+        for (int i = 0; i < Math.min(4, fourCc.length()); i++) {
+            code |= (fourCc.charAt(i) & 0xFF) << (8 * i);
+        }
+        return code;
+    }
+
+    /** Reads the chunk's own fields from its payload; a plain chunk has none (its payload is skipped). */
+    public void parse(RiffReader reader) throws java.io.IOException {
     }
 
     public static int fromString(String fourCc) {

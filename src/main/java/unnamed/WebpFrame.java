@@ -28,7 +28,7 @@ public final class WebpFrame extends AnimationFrame {
 
     public final boolean hasExtraChunk;
 
-    public WebpFrame(WebpFrameReader reader, AnimFrameChunk frameData) {
+    public WebpFrame(RiffReader reader, AnimFrameChunk frameData) {
         super(reader);
         super.frameWidth = frameData.width;
         super.frameHeight = frameData.height;
@@ -50,7 +50,7 @@ public final class WebpFrame extends AnimationFrame {
         dataOffset = frameData.offset + 8 + 16;
         // Takes off the same 16 bytes and rounds odd sizes up by one for RIFF padding, e.g. size
         // 101 gives 101 - 16 + 1 = 86.
-        chunkSize = frameData.size - 16 + (frameData.size & 1);
+        chunkSize = frameData.payloadSize - 16 + (frameData.payloadSize & 1);
 
         hasExtraChunk = frameData.extraChunk != null;
     }
@@ -88,9 +88,9 @@ public final class WebpFrame extends AnimationFrame {
         // The reader is reset and skipped so every draw reads from an absolute offset, whatever
         // position an earlier frame left it at.
         try {
-            ((WebpFrameReader) reader).reset();
-            ((WebpFrameReader) reader).skip(dataOffset);
-            ((WebpFrameReader) reader).read(((ByteBuffer) bytesWriter.buffer).array(), ((ByteBuffer) bytesWriter.buffer).position(), chunkSize);
+            ((RiffReader) reader).reset();
+            ((RiffReader) reader).skip(dataOffset);
+            ((RiffReader) reader).read(((ByteBuffer) bytesWriter.buffer).array(), ((ByteBuffer) bytesWriter.buffer).position(), chunkSize);
         } catch (IOException e) {
             // On a read failure the buffer keeps whatever it held before, and decoding still goes
             // ahead.
