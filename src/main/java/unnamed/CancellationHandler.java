@@ -13,18 +13,18 @@ public final class CancellationHandler extends kotlin.jvm.internal.Lambda implem
     public final String $addErrorMessage;
 
     public CancellationHandler(StateOwner stateOwner, boolean useErrorSnapshot, String addErrorMessage, Tracker tracker) {
+        super(1);
         this.$stateOwner = stateOwner;
         this.$useErrorSnapshot = useErrorSnapshot;
         this.$addErrorMessage = addErrorMessage;
         this.$tracker = tracker;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         if (cause instanceof CodedCancellationException) {
-            int code = ((CodedCancellationException) cause).code;
+            int code = ((CodedCancellationException) cause).index;
             StateOwner stateOwner = this.$stateOwner;
             // -256 marks a state that has not been given a reason yet
             if (stateOwner.status.compareAndSet(-256, code)) {
@@ -35,7 +35,7 @@ public final class CancellationHandler extends kotlin.jvm.internal.Lambda implem
             String message = this.$addErrorMessage;
             if (message != null) {
                 Tracker tracker = this.$tracker;
-                Encoder2 encoder2 = tracker.host.encoder;
+                androidx.work.Tracer encoder2 = tracker.host.getTracer();
                 int keyHash = tracker.key.hashCode();
                 encoder2.getClass();
                 ErrorSnapshots.record(keyHash, message);
