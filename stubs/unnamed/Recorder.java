@@ -1,6 +1,6 @@
 // Stand-in for CameraX's video Recorder (shrunk into unnamed): whether its audio source is silenced
 // and the in-progress status event it sends when that changes; its video source's state, the source
-// timeout, the active and in-progress recordings, its audio state and first audio failure, the video encoder and its pending future, and the
+// timeout, the active and in-progress recordings, its encoders, executors and audio source callback, its audio state and first audio failure, the video encoder and its pending future, and the
 // finishing of a recording (with its error) and the state update its video source's changes call.
 package unnamed;
 
@@ -29,6 +29,13 @@ public class Recorder {
     public RecordingHandle inProgressRecording;
     public java.util.concurrent.Future encoderFuture;
     public MediaEncoder videoEncoder;
+    /** The audio encoder, the recorder's sequential executor (encoder callbacks run on it), and its audio
+     * source's executor with the callback set on it and the executor that runs that callback. */
+    public MediaEncoder audioEncoder;
+    public java.util.concurrent.Executor executor = Runnable::run;
+    public final ExecutorHolder executorHolder = new ExecutorHolder();
+    public AudioSourceCallback audioSourceCallback;
+    public java.util.concurrent.Executor audioCallbackExecutor;
     /** The error the last finished recording ended with, and the last state update asked. */
     public int finishedError;
     public Throwable finishedCause;

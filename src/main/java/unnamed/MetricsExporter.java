@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A holder of up to four values that several roles read by position: a spec holder keeps its spec
- * first; an audio-encoding task its recorder, collector, cleanup consumer and audio config; a
- * routing listener its handler second, audio track third and sink fourth; a task group its registry
- * second and manager fourth. The channels are the open metric channels by name, closed together.
+ * first; a routing listener its handler second, audio track third and sink fourth; a task group its
+ * registry second and manager fourth. The channels are the open metric channels by name, closed together.
  */
 public final class MetricsExporter {
     public final Object primary;

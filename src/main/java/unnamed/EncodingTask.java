@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import java.util.concurrent.Executor;
 
 public final class EncodingTask implements CompleterCallback {
     public final int kind;
@@ -14,18 +14,18 @@ public final class EncodingTask implements CompleterCallback {
     }
 
     @Override
-    public final Object apply(FlowCollector collector) {
+    public final Object apply(FutureCompleter collector) {
         int i = this.kind;
         switch (i) {
             case 0:
                 Recorder recorder = this.recorder;
                 EncoderConfig config = this.config;
-                EncodingHolder holder = recorder.videoHolder;
+                MediaEncoder holder = recorder.videoEncoder;
                 VideoEncoder task = new VideoEncoder(recorder, collector, config, false, 18);
-                Timebase timebase = recorder.timebase;
+                Executor timebase = recorder.executor;
                 synchronized (holder.lock) {
-                    holder.task = task;
-                    holder.timebase = timebase;
+                    holder.callback = task;
+                    holder.executor = timebase;
                 }
                 return "videoEncodingFuture";
             default:
@@ -34,14 +34,14 @@ public final class EncodingTask implements CompleterCallback {
                 int j = 3;
                 CleanupConsumer cleanupConsumer = new CleanupConsumer(recorder2, j, collector);
                 ExecutorHolder executorHolder = recorder2.executorHolder;
-                Timebase timebase2 = recorder2.timebase;
+                Executor timebase2 = recorder2.executor;
                 AudioSourceCallback bufferPool = new AudioSourceCallback(recorder2, cleanupConsumer);
-                executorHolder.executor.execute(new DispatchRunnable(j, executorHolder, timebase2, bufferPool));
-                EncodingHolder audioEncodingHolder = recorder2.audioHolder;
-                MetricsExporter audioEncoder = new MetricsExporter(recorder2, collector, cleanupConsumer, audioConfig);
+                executorHolder.executor.execute(new AudioCallbackSetter(j, executorHolder, timebase2, bufferPool));
+                MediaEncoder audioEncodingHolder = recorder2.audioEncoder;
+                AudioEncoderCallback audioEncoder = new AudioEncoderCallback(recorder2, collector, cleanupConsumer, audioConfig);
                 synchronized (audioEncodingHolder.lock) {
-                    audioEncodingHolder.task = audioEncoder;
-                    audioEncodingHolder.timebase = timebase2;
+                    audioEncodingHolder.callback = audioEncoder;
+                    audioEncodingHolder.executor = timebase2;
                 }
                 return "audioEncodingFuture";
         }
