@@ -77,4 +77,9 @@ public final class MediaSessionImpl {
     public final boolean isConnected(ControllerInfo controllerInfo) {
         return controller.registry.isConnected(controllerInfo);
     }
+
+    /** The session's answer to a controller's request that asks nothing of its player: success, at once. */
+    public final com.google.common.util.concurrent.ListenableFuture build(ControllerInfo controller) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
+    }
 }

@@ -39,7 +39,7 @@ public final class DispatchAdapter implements Provider, CodecRanker, Mapper, Spe
         this.kind = kind;
     }
 
-    public DispatchAdapter(boolean includeEventMessages, CommandSet requiredSubset, Bundle extras) {
+    public DispatchAdapter(boolean includeEventMessages, Player.Commands requiredSubset, Bundle extras) {
         this.kind = 22;
     }
 
