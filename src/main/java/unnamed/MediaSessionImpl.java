@@ -82,4 +82,9 @@ public final class MediaSessionImpl {
     public final com.google.common.util.concurrent.ListenableFuture build(ControllerInfo controller) {
         return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
     }
+
+    /** The media items a controller asked to add, as the session takes them (unchanged, at once). */
+    public final com.google.common.util.concurrent.ListenableFuture create(ControllerInfo controller, java.util.List mediaItems) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(mediaItems);
+    }
 }

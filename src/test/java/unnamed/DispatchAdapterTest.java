@@ -55,6 +55,15 @@ public class DispatchAdapterTest {
         assertTrue(new DispatchAdapter(3).get().getClass() == ReactTextViewManager.class);
     }
 
+    @Test
+    public void aSessionAddsTheRequestedItemsAsTheyAre() throws Exception {
+        MediaSessionImpl session = new MediaSessionImpl(new DispatchRunnableTest.PlayPausePlayer());
+        androidx.media3.common.MediaItem item = androidx.media3.common.MediaItem.fromUri("file:///a.mp3");
+        Object added = new ReadPipelineStep(1, ColorSpec.singletonOf(item))
+                .resolveCall(session, new ControllerInfo(new Bundle()), 4);
+        assertEquals(java.util.List.of(item), ((com.google.common.util.concurrent.ListenableFuture) added).get());
+    }
+
     private static MediaCodecInfo codec(String name) {
         return MediaCodecInfo.newInstance(name, "audio/mp4a-latm", "audio/mp4a-latm", null, false, false, false, false, false);
     }

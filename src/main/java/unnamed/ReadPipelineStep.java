@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds from the converted color spec; the variant does not change the result, and i is ignored.
  */
-public final class ReadPipelineStep implements ResultListener {
+public final class ReadPipelineStep implements SpecResolver {
     public final int variant;
     public final ColorSpec spec;
 
@@ -12,8 +12,8 @@ public final class ReadPipelineStep implements ResultListener {
         this.spec = colorSpec;
     }
 
-    @Override // unnamed.ResultListener
-    public final Object resolve(MediaSessionImpl builder, androidx.media3.common.MediaItem trackSource, int i) {
+    @Override // unnamed.SpecResolver
+    public final Object resolveCall(MediaSessionImpl builder, ControllerInfo trackSource, int i) {
         switch (this.variant) {
             case 0:
                 return builder.create(trackSource, SpecConversions.convert(this.spec));
