@@ -9,11 +9,11 @@ import android.view.View;
  */
 public final class TextInputController {
     public final View view;
-    public final ProxyHolder inputHelper;
+    public final InputMethodHelper inputHelper;
     public final ObjectVector pendingCommands;
     public Runnable scheduledTask;
 
-    public TextInputController(View view, ProxyHolder inputHelper, ObjectVector pendingCommands) {
+    public TextInputController(View view, InputMethodHelper inputHelper, ObjectVector pendingCommands) {
         this.view = view;
         this.inputHelper = inputHelper;
         this.pendingCommands = pendingCommands;

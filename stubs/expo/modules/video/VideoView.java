@@ -123,4 +123,12 @@ public class VideoView extends ExpoView {
     public void removeVideoViewListener(VideoViewListener listener) {
         videoViewListeners.remove(listener);
     }
+
+    /** Measures and lays the view out again at its size (posted after a layout request, which React Native's
+     * own layout pass would not run). */
+    public static void b(VideoView view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(view.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(view.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
 }

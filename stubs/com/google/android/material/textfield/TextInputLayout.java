@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    /** Its edit text. */
+    public android.widget.EditText u0;
     public boolean O1;
     public boolean B0;
     public boolean J0;

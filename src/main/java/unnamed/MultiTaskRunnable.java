@@ -46,7 +46,7 @@ public final class MultiTaskRunnable implements Runnable
                 case 0:
                 {
                     ResultForwarder forwarder = (ResultForwarder) this.payload;
-                    final CallbackHolder holder = forwarder.callbackHolder;
+                    final TaskSlot holder = forwarder.callbackHolder;
 
                     // Only a present holder gets a listener; a missing one fails with the
                     // single-callback message.
@@ -69,7 +69,7 @@ public final class MultiTaskRunnable implements Runnable
 
                 case 3:
                     TextInputController controller = (TextInputController) payload;
-                    final ProxyHolder helper = controller.inputHelper;
+                    final InputMethodHelper helper = controller.inputHelper;
                     controller.scheduledTask = null;
                     final ObjectVector commands = controller.pendingCommands;
                     final View view = controller.view;
@@ -90,7 +90,7 @@ public final class MultiTaskRunnable implements Runnable
                     // visibility, while a plain show or hide changes visibility only if no "false"
                     // restart came earlier.
                     for (int i = 0; i < commands.size; ++i) {
-                        final KeyboardCommand command = (KeyboardCommand) commands.items[i];
+                        final InputCommand command = (InputCommand) commands.items[i];
                         switch (command.ordinal()) {
                             case 0: {
                                 restart = Boolean.TRUE;
@@ -107,7 +107,7 @@ public final class MultiTaskRunnable implements Runnable
                             case 2:
                             case 3: {
                                 if (!java.util.Objects.equals(restart, Boolean.FALSE)) {
-                                    showKeyboard = command == KeyboardCommand.ShowKeyboard;
+                                    showKeyboard = command == InputCommand.ShowKeyboard;
                                 }
                                 break;
                             }
@@ -128,10 +128,10 @@ public final class MultiTaskRunnable implements Runnable
 
                     if (showKeyboard != null) {
                         if ((boolean) showKeyboard) {
-                            ((SoftKeyboardController)((ControllerRef) helper.controllerRef).target).show();
+                            ((SoftKeyboardController)((SoftKeyboardRef) helper.controllerRef).target).show();
                         }
                         else {
-                            ((SoftKeyboardController)((ControllerRef) helper.controllerRef).target).hide();
+                            ((SoftKeyboardController)((SoftKeyboardRef) helper.controllerRef).target).hide();
                         }
                     }
 
@@ -225,7 +225,7 @@ public final class MultiTaskRunnable implements Runnable
             // Any task type not listed above falls through to this binding flush.
             ServiceBinding binding = (ServiceBinding) this.payload;
 
-            ((LogStore)binding.store).submit(new FlushTask(binding));
+            ((java.util.concurrent.Executor)binding.store).execute(new FlushTask(binding));
         } catch (Throwable thrown) {
             // Checked exceptions from join and awaitTermination are rethrown unchanged rather than
             // wrapped.

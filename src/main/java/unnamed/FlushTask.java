@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Flushes a service binding's queue (submitted by MultiTaskRunnable's default kind). */
+public final class FlushTask implements Runnable {
+    public final ServiceBinding binding;
+
+    public FlushTask(ServiceBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void run() {
+        binding.flush();
+    }
+}
