@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -16,21 +18,21 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         if (type2 instanceof Class) {
             Class cls = (Class) type2;
             boolean z = Modifier.isStatic(cls.getModifiers()) || cls.getEnclosingClass() == null;
-            x2h.c(type != null || z);
+            $Gson$Preconditions.checkArgument(type != null || z);
         }
         if (type == null) {
             owner = null;
         } else {
-            owner = fh.c(type);
+            owner = $Gson$Types.canonicalize(type);
         }
         this.ownerType = owner;
-        this.rawType = fh.c(type2);
+        this.rawType = $Gson$Types.canonicalize(type2);
         Type[] copiedArguments = (Type[]) arguments.clone();
         this.typeArguments = copiedArguments;
         for (int i = 0; i < copiedArguments.length; i++) {
             copiedArguments[i].getClass();
-            fh.d(copiedArguments[i]);
-            this.typeArguments[i] = fh.c(this.typeArguments[i]);
+            $Gson$Preconditions.checkArgument(!(copiedArguments[i] instanceof Class) || !((Class) copiedArguments[i]).isPrimitive());
+            this.typeArguments[i] = $Gson$Types.canonicalize(this.typeArguments[i]);
         }
     }
 
@@ -60,15 +62,15 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         int length = arguments.length;
         Type type = this.rawType;
         if (length == 0) {
-            return fh.m(type);
+            return $Gson$Types.typeToString(type);
         }
         StringBuilder sb = new StringBuilder((arguments.length + 1) * 30);
-        sb.append(fh.m(type));
+        sb.append($Gson$Types.typeToString(type));
         sb.append("<");
-        sb.append(fh.m(arguments[0]));
+        sb.append($Gson$Types.typeToString(arguments[0]));
         for (int i = 1; i < arguments.length; i++) {
             sb.append(", ");
-            sb.append(fh.m(arguments[i]));
+            sb.append($Gson$Types.typeToString(arguments[i]));
         }
         sb.append(">");
         return sb.toString();
@@ -76,7 +78,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
 
     public final boolean equals(Object obj) {
         if (obj instanceof ParameterizedType) {
-            return fh.g(this, (ParameterizedType) obj);
+            return $Gson$Types.equals(this, (ParameterizedType) obj);
         }
         return false;
     }
