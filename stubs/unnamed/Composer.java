@@ -76,6 +76,12 @@ public abstract class Composer {
     /** True while the current group is new (first composition of this call site). */
     public boolean inserting;
 
+    /**
+     * The applier the composition's nodes go to (a widget's is {@link EmbeddedViewGroup}); a
+     * composable that emits nodes checks its kind first. None unless the owner sets it.
+     */
+    public androidx.compose.runtime.Applier applier;
+
     /** Hash of the keys of the groups from the root to the current one. */
     public long compoundKeyHash;
 

@@ -23,9 +23,9 @@ public abstract class NodeHelpers {
 
       composerImpl.startGroup(-1115894518);
       composerImpl.startGroup(1886828752);
-      // Nodes can only be emitted under a UiApplier. Any other applier reports an error and never
+      // Nodes can only be emitted under an EmbeddedViewGroup. Any other applier reports an error and never
       // continues.
-      if (!(composerImpl.applier instanceof UiApplier)) {
+      if (!(composerImpl.applier instanceof EmbeddedViewGroup)) {
         StringBuilderFactory.invalidApplier();
         throw null;
       }

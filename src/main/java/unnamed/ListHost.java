@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Where {@link DeferredListSupplier} finds the handlers that make its list: the cell holds the
+ * current {@link ExpoGoHandlers}, read each time the list is asked for.
+ */
+public final class ListHost {
+    public final ValueRef holder;
+
+    public ListHost(ValueRef holder) {
+        this.holder = holder;
+    }
+}
