@@ -215,7 +215,7 @@ public final class ClosureFunction implements Function1 {
                 String panelId = (String) args2[1];
                 WidgetRefresher refresher = WidgetRefresher.INSTANCE;
                 WidgetSyncModule syncModule = (WidgetSyncModule) this.that;
-                ReactApplicationContext reactContext = syncModule.getAppContext().b.e();
+                ReactApplicationContext reactContext = syncModule.getAppContext().reactContextHolder.getReactContext();
                 if (reactContext != null) {
                     refresher.update(reactContext, componentName, panelId);
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ClosureFunction implements Function1 {
                 String componentName2 = (String) args3[0];
                 List bindingIds = (List) args3[1];
                 WidgetExpiryModule expiryModule = (WidgetExpiryModule) this.that;
-                ReactApplicationContext reactContext2 = expiryModule.getAppContext().b.e();
+                ReactApplicationContext reactContext2 = expiryModule.getAppContext().reactContextHolder.getReactContext();
                 if (reactContext2 != null) {
                     int initFlag = WidgetExpiryReceiver.initFlag;
                     // The capacity falls back to 10 when the size is unknown.
