@@ -216,7 +216,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 ViewModelState viewModelState = (ViewModelState) this.target;
                 List list = (List) obj;
                 list.getClass();
-                viewModelState.channel.send(null, new SecondFactorCodes(list, TwoFactorType.BackupCodes));
+                viewModelState.channel.offer(new SecondFactorCodes(list, TwoFactorType.BackupCodes));
                 return Unit.INSTANCE;
             case 16:
                 Result8 result8 = (Result8) this.target;

@@ -28,8 +28,8 @@ public final class PackageInfoProvider extends PackageInfoFetcher {
     // Runs the query on the executor and returns its pending task.
     @Override
     public final ListenableTask fetchPackageInfo(final int n) {
-        // The 2 is passed to PackageQuery as is.
-        PackageQuery query = new PackageQuery(n, 2, this.dataSource, this.packageManager, this.resultFactory);
+        // The 2 is passed to AsyncTaskCallable as is.
+        AsyncTaskCallable query = new AsyncTaskCallable(n, 2, this.dataSource, this.packageManager, this.resultFactory);
         Executor executor = this.executor;
         ListenableTask task = new ListenableTask();
         // The body must be set before execute, since the executor may run the task at once.

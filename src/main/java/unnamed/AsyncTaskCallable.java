@@ -29,26 +29,26 @@ public final class AsyncTaskCallable implements Callable {
             // Case 0 wraps the single payload in an unmodifiable one-element list. A null payload
             // fails on requireNonNull.
             case 0: {
-                Object[] items = {(yc5) this.payload};
+                Object[] items = {(androidx.core.provider.FontRequest) this.payload};
                 ArrayList list = new ArrayList<>(1);
                 Object first = items[0];
                 Objects.requireNonNull(first);
                 list.add(first);
-                return dd5.b((String) this.source, (Context) this.context, Collections.unmodifiableList(list), this.flags);
+                return TypefaceLoader2.getFont((String) this.source, (Context) this.context, Collections.unmodifiableList(list), this.flags);
             }
             case 1:
                 try {
-                    // Case 1 turns any Throwable into cd5(-3) instead of propagating it. Case 0
+                    // Case 1 turns any Throwable into FontResult(-3) instead of propagating it. Case 0
                     // does not catch errors.
-                    return dd5.b((String) this.source, (Context) this.context, (ArrayList) this.payload, this.flags);
+                    return TypefaceLoader2.getFont((String) this.source, (Context) this.context, (ArrayList) this.payload, this.flags);
                 } catch (Throwable th) {
-                    return new cd5(-3);
+                    return new FontResult(-3);
                 }
             default:
-                // In the default case, source must be an aj9 whose y field holds a Context, and
+                // In the default case, source must be a UsageDataSource whose context field holds a Context, and
                 // context must be a PackageManager.
-                mt5 mt = mt5.b((Context) ((aj9) this.source).y);
-                return new fjh((PackageManager) this.context, (x6h) this.payload, mt).a(this.flags);
+                PackageTarget mt = PackageTarget.of((Context) ((UsageDataSource) this.source).context);
+                return new PackageInfoQuery((PackageManager) this.context, (ResultFactory) this.payload, mt).run(this.flags);
         }
     }
 }
