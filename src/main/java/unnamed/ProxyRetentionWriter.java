@@ -10,8 +10,8 @@ import java.util.List;
  * used.
  */
 public final class ProxyRetentionWriter
-    implements PayloadListener,
-               CompletionCallback, SourceListFactory {
+    implements androidx.core.util.Consumer,
+               TaskCallback2, SessionItemsTask {
 	public final int variant;
 	public final Object target;
 	public final boolean flag;
@@ -22,7 +22,7 @@ public final class ProxyRetentionWriter
 		this.flag = z;
 	}
 
-	@Override // PayloadListener
+	@Override // androidx.core.util.Consumer
 	public final void accept(Object obj) {
 		Payload payload = (Payload) this.target;
 		((PayloadSink) obj).deliver(
@@ -30,7 +30,7 @@ public final class ProxyRetentionWriter
 		    this.flag);
 	}
 
-	@Override // CompletionCallback
+	@Override // TaskCallback2
 	public final void onComplete(Object obj) {
 		// The target must be a Context here; flag is saved asynchronously as proxy_retention
 		// through apply().
@@ -44,39 +44,39 @@ public final class ProxyRetentionWriter
 		editorEdit.apply();
 	}
 
-	@Override // SourceListFactory
-	public final Object create(
-	    PlayerCore player, PlaybackInfo info, int i
+	@Override // SessionItemsTask
+	public final Object process(
+	    MediaSessionImpl player, ControllerInfo info, int i
 	) {
 		// Variant 0 wraps a single SourceItem target in a list; every other variant expects target
 		// to already be a List.
 		switch (this.variant) {
 			case 0:
-				return player.replaceSources(
+				return player.schedule(
 				    info,
-				    ImmutableLists.of(
-				        (SourceItem)this
+				    ColorSpec.singletonOf(
+				        (androidx.media3.common.MediaItem)this
 				            .target),
 				    !this.flag
 				        ? player.state
-				            .currentIndex()
+				            .getCurrentMediaItemIndex()
 				        : -1,
 				    !this.flag
 				        ? player.state
-				            .currentPosition()
+				            .getCurrentPosition()
 				        : -9223372036854775807L);
 			default:
-				return player.replaceSources(
+				return player.schedule(
 				    info,
 				    (List)this
 				        .target,
 				    !this.flag
 				        ? player.state
-				            .currentIndex()
+				            .getCurrentMediaItemIndex()
 				        : -1,
 				    !this.flag
 				        ? player.state
-				            .currentPosition()
+				            .getCurrentPosition()
 				        : -9223372036854775807L);
 		}
 	}
