@@ -223,7 +223,7 @@ public final class DispatchRunnable6 implements Runnable {
          default: {
             EventLogger logger = (EventLogger)this.payload;
             EventType eventType = EventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
-            OptionsHolder holder = (OptionsHolder)this.owner;
+            DetectorOptionsHolder holder = (DetectorOptionsHolder)this.owner;
             HashMap pendingEvents = logger.pendingEvents;
             EventMultimap multimap = (EventMultimap)pendingEvents.get(eventType);
             // Nothing happens if no events are pending for this type.
@@ -232,7 +232,7 @@ public final class DispatchRunnable6 implements Runnable {
                   Collection collection = (Collection)multimap.map.get(key);
                   List values = (List)(collection == null ? new ArrayList(3) : collection);
                   ArrayList latencies = new ArrayList<>(values instanceof RandomAccess
-                        ? new RandomAccessListView(multimap, key, values, null) : new ListView(multimap, key, values, null));
+                        ? new RandomAccessListView(multimap, key, values, null) : new MultimapListView(multimap, key, values, null));
                   // The percentiles below assume the latencies are sorted.
                   Collections.sort(latencies);
                   // Mean and percentiles of the sorted latencies
@@ -320,7 +320,7 @@ public final class DispatchRunnable6 implements Runnable {
    /**
     * Kind 10 reaches the default branch in run.
     */
-   public DispatchRunnable6(EventLogger logger, OptionsHolder holder) {
+   public DispatchRunnable6(EventLogger logger, DetectorOptionsHolder holder) {
       this.kind = 10;
       EventType defaultEvent = EventType.UNKNOWN_EVENT;
       this.payload = logger;
