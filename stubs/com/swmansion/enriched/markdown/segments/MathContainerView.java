@@ -12,6 +12,11 @@ public class MathContainerView extends FrameLayout {
     public static final class Companion {
     }
 
+    /** Its shrunk static lambda: the LaTeX source a segment shows. */
+    public static String f(String latex) {
+        return latex;
+    }
+
     public MathContainerView(Context context) {
         super(context);
     }

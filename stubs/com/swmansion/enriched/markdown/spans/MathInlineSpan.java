@@ -16,6 +16,11 @@ public final class MathInlineSpan extends ReplacementSpan {
         x++;
     }
 
+    /** Its shrunk static lambda: the LaTeX source shown for a formula. */
+    public static String a(String latex) {
+        return latex;
+    }
+
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         return (int) Math.ceil(paint.measureText(this.latex));
