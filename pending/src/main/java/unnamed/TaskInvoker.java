@@ -362,7 +362,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new SecretKeySpec(key, "AES");
 
                 case 25:
-                    return new ContextBridge(((ContextModule) this.target).getAppContext());
+                    return new ContextBridge(((ModuleBase) this.target).getAppContext());
 
                 case 26:
                     CropController cropController = (CropController) this.target;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a caption view's captions. */
+public interface CaptionRenderer {
+}
