@@ -325,7 +325,7 @@ public final class ActionDispatcher implements Function1 {
                 // compareAndSet lets exactly one caller emit across all instances; later calls
                 // return without emitting.
                 if (StartupGuard.started.compareAndSet(false, true)) {
-                    emitter.emit(Unit.INSTANCE);
+                    emitter.offerValue(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 28:
