@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a measured size goes. */
+public interface Sink2 {
+}
