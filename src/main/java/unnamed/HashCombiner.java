@@ -199,4 +199,9 @@ public abstract class HashCombiner implements Callback10 {
     public static int enumHash(int value) {
         return value;
     }
+
+    /** The error a loop meets at an element of a type it cannot take: the element is named in it. */
+    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
+        return new ClassCastException("Unexpected element " + iterator.next());
+    }
 }
