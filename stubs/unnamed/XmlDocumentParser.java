@@ -1,6 +1,8 @@
 // Stand-in for AndroidSVG's SVGParser (AndroidSVG is not on the class path) as the copied SAX handler
 // calls it: no picture is made; the parser keeps the document as a tree of elements (name,
-// attributes, text) and reads a processing instruction's pseudo-attributes.
+// attributes, text) and reads a processing instruction's pseudo-attributes. read parses a whole
+// document into an SvgDocument: its root's width, height and viewBox (the copied SVG decoder sizes
+// by them; nothing is rendered).
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -11,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
 
 public class XmlDocumentParser {
 
@@ -82,5 +87,72 @@ public class XmlDocumentParser {
             attributes.put(name, value);
         }
         return attributes;
+    }
+
+    /** Parses the document; XmlParseException when it is not well-formed XML or its root is no svg element. */
+    public SvgDocument read(java.io.InputStream input) throws XmlParseException {
+        onStartDocument();
+        try {
+            javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.newSAXParser().parse(new InputSource(input), new DefaultHandler() {
+                @Override
+                public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
+                    onStartElement(uri, localName, qName, atts);
+                }
+
+                @Override
+                public void endElement(String uri, String localName, String qName) {
+                    onEndElement(uri, localName, qName);
+                }
+
+                @Override
+                public void characters(char[] ch, int start, int length) {
+                    onText(new String(ch, start, length));
+                }
+            });
+        } catch (XmlParseException e) {
+            throw e;
+        } catch (SAXException | java.io.IOException | javax.xml.parsers.ParserConfigurationException e) {
+            throw new XmlParseException("SVG parse error: " + e.getMessage());
+        }
+        if (root == null || !"svg".equals(root.name)) {
+            throw new XmlParseException("Root element is not an SVG element");
+        }
+        SvgRootElement svg = new SvgRootElement();
+        svg.width = length(root.attributes.get("width"));
+        svg.height = length(root.attributes.get("height"));
+        String viewBox = root.attributes.get("viewBox");
+        if (viewBox != null) {
+            String[] parts = viewBox.trim().split("[\\s,]+");
+            if (parts.length != 4) {
+                throw new XmlParseException("Invalid viewBox: " + viewBox);
+            }
+            try {
+                svg.viewBox = new ViewBoxRect(Float.parseFloat(parts[0]), Float.parseFloat(parts[1]),
+                        Float.parseFloat(parts[2]), Float.parseFloat(parts[3]));
+            } catch (NumberFormatException e) {
+                throw new XmlParseException("Invalid viewBox: " + viewBox);
+            }
+        }
+        SvgDocument document = new SvgDocument();
+        document.root = svg;
+        return document;
+    }
+
+    /** A length in pixels ("24" or "24px"); null for none or another unit. */
+    private static SvgLength length(String text) {
+        if (text == null) {
+            return null;
+        }
+        String value = text.trim();
+        if (value.endsWith("px")) {
+            value = value.substring(0, value.length() - 2);
+        }
+        try {
+            return new SvgLength(Float.parseFloat(value));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -33,7 +33,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
      * {@code var(...)} references substituted, with the {@code svgVariables} option when
      * it is set; other documents are parsed from the raw bytes.
      */
-    public static SvgDocument decodeSvgDocument(InputStream inputStream, DecodeOptions decodeOptions) throws SvgParseException {
+    public static SvgDocument decodeSvgDocument(InputStream inputStream, DecodeOptions decodeOptions) throws XmlParseException {
         Map variables = (Map) decodeOptions.get(SvgKeys.VARIABLES);
         // The whole stream is buffered, because the bytes are inspected, may be decoded as text,
         // and may then be parsed again.
@@ -73,7 +73,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
         }
         if (text == null) {
             ByteArrayInputStream inputStream2 = new ByteArrayInputStream(bytes);
-            SvgDocument document = new SvgReader().read(inputStream2);
+            SvgDocument document = new XmlDocumentParser().read(inputStream2);
             if (variables != null) {
                 // The variables are dropped with a warning, but the document is still returned.
                 Log.w(
@@ -85,7 +85,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
         }
         if (variables == null) {
             // Without svgVariables, existing `var(` references are still resolved.
-            if (StringsUtils.contains(text, "var(", false)) {
+            if (kotlin.text.StringsKt.contains(text, "var(", false)) {
                 text = CssVariables.substitute(text, DefaultAccessFlag.INSTANCE);
             }
         } else {
@@ -93,7 +93,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
         }
         // getBytes uses the default charset, which on Android is UTF-8, matching the text decoded
         // above.
-        SvgDocument document = new SvgReader().read(new ByteArrayInputStream(text.getBytes()));
+        SvgDocument document = new XmlDocumentParser().read(new ByteArrayInputStream(text.getBytes()));
         return document;
     }
 
@@ -151,7 +151,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
                 boolean finiteScale = Math.abs(scale) <= Float.MAX_VALUE;
                 if (finiteScale && scale > 0.0F) {
                     float width = viewBox.width() * scale;
-                    SvgElement svgRoot = document.root;
+                    SvgRootElement svgRoot = document.root;
                     if (svgRoot == null) {
                         throw new IllegalArgumentException("SVG document is empty");
                     }
@@ -167,7 +167,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
             } else if (resizeWidth > 0 && resizeHeight > 0) {
                 // With no usable viewBox, the root is set to the requested size only when both
                 // sides are positive. Otherwise it keeps its parsed size.
-                SvgElement svgRoot = document.root;
+                SvgRootElement svgRoot = document.root;
                 if (svgRoot == null) {
                     throw new IllegalArgumentException("SVG document is empty");
                 }
@@ -179,7 +179,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
             }
 
             return new ImageResource(document);
-        } catch (SvgParseException e) {
+        } catch (XmlParseException e) {
             throw new IOException("Cannot load SVG from stream", (Throwable) e);
         }
     }
