@@ -18,7 +18,7 @@ public final class DataBundle {
    static {
       DataBundle bundle = new DataBundle(new LinkedHashMap());
       // EMPTY is serialized once when the class loads.
-      DataBundleSerializer.serialize(bundle);
+      DataSerializer.serialize(bundle);
       EMPTY = bundle;
    }
 
@@ -67,7 +67,7 @@ public final class DataBundle {
                boolean same;
                if(value != null && otherValue != null) {
                   if(value instanceof Object[] && otherValue instanceof Object[]) {
-                     same = Arrays.deepEquals((Object[])value, (Object[])otherValue);
+                     same = ArrayUtils.contentDeepEquals((Object[])value, (Object[])otherValue);
                   } else {
                      same = value.equals(otherValue);
                   }

@@ -44,8 +44,8 @@ public abstract class ErrorUtils
      * annotation arrays are matched by index and may be shorter than values; a missing or null
      * name falls back to the constant's own name.
      */
-    public static final EnumNameDescriptor createEnumDescriptor(final String serialName, final Enum[] values, final String[] names, final Annotation[][] entryAnnotations) {
-        final SerialClassDescriptorBuilder builder = new TypeParameterTypes(serialName, values.length);
+    public static final kotlinx.serialization.internal.EnumSerializer createEnumDescriptor(final String serialName, final Enum[] values, final String[] names, final Annotation[][] entryAnnotations) {
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
         int i = 0;
         for (Enum value : values) {
             String name = (String)ArrayUtils.getOrNull(i, names);
@@ -56,21 +56,13 @@ public abstract class ErrorUtils
             final Annotation[] array = (Annotation[])ArrayUtils.getOrNull(i, entryAnnotations);
             if (array != null) {
                 for (Annotation annotation : array) {
-                    List[] elementAnnotations = builder.elementAnnotations;
-                    // Annotations attach to the element just added, via currentIndex; the
-                    // per-element list is created lazily.
-                    List list = elementAnnotations[builder.currentIndex];
-                    if (list == null) {
-                        list = new ArrayList<>(1);
-                        elementAnnotations[builder.currentIndex] = list;
-                    }
-                    list.add(annotation);
+                    // Annotations attach to the element just added.
+                    builder.pushAnnotation(annotation);
                 }
             }
             i++;
         }
-        final EnumNameDescriptor enumNameDescriptor = new EnumNameDescriptor(serialName, values);
-        enumNameDescriptor.descriptor = builder;
+        final kotlinx.serialization.internal.EnumSerializer enumNameDescriptor = new kotlinx.serialization.internal.EnumSerializer(serialName, values, builder);
         return enumNameDescriptor;
     }
 }
