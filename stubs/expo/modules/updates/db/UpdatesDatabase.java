@@ -5,10 +5,14 @@ package expo.modules.updates.db;
 
 import androidx.room.RoomDatabase;
 
+import unnamed.AssetRecordDao;
 import unnamed.StaticDataDao;
+import unnamed.UpdateRecordDao;
 
 public abstract class UpdatesDatabase extends RoomDatabase {
     private StaticDataDao jsonDataDao;
+    private UpdateRecordDao updateDao;
+    private AssetRecordDao assetDao;
 
     /** The json_data table's DAO (x, the first commit's name), made once. */
     public synchronized StaticDataDao x() {
@@ -16,5 +20,21 @@ public abstract class UpdatesDatabase extends RoomDatabase {
             this.jsonDataDao = new StaticDataDao(this);
         }
         return this.jsonDataDao;
+    }
+
+    /** The updates table's DAO, made once. */
+    public synchronized UpdateRecordDao updateDao() {
+        if (this.updateDao == null) {
+            this.updateDao = new UpdateRecordDao(this);
+        }
+        return this.updateDao;
+    }
+
+    /** The assets table's DAO, made once. */
+    public synchronized AssetRecordDao assetDao() {
+        if (this.assetDao == null) {
+            this.assetDao = new AssetRecordDao(this);
+        }
+        return this.assetDao;
     }
 }

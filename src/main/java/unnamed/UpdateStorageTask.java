@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class UpdateStorageTask extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $insertFirst;
-    public final WorkUploader this$0;
+    public final UpdateAssetCopy this$0;
 
-    public UpdateStorageTask(boolean bl, WorkUploader updateDirective, Continuation continuation) {
+    public UpdateStorageTask(boolean bl, UpdateAssetCopy updateDirective, Continuation continuation) {
         super(1, continuation);
         this.$insertFirst = bl;
         this.this$0 = updateDirective;
@@ -37,18 +37,18 @@ public final class UpdateStorageTask extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object object) {
-        WorkUploader uploader = this.this$0;
+        UpdateAssetCopy uploader = this.this$0;
         UpdatesDatabase database = uploader.database;
         ResultKt.throwOnFailure(object);
         if (this.$insertFirst) {
             UpdateRecordDao updateDao = database.updateDao();
-            Snapshot snapshot = uploader.snapshot;
+            UpdateRecord snapshot = uploader.snapshot;
             Objects.requireNonNull(snapshot);
             updateDao.insert(snapshot);
         }
         for (Asset asset : (List<Asset>) uploader.entries) {
             AssetRecordDao assetDao = database.assetDao();
-            Snapshot snapshot = uploader.snapshot;
+            UpdateRecord snapshot = uploader.snapshot;
             Objects.requireNonNull(snapshot);
             if (!assetDao.isUpToDate(snapshot, asset, asset.type)) {
                 byte[] bytes = null;
@@ -63,9 +63,9 @@ public final class UpdateStorageTask extends SuspendLambda implements Function1<
         }
         AssetRecordDao assetDao = database.assetDao();
         List pending = uploader.pendingEntries;
-        Snapshot snapshot = uploader.snapshot;
+        UpdateRecord snapshot = uploader.snapshot;
         Objects.requireNonNull(snapshot);
-        TransactionalDatabase assetDatabase = assetDao.database;
+        androidx.room.RoomDatabase assetDatabase = assetDao.database;
         assetDatabase.beginTransaction();
         try {
             assetDao.insertAll(pending, snapshot);
@@ -74,9 +74,9 @@ public final class UpdateStorageTask extends SuspendLambda implements Function1<
             assetDatabase.endTransaction();
         }
         UpdateRecordDao updateDao = database.updateDao();
-        Snapshot storedSnapshot = uploader.snapshot;
+        UpdateRecord storedSnapshot = uploader.snapshot;
         Objects.requireNonNull(storedSnapshot);
-        TransactionalDatabase updateDatabase = updateDao.database;
+        androidx.room.RoomDatabase updateDatabase = updateDao.database;
         updateDatabase.beginTransaction();
         try {
             updateDao.update(storedSnapshot);
