@@ -570,7 +570,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     try {
                         UpdatesHandler handler = (UpdatesHandler) this.receiver;
                         UpdatesDatabase database = handler.database;
-                        UpdatesConfiguration config = handler.config;
+                        UpdateInfo config = handler.config;
                         JSONObject object = JsonStore.read(JsonStoreKey.EXTRA_PARAMS, database, config);
                         java.util.Map params = null;
                         if (object != null) {
@@ -623,7 +623,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Loads the entry with default cache and decode policies at original size,
                     // blocking until done; failures propagate to the caller.
                     return ((RequestBuilder) ((RequestBuilder) Glide.with((Context) this.receiver).h().B((KeyedCacheEntry) this.captured)
-                            .d(CachePolicy.DEFAULT)).o(DecodePolicy.DEFAULT))
+                            .d(DiskCachePolicy.DEFAULT)).o(DecodePolicy.DEFAULT))
                             .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                 default:
                     ResultKt.throwOnFailure(result);
