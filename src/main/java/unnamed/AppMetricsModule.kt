@@ -22,6 +22,9 @@ class AppMetricsModule : Module() {
 
   val spans: MutableList<RecordedSpan> = ArrayList()
 
+  /** The network tracing, while it runs; a configuration set with none is dropped. */
+  @JvmField var tracesHolder: TracesHolder? = null
+
   private var mainSession: SessionSharedObject? = null
 
   fun currentSession(): SessionSharedObject =
