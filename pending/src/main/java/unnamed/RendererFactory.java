@@ -89,7 +89,7 @@ public final class RendererFactory {
 
         renderers.add(new BasicRenderer());
 
-        renderers.add(new FactoryRenderer(new ContextFactory(5, context)));
+        renderers.add(new FactoryRenderer(new RendererImageDecoders(5, context)));
 
         return (RendererBase[]) renderers.toArray(new RendererBase[0]);
     }
