@@ -223,8 +223,8 @@ public final class LambdaDispatcher implements Function2 {
                         rememberValue = new IndicatorLambda(flow, 1);
                         composer.updateRememberedValue(rememberValue);
                     }
-                    ComposeContent mod = LambdaModifiers.withBlock(prefix, (Function1) rememberValue);
-                    TextSpanDrawer.boxContent(BackgroundModifiers.background(mod, source.color, ThemeShapes.current(composer, 6)),
+                    ComposeContent mod = LayerModifiers.graphicsLayer(prefix, (Function1) rememberValue);
+                    TextSpanDrawer.boxContent(BackgroundModifiers.background(mod, source.color, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
