@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TotpSetupLambda implements Function2 {
     public final ThunkSupplier action;
-    public final TotpSetupViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final Function1 function;
     public final int changed;
 
-    public TotpSetupLambda(ThunkSupplier action, TotpSetupViewModel viewModel, Function1 function, int changed) {
+    public TotpSetupLambda(ThunkSupplier action, ProfileViewModel viewModel, Function1 function, int changed) {
         this.action = action;
         this.viewModel = viewModel;
         this.function = function;
