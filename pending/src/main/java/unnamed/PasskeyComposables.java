@@ -126,7 +126,7 @@ public abstract class PasskeyComposables {
             String identifier = passkeyViewModel.safeIdentifier;
             ProfileComponents.ProfileHeader(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
                     identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,
-                    ComposableLambdas.remember(-2040241379, new PasskeyScreenBodyLambda(resolveStateHolder, isDarkTheme,
+                    ComposableLambdas.remember(-2040241379, new SwitchingContentLambda(resolveStateHolder, isDarkTheme,
                             backNavigator, passkeyViewModel, uiStateHolder), composerImpl),
                     composerImpl, shifted & 0x70 | 0x180, 196608, 27616);
         } else {

@@ -32,7 +32,7 @@ public final class SwitchingContentLambda implements Function2 {
     public final boolean flag;
     public final Object extra;
 
-    public SwitchingContentLambda(StateHolder2 stateHolder, boolean isTelevision, AuthStateHolder listener, Factor authState, MutableValueState showLoading) {
+    public SwitchingContentLambda(PasskeyStateHolder stateHolder, boolean isTelevision, AuthStateHolder listener, Factor authState, ReadableStateFlow showLoading) {
         this.kind = 9;
         this.secondary = stateHolder;
         this.flag = isTelevision;
@@ -382,7 +382,7 @@ public final class SwitchingContentLambda implements Function2 {
                 }
             case 9:
                 {
-                    StateHolder2 stateHolder = (StateHolder2) secondary;
+                    PasskeyStateHolder stateHolder = (PasskeyStateHolder) secondary;
                     AuthStateHolder navigator = (AuthStateHolder) primary;
                     Factor factor = (Factor) tertiary;
                     ReadableStateFlow authState = (MutableValueState) extra;
@@ -411,8 +411,8 @@ public final class SwitchingContentLambda implements Function2 {
                         }
                         ThunkSupplier onContinueClick = (ThunkSupplier) onContinue;
                         ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        // The button shows loading while the auth state is an ColorValue.
-                        boolean loading = (AuthState) authState.getValue() instanceof ColorValue;
+                        // The button shows loading while the auth state is the loading state.
+                        boolean loading = authState.getValue() instanceof LoadingState;
                         long iconColor = ((LocalTheme) composerImpl.consume(themeLocal)).primaryForeground();
                         ColorValue color = new ColorValue(iconColor);
                         Integer icon = R.drawable.ic_triangle_right;
@@ -424,7 +424,7 @@ public final class SwitchingContentLambda implements Function2 {
                         boolean switchInvalid = composerImpl.changed(navigator) | composerImpl.changedInstance(factor) | composerImpl.changed(flag);
                         Object onSwitch = composerImpl.rememberedValue();
                         if (switchInvalid || onSwitch == empty) {
-                            onSwitch = new SwitchMethodAction(navigator, factor, flag, 1);
+                            onSwitch = new AnotherMethodAction(navigator, factor, flag, 1);
                             composerImpl.updateRememberedValue(onSwitch);
                         }
                         TextButtons.textButton(switchText, null, false, 0L, (ThunkSupplier) onSwitch, composerImpl, 0, 126);
