@@ -94,4 +94,17 @@ public abstract class AuthScreen {
         Text.text(text, base.then(new ClickElement(onClick, isEnabled && !isLoading)), ColorValue.UNSPECIFIED, 0L, 0L, null,
                 0L, 0, true, Integer.MAX_VALUE, 1, TextStyle2.DEFAULT, composer, changed, 0, 4);
     }
+
+    /**
+     * An auth form (ComposeScreenLambda kind 0 reruns it; no file holds its body): its title and, when
+     * the form failed, the error's message under it. The state, the callbacks and the padding are kept
+     * by the rerun only.
+     */
+    public static final void authForm(boolean enabled, AuthState state, String title, AuthCallbacks callbacks, PanelContent padding,
+            ErrorState error, Composer composer, int changed) {
+        Text.text(title, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 6);
+        if (error != null) {
+            Text.text(error.message, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 6);
+        }
+    }
 }

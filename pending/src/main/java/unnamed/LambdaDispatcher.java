@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (config != null) {
                         result = ConfigAccounts.list(config, null);
                     }
-                    TextState items = new TextState(AnimationUtils2.toList(accounts));
+                    TextState items = new TextState(kotlin.collections.MapsKt.toList(accounts));
                     // A missing client config gives an empty account list, not null.
                     if (result == null) {
                         result = EmptyList.INSTANCE;
