@@ -26,7 +26,7 @@ public abstract class BaseDateFormat {
         this.displayedMonthState = FlowUtils.mutableStateOf(monthOf(initialDisplayedMonth, locale));
     }
 
-    private static CalendarMonth monthOf(Long millis, Locale locale) {
+    public static CalendarMonth monthOf(Long millis, Locale locale) {
         LocalDate day = millis == null ? LocalDate.now(ZoneOffset.UTC)
                 : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
         LocalDate first = day.withDayOfMonth(1);

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A passkey card's two actions (ComposeLambda7's passkey list). Kind 11, Remove: starts the passkey's
+ * removal task (MultiStateSuspendLambda kind 27) in the passkeys view model's scope. Kind 10, Rename,
+ * is handed the account actions (the profile's back stack); no file shows a rename screen to open, so
+ * it does no work.
+ */
+public final class ItemActionLambda implements ThunkSupplier {
+    public final Object owner;
+    public final int kind;
+    public final PasskeyResource passkey;
+
+    public ItemActionLambda(Object owner, int kind, PasskeyResource passkey) {
+        this.owner = owner;
+        this.kind = kind;
+        this.passkey = passkey;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 11) {
+            PasskeyActions viewModel = (PasskeyActions) owner;
+            ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                    new MultiStateSuspendLambda(passkey, viewModel, null, 27), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
