@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements Function2 {
    * kind is taken from i2, so this constructor is meant for kinds 0 and 1; i is accepted but never
    * stored.
    */
-  public ComposeLambda4(PanelRenderer renderer, PanelItem item, ComposeContent modifier, PanelShape shape, long j, long j2, ComposableSlot composableSlot, int i, int i2) {
+  public ComposeLambda4(PanelRenderer renderer, PanelItem item, ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, long j, long j2, ComposableSlot composableSlot, int i, int i2) {
     this.kind = i2;
     this.owner = renderer;
     this.content = item;
@@ -54,7 +54,7 @@ public final class ComposeLambda4 implements Function2 {
         PanelRenderer renderer = (PanelRenderer) this.owner;
         PanelItem item = (PanelItem) this.content;
         ComposeContent modifier = (ComposeContent) this.header;
-        PanelShape shape = (PanelShape) this.footer;
+        androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.footer;
         Composer composer = (Composer)obj;
         // The changed mask is passed through ChangedFlags.update before the call; the same
         // constant is used in both panel cases.
@@ -67,7 +67,7 @@ public final class ComposeLambda4 implements Function2 {
         PanelRenderer renderer = (PanelRenderer) this.owner;
         PanelItem item = (PanelItem) this.content;
         ComposeContent modifier = (ComposeContent) this.header;
-        PanelShape shape = (PanelShape) this.footer;
+        androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.footer;
         Composer composer = (Composer)obj;
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572865);
         renderer.renderPrimary(item, modifier, shape, this.argLong1, this.argLong2, this.argContent, composer, changed);
@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements Function2 {
           final ModifierCompanion companion = ModifierCompanion.INSTANCE;
           // The row fills max intrinsic height with a minimum height of 32, then gets the panel's
           // own modifiers.
-          final ComposeContent rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
+          final ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
           final VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
           final MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
