@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda13 implements Function2 {
     public final int tag;
     public final ValueRange viewModel$inlined;
-    public final ContentParams bitMatrix$inlined;
+    public final DialogColors bitMatrix$inlined;
 
-    public ContentLambda13(ValueRange valueRange, ContentParams contentParams, int i) {
+    public ContentLambda13(ValueRange valueRange, DialogColors contentParams, int i) {
         this.tag = i;
         this.viewModel$inlined = valueRange;
         this.bitMatrix$inlined = contentParams;
@@ -34,7 +34,7 @@ public final class ContentLambda13 implements Function2 {
                 int skipBit = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldExecute(skipBit, shouldRender)) {
-                    TextComponents.DEFAULT.draw(viewModel.value(), ModifierOps.combine(emptyModifier, LayoutTokens.LABEL), this.bitMatrix$inlined.content, composer, 3120);
+                    TextComponents.DEFAULT.draw(viewModel.displayMode(), PaddingModifiers.padding(emptyModifier, LayoutTokens.LABEL), this.bitMatrix$inlined.titleColor, composer, 3120);
                 } else {
                     composer.skipGroup();
                 }
@@ -45,8 +45,8 @@ public final class ContentLambda13 implements Function2 {
                 int skipBit = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldExecute(skipBit, shouldRender)) {
-                    ComposeContent modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
-                    int value = viewModel.value();
+                    ComposeContent modifier = PaddingModifiers.padding(emptyModifier, RangeContent.MODIFIER);
+                    int value = viewModel.displayMode();
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // Recreate the callback only when the view model changed or nothing is remembered yet.
