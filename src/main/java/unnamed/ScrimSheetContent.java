@@ -100,10 +100,10 @@ public final class ScrimSheetContent implements Function2 {
             SheetDragHandler dragHandler = (SheetDragHandler) dragValue;
             Object visibleValue = impl.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = FlowUtils.derivedStateOf(new StateThunk(8, controller));
+                visibleValue = FlowUtils.derivedStateOf(new StateThunk(controller, 8));
                 impl.updateRememberedValue(visibleValue);
             }
-            ReadableStateFlow alpha = Animations.animateFloat(!((Boolean) ((ReadableStateFlow) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
+            ReadableStateFlow alpha = FloatStateAnimations.animateFloat(!((Boolean) ((ReadableStateFlow) visibleValue).getValue()).booleanValue() ? 0.0F : f, ElementSelector.selectFromComposer(impl, 3),
                     "ScrimAlphaAnimation", impl, 3072, 20);
             String closeLabel = StringResources.stringResource(impl, R.string.close_sheet);
             HalfSheetState state = this.$state;
