@@ -12,8 +12,8 @@ public final class AuthStepContent
 implements Function2 {
     public final ProfileFormModel viewModel;
     public final Navigator navigation;
-    public final BooleanState enabledState;
-    public final StatusHolder buttonState;
+    public final MutableState enabledState;
+    public final MutableState buttonState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final String headline;
@@ -59,8 +59,8 @@ implements Function2 {
             // locals and key hash.
             ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
-            BooleanState enabledState = this.enabledState;
-            StatusHolder buttonState = this.buttonState;
+            MutableState enabledState = this.enabledState;
+            MutableState buttonState = this.buttonState;
             Navigator navigation = this.navigation;
             boolean showHeader = this.showHeader;
             boolean showFooter = this.showFooter;
@@ -73,7 +73,7 @@ implements Function2 {
             // EMPTY marks a slot that has never been written, which forces creation on the first
             // pass.
             if (invalid || continueValue == empty) {
-                ContinueAction continueAction = new ContinueAction(navigation, viewModel, showSnackbar, enabledState, buttonState, showHeader, showFooter);
+                ProfileContinueAction continueAction = new ProfileContinueAction(navigation, viewModel, showSnackbar, enabledState, buttonState, showHeader, showFooter);
                 composer.updateRememberedValue(continueAction);
                 continueValue = continueAction;
             }
@@ -132,7 +132,7 @@ implements Function2 {
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.
             AuthScreen.button(StringResources.stringResource(composer, CollectionsKt.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
-                    enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitLoading, null, null, null, composer, 384, 480);
+                    enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitInProgress, null, null, null, composer, 384, 480);
             // Closes the column node opened by startNode.
             composer.end(true);
         } else {
@@ -141,7 +141,7 @@ implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AuthStepContent(Navigator navigation, BooleanState enabledState, StatusHolder buttonState, ProfileFormModel viewModel, boolean showHeader, boolean showFooter, boolean showSnackbar, StepFlow stepState, String headline, String supportingText) {
+    public AuthStepContent(Navigator navigation, MutableState enabledState, MutableState buttonState, ProfileFormModel viewModel, boolean showHeader, boolean showFooter, boolean showSnackbar, StepFlow stepState, String headline, String supportingText) {
         this.navigation = navigation;
         this.enabledState = enabledState;
         this.buttonState = buttonState;
