@@ -1,15 +1,12 @@
 package unnamed;
 
-/** Hands playback state events to the reporter that logs them. */
+import android.media.metrics.PlaybackSession;
+
+/** Hands playback state events to the platform's playback metrics session. */
 public final class PlaybackReporter {
-    /** Takes one playback state event. */
-    public interface Reporter {
-        void reportPlaybackStateEvent(PlaybackStateEvent event);
-    }
+    public final PlaybackSession reporter;
 
-    public final Reporter reporter;
-
-    public PlaybackReporter(Reporter reporter) {
+    public PlaybackReporter(PlaybackSession reporter) {
         this.reporter = reporter;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** One still capture on its way through the camera's processing pipeline, known by its request id. */
+/** One still capture on its way through the camera's processing pipeline, known by its request id, with its capture state. */
 public final class ProcessingRequest {
     public final int requestId;
+    /** The capture's progress and the request its callbacks go to (null until the capture starts). */
+    public CaptureState captureState;
 
     public ProcessingRequest(int requestId) {
         this.requestId = requestId;

@@ -6,4 +6,12 @@ package unnamed;
 public final class StateStore {
     public Object state;
     public Object dispatcher;
+    public final java.util.List<java.util.function.Consumer> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Tells each listener the state. */
+    public final void notifyState(Object state) {
+        for (java.util.function.Consumer listener : listeners) {
+            listener.accept(state);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class DispatchRunnable3 implements Runnable {
             Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
             // compareAndSet makes sure only one caller cancels the collection job.
             if (((AtomicBoolean) presence.running).compareAndSet(true, false)) {
-                Cancellable job = (CollectionJob) presence.current;
+                CollectionJob job = (CollectionJob) presence.current;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -151,19 +151,19 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 24: {
-                WorkManagerCore value = (WorkManagerCore) this.target;
+                androidx.work.impl.WorkManagerImpl value = (androidx.work.impl.WorkManagerImpl) this.target;
                 String id = ((UUID) this.argument).toString();
                 CancelWork.cancel(value, id);
                 break;
             }
             case 23: {
                 WorkDatabase database = (WorkDatabase) this.target;
-                WorkManagerCore manager = (WorkManagerCore) this.argument;
-                WorkSpecQueries workSpecs = database.workSpecDao();
+                androidx.work.impl.WorkManagerImpl manager = (androidx.work.impl.WorkManagerImpl) this.argument;
+                androidx.work.impl.model.WorkSpecDao workSpecs = database.workSpecDao();
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 // Selects work that is not in states 2, 3 or 5; only these ids are cancelled.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)", 0);
-                RoomDb db = workSpecs.db;
+                androidx.room.RoomDatabase db = database;
                 db.assertNotSuspending();
                 Cursor cursor = DBUtil.query(db, query, false);
                 ArrayList list;
@@ -182,8 +182,8 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 // The cancel-all time is recorded only after every id has been cancelled.
                 long currentTimestamp = System.currentTimeMillis();
-                Preference key = new Preference("last_cancel_all_time_ms", currentTimestamp);
-                database.preferenceDao().insert(key);
+                androidx.work.impl.model.Preference key = new androidx.work.impl.model.Preference("last_cancel_all_time_ms", currentTimestamp);
+                database.preferenceDao().insertPreference(key);
                 break;
             }
             case 22: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an error reported by a recording's audio source. */
+public interface ErrorConsumer {
+    void accept(Throwable error);
+}

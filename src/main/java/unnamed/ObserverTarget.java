@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the lifecycle it observes moves to a new state. */
+public interface ObserverTarget {
+    void onStateChanged(Object state);
+}
