@@ -267,10 +267,10 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     Passkey2 passkey2 = new Passkey2(((Added) stepState).a);
                     channel5.setValue(passkey2);
                 } else if (stepState instanceof SignInStartedState) {
-                    Passkey passkey3 = ((SignInStartedState) stepState).a;
+                    Passkey passkey3 = ((SignInStartedState) stepState).signIn;
                     // A passkey from a started sign-in is forwarded only when it needs a second
                     // factor; other statuses send nothing.
-                    if (passkey3.b == PasskeyStatus.NEEDS_SECOND_FACTOR) {
+                    if (passkey3.status == SignInStatus.NEEDS_SECOND_FACTOR) {
                         Passkey2 passkey4 = new Passkey2(passkey3);
                         channel5.setValue(passkey4);
                     }
@@ -469,7 +469,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 }
                 // Any failure is only logged; the block still ends normally, and a failure during
                 // logging is ignored as well.
-                if (ResultErrors.a(value) != null) {
+                if (ResultUtils.exceptionOrNull(value) != null) {
                     try {
                         Log.e("ClerkLog",
                                 "Clerk error: "
@@ -496,15 +496,15 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 // engine, nothing changes.
                 VideoPlayer player = (VideoPlayer) launcherRegistry3.y.get();
                 if (player != null) {
-                    VideoEngine engine = player.v0;
+                    androidx.media3.exoplayer.ExoPlayer engine = player.v0;
                     if (engine != null) {
-                        TrackParams trackParameters = engine.getTrackParams();
+                        androidx.media3.common.TrackSelectionParameters trackParameters = engine.getTrackSelectionParameters();
                         // An override already in place is cleared first by rebuilding the params
                         // with d(3), so the new override replaces it rather than piling on.
                         if (launcherRegistry3.Z != null) {
-                            TrackParamsBuilder builder = new TrackParamsBuilder((PlayerTrackParams) trackParameters);
-                            builder.d(3);
-                            trackParameters = builder.b();
+                            androidx.media3.common.TrackSelectionParameters.Builder builder = trackParameters.buildUpon();
+                            builder.clearOverridesOfType(3);
+                            trackParameters = builder.build();
                         }
                         if (subtitleTrack != null) {
                             Object found = null;
@@ -521,13 +521,13 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                                 Pair trackPair = (Pair) trackMap.get(configSnapshot);
                                 if (trackPair != null) {
                                     androidx.media3.common.TrackSelectionOverride trackOverride = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair.x, ((Number) trackPair.y).intValue());
-                                    engine.J(trackParameters.a().a(trackOverride).b());
+                                    engine.setTrackSelectionParameters(trackParameters.buildUpon().addOverride(trackOverride).build());
                                     launcherRegistry3.z(true);
                                     launcherRegistry3.Z = trackOverride;
                                 }
                             }
                         } else {
-                            engine.J(trackParameters);
+                            engine.setTrackSelectionParameters(trackParameters);
                             launcherRegistry3.z(false);
                             launcherRegistry3.Z = null;
                         }
@@ -542,15 +542,15 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 LinkedHashMap trackMap2 = launcherRegistry32.X;
                 VideoPlayer player2 = (VideoPlayer) launcherRegistry32.y.get();
                 if (player2 != null) {
-                    VideoEngine engine2 = player2.v0;
+                    androidx.media3.exoplayer.ExoPlayer engine2 = player2.v0;
                     if (engine2 != null) {
-                        TrackParams trackParameters2 = engine2.getTrackParams();
+                        androidx.media3.common.TrackSelectionParameters trackParameters2 = engine2.getTrackSelectionParameters();
                         // Same flow as the subtitle case, but d(1) clears the audio override and
                         // y(...) records the state.
                         if (launcherRegistry32.Z != null) {
-                            TrackParamsBuilder builder2 = new TrackParamsBuilder((PlayerTrackParams) trackParameters2);
-                            builder2.d(1);
-                            trackParameters2 = builder2.b();
+                            androidx.media3.common.TrackSelectionParameters.Builder builder2 = trackParameters2.buildUpon();
+                            builder2.clearOverridesOfType(1);
+                            trackParameters2 = builder2.build();
                         }
                         if (audioTrack != null) {
                             Object found2 = null;
@@ -565,13 +565,13 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                                 Pair trackPair2 = (Pair) trackMap2.get(configSnapshot2);
                                 if (trackPair2 != null) {
                                     androidx.media3.common.TrackSelectionOverride trackOverride2 = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair2.x, ((Number) trackPair2.y).intValue());
-                                    engine2.J(trackParameters2.a().a(trackOverride2).b());
+                                    engine2.setTrackSelectionParameters(trackParameters2.buildUpon().addOverride(trackOverride2).build());
                                     launcherRegistry32.y(true);
                                     launcherRegistry32.Z = trackOverride2;
                                 }
                             }
                         } else {
-                            engine2.J(trackParameters2);
+                            engine2.setTrackSelectionParameters(trackParameters2);
                             launcherRegistry32.y(false);
                             launcherRegistry32.Z = null;
                         }
@@ -582,20 +582,19 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 20: {
                 ResultKt.throwOnFailure(obj);
                 // The engine is used without a null check here, unlike the track cases.
-                VideoEngine engine3 = ((VideoPlayer) this.L$0).v0;
-                PlayerTrackParams trackParameters3 = (PlayerTrackParams) engine3.getTrackParams();
-                TrackParamsBuilder videoTrackParamsBuilder = new TrackParamsBuilder(trackParameters3);
+                androidx.media3.exoplayer.ExoPlayer engine3 = ((VideoPlayer) this.L$0).v0;
+                androidx.media3.common.TrackSelectionParameters trackParameters3 = engine3.getTrackSelectionParameters();
+                androidx.media3.common.TrackSelectionParameters.Builder videoTrackParamsBuilder = trackParameters3.buildUpon();
                 VideoSize videoSize = (VideoSize) this.L$1;
                 if (videoSize != null) {
                     int width = videoSize.getWidth();
                     int height = videoSize.getHeight();
-                    videoTrackParamsBuilder.a = width;
-                    videoTrackParamsBuilder.b = height;
+                    videoTrackParamsBuilder.setMaxVideoSize(width, height);
                 } else {
                     // A null size removes the limit by setting both bounds to Integer.MAX_VALUE.
-                    videoTrackParamsBuilder.h(Integer.MAX_VALUE, Integer.MAX_VALUE);
+                    videoTrackParamsBuilder.setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 }
-                engine3.J(new PlayerTrackParams(videoTrackParamsBuilder));
+                engine3.setTrackSelectionParameters(videoTrackParamsBuilder.build());
                 return Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The blocks a text field's selection state launches on its style provider's scope (kinds 2 and
+ * 3, over its {@link ModelId}); their site leaves their work open, so each ends at once.
+ */
+public final class Launcher implements Function2 {
+    public final ModelId modelId;
+    public final Object continuation;
+    public final int kind;
+
+    public Launcher(ModelId modelId, Object continuation, int kind) {
+        this.modelId = modelId;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
