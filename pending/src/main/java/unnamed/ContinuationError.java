@@ -257,11 +257,11 @@ public final class ContinuationError
       Bundle groupBundle = bundle.getBundle(GroupWrapper.KEY_GROUP);
       groupBundle.getClass();
       ArrayList itemBundles = groupBundle.getParcelableArrayList(SnapshotGroup.KEY_ITEMS);
-      SnapshotList snapshots;
+      List snapshots;
       if (itemBundles == null)
       {
-        ListIteratorBase emptyIterator = ImmutableListBase2.EMPTY;
-        snapshots = RegularList.EMPTY;
+        IndexedListIterator emptyIterator = ImmutableListBase2.EMPTY_ITERATOR;
+        snapshots = ArrayImmutableList.EMPTY;
       }
       else
       {
@@ -285,15 +285,15 @@ public final class ContinuationError
   public StreamExtractor[] createExtractors()
   {
     TimeOffset localTimeOffset = new TimeOffset(0L);
-    ListIteratorBase localEmptyIterator = ImmutableListBase2.EMPTY;
-    RegularList localRegularList = RegularList.EMPTY;
+    IndexedListIterator localEmptyIterator = ImmutableListBase2.EMPTY_ITERATOR;
+    ArrayImmutableList localRegularList = ArrayImmutableList.EMPTY;
     ExtractorSettings localExtractorSettings = new ExtractorSettings(localRegularList, 0);
     ConverterHolder localConverterHolder = DefaultSettings.CONVERTER;
     return new StreamExtractor[] { new MediaExtractor(1, 1, localConverterHolder, localTimeOffset, localExtractorSettings) };
   }
   
   @Override
-  public Object handle(RequestData paramRequestData)
+  public Object handle(DependencyContainer paramRequestData)
   {
     // Only tags 24 and 25 are routed specially. Every other tag goes to the default call.
     switch (tag)
