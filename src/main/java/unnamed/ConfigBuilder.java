@@ -56,6 +56,31 @@ public final class ConfigBuilder {
     public String name;
     public byte[] data;
 
+    /** The values a format bundle carries beyond the ones above (read by ContinuationError's kind 14). */
+    public long drawableId;
+    public int inputFlags;
+    public int attributeSetId;
+    public int foregroundColor;
+    public int outlineWidth;
+    public float shadowRadius;
+    public int shadowX;
+    public float scaleFactor;
+    public int viewportWidth;
+    public int viewportHeight;
+    public int backgroundFlags;
+    public int buttonFlags;
+    public int viewportLeft;
+    public int viewportTop;
+    public int viewportRight;
+    public int viewportBottom;
+    public int layerCount;
+    public int layerIndex;
+    public int layerFlags;
+    public int timestampMillis;
+    public byte[] bitmap;
+    public TextStyle3 foreground;
+    public ParcelableInfo listener;
+
     public ConfigBuilder() {
         ListIterator factory = Collections.emptyListIterator();
         this.entries = Collections.EMPTY_LIST;

@@ -128,10 +128,10 @@ public final class ContinuationError
       // Throws NullPointerException on a null input before any Bundle is built.
       wrapper.getClass();
       Bundle bundle = new Bundle();
-      bundle.putBundle(TrackGroupWrapper.KEY_TRACKS, wrapper.trackGroup.toBundle());
-      bundle.putIntArray(TrackGroupWrapper.KEY_SUPPORT, wrapper.trackSupport);
-      bundle.putBooleanArray(TrackGroupWrapper.KEY_SELECTED, wrapper.trackSelected);
-      bundle.putBoolean(TrackGroupWrapper.KEY_ADAPTIVE_SUPPORTED, wrapper.adaptiveSupported);
+      bundle.putBundle(TrackGroupWrapper.KEY_ID, wrapper.trackGroup.toBundle());
+      bundle.putIntArray(TrackGroupWrapper.KEY_TRACKS, wrapper.trackSupport);
+      bundle.putBooleanArray(TrackGroupWrapper.KEY_TYPE, wrapper.trackSelected);
+      bundle.putBoolean(TrackGroupWrapper.KEY_SUPPORTED, wrapper.adaptiveSupported);
       return bundle;
     }
     case 3: 
