@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The picker was closed with nothing picked. */
+public final class FilePickerCancelled {
+    public static final FilePickerCancelled INSTANCE = new FilePickerCancelled();
+
+    private FilePickerCancelled() {
+    }
+}
