@@ -371,7 +371,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
 
     @Override
     public void onInputBufferError(Throwable th) {
-        AudioCapture capture = (AudioCapture) this.state;
+        AudioSourceController capture = (AudioSourceController) this.state;
         // Only errors from the provider currently in use are acted on; an IllegalStateException is
         // logged but not passed to the callback.
         if (capture.bufferProvider == ((InputBufferProvider) this.target)) {
@@ -394,7 +394,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     @Override
     public void onBufferReady(Object obj) {
         AudioInputBuffer buffer = (AudioInputBuffer) obj;
-        AudioCapture capture = (AudioCapture) this.state;
+        AudioSourceController capture = (AudioSourceController) this.state;
         boolean started = capture.started;
         SilentAudioStream silentStream = capture.silentStream;
         AudioReader reader = silentStream;
@@ -426,7 +426,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
             // scheduled.
             if (!buffer.done.get()) {
                 ByteBuffer byteBuffer = buffer.data;
-                ReadResult result = reader.read(byteBuffer);
+                AudioReader.Result result = reader.read(byteBuffer);
                 int bytesRead = result.bytesRead;
                 long timestampNs = result.timestampNs;
                 if (bytesRead > 0) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an API call failed before any response. */
+public interface CallFailureHandler {
+    void onFailure(ApiCall call, Throwable error);
+}
