@@ -55,6 +55,9 @@ public final class ConfigSnapshot {
     public final int inputFlags;
     public final int attributeSetId;
     public final int foregroundColor;
+    public final byte[] bitmap;
+    public final TextStyle3 foreground;
+    public final ParcelableInfo listener;
     public final int outlineWidth;
     public final float shadowRadius;
     public final int shadowX;
@@ -114,6 +117,9 @@ public final class ConfigSnapshot {
         inputFlags = b.inputFlags;
         attributeSetId = b.attributeSetId;
         foregroundColor = b.foregroundColor;
+        bitmap = b.bitmap;
+        foreground = b.foreground;
+        listener = b.listener;
         outlineWidth = b.outlineWidth;
         shadowRadius = b.shadowRadius;
         shadowX = b.shadowX;
@@ -182,6 +188,9 @@ public final class ConfigSnapshot {
         b.inputFlags = inputFlags;
         b.attributeSetId = attributeSetId;
         b.foregroundColor = foregroundColor;
+        b.bitmap = bitmap;
+        b.foreground = foreground;
+        b.listener = listener;
         b.outlineWidth = outlineWidth;
         b.shadowRadius = shadowRadius;
         b.shadowX = shadowX;
@@ -242,5 +251,75 @@ public final class ConfigSnapshot {
         b.encoderDelay = encoderDelay;
         b.encoderPadding = encoderPadding;
         return b;
+    }
+    /**
+     * The format as a bundle, under the keys its bundle form is read back with (ContinuationError's
+     * kind 14): the labels as bundles of name and value, the initialization data as numbered chunks
+     * ("<key>_<index in base 36>"), the colour info as a bundle of its own; unset values are left out.
+     */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(KEY_NAME, name);
+        bundle.putString(KEY_LABEL, label);
+        if (style != null) {
+            java.util.ArrayList<android.os.Bundle> labels = new java.util.ArrayList<>();
+            for (Object item : style) {
+                SnapshotItem entry = (SnapshotItem) item;
+                android.os.Bundle labelBundle = new android.os.Bundle();
+                labelBundle.putString(SnapshotItem.KEY_NAME, entry.name);
+                labelBundle.putString(SnapshotItem.KEY_VALUE, entry.value);
+                labels.add(labelBundle);
+            }
+            bundle.putParcelableArrayList(KEY_ITEMS, labels);
+        }
+        bundle.putString(KEY_PATH, path);
+        bundle.putInt(KEY_OFFSET, offset);
+        bundle.putInt(KEY_COUNT, count);
+        bundle.putInt(KEY_VERSION, version);
+        bundle.putInt(KEY_MIN_VALUE, minValue);
+        bundle.putInt(KEY_MAX_VALUE, maxValue);
+        bundle.putString(KEY_URL, url);
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_TAG, tag);
+        bundle.putInt(KEY_TIMESTAMP_MILLIS, timestampMillis);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                bundle.putByteArray(KEY_CHUNK + "_" + Integer.toString(i, 36), (byte[]) items.get(i));
+            }
+        }
+        bundle.putParcelable(KEY_LISTENER, listener);
+        bundle.putLong(KEY_DRAWABLE_ID, drawableId);
+        bundle.putInt(KEY_INPUT_FLAGS, inputFlags);
+        bundle.putInt(KEY_ATTRIBUTE_SET_ID, attributeSetId);
+        bundle.putInt(KEY_FOREGROUND_COLOR, foregroundColor);
+        bundle.putInt(KEY_OUTLINE_WIDTH, outlineWidth);
+        bundle.putFloat(KEY_SHADOW_RADIUS, shadowRadius);
+        bundle.putInt(KEY_SHADOW_X, shadowX);
+        bundle.putFloat(KEY_SCALE_FACTOR, scaleFactor);
+        if (bitmap != null) {
+            bundle.putByteArray(KEY_BITMAP, bitmap);
+        }
+        bundle.putInt(KEY_VIEWPORT_WIDTH, viewportWidth);
+        bundle.putInt(KEY_VIEWPORT_HEIGHT, viewportHeight);
+        if (foreground != null) {
+            android.os.Bundle colour = new android.os.Bundle();
+            colour.putInt(TextStyle3.KEY_TAG, foreground.colorSpace);
+            colour.putInt(TextStyle3.KEY_PRIORITY, foreground.colorRange);
+            colour.putInt(TextStyle3.KEY_INPUT_FLAGS, foreground.colorTransfer);
+            colour.putByteArray(TextStyle3.KEY_ADD_ON, foreground.hdrStaticInfo);
+            colour.putInt(TextStyle3.KEY_ATTRIBUTE_SET_ID, foreground.lumaBitdepth);
+            colour.putInt(TextStyle3.KEY_DATA, foreground.chromaBitdepth);
+            bundle.putBundle(KEY_FOREGROUND, colour);
+        }
+        bundle.putInt(KEY_BACKGROUND_FLAGS, backgroundFlags);
+        bundle.putInt(KEY_BUTTON_FLAGS, buttonFlags);
+        bundle.putInt(KEY_VIEWPORT_LEFT, viewportLeft);
+        bundle.putInt(KEY_VIEWPORT_TOP, viewportTop);
+        bundle.putInt(KEY_VIEWPORT_RIGHT, viewportRight);
+        bundle.putInt(KEY_VIEWPORT_BOTTOM, viewportBottom);
+        bundle.putInt(KEY_LAYER_COUNT, layerCount);
+        bundle.putInt(KEY_LAYER_INDEX, layerIndex);
+        bundle.putInt(KEY_LAYER_FLAGS, layerFlags);
+        return bundle;
     }
 }

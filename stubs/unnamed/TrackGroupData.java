@@ -22,4 +22,19 @@ public final class TrackGroupData {
     public int hashCode() {
         return Arrays.hashCode(formats);
     }
+    /** The bundle keys of the formats and the group id. */
+    public static final String KEY_FORMATS = Integer.toString(0, 36);
+    public static final String KEY_ID = Integer.toString(1, 36);
+
+    /** The group as a bundle: its formats, each as its own bundle, and an empty id. */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        java.util.ArrayList<android.os.Bundle> list = new java.util.ArrayList<>(formats.length);
+        for (ConfigSnapshot format : formats) {
+            list.add(format.toBundle());
+        }
+        bundle.putParcelableArrayList(KEY_FORMATS, list);
+        bundle.putString(KEY_ID, "");
+        return bundle;
+    }
 }

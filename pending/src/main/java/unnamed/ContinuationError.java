@@ -136,7 +136,7 @@ public final class ContinuationError
     }
     case 3: 
       // Wraps the single held value in a one-element list.
-      return ImmutableListBase2.of(((ValueHolder)paramObject).value);
+      return ImmutableListBase2.of(((ValueHolder)paramObject).inner);
     case 15: 
       return ((SnapshotGroup)paramObject).items;
     case 14: 
