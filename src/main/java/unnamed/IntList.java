@@ -14,7 +14,7 @@ public final class IntList {
 
     public IntList(int i) {
         // A capacity of 0 shares the common empty array, so the first add allocates.
-        elements = i == 0 ? EmptyArrays.emptyInts : new int[i];
+        elements = i == 0 ? androidx.collection.internal.ContainerHelpersKt.EMPTY_INTS : new int[i];
     }
 
     public final void add(int i) {
@@ -63,7 +63,7 @@ public final class IntList {
         int removed = values[i];
         int size = this.size;
         if (i != size - 1) {
-            ArrayCopies.copyInto(i, i + 1, size, values, values);
+            kotlin.collections.ArraysKt.copyInto(values, values, i, i + 1, size);
         }
         this.size--;
     }
@@ -77,9 +77,9 @@ public final class IntList {
             if (intList.size == this.size) {
                 int[] values = this.elements;
                 int[] otherValues = intList.elements;
-                IntRange range = RangesKt.until(0, this.size);
-                int first = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = RangesKt.until(0, this.size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first <= last) {
                     for (; values[first] == otherValues[first]; first++) {
                         if (first == last) {
