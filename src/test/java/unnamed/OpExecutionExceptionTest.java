@@ -6,9 +6,7 @@ import org.junit.Test;
 
 public class OpExecutionExceptionTest {
     private static IntList ops(int... codes) {
-        IntList list = new IntList(0);
-        for (int code : codes) list.add(code);
-        return list;
+        return IntLists.of(codes);
     }
 
     @Test
