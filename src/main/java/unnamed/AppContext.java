@@ -44,6 +44,8 @@ public final class AppContext {
      * image loader the image manipulator loads URLs through).
      */
     public final java.util.LinkedHashMap<Class<?>, Object> legacyModules = new java.util.LinkedHashMap<>();
+    /** The native modules proxy the legacy modules are called through, once the React side made it. */
+    public java.lang.ref.WeakReference legacyModulesProxyHolder;
     /** The main queue: the scope that modules' work on the main thread (players, views) is launched in. */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));

@@ -9,4 +9,11 @@ public final class HostDelegate {
     public HostDelegate(ReactHost reactHost) {
         this.reactHost = reactHost;
     }
+
+    /** Reloads the React host (its JavaScript), as a reload request asks. */
+    public void reload() {
+        if (reactHost instanceof com.facebook.react.runtime.ReactHostImpl) {
+            ((com.facebook.react.runtime.ReactHostImpl) reactHost).g("ReactDelegate.reload()");
+        }
+    }
 }

@@ -23,4 +23,9 @@ public class NativeModulesProxy implements NativeModule {
     public KotlinInteropModuleRegistry getKotlinInteropModuleRegistry() {
         return kotlinInteropModuleRegistry;
     }
+
+    /** Calls a legacy module's method: no legacy module is registered here, so the promise is rejected. */
+    public void callMethod(String moduleName, String methodName, com.facebook.react.bridge.ReadableArray arguments, unnamed.LegacyPromiseAdapter promise) {
+        promise.reject("E_NO_MODULE", "No legacy module named " + moduleName + " to call " + methodName + " on", null);
+    }
 }

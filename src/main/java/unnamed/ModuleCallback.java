@@ -56,7 +56,7 @@ public final class ModuleCallback implements Function2 {
      * This constructor always selects case 9, the content display-name lookup. The scope argument
      * is not kept.
      */
-    public ModuleCallback(IntentModule target, DefinitionScope scope) {
+    public ModuleCallback(IntentModule target, expo.modules.kotlin.modules.ModuleDefinitionBuilder scope) {
         caseId = 9;
         this.target = target;
     }
@@ -86,7 +86,7 @@ public final class ModuleCallback implements Function2 {
                         int soundEffect = Build.VERSION.SDK_INT >= 31
                                 ? FocusSoundEffects.INSTANCE.soundEffectForFocus(intValue, booleanValue)
                                 : SoundEffectConstants.getContantForFocusDirection(intValue);
-                        ((HostView) target).playSoundEffect(soundEffect);
+                        ((android.view.View) target).playSoundEffect(soundEffect);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,15 +97,15 @@ public final class ModuleCallback implements Function2 {
                     // array or promise.
                     args.getClass();
                     promise.getClass();
-                    GetStringOptions getStringOptions = (GetStringOptions) (Object) promise;
-                    ClipboardModule clipboardModule = (ClipboardModule) target;
-                    ClipData.Item item = ClipboardModule.firstClipItem(clipboardModule, clipboardModule.getClipboard());
+                    GetStringOptions getStringOptions = (GetStringOptions) args[0];
+                    ClipboardHost clipboardModule = (ClipboardHost) target;
+                    ClipData.Item item = ClipboardHost.getPrimaryItem(clipboardModule, clipboardModule.getClipboardManager());
                     StringFormat preferredFormat = getStringOptions.getPreferredFormat();
                     switch (preferredFormat) {
                         case PLAIN:
                             if (item != null) {
-                                ReactApplicationContext context = clipboardModule.getReactContext();
-                                String label = ClipboardConstants.DEFAULT_LABEL;
+                                ReactApplicationContext context = clipboardModule.getContext();
+                                String label = LogTag.TAG;
                                 // A clip that carries only HTML is converted through
                                 // Html.fromHtml, and any other clip goes through coerceToText.
                                 if (item.getText() == null && item.getHtmlText() != null) {
@@ -123,7 +123,7 @@ public final class ModuleCallback implements Function2 {
                             break;
                         case HTML:
                             if (item != null) {
-                                item.coerceToHtmlText(clipboardModule.getReactContext());
+                                item.coerceToHtmlText(clipboardModule.getContext());
                             }
                             break;
                         default:
@@ -139,7 +139,7 @@ public final class ModuleCallback implements Function2 {
                     expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
-                    String argument = (String) (Object) promise;
+                    String argument = (String) args[0];
                     Activity activity = ((AppReloadModule) target).getAppContext().getCurrentActivity();
                     // A reload happens only when the current activity is a BaseReactActivity with a
                     // react delegate. Otherwise the call does nothing.
@@ -148,7 +148,7 @@ public final class ModuleCallback implements Function2 {
                         result = hostActivity;
                     }
                     if (result != null) {
-                        ReactDelegateHandle reactDelegate = hostActivity.activityDelegate.getReactDelegate();
+                        HostDelegate reactDelegate = hostActivity.delegate.getReactDelegate();
                         if (reactDelegate != null) {
                             reactDelegate.reload();
                         }
@@ -160,7 +160,7 @@ public final class ModuleCallback implements Function2 {
                     expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
-                    String feature = (String) (Object) promise;
+                    String feature = (String) args[0];
                     ((DeviceFeatureModule) target).getContext().getApplicationContext().getPackageManager().hasSystemFeature(feature);
                     return Unit.INSTANCE;
                 }
@@ -173,7 +173,7 @@ public final class ModuleCallback implements Function2 {
                     if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ContentRenderer.renderRoot((RootElement) target, composer, 0);
+                        ElementRenderer.renderRoot((RootElement) target, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -184,7 +184,7 @@ public final class ModuleCallback implements Function2 {
                     if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        ContentRenderer.renderColumn((ColumnElement) target, composer, 0);
+                        ElementRenderer.renderColumn((ColumnElement) target, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -193,8 +193,8 @@ public final class ModuleCallback implements Function2 {
                     expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
-                    List list = (List) promise;
-                    ListUpdater.applyList((ListUpdater) target, list);
+                    List list = (List) args[0];
+                    ListApplier.applyList((ListApplier) target, list);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -209,13 +209,13 @@ public final class ModuleCallback implements Function2 {
                     String text = (String) textArg;
                     TypefaceCache typefaceCache = TypefaceCache.shared;
                     String fontFamily = options.getFontFamily();
-                    BaseModule module = (FontRenderModule) target;
-                    Context context = module.getAppContext().contextHolder.getContext();
+                    ModuleBase module = (FontRenderModule) target;
+                    Context context = module.getAppContext().reactContextHolder.getReactContext();
                     // Each context lookup can fail on its own. A missing one is reported and
                     // invoke returns null with no resolve or reject.
                     if (context != null) {
                         Typeface typeface = typefaceCache.getTypeface(0, context.getAssets(), fontFamily);
-                        Context metricsContext = module.getAppContext().contextHolder.getContext();
+                        Context metricsContext = module.getAppContext().reactContextHolder.getReactContext();
                         if (metricsContext != null) {
                             float density = metricsContext.getResources().getDisplayMetrics().density;
                             // Sizes arrive in density-independent units and are scaled to pixels.
@@ -260,7 +260,7 @@ public final class ModuleCallback implements Function2 {
                                 baseline = -fontMetrics.ascent;
                             }
                             canvas.drawText(text, 0.0F, baseline, paint);
-                            Context cacheContext = module.getAppContext().contextHolder.getContext();
+                            Context cacheContext = module.getAppContext().reactContextHolder.getReactContext();
                             if (cacheContext != null) {
                                 File cacheDir = cacheContext.getCacheDir();
                                 // A random file name keeps successive renders from overwriting
@@ -345,8 +345,8 @@ public final class ModuleCallback implements Function2 {
                     expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
-                    String uriString = (String) (Object) promise;
-                    Context context = ((IntentModule) target).getAppContext().contextHolder.getContext();
+                    String uriString = (String) args[0];
+                    Context context = ((IntentModule) target).getAppContext().reactContextHolder.getReactContext();
                     if (context != null) {
                         ContentResolver contentResolver = context.getContentResolver();
                         if (contentResolver != null) {
@@ -393,8 +393,8 @@ public final class ModuleCallback implements Function2 {
                     expo.modules.kotlin.Promise promise = (expo.modules.kotlin.Promise) component;
                     args.getClass();
                     promise.getClass();
-                    int intValue = ((Integer) (Object) promise).intValue();
-                    ((StateOwner) ((StateProvider) target).invoke()).getState().value = intValue;
+                    int intValue = ((Integer) args[0]).intValue();
+                    ((UpdateIntervalOwner) ((kotlin.jvm.functions.Function0) target).invoke()).getState().value = intValue;
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -407,7 +407,7 @@ public final class ModuleCallback implements Function2 {
                     // passed on to the handler.
                     Either source = (Either) args[1];
                     VideoPlayer videoPlayer = (VideoPlayer) playerArg;
-                    ((PlayerSourceHandler) target).replaceSource(videoPlayer, source, promise);
+                    ((VideoPlayerModule) target).replaceSource(videoPlayer, source, promise);
                     return Unit.INSTANCE;
                 }
             }
