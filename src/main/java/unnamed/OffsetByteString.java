@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OffsetByteString extends ArrayByteString {
+public final class OffsetByteString extends LiteralByteString {
     public final int offset;
     public final int length;
 
     public OffsetByteString(byte[] bytes, int offset, int length) {
         super(bytes);
-        ArrayByteString.checkRange(offset, offset + length, bytes.length);
+        ByteSequence.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
@@ -30,7 +30,7 @@ public final class OffsetByteString extends ArrayByteString {
     }
 
     @Override
-    public final int offsetIntoBytes() {
+    public final int getDepth() {
         return this.offset;
     }
 
@@ -40,7 +40,7 @@ public final class OffsetByteString extends ArrayByteString {
     }
 
     @Override
-    public final void copyBytes(int count, byte[] target) {
+    public final void copyTo(int count, byte[] target) {
         System.arraycopy(this.bytes, this.offset, target, 0, count);
     }
 }
