@@ -5,7 +5,7 @@ public abstract class PlatformBridge {
     /**
      * chosen once when the class loads
      */
-    public static final kotlin.random.Random sImpl;
+    public static final PlatformImpl sImpl;
 
     static {
         boolean useLegacy;
@@ -20,7 +20,7 @@ public abstract class PlatformBridge {
         if (useLegacy) {
             sImpl = new RandomProvider();
         } else {
-            sImpl = new kotlin.random.jdk8.PlatformThreadLocalRandom();
+            sImpl = new ModernPlatformImpl();
         }
     }
 

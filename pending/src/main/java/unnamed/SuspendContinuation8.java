@@ -17,10 +17,10 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // Setting the sign bit tells the resumed function that it is being re-entered with a
         // result.
         this.stateBits |= Integer.MIN_VALUE;
-        return CoroutineHelper.INSTANCE.dispatchEnabled(null, null, this);
+        return CoroutineHelper.transfer(null, null, this);
     }
 
-    public SuspendContinuation8(kotlin.coroutines.Continuation completion) {
+    public SuspendContinuation8(CoroutineCompletion completion) {
         super(completion);
     }
 }

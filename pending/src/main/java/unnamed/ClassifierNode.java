@@ -24,13 +24,13 @@ public final class ClassifierNode {
         // arguments starts empty with zero capacity; callers fill it after construction.
         this.arity = arity;
         this.arguments = new ArrayList<>(0);
-        dh8.a.getClass();
+        ElementKind.INSTANCE.getClass();
         // One ProvidedImpl is created per element kind, so providedImpls has the same size and
-        // order as the extensions LazyListHolder.getList() finds.
-        Iterable kinds = LazyListHolder.getList();
-        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kinds, 10));
+        // order as ElementKinds.all().
+        Iterable kinds = ElementKinds.all();
+        ArrayList list = new ArrayList<>(_Collections.collectionSizeOrDefault(kinds, 10));
         // one provided implementation per element kind
-        for (eh8 kind : (Iterable<eh8>) kinds) {
+        for (ElementKind kind : (Iterable<ElementKind>) kinds) {
             ((DefaultElementKind) kind).getClass();
             list.add(new ProvidedImpl());
         }

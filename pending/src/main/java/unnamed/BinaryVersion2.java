@@ -18,17 +18,17 @@ public abstract class BinaryVersion2 {
      */
     public BinaryVersion2(int... components) {
         this.components = components;
-        Integer orNull = kotlin.collections.ArraysKt.getOrNull(components, 0);
+        Integer orNull = ArrayUtils.getOrNull(0, components);
         this.major = orNull != null ? orNull.intValue() : -1;
-        Integer orNull2 = kotlin.collections.ArraysKt.getOrNull(components, 1);
+        Integer orNull2 = ArrayUtils.getOrNull(1, components);
         this.minor = orNull2 != null ? orNull2.intValue() : -1;
-        Integer orNull3 = kotlin.collections.ArraysKt.getOrNull(components, 2);
+        Integer orNull3 = ArrayUtils.getOrNull(2, components);
         this.patch = orNull3 != null ? orNull3.intValue() : -1;
         List list;
         // Components past the third go to extraComponents. Lengths over 1024 are rejected.
         if (components.length > 3) {
             if (components.length > 1024) {
-                ArgumentChecks.fail(MessageBuilders.appendField(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), components.length, '.'));
+                Callback2.fail(MessageBuilder.build(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), components.length, '.'));
                 throw null;
             }
             list = CollectionsKt.toList(new IntArrayView(components).subList(3, components.length));
@@ -87,7 +87,7 @@ public abstract class BinaryVersion2 {
         int length = iArr.length;
         int i;
         // collects components up to the first -1
-        for (int index = 0; index < length; index = IndexedListAppender.append(i, index, 1, arrayList)) {
+        for (int index = 0; index < length; index = StringFormatter.advance(i, index, 1, arrayList)) {
             i = iArr[index];
             if (i == -1) {
                 break;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.gson.internal.$Gson$Preconditions;
-import com.google.gson.internal.$Gson$Types;
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -18,21 +16,21 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         if (type2 instanceof Class) {
             Class cls = (Class) type2;
             boolean z = Modifier.isStatic(cls.getModifiers()) || cls.getEnclosingClass() == null;
-            $Gson$Preconditions.checkArgument(type != null || z);
+            x2h.c(type != null || z);
         }
         if (type == null) {
             owner = null;
         } else {
-            owner = $Gson$Types.canonicalize(type);
+            owner = fh.c(type);
         }
         this.ownerType = owner;
-        this.rawType = $Gson$Types.canonicalize(type2);
+        this.rawType = fh.c(type2);
         Type[] copiedArguments = (Type[]) arguments.clone();
         this.typeArguments = copiedArguments;
         for (int i = 0; i < copiedArguments.length; i++) {
             copiedArguments[i].getClass();
-            $Gson$Preconditions.checkArgument(!(copiedArguments[i] instanceof Class) || !((Class) copiedArguments[i]).isPrimitive());
-            this.typeArguments[i] = $Gson$Types.canonicalize(this.typeArguments[i]);
+            fh.d(copiedArguments[i]);
+            this.typeArguments[i] = fh.c(this.typeArguments[i]);
         }
     }
 
@@ -62,15 +60,15 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
         int length = arguments.length;
         Type type = this.rawType;
         if (length == 0) {
-            return $Gson$Types.typeToString(type);
+            return fh.m(type);
         }
         StringBuilder sb = new StringBuilder((arguments.length + 1) * 30);
-        sb.append($Gson$Types.typeToString(type));
+        sb.append(fh.m(type));
         sb.append("<");
-        sb.append($Gson$Types.typeToString(arguments[0]));
+        sb.append(fh.m(arguments[0]));
         for (int i = 1; i < arguments.length; i++) {
             sb.append(", ");
-            sb.append($Gson$Types.typeToString(arguments[i]));
+            sb.append(fh.m(arguments[i]));
         }
         sb.append(">");
         return sb.toString();
@@ -78,7 +76,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
 
     public final boolean equals(Object obj) {
         if (obj instanceof ParameterizedType) {
-            return $Gson$Types.equals(this, (ParameterizedType) obj);
+            return fh.g(this, (ParameterizedType) obj);
         }
         return false;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
 public final class FlagsPropertyReference5 extends PropertyReference1Impl {
     /**
      * Shared property reference that reads the flags field of a KotlinMetadata instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ClassDescriptorFinder {
+public abstract class ClassResolver {
    /**
     * Accepts only 0..255; any value with bits above the lowest eight, including negatives, fails
     * the check.

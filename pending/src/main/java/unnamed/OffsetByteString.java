@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OffsetByteString extends LiteralByteString {
+public final class OffsetByteString extends ArrayByteString {
     public final int offset;
     public final int length;
 
     public OffsetByteString(byte[] bytes, int offset, int length) {
         super(bytes);
-        ByteSequence.checkRange(offset, offset + length, bytes.length);
+        ArrayByteString.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
@@ -30,7 +30,7 @@ public final class OffsetByteString extends LiteralByteString {
     }
 
     @Override
-    public final int getDepth() {
+    public final int offsetIntoBytes() {
         return this.offset;
     }
 
@@ -40,7 +40,7 @@ public final class OffsetByteString extends LiteralByteString {
     }
 
     @Override
-    public final void copyTo(int count, byte[] target) {
+    public final void copyBytes(int count, byte[] target) {
         System.arraycopy(this.bytes, this.offset, target, 0, count);
     }
 }

@@ -16,13 +16,13 @@ public abstract class Ints
 
     public static int toIntChecked(final long n) {
         final int n2 = (int)n;
-        com.google.common.base.Preconditions.checkArgument(n2 == n, "Out of range: %s", n);
+        PasswordField2.checkArgumentLong(n2 == n, "Out of range: %s", n);
         return n2;
     }
 
     public static int bytesToInt(final byte[] array) {
         final boolean b = array.length >= 4;
-        com.google.common.base.Preconditions.checkArgument(b, "array too small: %s < %s", array.length, 4);
+        PasswordField2.checkArgumentIntPair("array too small: %s < %s", array.length, 4, b);
         return packBytes(array[0], array[1], array[2], array[3]);
     }
 
