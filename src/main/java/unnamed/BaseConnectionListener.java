@@ -22,4 +22,7 @@ public interface BaseConnectionListener {
     boolean connected();
 
     void setConnected(boolean connected);
+
+    /** Reports how binding the client's service went; the manager handles it on its own handler. */
+    void queueTransaction(ConnectionOutcome item);
 }

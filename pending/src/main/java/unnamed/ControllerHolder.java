@@ -127,7 +127,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         if (controller != null) {
             LambdaDispatcher5 onAnimationUpdate = new LambdaDispatcher5(5, this);
             TaskInvoker onAnimationEnd = new TaskInvoker(26, controller);
-            ControllerInfo info = controller.info;
+            InsetsControllerImpl info = controller.info;
 
             float endValue;
             if (showIme) {
@@ -224,7 +224,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
     public int setInsetsProgress(int targetHeight) {
         InsetsController controller = (InsetsController) this.primary;
         if (controller != null) {
-            ControllerInfo info = controller.info;
+            InsetsControllerImpl info = controller.info;
             int initialHeight =
                     InsetsCompat.fromPlatform(
                                     ((WindowInsetsAnimationController) info.platformController)
@@ -251,7 +251,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
             int remaining = controller.getCurrentInsets().bottom - currentHeight;
             AnimationUtil.setInsetsAndProgress(
                     (WindowInsetsAnimationController) info.platformController,
-                    InsetsCompat.of(0, 0, 0, currentHeight).toPlatform(),
+                    InsetsCompat.of(0, 0, 0, currentHeight).toPlatformInsets(),
                     ((float) (currentHeight - startHeight) / (float) (endHeight - startHeight)));
             return remaining;
         } else {
@@ -328,7 +328,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         Integer backgroundResId = (Integer) this.secondary;
         Integer backgroundColor = (Integer) this.tertiary;
 
-        View rootView = ((ImageContext2) splashHolder.content).getRootView();
+        View rootView = splashHolder.getView();
         if (backgroundResId != null && backgroundResId.intValue() != 0) {
             rootView.setBackgroundResource(backgroundResId);
         } else if (backgroundColor != null) {
@@ -355,7 +355,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
 
         // The listener receives this holder and the splash view holder for the next layout pass.
         rootView.addOnLayoutChangeListener(
-                new LayoutChangeListener(
+                new SplashLayoutListener(
                         this, splashHolder));
     }
 
@@ -370,12 +370,12 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
                             + " controlWindowInsetsAnimation()");
         } else {
             WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
-            WindowInsetsHolder windowInsetsHolder = ViewCompatInsets.getRootWindowInsets(view);
+            androidx.core.view.WindowInsetsCompat windowInsetsHolder = androidx.core.view.ViewCompat.getRootWindowInsets(view);
             // Records whether inset type 8 is visible. setInsetsProgress uses this to choose the
             // direction.
             this.flagEnabled =
                     windowInsetsHolder != null
-                            && windowInsetsHolder.insets.isVisible(8);
+                            && windowInsetsHolder.isVisible(8);
             this.secondary = new CancellationSignal();
             this.tertiary = callback;
             AnimationFlags.inProgress = true;
@@ -458,9 +458,9 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
      * replaced only when too small. An available count of 0 returns the empty value without
      * reading. Other counts parse straight from the stream.
      */
-    public ParsedMessage parseFromStream(final InputStream inputStream) {
+    public GeneratedMessage2 parseFromStream(final InputStream inputStream) {
         final Marshaller marshaller = (Marshaller) this.delegate;
-        CodedInput codedInput = null;
+        CodedInputStream codedInput = null;
         try {
             final int available = inputStream.available();
             if (available > 0 && available <= 4194304) {
@@ -484,7 +484,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
                 if (remaining != 0) {
                     throw new RuntimeException("size inaccurate: " + available + " != " + (available - remaining));
                 }
-                codedInput = CodedInput.newInstance(available, buf);
+                codedInput = new CodedInputStream(new java.io.ByteArrayInputStream(buf, 0, available));
             } else if (available == 0) {
                 return marshaller.emptyValue;
             }
@@ -494,7 +494,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
             return null;
         }
         if (codedInput == null) {
-            codedInput = new StreamInput(inputStream);
+            codedInput = new CodedInputStream(inputStream);
         }
         try {
             final GeneratedMessage2 generatedMessage2 = marshaller.parser.parseFrom(codedInput, ExtensionRegistry.EMPTY_REGISTRY);
@@ -502,7 +502,7 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
             codedInput.checkLastTagWas(0);
             return generatedMessage2;
         }
-        catch (final ApiIOException cause) {
+        catch (final InvalidProtocolBufferException cause) {
             // Parse failures surface as a TransportException with the original exception as cause.
             throw new TransportException(CallStatus.READ_FAILURE.withDescription("Invalid protobuf byte sequence").withCause(cause));
         }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Turns a message type's bytes into messages for a remote call: its parser and the empty message
+ * it gives for an empty stream. Parsing threads share {@link #BUFFER_CACHE}, each a weakly held
+ * read buffer.
+ */
+public final class Marshaller {
+    public static final ThreadLocal BUFFER_CACHE = new ThreadLocal();
+
+    public final MessageStreamParser parser;
+    public final GeneratedMessage2 emptyValue;
+
+    public Marshaller(MessageStreamParser parser, GeneratedMessage2 emptyValue) {
+        this.parser = parser;
+        this.emptyValue = emptyValue;
+    }
+}
