@@ -56,15 +56,15 @@ public final class TaskRunnable5 implements Runnable {
                 // A canceled source cancels the continuation's result without calling the
                 // continuation.
                 boolean canceled = ((PendingResult) this.payload).canceled;
-                ContinuationTask continuationTask = (ContinuationTask) this.target;
+                ContinuationCompletion continuationTask = (ContinuationCompletion) this.target;
                 if (canceled) {
                     continuationTask.result.setCanceled();
                 } else {
                     Object value;
                     try {
-                        value = continuationTask.continuation.then((PendingTask) this.payload);
+                        value = continuationTask.continuation.then((PendingResult) this.payload);
                     } catch (TaskExecutionException e) {
-                        PendingResult result = ((ContinuationTask) this.target).result;
+                        PendingResult result = ((ContinuationCompletion) this.target).result;
                         // A wrapped checked cause is unwrapped so callers see the original
                         // exception. Any other cause leaves the wrapper itself as the failure.
                         if (e.getCause() instanceof Exception) {
@@ -74,10 +74,10 @@ public final class TaskRunnable5 implements Runnable {
                         result.setException(e);
                         return;
                     } catch (Exception e) {
-                        ((ContinuationTask) this.target).result.setException(e);
+                        ((ContinuationCompletion) this.target).result.setException(e);
                         return;
                     }
-                    ((ContinuationTask) this.target).result.setResult(value);
+                    ((ContinuationCompletion) this.target).result.setResult(value);
                 }
                 return;
             }
@@ -101,7 +101,7 @@ public final class TaskRunnable5 implements Runnable {
                 // The listener is called while holding the notifier's lock, so it cannot run at
                 // the same time as other code that takes that lock.
                 synchronized (((CompletionNotifier) this.target).lock) {
-                    ((CompletionListener) ((CompletionNotifier) this.target).listener).onComplete((PendingTask) this.payload);
+                    ((CompletionNotifier) this.target).listener.onComplete((PendingResult) this.payload);
                 }
                 return;
             case 5: {
@@ -173,24 +173,24 @@ public final class TaskRunnable5 implements Runnable {
                     synchronized (engine) {
                         engine.detector.release();
                         BarcodeEngine.instanceClosed = true;
-                        LogEventBuilder builder = new LogEventBuilder();
-                        ScannerType scannerType = engine.isThick ? ScannerType.TYPE_THICK : ScannerType.TYPE_THIN;
+                        DetectorLogEvent builder = new DetectorLogEvent();
+                        ModelType scannerType = engine.isThick ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                         EventLogger eventLogger = engine.eventLogger;
-                        builder.scannerType = scannerType;
-                        OptionsInfoBuilder optionsBuilder = new OptionsInfoBuilder();
-                        optionsBuilder.options = OptionsMapper.map(engine.options);
-                        builder.optionsInfo = new OptionsInfo(optionsBuilder);
-                        LogEventSupplier supplier = new LogEventSupplier(builder, 0);
+                        builder.modelType = scannerType;
+                        BarcodeScannerOptions optionsBuilder = new BarcodeScannerOptions();
+                        optionsBuilder.formats = BarcodeMappings.toScannerConfig(engine.options);
+                        builder.config = new ModelConfig(optionsBuilder);
+                        TransactionGuard supplier = new TransactionGuard(builder, 0);
                         EventType eventType = EventType.ON_DEVICE_BARCODE_CLOSE;
                         String tag = eventLogger.getTag();
-                        LogExecutor.INSTANCE.execute(new LogTask(eventLogger, supplier, eventType, tag, 9, false));
+                        BackgroundLogExecutor.INSTANCE.execute(new TaskRunnable(eventLogger, supplier, eventType, tag, 9, false));
                     }
                     engine.loaded.set(false);
                 }
                 // Both registries are cleared on every close, even when other holders still keep
                 // the engine loaded.
                 ScannerRegistry.entries.clear();
-                ResultRegistry.entries.clear();
+                ScanResultRegistry.entries.clear();
                 sink.setResult(null);
                 return;
             }
