@@ -13,8 +13,8 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     public final SuspendBody owner;
 
     public SuspendContinuation4(SuspendBody suspendBody, Continuation continuation2) {
-        this.owner = suspendBody;
         super(continuation2);
+        this.owner = suspendBody;
     }
 
     @Override // unnamed.BaseContinuation

@@ -14,7 +14,7 @@ public class SuspendBody(@JvmField val delegate: AudioSink, @JvmField val caseIn
                 // A session that exists but is not ACTIVE is forwarded as null, so the delegate
                 // sees only an active session's id or null.
                 var session = value as AuthSession?
-                if (session != null && session.status != SessionState.ACTIVE) {
+                if (session != null && session.status != SessionStatusValues.ACTIVE) {
                     session = null
                 }
 
@@ -59,7 +59,7 @@ public class SuspendBody(@JvmField val delegate: AudioSink, @JvmField val caseIn
                     // One bad pipeId is logged and skipped, so the delegate receives only the
                     // identifiers that could be built.
                     val identifier = try {
-                        CameraIdentifierFactory.create(pipeId, null, null)
+                        CameraIdentifier(pipeId)
                     } catch (e: Exception) {
                         Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: " + pipeId, e)
                         null
@@ -74,7 +74,7 @@ public class SuspendBody(@JvmField val delegate: AudioSink, @JvmField val caseIn
             }
             else -> {
                 // Only holders whose flag is false are forwarded.
-                if (!(value as FlagHolder).flag) {
+                if (!(value as FlagHolder).enabled) {
                     this.delegate.invoke(value)
                 }
             }
