@@ -77,7 +77,7 @@ public final class DispatchTask3 implements Runnable {
 
                try {
                   host.measureAndLayout();
-                  IntHashSet objectSet = contentCaptureSession.objectSet;
+                  androidx.collection.MutableIntSet objectSet = contentCaptureSession.objectSet;
                   int[] elements = objectSet.elements;
                   long[] metadata = objectSet.metadata;
                   // Each long packs 8 one-byte slot tags. Groups 0 through metadata.length - 2 are
@@ -166,7 +166,7 @@ public final class DispatchTask3 implements Runnable {
             for (int index = 0; index < callbacks.size(); index++) {
                Animation anim = (Animation)callbacks.get(index);
                if (anim != null) {
-                  ObjectArrayMap delayedStartTimes = frameHandler.delayedStartTimes;
+                  androidx.collection.SimpleArrayMap delayedStartTimes = frameHandler.delayedStartTimes;
                   Long startAt = (Long)delayedStartTimes.get(anim);
                   if (startAt != null) {
                      // A delayed animation is skipped until its start time has passed. It is then
