@@ -174,7 +174,7 @@ public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, Sc
                 try {
                     final ArrayList list = new ArrayList();
                     while (rawQuery.moveToNext()) {
-                        final ContextBuilder builder = ContextBuilders.create();
+                        final TransportContext.Builder builder = TransportContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
                         builder.priority = PriorityCodes.fromValue(rawQuery.getInt(2));
                         final String string = rawQuery.getString(3);
