@@ -68,7 +68,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((NativeClientModule) this.value).sendEvent("clerkNativeClientInvalidated", DefaultAccessFlag.INSTANCE);
+                    ((ModuleBase) this.value).sendEvent("clerkNativeClientInvalidated", DefaultAccessFlag.INSTANCE);
                     return Unit.INSTANCE;
                 case 4: {
                     AuthOperation authOperation = (AuthOperation) this.value;
