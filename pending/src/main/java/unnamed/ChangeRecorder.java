@@ -178,7 +178,7 @@ public final class ChangeRecorder implements ChangeSink, InsertIndexReceiver {
                seekStack.push(groupIndex);
                this.seekTo(false);
                PipelineBuffer buffer = ((ChangeListWriter)this.writer).buffer;
-               buffer.add(AnchorOp.INSTANCE);
+               buffer.add(ArgumentPassthroughNode.DEFAULT);
                StackWritesKt.setSlot(buffer, 0, anchor);
                this.pendingRemoval = true;
             }
