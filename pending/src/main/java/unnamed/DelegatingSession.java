@@ -83,7 +83,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void applyChanges(EffectReference reference, androidx.compose.runtime.MovableContentState state, ExecutionFrame executionFrame) {
+    public final void applyChanges(EffectReference reference, androidx.compose.runtime.MovableContentState state, androidx.compose.runtime.Applier executionFrame) {
         this.composer.parentContext.applyChanges(reference, state, executionFrame);
     }
 

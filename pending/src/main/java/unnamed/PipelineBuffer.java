@@ -24,7 +24,7 @@ extends BufferBase {
         this.objectTotal = 0;
     }
 
-    public final void execute(ExecutionFrame executionFrame, androidx.compose.runtime.SlotWriter canvasish, Config config, ExecutionOptions executionOptions) {
+    public final void execute(androidx.compose.runtime.Applier executionFrame, androidx.compose.runtime.SlotWriter canvasish, Config config, ExecutionOptions executionOptions) {
         if (this.size != 0) {
             ExecutionContext executionContext = new ExecutionContext(this);
             PipelineBuffer buffer = (PipelineBuffer) executionContext.buffer;
