@@ -30,7 +30,7 @@ public final class EmojiFontLoader implements Runnable {
     public final int kind;
     public final Object target;
 
-    public EmojiFontLoader(ChartHost chartHost, DelayedMessage message) {
+    public EmojiFontLoader(ChartHost chartHost, androidx.media3.exoplayer.PlayerMessage message) {
         this.kind = 20;
         this.target = message;
     }
