@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1
 
 internal class LambdaNodeElement(
     @JvmField val block: Function1<*, *>
-) : ModifierNodeBase2<LambdaCallbackNode>() {
-    override fun create(): LambdaCallbackNode = LambdaCallbackNode(CallbackNodeState(), block)
+) : NodeElement<CallbackNode>() {
+    override fun create(): CallbackNode = CallbackNode(CallbackNodeState(), block)
 
-    override fun update(bl: LambdaCallbackNode) {
+    override fun update(bl: CallbackNode) {
         // The node is reused and only its callback is replaced, then refresh is called.
         bl.callback = block
         bl.refresh()
