@@ -344,7 +344,7 @@ public final class DispatchedRunnable implements Runnable
                         encoder.handleEncodeError(1, error.getMessage(), error);
                         break;
                     default:
-                        EncoderLog.warn("Unknown state: ".concat(StateNames.nameOf(encoder.state)));
+                        Logger4.warn(encoder.tag, "Unknown state: ".concat(MediaEncoder.stateName(encoder.state)));
                         break;
                 }
                 return;
