@@ -105,7 +105,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                 return Unit.INSTANCE;
             case 20:
                 ((LazyBinding) this.receiver).getClass();
-                return Boolean.valueOf((LazyBinding.host == null || LazyBinding.target == null) ? false : true);
+                return Boolean.valueOf((((LazyBinding) this.receiver).host == null || ((LazyBinding) this.receiver).target == null) ? false : true);
             case 21:
                 TabsHostView tabsHostView = (TabsHostView) this.receiver;
                 EventQueue eventQueue = tabsHostView.eventQueue;
