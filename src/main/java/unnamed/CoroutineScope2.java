@@ -12,5 +12,13 @@ public interface CoroutineScope2 extends Job {
 
     Object current();
 
+    /** The value it completed with (Deferred.getCompleted): its current value, once it has completed. */
+    default Object getCompleted() {
+        if (!isCompleted()) {
+            throw new IllegalStateException("This job has not completed yet");
+        }
+        return current();
+    }
+
     SelectClause1 stateFlow();
 }

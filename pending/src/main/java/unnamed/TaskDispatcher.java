@@ -194,7 +194,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     if (variantHandler.hasPhoneNumber() && (!hasIdentifier || (emailAddress2.length() > 0 && username2.length() == 0))) {
                         isFilled = true;
                     }
-                    return FlowUtils.fromBoolean(isFilled);
+                    return Boolean.valueOf(isFilled);
                 }
                 case 9: {
                     AuthStateHolder backNavigator = (AuthStateHolder) payload;
