@@ -9,6 +9,11 @@ public final class MonitorFlag {
 
     public volatile int value;
 
+    /** Whether the flag is set. */
+    public boolean isSet() {
+        return value != 0;
+    }
+
     /** Sets the flag if it was clear; true only for the caller that set it. */
     public boolean trySet() {
         return updater.compareAndSet(this, 0, 1);

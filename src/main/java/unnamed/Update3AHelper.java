@@ -26,7 +26,7 @@ public interface Update3AHelper {
 
         // After close, reports an illegal state and returns null without touching the controller.
         if (session.closeFlag.isSet()) {
-            SerializationErrors2.illegalState(session, " after close.", "Cannot call update3A on ");
+            Preconditions3.illegalState("Cannot call update3A on " + session + " after close.");
             return null;
         }
 
