@@ -94,8 +94,8 @@ public final class ComposeLambda7 implements Function2 {
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
             // casing would change some letters, for example the dotted and dotless i in Turkish.
             String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
-            TextStyleSpec headerStyle = TextStyles.headerStyle(
-                    ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).overline);
+            TextStyle2 headerStyle = TextStyleFactory.create(
+                    ((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).footnote);
             Text.text(header, headerModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).mutedForeground(), 0L,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
             // The medium spacer under the header is added only when there is at least one passkey.
