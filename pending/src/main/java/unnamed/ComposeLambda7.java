@@ -445,7 +445,7 @@ public final class ComposeLambda7 implements Function2 {
                     SerializableLong dragTotal = (SerializableLong) first;
                     ModelId modelId = (ModelId) second;
                     SerializableLong startOffset = (SerializableLong) third;
-                    DragChange change = (DragChange) p1;
+                    PointerChange change = (PointerChange) p1;
                     PackedOffset dragAmount = (PackedOffset) p2;
                     // The stored total is updated before the position is computed. The handle
                     // position is therefore startOffset plus every drag amount so far, not just
