@@ -320,7 +320,7 @@ public abstract class ClerkUserComposables {
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             androidx.compose.ui.graphics.painter.Painter profilePainter = PainterResources.load(R.drawable.ic_profile, 0, composerImpl);
             ActionDialogs.show(onClick, TestTags.testTag(ModifierExtensions.circleClip(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
-                    ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
+                    ComposableLambdas.remember(1431371740, new ComposeLambda7(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -629,7 +629,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(401962735, new UserDetailsCardContent(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(401962735, new ComposeLambda7(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }

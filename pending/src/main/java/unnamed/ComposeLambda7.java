@@ -546,13 +546,13 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 14:
                 {
-                    UserInfo userInfo = (UserInfo) first;
+                    User userInfo = (User) first;
                     String text = (String) second;
-                    ImageRequest avatarRequest = (ImageRequest) third;
+                    ImageSource avatarRequest = (ImageSource) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // This case passes 9 to ChangedFlags.update.
-                    ClerkUserComposables.userHeader(userInfo, text, avatarRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
+                    ClerkUserComposables.UserAvatarRow(userInfo, text, avatarRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -615,7 +615,7 @@ public final class ComposeLambda7 implements Function2 {
                             ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.matchParentSize(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
-                            AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
+                            NetworkImage.a(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     imageModifier, placeholder, placeholder, placeholder, null, composerImpl, 299008, 6,
                                     31680);
                             composerImpl.end(false);
@@ -633,9 +633,9 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 16:
                 {
-                    UserInfo userInfo = (UserInfo) first;
+                    User userInfo = (User) first;
                     ThunkSupplier action = (ThunkSupplier) third;
-                    AuthSession authSession = (AuthSession) second;
+                    Session authSession = (Session) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -1227,7 +1227,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 16. The action goes to third and the session to second.
      */
-    public ComposeLambda7(UserInfo first, ThunkSupplier action, AuthSession authSession) {
+    public ComposeLambda7(User first, ThunkSupplier action, Session authSession) {
         id = 16;
         this.first = first;
         third = action;
