@@ -70,11 +70,11 @@ public final class DispatchTask2 implements ThunkSupplier {
                     ((SheetHost) this.first).show((ThunkSupplier) this.second, (SheetCallback) this.third, (LayoutDirection) this.fourth);
                     return Unit.INSTANCE;
                 case 1: {
-                    StyleProvider coroutineScope = (StyleProvider) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     Context context = (Context) this.second;
                     TextState textState = (TextState) this.third;
-                    ClipboardItem clipboardItem = (ClipboardItem) this.fourth;
-                    ContextRunner.launch(coroutineScope, null, null, new SuspendBlock(textState, clipboardItem, null, 16), 3);
+                    androidx.compose.ui.platform.Clipboard clipboardItem = (androidx.compose.ui.platform.Clipboard) this.fourth;
+                    ContextRunner.launch(coroutineScope, null, null, new CopyCodesBlock(textState, clipboardItem, null, 16), 3);
                     Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                     return Unit.INSTANCE;
                 }
