@@ -28,7 +28,7 @@ public final class AsyncUpdateLambda extends SuspendLambda implements Function2<
         this(node, container, bounds, localRect, null, completion, kind);
     }
 
-    public AsyncUpdateLambda(Long millis, DateInputConfig config, DatePattern pattern, Locale locale, EditableTextState textState, Continuation completion, int kind) {
+    public AsyncUpdateLambda(Long millis, CalendarModelBase config, DatePattern pattern, Locale locale, EditableTextState textState, Continuation completion, int kind) {
         this((Object) millis, config, pattern, locale, textState, completion, kind);
     }
 
@@ -68,10 +68,10 @@ public final class AsyncUpdateLambda extends SuspendLambda implements Function2<
             }
             default: {
                 Long millis = (Long) this.first;
-                DateInputConfig config = (DateInputConfig) this.second;
+                CalendarModelBase config = (CalendarModelBase) this.second;
                 DatePattern pattern = (DatePattern) this.third;
                 EditableTextState textState = (EditableTextState) this.fifth;
-                String text = millis == null ? null : config.formatMillis(millis.longValue(), pattern.skeleton, (Locale) this.fourth);
+                String text = millis == null ? null : config.formatInMillis(millis.longValue(), pattern.skeleton, (Locale) this.fourth);
                 if (text == null) {
                     text = "";
                 }

@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements Function2 {
                CalendarModel calendarModel = (CalendarModel) second;
                DatePickerFormatter formatter = (DatePickerFormatter) third;
                DialogColors colors = (DialogColors) fourth;
-               DateInputConfig inputConfig = (DateInputConfig) fifth;
+               CalendarModelBase inputConfig = (CalendarModelBase) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                boolean changed = (flags & 3) != 2;

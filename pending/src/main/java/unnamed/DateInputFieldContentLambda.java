@@ -17,7 +17,7 @@ public final class DateInputFieldContentLambda implements Function2 {
     public final ComposeContent composeContent;
     public final Long l;
     public final Function1 function1;
-    public final DateInputConfig dateInputConfig;
+    public final CalendarModelBase dateInputConfig;
     public final ComposableSlot composableSlot;
     public final ComposableSlot composableSlot2;
     public final int i;
@@ -29,7 +29,7 @@ public final class DateInputFieldContentLambda implements Function2 {
     public final int i2;
     public final int i3;
 
-    public DateInputFieldContentLambda(ComposeContent composeContent, Long l, Function1 function1, DateInputConfig dateInputConfig, ComposableSlot composableSlot, ComposableSlot composableSlot2, int i, RangeLabelFormatter rangeLabelFormatter, DatePattern datePattern, Locale locale, DateInputColors dateInputColors, FocusRequester context4, int i2, int i3) {
+    public DateInputFieldContentLambda(ComposeContent composeContent, Long l, Function1 function1, CalendarModelBase dateInputConfig, ComposableSlot composableSlot, ComposableSlot composableSlot2, int i, RangeLabelFormatter rangeLabelFormatter, DatePattern datePattern, Locale locale, DateInputColors dateInputColors, FocusRequester context4, int i2, int i3) {
         this.composeContent = composeContent;
         this.l = l;
         this.function1 = function1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DateInputFields {
     public static final PaddingValuesImpl DefaultPadding = PaddingModifiers.paddingValues(24.0f, 10.0f, 24.0f, 0.0f, 8);
 
-    public static final void DateInputField(final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i) {
+    public static final void DateInputField(final Long l, final Function1 function1, final CalendarModelBase dateInputConfig, final IntRange intRange2, final DatePickerFormatter dateFormatter, final DateValidator dateValidator, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-432341251);
         // Nine parameters each add a changed or unchanged bit. The skip value 4793490 is the sum
@@ -29,7 +29,7 @@ public abstract class DateInputFields {
             Object nextSlot = composerImpl.rememberedValue();
             EmptyMarker5 variantHandler2 = EmptyMarker5.EMPTY;
             if (changedValue || nextSlot == variantHandler2) {
-                nextSlot = dateInputConfig.patternFor(locale2);
+                nextSlot = dateInputConfig.getDatePattern(locale2);
                 composerImpl.updateRememberedValue(nextSlot);
             }
             DatePattern datePattern = (DatePattern) nextSlot;
@@ -73,7 +73,7 @@ public abstract class DateInputFields {
         }
     }
 
-    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final DateInputConfig dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i2, final int i3) {
+    public static final void DateInputFieldContent(final ComposeContent composeContent, final Long l, final Function1 function1, final CalendarModelBase dateInputConfig, final ComposableSlot composableSlot, final ComposableSlot composableSlot2, final int i, final RangeLabelFormatter rangeLabelFormatter, final DatePattern datePattern, final Locale locale, final DateInputColors dateInputColors, final FocusRequester context4, Composer composer, final int i2, final int i3) {
         String skeleton = datePattern.skeleton;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1456309913);
@@ -134,7 +134,7 @@ public abstract class DateInputFields {
             EmptyMarker5 variantHandler = EmptyMarker5.EMPTY;
             if (textChanged != 0 || nextSlot == variantHandler) {
                 // A null l, or a formatter returning null, gives empty text.
-                if (l == null || (nextSlot = dateInputConfig.formatMillis(l.longValue(), skeleton, locale)) == null) {
+                if (l == null || (nextSlot = dateInputConfig.formatInMillis(l.longValue(), skeleton, locale)) == null) {
                     nextSlot = "";
                 }
                 composerImpl.updateRememberedValue(nextSlot);
