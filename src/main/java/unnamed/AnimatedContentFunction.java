@@ -24,13 +24,13 @@ public final class AnimatedContentFunction implements QuadFunction {
 
    @Override
    public final Object invokeWith4(Object animatedScope, Object targetState, Object content, Object changed) {
-      Object scopeValue = (AnimatedScope)animatedScope;
+      Object scopeValue = (androidx.compose.animation.AnimatedContentScope)animatedScope;
       NavEntry destination = (NavEntry)targetState;
       Composer composer = (Composer)content;
       ((Integer)changed).getClass();
       NavState navState = this.state;
-      LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(java.util.Objects.equals(
-            navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composer);
+      androidx.lifecycle.LifecycleOwner owner = LifecycleHelpers.rememberOwner(java.util.Objects.equals(
+            navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.STARTED, composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object remembered = composerImpl.rememberedValue();
       if (remembered == EmptyMarker5.EMPTY) {
@@ -38,10 +38,10 @@ public final class AnimatedContentFunction implements QuadFunction {
       } else {
          scopeValue = remembered;
       }
-      AnimatedScope rememberedScope = (AnimatedScope)scopeValue;
+      androidx.compose.animation.AnimatedContentScope rememberedScope = (androidx.compose.animation.AnimatedContentScope)scopeValue;
       FlowState holder = this.scope;
       holder.value = rememberedScope;
-      Entry ownerEntry = LifecycleLocals.LOCAL.newEntry(owner);
+      Entry ownerEntry = CompositionLocals.localLifecycleOwner.newEntry(owner);
       BaseProvider scopeLocal = ScopeLocals.LOCAL;
       Object currentScope = holder.value;
       if (currentScope == null) {
@@ -50,9 +50,9 @@ public final class AnimatedContentFunction implements QuadFunction {
       }
       Entry[] entries = new Entry[4];
       entries[0] = ownerEntry;
-      entries[1] = scopeLocal.newEntry((AnimatedScope) currentScope);
+      entries[1] = scopeLocal.newEntry((androidx.compose.animation.AnimatedContentScope) currentScope);
       entries[2] = EntryLocals.LOCAL.newEntry(destination);
-      BaseProvider contentLocal = ContentLocals.LOCAL;
+      BaseProvider contentLocal = EntryContentLocals.LOCAL;
       EntryKeyFilter filter = new EntryKeyFilter(destination);
       entries[3] = contentLocal.newEntry(MapsKt.filterKeys(contentMap, filter));
       LocalProviders.provide(entries, ComposableLambdas.remember(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
