@@ -118,7 +118,7 @@ public final class ScrimSheetContent implements Function2 {
             BrushHolder alignment = BrushHolder.BOTTOM_CENTER;
             ComposeContent sheetModifier = DragModifiers.draggable(DefaultBoxScope.INSTANCE.align(this.$modifier, alignment), dragHandler);
             boolean draggable = state.draggable;
-            SheetViews.sheet(sheetModifier, controller, this.$onClose, this.$elevation, this.$enabled, draggable, this.$scrimView, this.$sheetView, this.$shape, this.$backgroundColor, this.$contentColor, 0.0F, this.$sizeAnimation, impl, 0);
+            ContentRenderer.a(sheetModifier, controller, this.$onClose, this.$elevation, this.$enabled, draggable, this.$scrimView, this.$sheetView, this.$shape, this.$backgroundColor, this.$contentColor, 0.0F, this.$sizeAnimation, impl, 0);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
