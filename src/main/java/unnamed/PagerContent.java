@@ -37,7 +37,7 @@ public final class PagerContent implements QuadFunction {
         int changed = ((Number) obj4).intValue();
         dropdownScope.getClass();
         pager.getClass();
-        KProperty[] properties = PropsDelegates.properties;
+        KProperty[] properties = EventTypeRegistry.properties;
         KProperty startKey = properties[41];
         ComposableSlot startContent = this.startContent;
         startContent.getClass();
@@ -101,7 +101,7 @@ public final class PagerContent implements QuadFunction {
             composerImpl.updateRememberedValue(M5);
         }
         // Adds 8 to the scope bits and passes the props bits (0x70) through.
-        PagerViews.Pager(dropdownScope, pager, startContent, endContent, function1, function12, function13, function14, (Function1) M5, composerImpl, 8 | scopeFlags | changed & 0x70);
+        HorizontalPagerContent.render(dropdownScope, pager, startContent, endContent, function1, function12, function13, function14, (Function1) M5, composerImpl, 8 | scopeFlags | changed & 0x70);
         return Unit.INSTANCE;
     }
 }
