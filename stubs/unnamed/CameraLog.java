@@ -34,6 +34,10 @@ public abstract class CameraLog {
         }
     }
 
+    public static final void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static final void warn(String tag, String message, Throwable error) {
         if (isWarnEnabled(tag)) {
             Log.w(tag, message, error);

@@ -520,7 +520,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             if (configSnapshot != null) {
                                 Pair trackPair = (Pair) trackMap.get(configSnapshot);
                                 if (trackPair != null) {
-                                    androidx.media3.common.TrackSelectionOverride trackOverride = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair.x, ((Number) trackPair.y).intValue());
+                                    androidx.media3.common.TrackSelectionOverride trackOverride = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair.getFirst(), ((Number) trackPair.getSecond()).intValue());
                                     engine.setTrackSelectionParameters(trackParameters.buildUpon().addOverride(trackOverride).build());
                                     launcherRegistry3.z(true);
                                     launcherRegistry3.Z = trackOverride;
@@ -564,7 +564,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             if (configSnapshot2 != null) {
                                 Pair trackPair2 = (Pair) trackMap2.get(configSnapshot2);
                                 if (trackPair2 != null) {
-                                    androidx.media3.common.TrackSelectionOverride trackOverride2 = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair2.x, ((Number) trackPair2.y).intValue());
+                                    androidx.media3.common.TrackSelectionOverride trackOverride2 = new androidx.media3.common.TrackSelectionOverride((androidx.media3.common.TrackGroup) trackPair2.getFirst(), ((Number) trackPair2.getSecond()).intValue());
                                     engine2.setTrackSelectionParameters(trackParameters2.buildUpon().addOverride(trackOverride2).build());
                                     launcherRegistry32.y(true);
                                     launcherRegistry32.Z = trackOverride2;

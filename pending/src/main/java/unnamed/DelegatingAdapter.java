@@ -276,16 +276,16 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                             if (currentActivity instanceof PermissionAwareHost) {
                                 host = (PermissionAwareHost) currentActivity;
                             }
-                            PermissionCallback nextCallback = (PermissionCallback) pair.y;
+                            PermissionCallback nextCallback = (PermissionCallback) pair.getSecond();
                             if (host != null) {
                                 // the next queued request goes to the current activity
                                 module.pendingCallback = nextCallback;
-                                String[] nextPermissions = (String[]) pair.x;
+                                String[] nextPermissions = (String[]) pair.getFirst();
                                 host.requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
                                 return false;
                             }
                             // without an activity every queued request is answered as denied
-                            String[] deniedPermissions = (String[]) pair.x;
+                            String[] deniedPermissions = (String[]) pair.getFirst();
                             int length = deniedPermissions.length;
                             int[] denied = new int[length];
                             for (int index = 0; index < length; index++) {
@@ -295,8 +295,8 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                             }
                             nextCallback.onResult(module.buildResult(deniedPermissions, denied));
                             for (Pair queued : (LinkedList<Pair>) module.queuedRequests) {
-                                PermissionCallback queuedCallback = (PermissionCallback) queued.y;
-                                String[] queuedPermissions = (String[]) queued.x;
+                                PermissionCallback queuedCallback = (PermissionCallback) queued.getSecond();
+                                String[] queuedPermissions = (String[]) queued.getFirst();
                                 int queuedLength = queuedPermissions.length;
                                 int[] queuedDenied = new int[queuedLength];
                                 for (int index = 0; index < queuedLength; index++) {

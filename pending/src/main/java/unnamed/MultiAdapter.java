@@ -75,7 +75,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     public MultiAdapter(final int kind) {
         switch (kind) {
             case 13:
-                this.delegate = new TimedCache(TimeSource.DEFAULT);
+                this.delegate = new TimedCache(TimeSource.CLOCK);
                 return;
             case 14:
                 this.delegate = new DefaultState();
@@ -238,7 +238,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
 
     @Override
     public List loadCookies(final RequestUrl url) {
-        return ((CookieHandlerAdapter) this.delegate).loadCookies(url);
+        return ((CookieHandlerAdapter) this.delegate).filterHeaders(url);
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
 
     @Override
     public void saveCookies(final RequestUrl url, final List cookies) {
-        ((CookieHandlerAdapter) this.delegate).saveCookies(url, cookies);
+        ((CookieHandlerAdapter) this.delegate).addHeaders(url, cookies);
     }
 
     @Override

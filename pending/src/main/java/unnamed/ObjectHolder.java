@@ -475,7 +475,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 capture.readNext();
                 return;
             }
-            ContinuationError.log("The buffer is submitted or canceled.");
+            AudioLog.warn("AudioSource", "The buffer is submitted or canceled.");
             return;
         }
         buffer.cancel();
