@@ -68,6 +68,12 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
         return new ArrayImmutableList(i, array);
     }
 
+    /** A list of the one element, which must not be null (Guava's ImmutableList.of). */
+    public static ArrayImmutableList of(Object element) {
+        java.util.Objects.requireNonNull(element);
+        return create(1, new Object[]{element});
+    }
+
     public static ColorSpec.Builder builder() {
         return new ColorSpec.Builder(4);
     }
