@@ -27,6 +27,15 @@ public final class MediaSessionImpl {
     public SessionPlayerListener sessionCallback;
     /** The commands the player offers, as it last told them. */
     public Player.Commands availableCommands = Player.Commands.EMPTY;
+    /** The legacy session side told when the player changes, and the player wrapper and state it last took. */
+    public SessionHost sessionHost;
+    public SessionPlayerWrapper sessionRecord;
+    public Object sessionState;
+
+    /** The result a connecting controller is answered with once the session is set up: success. */
+    public final SessionResult buildResult() {
+        return new SessionResult(0);
+    }
 
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;

@@ -376,7 +376,7 @@ public final class DispatchRunnable5 implements Runnable {
                     Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if (failure == null) {
                         CacheRecord cacheEntry = (CacheRecord) outcome;
-                        if ((CachePolicy2) job.options.policy == CachePolicy2.SESSION) {
+                        if (job.options.policy == PdfCacheMode.SESSION) {
                             String currentKey = cacheEntry.key;
                             long maxCacheBytes = pdfDownloadCache.maxCacheBytes;
                             // A limit of zero or less turns eviction off.

@@ -93,6 +93,12 @@ public class ReactHostImpl implements ReactHost {
         android.util.Log.w("ReactHost", method + ": " + message, error);
     }
 
+    /** Handles an error of the host (h): logs it and destroys the instance for it. */
+    public void h(Exception error) {
+        j("handleHostException(message = \"" + error.getMessage() + "\")", "Handling host exception", error);
+        f("Handling host exception");
+    }
+
     private static unnamed.CompletedTask completed(Object result) {
         unnamed.CompletedTask task = new unnamed.CompletedTask();
         task.trySetResult(result);
