@@ -18,6 +18,12 @@ public class LogStore {
 
     public final SQLiteOpenHelper schemaManager;
     public final EventStoreConfig config;
+    /** The wall clock the store stamps its rows with. */
+    public interface Clock {
+        long getTime();
+    }
+
+    public Clock clock = System::currentTimeMillis;
 
     public LogStore(SQLiteOpenHelper schemaManager, EventStoreConfig config) {
         this.schemaManager = schemaManager;

@@ -133,7 +133,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((InstanceFactory) target).rejectAllocation();
+                return ((AllocationFallback) target).rejectAllocation();
             case 1:
                 return ((Constructor) target).newInstance(new Object[0]);
             default:
@@ -215,10 +215,10 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         Object target = this.target;
         switch (kind) {
             case 12:
-                ksh.c(timeUs, buffer, (SampleOutput[]) ((SeiOutputs) target).first);
+                CeaUtil.consume(timeUs, buffer, (SampleOutput[]) ((SeiOutputs) target).first);
                 return;
             default:
-                ksh.d(timeUs, buffer, (SampleOutput[]) ((ProxyHolder) target).primary);
+                CeaUtil.consumeCcData(timeUs, buffer, (SampleOutput[]) ((ProxyHolder) target).primary);
                 return;
         }
     }
@@ -242,7 +242,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 IntentHelper.finish((Intent) this.target);
                 return;
             default:
-                ((CompletionHolder) this.target).source.setResult((Object) null);
+                ((CompletionHolder) this.target).completion.complete((Object) null);
                 return;
         }
     }
@@ -264,14 +264,14 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                             // than ignored.
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        callback.onResult(module.buildResult(permissions, grantResults));
+                        callback.invoke(module.buildResult(permissions, grantResults));
                         // The callback is cleared before the next queued request is started so a
                         // new one can be stored.
                         module.pendingCallback = null;
                         Pair pair = (Pair) module.queuedRequests.poll();
                         if (pair != null) {
                             ReactContextHolder contextHolder = module.contextHolder;
-                            Activity currentActivity = contextHolder != null ? contextHolder.context.getCurrentActivity() : null;
+                            Activity currentActivity = contextHolder != null ? contextHolder.getReactContext().getCurrentActivity() : null;
                             PermissionAwareHost host = null;
                             if (currentActivity instanceof PermissionAwareHost) {
                                 host = (PermissionAwareHost) currentActivity;
@@ -293,7 +293,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                                 // reported.
                                 denied[index] = -1;
                             }
-                            nextCallback.onResult(module.buildResult(deniedPermissions, denied));
+                            nextCallback.invoke(module.buildResult(deniedPermissions, denied));
                             for (Pair queued : (LinkedList<Pair>) module.queuedRequests) {
                                 PermissionCallback queuedCallback = (PermissionCallback) queued.getSecond();
                                 String[] queuedPermissions = (String[]) queued.getFirst();
@@ -302,7 +302,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                                 for (int index = 0; index < queuedLength; index++) {
                                     queuedDenied[index] = -1;
                                 }
-                                queuedCallback.onResult(module.buildResult(queuedPermissions, queuedDenied));
+                                queuedCallback.invoke(module.buildResult(queuedPermissions, queuedDenied));
                             }
                             // The queue is emptied after every entry has been answered, so no
                             // request is answered twice.
