@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SeiOutputs {
-    public final SampleOutput[] first;
+    public final TrackOutput[] first;
 
-    public SeiOutputs(SampleOutput[] first) {
+    public SeiOutputs(TrackOutput[] first) {
         this.first = first;
     }
 }

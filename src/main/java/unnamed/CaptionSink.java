@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the caption bytes of a sample at its time. */
 public interface CaptionSink {
-    void flushBuffer(long timeUs, androidx.media3.common.util.ParsableByteArray buffer);
+    void flushBuffer(long timeUs, ParsableBuffer buffer);
 }

@@ -210,15 +210,15 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void flushBuffer(long timeUs, androidx.media3.common.util.ParsableByteArray buffer) {
+    public void flushBuffer(long timeUs, ParsableBuffer buffer) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 12:
-                CeaUtil.consume(timeUs, buffer, (SampleOutput[]) ((SeiOutputs) target).first);
+                CeaUtil.consumeSeiMessages(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
             default:
-                CeaUtil.consumeCcData(timeUs, buffer, (SampleOutput[]) ((ProxyHolder) target).primary);
+                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((ProxyHolder) target).primary);
                 return;
         }
     }
