@@ -17,6 +17,8 @@ public final class AuthManager {
 
     /** The app's package name, set when the SDK is initialized; null before that. */
     public static String applicationId;
+    /** The store of biometric credentials on this device, once set up (null before). */
+    public static CredentialStorage biometricStorage;
 
     /**
      * The publishable key the SDK is initialized with ("pk_live_" for a production instance); null

@@ -209,7 +209,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                kotlinx.coroutines.flow.MutableStateFlow channel = ((OrganizationViewModel) this.L$0).b;
+                kotlinx.coroutines.flow.MutableStateFlow channel = ((OrganizationViewModel) this.L$0).uiStateFlow;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
                 OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
@@ -247,7 +247,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 Sheet sheet = (Sheet) this.L$0;
-                String factorValue = ((Factor) this.L$1).b;
+                String factorValue = ((Factor) this.L$1).strategy;
                 Boolean bool = (Boolean) sheet.b.a();
                 // A true flag or a positive counter ends the block early, so no success event and
                 // no follow-up task are sent; a null flag counts as false.
@@ -344,7 +344,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 CameraControl channel9 = (CameraControl) this.L$0;
                 // The generation number of this request; it is compared with the controller's
                 // current one under the lock.
-                long j = ((SerializableLong) this.L$1).x;
+                long j = ((SerializableLong) this.L$1).value;
                 RequestControl session = channel9.e;
                 // With no active session the controller is handed an error and no request is
                 // built.
@@ -449,11 +449,11 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     // Stays 0 unless storage is present both before and after the local delete, so
                     // a partial run reports no deletions.
                     int deleted = 0;
-                    CredentialStorage storage = AuthManager.Y;
+                    CredentialStorage storage = AuthManager.biometricStorage;
                     if (storage != null) {
                         storage.f(new CredentialTask(clientId, 3));
                         int count = LocalCredentials.j(clientId);
-                        CredentialStorage storageAfter = AuthManager.Y;
+                        CredentialStorage storageAfter = AuthManager.biometricStorage;
                         if (storageAfter != null) {
                             storageAfter.f(new CredentialTask(clientId, 5));
                             deleted = count;
@@ -483,7 +483,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 StateViewModel2 stateViewModel2 = (StateViewModel2) this.L$0;
                 // Runs e() on the view model before the event is handled.
-                stateViewModel2.e();
+                stateViewModel2.resetState();
                 VerificationScreens2.d((VerificationEvent) this.L$1, stateViewModel2);
                 return Unit.INSTANCE;
             }
@@ -511,7 +511,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             // Linear search for the first key whose id matches; if none matches,
                             // or the map has no pair for it, the params are left as they were.
                             for (Object key : trackMap.keySet()) {
-                                if (java.util.Objects.equals(((ConfigSnapshot) key).a, subtitleTrack.getId())) {
+                                if (java.util.Objects.equals(((ConfigSnapshot) key).name, subtitleTrack.getId())) {
                                     found = key;
                                     break;
                                 }
@@ -555,7 +555,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         if (audioTrack != null) {
                             Object found2 = null;
                             for (Object key2 : trackMap2.keySet()) {
-                                if (java.util.Objects.equals(((ConfigSnapshot) key2).a, audioTrack.getId())) {
+                                if (java.util.Objects.equals(((ConfigSnapshot) key2).name, audioTrack.getId())) {
                                     found2 = key2;
                                     break;
                                 }

@@ -799,9 +799,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
      * Every dispatch below first forwards to the parent fragment's child manager with recursive
      * set to true, then fails if any callback is registered in state.
      */
-    public void dispatchFragmentPreAttached(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentPreAttached(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentPreAttached(fragment, true);
         }
@@ -817,9 +817,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentAttached(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentAttached(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentAttached(fragment, true);
         }
@@ -835,9 +835,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentPreCreated(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentPreCreated(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentPreCreated(fragment, true);
         }
@@ -853,9 +853,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentCreated(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentCreated(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentCreated(fragment, true);
         }
@@ -871,9 +871,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentActivityCreated(FragmentState fragment, Bundle bundle, boolean recursive) {
+    public void dispatchFragmentActivityCreated(HostedFragment fragment, Bundle bundle, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentActivityCreated(fragment, bundle, true);
         }
@@ -889,10 +889,10 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentViewCreated(FragmentState fragment, View view, boolean recursive) {
+    public void dispatchFragmentViewCreated(HostedFragment fragment, View view, boolean recursive) {
         fragment.getClass();
         view.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentViewCreated(fragment, view, true);
         }
@@ -908,9 +908,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentStarted(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentStarted(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentStarted(fragment, true);
         }
@@ -926,9 +926,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentResumed(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentResumed(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentResumed(fragment, true);
         }
@@ -944,11 +944,11 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentSaveState(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentSaveState(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
         ListHolder listHolder = (ListHolder) this.target;
         HostInfo info = listHolder.host.info;
-        FragmentState fragment2 = listHolder.parent;
+        HostedFragment fragment2 = listHolder.parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentSaveState(fragment, true);
         }
@@ -964,9 +964,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentPaused(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentPaused(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentPaused(fragment, true);
         }
@@ -982,9 +982,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentStopped(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentStopped(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentStopped(fragment, true);
         }
@@ -1000,9 +1000,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentViewDestroyed(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentViewDestroyed(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentViewDestroyed(fragment, true);
         }
@@ -1018,9 +1018,9 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentDestroyed(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentDestroyed(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
-        FragmentState fragment2 = ((ListHolder) this.target).parent;
+        HostedFragment fragment2 = ((ListHolder) this.target).parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentDestroyed(fragment, true);
         }
@@ -1036,11 +1036,11 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
     }
 
-    public void dispatchFragmentDetached(FragmentState fragment, boolean recursive) {
+    public void dispatchFragmentDetached(HostedFragment fragment, boolean recursive) {
         fragment.getClass();
         ListHolder listHolder = (ListHolder) this.target;
         HostInfo info = listHolder.host.info;
-        FragmentState fragment2 = listHolder.parent;
+        HostedFragment fragment2 = listHolder.parent;
         if (fragment2 != null) {
             fragment2.getChildManager().dispatcher.dispatchFragmentDetached(fragment, true);
         }

@@ -63,6 +63,9 @@ public class VideoPlayer extends SharedObject {
     public float D0 = 1f;
     /** The Media3 player it plays through. */
     public ExoPlayer v0;
+    /** The subtitle and audio track choices (t0 subtitles, u0 audio). */
+    public unnamed.LauncherRegistry3 t0;
+    public unnamed.LauncherRegistry3 u0;
     /** The video tracks it offers, and the one whose format is decoded now. */
     public final List U0 = new ArrayList();
     public VideoTrack R0;
