@@ -36,6 +36,24 @@ public final class LoadManager {
         this.scope = scope;
     }
 
+    /**
+     * Takes the key as the pending load (Wrapper's kind 6 with a non-null key): a load still
+     * running for another key is cancelled; the same key again changes nothing.
+     */
+    public static final void applyPending(LoadManager manager, String key) {
+        synchronized (manager.lock) {
+            if (key.equals(manager.pending)) {
+                return;
+            }
+            Job job = manager.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+            manager.job = null;
+            manager.pending = key;
+        }
+    }
+
     public static final Object process(LoadManager owner, Object input, ResumableFlowCall frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;

@@ -8,5 +8,7 @@ import android.app.Activity;
 import androidx.media3.ui.PlayerView;
 
 public class FullscreenPlayerActivity extends Activity {
+    /** A static field of the activity class that its finish callback reads, which only loads the class. */
+    public static int y0;
     public PlayerView playerView;
 }

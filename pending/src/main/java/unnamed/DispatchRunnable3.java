@@ -164,7 +164,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // Selects work that is not in states 2, 3 or 5; only these ids are cancelled.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)", 0);
                 androidx.room.RoomDatabase db = database;
-                db.assertNotSuspending();
+                db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, query, false);
                 ArrayList list;
                 try {
