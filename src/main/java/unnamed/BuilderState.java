@@ -33,4 +33,12 @@ public final class BuilderState extends ForwardingPlayer {
     public final void activate() {
         play();
     }
+
+    public final long getPosition() {
+        return getCurrentPosition();
+    }
+
+    public final Player.Commands getCommands() {
+        return getAvailableCommands();
+    }
 }

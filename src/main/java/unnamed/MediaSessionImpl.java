@@ -27,6 +27,9 @@ public final class MediaSessionImpl {
     public SessionPlayerListener sessionCallback;
     /** The commands the player offers, as it last told them. */
     public Player.Commands availableCommands = Player.Commands.EMPTY;
+    /** The side its controllers call, and the player info it last sent them. */
+    public final SessionStub sessionStub = new SessionStub(this);
+    public SessionPlayerInfo playbackState = SessionPlayerInfo.DEFAULT;
 
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
@@ -86,5 +89,10 @@ public final class MediaSessionImpl {
     /** The media items a controller asked to add, as the session takes them (unchanged, at once). */
     public final com.google.common.util.concurrent.ListenableFuture create(ControllerInfo controller, java.util.List mediaItems) {
         return com.google.common.util.concurrent.Futures.immediateFuture(mediaItems);
+    }
+
+    /** Whether a controller without sequence numbers still gets the player's updates: the session's own notification controller. */
+    public final boolean isSupported(ControllerInfo controller) {
+        return isIgnored(controller);
     }
 }

@@ -23,4 +23,9 @@ public abstract class SerializationErrors2 {
     public static final void fail() {
         throw new IllegalStateException("Check failed.");
     }
+
+    /** Fails for a message the handler does not know: the message with its code. */
+    public static final void throwInvalid(int what, String message) {
+        throw new IllegalStateException(message + what);
+    }
 }

@@ -47,14 +47,14 @@ public final class MediaSessionHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         MediaSessionImpl host = this.host;
-        SessionState state = host.state;
+        SessionStub state = host.sessionStub;
         if (message.what == 1) {
             // Refreshes position and buffered position from the player before the state is built,
             // so every spec sees the same snapshot.
-            PlaybackState current = host.playbackState = host.playbackState.copyWith(host.player.getPosition(), host.player.getBufferedPosition(), host.playbackState.speed);
+            SessionPlayerInfo current = host.playbackState = host.playbackState.copyWith(host.state.getPosition(), host.state.getBufferedPosition(), host.playbackState.speed);
             boolean commands = this.acceptingCommands;
             boolean updates = this.acceptingUpdates;
-            PlaybackState built = state.buildState(current);
+            SessionPlayerInfo built = state.buildState(current);
             QueueManager queue = state.queue;
             List items = queue.getItems();
 
@@ -74,12 +74,12 @@ public final class MediaSessionHandler extends Handler {
                         index = 0;
                     }
 
-                    PlaybackState pending = queue.findState(spec);
+                    SessionPlayerInfo pending = queue.findState(spec);
                     if (pending == null) {
                         queue.removeSpec(spec);
-                        FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.player.getCommands());
+                        FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.state.getCommands());
                         RemoteEventListener listener = spec.listener;
-                        PlaybackState delivered;
+                        SessionPlayerInfo delivered;
                         if (pending == null) {
                             delivered = built;
                         } else {

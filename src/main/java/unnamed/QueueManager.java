@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The controllers connected to a media session (Media3's ConnectedControllersManager): in the order
+ * they connected, each with its sequence numbers (none for a controller that takes no sequenced
+ * calls), the player commands it may use, and a player info held back for it.
+ */
+public final class QueueManager {
+    private final List<ControllerInfo> controllers = new ArrayList<>();
+    private final Map<ControllerInfo, SequencedFutures> sequences = new HashMap<>();
+    private final Map<ControllerInfo, FlagSet> commands = new HashMap<>();
+    private final Map<ControllerInfo, SessionPlayerInfo> held = new HashMap<>();
+    private final Map<ControllerInfo, Integer> handled = new HashMap<>();
+
+    /** Connects a controller with the player commands it may use; with sequence numbers or not. */
+    public synchronized void add(ControllerInfo controller, FlagSet playerCommands, boolean sequenced) {
+        if (!controllers.contains(controller)) {
+            controllers.add(controller);
+        }
+        commands.put(controller, playerCommands);
+        if (sequenced) {
+            sequences.put(controller, new SequencedFutures());
+        }
+    }
+
+    public synchronized List getItems() {
+        return new ArrayList<>(controllers);
+    }
+
+    public synchronized boolean isConnected(ControllerInfo controller) {
+        return controllers.contains(controller);
+    }
+
+    public synchronized SequencedFutures findHolder(ControllerInfo controller) {
+        return sequences.get(controller);
+    }
+
+    public synchronized FlagSet getFlags(ControllerInfo controller) {
+        FlagSet flags = commands.get(controller);
+        return flags == null ? FlagSet.EMPTY : flags;
+    }
+
+    /** Holds a player info back for a controller, instead of the session's next one. */
+    public synchronized void holdState(ControllerInfo controller, SessionPlayerInfo info) {
+        held.put(controller, info);
+    }
+
+    public synchronized SessionPlayerInfo findState(ControllerInfo controller) {
+        return held.get(controller);
+    }
+
+    /** Lets go of a player info held back for the controller. */
+    public synchronized void removeSpec(ControllerInfo controller) {
+        held.remove(controller);
+    }
+
+    /** Forgets a controller whose process is gone. */
+    public synchronized void removeDeadSpec(ControllerInfo controller) {
+        controllers.remove(controller);
+        sequences.remove(controller);
+        commands.remove(controller);
+        held.remove(controller);
+    }
+
+    /** Counts a command of the controller that the session has handled. */
+    public synchronized void markHandled(ControllerInfo controller) {
+        handled.merge(controller, 1, Integer::sum);
+    }
+
+    public synchronized int handledCount(ControllerInfo controller) {
+        Integer count = handled.get(controller);
+        return count == null ? 0 : count;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.Looper;
+import android.os.Message;
+import android.util.SparseBooleanArray;
+import androidx.media3.common.Player;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaSessionHandlerTest {
+    private final MediaSessionImpl session = new MediaSessionImpl(new DispatchRunnableTest.PlayPausePlayer());
+    private final List<String> sent = new ArrayList<>();
+
+    private ControllerInfo controller(String name, boolean dead) {
+        ControllerInfo controller = new ControllerInfo(new Bundle());
+        controller.listener = new RemoteEventListener() {
+            @Override
+            public void onMessageDelivered(int seq, SessionPlayerInfo info, FlagSet commands, boolean a, boolean b) throws DeadObjectException {
+                if (dead) throw new DeadObjectException();
+                sent.add(name + " " + seq + " " + commands.contains(Player.COMMAND_PLAY_PAUSE) + " " + commands.contains(Player.COMMAND_STOP));
+            }
+        };
+        SparseBooleanArray allowed = new SparseBooleanArray();
+        allowed.put(Player.COMMAND_PLAY_PAUSE, true);
+        allowed.put(Player.COMMAND_STOP, true);
+        session.sessionStub.queue.add(controller, new FlagSet(new BooleanSparseSet(allowed)), true);
+        return controller;
+    }
+
+    @Test
+    public void eachControllerGetsItsNextSequenceAndTheCommandsThePlayerOffers() {
+        MediaSessionHandler handler = new MediaSessionHandler(session, Looper.getMainLooper());
+        ControllerInfo gone = controller("gone", true);
+        controller("a", false);
+        handler.handleMessage(Message.obtain(handler, 1));
+        handler.handleMessage(Message.obtain(handler, 1));
+        assertEquals(List.of("a 0 true false", "a 1 true false"), sent);
+        assertFalse(session.sessionStub.queue.isConnected(gone));
+    }
+
+    @Test
+    public void aControllerWithoutSequenceStopsTheRound() {
+        MediaSessionHandler handler = new MediaSessionHandler(session, Looper.getMainLooper());
+        session.sessionStub.queue.add(new ControllerInfo(new Bundle()), FlagSet.EMPTY, false);
+        controller("late", false);
+        handler.handleMessage(Message.obtain(handler, 1));
+        assertTrue(sent.isEmpty());
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void anUnknownMessageFails() {
+        MediaSessionHandler handler = new MediaSessionHandler(session, Looper.getMainLooper());
+        handler.handleMessage(Message.obtain(handler, 2));
+    }
+}
