@@ -2,9 +2,9 @@ package unnamed;
 
 /** Flushes a service binding's queue (submitted by MultiTaskRunnable's default kind). */
 public final class FlushTask implements Runnable {
-    public final ServiceBinding binding;
+    public final QueuedServiceConnection binding;
 
-    public FlushTask(ServiceBinding binding) {
+    public FlushTask(QueuedServiceConnection binding) {
         this.binding = binding;
     }
 

@@ -223,7 +223,7 @@ public final class MultiTaskRunnable implements Runnable
             }
 
             // Any task type not listed above falls through to this binding flush.
-            ServiceBinding binding = (ServiceBinding) this.payload;
+            QueuedServiceConnection binding = (QueuedServiceConnection) this.payload;
 
             ((java.util.concurrent.Executor)binding.store).execute(new FlushTask(binding));
         } catch (Throwable thrown) {

@@ -1,22 +1,25 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-import java.util.concurrent.Executor;
+import android.content.Context;
+import android.content.Intent;
+import android.os.UserHandle;
+import java.util.Map;
 
-/** A connection to a service that queues work until it is flushed on its executor ({@code store}). */
+/**
+ * A binder channel's target as its name resolver reads it: the context whose package manager finds
+ * the services, the intent that selects them, the user they run as, and the resolver's resources.
+ */
 public final class ServiceBinding {
-    public final Executor store;
-    public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    public static final AddressAttributes EMPTY_ATTRIBUTES = AddressAttributes.EMPTY;
+    public final Context context;
+    public final Intent bindIntent;
+    public final UserHandle user;
+    public final Map<Object, Object> resources;
 
-    public ServiceBinding(Executor store) {
-        this.store = store;
-    }
-
-    /** Runs the queued work, oldest first. */
-    public synchronized void flush() {
-        Runnable next;
-        while ((next = queue.poll()) != null) {
-            next.run();
-        }
+    public ServiceBinding(Context context, Intent bindIntent, UserHandle user, Map<Object, Object> resources) {
+        this.context = context;
+        this.bindIntent = bindIntent;
+        this.user = user;
+        this.resources = resources;
     }
 }

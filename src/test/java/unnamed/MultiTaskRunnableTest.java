@@ -63,7 +63,7 @@ public class MultiTaskRunnableTest {
 
     @Test
     public void theDefaultKindFlushesABindingOnItsExecutor() {
-        ServiceBinding binding = new ServiceBinding(Runnable::run);
+        QueuedServiceConnection binding = new QueuedServiceConnection(Runnable::run);
         int[] ran = {0};
         binding.queue.add(() -> ran[0]++);
         binding.queue.add(() -> ran[0]++);

@@ -52,7 +52,7 @@ public final class DispatchCallable2 implements Callable {
                 ((Runnable) this.payload).run();
                 return null;
             case 2:
-                BackgroundTask task = (BackgroundTask) this.payload;
+                BackgroundWork task = (BackgroundWork) this.payload;
                 AtomicBoolean cancelled = task.cancelled;
                 // Marked invoked before running, so a caller can tell the task started even if it
                 // then fails.
@@ -86,7 +86,7 @@ public final class DispatchCallable2 implements Callable {
                 task.postResult(null);
                 return null;
             case 3:
-                EncodedPayload encoded = (EncodedPayload) this.payload;
+                EncodedResult encoded = (EncodedResult) this.payload;
                 return ResultConverter.INSTANCE.convert(encoded.source);
             case 4:
                 ServiceBinding binding = (ServiceBinding) this.payload;
