@@ -5,6 +5,9 @@ package unnamed;
 import java.util.List;
 
 public final class ConfigSnapshot {
+    /** A format with every value unset (the defaults a bundle's absent keys read as). */
+    public static final ConfigSnapshot DEFAULT = new ConfigSnapshot(new ConfigBuilder());
+
     public final int state;
     public final float scale;
     public final float alpha;
@@ -48,8 +51,91 @@ public final class ConfigSnapshot {
     public final String path;
     public final String name;
     public final byte[] data;
+    public final long drawableId;
+    public final int inputFlags;
+    public final int attributeSetId;
+    public final int foregroundColor;
+    public final byte[] bitmap;
+    public final TextStyle3 foreground;
+    public final ParcelableInfo listener;
+    public final int outlineWidth;
+    public final float shadowRadius;
+    public final int shadowX;
+    public final float scaleFactor;
+    public final int viewportWidth;
+    public final int viewportHeight;
+    public final int backgroundFlags;
+    public final int buttonFlags;
+    public final int viewportLeft;
+    public final int viewportTop;
+    public final int viewportRight;
+    public final int viewportBottom;
+    public final int layerCount;
+    public final int layerIndex;
+    public final int layerFlags;
+    public final int timestampMillis;
+    /** The bundle keys of a format's fields (each its field number in base 36). */
+    public static final String KEY_NAME = Integer.toString(0, 36);
+    public static final String KEY_LABEL = Integer.toString(1, 36);
+    public static final String KEY_PATH = Integer.toString(2, 36);
+    public static final String KEY_OFFSET = Integer.toString(3, 36);
+    public static final String KEY_COUNT = Integer.toString(4, 36);
+    public static final String KEY_VERSION = Integer.toString(5, 36);
+    public static final String KEY_MIN_VALUE = Integer.toString(6, 36);
+    public static final String KEY_URL = Integer.toString(7, 36);
+    public static final String KEY_TITLE = Integer.toString(9, 36);
+    public static final String KEY_TAG = Integer.toString(10, 36);
+    public static final String KEY_TIMESTAMP_MILLIS = Integer.toString(11, 36);
+    public static final String KEY_CHUNK = Integer.toString(12, 36);
+    public static final String KEY_LISTENER = Integer.toString(13, 36);
+    public static final String KEY_DRAWABLE_ID = Integer.toString(14, 36);
+    public static final String KEY_INPUT_FLAGS = Integer.toString(15, 36);
+    public static final String KEY_ATTRIBUTE_SET_ID = Integer.toString(16, 36);
+    public static final String KEY_FOREGROUND_COLOR = Integer.toString(17, 36);
+    public static final String KEY_OUTLINE_WIDTH = Integer.toString(18, 36);
+    public static final String KEY_SHADOW_RADIUS = Integer.toString(19, 36);
+    public static final String KEY_BITMAP = Integer.toString(20, 36);
+    public static final String KEY_VIEWPORT_WIDTH = Integer.toString(21, 36);
+    public static final String KEY_FOREGROUND = Integer.toString(22, 36);
+    public static final String KEY_BACKGROUND_FLAGS = Integer.toString(23, 36);
+    public static final String KEY_BUTTON_FLAGS = Integer.toString(24, 36);
+    public static final String KEY_VIEWPORT_LEFT = Integer.toString(25, 36);
+    public static final String KEY_VIEWPORT_TOP = Integer.toString(26, 36);
+    public static final String KEY_VIEWPORT_RIGHT = Integer.toString(27, 36);
+    public static final String KEY_VIEWPORT_BOTTOM = Integer.toString(28, 36);
+    public static final String KEY_LAYER_COUNT = Integer.toString(29, 36);
+    public static final String KEY_LAYER_INDEX = Integer.toString(30, 36);
+    public static final String KEY_LAYER_FLAGS = Integer.toString(31, 36);
+    public static final String KEY_ITEMS = Integer.toString(32, 36);
+    public static final String KEY_MAX_VALUE = Integer.toString(33, 36);
+    public static final String KEY_SHADOW_X = Integer.toString(34, 36);
+    public static final String KEY_SCALE_FACTOR = Integer.toString(35, 36);
+    public static final String KEY_VIEWPORT_HEIGHT = Integer.toString(36, 36);
 
     public ConfigSnapshot(ConfigBuilder b) {
+        drawableId = b.drawableId;
+        inputFlags = b.inputFlags;
+        attributeSetId = b.attributeSetId;
+        foregroundColor = b.foregroundColor;
+        bitmap = b.bitmap;
+        foreground = b.foreground;
+        listener = b.listener;
+        outlineWidth = b.outlineWidth;
+        shadowRadius = b.shadowRadius;
+        shadowX = b.shadowX;
+        scaleFactor = b.scaleFactor;
+        viewportWidth = b.viewportWidth;
+        viewportHeight = b.viewportHeight;
+        backgroundFlags = b.backgroundFlags;
+        buttonFlags = b.buttonFlags;
+        viewportLeft = b.viewportLeft;
+        viewportTop = b.viewportTop;
+        viewportRight = b.viewportRight;
+        viewportBottom = b.viewportBottom;
+        layerCount = b.layerCount;
+        layerIndex = b.layerIndex;
+        layerFlags = b.layerFlags;
+        timestampMillis = b.timestampMillis;
         state = b.state;
         scale = b.scale;
         alpha = b.alpha;
@@ -98,6 +184,29 @@ public final class ConfigSnapshot {
     /** A builder holding this format's values, to make a changed copy (Format.buildUpon). */
     public ConfigBuilder buildUpon() {
         ConfigBuilder b = new ConfigBuilder();
+        b.drawableId = drawableId;
+        b.inputFlags = inputFlags;
+        b.attributeSetId = attributeSetId;
+        b.foregroundColor = foregroundColor;
+        b.bitmap = bitmap;
+        b.foreground = foreground;
+        b.listener = listener;
+        b.outlineWidth = outlineWidth;
+        b.shadowRadius = shadowRadius;
+        b.shadowX = shadowX;
+        b.scaleFactor = scaleFactor;
+        b.viewportWidth = viewportWidth;
+        b.viewportHeight = viewportHeight;
+        b.backgroundFlags = backgroundFlags;
+        b.buttonFlags = buttonFlags;
+        b.viewportLeft = viewportLeft;
+        b.viewportTop = viewportTop;
+        b.viewportRight = viewportRight;
+        b.viewportBottom = viewportBottom;
+        b.layerCount = layerCount;
+        b.layerIndex = layerIndex;
+        b.layerFlags = layerFlags;
+        b.timestampMillis = timestampMillis;
         b.state = state;
         b.scale = scale;
         b.alpha = alpha;
@@ -142,5 +251,75 @@ public final class ConfigSnapshot {
         b.encoderDelay = encoderDelay;
         b.encoderPadding = encoderPadding;
         return b;
+    }
+    /**
+     * The format as a bundle, under the keys its bundle form is read back with (ContinuationError's
+     * kind 14): the labels as bundles of name and value, the initialization data as numbered chunks
+     * ("<key>_<index in base 36>"), the colour info as a bundle of its own; unset values are left out.
+     */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString(KEY_NAME, name);
+        bundle.putString(KEY_LABEL, label);
+        if (style != null) {
+            java.util.ArrayList<android.os.Bundle> labels = new java.util.ArrayList<>();
+            for (Object item : style) {
+                SnapshotItem entry = (SnapshotItem) item;
+                android.os.Bundle labelBundle = new android.os.Bundle();
+                labelBundle.putString(SnapshotItem.KEY_NAME, entry.name);
+                labelBundle.putString(SnapshotItem.KEY_VALUE, entry.value);
+                labels.add(labelBundle);
+            }
+            bundle.putParcelableArrayList(KEY_ITEMS, labels);
+        }
+        bundle.putString(KEY_PATH, path);
+        bundle.putInt(KEY_OFFSET, offset);
+        bundle.putInt(KEY_COUNT, count);
+        bundle.putInt(KEY_VERSION, version);
+        bundle.putInt(KEY_MIN_VALUE, minValue);
+        bundle.putInt(KEY_MAX_VALUE, maxValue);
+        bundle.putString(KEY_URL, url);
+        bundle.putString(KEY_TITLE, title);
+        bundle.putString(KEY_TAG, tag);
+        bundle.putInt(KEY_TIMESTAMP_MILLIS, timestampMillis);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                bundle.putByteArray(KEY_CHUNK + "_" + Integer.toString(i, 36), (byte[]) items.get(i));
+            }
+        }
+        bundle.putParcelable(KEY_LISTENER, listener);
+        bundle.putLong(KEY_DRAWABLE_ID, drawableId);
+        bundle.putInt(KEY_INPUT_FLAGS, inputFlags);
+        bundle.putInt(KEY_ATTRIBUTE_SET_ID, attributeSetId);
+        bundle.putInt(KEY_FOREGROUND_COLOR, foregroundColor);
+        bundle.putInt(KEY_OUTLINE_WIDTH, outlineWidth);
+        bundle.putFloat(KEY_SHADOW_RADIUS, shadowRadius);
+        bundle.putInt(KEY_SHADOW_X, shadowX);
+        bundle.putFloat(KEY_SCALE_FACTOR, scaleFactor);
+        if (bitmap != null) {
+            bundle.putByteArray(KEY_BITMAP, bitmap);
+        }
+        bundle.putInt(KEY_VIEWPORT_WIDTH, viewportWidth);
+        bundle.putInt(KEY_VIEWPORT_HEIGHT, viewportHeight);
+        if (foreground != null) {
+            android.os.Bundle colour = new android.os.Bundle();
+            colour.putInt(TextStyle3.KEY_TAG, foreground.colorSpace);
+            colour.putInt(TextStyle3.KEY_PRIORITY, foreground.colorRange);
+            colour.putInt(TextStyle3.KEY_INPUT_FLAGS, foreground.colorTransfer);
+            colour.putByteArray(TextStyle3.KEY_ADD_ON, foreground.hdrStaticInfo);
+            colour.putInt(TextStyle3.KEY_ATTRIBUTE_SET_ID, foreground.lumaBitdepth);
+            colour.putInt(TextStyle3.KEY_DATA, foreground.chromaBitdepth);
+            bundle.putBundle(KEY_FOREGROUND, colour);
+        }
+        bundle.putInt(KEY_BACKGROUND_FLAGS, backgroundFlags);
+        bundle.putInt(KEY_BUTTON_FLAGS, buttonFlags);
+        bundle.putInt(KEY_VIEWPORT_LEFT, viewportLeft);
+        bundle.putInt(KEY_VIEWPORT_TOP, viewportTop);
+        bundle.putInt(KEY_VIEWPORT_RIGHT, viewportRight);
+        bundle.putInt(KEY_VIEWPORT_BOTTOM, viewportBottom);
+        bundle.putInt(KEY_LAYER_COUNT, layerCount);
+        bundle.putInt(KEY_LAYER_INDEX, layerIndex);
+        bundle.putInt(KEY_LAYER_FLAGS, layerFlags);
+        return bundle;
     }
 }
