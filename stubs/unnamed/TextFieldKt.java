@@ -41,4 +41,13 @@ public abstract class TextFieldKt {
             };
         }
     }
+
+    /** The same field over a {@code TextFieldValue} (its text is shown); the read-only flag is kept by no node. */
+    public static final void BasicTextField(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, ComposeContent modifier,
+            boolean enabled, boolean readOnly, TextStyle2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        BasicTextField(value.getText(), onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
 }

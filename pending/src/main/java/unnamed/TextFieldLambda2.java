@@ -29,7 +29,7 @@ public final class TextFieldLambda2 implements Function2 {
             boolean flag,
             int changedBits,
             int defaultBits,
-            TextFieldColors colors,
+            androidx.compose.ui.text.input.VisualTransformation colors,
             ValueCallback callback,
             ComposableSlot content) {
         // Kind 0 is a content lambda. It reads the holder's fields on every invocation, so changes
@@ -100,7 +100,7 @@ public final class TextFieldLambda2 implements Function2 {
                     TextFieldParams holder = (TextFieldParams) first;
                     BasicTextFieldProps props = (BasicTextFieldProps) second;
                     TextStyle2 style = (TextStyle2) third;
-                    TextFieldColors colors = (TextFieldColors) fourth;
+                    androidx.compose.ui.text.input.VisualTransformation colors = (androidx.compose.ui.text.input.VisualTransformation) fourth;
                     ValueCallback callback = (ValueCallback) fifth;
                     Function2 content = (Function2) sixth;
                     Composer composer = (Composer) arg1;
@@ -118,7 +118,7 @@ public final class TextFieldLambda2 implements Function2 {
                         androidx.compose.foundation.text.KeyboardOptions activeColor = (androidx.compose.foundation.text.KeyboardOptions) holder.fieldStyle;
                         FocusState selectorKey = (FocusState) holder.focusState;
                         ComposableSlot cacheParameters = ComposableLambda.composableLambda(1248869425, new ComposeSlotLambda(content, 1, holder), composerImpl);
-                        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288, 0);
+                        TextFieldKt.BasicTextField(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
