@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * forward, previous, left and up back, enter focuses the first target when none is focused and
  * exit clears focus. A move past either end wraps around only when asked.
  */
-public class LayoutOwner implements DismissibleHost {
+public class LayoutOwner implements DismissibleHost, LayoutRef {
     /** The focus directions, as Compose numbers them. */
     public static final int NEXT = 1;
     public static final int PREVIOUS = 2;

@@ -848,9 +848,9 @@ public final class MultiLambda implements Function1 {
                     String path2 = (String) captured2;
                     SessionRecord setGroup = (SessionRecord) obj;
                     SessionLogger.h(path, setGroup);
-                    // The second path is logged only when TrackUtils.j returns true for the
+                    // The second path is logged only when TrackUtils.isDualActive is true for the
                     // controller.
-                    if (TrackUtils.j(controller)) {
+                    if (TrackUtils.isDualActive(controller)) {
                         SessionLogger.t(path2, setGroup);
                     }
                     return Unit.INSTANCE;
