@@ -11,4 +11,22 @@ public final class Exchange {
     public Exchange(HttpURLConnection connection) {
         this.connection = connection;
     }
+
+    /** The connection's incoming bytes as an okio source (an upgraded connection's), or null when it has none. */
+    public okio.BufferedSource connectionSource() {
+        try {
+            return okio.Okio.buffer(okio.Okio.source(connection.getInputStream()));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** The connection's outgoing bytes as an okio sink, or null when it takes none. */
+    public okio.BufferedSink connectionSink() {
+        try {
+            return okio.Okio.buffer(okio.Okio.sink(connection.getOutputStream()));
+        } catch (java.io.IOException | IllegalStateException e) {
+            return null;
+        }
+    }
 }

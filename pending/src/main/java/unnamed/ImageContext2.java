@@ -1469,7 +1469,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      */
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
-        HttpExchange exchange;
+        Exchange exchange;
         // On a failed upgrade check the socket is failed first, then the response and both
         // connection streams are closed quietly, and nothing further is set up.
         try {
@@ -1477,16 +1477,16 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         } catch (IOException e) {
             RealWebSocket.failWebSocket((RealWebSocket) this.primary, e, response, 4);
             okhttp3.internal.Util.closeQuietly(response);
-            HttpExchange responseExchange = response.exchange;
+            Exchange responseExchange = response.exchange;
             if (responseExchange != null) {
-                ExchangeSink sink = responseExchange.connectionSink();
+                okio.BufferedSink sink = responseExchange.connectionSink();
                 if (sink != null) {
                     okhttp3.internal.Util.closeQuietly(sink);
                 }
             }
-            HttpExchange responseExchange1 = response.exchange;
+            Exchange responseExchange1 = response.exchange;
             if (responseExchange1 != null) {
-                ExchangeSource source = responseExchange1.connectionSource();
+                okio.BufferedSource source = responseExchange1.connectionSource();
                 if (source != null) {
                     okhttp3.internal.Util.closeQuietly(source);
                 }
@@ -1631,7 +1631,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             webSocket.streams = streams;
             // The writer takes the client side of the negotiated compression settings; the reader
             // below takes the server side.
-            webSocket.writer = new WebSocketWriter((SinkBuffer) streams.sink, webSocket.random, agreed.perMessageDeflate,
+            webSocket.writer = new okhttp3.internal.ws.WebSocketWriter(true, (okio.BufferedSink) streams.sink, webSocket.random, agreed.perMessageDeflate,
                     agreed.clientNoContextTakeover, webSocket.minimumDeflateSize);
             webSocket.writerTask = new WriterTask(webSocket);
             long pingInterval = webSocket.pingIntervalMillis;
@@ -1639,7 +1639,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             // open; 30000 ms becomes 30,000,000,000 ns.
             if (pingInterval != 0L) {
                 long intervalNanos = TimeUnit.MILLISECONDS.toNanos(pingInterval);
-                TaskScheduleQueue taskQueue = webSocket.taskQueue;
+                okhttp3.internal.concurrent.TaskQueue taskQueue = webSocket.taskQueue;
                 String taskName = name.concat(" ping");
                 SwitchCallable ping = new SwitchCallable(webSocket, intervalNanos, 4);
                 taskQueue.getClass();
@@ -1651,14 +1651,14 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 webSocket.runWriter();
             }
         }
-        webSocket.reader = new WebSocketReader((SourceBuffer) streams.source, webSocket, agreed.perMessageDeflate, agreed.serverNoContextTakeover);
+        webSocket.reader = new okhttp3.internal.ws.WebSocketReader(true, (okio.BufferedSource) streams.source, webSocket, agreed.perMessageDeflate, agreed.serverNoContextTakeover);
         RealWebSocket socket = (RealWebSocket) this.primary;
         try {
             socket.listener.onOpen(socket, response);
             // receivedCloseCode stays -1 until a close frame is read. Any exception fails the
             // socket, and finishReader runs on every exit path.
             while (socket.receivedCloseCode == -1) {
-                WebSocketReader reader = socket.reader;
+                okhttp3.internal.ws.WebSocketReader reader = socket.reader;
                 reader.getClass();
                 reader.processNextFrame();
             }
