@@ -422,7 +422,7 @@ public class Multiplexer
         BatchCallback.super.onBatchAt(batchSource, j, list, list2);
         // Runs after the default handling. An empty sequence returns quietly; any element leads to
         // SerializationErrors2.fail().
-        SeqIterator listIterator = ((ImmutableSeq) this.target).listIterator(0);
+        IndexedListIterator listIterator = ((ImmutableListBase2) this.target).listIterator(0);
         if (!listIterator.hasNext()) {
             return;
         }
@@ -433,7 +433,7 @@ public class Multiplexer
     @Override
     public void onBatch(BatchSource batchSource, List list, List list2) {
         BatchCallback.super.onBatch(batchSource, list, list2);
-        SeqIterator listIterator = ((ImmutableSeq) this.target).listIterator(0);
+        IndexedListIterator listIterator = ((ImmutableListBase2) this.target).listIterator(0);
         if (!listIterator.hasNext()) {
             return;
         }
@@ -534,7 +534,7 @@ public class Multiplexer
         }
         EventDispatcher dispatcher = screen.getReactEventDispatcher();
         if (dispatcher != null) {
-            dispatcher.f(new TransitionProgressEvent(UIManagerHelper.getSurfaceId(screen), screen.getId(), clamp, z, z2, s));
+            dispatcher.dispatchEvent(new TransitionProgressEvent(UIManagerHelper.getSurfaceId(screen), screen.getId(), clamp, z, z2, s));
         }
     }
 
