@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
@@ -163,7 +163,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 IntentPayload intentPayload = (IntentPayload) this.target;
                 Intent intent = intentPayload.intent;
                 String id = intent.getStringExtra("google.message_id");
-                Task task;
+                PendingResult task;
                 // The message id comes from google.message_id, falling back to message_id. Without
                 // an id the task completes at once with null.
                 if (TextUtils.isEmpty(id == null ? intent.getStringExtra("message_id") : id)) {
@@ -192,12 +192,12 @@ public final class MultiTaskRunnable2 implements Runnable {
                         // request gets a distinct id.
                         requestId = messengerManager.nextRequestId++;
                     }
-                    task = messengerManager.send(new MessengerRequest(requestId, 2, bundle, 0));
+                    task = messengerManager.send(new IpcRequest(requestId, 2, bundle));
                 }
-                ResultListener callback = new ResultListener((CountDownLatch) this.extra);
+                LatchCompleteListener callback = new LatchCompleteListener((CountDownLatch) this.extra);
 
                 // The listener runs on the completing thread and is handed the latch.
-                task.addOnCompleteListener(ThreadExecutor.DIRECT_EXECUTOR, callback);
+                task.addCompleteListener(ThreadExecutor.DIRECT_EXECUTOR, callback);
                 break;
             }
             case 6: {
@@ -228,11 +228,11 @@ public final class MultiTaskRunnable2 implements Runnable {
                     boolean booleanExtra2 = intent2.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
                     boolean booleanExtra3 = intent2.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean booleanExtra4 = intent2.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    WorkLogger.get().debug(ConstraintProxyUpdateReceiver.a, "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), ");
-                    ComponentToggler.setEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    WorkLogger.get().debug(androidx.work.Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), ");
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, BatteryNotLowProxy.class, booleanExtra);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, BatteryChargingProxy.class, booleanExtra2);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, StorageNotLowProxy.class, booleanExtra3);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, NetworkStateProxy.class, booleanExtra4);
                 } finally {
                     // finish() sits in finally so the broadcast's pending result is always
                     // released, even if toggling a component throws.
