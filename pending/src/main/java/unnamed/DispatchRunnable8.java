@@ -214,7 +214,7 @@ public final class DispatchRunnable8 implements Runnable {
                     binding.pendingCallback = null;
                     ViewNode node = (ViewNode) binding.viewRef.get();
                     if (node != null) {
-                        ViewStateWrapper stateWrapper = node.getStateWrapper();
+                        StateWrapper stateWrapper = node.getStateWrapper();
                         if (stateWrapper != null) {
                             callback.invoke(stateWrapper);
                         }
