@@ -208,7 +208,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     public void finishBuild() {
         MergingPeriod owner = (MergingPeriod) value;
         if (--owner.pendingCount > 0) return;
-        TrackGroupEntry[] entries;
+        androidx.media3.common.TrackGroup[] entries;
         // First pass sizes the array exactly, for example child periods with 2 and 3 groups give 5
         // entries.
         int total = 0;
@@ -216,7 +216,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             block.ensurePrepared();
             total += block.trackGroups.length;
         }
-        entries = new TrackGroupEntry[total];
+        entries = new androidx.media3.common.TrackGroup[total];
         int index = 0;
         // The second pass must fill in the same order as the first counted, so indexes stay below
         // total.
@@ -228,7 +228,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 entries[index++] = block.trackGroups.get(k);
             }
         }
-        owner.trackGroups = new TrackGroupList(entries);
+        owner.trackGroups = new androidx.media3.exoplayer.source.TrackGroupArray(entries);
         owner.callback.onPrepared(owner);
     }
 
