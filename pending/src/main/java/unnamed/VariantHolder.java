@@ -667,7 +667,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         int count = holder.size;
         // Copies the continuations out before cancelling, because cancellation may remove requests
         // from the vector while it runs.
-        ResumableTask[] handlers = new ResumableTask[count];
+        kotlinx.coroutines.CancellableContinuation[] handlers = new kotlinx.coroutines.CancellableContinuation[count];
 
         for (int i = 0; i < count; i++) {
             handlers[i] = ((AwaitRequest) holder.content[i]).continuation;
