@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
-public abstract class MediaPeriodItem {
+public abstract class MediaPeriodItem implements LoaderItem {
     public boolean prepared;
     public TrackGroupArray trackGroups = TrackGroupArray.EMPTY;
 

@@ -7,6 +7,9 @@ import androidx.media3.exoplayer.source.TrackGroupArray;
 public final class MergingPeriod {
     public interface Callback {
         void onPrepared(MergingPeriod period);
+
+        /** A child asks to go on loading, so the merged period asks for it too. */
+        void onContinueLoading(MergingPeriod period);
     }
 
     public final MediaPeriodItem[] periods;
