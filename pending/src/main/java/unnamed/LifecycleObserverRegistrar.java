@@ -74,7 +74,7 @@ public abstract class LifecycleObserverRegistrar {
         ));
 
         // an Integer argument that is the promise itself leaves no declared argument types
-        boolean integerIsPromise = Integer.class.equals( PromiseMarker.class );
+        boolean integerIsPromise = Integer.class.equals( expo.modules.kotlin.Promise.class );
         Class<Float> floatType = float.class;
         Class<Double> doubleType = double.class;
         Class<Boolean> booleanType = boolean.class;
