@@ -28,7 +28,10 @@ class LayoutLine(
     @JvmField val key: Long,
     @JvmField val id: Long,
     @JvmField val continued: ContinuedText?,
-)
+) : RenderBlock {
+    /** A line is a rendered block; its signature is its content key. */
+    override fun getSignature(): Long = key
+}
 
 /** The text a line adds after [offset] of the line [lineId], with the spans it brings. */
 class ContinuedText(

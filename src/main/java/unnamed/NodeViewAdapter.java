@@ -187,7 +187,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
          default:
             RootBlockView root = (RootBlockView)parentHost;
             Context context = root.getContext();
-            ViewStyle style = root.style;
+            MarkdownStyleHolder style = root.style;
             // These callback references bind root methods so that menu and copy events from child
             // views reach the root.
             HostMethodReference contextMenuCallback = new HostMethodReference(4, root, RootBlockView.class, "forwardContextMenuItemPress", "forwardContextMenuItemPress(Ljava/lang/String;Ljava/lang/String;II)V", 0, 0);
