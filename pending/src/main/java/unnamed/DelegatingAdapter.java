@@ -133,7 +133,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((InstanceFactory) target).rejectAllocation();
+                return ((AllocationFallback) target).rejectAllocation();
             case 1:
                 return ((Constructor) target).newInstance(new Object[0]);
             default:
@@ -210,15 +210,15 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void flushBuffer(long timeUs, androidx.media3.common.util.ParsableByteArray buffer) {
+    public void flushBuffer(long timeUs, ParsableBuffer buffer) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 12:
-                ksh.c(timeUs, buffer, (SampleOutput[]) ((SeiOutputs) target).first);
+                CeaUtil.consumeSeiMessages(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
             default:
-                ksh.d(timeUs, buffer, (SampleOutput[]) ((ProxyHolder) target).primary);
+                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((ProxyHolder) target).primary);
                 return;
         }
     }
@@ -242,7 +242,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 IntentHelper.finish((Intent) this.target);
                 return;
             default:
-                ((CompletionHolder) this.target).source.setResult((Object) null);
+                ((CompletionHolder) this.target).completion.complete((Object) null);
                 return;
         }
     }
@@ -264,28 +264,28 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                             // than ignored.
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        callback.onResult(module.buildResult(permissions, grantResults));
+                        callback.invoke(module.buildResult(permissions, grantResults));
                         // The callback is cleared before the next queued request is started so a
                         // new one can be stored.
                         module.pendingCallback = null;
                         Pair pair = (Pair) module.queuedRequests.poll();
                         if (pair != null) {
                             ReactContextHolder contextHolder = module.contextHolder;
-                            Activity currentActivity = contextHolder != null ? contextHolder.context.getCurrentActivity() : null;
+                            Activity currentActivity = contextHolder != null ? contextHolder.getReactContext().getCurrentActivity() : null;
                             PermissionAwareHost host = null;
                             if (currentActivity instanceof PermissionAwareHost) {
                                 host = (PermissionAwareHost) currentActivity;
                             }
-                            PermissionCallback nextCallback = (PermissionCallback) pair.y;
+                            PermissionCallback nextCallback = (PermissionCallback) pair.getSecond();
                             if (host != null) {
                                 // the next queued request goes to the current activity
                                 module.pendingCallback = nextCallback;
-                                String[] nextPermissions = (String[]) pair.x;
+                                String[] nextPermissions = (String[]) pair.getFirst();
                                 host.requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
                                 return false;
                             }
                             // without an activity every queued request is answered as denied
-                            String[] deniedPermissions = (String[]) pair.x;
+                            String[] deniedPermissions = (String[]) pair.getFirst();
                             int length = deniedPermissions.length;
                             int[] denied = new int[length];
                             for (int index = 0; index < length; index++) {
@@ -293,16 +293,16 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                                 // reported.
                                 denied[index] = -1;
                             }
-                            nextCallback.onResult(module.buildResult(deniedPermissions, denied));
+                            nextCallback.invoke(module.buildResult(deniedPermissions, denied));
                             for (Pair queued : (LinkedList<Pair>) module.queuedRequests) {
-                                PermissionCallback queuedCallback = (PermissionCallback) queued.y;
-                                String[] queuedPermissions = (String[]) queued.x;
+                                PermissionCallback queuedCallback = (PermissionCallback) queued.getSecond();
+                                String[] queuedPermissions = (String[]) queued.getFirst();
                                 int queuedLength = queuedPermissions.length;
                                 int[] queuedDenied = new int[queuedLength];
                                 for (int index = 0; index < queuedLength; index++) {
                                     queuedDenied[index] = -1;
                                 }
-                                queuedCallback.onResult(module.buildResult(queuedPermissions, queuedDenied));
+                                queuedCallback.invoke(module.buildResult(queuedPermissions, queuedDenied));
                             }
                             // The queue is emptied after every entry has been answered, so no
                             // request is answered twice.
