@@ -183,7 +183,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                                 RejectionReason reason = RejectionReason.STALE;
                                 eventQueue.getClass();
                                 requestedState.getClass();
-                                eventQueue.post(new TextFieldCallback(8, requestedState, request, reason));
+                                eventQueue.add(new TextFieldCallback(8, requestedState, request, reason));
                                 tabsHostView.pendingStateUpdateRequest = null;
                             } else {
                                 if (navigationBar.getSelectedItemId() == selectedItemId && !tabsHostView.requestedState.isPending()) {
@@ -191,7 +191,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                                     RejectionReason reason2 = RejectionReason.REPEATED;
                                     eventQueue.getClass();
                                     requestedState2.getClass();
-                                    eventQueue.post(new TextFieldCallback(8, requestedState2, request, reason2));
+                                    eventQueue.add(new TextFieldCallback(8, requestedState2, request, reason2));
                                 } else {
                                     tabsHostView.isSelectingTab = true;
                                     navigationBar.setSelectedItemId(selectedItemId);
