@@ -356,7 +356,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   ParsedValue parsed = ValueParsing.parse(text, current);
                   // The callback fires when parsing changed the value, or when the text matches
                   // the parsed text.
-                  if (!java.util.Objects.equals(parsed, current) || TextOps.matchesText(text, parsed.text(), false)) {
+                  if (!java.util.Objects.equals(parsed, current) || kotlin.text.StringsKt.equals(text, parsed.text(), false)) {
                      ((Function1) second).invoke(parsed);
                   }
                }
