@@ -23,6 +23,8 @@ public abstract class SessionLogger {
     public static final String ROLE = "Role";
     public static final String ON_CLICK = "OnClick";
     public static final String SELECTED = "Selected";
+    public static final String DISABLED = "Disabled";
+    public static final String SET_PROGRESS = "SetProgress";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
 
@@ -103,5 +105,15 @@ public abstract class SessionLogger {
     /** Sets whether the node is selected. */
     public static final void applySelected(SemanticsConfig receiver, Boolean selected) {
         receiver.set(SELECTED, selected);
+    }
+
+    /** Compose's {@code disabled()}: the node is marked disabled. */
+    public static final void disable(SemanticsConfig receiver) {
+        receiver.set(DISABLED, kotlin.Unit.INSTANCE);
+    }
+
+    /** Compose's {@code setProgress(action)}: the action that sets a progress node's value (it takes the new value). */
+    public static final void setAction(SemanticsConfig receiver, kotlin.jvm.functions.Function1 action) {
+        receiver.set(SET_PROGRESS, action);
     }
 }

@@ -246,7 +246,7 @@ public final class CameraFocusFunction implements Function1 {
             // Used by caseIndex 7: shows the value rounded to two decimals, e.g. 0.12345 becomes
             // 0.12.
             default: {
-                ValueModel source = (ValueModel) valueB;
+                Slider source = (Slider) valueB;
                 Function1 function = (Function1) valueC;
                 ThunkSupplier action = (ThunkSupplier) valueA;
                 SemanticsConfig builder = (SemanticsConfig) arg;
@@ -254,7 +254,7 @@ public final class CameraFocusFunction implements Function1 {
                 if (!flag) {
                     SessionLogger.disable(builder);
                 }
-                SessionLogger.setText(String.valueOf(MathKt.roundToInt(source.state.getFloatValue() * 100.0F) / 100.0F), builder);
+                SessionLogger.setText(String.valueOf(MathKt.roundToInt(source.current.getFloatValue() * 100.0F) / 100.0F), builder);
                 SessionLogger.setAction(builder, new TextFieldCallback(4, source, function, action));
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class CameraFocusFunction implements Function1 {
         this.flag = flag;
     }
 
-    public CameraFocusFunction(boolean flag, ValueModel source, Function1 function, ThunkSupplier action) {
+    public CameraFocusFunction(boolean flag, Slider source, Function1 function, ThunkSupplier action) {
         this.caseIndex = 7;
         this.flag = flag;
         this.capturedB = source;
