@@ -82,4 +82,9 @@ public abstract class StringBuilderFactory {
         throw new IllegalStateException("Invalid applier");
     }
 
+
+    /** Fails a pending camera request as cancelled, with the message (CameraFocusFunction: "Camera is not active."). */
+    public static final void failWithMessage(String message, kotlinx.coroutines.CompletableDeferred request) {
+        request.completeExceptionally(new android.os.OperationCanceledException(message));
+    }
 }
