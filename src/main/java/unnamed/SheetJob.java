@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The sheet moves launched for a bottom sheet, chosen by {@code kind}. Kind 5 (TaskDispatcher kind
- * 19) brings the sheet to its partially expanded stop: the sheet's position becomes that value and
- * its offset that stop's anchor, when it has one.
+ * The sheet moves launched for a bottom sheet, chosen by {@code kind}: kind 4 (DispatchingAction
+ * kind 7) brings the sheet to its expanded stop, kind 5 (TaskDispatcher kind 19) to its partially
+ * expanded one: the sheet's position becomes that value and its offset that stop's anchor, when it
+ * has one.
  */
 public final class SheetJob implements Function2 {
     public final SheetController sheet;
@@ -23,9 +24,10 @@ public final class SheetJob implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
+            case 4:
             case 5: {
                 SheetDraggableState draggable = sheet.draggable;
-                SheetPosition target = SheetPosition.PartiallyExpanded;
+                SheetPosition target = kind == 4 ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded;
                 draggable.currentValue = target;
                 SheetDraggableState.Anchors anchors = draggable.getAnchors();
                 if (anchors.hasAnchorFor(target)) {

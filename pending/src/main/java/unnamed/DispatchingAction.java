@@ -143,7 +143,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // The launch happens only when confirmChange allows Expanded, but the result is
                 // always TRUE.
                 if ((Boolean) sheetController.confirmChange.invoke(SheetValue.Expanded)) {
-                    ContextRunner.launch(styleProvider, null, null, new SheetAction(owner, null, 4), 3);
+                    ContextRunner.launch(styleProvider, null, null, new SheetJob(owner, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
