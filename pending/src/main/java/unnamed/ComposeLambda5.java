@@ -487,7 +487,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new StateLambda(confirmText, 17);
                      impl.updateRememberedValue(remembered);
                   }
-                  TextFields.textField(value, (Function1) remembered, modifier5, null, hint, null, false, false, 0, null, null, null, null, impl,
+                  PasswordTextField.render(value, (Function1) remembered, modifier5, null, hint, null, false, false, 0, null, null, null, null, impl,
                         48, 0, 131000);
                   spacing.medium(impl, 6);
                   // The button shows its loading state only while the deletion state is
