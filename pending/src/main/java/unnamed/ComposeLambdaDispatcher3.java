@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         Text.text(StringResources.stringResource(composerImpl, R.string.backup_codes), titleModifier,
                                 ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                ParagraphStyle.a(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).title2, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
+                                TextStyle2.copy(((ClerkTypography) composerImpl.consume(ThemeColors.darkColorsProvider)).title2, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
                                 composerImpl, 0, 0, 131064);
                         SelectionClipboard.ImageSection(textState, null, composerImpl, 0);
                         composerImpl.end(true);
