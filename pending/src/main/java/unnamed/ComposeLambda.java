@@ -195,13 +195,13 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 return ClerkAuthNativeView.k((View) this.first, (ClerkAuthNativeView) this.second, (Composer) obj, (Integer) obj2);
             case 11:
-                SheetState onDismiss = (SheetState) this.first;
+                ColorScheme colorScheme = (ColorScheme) this.first;
                 ComposableSlot content = (ComposableSlot) this.second;
                 Composer composerArg7 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composerArg7;
                 if (composer5.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    SheetKt.c(onDismiss, null, (ClerkTypography) composer5.consume(ThemeColors.darkColorsProvider), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                    MaterialThemes.theme(colorScheme, null, (ClerkTypography) composer5.consume(ThemeColors.darkColorsProvider), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
