@@ -289,11 +289,11 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 18:
-                SettingsSection settingsSection = (SettingsSection) this.first;
-                SettingsState settingsState = (SettingsState) this.second;
+                ContentRegistry settingsSection = (ContentRegistry) this.first;
+                SlotScope settingsState = (SlotScope) this.second;
                 Composer composerArg14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                settingsSection.a(settingsState, composerArg14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                settingsSection.renderContents(settingsState, composerArg14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 19:
                 BannerModel bannerModel = (BannerModel) this.first;
