@@ -19,4 +19,16 @@ public abstract class Dividers {
         ComposeContent line = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height);
         SpacerComposable.applyLayout(composer, BackgroundModifiers.background(line, lineColor, ShapeDefaults.RECTANGLE));
     }
+
+    /**
+     * A divider as {@code spec} gives it, in the outline-variant colour: a vertical one fills the
+     * height it is given and is the thickness wide, a horizontal one fills the width.
+     */
+    public static final void divider(Composer composer, DividerSpec spec) {
+        long lineColor = ColorSchemeAccess.colorFor(composer, OUTLINE_VARIANT);
+        ComposeContent line = spec.vertical
+                ? SizeModifiers.width(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0F), spec.thickness)
+                : SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), spec.thickness);
+        SpacerComposable.applyLayout(composer, BackgroundModifiers.background(line, lineColor, ShapeDefaults.RECTANGLE));
+    }
 }

@@ -923,12 +923,12 @@ public final class ComposeLambda7 implements Function2 {
                         SessionCompanion companion = Session.Companion;
                         DeviceInfoUi.DeviceInfoCard(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
-                        ActionItem[] actionItems = new ActionItem[1];
+                        MenuItemSpec[] actionItems = new MenuItemSpec[1];
                         String signOut = StringResources.stringResource(composerImpl, R.string.sign_out_of_this_device);
                         ActionKind signOutKind = ActionKind.SignOut;
                         // The menu items are rebuilt on every pass. Only the action handler is
                         // kept, keyed on function and authSession.
-                        actionItems[0] = new ActionItem(44, signOutKind, signOut, false);
+                        actionItems[0] = new MenuItemSpec(44, signOutKind, signOut, false);
                         java.util.List actionList = ArrayUtils.listOf(actionItems);
                         boolean actionInvalid = composerImpl.changed(function) | composerImpl.changedInstance(authSession);
                         Object onAction = composerImpl.rememberedValue();
@@ -936,7 +936,7 @@ public final class ComposeLambda7 implements Function2 {
                             onAction = new ActionLambda(function, 24, authSession);
                             composerImpl.updateRememberedValue(onAction);
                         }
-                        Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
+                        DropdownMenuHelper.render(new MenuItems(actionList), (Function1) onAction, null, null, 0L, null, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1040,13 +1040,13 @@ public final class ComposeLambda7 implements Function2 {
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         // The menu lists Rename, then Remove. The handler receives both actions in
                         // that order.
-                        ActionItem[] actionItems = new ActionItem[2];
+                        MenuItemSpec[] actionItems = new MenuItemSpec[2];
                         String rename = StringResources.stringResource(composerImpl, R.string.rename);
                         PasskeyKind renameKind = PasskeyKind.Rename;
-                        actionItems[0] = new ActionItem(60, renameKind, rename, false);
+                        actionItems[0] = new MenuItemSpec(60, renameKind, rename, false);
                         String remove = StringResources.stringResource(composerImpl, R.string.remove);
                         PasskeyKind removeKind = PasskeyKind.Remove;
-                        actionItems[1] = new ActionItem(44, removeKind, remove, false);
+                        actionItems[1] = new MenuItemSpec(44, removeKind, remove, false);
                         java.util.List actionList = ArrayUtils.listOf(actionItems);
                         // The menu handler is kept until either the rename or the remove action
                         // changes.
@@ -1056,7 +1056,7 @@ public final class ComposeLambda7 implements Function2 {
                             onAction = new PasskeyItemLambda(renameAction, removeAction, 1);
                             composerImpl.updateRememberedValue(onAction);
                         }
-                        Menus.actionMenu(actionList, (Function1) onAction, null, null, 0L, null, composerImpl, 0);
+                        DropdownMenuHelper.render(new MenuItems(actionList), (Function1) onAction, null, null, 0L, null, composerImpl, 0);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
