@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     composer.startReplaceGroup(717693792);
                                     long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).successContainer;
                                     ColorValue background = new ColorValue(container);
-                                    ColorValue accent = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).palette.accent;
+                                    ColorValue accent = AppTheme.colors(composer).palette.accent;
                                     // A null check on accent before its value is read, so a
                                     // missing accent fails here with NPE.
                                     accent.getClass();
@@ -271,7 +271,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     }
                                 } else {
                                     composer.startReplaceGroup(717713103);
-                                    ColorValue accent = ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).palette.accent;
+                                    ColorValue accent = AppTheme.colors(composer).palette.accent;
                                     accent.getClass();
                                     borderColor = accent.value;
                                     composer.end(false);
