@@ -13,7 +13,7 @@ public final class MutexLockFunction extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke(Object mutex, Object continuation) {
-        Object proceed = ((CompletionHandle) mutex).lock((Continuation) continuation);
+        Object proceed = ((kotlinx.coroutines.sync.Mutex) mutex).lock(null, (Continuation) continuation);
         // Any non-suspending result is reported as Unit, so the lock's own return value is
         // dropped.
         return proceed == CoroutineIntrinsics.COROUTINE_SUSPENDED ? proceed : Unit.INSTANCE;
