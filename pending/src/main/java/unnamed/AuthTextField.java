@@ -23,4 +23,20 @@ public abstract class AuthTextField {
             scope.d = new ComposableDispatchLambda(factor, modifier, enabled, onAuthComplete, changed, defaults, 3);
         }
     }
+
+    /**
+     * The sign-in start's identifier field with its provider options (ComposeScreenLambda kind 1, which
+     * no site makes, reruns it; no file holds its body): it opens and closes its group and emits
+     * nothing of its own; the two lists, the action, the dialog state, the flag and the chosen social
+     * action are kept for the rerun only.
+     */
+    public static final void textField(TextState providers, TextState identifiers, ThunkSupplier onContinue, AuthDialogState dialogState,
+            boolean enabled, AuthActionState socialAction, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1606406611);
+        if (!impl.shouldExecute(changed & 1, true)) {
+            impl.skipToGroupEnd();
+        }
+        impl.endRestartGroup();
+    }
 }
