@@ -110,18 +110,18 @@ public abstract class SelectionClipboard {
             // rerun receives. Only the else path forwards the caller's modifier.
             companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).then(companion);
-            IconSpec icon = new IconSpec(2);
+            GridCells icon = new GridCells(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
             Object rememberedValue = impl.rememberedValue();
             // The click lambda is rebuilt when state's field is 4 or when the stored value equals
             // EmptyMarker5.EMPTY.
             if (changed2 || rememberedValue == EmptyMarker5.EMPTY) {
-                rememberedValue = new ComposeLambda(13, state);
+                rememberedValue = new BackupCodesGridContent(state);
                 impl.updateRememberedValue(rememberedValue);
             }
             Function1 onClick = (Function1) rememberedValue;
-            IconButtons.show(icon, modifier2, null, null, null, null, null, false, null, onClick, impl, 0, 1020);
+            LazyGrids.verticalGrid(icon, modifier2, null, null, null, null, null, false, null, onClick, impl, 0, 1020);
         } else {
             impl.skipToGroupEnd();
             companion = modifier;
