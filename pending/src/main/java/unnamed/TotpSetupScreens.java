@@ -24,8 +24,8 @@ public abstract class TotpSetupScreens {
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             long color = ((ColorScheme) impl.consume(ColorSchemeAccess.slot)).primary;
 
-            IconSpec authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
-            AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
+            IconSpec authState = new IconSpec(R.drawable.ic_clipboard, null, new ColorValue(color), null);
+            AuthScreen.button(label, action, buttonModifier, false, false, null, ShapeDefaults.allCorners(12), authState, impl, dirty & 112, 312);
             // Resetting to the companion means a restart replays with the empty modifier, matching
             // what was drawn.
             modifier = companion;
