@@ -238,7 +238,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 9) & 0x70;
 
                 PrimaryContent.Content(cleanLambda, composer_, null, function12);
-                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).divider, composer_, 0, 1);
+                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).border, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1763654454);
@@ -265,7 +265,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 6) & 0x0E;
 
                 SecondaryContent.Content(cleanLambda, composer_, null, function1);
-                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).divider, composer_, 0, 1);
+                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).border, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1763965942);
@@ -280,7 +280,7 @@ public abstract class AppComposablesKt {
                 int cleanLambda = ($dirty >> 12) & 0x70;
 
                 ErrorContent.Content(cleanLambda, composer_, lambda2, null);
-                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).divider, composer_, 0, 1);
+                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).border, composer_, 0, 1);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1764142518);
@@ -317,7 +317,7 @@ public abstract class AppComposablesKt {
 
                 ModelCompanion companion_ = AuthSession.Companion;
                 ProfileContent.Content(passwordField, challengeClick, null, composer_, 8);
-                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).divider, composer_, 0, 1);
+                Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).border, composer_, 0, 1);
 
                 composer_.end(false);
             } else {
