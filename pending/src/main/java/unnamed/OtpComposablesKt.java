@@ -120,7 +120,7 @@ public abstract class OtpComposablesKt {
             }
             Effects.launchedEffect(holder, count, (Function2) remembered1, composerImpl);
             ThemeKeys.ThemedContainer(null,
-                    ComposableLambdas.remember(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
+                    ComposableLambdas.remember(-327413949, new VerificationCodeContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
             // i is set to 60 so the restart lambda sees that value instead of the caller's.
             i = 60;

@@ -14,13 +14,13 @@ public final class VerificationCodeContent implements Function2 {
 
     public final int kind;
     public final Function1 onCodeChange;
-    public final CodeInputState state;
+    public final OtpUiState state;
     public final ComposeContent modifier;
     public final boolean enabled;
-    public final ResendTimer resendCallbackHolder;
+    public final OtpHolder resendCallbackHolder;
     public final ThunkSupplier onResend;
 
-    public VerificationCodeContent(Function1 function1, CodeInputState codeInputState, ComposeContent composeContent, boolean z, ResendTimer resendTimer, ThunkSupplier thunkSupplier, int i) {
+    public VerificationCodeContent(Function1 function1, OtpUiState codeInputState, ComposeContent composeContent, boolean z, OtpHolder resendTimer, ThunkSupplier thunkSupplier, int i) {
         this.kind = i;
         this.onCodeChange = function1;
         this.state = codeInputState;
@@ -49,8 +49,8 @@ public final class VerificationCodeContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResendTimer timer = this.resendCallbackHolder;
-                IntStateHolder secondsLeft = timer.secondsLeft;
+                OtpHolder timer = this.resendCallbackHolder;
+                OtpHolder.Count secondsLeft = timer.pageCount;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -81,19 +81,19 @@ public final class VerificationCodeContent implements Function2 {
                     ComposerSetters.commit(composerImpl2);
                     ComposerSetters.set(composerImpl2, materialized, NodeSetters.SetModifier);
                     Function1 function1 = this.onCodeChange;
-                    CodeInputState codeInputState = this.state;
-                    OtpComposablesKt.CodeField(function1, codeInputState, this.modifier, composerImpl2, 0);
-                    OtpComposablesKt.CodeStatus(codeInputState, composerImpl2, 0);
+                    OtpUiState codeInputState = this.state;
+                    OtpComposablesKt.OtpTextField(function1, codeInputState, this.modifier, composerImpl2, 0);
+                    OtpComposablesKt.OtpStatus(codeInputState, composerImpl2, 0);
                     // When disabled nothing below the status is shown, but an empty group keeps
                     // group structure stable.
                     if (this.enabled) {
                         composerImpl2.startReplaceGroup(-1526476609);
                         // While seconds remain, a hint with the remaining count is shown instead
                         // of the resend button.
-                        if (secondsLeft.getIntValue() > 0) {
+                        if (secondsLeft.get() > 0) {
                             composerImpl2.startReplaceGroup(-1526434232);
                             // Example: with 12 seconds left the string is formatted with 12.
-                            OtpComposablesKt.OtpStatusLabel(StringResources.formatString(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.getIntValue())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
+                            OtpComposablesKt.OtpStatusLabel(StringResources.formatString(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.get())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceGroup(-1526256850);
