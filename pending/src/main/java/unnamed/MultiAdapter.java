@@ -279,17 +279,17 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
     // Writes the unit type as a byte, followed by the value unless the unit is unspecified
     public void writeVarint(final long value) {
         long type = PackedUnit.getType(value);
-        boolean unspecified = UnitType.isSame(type, 0L);
+        boolean unspecified = (type == 0L);
         int i = 0;
         if (!unspecified) {
-            if (UnitType.isSame(type, 4294967296L)) {
+            if ((type == 4294967296L)) {
                 i = 1;
-            } else if (UnitType.isSame(type, 8589934592L)) {
+            } else if ((type == 8589934592L)) {
                 i = 2;
             }
         }
         writeByte((byte) i);
-        if (!UnitType.isSame(PackedUnit.getType(value), 0L)) {
+        if (!(PackedUnit.getType(value) == 0L)) {
             writeFloat(PackedUnit.getValue(value));
         }
     }
@@ -454,7 +454,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             Object resolved;
             try {
                 ResolvedType descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
-                        Arrays.asList(new TypeArg[]{TypeFactory2.simple(ComposeContent.class, false, null)})));
+                        Arrays.asList(new ReflectedType[]{TypeFactory2.simple(ComposeContent.class, false, null)})));
                 resolved = new DeferredType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
                 resolved = new kotlin.Result.Failure(e);
