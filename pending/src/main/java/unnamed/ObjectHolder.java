@@ -75,7 +75,7 @@ import kotlin.Unit;
  * the types later methods cast target and state to, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable, RequestCallback {
+public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable, RequestCallback {
     public static final int[] PROGRESS_ATTRS =
             new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public final int kind;
@@ -251,7 +251,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
 
     @Override
     public void onFailure(ApiCall call, Throwable th) {
-        ((ResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Session.class), call.request())))));
+        ((ApiResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Session.class), call.request())))));
     }
 
     /**
@@ -262,7 +262,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
     public void onResponse(ApiCall call, Result2 result2) {
         ImmutableMapHolder2 adapterState = (ImmutableMapHolder2) this.state;
         ParameterizedType parameterizedType = (ParameterizedType) adapterState.type;
-        ResponseCallback responseCallback2 = (ResponseCallback) this.target;
+        ApiResponseCallback responseCallback2 = (ApiResponseCallback) this.target;
         Response2 raw = result2.raw;
         int i = raw.code;
         if (raw.isSuccessful) {
