@@ -53,7 +53,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     }
 
     @Override
-    public void handle(Object value) {
+    public void onValue(Object value) {
         ((ActionLambda)this.delegate).invoke(value);
     }
 

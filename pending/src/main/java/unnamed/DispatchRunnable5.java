@@ -401,7 +401,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     }
                                     // Entries are visited in the comparator's order, so the ones
                                     // sorted first are evicted first.
-                                    List sortedEntries = CollectionsHelper.sortedWith(entries, new SortComparator(7));
+                                    List sortedEntries = kotlin.collections.CollectionsKt.sortedWith(entries, new SortComparator(7));
                                     Iterator iterator = sortedEntries.iterator();
                                     long totalSize = 0L;
                                     while (iterator.hasNext()) {

@@ -24,6 +24,11 @@ public final class SortComparator implements Comparator {
         this.extra = extra;
     }
 
+    /** A kind that needs nothing captured (kind 7: cache records). */
+    public SortComparator(int kind) {
+        this(kind, null);
+    }
+
     @Override // java.util.Comparator
     public final int compare(Object object, Object object2) {
         int i3 = this.kind;
@@ -93,6 +98,9 @@ public final class SortComparator implements Comparator {
                 // sorts first.
                 return priority - priority2;
             }
+            case 7:
+                // The pdf cache's eviction order: the least recently accessed record first.
+                return Long.compare(((CacheRecord) object).lastAccessMs, ((CacheRecord) object2).lastAccessMs);
             default:
                 Rect rect = (Rect) obj;
                 // Sizes closer to the rect sort first, by the summed width and height gaps; e.g.
