@@ -397,7 +397,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 3: {
-                ListenerRegistry registry = (ListenerRegistry) this.target;
+                ChangeListenerRegistry registry = (ChangeListenerRegistry) this.target;
                 ChangeEvent event = (ChangeEvent) this.argument;
                 // A copy-on-write list lets listeners unregister during dispatch without a
                 // concurrent-modification error.

@@ -71,7 +71,7 @@ public final class DispatchRunnable5 implements Runnable {
      * are not added or removed mid-iteration and each call runs under that lock.
      */
     private final void notifyListeners() {
-        ListenerHolder listenerHolder = (ListenerHolder) this.target;
+        NotificationListeners listenerHolder = (NotificationListeners) this.target;
         SessionNotification notification = (SessionNotification) this.argument;
         synchronized (listenerHolder.lock) {
             for (NotificationListener listener : (ArrayList<NotificationListener>) listenerHolder.listeners) {
