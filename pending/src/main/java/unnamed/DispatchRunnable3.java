@@ -386,7 +386,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 4: {
-                TaskQueue queue = (TaskQueue) this.target;
+                SerialExecutor queue = (SerialExecutor) this.target;
                 Runnable task = (Runnable) this.argument;
                 try {
                     task.run();
@@ -422,7 +422,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             default: {
                 FutureCallbackRunner runner = (FutureCallbackRunner) this.target;
-                ResultCallback callback = (ResultCallback) this.argument;
+                FutureResultCallback callback = (FutureResultCallback) this.argument;
                 Exception cause;
                 try {
                     // Declares the checked exceptions that reading the completed future may raise.
