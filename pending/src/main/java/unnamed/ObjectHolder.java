@@ -715,12 +715,12 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
 
     @Override
     public long getDuration() {
-        return ((Long) ((java.util.function.Function) this.target).apply(((TimeSource) this.state).durationValue())).longValue();
+        return ((Long) ((java.util.function.Function) this.target).apply(((PlaybackTimes) this.state).durationValue())).longValue();
     }
 
     @Override
     public long getTimestamp() {
-        return ((Long) ((java.util.function.Function) this.target).apply(((TimeSource) this.state).timestampValue())).longValue();
+        return ((Long) ((java.util.function.Function) this.target).apply(((PlaybackTimes) this.state).timestampValue())).longValue();
     }
 
     /**
