@@ -71,7 +71,7 @@ public final class DispatchRunnable5 implements Runnable {
      * are not added or removed mid-iteration and each call runs under that lock.
      */
     private final void notifyListeners() {
-        ListenerHolder listenerHolder = (ListenerHolder) this.target;
+        NotificationListeners listenerHolder = (NotificationListeners) this.target;
         SessionNotification notification = (SessionNotification) this.argument;
         synchronized (listenerHolder.lock) {
             for (NotificationListener listener : (ArrayList<NotificationListener>) listenerHolder.listeners) {
@@ -401,7 +401,7 @@ public final class DispatchRunnable5 implements Runnable {
                                     }
                                     // Entries are visited in the comparator's order, so the ones
                                     // sorted first are evicted first.
-                                    List sortedEntries = CollectionsHelper.sortedWith(entries, new SortComparator(7));
+                                    List sortedEntries = kotlin.collections.CollectionsKt.sortedWith(entries, new SortComparator(7));
                                     Iterator iterator = sortedEntries.iterator();
                                     long totalSize = 0L;
                                     while (iterator.hasNext()) {
