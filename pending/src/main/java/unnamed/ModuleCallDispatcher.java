@@ -299,7 +299,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 return imageManipulatorContext5;
             case 24:
                 // True only when kind is 1 and the class id of the element is a key in ALIASES.
-                return Boolean.valueOf(((ClassHolder) obj).getKind() == 1 && TypeAliases.ALIASES.containsKey(ClassIds.fromElement((ClassElement) ((ClassHolder) obj).getElement())));
+                return Boolean.valueOf(((ClassHolder) obj).getKind() == 1 && TypeAliases.ALIASES.containsKey(ClassIds.classIdOf((ClassDescriptorImpl) ((ClassHolder) obj).getElement())));
             case 25:
                 return ((KeyWrapper) obj).value.invoke();
             case 26:
