@@ -206,7 +206,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 ItemContentFunction lambda2 = new ItemContentFunction(0, innerBlock);
                 RestartableLambda myC = new RestartableLambda(-1117249557, true, lambda2);
                 ListInterval entry = new ListInterval(ListScope.DEFAULT_TYPE, lambda5, myC);
-                delegate.add(id2, entry);
+                delegate.addInterval(id2, entry);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -42,13 +42,13 @@ public final class LazyListItemsLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int size;
-        FunctionWrapper wrapper = (FunctionWrapper) obj;
+        ListScope wrapper = (ListScope) obj;
         IntRange range = this.items;
         // Ranges that are not Collections have no size(), so their items are counted by iterating.
         if (!((Object) range instanceof Collection)) {
             Iterator it = range.iterator();
             size = 0;
-            while (((IntRangeIterator) it).hasMore) {
+            while (it.hasNext()) {
                 it.next();
                 size++;
                 // The count wraps to negative past Integer.MAX_VALUE, which is reported as an
@@ -63,10 +63,10 @@ public final class LazyListItemsLambda implements Function1 {
         }
         ItemContentLambda content = new ItemContentLambda(this.items, this.state, this.header, this.footer, this.flags, this.spacing, this.padding, this.itemBuilder, this.scope, this.layoutInfo);
         ComposableSlot slot = new ComposableSlot(-1895584772, true, content);
-        MultiStepMapper mapper = MultiStepMapper.INSTANCE;
+        MultiStepMapper mapper = MultiStepMapper.OPCODE_27;
         // Adds a single interval with no key. Its content lambda receives the same fields as this
         // one.
-        wrapper.intervals.addInterval(size, new IntervalContent(FunctionWrapper.NO_KEY, mapper, slot));
+        wrapper.intervals.addInterval(size, new IntervalContent(ListScope.NO_KEY, mapper, slot));
         return Unit.INSTANCE;
     }
 }
