@@ -52,7 +52,7 @@ public final class ScreenContentInvoker implements Function2 {
         // The default mask is passed through updateChangedFlags before reuse, so parameters that
         // were defaulted keep their defaults.
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
-        ScreenContent.render(this.$modifier, this.$enabled, this.$visible, this.$checked, this.$text, this.$contentModifier, this.$primaryAction, this.$secondaryAction, this.$tertiaryAction, this.$quaternaryAction, this.$style, this.$config, composer, changed, defaults);
+        ScreenContentLayout.render(this.$modifier, this.$enabled, this.$visible, this.$checked, this.$text, this.$contentModifier, this.$primaryAction, this.$secondaryAction, this.$tertiaryAction, this.$quaternaryAction, this.$style, this.$config, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
