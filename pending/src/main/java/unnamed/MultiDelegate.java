@@ -266,53 +266,53 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   /**
    * Registers the property name with two converters, one for a ComposeFunctionHolder over
-   * FunctionScope and one for Integer. Each converter is taken from the cache when present,
+   * ComposableScope and one for Integer. Each converter is taken from the cache when present,
    * otherwise built directly, with a reflective fallback if building fails.
    */
   public Object registerProperty(NamedProperty property) {
     property.getClass();
     FunctionRegistry registry = (FunctionRegistry) delegate;
     String name = property.getName();
-    Map converters = TypeConverters.CACHE;
+    Map converters = ArgumentTypeCache.cache;
     Pair functionKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
     // The key pairs the class with false, which appears to select the non-nullable entry.
-    ConverterEntry functionEntry = (ConverterEntry) TypeConverters.CACHE.get(functionKey);
+    TypeRef functionEntry = (TypeRef) ArgumentTypeCache.cache.get(functionKey);
     if (functionEntry == null) {
       Object result;
       try {
         ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
-            Arrays.asList(new TypeArgument[]{TypeFactory2.simple(FunctionScope.class, false, null)})));
+            Arrays.asList(new TypeArgument[]{TypeFactory2.make(ComposableScope.class, false, null)})));
         ConverterKind kind = ConverterKind.COMPOSE_FUNCTION;
-        result = new TypedConverter(type, kind);
+        result = new DeferredType(type, kind);
       } catch (Throwable e) {
         result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
+      DeferredType converter = (DeferredType) (result instanceof kotlin.Result.Failure ? null : result);
       // This fallback runs only when building the converter directly threw.
       if (converter == null) {
-        TypeSystem system = TypeSystem.INSTANCE;
-        converter = TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, TypeArgs.invariant(kotlin.jvm.internal.Reflection.typeOf(FunctionScope.class))));
+        kotlin.reflect.KTypeProjection.Companion system = kotlin.reflect.KTypeProjection.Companion;
+        converter = TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(ComposableScope.class))));
       }
       // Built entries are not put back into the cache, so a miss rebuilds the entry on every call.
-      functionEntry = new ConverterEntry(converter, null);
+      functionEntry = new TypeRef(converter, null);
     }
-    Map intConverters = TypeConverters.CACHE;
+    Map intConverters = ArgumentTypeCache.cache;
     Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-    ConverterEntry intEntry = (ConverterEntry) TypeConverters.CACHE.get(intKey);
+    TypeRef intEntry = (TypeRef) ArgumentTypeCache.cache.get(intKey);
     if (intEntry == null) {
       Object result;
       try {
         ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(Integer.class, false, null));
         ConverterKind kind = ConverterKind.INTEGER;
-        result = new TypedConverter(type, kind);
+        result = new DeferredType(type, kind);
       } catch (Throwable e) {
         result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
-      TypedConverter intConverter = converter == null ? TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
-      intEntry = new ConverterEntry(intConverter, null);
+      DeferredType converter = (DeferredType) (result instanceof kotlin.Result.Failure ? null : result);
+      DeferredType intConverter = converter == null ? TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
+      intEntry = new TypeRef(intConverter, null);
     }
-    registry.register(name, new ConverterEntry[]{functionEntry, intEntry});
+    registry.register(name, new TypeRef[]{functionEntry, intEntry});
     return new TextJoiner(property.getName(), 0);
   }
 

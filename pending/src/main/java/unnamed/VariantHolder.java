@@ -247,8 +247,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef1 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.of(ComposeFunctionHolder.class, false,
-                        Arrays.asList(new TypeArgument[]{TypeBuilders.argument(ComposableScope.class, false, null)})));
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
+                        Arrays.asList(new TypeArgument[]{TypeFactory2.make(ComposableScope.class, false, null)})));
                 ConverterKind converterKind = ConverterKind.HOLDER;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
@@ -256,8 +256,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (converter == null) {
-                TypeArgs emptyArgs = TypeArgs.EMPTY;
-                converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
+                kotlin.reflect.KTypeProjection.Companion emptyArgs = kotlin.reflect.KTypeProjection.Companion;
+                converter = TypeFactory.fromType(Reflection.typeOf(ComposeFunctionHolder.class,
                         kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(ComposableScope.class))));
             }
             componentRef1 = new TypeRef(converter, null);
@@ -269,14 +269,14 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef2 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(Integer.TYPE, false, null));
                 ConverterKind converterKind = ConverterKind.INT_A;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            DeferredType intConverter = converter == null ? TypeFactory.fromType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeRef(intConverter, null);
         }
         Map secondIntCache = ArgumentTypeCache.cache;
@@ -287,14 +287,14 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef3 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(Integer.TYPE, false, null));
                 ConverterKind converterKind = ConverterKind.INT_B;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            DeferredType intConverter = converter == null ? TypeFactory.fromType(Reflection.typeOf(intClass)) : converter;
             componentRef3 = new TypeRef(intConverter, null);
         }
         pipe.register(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
