@@ -255,10 +255,10 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   public void syncClock() {
     PlaybackSession session = (PlaybackSession) delegate;
     long time;
-    synchronized (ClockState.LOCK) {
+    synchronized (androidx.media3.exoplayer.util.SntpClient.class) {
       // Long.MIN_VALUE plus one serves as the unset time when no clock value is available; it is
       // read under the lock so the flag and value stay consistent.
-      time = ClockState.available ? ClockState.value : -9223372036854775807L;
+      time = androidx.media3.exoplayer.util.SntpClient.isInitialized() ? androidx.media3.exoplayer.util.SntpClient.getElapsedRealtimeOffsetMs() : -9223372036854775807L;
     }
     session.referenceTime = time;
     session.update(true);
