@@ -46,7 +46,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						enabled = false;
 					}
 					DownloadController downloadController = (DownloadController) this.receiver;
-					ObjectMap map = downloadController.entries;
+					androidx.collection.MutableScatterSet map = downloadController.entries;
 					// True stops every download; false launches one callback per stored entry and
 					// for lastTime, then empties the map and goes idle.
 					if (enabled) {
@@ -55,8 +55,8 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						// With no loader, nothing is launched, but the map is still cleared and
 						// onIdle still runs.
 						if (downloadController.loader != null) {
-							Object[] slots = map.slots;
-							long[] control = map.control;
+							Object[] slots = map.elements;
+							long[] control = map.metadata;
 							// The scan stops at control.length - 2, so the final control word is
 							// never read as a group.
 							int last = control.length - 2;
