@@ -20,6 +20,20 @@ public class PackageInfoProviderTest {
     }
 
     @Test
+    public void aPackageThatIsNotInstalledReachesTheFactoryAsNull() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Context other = new android.content.ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "com.example.not.installed";
+            }
+        };
+        PackageInfoProvider provider = new PackageInfoProvider(new UsageDataSource(other), app.getPackageManager(),
+                info -> info == null ? "missing" : info.packageName, new WorkerExecutor(Runnable::run));
+        assertEquals("missing", provider.fetchPackageInfo(0).get());
+    }
+
+    @Test
     public void fontFetchThatThrowsGivesMinusThree() throws Exception {
         // Case 1 with no request list: the fetch fails, and the failure becomes status -3.
         FontResult result = (FontResult) new AsyncTaskCallable(0, 1, "no-such-key", RuntimeEnvironment.getApplication(), null).call();
