@@ -518,7 +518,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             // shutdown future.
             synchronized (c2.lock) {
                 c2.handler.removeCallbacksAndMessages("retry_token");
-                switch (HashCombiner.ordinalOf(c2.state)) {
+                switch (StateOrdinals.ordinalOf(c2.state)) {
                     case 0:
                         c2.state = 5;
                         shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
@@ -529,7 +529,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                         c2.state = 5;
                         CameraCore.cancelFuture(c2.initFuture);
                         ShutdownOperation shutdownOp = new ShutdownOperation(11, c2);
-                        c2.shutdownFuture = FutureAdapters.createResult(shutdownOp);
+                        c2.shutdownFuture = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(shutdownOp);
                         shutdownTask = c2.shutdownFuture;
                         break;
                     default:
