@@ -687,7 +687,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * Tries every subset of bundles, those added earlier first, and returns the first group that
      * is accepted or Unresolved when none is; the work doubles with each bundle.
      */
-    public ResolveResult resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
+    public FeatureGroupResolution resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
         if (attempt >= bundles.size()) {
             LinkedHashSet set = (LinkedHashSet) SetsKt.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
@@ -701,7 +701,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             List uniqueGroups = CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(features));
 
             // more than one feature of the same group cannot be resolved
-            for (FeatureGroupKind group : (List<FeatureGroupKind>) uniqueGroups) {
+            for (FeatureHandler group : (List<FeatureHandler>) uniqueGroups) {
                 ArrayList matches = new ArrayList();
                 for (Object feature : set) {
                     if (((AbstractFeature) feature).createHandler() == group) {
@@ -738,7 +738,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
         // try with the next feature added first, then without it
         List combined = CollectionsKt.plus(groups, bundles.get(attempt));
-        ResolveResult nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
+        FeatureGroupResolution nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
         return (nextResult instanceof Resolved) ? nextResult : resolveFeatureGroup(ctx, bundles, attempt + 1, groups);
     }
 
