@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -11,6 +12,21 @@ import java.io.InputStream;
 public final class RewindableStream extends BufferedInputStream {
     public RewindableStream(InputStream in, ParserOptions bufferSource) {
         super(in, 64 * 1024);
+    }
+
+    /** Goes back to the mark; a mark that is gone fails with its IOException, undeclared. */
+    @Override
+    public synchronized void reset() {
+        try {
+            super.reset();
+        } catch (IOException e) {
+            throw RewindableStream.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public synchronized void releaseBuffer() {
