@@ -330,7 +330,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     @Override
     public void accept(Object client, Object callback) {
         BundleParcelable bundle = (BundleParcelable) value;
-        CredentialClient credentialClient = (CredentialClient) client;
+        RestoreCredentialClient credentialClient = (RestoreCredentialClient) client;
         RestoreCredentialCallbackStub stub = new RestoreCredentialCallbackStub(
                 (Fido2Callback) callback,
                 2
@@ -813,7 +813,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     public VariantHolder(ClipData clipData, int label) {
         this.kind = 11;
-        this.value = ContentInfoApi.newBuilder(clipData, label);
+        this.value = new android.view.ContentInfo.Builder(clipData, label);
     }
 
     // throws a checked exception without declaring it
