@@ -668,15 +668,15 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public void onCallResponse(ApiCall call, ApiResponse response) {
-    boolean successful = response.raw.successful;
+  public void onCallResponse(ApiCall call, Response2 response) {
+    boolean successful = response.rawResponse.isSuccessful;
     // Non-successful HTTP statuses complete the future exceptionally, carrying the whole response.
-    CompletableFuture future = (CallFuture) delegate;
+    CompletableFuture future = (CancellableFuture2) delegate;
     if (successful) {
       future.complete(response.body);
       return;
     }
-    future.completeExceptionally(new HttpException2(response.raw.code));
+    future.completeExceptionally(new HttpException2(response.rawResponse.code));
   }
 
   @Override
@@ -717,7 +717,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   @Override
   public void onCallFailure(ApiCall call, Throwable e) {
-    ((CallFuture) delegate).completeExceptionally(e);
+    ((CancellableFuture2) delegate).completeExceptionally(e);
   }
 
   @Override
