@@ -160,7 +160,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         // The module is registered with exactly two type references, in this order.
         pipe.register(moduleName, new TypeRef[]{ref0, ref1});
         String eventName = appContext.getName();
-        NameHandle impl = new NameHandle(eventName, 0);
+        StringWrapper impl = new StringWrapper(eventName, 0);
         return impl;
     }
 

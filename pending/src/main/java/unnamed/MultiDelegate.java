@@ -313,7 +313,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
       intEntry = new TypeRef(intConverter, null);
     }
     registry.register(name, new TypeRef[]{functionEntry, intEntry});
-    return new TextJoiner(property.getName(), 0);
+    return new StringWrapper(property.getName(), 0);
   }
 
   /**
