@@ -5,4 +5,7 @@ package unnamed;
 public interface FragmentWrapper {
     /** Its container changed: the screen lays out again. */
     void notifyUpdate();
+
+    /** Whether its screen is shown (not inactive). */
+    boolean isActive();
 }

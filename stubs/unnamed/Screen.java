@@ -22,6 +22,13 @@ public class Screen extends ViewGroup {
     /** The sheet state last dispatched (JavaScript's sheet event; none runs, so it is kept), -1 before one. */
     public int sheetState = -1;
 
+    /** Where the screen is in its stack; null until JavaScript sets it. */
+    public ScreenActivityState activityState;
+
+    public ScreenActivityState getActivityState() {
+        return activityState;
+    }
+
     public Screen(Context context) {
         super(context);
     }

@@ -52,7 +52,7 @@ public final class IndexedConverter implements Function1 {
                     // Boolean.FALSE and null both mean the option is absent, which leaves
                     // optionValue null and throws on the next line.
                     if (!java.util.Objects.equals(first, Boolean.FALSE) && first != null) {
-                        optionValue = (OptionValue) ((Function1) ConverterRegistry.OPTION_CONVERTER.fromValue).invoke(first);
+                        optionValue = (OptionValue) ((Function1) ConverterRegistry.OPTION_CONVERTER.restore).invoke(first);
                     }
                     int value = optionValue.value;
                     Object second = list.get(1);
@@ -62,10 +62,10 @@ public final class IndexedConverter implements Function1 {
                 case 4:
                     return (String) obj;
                 case 5:
-                    ScreenFragmentHandle handle = (ScreenFragmentHandle) obj;
+                    FragmentWrapper handle = (FragmentWrapper) obj;
                     return Boolean.valueOf(((ScreenFragment) handle).g0().getActivityState() == ScreenActivityState.INACTIVE);
                 case 6:
-                    return ((ScreenFragmentHandle) obj).isActive();
+                    return ((FragmentWrapper) obj).isActive();
                 case 7:
                     return ((ScreenTraits) obj).value;
                 case 8:
@@ -78,12 +78,12 @@ public final class IndexedConverter implements Function1 {
                 case 11:
                     return SlotUtils.isSlotViewNamed((ExpoComposeView) obj, "placeholder");
                 case 12:
-                    SessionLogger.applyFlag((SessionRecord) obj, 3);
+                    SessionLogger.setKind((SemanticsConfig) obj, 3);
                     return Unit.INSTANCE;
                 case 13:
-                    SessionRecord sessionRecord = (SessionRecord) obj;
-                    KProperty[] properties = SessionLogger.PROPERTIES;
-                    sessionRecord.put(SessionKeys.EVENT, Unit.INSTANCE);
+                    SemanticsConfig sessionRecord = (SemanticsConfig) obj;
+                    KProperty[] properties = SessionLogger.properties;
+                    sessionRecord.set(SessionKeys.EVENT, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 14:
                     Map.Entry entry = (Map.Entry) obj;
@@ -97,24 +97,24 @@ public final class IndexedConverter implements Function1 {
                 case 15:
                     PackedOffset offset = (PackedOffset) obj;
                     long packedValue = offset.packedValue;
-                    Vector2 vector;
+                    AnimationVector2D vector;
                     // Both halves set to the unspecified marker map to the default vector.
                     if ((0x7fffffff7fffffffL & packedValue) != 9205357640488583168L) {
                         // The high 32 bits hold x and the low 32 bits hold y as float bits.
                         float xValue = Float.intBitsToFloat((int) (packedValue >> 32));
                         float yValue = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                        vector = new Vector2(xValue, yValue);
+                        vector = new AnimationVector2D(xValue, yValue);
                     } else {
-                        vector = VectorDefaults.UNSPECIFIED;
+                        vector = new AnimationVector2D(Float.NaN, Float.NaN);
                     }
                     return vector;
                 case 16:
-                    Vector2 source = (Vector2) obj;
+                    AnimationVector2D source = (AnimationVector2D) obj;
                     // Inverse of case 15: x goes into the high word and y into the masked low
                     // word, with y masked so its sign does not spread.
-                    return new PackedOffset((Float.floatToRawIntBits(source.y) & 4294967295L) | ((long) Float.floatToRawIntBits(source.x) << 32));
+                    return new PackedOffset((Float.floatToRawIntBits(source.b) & 4294967295L) | ((long) Float.floatToRawIntBits(source.a) << 32));
                 case 17:
-                    return ((CharIterable) obj).iterator();
+                    return ((kotlin.sequences.Sequence) obj).iterator();
                 case 18:
                     return obj;
                 case 19:
@@ -147,13 +147,13 @@ public final class IndexedConverter implements Function1 {
                     Number number = (Number) obj;
                     return 0.0F;
                 case 26:
-                    DrawModifierHandle drawNode = (DrawModifierHandle) obj;
+                    androidx.compose.ui.node.DrawModifierNode drawNode = (androidx.compose.ui.node.DrawModifierNode) obj;
                     return Unit.INSTANCE;
                 case 27:
                     // true maps to code 0 and false maps to code 1.
                     return StateCodes.fromInt(!((Boolean) obj).booleanValue() ? 1 : 0);
                 case 28:
-                    DrawScopeHandle drawScope = (DrawScopeHandle) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     return Unit.INSTANCE;
                 default:
                     // Long values become 16 zero-padded hex digits.

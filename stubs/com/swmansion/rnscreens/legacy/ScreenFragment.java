@@ -46,6 +46,12 @@ public class ScreenFragment implements FragmentWrapper {
         this.screen.requestLayout();
     }
 
+    /** Whether its screen is shown: its activity state is set and not inactive. */
+    @Override
+    public boolean isActive() {
+        return this.screen.getActivityState() != null && this.screen.getActivityState() != unnamed.ScreenActivityState.INACTIVE;
+    }
+
     /** Dispatches the transition's progress, closing or opening. */
     public void e0(boolean closing, float progress) {
         this.transitionClosing = closing;
