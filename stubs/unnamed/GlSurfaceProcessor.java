@@ -18,6 +18,8 @@ public final class GlSurfaceProcessor implements SurfaceTexture.OnFrameAvailable
     public final Map<Object, Surface> outputSurfaces = new LinkedHashMap<>();
     public final List<Object> frameRequests = new ArrayList<>();
     public int inputSurfaceCount;
+    /** The transformation info its input last reported. */
+    public Object transformationInfo;
     public int activeSurfaces;
     /** Set once the processor is released; it lets go of its renderer when no surface is left. */
     public boolean released;

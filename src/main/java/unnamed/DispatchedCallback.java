@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.Surface;
+
+/**
+ * Told when an output surface a surface processor registered is closed: the processor forgets it
+ * and its renderer stops drawing to its surface. Kind 1 serves the single-input processor
+ * (GlSurfaceProcessor), kind 2 the dual-input one (DualGlSurfaceProcessor).
+ */
+public final class DispatchedCallback implements ResultConsumer {
+    public final Object processor;
+    public final int kind;
+    public final OutputSurface output;
+
+    public DispatchedCallback(Object processor, int kind, OutputSurface output) {
+        this.processor = processor;
+        this.kind = kind;
+        this.output = output;
+    }
+
+    @Override
+    public void accept(Object event) {
+        if (kind == 1) {
+            GlSurfaceProcessor single = (GlSurfaceProcessor) processor;
+            Surface removed = single.outputSurfaces.remove(output);
+            if (removed != null) {
+                single.renderer.unregisterOutputSurface(removed);
+            }
+        } else {
+            DualGlSurfaceProcessor dual = (DualGlSurfaceProcessor) processor;
+            Surface removed = dual.outputSurfaces.remove(output);
+            if (removed != null) {
+                dual.renderer.outputSurfaces.remove(removed);
+            }
+        }
+    }
+}
