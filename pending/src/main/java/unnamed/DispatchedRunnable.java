@@ -252,7 +252,7 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 9: {
-                ((BrowserSessionController)this.target).failSession((BrowserSession)this.argument, new SessionException("Browser origin verification timed out. Check the browser's network access and Digital Asset Links configuration.", (Throwable)null));
+                ((CustomTabsConnection)this.target).failSession((BrowserAuthSession)this.argument, new SessionException("Browser origin verification timed out. Check the browser's network access and Digital Asset Links configuration.", (Throwable)null));
                 return;
             }
             case 8: {
