@@ -15,7 +15,7 @@ public final class NodeInvalidator {
 		this.root = root;
 		this.owner = host;
 		// Reading the shared list makes sure NodeLists is initialized.
-		MutableScatterSet sharedList = NodeLists.EMPTY;
+		MutableScatterSet sharedList = NodeLists.shared;
 		this.trackedNodes =
 		    new MutableScatterSet();
 		this.dirtyNodes =
