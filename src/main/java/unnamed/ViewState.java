@@ -43,6 +43,19 @@ public final class ViewState {
         return count;
     }
 
+    /** Whether the byteCount bytes at position equal the byte string's first byteCount bytes (false past the end). */
+    public final boolean rangeEquals(int byteCount, long position, yf1 bytes) {
+        if (position < 0 || byteCount < 0 || position + byteCount > this.size || byteCount > bytes.d()) {
+            return false;
+        }
+        for (int i = 0; i < byteCount; i++) {
+            if (this.data[this.pos + (int) position + i] != bytes.getByte(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public final byte getByteAt(long index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("index " + index + " of size " + this.size);
