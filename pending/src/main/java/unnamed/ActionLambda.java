@@ -161,7 +161,7 @@ public final class ActionLambda implements Function1 {
                 Quad quad = source.current();
                 ElementRef startRef;
                 if (quad != null) {
-                    startRef = quad.first;
+                    startRef = (ElementRef) quad.first;
                 } else {
                     startRef = null;
                 }
@@ -169,7 +169,7 @@ public final class ActionLambda implements Function1 {
                 if ((flags.intValue() & 1) != 0) {
                     Quad quad2 = source.current();
                     if (quad2 != null) {
-                        endRef = quad2.second;
+                        endRef = (ElementRef) quad2.second;
                     } else {
                         endRef = null;
                     }
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function1 {
                 if ((flags.intValue() & 2) != 0) {
                     Quad quad3 = source.current();
                     if (quad3 != null) {
-                        lastRef = quad3.third;
+                        lastRef = (ElementRef) quad3.third;
                     } else {
                         lastRef = null;
                     }
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function1 {
                 if ((flags.intValue() & 4) != 0) {
                     Quad quad4 = source.current();
                     if (quad4 != null) {
-                        elementRef = quad4.fourth;
+                        elementRef = (ElementRef) quad4.fourth;
                         result = elementRef;
                     }
                 }

@@ -423,6 +423,10 @@ public final class DispatchingAction implements ThunkSupplier {
                 String formattedLog = (String) this.arg1;
                 Function1 callback = (Function1) this.arg2;
                 try {
+                    // Lets the IOException handler below compile (appendText throws it undeclared).
+                    if (false) {
+                        throw (IOException) null;
+                    }
                     // A newline is added only to a non-empty file, so the first entry has no
                     // leading blank line.
                     if (updatesLogFile.size() != 0L) {
