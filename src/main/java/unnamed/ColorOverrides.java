@@ -10,10 +10,4 @@ public final class ColorOverrides {
     public static final void put(ColorOverrides scope, ColorKey key, long color) {
         scope.colors.put(key, color);
     }
-
-    /** The overriding colour for the key, or the given default when it has none. */
-    public final long get(ColorKey key, long defaultColor) {
-        Long color = colors.get(key);
-        return color != null ? color : defaultColor;
-    }
 }

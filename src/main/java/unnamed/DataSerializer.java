@@ -15,9 +15,4 @@ public final class DataSerializer {
     public DataSerializer(Schema schema) {
         this.schema = schema;
     }
-
-    /** Defers an action on the schema until it is next built. */
-    public final void defer(kotlin.jvm.functions.Function1 action) {
-        deferredActions.add(action);
-    }
 }

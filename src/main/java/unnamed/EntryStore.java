@@ -14,8 +14,4 @@ public final class EntryStore {
     public final void putItem(StoreItem item, String value) {
         putEntry(item.key, value);
     }
-
-    public final synchronized String get(String key) {
-        return entries.get(key);
-    }
 }

@@ -3,12 +3,4 @@ package unnamed;
 /** A password field's state: the action it runs when its content is submitted (TaskDispatcher kind 10 sets it). */
 public final class PasswordFieldState {
     public ThunkSupplier callback;
-
-    /** Runs the submit action, when one is set. */
-    public final void submit() {
-        ThunkSupplier action = this.callback;
-        if (action != null) {
-            action.invoke();
-        }
-    }
 }

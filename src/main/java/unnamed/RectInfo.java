@@ -14,14 +14,6 @@ public final class RectInfo {
         this.bottom = bottom;
     }
 
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RectInfo)) {
