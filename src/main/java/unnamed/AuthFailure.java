@@ -10,6 +10,9 @@ import java.util.Objects;
  * the request, by class).
  */
 public final class AuthFailure<E> extends AuthResult<Object, E> {
+    /** A failure that carries nothing (the sign-in screens' state when no sign-in is under way). */
+    public static final AuthFailure INSTANCE = new AuthFailure(null, null, null, null, java.util.Collections.emptyMap());
+
     public final E error;
     public final Throwable throwable;
     public final Integer code;

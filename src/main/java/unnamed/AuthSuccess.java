@@ -8,6 +8,9 @@ import java.util.Objects;
  * raw response, by its class); a result rebuilt from another keeps the other's info.
  */
 public final class AuthSuccess<T> extends AuthResult<T, Object> {
+    /** A success that carries no value or info (the sign-in screens' state once a step went through). */
+    public static final AuthSuccess INSTANCE = new AuthSuccess(java.util.Collections.emptyMap(), null);
+
     public final Map info;
     public final T value;
 
