@@ -8,10 +8,10 @@ import kotlin.Unit;
  * scope.
  */
 public final class ActionDispatchLambda implements ThunkSupplier {
-    public final PasskeyActions viewModel;
+    public final PasskeysViewModel viewModel;
 
     /** The leading int is the site's merged-lambda kind (29), not kept. */
-    public ActionDispatchLambda(int kind, PasskeyActions viewModel) {
+    public ActionDispatchLambda(int kind, PasskeysViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 
-public final class CalendarModel extends CalendarBase {
+public final class CalendarModel extends CalendarModelBase {
 
     public static final ZoneId zone = CalendarUtils.getUtcZone();
     public final int firstDayOfWeek;

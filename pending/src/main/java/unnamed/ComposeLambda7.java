@@ -41,7 +41,7 @@ public final class ComposeLambda7 implements Function2 {
      */
     private final Object passkeysSection(Object p1, Object p2) {
         java.util.List passkeys = (java.util.List) this.first;
-        PasskeyActions passkeyActions = (PasskeyActions) second;
+        PasskeysViewModel passkeyActions = (PasskeysViewModel) second;
         AccountActions accountActions = (AccountActions) third;
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
@@ -1207,7 +1207,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 27, the passkeys section. The list holds the passkeys.
      */
-    public ComposeLambda7(java.util.List first, PasskeyActions passkeyActions, AccountActions accountActions) {
+    public ComposeLambda7(java.util.List first, PasskeysViewModel passkeyActions, AccountActions accountActions) {
         id = 27;
         this.first = first;
         second = passkeyActions;

@@ -111,7 +111,7 @@ public final class ContentLambda8 implements Function2 {
             case 1:
                 Long selectedValue = (Long) this.state;
                 Function1 function1 = (Function1) this.colors;
-                CalendarSource calendarSource = (CalendarSource) this.modifier;
+                CalendarModelBase calendarSource = (CalendarModelBase) this.modifier;
                 IntRange intRange2 = (IntRange) this.theme;
                 DateTextFormatter dateTextFormatter = (DateTextFormatter) this.typography;
                 DateSelectionRules dateSelectionRules = (DateSelectionRules) this.shapes;

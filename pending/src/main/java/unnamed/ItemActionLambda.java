@@ -22,7 +22,7 @@ public final class ItemActionLambda implements ThunkSupplier {
     @Override
     public Object invoke() {
         if (kind == 11) {
-            PasskeyActions viewModel = (PasskeyActions) owner;
+            PasskeysViewModel viewModel = (PasskeysViewModel) owner;
             ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                     new MultiStateSuspendLambda(passkey, viewModel, null, 27), 3);
         }
