@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    ComposeContent prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
+                    ComposeContent prefix = WindowInsetsPaddingModifier.apply(ModifierCompanion.INSTANCE, insets);
                     BrushHolder alignment = BrushHolder.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);

@@ -43,7 +43,7 @@ public final class VerificationCodeContent implements Function2 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Selection highlight uses the accent color at 30 percent alpha; the inner
                     // content is this class with kind 1.
-                    LocalProviders.provide(SelectionColorsLocal.LOCAL.newEntry(new SelectionColors(((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary(), ColorValue.withAlpha(((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
+                    LocalProviders.provide(SelectionColorsLocal.LOCAL.newEntry(new SelectionColors(((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary(), ColorValue.withAlpha(((ComputedColors) composerImpl.consume(ThemeKeys.PROVIDER_16)).primaryPressed, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
