@@ -25,7 +25,7 @@ public abstract class CeaUtil {
             // Rebuilds the remembered layout policy only when elev changed or nothing is
             // remembered yet.
             if (elevChanged || cur == EmptyMarker5.EMPTY) {
-                cur = new FloatCallback(elev, 0);
+                cur = new DecoratedSurfaceLayoutPolicy(elev);
                 composer1.updateRememberedValue(cur);
             }
 
@@ -50,7 +50,7 @@ public abstract class CeaUtil {
             Object thunk = new LambdaDispatcher(overlay, 25, content);
             int lambdaKey = 176801777;
             LocalProviders.provide(
-                    SchedulerHolder.statsPipeline.newEntry(new ElevationValue(0.0f)),
+                    SchedulerHolder.statsPipeline.newEntry(new Dp(0.0f)),
                     ComposableLambdas.remember(lambdaKey, thunk, composer1),
                     composer1, 56);
 
@@ -122,7 +122,7 @@ public abstract class CeaUtil {
         return ret;
     }
 
-    public static void consumeSeiMessages(long presentationTimeUs, NalReader nalBuffer, TrackOutput[] cea608Outputs) {
+    public static void consumeSeiMessages(long presentationTimeUs, ParsableBuffer nalBuffer, TrackOutput[] cea608Outputs) {
         // Each SEI message needs at least a type byte and a size byte.
         while (nalBuffer.bytesLeft() > 1) {
             int payloadType = 0;
@@ -159,7 +159,7 @@ public abstract class CeaUtil {
                 nextPayloadPosition = nalBuffer.limit;
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = nalBuffer.readUnsignedByte();
-                int providerCode = nalBuffer.readUnsignedShort();
+                int providerCode = nalBuffer.readUShort();
                 int ccData = 0;
                 // This provider code adds a 4-byte identifier, checked below.
                 if (providerCode == 49) {
@@ -169,7 +169,7 @@ public abstract class CeaUtil {
                 int userDataTypeCode = nalBuffer.readUnsignedByte();
                 // This provider code has one extra byte to skip after the type code.
                 if (providerCode == 47) {
-                    nalBuffer.skipBytes(1);
+                    nalBuffer.skip(1);
                 }
 
                 boolean messageIsSupportedCeaCaption = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
@@ -187,12 +187,12 @@ public abstract class CeaUtil {
         }
     }
 
-    public static void consumeCeaCaptions(long presentationTimeUs, NalReader nalBuffer, TrackOutput[] cea608Outputs) {
+    public static void consumeCeaCaptions(long presentationTimeUs, ParsableBuffer nalBuffer, TrackOutput[] cea608Outputs) {
         int ccDataHeader = nalBuffer.readUnsignedByte();
         // Bit 6 gates processing; the low 5 bits give the count of 3-byte entries, for example
         // 0x45 gives 15 bytes.
         if ((ccDataHeader & 64) != 0) {
-            nalBuffer.skipBytes(1);
+            nalBuffer.skip(1);
             int ccDataLength = (ccDataHeader & 31) * 3;
             int ccDataStartPosition = nalBuffer.position;
 

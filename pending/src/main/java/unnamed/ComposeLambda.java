@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ClickCallback(url, 2);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ComposeContent linkModifier = Modifiers.b(ModifierCompanion.INSTANCE, false, (Function1) remembered);
+                    ComposeContent linkModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Function1) remembered);
                     MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(remembered2);
                     }
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Text.text(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
+                    Text.text(successText, SemanticsModifiers.semantics(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 } else {
                     composer11.skipToGroupEnd();
                 }
