@@ -17,4 +17,13 @@ public interface ComposerHelper extends LazyListScope {
         Function1 keyOf = key == null ? null : (Function1) index -> key;
         ((ListBuilder3) scope).addItem(1, keyOf, (Function1) index -> null, content);
     }
+
+    /**
+     * Compose's {@code items} with its defaults: {@code count} items, each under the key the key
+     * function gives its index, showing the content for its index; {@code mask} bit 2 leaves the
+     * content type at null.
+     */
+    static void items$default(ComposerHelper scope, int count, Function1 key, ComposableSlot content, int mask) {
+        ((ListBuilder3) scope).addItem(count, key, (Function1) index -> null, content);
+    }
 }

@@ -5,7 +5,7 @@ import expo.modules.ui.LazyItemsView;
 import java.util.List;
 
 public abstract class LazyItemsUpdater {
-   public static final void bindItems(LazyListScope $this$bindItems, LazyItemsView view, ItemContent itemFactory, boolean isDataOnly) {
+   public static final void bindItems(ComposerHelper $this$bindItems, LazyItemsView view, ItemContent itemFactory, boolean isDataOnly) {
       itemFactory.getClass();
       List items = (List)view.getProps().getItemKeys().getValue();
       int vRevision = ((Number)view.getProps().getRevision().getValue()).intValue();
@@ -16,7 +16,7 @@ public abstract class LazyItemsUpdater {
       TextCache window = view.getWindow$expo_ui_release();
       int size = items.size();
       ItemKeyFn keyFn = new ItemKeyFn(items, 1);
-      ItemRenderer renderer = new ItemRenderer(items, vRevision, window, view, isDataOnly, estimatedItemSize, itemFactory);
-      LazyListScope.items($this$bindItems, size, keyFn, new ComposableSlot(1931068337, true, renderer), 4);
+      ItemViewRenderer renderer = new ItemViewRenderer(items, vRevision, window, view, isDataOnly, estimatedItemSize, itemFactory);
+      ComposerHelper.items$default($this$bindItems, size, keyFn, new ComposableSlot(1931068337, true, renderer), 4);
    }
 }
