@@ -9,14 +9,14 @@ public final class DeferredCallInvoker implements Function2 {
         public final Function2 content;
         public final PanelContent panelContent;
         public final int index;
-        public final GestureHandler gestureHandler;
+        public final PanelGestureHandler gestureHandler;
         public final float weight;
         public final ColorSet colors;
         public final boolean enabled;
         public final ComposableSlot slot;
         public final int changed;
 
-        public DeferredCallInvoker(RowScope layoutParams, Function2 content, PanelContent panelContent, int index, GestureHandler gestureHandler, float weight, ColorSet colors, boolean enabled, ComposableSlot slot, int changed) {
+        public DeferredCallInvoker(RowScope layoutParams, Function2 content, PanelContent panelContent, int index, PanelGestureHandler gestureHandler, float weight, ColorSet colors, boolean enabled, ComposableSlot slot, int changed) {
             this.layoutParams = layoutParams;
             this.content = content;
             this.panelContent = panelContent;
