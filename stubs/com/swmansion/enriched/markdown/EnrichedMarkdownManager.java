@@ -14,6 +14,7 @@ import com.facebook.react.uimanager.BaseViewManager;
 import kotlin.Unit;
 
 import unnamed.MainViewModel;
+import unnamed.MarkdownPayload;
 import unnamed.StringEvent;
 import unnamed.UIManagerHelper;
 import unnamed.ViewEventHelper;
@@ -39,6 +40,18 @@ public class EnrichedMarkdownManager extends BaseViewManager {
     /** A press on an image: sends onImagePress with its url and alt text. */
     public static Object f(MainViewModel view, String url, String altText) {
         ViewEventHelper.dispatchStringEvent(view, url, altText);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The view's four-value callbacks (MarkdownCallbackAdapter kinds 0 and 1: an id, a text or a payload, and two
+     * positions): nothing says which event they send, so they send none.
+     */
+    public static Object g(MainViewModel view, String id, String text, Integer start, Integer end) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object b(MainViewModel view, String id, MarkdownPayload payload, Integer start, Integer end) {
         return Unit.INSTANCE;
     }
 

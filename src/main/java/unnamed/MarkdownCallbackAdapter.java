@@ -4,9 +4,9 @@ import com.swmansion.enriched.markdown.EnrichedMarkdownManager;
 
 public final class MarkdownCallbackAdapter implements QuadFunction {
     public final int kind;
-    public final MarkdownHost host;
+    public final MainViewModel host;
 
-    public MarkdownCallbackAdapter(MarkdownHost host, int kind) {
+    public MarkdownCallbackAdapter(MainViewModel host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -14,7 +14,7 @@ public final class MarkdownCallbackAdapter implements QuadFunction {
     @Override
     public final Object invokeWith4(Object source, Object count, Object forward, Object customData) {
         int kind = this.kind;
-        MarkdownHost host = this.host;
+        MainViewModel host = this.host;
         String localId = (String) source;
         switch (kind) {
             case 0:
