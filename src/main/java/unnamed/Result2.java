@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A call's response: the raw response, the converted body, and the error body of an unsuccessful one. */
+/** A call's response: the raw HTTP response, the converted body, and the error body of an unsuccessful one. */
 public final class Result2 {
-    public final Response2 raw;
+    public final HttpResponse raw;
     public final Object body;
     public final ErrorBody errorBody;
 
-    public Result2(Response2 raw, Object body, ErrorBody errorBody) {
+    public Result2(HttpResponse raw, Object body, ErrorBody errorBody) {
         this.raw = raw;
         this.body = body;
         this.errorBody = errorBody;

@@ -263,10 +263,10 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         ImmutableMapHolder2 adapterState = (ImmutableMapHolder2) this.state;
         ParameterizedType parameterizedType = (ParameterizedType) adapterState.type;
         ApiResponseCallback responseCallback2 = (ApiResponseCallback) this.target;
-        Response2 raw = result2.raw;
+        HttpResponse raw = result2.raw;
         int i = raw.code;
         if (raw.isSuccessful) {
-            Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+            Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
             AuthResult e = (AuthResult) result2.body;
             // A body that already carries a map gets the raw response merged into its entries.
             if (e instanceof AuthSuccess) {
@@ -309,14 +309,14 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
                     throw error;
                 } catch (Throwable th) {
                     Integer code = i;
-                    Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+                    Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
                     responseCallback2.onResponse(call, Result2.of(new AuthFailure(null, th, code, errorType, map)));
                     return;
                 }
             }
         }
         Integer code = i;
-        Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+        Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
         responseCallback2.onResponse(call, Result2.of(new AuthFailure(converted, null, code, errorType, map)));
     }
 
