@@ -260,7 +260,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
      */
     @Override
     public void onResponse(ApiCall call, Result2 result2) {
-        ImmutableMapHolder2 adapterState = (ImmutableMapHolder2) this.state;
+        CallAdapterState adapterState = (CallAdapterState) this.state;
         ParameterizedType parameterizedType = (ParameterizedType) adapterState.type;
         ApiResponseCallback responseCallback2 = (ApiResponseCallback) this.target;
         HttpResponse raw = result2.raw;
@@ -735,16 +735,16 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         pending.clear();
         ListIterator it = snapshot.listIterator(0);
         while (it.hasNext()) {
-            Request next = (Request) it.next();
+            DrmSessionRequest next = (DrmSessionRequest) it.next();
             next.getClass();
             next.onError(provisioning ? 1 : 3, exc);
         }
     }
 
-    public void enqueue(Request request) {
+    public void enqueue(DrmSessionRequest request) {
         ((HashSet) this.target).add(request);
         // Only the first request while none is active starts work; later ones wait in the set.
-        if (((Request) this.state) != null) {
+        if (((DrmSessionRequest) this.state) != null) {
             return;
         }
         this.state = request;
