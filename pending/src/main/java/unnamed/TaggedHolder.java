@@ -1267,4 +1267,9 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
         }
         return null;
     }
+
+    /** The system input method manager, for the view held in primary (the kinds that hold a text input view). */
+    public final InputMethodManager inputMethodManager() {
+        return (InputMethodManager) ((View) this.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
 }
