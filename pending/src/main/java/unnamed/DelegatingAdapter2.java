@@ -175,7 +175,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
 
     @Override
     public void onStream(Http2StreamState stream) {
-        Registry registry = (Registry)this.delegate;
+        StreamRegistry registry = (StreamRegistry)this.delegate;
         synchronized(registry.lock) {
             registry.pendingCount = (registry.pendingCount) + 1;
         }
