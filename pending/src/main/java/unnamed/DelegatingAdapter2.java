@@ -124,7 +124,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
 
     @Override
     public void process(long timestamp, TimeTarget target) {
-        TimeHelpers.record(timestamp, target, ((TimeSource)this.delegate).base);
+        TimeHelpers.record(timestamp, target, ((TimeBase)this.delegate).base);
     }
 
     @Override
