@@ -579,7 +579,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         }
         // With payload support, type 0 is string and type 1 is array buffer; other types give null
         // and the message is dropped.
-        if (FeatureFlags.messagePayload.isSupported()) {
+        if (WebViewFeatures.messagePayload.isSupported()) {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryReflection.castTo(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type != 0) {
