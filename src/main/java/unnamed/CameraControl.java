@@ -12,11 +12,11 @@ import java.util.List;
  * error of a request.
  */
 public final class CameraControl {
-    /** The camera's metadata ({@code b}: its characteristics). */
+    /** The camera's metadata ({@code b}: its properties). */
     public static final class Metadata {
-        public final Object b;
+        public final CameraProperties b;
 
-        public Metadata(Object b) {
+        public Metadata(CameraProperties b) {
             this.b = b;
         }
     }

@@ -380,21 +380,21 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         } else if (i3 == 1 || i3 != 3) {
                             i4 = 4;
                         }
-                        Pair pair = new Pair<>(CaptureRequest.CONTROL_AE_MODE, SlotUtils.e(channel9.a.b, d));
-                        CameraCharacteristicsWrapper cameraCharacteristicsWrapper = channel9.a.b;
+                        Pair pair = new Pair<>(CaptureRequest.CONTROL_AE_MODE, SlotUtils.pickSupportedMode(channel9.a.b, d));
+                        CameraProperties cameraCharacteristicsWrapper = channel9.a.b;
                         int afMode = 4;
                         // Fallback chain when the wanted mode is unsupported: 4 if supported, else
                         // 1 if supported, else 0.
-                        if (SlotUtils.c(cameraCharacteristicsWrapper).contains(i4)) {
+                        if (SlotUtils.getAfAvailableModes(cameraCharacteristicsWrapper).contains(i4)) {
                             afMode = i4;
-                        } else if (!SlotUtils.c(cameraCharacteristicsWrapper).contains(4)) {
-                            afMode = SlotUtils.c(cameraCharacteristicsWrapper).contains(1) ? 1 : 0;
+                        } else if (!SlotUtils.getAfAvailableModes(cameraCharacteristicsWrapper).contains(4)) {
+                            afMode = SlotUtils.getAfAvailableModes(cameraCharacteristicsWrapper).contains(1) ? 1 : 0;
                         }
                         Pair pair2 = new Pair<>(CaptureRequest.CONTROL_AF_MODE, afMode);
-                        CameraCharacteristicsWrapper awbCharacteristics = channel9.a.b;
+                        CameraProperties awbCharacteristics = channel9.a.b;
                         // Both checks test the same value 1, so awbMode is 1 exactly when 1 is
                         // supported and 0 otherwise.
-                        int awbMode = !SlotUtils.d(awbCharacteristics).contains(1) && !SlotUtils.d(awbCharacteristics).contains(1) ? 0 : 1;
+                        int awbMode = !SlotUtils.getAwbAvailableModes(awbCharacteristics).contains(1) && !SlotUtils.getAwbAvailableModes(awbCharacteristics).contains(1) ? 0 : 1;
                         Pair pair3 = new Pair<>(CaptureRequest.CONTROL_AWB_MODE, awbMode);
                         Map map = MapsKt.mapOf(new Pair[]{pair, pair2, pair3});
                         try {
