@@ -316,8 +316,8 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     int i;
                     FrameState frameState = mediaConfig != null ? mediaConfig.g : null;
                     // -1 means no value, fall back to 1
-                    if (frameState != null && frameState.c != -1) {
-                        i = frameState.c;
+                    if (frameState != null && frameState.templateType != -1) {
+                        i = frameState.templateType;
                     } else {
                         i = 1;
                     }
