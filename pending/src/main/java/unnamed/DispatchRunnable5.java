@@ -437,7 +437,7 @@ public final class DispatchRunnable5 implements Runnable {
                     PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
                     return;
                 case 17:
-                    ((Processor) this.target).bindSurface((SurfaceBinding) this.argument);
+                    ((SurfaceBinder) this.target).bindSurface((SurfaceBinding) this.argument);
                     return;
                 case 18:
                     BarcodeScanHolder barcodeScanHolder = (BarcodeScanHolder) this.target;
