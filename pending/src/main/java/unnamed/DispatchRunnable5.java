@@ -129,7 +129,7 @@ public final class DispatchRunnable5 implements Runnable {
                     runnable.run();
                     return;
                 case 4:
-                    ResultWrapper resultWrapper = (ResultWrapper) this.target;
+                    java.util.concurrent.Future resultWrapper = (java.util.concurrent.Future) this.target;
                     ResultReceiver resultReceiver = (ResultReceiver) this.argument;
                     SessionResult sessionResult;
                     try {
@@ -142,7 +142,7 @@ public final class DispatchRunnable5 implements Runnable {
                         }
                         // A null result fails the check and is not caught here, so it leaves run()
                         // instead of sending a reply.
-                        sessionResult = (SessionResult) resultWrapper.result;
+                        sessionResult = (SessionResult) com.google.common.util.concurrent.Futures.getDone(resultWrapper);
                         Checks.notNull("SessionResult must not be null", sessionResult);
                     } catch (CancellationException e2) {
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command cancelled", e2);
