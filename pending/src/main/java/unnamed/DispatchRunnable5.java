@@ -492,13 +492,13 @@ public final class DispatchRunnable5 implements Runnable {
                     notifyListeners();
                     return;
                 case 23:
-                    ((Sink) this.target).emit((Event2) this.argument);
+                    ((EventSink) this.target).emit((Event2) this.argument);
                     return;
                 case 24:
                     PseudoSelectorManager.k((View) this.target, (FocusChangeListener) this.argument);
                     return;
                 case 25:
-                    Navigator navigator = (Navigator) this.target;
+                    WebNavigator navigator = (WebNavigator) this.target;
                     String text = (String) this.argument;
                     WebController webController = navigator.webController;
                     webController.scrollToText(text, webController.getUrl());
