@@ -143,7 +143,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
 
     @Override
     public void setListener(AttachedListener listener) {
-        ((ListenerHolder) this.target).listener = listener;
+        ((AttachedListenerHolder) this.target).listener = listener;
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 CeaUtil.consumeSeiMessages(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
             default:
-                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((ProxyHolder) target).primary);
+                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
         }
     }
