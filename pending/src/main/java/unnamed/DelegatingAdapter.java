@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * target is cast to the type that branch expects, so a wrong kind/target pairing fails with
  * ClassCastException at call time.
  */
-public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, ListenerTarget, Consumer, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, CompletionListener {
+public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, AttachedListenerTarget, Consumer, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, TaskCompletionListener {
     public final int kind;
     public final Object target;
 
