@@ -354,7 +354,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
     }
 
     @Override
-    public Object parse(Uri uri, InputStream stream) throws ParserException {
+    public Object parse(Uri uri, InputStream stream) throws java.io.IOException {
         FilterableManifest result = (FilterableManifest) ((ParsingLoadable.Parser) this.target).parse(uri, stream);
         List list = (List) this.state;
         // A null or empty filter list leaves the parsed result uncopied.
@@ -1185,7 +1185,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
             // Response code 2 maps to its own error; other non-zero codes give a general error
             // that includes the code.
             if (i != 2) {
-                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code "), (Throwable) null)));
+                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code ", "").toString(), (Throwable) null)));
             } else {
                 continuation.resumeWith(new kotlin.Result.Failure(new InstallError(4)));
             }
@@ -1198,9 +1198,9 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         }
         // Whatever the outcome, the state is set to 3 and the service is unbound and released.
         referrerState.kind = 3;
-        if (((ServiceConnectionHolder) referrerState.connection) != null) {
+        if (((android.content.ServiceConnection) referrerState.connection) != null) {
             ReferrerLog.log("Unbinding from service.");
-            ((Context) referrerState.context).unbindService((ServiceConnectionHolder) referrerState.connection);
+            ((Context) referrerState.context).unbindService((android.content.ServiceConnection) referrerState.connection);
             referrerState.connection = null;
         }
         referrerState.service = null;
