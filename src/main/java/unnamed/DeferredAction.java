@@ -77,7 +77,7 @@ public final class DeferredAction implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    FormFields fields = (FormFields) target;
+                    FormInputs fields = (FormInputs) target;
                     FormController controller = (FormController) first;
                     SubmitCallback callback = (SubmitCallback) second;
                     ReadableStateFlow enabled = (ReadableStateFlow) label;
@@ -89,7 +89,7 @@ public final class DeferredAction implements ThunkSupplier {
                         String value1 = (String) fields.firstInput.getValue();
                         String value2 = (String) fields.fourthInput.getValue();
                         String value3 = (String) fields.secondInput.getValue();
-                        TaskRunner.run(controller.scope, new SubmitTask(controller, callback, value, value1, value2, value3, 1));
+                        kotlinx.coroutines.BuildersKt.launch(controller.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTask(controller, callback, value, value1, value2, value3, 1));
                     }
                     return Unit.INSTANCE;
                 }
