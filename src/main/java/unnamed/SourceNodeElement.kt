@@ -19,7 +19,7 @@ internal class SourceNodeElement(
         // The fixed alignment is compared with itself.
         return other is SourceNodeElement &&
             other.source == source &&
-            NodeDefaults.alignment.let { it == it }
+            androidx.compose.ui.Alignment.TopStart.let { it == it }
     }
 
     /**
