@@ -34,7 +34,7 @@ public final class DatabaseCallable implements Callable {
         switch (i) {
             case 0:
                 WorkDatabase_Impl workDatabase_Impl = ((DatabaseHolder) obj).database;
-                StatementHandle statementHandle = (StatementHandle) closeable;
+                androidx.room.RoomSQLiteQuery statementHandle = (androidx.room.RoomSQLiteQuery) closeable;
                 Cursor cursorE = DBUtil.query(workDatabase_Impl, statementHandle, false);
                 try {
                     // An empty result counts as false; otherwise the first column is read as an
@@ -89,7 +89,7 @@ public final class DatabaseCallable implements Callable {
         Closeable closeable = this.resource;
         switch (i) {
             case 0:
-                ((StatementHandle) closeable).release();
+                ((androidx.room.RoomSQLiteQuery) closeable).release();
                 break;
             default:
                 super.finalize();
@@ -97,7 +97,7 @@ public final class DatabaseCallable implements Callable {
         }
     }
 
-    public DatabaseCallable(DatabaseHolder databaseHolder, StatementHandle statementHandle) {
+    public DatabaseCallable(DatabaseHolder databaseHolder, androidx.room.RoomSQLiteQuery statementHandle) {
         this.kind = 0;
         this.payload = databaseHolder;
         this.resource = statementHandle;
