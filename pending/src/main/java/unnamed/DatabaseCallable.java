@@ -63,7 +63,7 @@ public final class DatabaseCallable implements Callable {
                     }
                     tracker = (TimingTracker) map2.get("detectorTaskWithResource#run");
                 }
-                tracker.start2();
+                tracker.start();
                 List listB;
                 try {
                     listB = detector.delegate.detect(image);
