@@ -194,6 +194,12 @@ public class PendingResult {
         return this;
     }
 
+    /** As {@link #continueWith(Executor, Continuation)}, the continuation run on the main thread. */
+    public PendingResult continueWith(Continuation continuation) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return continueWith(main::post, continuation);
+    }
+
     /** A task completed by the continuation's result (or its failure), run on the executor once this one completes. */
     public PendingResult continueWith(Executor executor, Continuation continuation) {
         PendingResult next = new PendingResult();

@@ -23,4 +23,11 @@ public abstract class TaskHelpers {
         });
         return task;
     }
+
+    /** A task already failed with the exception. */
+    public static PendingResult forException(Exception failure) {
+        PendingResult task = new PendingResult();
+        task.setException(failure);
+        return task;
+    }
 }

@@ -41,13 +41,13 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
     }
 
     @Override
-    public final Feature[] getOptionalFeatures() {
+    public final com.google.android.gms.common.Feature[] getOptionalFeatures() {
         if (this.thickBarcodeEnabled) {
             return OptionalFeatures.THICK;
         }
         // The thick case returns a shared array, while the thin case builds a new one on every
         // call.
-        return new Feature[]{OptionalFeatures.THIN};
+        return new com.google.android.gms.common.Feature[]{OptionalFeatures.THIN};
     }
 
     public final PendingResult detect(InputImage inputImage) {
@@ -58,7 +58,7 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
             boolean isClosed = this.closed.get();
             if (isClosed) {
                 // A closed detector returns a failed task rather than throwing, with code 14.
-                base = Tasks.forException(
+                base = TaskHelpers.forException(
                         new CodedException2("This detector is already closed!", 14)
                 );
             } else if (inputImage.width >= 32 && inputImage.height >= 32) {
@@ -68,7 +68,7 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
                         this.cancellationSource.token
                 );
             } else {
-                base = Tasks.forException(
+                base = TaskHelpers.forException(
                         new CodedException2("InputImage width and height should be at least 32!", 3)
                 );
             }
