@@ -66,6 +66,11 @@ public abstract class BarcodeMappings {
       return new ScannerConfig(configBuilder);
    }
 
+   /** The formats a scanner's format mask selects (every known format for 0), as {@link #toScannerConfig} maps them. */
+   public static ColorSpec formatsFromMask(IntKey2 mask) {
+      return toScannerConfig(new ScannerOptions(mask.code)).formats;
+   }
+
    public static void loadBarcodeModel(ModelManager modelManager, LoaderConfig loader) {
       modelManager.register(new BarcodeModelLoader(loader), EventType.ON_DEVICE_BARCODE_LOAD);
    }
