@@ -204,8 +204,8 @@ public final class LambdaDispatcher7 implements Function1 {
                 ItemKeyFunction lambda5 = new ItemKeyFunction(innerBlock, 0);
                 IntervalList delegate = xVar.intervals;
                 ItemContentFunction lambda2 = new ItemContentFunction(0, innerBlock);
-                RestartableLambda myC = new RestartableLambda(-1117249557, true, lambda2);
-                ListInterval entry = new ListInterval(ListScope.DEFAULT_TYPE, lambda5, myC);
+                ComposableSlot myC = new ComposableSlot(-1117249557, true, lambda2);
+                IntervalContent entry = new IntervalContent(ListScope.NO_KEY, lambda5, myC);
                 delegate.addInterval(id2, entry);
                 return Unit.INSTANCE;
             }
