@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.IntentSender;
+
+/**
+ * A document scan in progress: the scanner screen's intent sender once the scanner gave it, and the
+ * launcher that starts that screen (LambdaDispatcher7 kind 25 keeps the one and launches the other).
+ */
+public final class ScanController {
+    public IntentSender pendingSender;
+    public ResultLauncher documentScannerLauncher;
+}
