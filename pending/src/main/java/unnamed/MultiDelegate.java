@@ -255,10 +255,10 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   public void syncClock() {
     PlaybackSession session = (PlaybackSession) delegate;
     long time;
-    synchronized (ClockState.LOCK) {
+    synchronized (androidx.media3.exoplayer.util.SntpClient.class) {
       // Long.MIN_VALUE plus one serves as the unset time when no clock value is available; it is
       // read under the lock so the flag and value stay consistent.
-      time = ClockState.available ? ClockState.value : -9223372036854775807L;
+      time = androidx.media3.exoplayer.util.SntpClient.isInitialized() ? androidx.media3.exoplayer.util.SntpClient.getElapsedRealtimeOffsetMs() : -9223372036854775807L;
     }
     session.referenceTime = time;
     session.update(true);
@@ -266,54 +266,54 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   /**
    * Registers the property name with two converters, one for a ComposeFunctionHolder over
-   * FunctionScope and one for Integer. Each converter is taken from the cache when present,
+   * ComposableScope and one for Integer. Each converter is taken from the cache when present,
    * otherwise built directly, with a reflective fallback if building fails.
    */
   public Object registerProperty(NamedProperty property) {
     property.getClass();
     FunctionRegistry registry = (FunctionRegistry) delegate;
     String name = property.getName();
-    Map converters = TypeConverters.CACHE;
+    Map converters = ArgumentTypeCache.cache;
     Pair functionKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
     // The key pairs the class with false, which appears to select the non-nullable entry.
-    ConverterEntry functionEntry = (ConverterEntry) TypeConverters.CACHE.get(functionKey);
+    TypeRef functionEntry = (TypeRef) ArgumentTypeCache.cache.get(functionKey);
     if (functionEntry == null) {
       Object result;
       try {
         ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
-            Arrays.asList(new TypeArgument[]{TypeFactory2.simple(FunctionScope.class, false, null)})));
+            Arrays.asList(new TypeArgument[]{TypeFactory2.make(ComposableScope.class, false, null)})));
         ConverterKind kind = ConverterKind.COMPOSE_FUNCTION;
-        result = new TypedConverter(type, kind);
+        result = new DeferredType(type, kind);
       } catch (Throwable e) {
         result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
+      DeferredType converter = (DeferredType) (result instanceof kotlin.Result.Failure ? null : result);
       // This fallback runs only when building the converter directly threw.
       if (converter == null) {
-        TypeSystem system = TypeSystem.INSTANCE;
-        converter = TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, TypeArgs.invariant(kotlin.jvm.internal.Reflection.typeOf(FunctionScope.class))));
+        kotlin.reflect.KTypeProjection.Companion system = kotlin.reflect.KTypeProjection.Companion;
+        converter = TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(ComposableScope.class))));
       }
       // Built entries are not put back into the cache, so a miss rebuilds the entry on every call.
-      functionEntry = new ConverterEntry(converter, null);
+      functionEntry = new TypeRef(converter, null);
     }
-    Map intConverters = TypeConverters.CACHE;
+    Map intConverters = ArgumentTypeCache.cache;
     Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-    ConverterEntry intEntry = (ConverterEntry) TypeConverters.CACHE.get(intKey);
+    TypeRef intEntry = (TypeRef) ArgumentTypeCache.cache.get(intKey);
     if (intEntry == null) {
       Object result;
       try {
         ResolvedType type = TypeResolver.resolve(TypeDescriptors.forClass(Integer.class, false, null));
         ConverterKind kind = ConverterKind.INTEGER;
-        result = new TypedConverter(type, kind);
+        result = new DeferredType(type, kind);
       } catch (Throwable e) {
         result = new kotlin.Result.Failure(e);
       }
-      TypedConverter converter = (TypedConverter) (result instanceof kotlin.Result.Failure ? null : result);
-      TypedConverter intConverter = converter == null ? TypeConverterFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
-      intEntry = new ConverterEntry(intConverter, null);
+      DeferredType converter = (DeferredType) (result instanceof kotlin.Result.Failure ? null : result);
+      DeferredType intConverter = converter == null ? TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : converter;
+      intEntry = new TypeRef(intConverter, null);
     }
-    registry.register(name, new ConverterEntry[]{functionEntry, intEntry});
-    return new TextJoiner(property.getName(), 0);
+    registry.register(name, new TypeRef[]{functionEntry, intEntry});
+    return new StringWrapper(property.getName(), 0);
   }
 
   /**
@@ -668,15 +668,15 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public void onCallResponse(ApiCall call, ApiResponse response) {
-    boolean successful = response.raw.successful;
+  public void onCallResponse(ApiCall call, Response2 response) {
+    boolean successful = response.rawResponse.isSuccessful;
     // Non-successful HTTP statuses complete the future exceptionally, carrying the whole response.
-    CompletableFuture future = (CallFuture) delegate;
+    CompletableFuture future = (CancellableFuture2) delegate;
     if (successful) {
       future.complete(response.body);
       return;
     }
-    future.completeExceptionally(new HttpException2(response.raw.code));
+    future.completeExceptionally(new HttpException2(response.rawResponse.code));
   }
 
   @Override
@@ -717,7 +717,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
 
   @Override
   public void onCallFailure(ApiCall call, Throwable e) {
-    ((CallFuture) delegate).completeExceptionally(e);
+    ((CancellableFuture2) delegate).completeExceptionally(e);
   }
 
   @Override
