@@ -369,7 +369,7 @@ public final class ActionRunnable implements Runnable {
             for (Callback10 callback : (List<Callback10>) callbacks) {
                callback.onResult(dispatchInfo.info);
             }
-            WorkUtils.cleanup(flowHolder, database, callbacks);
+            androidx.work.impl.Schedulers.schedule(flowHolder, database, callbacks);
             return;
          }
          case 11:
