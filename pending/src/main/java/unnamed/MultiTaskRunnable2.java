@@ -267,13 +267,13 @@ public final class MultiTaskRunnable2 implements Runnable {
             }
             case 2: {
                 ResponseFetcher fetcher = (ResponseFetcher) this.extra;
-                FetchTask fetchTask = (FetchTask) this.target;
+                RequestState fetchTask = (RequestState) this.target;
                 FetchCallback bufferPool = (FetchCallback) this.argument;
 
                 HttpURLConnection connection = null;
                 InputStream inputStream = null;
                 try {
-                    Uri uri = fetchTask.request.source.uri;
+                    Uri uri = fetchTask.wrapper.request.uri;
                     uri.getClass();
                     connection = fetcher.openConnection(uri, 5);
                     fetchTask.startTime = fetcher.clock.now();
@@ -326,9 +326,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                 }
                 break;
             case 7: {
-                SynchronizationQueue queue = (SynchronizationQueue) this.extra;
+                SerialContext queue = (SerialContext) this.extra;
                 // The task is enqueued before draining so that the drain can run it.
-                queue.enqueue((QueuedTask) this.target);
+                queue.executeLater((Runnable) this.target);
                 queue.drain();
                 break;
             }
