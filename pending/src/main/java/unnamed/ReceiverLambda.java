@@ -185,7 +185,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 14:
 					Runnable runnable = (Runnable) p0;
 					MainViewModel mainViewModel = (MainViewModel) this.receiver;
-					mainViewModel.handler.post(new ForwardingRunnable(mainViewModel, 3, runnable));
+					mainViewModel.getHandler().post(new ForwardingRunnable(mainViewModel, 3, runnable));
 					return Unit.INSTANCE;
 				case 15:
 					List commands = (List) p0;
