@@ -331,7 +331,7 @@ public final class ActionDispatcher implements Function1 {
             case 28:
                 DrawCallbackHolder callbackHolder = (DrawCallbackHolder) p0;
                 NodeScope nodeScope = (NodeScope) obj;
-                CanvasHandle canvasHandle = nodeScope.owner().canvas();
+                androidx.compose.ui.graphics.Canvas canvasHandle = nodeScope.owner().canvas();
                 Function2 onDraw = callbackHolder.onDraw;
                 // Nothing is drawn when no draw callback is set.
                 if (onDraw != null) {
