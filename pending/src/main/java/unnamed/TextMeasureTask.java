@@ -49,7 +49,7 @@ public final class TextMeasureTask implements Runnable {
                     LayoutDirection layoutDirection = (LayoutDirection) this.secondArg;
                     String text = (String) this.thirdArg;
                     Density density = (Density) this.fourthArg;
-                    TextMeasurePolicy callback = (TextMeasurePolicy) this.fifthArg;
+                    androidx.compose.ui.text.font.FontFamily.Resolver callback = (androidx.compose.ui.text.font.FontFamily.Resolver) this.fifthArg;
                     boolean isPreferredSize = this.flag;
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
