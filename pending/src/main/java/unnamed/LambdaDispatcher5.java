@@ -130,7 +130,7 @@ public final class LambdaDispatcher5 implements Function1 {
             return scope.drawWithContent(new DrawContentLambda(clipPath, 8, node));
          }
          case 3: {
-            FormatterHolder holder = (FormatterHolder) payload;
+            InputStateTracker holder = (InputStateTracker) payload;
             LayoutContext context = (LayoutContext) p;
             EntryFormatter formatter = holder.owner.getFormatter().find(context.key);
             return formatter != null ? formatter.format(context) : "";
