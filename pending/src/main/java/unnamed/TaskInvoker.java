@@ -365,11 +365,11 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new ContextBridge(((ModuleBase) this.target).getAppContext());
 
                 case 26:
-                    CropController cropController = (CropController) this.target;
+                    InsetsController cropController = (InsetsController) this.target;
                     return (float) cropController.currentState().value;
 
                 case 27:
-                    CameraProviderPromise cameraProviderPromise = (CameraProviderPromise) this.target;
+                    ControllerHolder cameraProviderPromise = (ControllerHolder) this.target;
                     return new CameraProviderLoader(cameraProviderPromise);
 
                 case 28:
