@@ -62,7 +62,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return Long.valueOf(((LongSource) this.target).getValue());
                 case 4:
                     LazyDelegatingSource lazySource = (LazyDelegatingSource) this.target;
-                    SupplierConnection supplier_connection = lazySource.delegate.getLazyResult();
+                    LazyResult supplier_connection = lazySource.delegate.getLazyResult();
                     SourceTask tasks = new SourceTask(0, supplier_connection, lazySource);
                     return new LazyTask(tasks);
                 case 5:
