@@ -247,8 +247,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef1 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.of(ComposeFunctionHolder.class, false,
-                        Arrays.asList(new TypeArgument[]{TypeBuilders.argument(ComposableScope.class, false, null)})));
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
+                        Arrays.asList(new TypeArgument[]{TypeFactory2.make(ComposableScope.class, false, null)})));
                 ConverterKind converterKind = ConverterKind.HOLDER;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
@@ -256,8 +256,8 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (converter == null) {
-                TypeArgs emptyArgs = TypeArgs.EMPTY;
-                converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
+                kotlin.reflect.KTypeProjection.Companion emptyArgs = kotlin.reflect.KTypeProjection.Companion;
+                converter = TypeFactory.fromType(Reflection.typeOf(ComposeFunctionHolder.class,
                         kotlin.reflect.KTypeProjection.Companion.invariant(Reflection.typeOf(ComposableScope.class))));
             }
             componentRef1 = new TypeRef(converter, null);
@@ -269,14 +269,14 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef2 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(Integer.TYPE, false, null));
                 ConverterKind converterKind = ConverterKind.INT_A;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            DeferredType intConverter = converter == null ? TypeFactory.fromType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeRef(intConverter, null);
         }
         Map secondIntCache = ArgumentTypeCache.cache;
@@ -287,14 +287,14 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (componentRef3 == null) {
             Object attempt;
             try {
-                KTypeValue resolved = TypeResolvers.resolve(TypeBuilders.intType);
+                ResolvedType resolved = TypeResolver.resolve(TypeDescriptors.forClass(Integer.TYPE, false, null));
                 ConverterKind converterKind = ConverterKind.INT_B;
                 attempt = new DeferredType(resolved, converterKind);
             } catch (Throwable e) {
                 attempt = new kotlin.Result.Failure(e);
             }
             DeferredType converter = (DeferredType) (attempt instanceof kotlin.Result.Failure ? null : attempt);
-            DeferredType intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
+            DeferredType intConverter = converter == null ? TypeFactory.fromType(Reflection.typeOf(intClass)) : converter;
             componentRef3 = new TypeRef(intConverter, null);
         }
         pipe.register(name, new TypeRef[]{componentRef1, componentRef2, componentRef3});
@@ -330,7 +330,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     @Override
     public void accept(Object client, Object callback) {
         BundleParcelable bundle = (BundleParcelable) value;
-        CredentialClient credentialClient = (CredentialClient) client;
+        RestoreCredentialClient credentialClient = (RestoreCredentialClient) client;
         RestoreCredentialCallbackStub stub = new RestoreCredentialCallbackStub(
                 (Fido2Callback) callback,
                 2
@@ -518,7 +518,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             // shutdown future.
             synchronized (c2.lock) {
                 c2.handler.removeCallbacksAndMessages("retry_token");
-                switch (HashCombiner.ordinalOf(c2.state)) {
+                switch (StateOrdinals.ordinalOf(c2.state)) {
                     case 0:
                         c2.state = 5;
                         shutdownTask = com.google.common.util.concurrent.Futures.immediateFuture(null);
@@ -529,7 +529,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                         c2.state = 5;
                         CameraCore.cancelFuture(c2.initFuture);
                         ShutdownOperation shutdownOp = new ShutdownOperation(11, c2);
-                        c2.shutdownFuture = FutureAdapters.createResult(shutdownOp);
+                        c2.shutdownFuture = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(shutdownOp);
                         shutdownTask = c2.shutdownFuture;
                         break;
                     default:
@@ -687,7 +687,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      * Tries every subset of bundles, those added earlier first, and returns the first group that
      * is accepted or Unresolved when none is; the work doubles with each bundle.
      */
-    public ResolveResult resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
+    public FeatureGroupResolution resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
         if (attempt >= bundles.size()) {
             LinkedHashSet set = (LinkedHashSet) SetsKt.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
@@ -701,7 +701,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             List uniqueGroups = CollectionsKt.toList(kotlin.collections.CollectionsKt.toMutableSet(features));
 
             // more than one feature of the same group cannot be resolved
-            for (FeatureGroupKind group : (List<FeatureGroupKind>) uniqueGroups) {
+            for (FeatureHandler group : (List<FeatureHandler>) uniqueGroups) {
                 ArrayList matches = new ArrayList();
                 for (Object feature : set) {
                     if (((AbstractFeature) feature).createHandler() == group) {
@@ -738,7 +738,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
         // try with the next feature added first, then without it
         List combined = CollectionsKt.plus(groups, bundles.get(attempt));
-        ResolveResult nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
+        FeatureGroupResolution nextResult = resolveFeatureGroup(ctx, bundles, attempt + 1, combined);
         return (nextResult instanceof Resolved) ? nextResult : resolveFeatureGroup(ctx, bundles, attempt + 1, groups);
     }
 
@@ -813,7 +813,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     public VariantHolder(ClipData clipData, int label) {
         this.kind = 11;
-        this.value = ContentInfoApi.newBuilder(clipData, label);
+        this.value = new android.view.ContentInfo.Builder(clipData, label);
     }
 
     // throws a checked exception without declaring it
