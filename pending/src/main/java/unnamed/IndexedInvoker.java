@@ -90,7 +90,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return file;
                 }
                 case 7: {
-                    ScopedTaskNode scopedTaskNode = (ScopedTaskNode) this.value;
+                    ModifierNodeBase scopedTaskNode = (ModifierNodeBase) this.value;
                     ContextRunner.launch(scopedTaskNode.getCoroutineScope(), null, null, new TaskCoroutine(scopedTaskNode, null, 12), 3);
                     return Unit.INSTANCE;
                 }
