@@ -9,7 +9,7 @@ import kotlin.Unit;
 public abstract class LifecycleObserverRegistrar {
 
     public static void addMethodDefinitions(
-            ModuleDefinitionBuilder moduleDefinitionBuilder,
+            expo.modules.kotlin.modules.ModuleDefinitionBuilder moduleDefinitionBuilder,
             ModuleBase moduleBase,
             int sensorType,
             String eventsName,

@@ -165,6 +165,17 @@ class ModuleDefinitionBuilder(val module: ModuleBase? = null) : ObjectDefinition
   val onCreate = ArrayList<() -> Unit>()
   val onDestroy = ArrayList<() -> Unit>()
   val onNewIntent = ArrayList<(Intent) -> Unit>()
+  /** What the first commit's module definitions add by hand: functions by name, the start and stop
+   *  observing listeners, the lifecycle listeners by event, and the type converters they use. */
+  @JvmField val functions = LinkedHashMap<String, Any?>()
+  @JvmField val eventListeners = ArrayList<Any>()
+  @JvmField val lifecycleListeners = LinkedHashMap<Any, Any>()
+  @JvmField var converters: unnamed.ConverterRegistry? = null
+
+  /** Declares the module's event (the first commit's name for [Events] with one name). */
+  fun events(name: String) {
+    Events(name)
+  }
 
   fun Name(name: String) {
     this.name = name
