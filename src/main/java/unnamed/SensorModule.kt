@@ -9,6 +9,12 @@ import expo.modules.kotlin.modules.ModuleDefinition
  * [ModuleTask].
  */
 class SensorModule : ModuleBase() {
+    companion object {
+        /** Its log tag. */
+        @JvmField
+        val TAG: String = "ExponentDeviceMotion"
+    }
+
     /** Seconds between readings, as JavaScript last set them. */
     @JvmField
     var interval: Float = 0f

@@ -68,7 +68,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((ModuleBase) this.value).sendEvent("clerkNativeClientInvalidated", DefaultAccessFlag.INSTANCE);
+                    ((ModuleBase) this.value).sendEvent("clerkNativeClientInvalidated", (java.util.Map) DefaultAccessFlag.INSTANCE);
                     return Unit.INSTANCE;
                 case 4: {
                     AuthOperation authOperation = (AuthOperation) this.value;
@@ -222,9 +222,9 @@ public final class IndexedInvoker implements ThunkSupplier {
                     ((Closeable3) this.value).close();
                     return Unit.INSTANCE;
                 case 21: {
-                    ReactEventModule reactEventModule = (ReactEventModule) this.value;
-                    String tag = ReactEventModule.TAG;
-                    ReactApplicationContext reactApplicationContext = reactEventModule.getAppContext().b.e();
+                    SensorModule reactEventModule = (SensorModule) this.value;
+                    String tag = SensorModule.TAG;
+                    ReactApplicationContext reactApplicationContext = reactEventModule.getAppContext().reactContextHolder.getReactContext();
                     // Without a React context the case reports the problem and returns null, so
                     // callers must accept null.
                     if (reactApplicationContext != null) {
