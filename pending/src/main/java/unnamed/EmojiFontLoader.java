@@ -176,7 +176,7 @@ public final class EmojiFontLoader implements Runnable {
                 request.sessionId = sessionId;
                 SessionRunnable runnable = new SessionRunnable(request, Integer.valueOf(sessionId), 0);
                 PlaybackHandler handler = (PlaybackHandler)request.handler;
-                if (handler.looperHandler.getLooper().getThread().isAlive()) {
+                if (handler.handler.getLooper().getThread().isAlive()) {
                     handler.post(runnable);
                 }
                 return;
