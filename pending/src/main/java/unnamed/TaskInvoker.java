@@ -165,7 +165,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                     // Maps each of the five state ordinals to the same number; any other ordinal
                     // reaches the unreachable check.
-                    switch (tracker.getState().ordinal()) {
+                    switch (tracker.createHandler().ordinal()) {
                         case 0:
                             res = 0;
                             break;
