@@ -104,8 +104,8 @@ public final class DispatchedRunnable implements Runnable
                 final Size resolution = request.resolution;
                 // Surface textures must be created on the initialized GL thread, or they bind to
                 // the wrong context.
-                GlChecks.checkState(renderer.initialized, true);
-                GlChecks.checkThread(renderer.glThread);
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkGlThread(renderer.glThread);
                 // Primary and secondary inputs each get their own texture name, so the two streams
                 // never share a SurfaceTexture.
                 final int textureId = primary ? renderer.primaryTextureName : renderer.secondaryTextureName;
@@ -183,8 +183,8 @@ public final class DispatchedRunnable implements Runnable
                 final InputSurfaceRequest request = (InputSurfaceRequest)this.argument;
                 ++processor.inputSurfaceCount;
                 final TextureRenderer renderer = processor.renderer;
-                GlChecks.checkState(renderer.initialized, true);
-                GlChecks.checkThread(renderer.glThread);
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkGlThread(renderer.glThread);
                 final SurfaceTexture surfaceTexture = new SurfaceTexture(renderer.textureName);
                 final Size resolution = request.resolution;
                 surfaceTexture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
