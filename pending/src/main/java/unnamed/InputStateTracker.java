@@ -145,8 +145,8 @@ public final class InputStateTracker {
         }
 
         int level = input.headingLevel();
-        Pair unordered = input.listState(ListType.UNORDERED_LIST_ITEM);
-        Pair ordered = input.listState(ListType.ORDERED_LIST_ITEM);
+        Pair unordered = input.listState(ListType.UNORDERED);
+        Pair ordered = input.listState(ListType.ORDERED);
         if (!styles.equals(this.styleMap) || level != this.lastLevel || !unordered.equals(this.unorderedState) || !ordered.equals(this.orderedState) || !linkState.equals(this.textState)) {
             this.styleMap = styles;
             this.textState = linkState;
