@@ -708,7 +708,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                AuthEvent event = (AuthEvent) first;
                event.getClass();
                boolean retry = event instanceof RetryEvent;
-               FeatureFlags.DEFAULT.getClass();
+               FeatureFlags.flag.getClass();
                boolean enabled = FeatureFlags.isEnabled();
                AuthFailure error = (AuthFailure) second;
                String message;
