@@ -368,16 +368,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Checks.notNull("The uri must be set.", uri);
                     // Requests the whole resource from offset zero with length -1, meaning read to
                     // the end, with no extra headers.
-                    DataRequest request = new DataRequest(uri, 0L, 1, null, headers, 0L, -1L, null, 0);
+                    SourceSpec request = new SourceSpec(uri, 0L, -1L, null, 0);
                     ConcurrentHashMap cache = ByteCache.entries;
-                    DataSourceHandle source = ((Scoped) this.captured).createSource();
+                    DataSource3 source = ((Scoped) this.captured).getScope();
                     try {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         try {
                             source.open(request);
                             byte[] buffer = new byte[8192];
                             // Each element is the number of bytes just read into the buffer.
-                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new TaskDispatcher(source, 7, buffer))).iterator(); iterator.hasNext();) {
                                 Number count = (Number) iterator.next();
                                 stream.write(buffer, 0, count.intValue());
                             }
