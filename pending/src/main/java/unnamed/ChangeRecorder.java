@@ -174,7 +174,7 @@ public final class ChangeRecorder implements ChangeSink, InsertIndexReceiver {
 
             // Group 0 gets no anchor operation.
             if (groupIndex > 0) {
-               GroupAnchor anchor = reader.anchorAt(groupIndex);
+               androidx.compose.runtime.Anchor anchor = reader.anchorAt(groupIndex);
                seekStack.push(groupIndex);
                this.seekTo(false);
                PipelineBuffer buffer = ((ChangeListWriter)this.writer).buffer;
