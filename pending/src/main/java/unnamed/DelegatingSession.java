@@ -83,7 +83,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void applyChanges(EffectReference reference, androidx.compose.runtime.MovableContentState state, androidx.compose.runtime.Applier executionFrame) {
+    public final void applyChanges(androidx.compose.runtime.MovableContentStateReference reference, androidx.compose.runtime.MovableContentState state, androidx.compose.runtime.Applier executionFrame) {
         this.composer.parentContext.applyChanges(reference, state, executionFrame);
     }
 
@@ -126,7 +126,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final MutableScatterSet recompose(CompositionHandle composition, PauseHandler pauseHandler, MutableScatterSet nodes) {
+    public final MutableScatterSet recompose(CompositionHandle composition, androidx.compose.runtime.ShouldPauseCallback pauseHandler, MutableScatterSet nodes) {
         return this.composer.parentContext.recompose(composition, pauseHandler, nodes);
     }
 
@@ -141,7 +141,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final MutableScatterSet composeWithState(CompositionHandle composition, PauseHandler pauseHandler, Function2 content) {
+    public final MutableScatterSet composeWithState(CompositionHandle composition, androidx.compose.runtime.ShouldPauseCallback pauseHandler, Function2 content) {
         return this.composer.parentContext.composeWithState(composition, pauseHandler, content);
     }
 
@@ -181,7 +181,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void discardSideEffect(EffectReference reference) {
+    public final void discardSideEffect(androidx.compose.runtime.MovableContentStateReference reference) {
         this.composer.parentContext.discardSideEffect(reference);
     }
 
@@ -191,7 +191,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final androidx.compose.runtime.MovableContentState resolveSideEffect(EffectReference reference) {
+    public final androidx.compose.runtime.MovableContentState resolveSideEffect(androidx.compose.runtime.MovableContentStateReference reference) {
         return this.composer.parentContext.resolveSideEffect(reference);
     }
 
@@ -202,7 +202,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void recordSideEffect(EffectReference reference) {
+    public final void recordSideEffect(androidx.compose.runtime.MovableContentStateReference reference) {
         this.composer.parentContext.recordSideEffect(reference);
     }
 
