@@ -218,7 +218,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final CompositionRef getComposition() {
+    public final CompositionHandle getComposition() {
         return this.composer.composition;
     }
 
