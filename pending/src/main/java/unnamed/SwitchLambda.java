@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function1 {
     }
     case 8: {
       List sizesOut = (List) this.payload;
-      Counter counter = (Counter) this.first;
+      IntHolder counter = (IntHolder) this.first;
       List items = (List) this.second;
       ScrollLayoutState layoutState = (ScrollLayoutState) this.third;
       Measure measure = (Measure) arg;
@@ -537,7 +537,7 @@ public final class SwitchLambda implements Function1 {
   /**
    * flags is ignored; this always builds kind 8 and stores layoutState in third.
    */
-  public SwitchLambda(final ArrayList sizesOut, final Counter counter, final List items, final int flags, final ScrollLayoutState layoutState) {
+  public SwitchLambda(final ArrayList sizesOut, final IntHolder counter, final List items, final int flags, final ScrollLayoutState layoutState) {
     this.kind = 8;
     this.payload = sizesOut;
     this.first = counter;
