@@ -477,8 +477,8 @@ public final class MultiLambda implements Function1 {
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) captured2;
                     long velocity = ((TimestampedFlag) obj).a;
                     // a1 negates both components before one is extracted.
-                    long scaled = scrollingState.a1 ? PackedMath.g(velocity, -1.0f) : PackedMath.g(velocity, 1.0f);
-                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = DecayDefaults.a;
+                    long scaled = scrollingState.a1 ? PackedOffset.times(velocity, -1.0f) : PackedOffset.times(velocity, 1.0f);
+                    androidx.compose.animation.core.DecayAnimationSpec decaySpec = AnimationDefaults.DECAY;
                     // The scaled velocity packs two floats in one long. The vertical component is
                     // the low 32 bits and the other component is the high 32 bits, reinterpreted
                     // as float bits.
