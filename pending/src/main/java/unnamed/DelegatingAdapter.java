@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * target is cast to the type that branch expects, so a wrong kind/target pairing fails with
  * ClassCastException at call time.
  */
-public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, ListenerTarget, Consumer, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, CompletionListener {
+public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, AttachedListenerTarget, Consumer, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, TaskCompletionListener {
     public final int kind;
     public final Object target;
 
@@ -143,7 +143,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
 
     @Override
     public void setListener(AttachedListener listener) {
-        ((ListenerHolder) this.target).listener = listener;
+        ((AttachedListenerHolder) this.target).listener = listener;
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 CeaUtil.consumeSeiMessages(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
             default:
-                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((ProxyHolder) target).primary);
+                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
                 return;
         }
     }
