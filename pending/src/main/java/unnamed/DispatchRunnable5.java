@@ -492,7 +492,7 @@ public final class DispatchRunnable5 implements Runnable {
                     notifyListeners();
                     return;
                 case 23:
-                    ((EventSink) this.target).emit((Event2) this.argument);
+                    ((EmitTarget) this.target).emit((Event2) this.argument);
                     return;
                 case 24:
                     PseudoSelectorManager.k((View) this.target, (FocusChangeListener) this.argument);

@@ -62,7 +62,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * method casts delegate to the type it needs, so a method works only on an instance built with the
  * matching delegate.
  */
-public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, IntentContract, MappingSetter {
+public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, LoadedTypefaceSink, ScaleFunction, IntentSenderResultSink, FrameSourceProvider, IntentContract, MappingSetter {
     public static MultiAdapter instance;
     public static final Object lock = new Object();
     public static final String[] projection = {"_data"};
