@@ -230,7 +230,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         return new ImagePacket(jpegBytes, exif, 256, size, rect, rotationDegrees, matrix, packet.cameraCaptureResult);
     }
 
-    public static PendingTask runAsync(final Callable callable) {
+    public static PendingResult runAsync(final Callable callable) {
         Fido2Callback source = new Fido2Callback();
         TaskExecutor.INSTANCE.execute(new CallableTask(callable, false, source, 3));
         return source.task;
