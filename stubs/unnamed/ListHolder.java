@@ -14,6 +14,13 @@ public class ListHolder {
     /** The fragment whose child fragments this manager holds; null for an activity's own manager. */
     public HostedFragment parent;
 
+    /** The host the manager's fragments live in (FragmentManager's FragmentHostCallback), with its details. */
+    public static final class Host {
+        public HostInfo info;
+    }
+
+    public final Host host = new Host();
+
     /** The fragments added to this manager (FragmentManager's FragmentStore). */
     public final Store store = new Store();
 
