@@ -206,7 +206,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     @Override
     public Object attachCompleter(FutureCompleter completer) {
         ProxyHolder holder = (ProxyHolder)this.delegate;
-        AnimationMath.executor().execute(new DispatchTask(holder, 21, completer));
+        BackgroundExecutors.shared.executor.execute(new DispatchTask(holder, 21, completer));
         StringBuilder description = new StringBuilder();
         description.append(holder);
         description.append(" [fetch@");
