@@ -413,7 +413,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 1: {
                 GroupMember member = (GroupMember) this.target;
-                ((GroupEntry) this.argument).add(member);
+                ((MemberGroup) this.argument).add(member);
                 break;
             }
             case 0: {
