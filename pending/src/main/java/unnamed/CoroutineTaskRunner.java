@@ -255,7 +255,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 kotlinx.coroutines.flow.MutableStateFlow channel4 = sheet.d;
-                channel4.setValue(AuthSuccess.a);
+                channel4.setValue(AuthSuccess.INSTANCE);
                 ChannelUtils.a(channel4, new TaskCallback(sheet, 22, factorValue));
                 return Unit.INSTANCE;
             }
