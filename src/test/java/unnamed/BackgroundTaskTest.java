@@ -7,7 +7,13 @@ import static org.junit.Assert.fail;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTag;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** BackgroundTask's destroy step waits for a reload in progress; its disk cache read honours cancellation and misses. */
+/**
+ * BackgroundTask's destroy step waits for a reload in progress; its disk cache read honours
+ * cancellation and misses; its work lookup reads a spec and fills in its tags.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTaskTest {
     @Test
@@ -52,5 +61,19 @@ public class BackgroundTaskTest {
         } catch (CancellationException expected) {
         }
         assertNull(new BackgroundTask(0, new AtomicBoolean(false), cache, key).call());
+    }
+
+    @Test
+    public void theWorkLookupReadsTheSpecAndItsTags() throws Exception {
+        WorkDatabase db = WorkDatabase.Companion.create(RuntimeEnvironment.getApplication(), Runnable::run,
+                new androidx.work.SystemClock(), true);
+        db.workSpecDao().insertWorkSpec(new WorkSpec("w1", "unnamed.SyncWorker"));
+        db.workTagDao().insert(new WorkTag("sync", "w1"));
+        ArrayList tags = new ArrayList();
+        WorkSpec spec = (WorkSpec) new BackgroundTask(2, new WorkTaskRunner(db), tags, "w1").call();
+        assertEquals("unnamed.SyncWorker", spec.workerClassName);
+        assertEquals(Collections.singletonList("sync"), tags);
+        assertNull(new BackgroundTask(2, new WorkTaskRunner(db), new ArrayList(), "missing").call());
+        db.close();
     }
 }
