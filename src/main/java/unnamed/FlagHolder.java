@@ -7,4 +7,9 @@ public final class FlagHolder {
         this.enabled = enabled;
         this.config = config;
     }
+
+    /** A flag with no project settings (ObjectHolder's kind 17 makes two). */
+    public FlagHolder(boolean enabled) {
+        this(enabled, null);
+    }
 }
