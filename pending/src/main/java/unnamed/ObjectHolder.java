@@ -557,10 +557,10 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         return (Type) this.target;
     }
 
-    public PropertyDescriptor buildKey() {
+    public FieldDescriptor buildKey() {
         // The annotation map is copied and wrapped so later changes to state do not show in the
         // built key; no annotations gives an empty map.
-        return new PropertyDescriptor((String) this.target, (HashMap) this.state == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) this.state)));
+        return new FieldDescriptor((String) this.target, (HashMap) this.state == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap((HashMap) this.state)));
     }
 
     /**
