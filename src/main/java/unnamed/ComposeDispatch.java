@@ -30,4 +30,32 @@ public abstract class ComposeDispatch {
             scope.block = new ActionLambda2(action, modifier, color, items, changed);
         }
     }
+
+    /**
+     * The composable that DispatchLambda5's kind 0 restarts (no file holds it or makes that kind):
+     * shows its content slot; the theme, modifier, shape, callback and flags are only handed on to
+     * its restart.
+     */
+    public static final void render(int changed, ComposableSlot content, Composer composer, ThemeSpec theme,
+            ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function1 onEvent,
+            boolean flag, boolean forceFlag) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1512716378);
+        boolean parametersChanged = composerImpl.changedInstance(content) | composerImpl.changed(modifier)
+                | composerImpl.changed(flag) | composerImpl.changed(forceFlag);
+        if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+            content.invoke(composerImpl, Integer.valueOf(0));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Its restart (DispatchLambda5 kind 0, which waits) calls it again the same way.
+            scope.block = (c, ignored) -> {
+                render(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), content,
+                        (Composer) c, theme, modifier, shape, onEvent, flag, forceFlag);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -254,7 +254,7 @@ public abstract class ComposeHelpers {
             tmp |= (localChanged & 0x70000) == 0x20000;
             slot = c.rememberedValue();
             if (tmp || slot == EmptyMarker5.EMPTY) {
-                slot = new UpdateStateAction(
+                slot = new BackHandlerUpdateAction(
                         callback,
                         useDispatcher,
                         latestOnBack,

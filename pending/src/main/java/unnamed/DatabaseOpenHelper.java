@@ -26,7 +26,7 @@ public final class DatabaseOpenHelper implements SupportDatabase {
    }
 
    @Override
-   public final SqlDatabase getConnection() {
+   public final SqlDatabase getDatabase() {
       // true asks for a writable database; the first call opens the helper.
       return ((OpenHelperDelegate)this.delegate.getValue()).getDatabase(true);
    }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A back handler's side effect (ComposeHelpers.BackHandlerImpl): after each composition gives the
  * back callback the current flags, actions and owner, so it acts on the latest ones.
  */
-public final class UpdateStateAction implements ThunkSupplier {
+public final class BackHandlerUpdateAction implements ThunkSupplier {
     public final BackCallbackHolder callback;
     public final boolean useDispatcher;
     public final ThunkSupplier onStarted;
@@ -16,7 +16,7 @@ public final class UpdateStateAction implements ThunkSupplier {
     public final ThunkSupplier onCancel;
     public final BackHandlerOwner owner;
 
-    public UpdateStateAction(BackCallbackHolder callback, boolean useDispatcher, ThunkSupplier onStarted,
+    public BackHandlerUpdateAction(BackCallbackHolder callback, boolean useDispatcher, ThunkSupplier onStarted,
             ThunkSupplier onStartCancelled, boolean enabled, ThunkSupplier onBack, ThunkSupplier onCancel,
             BackHandlerOwner owner) {
         this.callback = callback;
