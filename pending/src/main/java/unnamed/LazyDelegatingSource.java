@@ -4,13 +4,13 @@ package unnamed;
  * Clock source that forwards time and clock to the delegate. Its lazy result is computed on first
  * request and then cached.
  */
-public final class LazyDelegatingSource extends ClockSource {
+public final class LazyDelegatingSource extends TimedSource {
 
-    public final ClockSource delegate;
+    public final TimedSource delegate;
     public final Settings settings;
     public final kotlin.Lazy lazyValue;
 
-    public LazyDelegatingSource(ClockSource delegate, Settings settings) {
+    public LazyDelegatingSource(TimedSource delegate, Settings settings) {
         this.delegate = delegate;
         this.settings = settings;
         // The initializer only captures this; the lazy value runs it on first getValue.
