@@ -66,7 +66,7 @@ public final class TextMeasureTask implements Runnable {
                             try {
                                 TextStyle2 fontFamilyResolver = TextStyle2.resolveDefaults(textStyle, layoutDirection);
                                 EmptyList emptyList = EmptyList.INSTANCE;
-                                TextMeasurer textMeasureExecutor = new TextMeasurer(text, fontFamilyResolver, emptyList, emptyList, callback, density, isPreferredSize);
+                                TextMeasureExecutor textMeasureExecutor = new TextMeasureExecutor(text, fontFamilyResolver, emptyList, emptyList, callback, density, isPreferredSize);
                                 textMeasureExecutor.measure();
                                 textMeasureExecutor.finish();
                             } finally {
@@ -97,10 +97,10 @@ public final class TextMeasureTask implements Runnable {
                     LoadEventInfo context = (LoadEventInfo) this.thirdArg;
                     MediaLoadData options = (MediaLoadData) this.fourthArg;
                     IOException exception = (IOException) this.fifthArg;
-                    ((ChartRenderer) forwarder.eventListener.renderer).onLoadError((Integer) pair.first, (MediaPeriodId) pair.second, context, options, exception, this.flag);
+                    ((ChartRenderer) forwarder.eventListener.listener).onLoadError((Integer) pair.first, (MediaPeriodId) pair.second, context, options, exception, this.flag);
                     return;
                 default:
-                    Holder holder = (Holder) this.firstArg;
+                    KeyedValueHolder holder = (KeyedValueHolder) this.firstArg;
                     Resolver resolver = (Resolver) this.secondArg;
                     Key key = (Key) this.thirdArg;
                     ScopeImpl scope = (ScopeImpl) this.fourthArg;
