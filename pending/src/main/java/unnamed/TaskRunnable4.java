@@ -119,7 +119,7 @@ public final class TaskRunnable4 implements Runnable {
                             SubscriptionController controller = (SubscriptionController) obj;
                             if ((ConnectionHandle) controller.connection != null) {
                                 controller.refresh();
-                                ListenerRegistry registry = (ListenerRegistry) controller.registry;
+                                EntryRegistry registry = (EntryRegistry) controller.registry;
                                 registry.getClass();
                                 Set filter = (HashSet) controller.filter;
                                 synchronized (registry.lock) {
