@@ -111,31 +111,31 @@ public final class TaskInvoker implements ThunkSupplier {
                     ((Refreshable) this.target).refresh();
                     return Unit.INSTANCE;
                 case 8:
-                    OpenHelperConfig config = (OpenHelperConfig) this.target;
-                    String name = config.name;
+                    DatabaseOpenHelper config = (DatabaseOpenHelper) this.target;
+                    String name = config.databaseName;
                     SQLiteOpenHelper helper;
                     // A named database with the no-backup flag goes under the no-backup files
                     // directory; otherwise the name is passed as is.
-                    if (name != null && config.useNoBackupDirectory) {
+                    if (name != null && config.inMemory) {
                         Context context = config.context;
                         File file2 = new File(
                             Objects.requireNonNull(context.getNoBackupFilesDir()),
                             name
                         );
-                        helper = new DatabaseOpenHelper(
-                            config.context, file2.getAbsolutePath(), new ObjectRef(20), config.callback, config.allowDataLossOnRecovery
+                        helper = new OpenHelperDelegate(
+                            config.context, file2.getAbsolutePath(), new ObjectRef(20), config.configuration, config.useNoBackup
                         );
                     } else {
                         Context context2 = config.context;
                         ObjectRef callback = new ObjectRef(20);
-                        OpenHelperCallback openCallback = config.callback;
-                        helper = new DatabaseOpenHelper(
-                            context2, config.name, callback, openCallback, config.allowDataLossOnRecovery
+                        MessageNode openCallback = config.configuration;
+                        helper = new OpenHelperDelegate(
+                            context2, config.databaseName, callback, openCallback, config.useNoBackup
                         );
                     }
 
                     // Applied the same way on both paths, before the helper is returned.
-                    helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
+                    helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
                     return helper;
                 case 9:
                     FlagHolder2 holder = (FlagHolder2) this.target;
