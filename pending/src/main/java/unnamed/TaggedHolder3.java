@@ -763,7 +763,7 @@ public final class TaggedHolder3
   public Poolable renderDrawable(Poolable resource, DecodeOptions options) {
     Drawable drawable = (Drawable) resource.get();
     if (drawable instanceof BitmapDrawable) {
-      MultiTypeHolder transcoder = (MultiTypeHolder) this.second;
+      BitmapBytesTranscoder transcoder = (BitmapBytesTranscoder) this.second;
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
       return transcoder.transcode(BitmapResource.obtain((BitmapPool) this.first, bitmap), options);
     }

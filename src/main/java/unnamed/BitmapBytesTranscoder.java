@@ -8,15 +8,15 @@ import java.io.ByteArrayOutputStream;
  * drawable's bitmap to, as Glide's BitmapBytesTranscoder: the bitmap compressed to bytes (JPEG at
  * quality 100 unless given), the bitmap resource recycled.
  */
-public final class MultiTypeHolder {
+public final class BitmapBytesTranscoder {
     public final Bitmap.CompressFormat format;
     public final int quality;
 
-    public MultiTypeHolder() {
+    public BitmapBytesTranscoder() {
         this(Bitmap.CompressFormat.JPEG, 100);
     }
 
-    public MultiTypeHolder(Bitmap.CompressFormat format, int quality) {
+    public BitmapBytesTranscoder(Bitmap.CompressFormat format, int quality) {
         this.format = format;
         this.quality = quality;
     }
