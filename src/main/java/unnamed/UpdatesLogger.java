@@ -13,6 +13,11 @@ public final class UpdatesLogger {
         Log.i(TAG, entry(message, code, updateId, assetId));
     }
 
+    /** An info entry: the loader callbacks' name for {@link #log}. */
+    public void info(String message, UpdatesErrorCode code, String updateId, String assetId) {
+        log(message, code, updateId, assetId);
+    }
+
     public void logError(String message, Exception error, UpdatesErrorCode code, String updateId) {
         Log.e(TAG, entry(message, code, updateId, null), error);
     }

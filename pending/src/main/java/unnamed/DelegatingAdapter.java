@@ -141,6 +141,16 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         }
     }
 
+    /** InstanceFactory's name for createInstance; a reflective failure comes out unchecked. */
+    @Override
+    public Object construct() {
+        try {
+            return createInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     @Override
     public void setListener(AttachedListener listener) {
         ((AttachedListenerHolder) this.target).listener = listener;

@@ -269,6 +269,11 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         return TypeSystemUtils.asCapturedType(this, type);
     }
 
+    /** The overlay container showOverlay adds (the view a fade-out works on). */
+    public View getContentView() {
+        return (View) ((kotlin.Lazy) secondary).getValue();
+    }
+
     /**
      * The container is added only when the window's root view is a ViewGroup. Hide it before
      * showing it again, since a view that already has a parent cannot be added a second time.

@@ -154,7 +154,7 @@ public final class Wrapper implements FlowCollector {
             case 10: {
                 Pair[] pairs = new Pair[4];
                 AssetResult vr = (AssetResult) value;
-                MultiRoleAdapter adapter = ((Listener) this.target).adapter;
+                MultiRoleAdapter adapter = ((AppLoaderCallback) this.target).adapter;
                 AssetEntry asset = vr.asset;
                 int successful = vr.successfulCount;
                 int failed = vr.failedCount;
@@ -165,7 +165,7 @@ public final class Wrapper implements FlowCollector {
                 pairs[3] = new Pair<>("totalAssetCount", total);
                 Map assetInfo = MapsKt.mapOf(pairs);
                 Map message = kotlin.collections.MapsKt.mapOf(new Pair<>("assetInfo", assetInfo));
-                ((Logger) adapter.controller).logger.info("AppController appLoaderTask didLoadAsset: " + message, Severity.None, null, asset.expectedHash);
+                ((StartupController) adapter.delegate).logger.info("AppController appLoaderTask didLoadAsset: " + message, UpdatesErrorCode.None, null, asset.expectedHash);
                 return Unit.INSTANCE;
             }
             case 11: {
