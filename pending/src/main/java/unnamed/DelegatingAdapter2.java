@@ -19,8 +19,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class DelegatingAdapter2 implements MappingFunction, androidx.media3.common.util.ListenerSet.Event, LongConverter, Resettable, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, RequestResultCallback, JNIFunctionBody, ResultFunction,
-        Callback10, NodeRule, ResultListener, Consumer, NodeUpdateListener, StreamCallback, UriFilter {
+public final class DelegatingAdapter2 implements MappingFunction, androidx.media3.common.util.ListenerSet.Event, LongConverter, CompletionSignal, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, CommitContentListener, JNIFunctionBody, ResultFunction,
+        CompleterCallback, NodeRule, ByteConsumer, RemoteListenerTask, Consumer, NodeUpdateListener, StreamCallback, UriFilter {
     public final Object delegate;
     public final int kind;
 
@@ -75,7 +75,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
         PayloadRequest request = (PayloadRequest)this.delegate;
         byte[] bytes = (byte[])value;
         bytes.getClass();
-        ((ListenerAdapter)request.payload).onBytes(bytes);
+        ((BytesListener)request.payload).onBytes(bytes);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     }
 
     @Override
-    public void dispatch(RemoteEventListener listener, int code) throws RemoteException {
+    public void invokeRemote(RemoteEventListener listener, int code) throws RemoteException {
         listener.onPayloadReceived(code, ((FlagSet)this.delegate));
     }
 
@@ -204,7 +204,7 @@ public final class DelegatingAdapter2 implements MappingFunction, androidx.media
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object apply(FutureCompleter completer) {
         ProxyHolder holder = (ProxyHolder)this.delegate;
         BackgroundExecutors.shared.executor.execute(new DispatchTask(holder, 21, completer));
         StringBuilder description = new StringBuilder();
