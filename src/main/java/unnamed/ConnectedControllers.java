@@ -80,6 +80,16 @@ public final class ConnectedControllers {
         }
     }
 
+    /** The connected controller a request names by its key (the controller's remote listener); null when none is. */
+    public final synchronized ControllerInfo lookup(Object key) {
+        for (ControllerInfo controller : sequences.keySet()) {
+            if (controller == key || controller.listener == key) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
     /** The controller's current command is done: the commands it queued meanwhile run, in order. */
     public final void release(ControllerInfo controller) {
         while (true) {

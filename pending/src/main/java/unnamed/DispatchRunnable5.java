@@ -121,7 +121,7 @@ public final class DispatchRunnable5 implements Runnable {
                     // Fields guarded by a command number fall back to an empty or default value
                     // when the record lacks that command, e.g. volume 1.0 without command 22 and
                     // device volume 0 and unmuted without command 23.
-                    builder2.sessionState = new SessionState(sessionRecord.getPlayerError(), 0, sessionRecord.getSessionPositionInfo(), sessionRecord.getPositionInfo(), sessionRecord.getPositionInfo(), 0, sessionRecord.getPlaybackParameters(), sessionRecord.getRepeatMode(), sessionRecord.getShuffleModeEnabled(), sessionRecord.getVideoSize(), sessionRecord.getCurrentTimeline(), 0, sessionRecord.isCommandAvailable(18) ? sessionRecord.getPlaylistMetadata() : androidx.media3.common.MediaMetadata.EMPTY, sessionRecord.isCommandAvailable(22) ? sessionRecord.getVolume() : 1.0F, 1.0F, sessionRecord.isCommandAvailable(21) ? sessionRecord.getAudioAttributes() : androidx.media3.common.AudioAttributes.DEFAULT, 0, sessionRecord.isCommandAvailable(28) ? sessionRecord.getCurrentCues() : androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO, sessionRecord.getDeviceInfo(), sessionRecord.isCommandAvailable(23) ? sessionRecord.getDeviceVolume() : 0, sessionRecord.isCommandAvailable(23) && sessionRecord.isDeviceMuted(), sessionRecord.getPlayWhenReady(), 1, sessionRecord.getPlaybackSuppressionReason(), sessionRecord.getPlaybackState(), sessionRecord.isPlaying(), sessionRecord.isLoading(), sessionRecord.getMediaMetadata(), sessionRecord.getSeekBackIncrement(), sessionRecord.getSeekForwardIncrement(), sessionRecord.getMaxSeekToPreviousPosition(), sessionRecord.isCommandAvailable(30) ? sessionRecord.getCurrentTracks() : androidx.media3.common.Tracks.EMPTY, sessionRecord.getTrackSelectionParameters());
+                    builder2.sessionState = new PlayerInfo(sessionRecord.getPlayerError(), 0, sessionRecord.getSessionPositionInfo(), sessionRecord.getPositionInfo(), sessionRecord.getPositionInfo(), 0, sessionRecord.getPlaybackParameters(), sessionRecord.getRepeatMode(), sessionRecord.getShuffleModeEnabled(), sessionRecord.getVideoSize(), sessionRecord.getCurrentTimeline(), 0, sessionRecord.isCommandAvailable(18) ? sessionRecord.getPlaylistMetadata() : androidx.media3.common.MediaMetadata.EMPTY, sessionRecord.isCommandAvailable(22) ? sessionRecord.getVolume() : 1.0F, 1.0F, sessionRecord.isCommandAvailable(21) ? sessionRecord.getAudioAttributes() : androidx.media3.common.AudioAttributes.DEFAULT, 0, sessionRecord.isCommandAvailable(28) ? sessionRecord.getCurrentCues() : androidx.media3.common.text.CueGroup.EMPTY_TIME_ZERO, sessionRecord.getDeviceInfo(), sessionRecord.isCommandAvailable(23) ? sessionRecord.getDeviceVolume() : 0, sessionRecord.isCommandAvailable(23) && sessionRecord.isDeviceMuted(), sessionRecord.getPlayWhenReady(), 1, sessionRecord.getPlaybackSuppressionReason(), sessionRecord.getPlaybackState(), sessionRecord.isPlaying(), sessionRecord.isLoading(), sessionRecord.getMediaMetadata(), sessionRecord.getSeekBackIncrement(), sessionRecord.getSeekForwardIncrement(), sessionRecord.getMaxSeekToPreviousPosition(), sessionRecord.isCommandAvailable(30) ? sessionRecord.getCurrentTracks() : androidx.media3.common.Tracks.EMPTY, sessionRecord.getTrackSelectionParameters());
                     builder2.applyAvailableCommands(sessionRecord.getAvailableCommands());
                     return;
                 case 3:
@@ -161,10 +161,10 @@ public final class DispatchRunnable5 implements Runnable {
                     resultReceiver.send(sessionResult.resultCode, sessionResult.resultData);
                     return;
                 case 5:
-                    ControllerHolder controllerHolder = (ControllerHolder) this.target;
+                    SessionController controllerHolder = (SessionController) this.target;
                     ControllerRequest controllerRequest = (ControllerRequest) this.argument;
-                    Registry registry = controllerHolder.registry;
-                    ControllerInfo spec = registry.lookup(((Request) controllerRequest).key);
+                    ConnectedControllers registry = controllerHolder.registry;
+                    ControllerInfo spec = registry.lookup(controllerRequest.key);
                     // Lookup may find nothing for the key; release is skipped then, so a repeated
                     // request is harmless.
                     if (spec != null) {
@@ -172,7 +172,7 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     return;
                 case 6:
-                    ControllerHolder controllerHolder2 = (ControllerHolder) this.target;
+                    SessionController controllerHolder2 = (SessionController) this.target;
                     ControllerInfo spec2 = (ControllerInfo) this.argument;
                     controllerHolder2.registry.remove(spec2);
                     return;
@@ -376,7 +376,7 @@ public final class DispatchRunnable5 implements Runnable {
                     Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if (failure == null) {
                         CacheRecord cacheEntry = (CacheRecord) outcome;
-                        if (job.options.policy == PdfCacheMode.SESSION) {
+                        if (job.options.policy == com.jalderix.nitro.pdfjsi.PdfCacheMode.SESSION) {
                             String currentKey = cacheEntry.key;
                             long maxCacheBytes = pdfDownloadCache.maxCacheBytes;
                             // A limit of zero or less turns eviction off.
