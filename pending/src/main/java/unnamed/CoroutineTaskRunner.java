@@ -198,7 +198,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                ReadableState state = (MutableState) this.L$1;
+                MutableState state = (MutableState) this.L$1;
                 GatedValueState fieldState = (GatedValueState) state.getValue();
                 // The callback fires only when all four field-state conditions hold at once; if
                 // any one fails, nothing is invoked.
@@ -484,7 +484,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 StateViewModel2 stateViewModel2 = (StateViewModel2) this.L$0;
                 // Runs e() on the view model before the event is handled.
                 stateViewModel2.resetState();
-                VerificationScreens2.d((VerificationEvent) this.L$1, stateViewModel2);
+                VerificationScreens2.onVerificationAction((VerificationTarget) this.L$1, stateViewModel2);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -599,7 +599,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((VideoPlayer) this.L$0).v0.a((ListenerHandle) this.L$1);
+                ((VideoPlayer) this.L$0).v0.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(((ListenerHandle) this.L$1).speed, ((ListenerHandle) this.L$1).pitch));
                 return Unit.INSTANCE;
         }
     }
