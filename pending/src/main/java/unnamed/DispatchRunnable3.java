@@ -115,7 +115,7 @@ public final class DispatchRunnable3 implements Runnable {
 
     private final void appendValue() {
         LazyValueSet set = (LazyValueSet) this.target;
-        ValueProvider provider = (ValueProvider) this.argument;
+        javax.inject.Provider provider = (javax.inject.Provider) this.argument;
         synchronized (set) {
             // Before values are materialized, providers are queued; afterwards the value is
             // resolved right away.
