@@ -671,7 +671,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             if (intent.getClipData() == null) {
                 Uri uri = intent.getData();
                 if (uri != null) {
-                    Context context = module.getAppContext().b.e();
+                    Context context = module.getAppContext().reactContextHolder.getReactContext();
                     if (context == null) {
                         Preconditions3.illegalState("React Application Context is null");
                         return null;
@@ -687,9 +687,9 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                         return null;
                     }
                     // A null uri becomes Uri.EMPTY, so a single-item result always holds one path.
-                    path = new FileSystemDirectory(uri == null ? Uri.EMPTY : uri, 0);
+                    path = new FileSystemDirectory(uri == null ? Uri.EMPTY : uri);
                 } else {
-                    path = new FileSystemFile(uri == null ? Uri.EMPTY : uri, 0);
+                    path = new FileSystemFile(uri == null ? Uri.EMPTY : uri);
                 }
                 return new FilePickerResult(CollectionsKt.listOf(path));
             }
@@ -700,7 +700,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 // Clip items without a uri are skipped, so the list can be shorter than the item
                 // count.
                 if (itemUri != null) {
-                    Context context = module.getAppContext().b.e();
+                    Context context = module.getAppContext().reactContextHolder.getReactContext();
                     if (context == null) {
                         Preconditions3.illegalState("React Application Context is null");
                         return null;
@@ -714,9 +714,9 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                             ErrorReporter.unreachable();
                             return null;
                         }
-                        path = new FileSystemDirectory(itemUri, 0);
+                        path = new FileSystemDirectory(itemUri);
                     } else {
-                        path = new FileSystemFile(itemUri, 0);
+                        path = new FileSystemFile(itemUri);
                     }
                     list.add(path);
                 }
