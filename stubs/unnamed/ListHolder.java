@@ -21,6 +21,9 @@ public class ListHolder {
 
     public final Host host = new Host();
 
+    /** The dispatcher that tells this manager's lifecycle callbacks of its fragments' steps (set by whoever makes it). */
+    public FragmentLifecycleDispatcher dispatcher;
+
     /** The fragments added to this manager (FragmentManager's FragmentStore). */
     public final Store store = new Store();
 

@@ -75,7 +75,7 @@ import kotlin.Unit;
  * the types later methods cast target and state to, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable, RequestCallback {
+public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable, RequestCallback, FragmentLifecycleDispatcher {
     public static final int[] PROGRESS_ATTRS =
             new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public final int kind;
