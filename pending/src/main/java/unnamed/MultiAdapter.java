@@ -336,7 +336,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             return new ImmediateValue(true);
         }
         MutableValueState state = FlowUtils.mutableStateOf(Boolean.FALSE);
-        emojiManager.registerInitCallback(new LoadCallback(state, this));
+        emojiManager.registerInitCallback(new EmojiLoadCallback(state, this));
         return state;
     }
 
