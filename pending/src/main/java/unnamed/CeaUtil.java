@@ -66,7 +66,7 @@ public abstract class CeaUtil {
         }
     }
 
-    public static final BorderBrush resolveContentColor(
+    public static final Shape resolveContentColor(
             BorderStyles colors,
             boolean isEnabled,
             boolean isContentDialog,
@@ -75,7 +75,7 @@ public abstract class CeaUtil {
             int content) {
         ComposerImpl comp = (ComposerImpl) c;
         comp.startReplaceGroup(-20919530);
-        BorderBrush selected;
+        Shape selected;
         // When enabled, `b` is always chosen; when disabled, `c` is used for content dialogs if
         // present, otherwise `a`.
         if (isEnabled) {
@@ -90,11 +90,11 @@ public abstract class CeaUtil {
             selected = colors.a;
         }
         Shape enabledShape = colors.b;
-        ColoredSegment ret;
+        Shape ret;
         // The branch depends on the type of `c`, but the value that is cast is `selected`, which
         // must match that type.
         if (colors.c != null && !(colors.c instanceof Shape)) {
-            if (colors.c != null && !(colors.c instanceof ColorBrush)) {
+            if (colors.c != null && !(colors.c instanceof androidx.compose.foundation.shape.RoundedCornerShape)) {
                 // Neither a shape nor a color brush: returned as it is.
                 comp.startReplaceGroup(-442862132);
                 comp.end(false);
@@ -104,7 +104,7 @@ public abstract class CeaUtil {
                 comp.startReplaceGroup(-442944778);
                 ComposerImpl comp2 = comp;
                 Upstream event = isEvent;
-                ColorBrush brush = (ColorBrush) selected;
+                androidx.compose.foundation.shape.RoundedCornerShape brush = (androidx.compose.foundation.shape.RoundedCornerShape) selected;
                 // `content >> 6 & 112` moves the caller's flags into the slot the callee reads.
                 ret = BorderBrushes.animateColor(brush, event, comp2, content >> 6 & 112);
                 comp.end(false);
