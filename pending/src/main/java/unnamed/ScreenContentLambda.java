@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 CaptureSession captureSession = (CaptureSession) arg;
                 StyleProvider styleProvider = (StyleProvider) target;
-                ContextMenuHost menuHost = (ContextMenuHost) first;
+                MenuScope menuHost = (MenuScope) first;
                 Context context = (Context) second;
                 boolean editable = captureSession.isEditable();
                 Pair2 selectedText = captureSession.selectedText();
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 ModelId modelId = (ModelId) arg;
                 StyleProvider styleProvider2 = (StyleProvider) target;
-                ContextMenuHost menuHost2 = (ContextMenuHost) first;
+                MenuScope menuHost2 = (MenuScope) first;
                 Context context2 = (Context) second;
                 boolean editable2 = modelId.isEditable();
                 TextStateHolder stateHolder = modelId.state;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                 textState.getClass();
                 // The flag is set before the new element is stored.
                 flagState.setValue(true);
-                elementState.setValue(new TextElement(str5, textState));
+                elementState.setValue(new TextItemsElement(str5, textState));
                 return Unit.INSTANCE;
             case 14:
                 ExtractedColor extractedColor = (ExtractedColor) arg;
