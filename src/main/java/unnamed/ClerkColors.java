@@ -24,6 +24,17 @@ public final class ClerkColors {
     public final ColorValue secondaryButtonBackground;
     public final ColorValue secondaryButtonForeground;
     public final ColorValue shadow;
+    /**
+     * The slots a colour scheme reads beside the seventeen (ComposeLambda14 kind 5), taken from the
+     * theme's own values: surfaces are the background with the foreground on them, secondary the
+     * secondary button's background, tertiary the muted colour and the overlay the shadow colour.
+     * They follow the seventeen, so equality, hash and text need not cover them.
+     */
+    public final ColorValue surface;
+    public final ColorValue surfaceForeground;
+    public final ColorValue secondary;
+    public final ColorValue tertiary;
+    public final ColorValue overlay;
 
     /**
      * Any slot may be null; equality, hash and text all accept null slots.
@@ -62,6 +73,11 @@ public final class ClerkColors {
         this.secondaryButtonBackground = secondaryButtonBackground;
         this.secondaryButtonForeground = secondaryButtonForeground;
         this.shadow = shadow;
+        this.surface = background;
+        this.surfaceForeground = foreground;
+        this.secondary = secondaryButtonBackground;
+        this.tertiary = muted;
+        this.overlay = shadow;
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Reads the theme colors and extras, derives a color scheme and a set of
                     // computed colors, then provides them to content.
-                    ThemeColors colors = (ThemeColors) impl.consume(ThemeColorLocals.THEME_COLORS);
+                    ClerkColors colors = (ClerkColors) impl.consume(ThemeColors.lightColorsProvider);
                     LazyFunctionProvider extrasLocal = ThemeKeys.PROVIDER_17;
                     DimensionsHolder extras = (DimensionsHolder) impl.consume(extrasLocal);
                     boolean dark = DarkThemeDetector.isDarkTheme(impl);
