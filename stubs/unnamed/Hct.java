@@ -27,6 +27,11 @@ public final class Hct {
         return new Hct(solve(sanitizeDegrees(hue), chroma, Math.max(0.0, Math.min(100.0, tone))));
     }
 
+    /** This colour's hue and chroma at another tone (as near as the gamut allows). */
+    public Hct withTone(double newTone) {
+        return from(hue, chroma, newTone);
+    }
+
     // Indices of a CAM16 colour's values in the arrays below.
     private static final int J = 0, CHROMA = 1, HUE = 2, JSTAR = 3, ASTAR = 4, BSTAR = 5;
 
@@ -250,7 +255,7 @@ public final class Hct {
         return ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
     }
 
-    static double yFromLstar(double lstar) {
+    public static double yFromLstar(double lstar) {
         return 100.0 * labInvf((lstar + 16.0) / 116.0);
     }
 

@@ -272,13 +272,13 @@ public final class ComposeLambda14 implements Function2 {
                             // Dark colors move to a darker tone, light colors to a lighter one
                             if (luminance < 0.5F) {
                                 int argb = ColorMath.toArgb(primaryValue);
-                                ToneColor toneColor = new ToneColor(argb);
+                                Hct toneColor = new Hct(argb);
                                 double tone = toneColor.tone;
                                 double targetTone;
                                 // Tones outside 0–100 skip the adjustment. Throughout this block,
                                 // -1.0 means "no target found".
                                 if (!(tone < 0.0) && !(tone > 100.0)) {
-                                    double y = ToneMath.yFromLstar(tone);
+                                    double y = Hct.yFromLstar(tone);
                                     // 0.05999999865889549 is 0.06F widened to double. Worked
                                     // example: y = 90 gives 95 × 0.06 − 5 = 0.7.
                                     double targetY = (y + 5.0) * 0.05999999865889549 - 5.0;
@@ -316,11 +316,11 @@ public final class ComposeLambda14 implements Function2 {
                                 adjustedPrimary = foundTone == null ? primaryValue : ColorMath.fromArgb(toneColor.withTone(foundTone.doubleValue()).argb);
                             } else {
                                 int argb = ColorMath.toArgb(primaryValue);
-                                ToneColor toneColor = new ToneColor(argb);
+                                Hct toneColor = new Hct(argb);
                                 double tone = toneColor.tone;
                                 double targetTone;
                                 if (!(tone < 0.0) && !(tone > 100.0)) {
-                                    double y = ToneMath.yFromLstar(tone);
+                                    double y = Hct.yFromLstar(tone);
                                     // The light side divides where the dark side multiplies.
                                     // Worked example: y = 1 gives 6 / 0.06 − 5 = 95.
                                     double targetY = (y + 5.0) / 0.05999999865889549 - 5.0;
