@@ -226,4 +226,12 @@ public abstract class ComposeUtils {
       scope.block = new ButtonContentLambda3(modifier, state, onChange, style, shape, color, elevation, border, content, 0);
     }
   }
+
+  /**
+   * A wrapper composable over only its content (ComposeLambda14 kind 16 reruns it); no site says what it adds, so
+   * the content is composed as it is (as SurfaceWrapper.wrap does).
+   */
+  public static final void wrapContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    SurfaceWrapper.wrap(content, composer, changed);
+  }
 }

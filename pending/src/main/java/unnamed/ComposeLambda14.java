@@ -208,7 +208,7 @@ public final class ComposeLambda14 implements Function2 {
                             // earlier than in lightScheme.
                             scheme = ColorSchemeAccess.darkScheme(primaryValue, primaryForegroundValue, 0L, 0L, 0L, secondaryValue, 0L, 0L, 0L, tertiaryValue, 0L, 0L, 0L, backgroundValue, foregroundValue, surfaceValue, surfaceForegroundValue, 0L,
                                     mutedForeground.value, 0L, 0L, 0L, dangerValue, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
+                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
                         } else {
                             ColorValue primary = colors.primary;
                             primary.getClass();
@@ -246,7 +246,7 @@ public final class ComposeLambda14 implements Function2 {
                             // position later.
                             scheme = ColorSchemeAccess.lightScheme(primaryValue, primaryForegroundValue, 0L, 0L, 0L, secondaryValue, 0L, 0L, 0L, tertiaryValue, 0L, 0L, 0L, backgroundValue, foregroundValue, surfaceValue, surfaceForegroundValue, 0L,
                                     mutedForeground.value, 0L, 0L, 0L, dangerValue, 0L, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
+                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
                         }
                         impl.updateRememberedValue(scheme);
                     }
