@@ -104,7 +104,7 @@ public abstract class PhoneVerificationUi {
             ComposerSetters.commit(impl);
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, materialized, setModifier);
-            ComposeContent padded = Padding.all(empty, 10.0F);
+            ComposeContent padded = PaddingModifiers.padding(empty, 10.0F);
             BrushHolder center = BrushHolder.CENTER;
             ComposeContent rowModifier = DefaultBoxScope.INSTANCE.align(padded, center);
             MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, impl, 48);
