@@ -43,21 +43,21 @@ public final class CalendarModel extends CalendarModelBase {
     }
 
     @Override
-    public final String formatDate(long timeMs, String pattern, Locale locale) {
-        DateTimeFormatter formatter = DateFormatFactory.create(pattern, locale, baseLocale);
+    public final String formatInMillis(long timeMs, String pattern, Locale locale) {
+        DateTimeFormatter formatter = DateFormatFactory.create(pattern, locale, cache);
         return Instant.ofEpochMilli(timeMs).atZone(zone).toLocalDate().format(formatter);
     }
 
     @Override
-    public final DateParts toDateParts(long timeMs) {
+    public final CalendarDay dateOfMillis(long timeMs) {
         LocalDate date = Instant.ofEpochMilli(timeMs).atZone(zone).toLocalDate();
         long startMs = 1000 * date.atStartOfDay().toEpochSecond(ZoneOffset.UTC);
-        return new DateParts(date.getYear(), date.getMonthValue(),
+        return new CalendarDay(date.getYear(), date.getMonthValue(),
                 date.getDayOfMonth(), startMs);
     }
 
     @Override
-    public final DatePattern getDateFormat(Locale locale) {
+    public final DatePattern getDatePattern(Locale locale) {
         FormatStyle style = FormatStyle.SHORT;
         Chronology chCached = Chronology.ofLocale(locale);
         return DateFormatWrapper.wrap(CalendarUtils.getShortDatePattern(chCached, locale));
@@ -69,61 +69,61 @@ public final class CalendarModel extends CalendarModelBase {
     }
 
     @Override
-    public final MonthInfo getMonthInfo(int year, int month) {
+    public final CalendarMonth monthOfYearMonth(int year, int month) {
         return toMonthInfo(CalendarUtils.createFirstDay(year, month));
     }
 
     @Override
-    public final MonthInfo getMonthInfo(long timeMs) {
+    public final CalendarMonth monthOfMillis(long timeMs) {
         ZonedDateTime dt = Instant.ofEpochMilli(timeMs).atZone(zone);
         return toMonthInfo(CalendarUtils.toFirstOfMonth(dt).toLocalDate());
     }
 
     @Override
-    public final MonthInfo getMonthInfo(DateParts parts) {
+    public final CalendarMonth monthOfDate(CalendarDay parts) {
         return toMonthInfo(CalendarUtils.createFirstDay(parts.year, parts.month));
     }
 
     @Override
-    public final DateParts getToday() {
+    public final CalendarDay today() {
         LocalDate today = LocalDate.now();
         long ms = today.atTime(LocalTime.MIDNIGHT).atZone(zone).toInstant().toEpochMilli();
-        return new DateParts(today.getYear(), today.getMonthValue(), today.getDayOfMonth(), ms);
+        return new CalendarDay(today.getYear(), today.getMonthValue(), today.getDayOfMonth(), ms);
     }
 
     @Override
-    public final List getDayNames() {
+    public final List getWeekdayLabels() {
         return dayNames;
     }
 
     @Override
-    public final DateParts parseDate(String input, String pattern, Locale locale) {
-        DateTimeFormatter formatter = DateFormatFactory.create(pattern, locale, baseLocale);
+    public final CalendarDay parseDate(String input, String pattern, Locale locale) {
+        DateTimeFormatter formatter = DateFormatFactory.create(pattern, locale, cache);
         try {
             LocalDate date = LocalDate.parse(input, formatter);
             long ms = date.atTime(LocalTime.MIDNIGHT).atZone(zone).toInstant().toEpochMilli();
-            return new DateParts(date.getYear(), date.getMonth().getValue(), date.getDayOfMonth(), ms);
+            return new CalendarDay(date.getYear(), date.getMonth().getValue(), date.getDayOfMonth(), ms);
         } catch (DateTimeParseException e) {
             return null;
         }
     }
 
     @Override
-    public final MonthInfo addMonths(MonthInfo info, int months) {
+    public final CalendarMonth addMonths(CalendarMonth info, int months) {
         if (months <= 0) return info;
-        LocalDate before = Instant.ofEpochMilli(info.startMillis).atZone(zone).toLocalDate();
+        LocalDate before = Instant.ofEpochMilli(info.startUtcTimeMillis).atZone(zone).toLocalDate();
         LocalDate after = before.plusMonths(months);
         return toMonthInfo(after);
     }
 
-    public final MonthInfo toMonthInfo(LocalDate date) {
+    public final CalendarMonth toMonthInfo(LocalDate date) {
         int firstWeekday = date.getDayOfWeek().getValue() - firstDayOfWeek;
         if (firstWeekday < 0) {
             firstWeekday += 7;
         }
 
         long ms = date.atTime(LocalTime.MIDNIGHT).atZone(zone).toInstant().toEpochMilli();
-        return new MonthInfo(ms, date.getYear(), date.getMonthValue(), date.lengthOfMonth(), firstWeekday);
+        return new CalendarMonth(ms, date.getYear(), date.getMonthValue(), date.lengthOfMonth(), firstWeekday);
     }
 
     public final String toString() {
