@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
 public abstract class CacheHeaders {
-    public static final Object requestCallback(Passkey passkey, AuthSession session, boolean challenge, ContinuationImpl completion) {
+    public static final Object requestCallback(Passkey passkey, Session session, boolean challenge, ContinuationImpl completion) {
         // The callback URI is built from the cached host and tied to the session id.
         String builder = StringFormatter.concat("clerk://", AuthManager.applicationId, ".callback");
         CallbackUri uri = new CallbackUri(session.id, builder);

@@ -24,5 +24,5 @@ interface ClientSessionApi {
         @PathParam("id") sessionId: String,
         @FormField("active_organization_id") organizationId: String?,
         @FormField("intent") intent: String?,
-    ): AuthResult<AuthSession, ClerkErrorResponse>
+    ): AuthResult<Session, ClerkErrorResponse>
 }

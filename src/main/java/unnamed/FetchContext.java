@@ -5,13 +5,13 @@ package unnamed;
  * counters.
  */
 public final class FetchContext {
-    public final AuthSession session;
+    public final Session session;
     public final String cacheKey;
     public final boolean sessionMinterEnabled;
     public final long runtimeGeneration;
     public final long sessionGeneration;
 
-    public FetchContext(AuthSession authSession, String str, boolean z, long j, long j2) {
+    public FetchContext(Session authSession, String str, boolean z, long j, long j2) {
         this.session = authSession;
         this.cacheKey = str;
         this.sessionMinterEnabled = z;

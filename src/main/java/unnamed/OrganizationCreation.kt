@@ -21,7 +21,7 @@ object OrganizationCreation {
             state.value = if (result is AuthFailure<*>) {
                 OrganizationUiState(false, FailureMessages.messageOf(result), null)
             } else {
-                OrganizationUiState(false, null, AuthSession(session.id, session.status, session.user, session.user?.userId))
+                OrganizationUiState(false, null, session)
             }
         }
     }

@@ -10,9 +10,9 @@ import java.util.Objects;
 public final class OrganizationUiState {
     public final boolean isLoading;
     public final String label;
-    public final Object session;
+    public final Session session;
 
-    public OrganizationUiState(boolean isLoading, String label, Object session) {
+    public OrganizationUiState(boolean isLoading, String label, Session session) {
         this.isLoading = isLoading;
         this.label = label;
         this.session = session;
@@ -22,7 +22,7 @@ public final class OrganizationUiState {
      * A copy with the given values; bit n of defaults keeps the state's own value for argument n
      * instead (1 the loading flag, 2 the label, 4 the session).
      */
-    public static OrganizationUiState copy(OrganizationUiState state, boolean isLoading, String label, Object session, int defaults) {
+    public static OrganizationUiState copy(OrganizationUiState state, boolean isLoading, String label, Session session, int defaults) {
         if ((defaults & 1) != 0) {
             isLoading = state.isLoading;
         }

@@ -10,9 +10,9 @@ public final class ScheduledInvoker implements ThunkSupplier {
 
     public final int kind;
     public final Function1 function;
-    public final AuthSession argument;
+    public final Session argument;
 
-    public ScheduledInvoker(Function1 function1, AuthSession session, int kind) {
+    public ScheduledInvoker(Function1 function1, Session session, int kind) {
         this.kind = kind;
         this.function = function1;
         this.argument = session;

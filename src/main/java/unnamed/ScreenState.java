@@ -33,11 +33,11 @@ public final class ScreenState {
     public final String selectedId;
     public final Object extra15;
     public final Object error;
-    public final AuthSession session;
+    public final Session session;
 
     public ScreenState(boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages, List items, int position,
             List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext, boolean loadingItems,
-            String selectedId, Object extra15, Object error, AuthSession session) {
+            String selectedId, Object extra15, Object error, Session session) {
         this.connected = connected;
         this.loading = loading;
         this.flag2 = flag2;
@@ -71,7 +71,7 @@ public final class ScreenState {
     /** Field-wise copy: each set bit k of keep keeps field k of state, each clear bit takes the argument. */
     public static ScreenState copy(ScreenState s, boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages,
             List items, int position, List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext,
-            boolean loadingItems, String selectedId, Object extra15, Object error, AuthSession session, int keep) {
+            boolean loadingItems, String selectedId, Object extra15, Object error, Session session, int keep) {
         return new ScreenState((keep & 1) != 0 ? s.connected : connected, (keep & 2) != 0 ? s.loading : loading, (keep & 4) != 0 ? s.flag2 : flag2,
                 (keep & 8) != 0 ? s.flag3 : flag3, (keep & 16) != 0 ? s.pages : pages, (keep & 32) != 0 ? s.maxPages : maxPages,
                 (keep & 64) != 0 ? s.items : items, (keep & 128) != 0 ? s.position : position, (keep & 256) != 0 ? s.chips : chips,

@@ -13,7 +13,7 @@ public class SuspendBody(@JvmField val delegate: AudioSink, @JvmField val caseIn
             0 -> {
                 // A session that exists but is not ACTIVE is forwarded as null, so the delegate
                 // sees only an active session's id or null.
-                var session = value as AuthSession?
+                var session = value as Session?
                 if (session != null && session.status != SessionStatusValues.ACTIVE) {
                     session = null
                 }

@@ -4,13 +4,12 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EmptyClientStateTest {
-    private val session = Json.decodeFromString(ModelSerializer.INSTANCE, """{"id":"sess_1","status":"active","user_id":"u","user":null}""") as AuthSession
+    private val session = Session(65535, "sess_1", SessionStatusValues.ACTIVE, 0, null, 0, null, null, null, null, null, null, 0, 0, null, emptyList<Any>(), null)
     private val state = EmptyClientState()
 
     // Java's run(context, fetch, continuation) is a suspend function to Kotlin.

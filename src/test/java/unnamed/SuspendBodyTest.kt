@@ -17,8 +17,8 @@ class SuspendBodyTest {
     @Test
     fun sessionIdIsHandedOnOnlyWhileActive() = runBlocking {
         val body = SuspendBody(sink, 0)
-        body.invoke(AuthSession("sess_1", SessionStatusValues.ACTIVE, null, "user_1"))
-        body.invoke(AuthSession("sess_2", SessionStatusValues.ENDED, null, "user_1"))
+        body.invoke(Session(65535, "sess_1", SessionStatusValues.ACTIVE, 0, null, 0, null, null, null, null, null, null, 0, 0, null, emptyList<Any>(), null))
+        body.invoke(Session(65535, "sess_2", SessionStatusValues.ENDED, 0, null, 0, null, null, null, null, null, null, 0, 0, null, emptyList<Any>(), null))
         body.invoke(null)
         assertEquals(listOf("sess_1", null, null), received)
     }

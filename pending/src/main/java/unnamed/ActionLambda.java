@@ -550,7 +550,7 @@ public final class ActionLambda implements Function1 {
             case 27: {
                 Function2 action = (Function2) this.captured;
                 Function1 function = (Function1) this.argument;
-                AuthSession session = (AuthSession) value;
+                Session session = (Session) value;
                 session.getClass();
                 action.invoke(session, function);
                 return Unit.INSTANCE;

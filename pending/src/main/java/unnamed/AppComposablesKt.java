@@ -290,8 +290,8 @@ public abstract class AppComposablesKt {
             // Collect the non-null challenges of the sessions
             ArrayList<Object> validChallenges = new ArrayList<>();
             for (Object item : passwordField) {
-                // Every element must be an AuthSession, or this cast throws.
-                Object challenge = ((AuthSession) item).challenge;
+                // Every element must be an Session, or this cast throws.
+                Object challenge = ((Session) item).challenge;
                 if (challenge != null) {
                     validChallenges.add(challenge);
                 }
@@ -315,7 +315,7 @@ public abstract class AppComposablesKt {
                 }
                 Function1 challengeClick = (Function1) cachedLambda;
 
-                ModelCompanion companion_ = AuthSession.Companion;
+                SessionCompanion companion_ = Session.Companion;
                 ProfileContent.Content(passwordField, challengeClick, null, composer_, 8);
                 Dividers.horizontalDivider(null, 1.0f, ((ComputedColors) composer_.consume(ThemeKeys.PROVIDER_16)).border, composer_, 0, 1);
 

@@ -72,7 +72,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 2. The slots keep the argument order that case 2 passes on to UserMenuContent.l.
      */
-    public ContentLambda15(boolean enabled, boolean highlighted, User user, AuthSession model, UserStatus callbacks, List items, Function3 onClick, ThunkSupplier state, ThunkSupplier theme, ThunkSupplier body, ThunkSupplier modifier, int flags) {
+    public ContentLambda15(boolean enabled, boolean highlighted, User user, Session model, UserStatus callbacks, List items, Function3 onClick, ThunkSupplier state, ThunkSupplier theme, ThunkSupplier body, ThunkSupplier modifier, int flags) {
         this.enabled = enabled;
         this.highlighted = highlighted;
         this.subject = user;
@@ -194,7 +194,7 @@ public final class ContentLambda15 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int u2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (AuthSession) this.state, (UserStatus) this.provider, (List) this.source, (Function3) this.callback, (ThunkSupplier) this.target, (ThunkSupplier) this.context, (ThunkSupplier) this.content, (ThunkSupplier) this.extra, composer3, u2);
+                UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (Session) this.state, (UserStatus) this.provider, (List) this.source, (Function3) this.callback, (ThunkSupplier) this.target, (ThunkSupplier) this.context, (ThunkSupplier) this.content, (ThunkSupplier) this.extra, composer3, u2);
                 return Unit.INSTANCE;
             }
             default: {

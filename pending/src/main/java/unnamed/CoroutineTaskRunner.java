@@ -65,7 +65,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 1:
                 return new CoroutineTaskRunner((Function2) this.L$0, (MutableState) this.L$1, continuation, 1);
             case 2:
-                return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (AuthSession) this.L$1, continuation, 2);
+                return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (Session) this.L$1, continuation, 2);
             case 3:
                 return new CoroutineTaskRunner((ThunkSupplier) this.L$0, (MutableState) this.L$1, continuation, 3);
             case 4: {
@@ -212,7 +212,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 kotlinx.coroutines.flow.MutableStateFlow channel = ((OrganizationViewModel) this.L$0).uiStateFlow;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
-                OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
+                OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (Session) this.L$1, 2);
                 channel.setValue(uiState);
                 return Unit.INSTANCE;
             }

@@ -133,7 +133,7 @@ public final class IndexedConverter implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    AuthSession authSession = (AuthSession) obj;
+                    Session authSession = (Session) obj;
                     Set keys = SessionConfig.KEYS;
                     return Unit.INSTANCE;
                 case 22:

@@ -389,7 +389,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 10: {
             kotlin.ResultKt.throwOnFailure(result);
-            AuthSession session = ((ScreenState)((MutableState)this.target).getValue()).session;
+            Session session = ((ScreenState)((MutableState)this.target).getValue()).session;
             if (session != null) {
                AuthStateHolder navigator = (AuthStateHolder)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
@@ -407,7 +407,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 11: {
             kotlin.ResultKt.throwOnFailure(result);
-            AuthSession session = ((OrganizationUiState)((MutableState)this.target).getValue()).session;
+            Session session = ((OrganizationUiState)((MutableState)this.target).getValue()).session;
             if (session != null) {
                AuthStateHolder navigator = (AuthStateHolder)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;

@@ -1034,7 +1034,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     `$$label` = 1
                     val api = ApiClients.userApi()
                     val accountId = account.id
-                    val session = AuthSession.currentSession()
+                    val session = Session.currentSession()
                     // The current session id is passed, or null if there is no session.
                     loaded = api.removeLinkedAccount(accountId, session?.id, this)
                     if (loaded === suspended) {
@@ -1084,7 +1084,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ApiClients.userApi()
-                    val session = AuthSession.currentSession()
+                    val session = Session.currentSession()
                     loaded = api.fetchProfile(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1160,7 +1160,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     `$$label` = 1
                     val api = ApiClients.userApi()
                     val passkeyId = passkey.id
-                    val session = AuthSession.currentSession()
+                    val session = Session.currentSession()
                     loaded = api.deletePasskey(passkeyId, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1193,7 +1193,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ApiClients.userApi()
-                    val session = AuthSession.currentSession()
+                    val session = Session.currentSession()
                     loaded = api.listSessions(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1239,7 +1239,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val api = ApiClients.userApi()
                     val resourceId = resource.id
                     val params = SerialMaps.encode(ResourceUpdate.serializer() as UpdateSerializer, update)
-                    val session = AuthSession.currentSession()
+                    val session = Session.currentSession()
                     loaded = api.updateResource(resourceId, params, session?.id, this)
                     if (loaded === suspended) {
                         return suspended

@@ -37,7 +37,7 @@ open class OrganizationInvitationViewModel(
 
     private var fetchingJob = NonRetryingDeferred(jobOf(viewModelScope.coroutineContext))
 
-    open fun currentSession(): AuthSession? {
+    open fun currentSession(): Session? {
         return AuthManager.activeSession()
     }
 

@@ -23,7 +23,7 @@ public final class SignInAction2 implements ThunkSupplier {
     /**
      * This constructor always uses tag 3, which is handled by the default branch of invoke.
      */
-    public SignInAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, AuthSession authSession, LayoutState layoutState, ThunkSupplier action) {
+    public SignInAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, Session authSession, LayoutState layoutState, ThunkSupplier action) {
         this.tag = 3;
         this.arg0 = coroutineScope2;
         this.arg1 = mutableState;
@@ -159,7 +159,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 CoroutineScope2 scope = (CoroutineScope2) arg0;
                 MutableState mutableState = (MutableState) arg1;
                 MutableState mutableState2 = (MutableState) arg2;
-                AuthSession authSession = (AuthSession) arg3;
+                Session authSession = (Session) arg3;
                 LayoutState layoutState = (LayoutState) arg4;
                 ThunkSupplier action = (ThunkSupplier) arg5;
 

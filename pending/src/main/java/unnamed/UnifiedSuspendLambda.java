@@ -114,7 +114,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 13:
             return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (ChipItem) first, (ChipItem) second, completion, 13);
          case 14:
-            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (Function1) second, completion, 14);
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (Session) first, (Function1) second, completion, 14);
          case 15:
             return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
          case 16:
@@ -557,10 +557,10 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                // Stores the session in the screen state before the callback runs, so the callback
                // sees the updated state.
                ScreenState updated = ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
-                     false, false, false, null, null, null, (AuthSession) first, 114687);
+                     false, false, false, null, null, null, (Session) first, 114687);
                state.getClass();
                state.setValue(updated);
-               ((Function1) second).invoke((AuthSession) first);
+               ((Function1) second).invoke((Session) first);
                return Unit.INSTANCE;
             }
          case 15:
@@ -580,7 +580,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
                SessionScopedValue snapshot = (SessionScopedValue) ((MfaViewModel) first).store.current.getValue();
-               AuthSession session = (AuthSession) ((androidx.compose.runtime.MutableState) second).getValue();
+               Session session = (Session) ((androidx.compose.runtime.MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
                // Unset is passed.

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class ModelCompanion {
-    public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
-    }
-}
