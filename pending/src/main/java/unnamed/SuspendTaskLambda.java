@@ -155,7 +155,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 23:
-                suspendTaskLambda = new SuspendTaskLambda((androidx.datastore.core.State) this.captured, continuation, 23);
+                suspendTaskLambda = new SuspendTaskLambda((StoreState) this.captured, continuation, 23);
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 24:
@@ -268,12 +268,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return suspendTaskLambda22.invokeSuspend(unit22);
             case 22:
                 // Variant 22 receives a SnapshotSource rather than a StyleProvider, and variant 23
-                // below receives a datastore State, matching what create stores as the receiver.
+                // below receives a StoreState, matching what create stores as the receiver.
                 SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((SnapshotSource) obj, (Continuation) obj2);
                 Unit unit23 = Unit.INSTANCE;
                 return suspendTaskLambda23.invokeSuspend(unit23);
             case 23:
-                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((androidx.datastore.core.State) obj, (Continuation) obj2);
+                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((StoreState) obj, (Continuation) obj2);
                 Unit unit24 = Unit.INSTANCE;
                 return suspendTaskLambda24.invokeSuspend(unit24);
             case 24:
@@ -547,10 +547,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 23: {
                     ResultKt.throwOnFailure(result);
-                    androidx.datastore.core.State current = (androidx.datastore.core.State) this.receiver;
+                    StoreState current = (StoreState) this.receiver;
                     // True only when the current result is an error no newer than the captured
                     // one; equal versions count as not newer.
-                    return current instanceof androidx.datastore.core.ReadException && current.getVersion() <= ((androidx.datastore.core.State) this.captured).getVersion();
+                    return current instanceof DataStoreFailure && current.version <= ((StoreState) this.captured).version;
                 }
                 case 24:
                     ResultKt.throwOnFailure(result);
