@@ -12,8 +12,17 @@ public class DateRangePickerResult implements Record, Introspectable {
     public Long start;
     @Field public Long end;
 
+    public DateRangePickerResult() {
+    }
+
+    /** The record with the picked range's start and end (epoch milliseconds), as the picker sends it. */
+    public DateRangePickerResult(Long start, Long end) {
+        this.start = start;
+        this.end = end;
+    }
+
     public Long getStart() {
-        return end;
+        return start;
     }
 
     public Long getEnd() {
