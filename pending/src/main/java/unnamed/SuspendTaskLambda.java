@@ -143,7 +143,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 19:
                 return new SuspendTaskLambda((StateHolderViewModel) this.receiver, (AuthFailure) this.captured, continuation, 19);
             case 20:
-                return new SuspendTaskLambda((AuthStateHolder) this.receiver, (AuthAction) this.captured, continuation, 20);
+                return new SuspendTaskLambda((AuthStateHolder) this.receiver, (AuthFlow) this.captured, continuation, 20);
             case 21:
                 // The invocation argument becomes the receiver, so each run sees its own scope
                 // rather than a captured one.
@@ -518,7 +518,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 20:
                     ResultKt.throwOnFailure(result);
-                    ((AuthStateHolder) this.receiver).dispatch((AuthAction) this.captured);
+                    ((AuthStateHolder) this.receiver).updateFlow((AuthFlow) this.captured);
                     return Unit.INSTANCE;
                 case 21: {
                     ResultKt.throwOnFailure(result);
