@@ -1189,7 +1189,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public void dispatch(EventPayload payload) {
         Handler handler = (Handler) primary;
         if (handler != null) {
-            handler.post(new SwitchRunnable(this, 28, payload));
+            handler.post(new PostedPayloadRunnable(this, 28, payload));
         }
     }
 
@@ -1908,7 +1908,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public ImageContext2(SavedStateStore core) {
         switchId = 9;
         this.primary = core;
-        secondary = new TaskHandle(8, core);
+        secondary = new PolymorphicHolder(8, core);
     }
 
     public ImageContext2(UndoOperation initial, UndoStack stack) {
@@ -1919,10 +1919,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     public ImageContext2(Key key, Owner owner, Resolver resolver) {
         switchId = 0;
-        // Reading the field makes sure RequestContext is initialized first
-        Object empty = RequestContext.EMPTY;
+        // Reading the field makes sure KeyedResolveContext is initialized first
+        Object empty = KeyedResolveContext.EMPTY;
         IndexedFactory factory = new IndexedFactory(12);
-        RequestContext context = new RequestContext();
+        KeyedResolveContext context = new KeyedResolveContext();
         context.owner = owner;
         context.resolver = resolver;
         context.factory = factory;

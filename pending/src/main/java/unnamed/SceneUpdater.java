@@ -3,7 +3,7 @@ package unnamed;
 public class SceneUpdater {
     public final ObjectVector tasks
             = new ObjectVector(0, new HitNode[16]);
-    public final ScratchMap pool = new ScratchMap(10);
+    public final CallbackQueue pool = new CallbackQueue(10);
 
     /**
      * Every node receives the dispatch, even after one has handled it; the result is true if any
@@ -11,7 +11,7 @@ public class SceneUpdater {
      */
     public boolean dispatch(
             androidx.collection.LongSparseArray link,
-            LayoutCoordinatesRef context,
+            LayoutCoordinates context,
             StateHolder holder,
             boolean agency
     ) {
