@@ -88,6 +88,11 @@ public abstract class ModifierNodeBase {
     }
 
     public void onReset() {
+        clearFocusLinks();
+    }
+
+    /** onReset under the name the drag-and-drop node (FocusTargetNode) overrides. */
+    public void clearFocusLinks() {
     }
 
     /** Whether a change of the element redraws the node by itself. */

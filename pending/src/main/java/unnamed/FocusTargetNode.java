@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.functions.Function1;
 
-public final class FocusTargetNode extends ModifierNodeBase implements TraversableNode, FocusEventTarget, TimedEventListener {
-    public FocusEventTarget parentFocus;
+public final class FocusTargetNode extends ModifierNodeBase implements TraversableNode, TraversalCallback, TimedEventListener {
+    public TraversalCallback parentFocus;
     public FocusTargetNode focusedChild;
     public final Function1 onFocusChanged;
     public long lastUpdated;
@@ -20,9 +21,9 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final void traverseDescendants(NodeEvent event) {
+    public final void traverseDescendants(TraversalState event) {
         ActionDispatcher actionDispatcher = new ActionDispatcher(12, event);
-        if (actionDispatcher.invoke(this) != androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
+        if (actionDispatcher.invoke(this) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         NodeTraversal.visitDescendants(this, actionDispatcher);
@@ -34,8 +35,8 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final void detachFocus(NodeEvent event) {
-        FocusEventTarget parent = this.parentFocus;
+    public final void detachFocus(TraversalState event) {
+        TraversalCallback parent = this.parentFocus;
         if (parent != null) {
             parent.detachFocus(event);
         }
@@ -49,10 +50,10 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final boolean dispatchKeyEvent(NodeEvent event) {
+    public final boolean dispatchKeyEvent(TraversalState event) {
         FocusTargetNode focusTargetNode = this.focusedChild;
         if (focusTargetNode == null) {
-            FocusEventTarget parent = this.parentFocus;
+            TraversalCallback parent = this.parentFocus;
             if (parent != null) {
                 return parent.dispatchKeyEvent(event);
             }
@@ -62,8 +63,8 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final void dispatchFocusEnter(NodeEvent event) {
-        FocusEventTarget parent = this.parentFocus;
+    public final void dispatchFocusEnter(TraversalState event) {
+        TraversalCallback parent = this.parentFocus;
         if (parent == null) {
             FocusTargetNode focusTargetNode = this.focusedChild;
             if (focusTargetNode != null) {
@@ -76,8 +77,8 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final void dispatchFocusLoss(NodeEvent event) {
-        FocusEventTarget parent = this.parentFocus;
+    public final void dispatchFocusLoss(TraversalState event) {
+        TraversalCallback parent = this.parentFocus;
         if (parent == null) {
             FocusTargetNode focusTargetNode = this.focusedChild;
             if (focusTargetNode != null) {
@@ -90,7 +91,7 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
     }
 
     @Override
-    public final void updateFocusedChild(NodeEvent event) {
+    public final void updateFocusedChild(TraversalState event) {
         FocusTargetNode focusTargetNode = this.focusedChild;
         FocusTargetNode object;
         if (focusTargetNode != null && ComposeHelpers2.isPointWithinBounds(focusTargetNode, EventGeometry.positionOf(event))) {
@@ -101,7 +102,7 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
                 traversableNode = null;
             } else {
                 // search the descendants for a node that accepts the event
-                ValueHolder valueHolder = new ValueHolder(0);
+                FoundNodeHolder valueHolder = new FoundNodeHolder(0);
                 NodeTraversal.visitDescendants(this, new ChildTargetSearch(1, valueHolder, this, event));
                 traversableNode = (TraversableNode)valueHolder.value;
             }
@@ -110,18 +111,18 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
         if (object != null && focusTargetNode == null) {
             object.dispatchFocusEnter(event);
             object.updateFocusedChild(event);
-            FocusEventTarget parent = this.parentFocus;
+            TraversalCallback parent = this.parentFocus;
             if (parent != null) {
                 parent.detachFocus(event);
             }
         } else if (object == null && focusTargetNode != null) {
-            FocusEventTarget parent = this.parentFocus;
+            TraversalCallback parent = this.parentFocus;
             if (parent != null) {
                 parent.dispatchFocusEnter(event);
                 parent.updateFocusedChild(event);
             }
             focusTargetNode.detachFocus(event);
-        } else if (!XA_DUPLICATE_VALUE.areEqual(object, focusTargetNode)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(object, focusTargetNode)) {
             if (object != null) {
                 object.dispatchFocusEnter(event);
                 object.updateFocusedChild(event);
@@ -132,7 +133,7 @@ public final class FocusTargetNode extends ModifierNodeBase implements Traversab
         } else if (object != null) {
             object.updateFocusedChild(event);
         } else {
-            FocusEventTarget parent = this.parentFocus;
+            TraversalCallback parent = this.parentFocus;
             if (parent != null) {
                 parent.updateFocusedChild(event);
             }
