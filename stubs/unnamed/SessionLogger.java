@@ -27,6 +27,8 @@ public abstract class SessionLogger {
     public static final String SET_PROGRESS = "SetProgress";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
+    /** The same properties under their shrunk name. */
+    public static final kotlin.reflect.KProperty[] a = properties;
 
     public static final void setLabel(String label, SemanticsConfig receiver) {
         receiver.set(LABEL, label);

@@ -16,6 +16,11 @@ public final class SemanticsConfig {
         this.props.put(key, value);
     }
 
+    /** set under its shrunk name. */
+    public final void d(Object key, Object value) {
+        set(key, value);
+    }
+
     public final Object get(Object key) {
         if (!this.props.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");

@@ -83,7 +83,7 @@ public final class MultiLambda implements Function1 {
      * beat is not stored. Only scrollNode, job and animation are captured, in the slots branch 7
      * reads.
      */
-    public MultiLambda(ScrollSnapFling scrollNode, BeatHolder beat, Job job, ScrollAnimation animation) {
+    public MultiLambda(ScrollSnapFling scrollNode, MutableFloatHolder beat, Job job, ScrollAnimation animation) {
         this.branch = 7;
         this.captured0 = scrollNode;
         this.captured1 = job;
@@ -219,10 +219,10 @@ public final class MultiLambda implements Function1 {
                     String string = (String) captured0;
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
-                    SessionRecord session = (SessionRecord) obj;
+                    SemanticsConfig session = (SemanticsConfig) obj;
                     TaskDispatcher dispatcher = new TaskDispatcher(coroutineScope2, 16, waiter);
                     KProperty[] properties = SessionLogger.a;
-                    session.d(PropertyEvent.c, new LabeledAction(string, dispatcher));
+                    session.d(SessionLogger.ON_CLICK, new LabeledAction(string, dispatcher));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -324,7 +324,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    KSerializer item = (KSerializer) captured0;
+                    kotlinx.coroutines.Deferred item = (kotlinx.coroutines.Deferred) captured0;
                     kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) captured2;
                     Function1 function12 = (Function1) captured1;
                     Throwable error = (Throwable) obj;
@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                             cancellableContinuation.resumeWith(kotlin.ResultKt.createFailure(error));
                         }
                     } else {
-                        cancellableContinuation.resumeWith(function12.invoke(item.r()));
+                        cancellableContinuation.resumeWith(function12.invoke(item.getCompleted()));
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,14 @@ public final class ReactInstance {
         this.surfaces.remove(surface.getModuleName());
     }
 
+    /** The calls handed to the JavaScript runtime (callFunctionOnModule), in order: module, method, arguments. */
+    public final java.util.ArrayList<Object[]> moduleCalls = new java.util.ArrayList<>();
+
+    /** Calls the method of the JavaScript module with the arguments (no runtime here: the call is kept). */
+    public void callFunctionOnModule(String moduleName, String methodName, com.facebook.react.bridge.NativeArray arguments) {
+        this.moduleCalls.add(new Object[]{moduleName, methodName, arguments});
+    }
+
     /** Knows the names of the view managers the instance registers. */
     public static final class ViewManagerResolver {
         public final HashSet<String> names = new HashSet<>();
