@@ -17,6 +17,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A failed state check (Compose's error()) whose message joins the five parts. */
+    public static void m(String a, Object b, String c, Object d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+
     /** A property index that the accessor does not know. */
     public static void unknownProperty(String index) {
         throw new IllegalArgumentException("Unknown property index " + index);

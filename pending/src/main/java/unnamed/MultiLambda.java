@@ -761,7 +761,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 25: {
                     NavEventState eventState = (NavEventState) captured0;
-                    NavEventHandler eventHandler = (NavEventHandler) captured1;
+                    NavigationHandler eventHandler = (NavigationHandler) captured1;
                     NavigationDispatcher registerHandler = (NavigationDispatcher) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // A state may hold only one handler. A second registration reports an error
@@ -769,7 +769,7 @@ public final class MultiLambda implements Function1 {
                     if (eventState.e == null) {
                         eventState.e = eventHandler;
                         NavigationDispatcher.registerHandler(registerHandler, eventHandler);
-                        return new HandlerRegistration(eventHandler, 5, eventState);
+                        return new NavHandlerRegistration(eventHandler, 5, eventState);
                     }
                     ErrorReporter.m("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
                     return null;
