@@ -554,10 +554,10 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    FocusTarget focusTarget = (FocusTarget) captured0;
+                    FocusNode focusTarget = (FocusNode) captured0;
                     Function1 function14 = (Function1) captured1;
                     LayoutOwner focusOwner = (LayoutOwner) captured2;
-                    FocusTarget focusTarget2 = (FocusTarget) obj;
+                    FocusNode focusTarget2 = (FocusNode) obj;
                     boolean found = false;
                     // The starting target itself returns false without invoking the callback.
                     // Reaching the root reports an error and returns null.
