@@ -8,9 +8,14 @@ import java.util.Map;
 
 public final class MapWrapper {
     public final Map entries;
-    public final Map delegate = new LinkedHashMap();
+    /** The registries by key (Compose keeps them in a scatter map); delegate is its map view. */
+    public final androidx.collection.MutableScatterMap y = new androidx.collection.MutableScatterMap();
+    public final Map delegate = y.asMutableMap();
+    /** entries under its shrunk name. */
+    public final Map x;
 
     public MapWrapper(Map entries) {
         this.entries = entries;
+        this.x = entries;
     }
 }

@@ -22,6 +22,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(a + b + c + d + e);
     }
 
+    /** A failed argument check (Kotlin's require) with its message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A property index that the accessor does not know. */
     public static void unknownProperty(String index) {
         throw new IllegalArgumentException("Unknown property index " + index);

@@ -828,15 +828,15 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    KeyedStateRegistry registry = (KeyedStateRegistry) captured0;
-                    RegistryEntry registryEntry = (RegistryEntry) captured2;
+                    MapWrapper registry = (MapWrapper) captured0;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registryEntry = (androidx.compose.runtime.saveable.SaveableStateRegistry) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     androidx.collection.MutableScatterMap entries = registry.y;
                     // Each key may be registered once. A duplicate reports an error and returns
                     // null. The key is removed from x before the entry is stored.
-                    if (!entries.b(captured1)) {
+                    if (!entries.containsKey(captured1)) {
                         registry.x.remove(captured1);
-                        entries.m(captured1, registryEntry);
+                        entries.set(captured1, registryEntry);
                         return new ContinuationWrapper(5, registry, captured1, registryEntry);
                     }
                     ErrorReporter.q(StringTemplates.j(captured1, "Key ", " was used multiple times "));
