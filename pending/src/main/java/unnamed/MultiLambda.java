@@ -83,7 +83,7 @@ public final class MultiLambda implements Function1 {
      * beat is not stored. Only scrollNode, job and animation are captured, in the slots branch 7
      * reads.
      */
-    public MultiLambda(ScrollSnapFling scrollNode, BeatHolder beat, Job job, ScrollAnimation animation) {
+    public MultiLambda(ScrollSnapFling scrollNode, MutableFloatHolder beat, Job job, ScrollAnimation animation) {
         this.branch = 7;
         this.captured0 = scrollNode;
         this.captured1 = job;
@@ -219,10 +219,10 @@ public final class MultiLambda implements Function1 {
                     String string = (String) captured0;
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
-                    SessionRecord session = (SessionRecord) obj;
+                    SemanticsConfig session = (SemanticsConfig) obj;
                     TaskDispatcher dispatcher = new TaskDispatcher(coroutineScope2, 16, waiter);
                     KProperty[] properties = SessionLogger.a;
-                    session.d(PropertyEvent.c, new LabeledAction(string, dispatcher));
+                    session.d(SessionLogger.ON_CLICK, new LabeledAction(string, dispatcher));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -324,7 +324,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    KSerializer item = (KSerializer) captured0;
+                    kotlinx.coroutines.Deferred item = (kotlinx.coroutines.Deferred) captured0;
                     kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) captured2;
                     Function1 function12 = (Function1) captured1;
                     Throwable error = (Throwable) obj;
@@ -338,7 +338,7 @@ public final class MultiLambda implements Function1 {
                             cancellableContinuation.resumeWith(kotlin.ResultKt.createFailure(error));
                         }
                     } else {
-                        cancellableContinuation.resumeWith(function12.invoke(item.r()));
+                        cancellableContinuation.resumeWith(function12.invoke(item.getCompleted()));
                     }
                     return Unit.INSTANCE;
                 }
@@ -554,10 +554,10 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    FocusTarget focusTarget = (FocusTarget) captured0;
+                    FocusNode focusTarget = (FocusNode) captured0;
                     Function1 function14 = (Function1) captured1;
                     LayoutOwner focusOwner = (LayoutOwner) captured2;
-                    FocusTarget focusTarget2 = (FocusTarget) obj;
+                    FocusNode focusTarget2 = (FocusNode) obj;
                     boolean found = false;
                     // The starting target itself returns false without invoking the callback.
                     // Reaching the root reports an error and returns null.
@@ -761,7 +761,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 25: {
                     NavEventState eventState = (NavEventState) captured0;
-                    NavEventHandler eventHandler = (NavEventHandler) captured1;
+                    NavigationHandler eventHandler = (NavigationHandler) captured1;
                     NavigationDispatcher registerHandler = (NavigationDispatcher) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // A state may hold only one handler. A second registration reports an error
@@ -769,7 +769,7 @@ public final class MultiLambda implements Function1 {
                     if (eventState.e == null) {
                         eventState.e = eventHandler;
                         NavigationDispatcher.registerHandler(registerHandler, eventHandler);
-                        return new HandlerRegistration(eventHandler, 5, eventState);
+                        return new NavHandlerRegistration(eventHandler, 5, eventState);
                     }
                     ErrorReporter.m("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
                     return null;
@@ -828,15 +828,15 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    KeyedStateRegistry registry = (KeyedStateRegistry) captured0;
-                    RegistryEntry registryEntry = (RegistryEntry) captured2;
+                    MapWrapper registry = (MapWrapper) captured0;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry registryEntry = (androidx.compose.runtime.saveable.SaveableStateRegistry) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     androidx.collection.MutableScatterMap entries = registry.y;
                     // Each key may be registered once. A duplicate reports an error and returns
                     // null. The key is removed from x before the entry is stored.
-                    if (!entries.b(captured1)) {
+                    if (!entries.containsKey(captured1)) {
                         registry.x.remove(captured1);
-                        entries.m(captured1, registryEntry);
+                        entries.set(captured1, registryEntry);
                         return new ContinuationWrapper(5, registry, captured1, registryEntry);
                     }
                     ErrorReporter.q(StringTemplates.j(captured1, "Key ", " was used multiple times "));
