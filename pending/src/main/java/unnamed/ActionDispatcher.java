@@ -150,20 +150,20 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 TraversalState traversalState = (TraversalState) p0;
-                TreeNode treeNode = (TreeNode) obj;
+                FocusTargetNode treeNode = (FocusTargetNode) obj;
                 // Inactive trees skip their whole subtree without running or clearing the pending
                 // callback.
-                if (!treeNode.tree.active) {
+                if (!treeNode.node.isAttached) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
-                TraversalCallback traversalCallback = treeNode.pendingCallback;
+                TraversalCallback traversalCallback = treeNode.parentFocus;
                 if (traversalCallback != null) {
                     traversalCallback.onExit(traversalState);
                 }
                 // Pending callback and state are cleared after onExit so a later pass cannot run
                 // the exit twice.
-                treeNode.pendingCallback = null;
-                treeNode.pendingState = null;
+                treeNode.parentFocus = null;
+                treeNode.focusedChild = null;
                 return TraverseDescendantsAction.ContinueTraversal;
             case 13:
                 NamedItem namedItem = (NamedItem) obj;
