@@ -22,7 +22,7 @@ public final class TaskRunnable implements Runnable {
    public final Object extra;
    public final Object owner;
 
-   public TaskRunnable(SharedExecutorPool owner, RequestState payload, ResultListener target, Object extra) {
+   public TaskRunnable(SharedExecutorPool owner, PendingListenerCount payload, SharedExecutorListener target, Object extra) {
       this.kind = 7;
       this.payload = payload;
       this.target = target;
@@ -48,15 +48,15 @@ public final class TaskRunnable implements Runnable {
 
    private final void releaseRequest() {
       SharedExecutorPool owner = (SharedExecutorPool)this.owner;
-      ResultListener listener;
+      SharedExecutorListener listener;
       synchronized(owner) {
-         RequestState payload = (RequestState)this.payload;
+         PendingListenerCount payload = (PendingListenerCount)this.payload;
          if (payload.pendingCount != 0) {
             return;
          }
 
          IdentityHashMap listeners = owner.listeners;
-         listener = (ResultListener)this.target;
+         listener = (SharedExecutorListener)this.target;
          listeners.remove(listener);
          // the executor is released once the last listener is gone
          if (owner.listeners.isEmpty()) {
@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
 
    private final void dispatchLocaleUpdate() {
       final EventReporter payload = (EventReporter)this.payload;
-      Annotation2 ku = (Annotation2)this.target;
+      EventHolder ku = (EventHolder)this.target;
       EventResult result = (EventResult)this.extra;
       String runId = (String)this.owner;
       EventState state = (EventState)ku.state;
@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 2:
-            InsetsDispatcher.dispatchStart((View)this.payload, (InsetsAnimation)this.target, (InsetsBounds)this.extra);
+            InsetsDispatcher.dispatchStart((View)this.payload, (androidx.core.view.WindowInsetsAnimationCompat)this.target, (androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat)this.extra);
             ((ValueAnimator)this.owner).start();
             return;
          case 3: {
@@ -188,7 +188,7 @@ public final class TaskRunnable implements Runnable {
             SourceDetails source = (SourceDetails)state.source;
             String label;
             if (source != null && !TextChecks.isEmptyText(label = source.name)) {
-               Checks.verify(label);
+               Checks.notNull(label);
             } else {
                label = "";
             }
@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 5:
-            ((ListenerWrapper)this.owner).delegate.onClosed((CallStatus)this.payload, (ProgressKind)this.target, (HeaderBlock)this.extra);
+            ((ForwardingCallListener)this.owner).delegate.onClosed((CallStatus)this.payload, (ProgressKind)this.target, (HeaderBlock)this.extra);
             return;
          case 6: {
             RetryingCall call = (RetryingCall)this.owner;
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
             SourceRecord source = (SourceRecord)state.source;
             String label;
             if (source != null && (label = source.name) != null && !label.isEmpty()) {
-               Checks.verify(label);
+               Checks.notNull(label);
             } else {
                label = "";
             }
