@@ -129,7 +129,7 @@ public final class DispatchRunnable5 implements Runnable {
                     runnable.run();
                     return;
                 case 4:
-                    ResultWrapper resultWrapper = (ResultWrapper) this.target;
+                    java.util.concurrent.Future resultWrapper = (java.util.concurrent.Future) this.target;
                     ResultReceiver resultReceiver = (ResultReceiver) this.argument;
                     SessionResult sessionResult;
                     try {
@@ -142,7 +142,7 @@ public final class DispatchRunnable5 implements Runnable {
                         }
                         // A null result fails the check and is not caught here, so it leaves run()
                         // instead of sending a reply.
-                        sessionResult = (SessionResult) resultWrapper.result;
+                        sessionResult = (SessionResult) com.google.common.util.concurrent.Futures.getDone(resultWrapper);
                         Checks.notNull("SessionResult must not be null", sessionResult);
                     } catch (CancellationException e2) {
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "Custom command cancelled", e2);
@@ -437,7 +437,7 @@ public final class DispatchRunnable5 implements Runnable {
                     PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
                     return;
                 case 17:
-                    ((Processor) this.target).bindSurface((SurfaceBinding) this.argument);
+                    ((SurfaceBinder) this.target).bindSurface((SurfaceBinding) this.argument);
                     return;
                 case 18:
                     BarcodeScanHolder barcodeScanHolder = (BarcodeScanHolder) this.target;
@@ -492,13 +492,13 @@ public final class DispatchRunnable5 implements Runnable {
                     notifyListeners();
                     return;
                 case 23:
-                    ((Sink) this.target).emit((Event2) this.argument);
+                    ((EventSink) this.target).emit((Event2) this.argument);
                     return;
                 case 24:
                     PseudoSelectorManager.k((View) this.target, (FocusChangeListener) this.argument);
                     return;
                 case 25:
-                    Navigator navigator = (Navigator) this.target;
+                    WebNavigator navigator = (WebNavigator) this.target;
                     String text = (String) this.argument;
                     WebController webController = navigator.webController;
                     webController.scrollToText(text, webController.getUrl());

@@ -143,7 +143,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 // The launch happens only when confirmChange allows Expanded, but the result is
                 // always TRUE.
                 if ((Boolean) sheetController.confirmChange.invoke(SheetValue.Expanded)) {
-                    ContextRunner.launch(styleProvider, null, null, new SheetAction(owner, null, 4), 3);
+                    ContextRunner.launch(styleProvider, null, null, new SheetJob(owner, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -423,6 +423,10 @@ public final class DispatchingAction implements ThunkSupplier {
                 String formattedLog = (String) this.arg1;
                 Function1 callback = (Function1) this.arg2;
                 try {
+                    // Lets the IOException handler below compile (appendText throws it undeclared).
+                    if (false) {
+                        throw (IOException) null;
+                    }
                     // A newline is added only to a non-empty file, so the first entry has no
                     // leading blank line.
                     if (updatesLogFile.size() != 0L) {
