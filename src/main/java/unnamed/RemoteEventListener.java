@@ -35,4 +35,8 @@ public interface RemoteEventListener {
 
    default void onTransferCompleted(int recordId, TransferState state, boolean members, boolean vIndex, int roleTag) throws RemoteException {
    }
+
+   /** The result of the controller's call under a sequence number. */
+   default void onSessionResult(int sequenceNumber, SessionResult result) throws RemoteException {
+   }
 }

@@ -16,4 +16,21 @@ public final class SessionStub {
     public SessionPlayerInfo buildState(SessionPlayerInfo info) {
         return info;
     }
+
+    /** Sends a controller the result of its call under the sequence number; a controller that is gone is skipped. */
+    public static void sendResult(MediaSessionImpl session, ControllerInfo controller, int sequenceNumber, SessionResult result) {
+        if (controller.listener == null) {
+            return;
+        }
+        try {
+            controller.listener.onSessionResult(sequenceNumber, result);
+        } catch (android.os.RemoteException e) {
+            android.util.Log.w("MediaSessionStub", "Failed to send result to controller " + controller, e);
+        }
+    }
+
+    /** Answers a controller's call that needs no more work: success. */
+    public void acknowledge(ControllerInfo controller, int sequenceNumber) {
+        sendResult(session, controller, sequenceNumber, new SessionResult(0));
+    }
 }

@@ -32,7 +32,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         MediaSessionImpl owner = this.receiver;
         int requestId = this.sequenceNumber;
         SessionStub sessionStub = this.sessionStub;
-        ControllerTracker tracker = sessionStub.controllerTracker;
+        QueueManager tracker = sessionStub.queue;
         ControllerInfo controller = this.controller;
         if (!tracker.isConnected(controller)) {
             return;
@@ -45,7 +45,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
             command = PredefinedCommand.fromCustomCommand(custom);
         } catch (RuntimeException error) {
             Logger.error("MediaSessionStub", "Failed to convert predefined custom command: " + actionValue, error);
-            CommandResult fallback = new CommandResult(-3);
+            SessionResult fallback = new SessionResult(-3);
             SessionStub.sendResult(owner, controller, requestId, fallback);
             return;
         }
@@ -55,7 +55,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         // Non-executable commands are answered with code -6 and go no further.
         if (!hasComplete) {
             Logger.warn("MediaSessionStub", "Can't execute predefined custom command: " + actionValue);
-            CommandResult fallback = new CommandResult(-6);
+            SessionResult fallback = new SessionResult(-6);
             SessionStub.sendResult(owner, controller, requestId, fallback);
             return;
         }
