@@ -65,7 +65,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 1:
                 return new CoroutineTaskRunner((Function2) this.L$0, (MutableState) this.L$1, continuation, 1);
             case 2:
-                return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (AuthSession) this.L$1, continuation, 2);
+                return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (Session) this.L$1, continuation, 2);
             case 3:
                 return new CoroutineTaskRunner((ThunkSupplier) this.L$0, (MutableState) this.L$1, continuation, 3);
             case 4: {
@@ -198,7 +198,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                ReadableState state = (MutableState) this.L$1;
+                MutableState state = (MutableState) this.L$1;
                 GatedValueState fieldState = (GatedValueState) state.getValue();
                 // The callback fires only when all four field-state conditions hold at once; if
                 // any one fails, nothing is invoked.
@@ -212,7 +212,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 kotlinx.coroutines.flow.MutableStateFlow channel = ((OrganizationViewModel) this.L$0).uiStateFlow;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
-                OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
+                OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (Session) this.L$1, 2);
                 channel.setValue(uiState);
                 return Unit.INSTANCE;
             }
@@ -484,7 +484,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 StateViewModel2 stateViewModel2 = (StateViewModel2) this.L$0;
                 // Runs e() on the view model before the event is handled.
                 stateViewModel2.resetState();
-                VerificationScreens2.d((VerificationEvent) this.L$1, stateViewModel2);
+                VerificationScreens2.onVerificationAction((VerificationTarget) this.L$1, stateViewModel2);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -599,7 +599,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((VideoPlayer) this.L$0).v0.a((ListenerHandle) this.L$1);
+                ((VideoPlayer) this.L$0).v0.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(((ListenerHandle) this.L$1).speed, ((ListenerHandle) this.L$1).pitch));
                 return Unit.INSTANCE;
         }
     }

@@ -143,7 +143,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 19:
                 return new SuspendTaskLambda((StateHolderViewModel) this.receiver, (AuthFailure) this.captured, continuation, 19);
             case 20:
-                return new SuspendTaskLambda((AuthStateHolder) this.receiver, (AuthAction) this.captured, continuation, 20);
+                return new SuspendTaskLambda((AuthStateHolder) this.receiver, (AuthFlow) this.captured, continuation, 20);
             case 21:
                 // The invocation argument becomes the receiver, so each run sees its own scope
                 // rather than a captured one.
@@ -155,7 +155,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 23:
-                suspendTaskLambda = new SuspendTaskLambda((androidx.datastore.core.State) this.captured, continuation, 23);
+                suspendTaskLambda = new SuspendTaskLambda((StoreState) this.captured, continuation, 23);
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 24:
@@ -268,12 +268,12 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 return suspendTaskLambda22.invokeSuspend(unit22);
             case 22:
                 // Variant 22 receives a SnapshotSource rather than a StyleProvider, and variant 23
-                // below receives a datastore State, matching what create stores as the receiver.
+                // below receives a StoreState, matching what create stores as the receiver.
                 SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((SnapshotSource) obj, (Continuation) obj2);
                 Unit unit23 = Unit.INSTANCE;
                 return suspendTaskLambda23.invokeSuspend(unit23);
             case 23:
-                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((androidx.datastore.core.State) obj, (Continuation) obj2);
+                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((StoreState) obj, (Continuation) obj2);
                 Unit unit24 = Unit.INSTANCE;
                 return suspendTaskLambda24.invokeSuspend(unit24);
             case 24:
@@ -368,16 +368,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Checks.notNull("The uri must be set.", uri);
                     // Requests the whole resource from offset zero with length -1, meaning read to
                     // the end, with no extra headers.
-                    DataRequest request = new DataRequest(uri, 0L, 1, null, headers, 0L, -1L, null, 0);
+                    SourceSpec request = new SourceSpec(uri, 0L, -1L, null, 0);
                     ConcurrentHashMap cache = ByteCache.entries;
-                    DataSourceHandle source = ((Scoped) this.captured).createSource();
+                    DataSource3 source = ((Scoped) this.captured).getScope();
                     try {
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         try {
                             source.open(request);
                             byte[] buffer = new byte[8192];
                             // Each element is the number of bytes just read into the buffer.
-                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new ReadChunkStep(source, 7, buffer))).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new TaskDispatcher(source, 7, buffer))).iterator(); iterator.hasNext();) {
                                 Number count = (Number) iterator.next();
                                 stream.write(buffer, 0, count.intValue());
                             }
@@ -518,7 +518,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 20:
                     ResultKt.throwOnFailure(result);
-                    ((AuthStateHolder) this.receiver).dispatch((AuthAction) this.captured);
+                    ((AuthStateHolder) this.receiver).updateFlow((AuthFlow) this.captured);
                     return Unit.INSTANCE;
                 case 21: {
                     ResultKt.throwOnFailure(result);
@@ -547,10 +547,10 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 23: {
                     ResultKt.throwOnFailure(result);
-                    androidx.datastore.core.State current = (androidx.datastore.core.State) this.receiver;
+                    StoreState current = (StoreState) this.receiver;
                     // True only when the current result is an error no newer than the captured
                     // one; equal versions count as not newer.
-                    return current instanceof androidx.datastore.core.ReadException && current.getVersion() <= ((androidx.datastore.core.State) this.captured).getVersion();
+                    return current instanceof DataStoreFailure && current.version <= ((StoreState) this.captured).version;
                 }
                 case 24:
                     ResultKt.throwOnFailure(result);
