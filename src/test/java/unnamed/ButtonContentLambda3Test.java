@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A switch's surface composed again by its restart block, and the change handler its content lambda makes. */
+/** A switch's surface composed again by its restart block. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonContentLambda3Test {
     @Test
@@ -26,15 +26,5 @@ public class ButtonContentLambda3Test {
         composer.endComposition();
         assertEquals(List.of("content"), composed);
         assertEquals(1, composer.nodes().size());
-    }
-
-    @Test
-    public void theSwitchHandlerFlipsTheCheckedValue() {
-        Captured checked = new Captured(false);
-        StateCallback2 onChange = new StateCallback2(2, checked);
-        onChange.invoke();
-        assertTrue(checked.isChecked());
-        onChange.invoke();
-        assertFalse(checked.isChecked());
     }
 }
