@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ArcEasing {
+public class ArcEasing {
     public float sinValue;
     public float cosValue;
     public final float startProgress;
