@@ -22,19 +22,12 @@ public abstract class DetectorBase implements Closeable {
     /** Runs detections in the background, each completing a task unless cancelled first. */
     public static final class BackgroundRunner {
         public PendingResult runInBackground(Executor executor, Callable work, AtomicBoolean cancelled) {
-            PendingResult task = new PendingResult();
-            executor.execute(() -> {
+            return TaskHelpers.callAsync(() -> {
                 if (cancelled.get()) {
-                    task.setException(new java.util.concurrent.CancellationException("The detector is closed"));
-                    return;
+                    throw new java.util.concurrent.CancellationException("The detector is closed");
                 }
-                try {
-                    task.setResult(work.call());
-                } catch (Exception e) {
-                    task.setException(e);
-                }
-            });
-            return task;
+                return work.call();
+            }, executor);
         }
     }
 
