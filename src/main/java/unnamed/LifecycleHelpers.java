@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * A lifecycle owner remembered at the call site whose state follows the host's lifecycle owner
@@ -14,29 +13,20 @@ public abstract class LifecycleHelpers {
     public static final LifecycleOwner rememberOwner(Lifecycle.State maxState, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker5.EMPTY) {
-            remembered = new ChildOwner();
+            remembered = new LifecycleOwnerHandle();
             composer.updateRememberedValue(remembered);
         }
-        ChildOwner owner = (ChildOwner) remembered;
+        LifecycleOwnerHandle owner = (LifecycleOwnerHandle) remembered;
         LifecycleOwner host = (LifecycleOwner) composer.consume(CompositionLocals.localLifecycleOwner);
         Lifecycle.State state = maxState;
         if (host != null && host.getLifecycle().getCurrentState().compareTo(maxState) < 0) {
             state = host.getLifecycle().getCurrentState();
         }
-        if (state == Lifecycle.State.DESTROYED && owner.registry.getCurrentState() == Lifecycle.State.INITIALIZED) {
+        if (state == Lifecycle.State.DESTROYED && owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             // A lifecycle reaches destroyed only once created.
-            owner.registry.setCurrentState(Lifecycle.State.CREATED);
+            owner.moveTo(Lifecycle.State.CREATED);
         }
-        owner.registry.setCurrentState(state);
+        owner.moveTo(state);
         return owner;
-    }
-
-    static final class ChildOwner implements LifecycleOwner {
-        final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
     }
 }
