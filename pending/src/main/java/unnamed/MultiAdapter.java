@@ -62,7 +62,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * method casts delegate to the type it needs, so a method works only on an instance built with the
  * matching delegate.
  */
-public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, FontCallback, ScaleFunction, ResultCallback, FrameSourceProvider, IntentContract, MappingSetter {
+public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, LoadedTypefaceSink, ScaleFunction, IntentSenderResultSink, FrameSourceProvider, IntentContract, MappingSetter {
     public static MultiAdapter instance;
     public static final Object lock = new Object();
     public static final String[] projection = {"_data"};
@@ -230,7 +230,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         return new ImagePacket(jpegBytes, exif, 256, size, rect, rotationDegrees, matrix, packet.cameraCaptureResult);
     }
 
-    public static PendingTask runAsync(final Callable callable) {
+    public static PendingResult runAsync(final Callable callable) {
         Fido2Callback source = new Fido2Callback();
         TaskExecutor.INSTANCE.execute(new CallableTask(callable, false, source, 3));
         return source.task;
@@ -579,7 +579,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         }
         // With payload support, type 0 is string and type 1 is array buffer; other types give null
         // and the message is dropped.
-        if (FeatureFlags.messagePayload.isSupported()) {
+        if (WebViewFeatures.messagePayload.isSupported()) {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryReflection.castTo(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type != 0) {

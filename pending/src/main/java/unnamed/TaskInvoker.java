@@ -62,7 +62,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return Long.valueOf(((LongSource) this.target).getValue());
                 case 4:
                     LazyDelegatingSource lazySource = (LazyDelegatingSource) this.target;
-                    SupplierConnection supplier_connection = lazySource.delegate.getLazyResult();
+                    LazyResult supplier_connection = lazySource.delegate.getLazyResult();
                     SourceTask tasks = new SourceTask(0, supplier_connection, lazySource);
                     return new LazyTask(tasks);
                 case 5:
@@ -165,7 +165,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                     // Maps each of the five state ordinals to the same number; any other ordinal
                     // reaches the unreachable check.
-                    switch (tracker.getState().ordinal()) {
+                    switch (tracker.createHandler().ordinal()) {
                         case 0:
                             res = 0;
                             break;
@@ -365,11 +365,11 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new ContextBridge(((ModuleBase) this.target).getAppContext());
 
                 case 26:
-                    CropController cropController = (CropController) this.target;
+                    InsetsController cropController = (InsetsController) this.target;
                     return (float) cropController.currentState().value;
 
                 case 27:
-                    CameraProviderPromise cameraProviderPromise = (CameraProviderPromise) this.target;
+                    ControllerHolder cameraProviderPromise = (ControllerHolder) this.target;
                     return new CameraProviderLoader(cameraProviderPromise);
 
                 case 28:
