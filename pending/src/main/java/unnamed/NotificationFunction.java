@@ -23,7 +23,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
     * The kind picks which branch of f runs.
     */
    public NotificationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       functionId = kind;
    }
 
