@@ -260,13 +260,13 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
      */
     @Override
     public void onResponse(ApiCall call, Result2 result2) {
-        ImmutableMapHolder2 adapterState = (ImmutableMapHolder2) this.state;
+        CallAdapterState adapterState = (CallAdapterState) this.state;
         ParameterizedType parameterizedType = (ParameterizedType) adapterState.type;
         ApiResponseCallback responseCallback2 = (ApiResponseCallback) this.target;
-        Response2 raw = result2.raw;
+        HttpResponse raw = result2.raw;
         int i = raw.code;
         if (raw.isSuccessful) {
-            Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+            Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
             AuthResult e = (AuthResult) result2.body;
             // A body that already carries a map gets the raw response merged into its entries.
             if (e instanceof AuthSuccess) {
@@ -309,14 +309,14 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
                     throw error;
                 } catch (Throwable th) {
                     Integer code = i;
-                    Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+                    Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
                     responseCallback2.onResponse(call, Result2.of(new AuthFailure(null, th, code, errorType, map)));
                     return;
                 }
             }
         }
         Integer code = i;
-        Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
+        Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(HttpResponse.class), raw));
         responseCallback2.onResponse(call, Result2.of(new AuthFailure(converted, null, code, errorType, map)));
     }
 
@@ -354,7 +354,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
     }
 
     @Override
-    public Object parse(Uri uri, InputStream stream) throws ParserException {
+    public Object parse(Uri uri, InputStream stream) throws java.io.IOException {
         FilterableManifest result = (FilterableManifest) ((ParsingLoadable.Parser) this.target).parse(uri, stream);
         List list = (List) this.state;
         // A null or empty filter list leaves the parsed result uncopied.
@@ -735,16 +735,16 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         pending.clear();
         ListIterator it = snapshot.listIterator(0);
         while (it.hasNext()) {
-            Request next = (Request) it.next();
+            DrmSessionRequest next = (DrmSessionRequest) it.next();
             next.getClass();
             next.onError(provisioning ? 1 : 3, exc);
         }
     }
 
-    public void enqueue(Request request) {
+    public void enqueue(DrmSessionRequest request) {
         ((HashSet) this.target).add(request);
         // Only the first request while none is active starts work; later ones wait in the set.
-        if (((Request) this.state) != null) {
+        if (((DrmSessionRequest) this.state) != null) {
             return;
         }
         this.state = request;
@@ -1185,7 +1185,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
             // Response code 2 maps to its own error; other non-zero codes give a general error
             // that includes the code.
             if (i != 2) {
-                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code "), (Throwable) null)));
+                continuation.resumeWith(new kotlin.Result.Failure(new InstallError(FormatHelper.format(i, "General error retrieving the install referrer: response code ", "").toString(), (Throwable) null)));
             } else {
                 continuation.resumeWith(new kotlin.Result.Failure(new InstallError(4)));
             }
@@ -1198,9 +1198,9 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
         }
         // Whatever the outcome, the state is set to 3 and the service is unbound and released.
         referrerState.kind = 3;
-        if (((ServiceConnectionHolder) referrerState.connection) != null) {
+        if (((android.content.ServiceConnection) referrerState.connection) != null) {
             ReferrerLog.log("Unbinding from service.");
-            ((Context) referrerState.context).unbindService((ServiceConnectionHolder) referrerState.connection);
+            ((Context) referrerState.context).unbindService((android.content.ServiceConnection) referrerState.connection);
             referrerState.connection = null;
         }
         referrerState.service = null;
