@@ -9,7 +9,8 @@ import android.util.Base64;
 
 import com.facebook.react.bridge.Callback;
 
-import java.io.ByteArrayOutputStream;
+import unnamed.ByteArrayReader;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -26,13 +27,7 @@ public final class ImageStoreManager {
                 error.invoke("Could not open " + uri);
                 return;
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                bytes.write(buffer, 0, read);
-            }
-            success.invoke(Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+            success.invoke(Base64.encodeToString(ByteArrayReader.toByteArray(input), Base64.NO_WRAP));
         } catch (IOException e) {
             error.invoke(e.getMessage());
         }
