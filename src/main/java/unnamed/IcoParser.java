@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
-import java.nio.ByteBuffer;
 
 /** Decodes an ICO image held in a buffer (its largest icon, as the platform's bitmap decoder picks it). */
 public final class IcoParser extends ImageParser {
@@ -19,9 +18,7 @@ public final class IcoParser extends ImageParser {
 
     @Override
     public Drawable decode() throws IOException {
-        ByteBuffer buffer = source.buffer.duplicate();
-        byte[] bytes = new byte[buffer.remaining()];
-        buffer.get(bytes);
+        byte[] bytes = WidgetUtils.toByteArray(source.buffer);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap == null) {
             throw new IOException("Cannot decode ICO image");
