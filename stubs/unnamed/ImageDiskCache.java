@@ -28,7 +28,7 @@ public final class ImageDiskCache {
 
     /** The key's bytes read from its file into a pooled buffer, or null when no file is cached for it. */
     public PooledByteBuffer readFromDisk(CacheKey key) throws IOException {
-        File file = new File(directory, CacheKeyUtil.getFirstResourceId(key) + ".cnt");
+        File file = new File(directory, CacheKeyUtil.getFirstResourceId(key) + DiskStorage.CONTENT_FILE_EXTENSION);
         if (!file.isFile()) {
             return null;
         }
