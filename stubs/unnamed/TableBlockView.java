@@ -21,7 +21,6 @@ public final class TableBlockView extends LinearLayout {
     public List<Float> shownColumnWidths = new ArrayList<>();
     public List<Float> startColumnWidths;
     public ValueAnimator columnAnimator;
-    private int rowCount;
 
     public TableBlockView(Context context, BlockViewConfig config) {
         super(context);
@@ -52,7 +51,6 @@ public final class TableBlockView extends LinearLayout {
             }
             addView(rowView);
         }
-        rowCount = rows.size();
         columnWidths = widths;
         applyColumnWidths(widths);
     }
@@ -65,8 +63,9 @@ public final class TableBlockView extends LinearLayout {
         return text.toString();
     }
 
+    /** The rows shown: bind adds one child per row. */
     public int getRowCount() {
-        return rowCount;
+        return getChildCount();
     }
 
     public List<Float> getShownColumnWidths() {
