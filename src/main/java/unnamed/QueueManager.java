@@ -15,7 +15,6 @@ public final class QueueManager {
     private final Map<ControllerInfo, SequencedFutures> sequences = new HashMap<>();
     private final Map<ControllerInfo, FlagSet> commands = new HashMap<>();
     private final Map<ControllerInfo, SessionPlayerInfo> held = new HashMap<>();
-    private final Map<ControllerInfo, Integer> handled = new HashMap<>();
 
     /** Connects a controller with the player commands it may use; with sequence numbers or not. */
     public synchronized void add(ControllerInfo controller, FlagSet playerCommands, boolean sequenced) {
@@ -65,15 +64,5 @@ public final class QueueManager {
         sequences.remove(controller);
         commands.remove(controller);
         held.remove(controller);
-    }
-
-    /** Counts a command of the controller that the session has handled. */
-    public synchronized void markHandled(ControllerInfo controller) {
-        handled.merge(controller, 1, Integer::sum);
-    }
-
-    public synchronized int handledCount(ControllerInfo controller) {
-        Integer count = handled.get(controller);
-        return count == null ? 0 : count;
     }
 }
