@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 
 /** A list iterator over indexes 0 to {@code size}: the position is {@code index}; subclasses read the elements. */
 public abstract class ListIteratorBase implements ListIterator {
@@ -33,17 +32,5 @@ public abstract class ListIteratorBase implements ListIterator {
     @Override
     public int previousIndex() {
         return index - 1;
-    }
-
-    public final void checkHasNext() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-    }
-
-    public final void checkHasPrevious() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
     }
 }
