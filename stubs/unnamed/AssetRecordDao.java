@@ -24,9 +24,10 @@ public final class AssetRecordDao {
 
     /** Adds each asset and links it to the update (the caller runs it in a transaction). */
     public void insertAll(List<Asset> assets, UpdateRecord update) {
+        SupportSQLiteStatement insert = this.database.compileStatement(
+                "INSERT INTO assets (`key`, type, relative_path, download_time) VALUES (?, ?, ?, ?)");
+        SupportSQLiteStatement link = this.database.compileStatement("INSERT INTO updates_assets (update_id, asset_id) VALUES (?, ?)");
         for (Asset asset : assets) {
-            SupportSQLiteStatement insert = this.database.compileStatement(
-                    "INSERT INTO assets (`key`, type, relative_path, download_time) VALUES (?, ?, ?, ?)");
             insert.bindString(1, asset.key);
             insert.bindString(2, asset.type);
             insert.bindString(3, asset.filename);
@@ -36,7 +37,6 @@ public final class AssetRecordDao {
                 insert.bindLong(4, asset.downloadTime.getTime());
             }
             long assetId = insert.executeInsert();
-            SupportSQLiteStatement link = this.database.compileStatement("INSERT INTO updates_assets (update_id, asset_id) VALUES (?, ?)");
             link.bindString(1, update.id);
             link.bindLong(2, assetId);
             link.executeInsert();
