@@ -51,10 +51,10 @@ public final class MediaSessionHandler extends Handler {
         if (message.what == 1) {
             // Refreshes position and buffered position from the player before the state is built,
             // so every spec sees the same snapshot.
-            SessionPlayerInfo current = host.playbackState = host.playbackState.copyWith(host.state.getPosition(), host.state.getBufferedPosition(), host.playbackState.speed);
+            PlayerInfo current = host.playbackState = host.playbackState.copyWithPosition(host.state.getPosition(), host.state.getBufferedPosition());
             boolean commands = this.acceptingCommands;
             boolean updates = this.acceptingUpdates;
-            SessionPlayerInfo built = state.buildState(current);
+            PlayerInfo built = state.buildState(current);
             QueueManager queue = state.queue;
             List items = queue.getItems();
 
@@ -74,12 +74,12 @@ public final class MediaSessionHandler extends Handler {
                         index = 0;
                     }
 
-                    SessionPlayerInfo pending = queue.findState(spec);
+                    PlayerInfo pending = queue.findState(spec);
                     if (pending == null) {
                         queue.removeSpec(spec);
                         FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.state.getCommands());
                         RemoteEventListener listener = spec.listener;
-                        SessionPlayerInfo delivered;
+                        PlayerInfo delivered;
                         if (pending == null) {
                             delivered = built;
                         } else {

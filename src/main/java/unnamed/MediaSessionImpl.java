@@ -38,7 +38,7 @@ public final class MediaSessionImpl {
     }
     /** The side its controllers call, and the player info it last sent them. */
     public final SessionStub sessionStub = new SessionStub(this);
-    public SessionPlayerInfo playbackState = SessionPlayerInfo.DEFAULT;
+    public PlayerInfo playbackState = PlayerInfo.DEFAULT;
 
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;

@@ -14,7 +14,7 @@ public final class QueueManager {
     private final List<ControllerInfo> controllers = new ArrayList<>();
     private final Map<ControllerInfo, SequencedFutures> sequences = new HashMap<>();
     private final Map<ControllerInfo, FlagSet> commands = new HashMap<>();
-    private final Map<ControllerInfo, SessionPlayerInfo> held = new HashMap<>();
+    private final Map<ControllerInfo, PlayerInfo> held = new HashMap<>();
     private final Map<ControllerInfo, Integer> handled = new HashMap<>();
 
     /** Connects a controller with the player commands it may use; with sequence numbers or not. */
@@ -46,11 +46,11 @@ public final class QueueManager {
     }
 
     /** Holds a player info back for a controller, instead of the session's next one. */
-    public synchronized void holdState(ControllerInfo controller, SessionPlayerInfo info) {
+    public synchronized void holdState(ControllerInfo controller, PlayerInfo info) {
         held.put(controller, info);
     }
 
-    public synchronized SessionPlayerInfo findState(ControllerInfo controller) {
+    public synchronized PlayerInfo findState(ControllerInfo controller) {
         return held.get(controller);
     }
 

@@ -30,7 +30,7 @@ public interface RemoteEventListener {
    /**
     * The boolean and int parameter names are kept as declared.
     */
-   default void onMessageDelivered(int recordId, SessionPlayerInfo message, FlagSet application, boolean members, boolean vIndex) throws RemoteException {
+   default void onMessageDelivered(int recordId, PlayerInfo message, FlagSet application, boolean members, boolean vIndex) throws RemoteException {
    }
 
    default void onTransferCompleted(int recordId, TransferState state, boolean members, boolean vIndex, int roleTag) throws RemoteException {

@@ -13,7 +13,7 @@ public final class SessionStub {
     }
 
     /** The player info as the controllers are sent it: the session's, unchanged. */
-    public SessionPlayerInfo buildState(SessionPlayerInfo info) {
+    public PlayerInfo buildState(PlayerInfo info) {
         return info;
     }
 

@@ -25,7 +25,7 @@ public class MediaSessionHandlerTest {
         ControllerInfo controller = new ControllerInfo(new Bundle());
         controller.listener = new RemoteEventListener() {
             @Override
-            public void onMessageDelivered(int seq, SessionPlayerInfo info, FlagSet commands, boolean a, boolean b) throws DeadObjectException {
+            public void onMessageDelivered(int seq, PlayerInfo info, FlagSet commands, boolean a, boolean b) throws DeadObjectException {
                 if (dead) throw new DeadObjectException();
                 sent.add(name + " " + seq + " " + commands.contains(Player.COMMAND_PLAY_PAUSE) + " " + commands.contains(Player.COMMAND_STOP));
             }
