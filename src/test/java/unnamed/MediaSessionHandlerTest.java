@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.SparseBooleanArray;
 import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -61,5 +62,28 @@ public class MediaSessionHandlerTest {
     public void anUnknownMessageFails() {
         MediaSessionHandler handler = new MediaSessionHandler(session, Looper.getMainLooper());
         handler.handleMessage(Message.obtain(handler, 2));
+    }
+
+    @Test
+    public void controllersAreSentThePlayersCurrentPositionAndBuffering() {
+        MediaSessionImpl playing = new MediaSessionImpl(new SimpleBasePlayer(Looper.getMainLooper()) {
+            @Override
+            protected State getState() {
+                return new State.Builder().setPlaylist(List.of(new MediaItemData.Builder("a").build()))
+                        .setContentPositionMs(5000).setContentBufferedPositionMs(PositionSupplier.getConstant(7000)).build();
+            }
+        });
+        List<Long> got = new ArrayList<>();
+        ControllerInfo controller = new ControllerInfo(new Bundle());
+        controller.listener = new RemoteEventListener() {
+            @Override
+            public void onMessageDelivered(int seq, PlayerInfo info, FlagSet commands, boolean a, boolean b) {
+                got.add(info.sessionPositionInfo.positionInfo.positionMs);
+                got.add(info.sessionPositionInfo.bufferedPositionMs);
+            }
+        };
+        playing.sessionStub.queue.add(controller, FlagSet.EMPTY, true);
+        new MediaSessionHandler(playing, Looper.getMainLooper()).handleMessage(Message.obtain(null, 1));
+        assertEquals(List.of(5000L, 7000L), got);
     }
 }
