@@ -15,7 +15,6 @@ import java.util.Map;
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
-import org.xml.sax.helpers.DefaultHandler;
 
 public class XmlDocumentParser {
 
@@ -91,26 +90,10 @@ public class XmlDocumentParser {
 
     /** Parses the document; XmlParseException when it is not well-formed XML or its root is no svg element. */
     public SvgDocument read(java.io.InputStream input) throws XmlParseException {
-        onStartDocument();
         try {
             javax.xml.parsers.SAXParserFactory factory = javax.xml.parsers.SAXParserFactory.newInstance();
             factory.setNamespaceAware(true);
-            factory.newSAXParser().parse(new InputSource(input), new DefaultHandler() {
-                @Override
-                public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
-                    onStartElement(uri, localName, qName, atts);
-                }
-
-                @Override
-                public void endElement(String uri, String localName, String qName) {
-                    onEndElement(uri, localName, qName);
-                }
-
-                @Override
-                public void characters(char[] ch, int start, int length) {
-                    onText(new String(ch, start, length));
-                }
-            });
+            factory.newSAXParser().parse(new InputSource(input), new XmlContentHandler(this));
         } catch (XmlParseException e) {
             throw e;
         } catch (SAXException | java.io.IOException | javax.xml.parsers.ParserConfigurationException e) {
