@@ -12,12 +12,12 @@ public abstract class MediaUtil {
     public static final String LABEL = Build.MODEL;
     public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    /** Milliseconds to microseconds; the unset (-9223372036854775807) and end-of-source (Long.MIN_VALUE) markers pass unchanged. */
     /** The value held between min and max (Media3's Util.constrainValue). */
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
 
+    /** Milliseconds to microseconds; the unset (-9223372036854775807) and end-of-source (Long.MIN_VALUE) markers pass unchanged. */
     public static long msToUs(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
