@@ -12,9 +12,9 @@ public abstract class MediaUtil {
     public static final String LABEL = Build.MODEL;
     public static final String DEVICE_INFO = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
-    /** The value held between min and max (Media3's Util.constrainValue). */
+    /** The value held between min and max: Media3's Util.constrainValue, which is on the class path. */
     public static long clamp(long value, long min, long max) {
-        return Math.max(min, Math.min(value, max));
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
     }
 
     /** Milliseconds to microseconds; the unset (-9223372036854775807) and end-of-source (Long.MIN_VALUE) markers pass unchanged. */
