@@ -16,15 +16,19 @@ public final class SpringAnimation implements Choreographer.FrameCallback {
     public final CallbackPair holder;
     public SpringForce spring;
     /** A target to move to on the next frame; Float.MAX_VALUE when none is pending. */
-    public float pendingPosition = Float.MAX_VALUE;
+    public float pendingTarget = Float.MAX_VALUE;
     /** Set to skip to the end on the next frame. */
-    public boolean endRequested;
+    public boolean restart;
     /** The start value; NaN until set, when the holder's value is read at start. */
     public float value = Float.NaN;
     public float velocity;
+    /** The bounds the value is kept in. */
+    public float min = -Float.MAX_VALUE;
+    public float max = Float.MAX_VALUE;
+    /** The uptime in ms of the last frame; 0 before the first frame. */
+    public long startTime;
     public final ArrayList updateListeners = new ArrayList();
     private boolean running;
-    private long lastFrameNanos;
 
     public SpringAnimation(CallbackPair holder) {
         this.holder = holder;
@@ -50,15 +54,34 @@ public final class SpringAnimation implements Choreographer.FrameCallback {
             this.value = this.holder.getValue();
         }
         this.running = true;
-        this.lastFrameNanos = 0L;
+        this.startTime = 0L;
         Choreographer.getInstance().postFrameCallback(this);
     }
 
     public final void cancel() {
         if (this.running) {
-            this.running = false;
-            Choreographer.getInstance().removeFrameCallback(this);
+            end(true);
         }
+    }
+
+    /** The frame handler whose duration scale stretches the steps. */
+    public static AnimationFrameHandler getFrameHandler() {
+        return AnimationFrameHandler.getInstance();
+    }
+
+    /** Writes the value to the holder and tells the update listeners. */
+    public final void setValue(float value) {
+        this.holder.setValue(value);
+        for (Object listener : new ArrayList(this.updateListeners)) {
+            ((OnUpdate) listener).onAnimationUpdate(this, value, this.velocity);
+        }
+    }
+
+    /** Stops the animation (cancelled or settled); the next start begins from a first frame. */
+    public final void end(boolean canceled) {
+        this.running = false;
+        Choreographer.getInstance().removeFrameCallback(this);
+        this.startTime = 0L;
     }
 
     @Override
@@ -66,17 +89,18 @@ public final class SpringAnimation implements Choreographer.FrameCallback {
         if (!this.running) {
             return;
         }
-        long deltaMs = this.lastFrameNanos == 0L ? 16L : (frameTimeNanos - this.lastFrameNanos) / 1000000L;
-        this.lastFrameNanos = frameTimeNanos;
-        if (this.pendingPosition != Float.MAX_VALUE) {
-            this.spring.target = this.pendingPosition;
-            this.pendingPosition = Float.MAX_VALUE;
+        long frameMs = frameTimeNanos / 1000000L;
+        long deltaMs = this.startTime == 0L ? 16L : frameMs - this.startTime;
+        this.startTime = frameMs;
+        if (this.pendingTarget != Float.MAX_VALUE) {
+            this.spring.target = this.pendingTarget;
+            this.pendingTarget = Float.MAX_VALUE;
         }
         boolean done;
-        if (this.endRequested) {
+        if (this.restart) {
             this.value = (float) this.spring.target;
             this.velocity = 0.0F;
-            this.endRequested = false;
+            this.restart = false;
             done = true;
         } else {
             FloatPoint next = this.spring.solve(this.value, this.velocity, deltaMs);
@@ -89,14 +113,13 @@ public final class SpringAnimation implements Choreographer.FrameCallback {
                 this.velocity = 0.0F;
             }
         }
-        this.holder.setValue(this.value);
+        this.value = Math.max(Math.min(this.value, this.max), this.min);
         if (done) {
             this.running = false;
+            this.startTime = 0L;
         } else {
             Choreographer.getInstance().postFrameCallback(this);
         }
-        for (Object listener : new ArrayList(this.updateListeners)) {
-            ((OnUpdate) listener).onAnimationUpdate(this, this.value, this.velocity);
-        }
+        setValue(this.value);
     }
 }

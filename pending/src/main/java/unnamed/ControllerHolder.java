@@ -152,8 +152,8 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
             } else {
                 animation = new SpringAnimation(callbacks, 0);
                 animation.spring = null;
-                animation.pendingPosition = Float.MAX_VALUE;
-                animation.endRequested = false;
+                animation.pendingTarget = Float.MAX_VALUE;
+                animation.restart = false;
                 animation.spring = new SpringForce(endValue);
             }
             if (animation.spring == null) {

@@ -164,7 +164,7 @@ public final class DispatchTask3 implements Runnable {
             long now = SystemClock.uptimeMillis();
 
             for (int index = 0; index < callbacks.size(); index++) {
-               Animation anim = (Animation)callbacks.get(index);
+               SpringAnimation anim = (SpringAnimation)callbacks.get(index);
                if (anim != null) {
                   androidx.collection.SimpleArrayMap delayedStartTimes = frameHandler.delayedStartTimes;
                   Long startAt = (Long)delayedStartTimes.get(anim);
@@ -186,7 +186,7 @@ public final class DispatchTask3 implements Runnable {
                      anim.setValue(anim.value);
                   } else {
                      anim.startTime = frameTime;
-                     float durationScale = Animation.getFrameHandler().durationScale;
+                     float durationScale = SpringAnimation.getFrameHandler().durationScale;
                      // A duration scale of 0 makes the step Integer.MAX_VALUE ms long, so the
                      // spring settles at once. Otherwise the elapsed time is divided by the scale:
                      // 16 ms at scale 0.5 becomes 32 ms.
