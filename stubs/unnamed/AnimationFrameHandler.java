@@ -1,6 +1,6 @@
 // Stand-in for androidx.dynamicanimation's AnimationHandler (shrunk into unnamed): the per-thread
 // frame handler whose frame step DispatchTask3 copies; its animation callbacks, their delayed start
-// times, whether removed (null) entries wait to be dropped, and the animator duration scale.
+// times, whether removed (null) entries wait to be dropped, the animator duration scale and its listener.
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
@@ -10,11 +10,15 @@ import java.util.ArrayList;
 public final class AnimationFrameHandler {
     private static final ThreadLocal<AnimationFrameHandler> INSTANCE = new ThreadLocal<>();
 
+    /** Its frame dispatcher, which holds this handler. */
+    public final AnimationCallbackDispatcher holder = new AnimationCallbackDispatcher(this);
     public final ArrayList callbacks = new ArrayList();
     public final SimpleArrayMap delayedStartTimes = new SimpleArrayMap();
     public boolean pendingRemoval;
     /** The animator duration scale: 0 ends a step at once, 2 makes steps take twice as long. */
     public float durationScale = 1.0F;
+    /** Its duration scale listener (API 33 and later), dropped once no callbacks remain. */
+    public final DurationScaleListener scaleListenerHolder = new DurationScaleListener();
 
     public static AnimationFrameHandler getInstance() {
         AnimationFrameHandler handler = INSTANCE.get();

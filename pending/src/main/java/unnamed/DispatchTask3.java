@@ -271,7 +271,7 @@ public final class DispatchTask3 implements Runnable {
                // On API 33 and later, once no callbacks remain, the duration scale listener is
                // unregistered and cleared.
                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                  ListenerHolder scaleListenerHolder = frameHandler.scaleListenerHolder;
+                  DurationScaleListener scaleListenerHolder = frameHandler.scaleListenerHolder;
                   ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener)scaleListenerHolder.listener);
                   scaleListenerHolder.listener = null;
                }
