@@ -5,6 +5,8 @@ public final class ProcessingRequest {
     public final int requestId;
     /** The capture's progress and the request its callbacks go to (null until the capture starts). */
     public CaptureState captureState;
+    /** The take-picture request's callback, told when the capture starts. */
+    public TakePictureCallback callback;
 
     public ProcessingRequest(int requestId) {
         this.requestId = requestId;
