@@ -164,7 +164,7 @@ public final class DispatchTask3 implements Runnable {
             long now = SystemClock.uptimeMillis();
 
             for (int index = 0; index < callbacks.size(); index++) {
-               Animation anim = (Animation)callbacks.get(index);
+               SpringAnimation anim = (SpringAnimation)callbacks.get(index);
                if (anim != null) {
                   androidx.collection.SimpleArrayMap delayedStartTimes = frameHandler.delayedStartTimes;
                   Long startAt = (Long)delayedStartTimes.get(anim);
@@ -186,7 +186,7 @@ public final class DispatchTask3 implements Runnable {
                      anim.setValue(anim.value);
                   } else {
                      anim.startTime = frameTime;
-                     float durationScale = Animation.getFrameHandler().durationScale;
+                     float durationScale = SpringAnimation.getFrameHandler().durationScale;
                      // A duration scale of 0 makes the step Integer.MAX_VALUE ms long, so the
                      // spring settles at once. Otherwise the elapsed time is divided by the scale:
                      // 16 ms at scale 0.5 becomes 32 ms.
@@ -271,7 +271,7 @@ public final class DispatchTask3 implements Runnable {
                // On API 33 and later, once no callbacks remain, the duration scale listener is
                // unregistered and cleared.
                if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                  ListenerHolder scaleListenerHolder = frameHandler.scaleListenerHolder;
+                  DurationScaleListener scaleListenerHolder = frameHandler.scaleListenerHolder;
                   ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener)scaleListenerHolder.listener);
                   scaleListenerHolder.listener = null;
                }
