@@ -6,14 +6,29 @@ import java.util.List;
 /**
  * The barcode scanner's event logger: the events waiting to be sent, grouped by event type (each an
  * {@code EventMultimap} of latencies by key, sent as one aggregated event and then removed), and the
- * tag its log records carry.
+ * tag its log records carry. Each event it logs is stamped with the app's name, version, locales
+ * (read once from the system and cached), build id (its override, else its version source's) and
+ * extras, and sent through its transport.
  */
 public final class EventLogger {
+    public static TagSequence cachedLocales;
     public final HashMap pendingEvents = new HashMap();
     private final String tag;
+    public final String appName;
+    public final String appVersion;
+    public final MaybeValue buildOverride;
+    public final VersionSource versionSource;
+    public final Object extras;
+    public final ReportTransport transport;
 
-    public EventLogger(String tag) {
+    public EventLogger(String tag, String appName, String appVersion, MaybeValue buildOverride, VersionSource versionSource, Object extras, ReportTransport transport) {
         this.tag = tag;
+        this.appName = appName;
+        this.appVersion = appVersion;
+        this.buildOverride = buildOverride;
+        this.versionSource = versionSource;
+        this.extras = extras;
+        this.transport = transport;
     }
 
     public String getTag() {

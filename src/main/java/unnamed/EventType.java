@@ -9,6 +9,7 @@ public enum EventType {
     CODE_SCANNER_SCAN_API("code_scanner_scan_api"),
     AGGREGATED_ON_DEVICE_BARCODE_DETECTION("aggregated_on_device_barcode_detection"),
     ON_DEVICE_BARCODE_LOAD("on_device_barcode_load"),
+    ON_DEVICE_BARCODE_CREATE("on_device_barcode_create"),
     ON_DEVICE_BARCODE_CLOSE("on_device_barcode_close"),
     SAPI_SPEECH_RECOGNITION_INFERENCE("sapi_speech_recognition_inference"),
     DownloadProgress("downloadProgress");

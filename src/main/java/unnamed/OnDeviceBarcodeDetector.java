@@ -12,7 +12,7 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
             IntKey2 formats,
             TaskOptions taskOptions,
             Executor executor,
-            ModelInfo modelInfo
+            EventLogger modelInfo
     ) {
         super(taskOptions, executor);
 
@@ -31,8 +31,8 @@ public final class OnDeviceBarcodeDetector extends DetectorBase implements Detec
 
         // Report the detector creation event.
         TransactionGuard guard = new TransactionGuard(pipe, 1);
-        MetricEvent event = MetricEvent.ON_DEVICE_BARCODE_CREATE;
-        String modelName = modelInfo.getName();
+        EventType event = EventType.ON_DEVICE_BARCODE_CREATE;
+        String modelName = modelInfo.getTag();
         TaskRunnable task = new TaskRunnable(modelInfo, guard, event, modelName, 9, false);
 
         // The creation event is posted to the main thread, so it is reported after the constructor

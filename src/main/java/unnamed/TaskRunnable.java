@@ -293,11 +293,11 @@ public final class TaskRunnable implements Runnable {
             dispatchLocaleUpdate();
             return;
          default: {
-            StatsReporter reporter = (StatsReporter)this.payload;
-            EventEnvelope envelope = (EventEnvelope)this.target;
-            EnvelopeResult envelopeResult = (EnvelopeResult)this.extra;
+            EventLogger reporter = (EventLogger)this.payload;
+            TransactionGuard envelope = (TransactionGuard)this.target;
+            EventType envelopeResult = (EventType)this.extra;
             String runId = (String)this.owner;
-            EnvelopeState state = (EnvelopeState)envelope.state;
+            DetectorLogEvent state = (DetectorLogEvent)envelope.sink;
             state.result = envelopeResult;
             SourceRecord source = (SourceRecord)state.source;
             String label;
@@ -311,8 +311,8 @@ public final class TaskRunnable implements Runnable {
             request.appName = reporter.appName;
             request.appVersion = reporter.appVersion;
             TagSequence locales;
-            synchronized(StatsReporter.class) {
-               locales = StatsReporter.cachedLocales;
+            synchronized(EventLogger.class) {
+               locales = EventLogger.cachedLocales;
                if (locales == null) {
                   androidx.core.os.LocaleListCompat configLocales = androidx.core.os.ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
                   TagListBuilder builder = new TagListBuilder(1);
@@ -323,7 +323,7 @@ public final class TaskRunnable implements Runnable {
                   }
 
                   locales = builder.build();
-                  StatsReporter.cachedLocales = locales;
+                  EventLogger.cachedLocales = locales;
                }
             }
 
@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
             request.buildId = reporter.buildOverride.hasValue() ? (String)reporter.buildOverride.value() : reporter.versionSource.resolve();
             request.eventCode = 10;
             request.extras = reporter.extras;
-            envelope.config = request;
+            envelope.delegate = request;
             reporter.transport.send(envelope);
             return;
          }
