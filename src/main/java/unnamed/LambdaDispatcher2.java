@@ -19,7 +19,7 @@ public final class LambdaDispatcher2 implements QuintFunction {
       switch (this.kind) {
          case 0: {
             TextFieldScope scope = (TextFieldScope) v;
-            FieldValue value = (FieldValue) v1;
+            TextFieldText value = (TextFieldText) v1;
             ThunkSupplier onValueChange = (ThunkSupplier) v2;
             Composer composer = (Composer) v3;
             int intValue = (Integer) v4;
@@ -50,7 +50,7 @@ public final class LambdaDispatcher2 implements QuintFunction {
          }
          case 1: {
             TextFieldScope scope = (TextFieldScope) v;
-            FieldValue value = (FieldValue) v1;
+            TextFieldText value = (TextFieldText) v1;
             ThunkSupplier onValueChange = (ThunkSupplier) v2;
             Composer composer = (Composer) v3;
             int intValue = (Integer) v4;
