@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf, derivedStateOf and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
+// Stand-in for Compose runtime's mutableStateOf (and one seeded from a provider), derivedStateOf and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public abstract class FlowUtils {
     public static final MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A state seeded once with {@code provider}'s value (mutableStateOf of a provided default). */
+    public static final MutableValueState lazyState(kotlin.jvm.functions.Function0 provider) {
+        return mutableStateOf(provider.invoke());
     }
 
     /** A state whose value is {@code calculation}'s result at each read (derivedStateOf). */
