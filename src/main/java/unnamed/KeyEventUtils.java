@@ -26,4 +26,10 @@ public abstract class KeyEventUtils {
     public static final long encodeKeyEvent(KeyEvent keyEvent) {
         return ((long) keyEvent.getKeyCode()) << 32;
     }
+
+    /** Whether the event is a leave key: Back or Escape. */
+    public static final boolean isBackKey(KeyEvent keyEvent) {
+        int code = keyEvent.getKeyCode();
+        return code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_ESCAPE;
+    }
 }
