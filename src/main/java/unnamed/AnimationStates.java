@@ -13,4 +13,13 @@ public abstract class AnimationStates {
     public static final AnimationState<Float, AnimationVector1D> create(float initialValue, float initialVelocity, int mask) {
         return AnimationStateKt.AnimationState(initialValue, (mask & 2) != 0 ? 0.0f : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** Stops {@code state} and puts it back at 0 with no velocity, as {@link #create} makes it. */
+    public static final void reset(AnimationState<Float, AnimationVector1D> state) {
+        state.setRunning$animation_core(false);
+        state.setValue$animation_core(0.0f);
+        state.setVelocityVector$animation_core(new AnimationVector1D(0.0f));
+        state.setLastFrameTimeNanos$animation_core(Long.MIN_VALUE);
+        state.setFinishedTimeNanos$animation_core(Long.MIN_VALUE);
+    }
 }
