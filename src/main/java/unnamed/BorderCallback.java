@@ -10,10 +10,10 @@ public final class BorderCallback implements Function1 {
     public final CornerStyle $firstStart;
     public final CornerStyle $firstEnd;
     public final ItemIndexList $items;
-    public final ClockDialController this$0;
+    public final ItemGroupOwner this$0;
     public final boolean $reversed;
 
-    public BorderCallback(int index, ClockDialController owner, boolean reversed, CornerStyle firstStart, CornerStyle firstEnd, ItemIndexList items, CornerStyle lastStart, CornerStyle lastEnd) {
+    public BorderCallback(int index, ItemGroupOwner owner, boolean reversed, CornerStyle firstStart, CornerStyle firstEnd, ItemIndexList items, CornerStyle lastStart, CornerStyle lastEnd) {
         this.$index = index;
         this.this$0 = owner;
         this.$reversed = reversed;
