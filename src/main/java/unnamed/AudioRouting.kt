@@ -40,6 +40,11 @@ class TaskExecutor(private val kind: Int) : Executor {
   override fun execute(command: Runnable) {
     command.run()
   }
+
+  companion object {
+    /** The shared executor that runAsync hands its tasks to. */
+    @JvmField val INSTANCE = TaskExecutor(0)
+  }
 }
 
 /** Runs [block] for at most [timeoutMillis]; running past it fails with [TimedOutException]. */

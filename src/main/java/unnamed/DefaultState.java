@@ -6,6 +6,11 @@ public final class DefaultState extends BaseState {
      */
     public static final DefaultState DEFAULT = new DefaultState(true, null);
 
+    /** An inactive state with no message, as BaseState's own default. */
+    public DefaultState() {
+        super();
+    }
+
     public DefaultState(boolean z, String str) {
         super(z, str);
     }

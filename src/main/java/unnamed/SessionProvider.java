@@ -45,4 +45,11 @@ public final class SessionProvider {
         }
         return params;
     }
+
+    /**
+     * Told that the listener registered under id was cleared (ObjectHolder's clearListeners); the
+     * session keeps nothing per listener, so there is nothing to drop.
+     */
+    public void onCleared(int id, Object reason) {
+    }
 }

@@ -87,6 +87,11 @@ public abstract class TrackItem {
         }
     }
 
+    /** Cancels the surface as a registered listener: it is closed, as by {@link #close}. */
+    public void cancel() {
+        close();
+    }
+
     public void logCounts(int used, int total, String message) {
         Log.d("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "](" + this + "}");
     }

@@ -453,7 +453,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         if (holderType == null) {
             Object resolved;
             try {
-                ResolvedType descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
+                ResolvedType descriptor = TypeResolver.resolve(TypeDescriptors.forClass(ComposeFunctionHolder.class, false,
                         Arrays.asList(new ReflectedType[]{TypeFactory2.simple(ComposeContent.class, false, null)})));
                 resolved = new DeferredType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
@@ -461,7 +461,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             }
             DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
             if (resolvedType == null) {
-                resolvedType = TypeFactory.create(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(ComposeContent.class))));
+                resolvedType = TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(ComposeFunctionHolder.class, kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(ComposeContent.class))));
             }
             holderType = new TypeRef(resolvedType, null);
         }
@@ -470,13 +470,13 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         if (intType == null) {
             Object resolved;
             try {
-                ResolvedType descriptor = Converters.resolve(TypeDescriptors.forClass(Integer.class, false, null));
+                ResolvedType descriptor = TypeResolver.resolve(TypeDescriptors.forClass(Integer.class, false, null));
                 resolved = new DeferredType(descriptor, TypeKinds.intKind);
             } catch (Throwable e) {
                 resolved = new kotlin.Result.Failure(e);
             }
             DeferredType resolvedType = (DeferredType) (resolved instanceof kotlin.Result.Failure ? null : resolved);
-            DeferredType argumentType = resolvedType == null ? TypeFactory.create(kotlin.jvm.internal.Reflection.typeOf(int.class)) : resolvedType;
+            DeferredType argumentType = resolvedType == null ? TypeFactory.fromType(kotlin.jvm.internal.Reflection.typeOf(int.class)) : resolvedType;
             intType = new TypeRef(argumentType, null);
         }
         // Properties take two arguments: the content holder first, then an int.

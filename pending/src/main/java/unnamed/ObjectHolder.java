@@ -75,7 +75,7 @@ import kotlin.Unit;
  * the types later methods cast target and state to, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Applier, Deserializer, CallFailureHandler, ParsingLoadable.Parser, ValueSupplier, Completable, Cancellable, RequestCallback, FragmentLifecycleDispatcher {
+public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, TransformApplier, TypedValueSource, CallFailureHandler, ParsingLoadable.Parser, PlaybackClock, Completable, CancelHandle, RequestCallback, FragmentLifecycleDispatcher, TrackListenerRegistry, AsyncCallAdapter, RequestFilter, CompletionState {
     public static final int[] PROGRESS_ATTRS =
             new int[]{android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public final int kind;
@@ -366,7 +366,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Appl
 
     @Override
     public ApplyResult apply() {
-        return ((ValueTransformer) this.target).transform(this.state);
+        return ((StateTransformer) this.target).transform(this.state);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Says whether a piece of work is complete. */
+public interface CompletionState {
+    boolean isComplete();
+}
