@@ -62,7 +62,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * method casts delegate to the type it needs, so a method works only on an instance built with the
  * matching delegate.
  */
-public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, LoadedTypefaceSink, ScaleFunction, IntentSenderResultSink, FrameSourceProvider, IntentContract, MappingSetter {
+public final class MultiAdapter implements WebMessageListenerBoundaryInterface, CookieSource, ThumbnailQuery, Reader, ValueConverter, LoadedTypefaceSink, ScaleFunction, IntentSenderResultSink, FrameSourceProvider, IntentContract, MappingSetter, FloatTransform {
     public static MultiAdapter instance;
     public static final Object lock = new Object();
     public static final String[] projection = {"_data"};
@@ -491,7 +491,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
 
     @Override
     public void setMapping(final Serializable attrId, final Object value) {
-        AttributeStore.put((AttributeStore) this.delegate, (AttributeValue) value, ((AttributeKey) attrId).id);
+        AttributeStore.put((AttributeStore) this.delegate, (AttributeValue) value, ((AttributeId) attrId).id);
     }
 
     public void translate(float top, float left) {

@@ -485,6 +485,14 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Tran
      * Picks the snap distance: the closest item below or above the snap point, or the nearer of
      * the two when the fling is slower than 400 density-scaled units.
      */
+    /**
+     * The float transform MultiAdapter forwards to: a fling velocity mapped to the offset to snap
+     * to, as computeFling gives it.
+     */
+    public float transform(float velocity) {
+        return computeFling(velocity);
+    }
+
     @Override
     public float computeFling(float velocity) {
         ScrollSource source = (ScrollSource) this.target;
