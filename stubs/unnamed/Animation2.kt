@@ -12,6 +12,10 @@ import androidx.compose.runtime.withFrameNanos
  */
 class Animation2(initialValue: Float) {
     private val valueState = FlowUtils.mutableStateOf(initialValue)
+    /** The value's state, under the shrunk name callers read. */
+    @JvmField
+    val e = valueState
+
     private val runningState = FlowUtils.mutableStateOf(false)
 
     val value: Any

@@ -12,6 +12,10 @@ class DualTrackController(
     val primaryOptions: IntKey,
     val secondaryOptions: IntKey
 ) {
+    /** The primary track, under the shrunk name its coroutine blocks read. */
+    @JvmField
+    val a: Animation2 = primaryTrack
+
     val isBusy: MutableValueState = FlowUtils.mutableStateOf(false)
     val pendingValue: MutableValueState = FlowUtils.mutableStateOf(null)
     val volumeFlow: DerivedValueState = FlowUtils.derivedStateOf(SharedLambda(16, this))

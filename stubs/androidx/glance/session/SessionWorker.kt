@@ -17,6 +17,10 @@ class SessionWorker(context: Context, parameters: WorkerParameters) : CoroutineW
     const val KEY_APP_WIDGET_ID = "appWidgetId"
   }
 
+  /** The session key of this work: the widget name and instance id it carries. */
+  @JvmField
+  val k: String = "${parameters.inputData.getString(KEY_WIDGET_NAME)}-${parameters.inputData.getInt(KEY_APP_WIDGET_ID, 0)}"
+
   override suspend fun doWork(): Result {
     val name = inputData.getString(KEY_WIDGET_NAME) ?: return Result.failure()
     val appWidgetId = inputData.getInt(KEY_APP_WIDGET_ID, 0)

@@ -85,7 +85,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return coroutineTaskRunner2;
             }
             case 9:
-                return new CoroutineTaskRunner((ValueHolder2) this.L$0, (HolderEntry) this.L$1, continuation, 9);
+                return new CoroutineTaskRunner((EntryReceiver) this.L$0, (HolderEntry) this.L$1, continuation, 9);
             case 10: {
                 CoroutineTaskRunner coroutineTaskRunner3 = new CoroutineTaskRunner((Camera2Holder) this.L$1, continuation, 10);
                 coroutineTaskRunner3.L$0 = obj;
@@ -103,7 +103,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 14:
                 return new CoroutineTaskRunner((ObservableState) this.L$0, (ObservableState) this.L$1, continuation, 14);
             case 15:
-                return new CoroutineTaskRunner((Holder3) this.L$0, (CollectionItem) this.L$1, continuation, 15);
+                return new CoroutineTaskRunner((SurfaceItemCloser) this.L$0, (CollectionItem) this.L$1, continuation, 15);
             case 16:
                 return new CoroutineTaskRunner((UiStateViewModel) this.L$0, (String) this.L$1, continuation, 16);
             case 17:
@@ -135,7 +135,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 3:
                 return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineTaskRunner) create((CacheHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((WorkerValueCache) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
@@ -224,7 +224,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                CacheHolder cacheHolder = (CacheHolder) this.L$0;
+                WorkerValueCache cacheHolder = (WorkerValueCache) this.L$0;
                 // Returns the cached entry for the worker's key, or whatever the map yields when
                 // the key is absent.
                 return (CachedValue) cacheHolder.a.get(((SessionWorker) this.L$1).k);
@@ -256,7 +256,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 }
                 kotlinx.coroutines.flow.MutableStateFlow channel4 = sheet.d;
                 channel4.setValue(AuthSuccess.INSTANCE);
-                ChannelUtils.a(channel4, new TaskCallback(sheet, 22, factorValue));
+                ChannelUtils.a(channel4, new CompletionLambda(sheet, 22, factorValue));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -279,7 +279,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 9:
                 ResultKt.throwOnFailure(obj);
-                ((ValueHolder2) this.L$0).e((HolderEntry) this.L$1);
+                ((EntryReceiver) this.L$0).e((HolderEntry) this.L$1);
                 return Unit.INSTANCE;
             case 10: {
                 kotlinx.coroutines.flow.MutableStateFlow channel6 = ((Camera2Holder) this.L$1).d;
@@ -306,7 +306,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 // An empty set leaves the camera untouched.
                 if (!((Set) this.L$0).isEmpty()) {
-                    Holder3 holder3 = new Holder3((Collection) (Set) this.L$0, true);
+                    SessionConfigAdapter holder3 = new SessionConfigAdapter((Collection) (Set) this.L$0, true);
                     MediaConfig mediaConfig;
                     if (((MediaState) holder3.e.getValue()).c()) {
                         mediaConfig = (MediaConfig) holder3.f.getValue();
@@ -314,7 +314,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                         mediaConfig = null;
                     }
                     int i;
-                    FrameState frameState = mediaConfig != null ? mediaConfig.g : null;
+                    FrameState frameState = mediaConfig != null ? mediaConfig.state : null;
                     // -1 means no value, fall back to 1
                     if (frameState != null && frameState.templateType != -1) {
                         i = frameState.templateType;
@@ -405,7 +405,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                             synchronized (channel9.d) {
                                 list = CollectionsKt.toList(channel9.f);
                             }
-                            ((CompletableTask) result).V(new TaskCallback(list, 28, channel9));
+                            result.invokeOnCompletion(new CompletionLambda(list, 28, channel9));
                         } catch (Exception e2) {
                             // A failure to submit goes to the controller's error path instead of
                             // escaping the coroutine.
@@ -436,7 +436,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 15: {
                 ResultKt.throwOnFailure(obj);
-                Holder3 holder32 = (Holder3) this.L$0;
+                SurfaceItemCloser holder32 = (SurfaceItemCloser) this.L$0;
                 TrackItem trackItem = ((CollectionItem) this.L$1).x;
                 holder32.a(trackItem);
                 return Unit.INSTANCE;
