@@ -64,7 +64,7 @@ public final class DispatchRunnable3 implements Runnable {
             // The graph is closed only if it was ever created, so a never-used lazy graph is not
             // built just to be closed.
             if (((kotlin.Lazy) session.lazyGraph).isInitialized()) {
-                CameraGraphHolder graph = (CameraGraphHolder) ((kotlin.Lazy) session.lazyGraph).getValue();
+                PipeGraphHandle graph = (PipeGraphHandle) ((kotlin.Lazy) session.lazyGraph).getValue();
                 synchronized (graph.lock) {
                     if (graph.closed) {
                         // Closing an already closed graph counts as a broken invariant.
