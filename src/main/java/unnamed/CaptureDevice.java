@@ -56,4 +56,14 @@ public interface CaptureDevice extends CameraInfoSource {
   void registerCallback(Executor executor, DeviceCallback callback);
 
   void setOptions(CaptureOptions options);
+
+  /** The device's capture controls: the device itself, taking a capture config's options. */
+  default CaptureDevice controls() {
+    return this;
+  }
+
+  /** Applies a capture config: its implementation options become the device's options. */
+  default void apply(CaptureConfig config) {
+    setOptions(config.implementationOptions);
+  }
 }

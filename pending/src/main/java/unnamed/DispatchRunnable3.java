@@ -211,7 +211,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 19: {
-                CameraHandle value = (CaptureDevice) this.target;
+                CaptureDevice value = (CaptureDevice) this.target;
                 CaptureConfig config = (CaptureConfig) this.argument;
                 value.controls().apply(config);
                 break;
