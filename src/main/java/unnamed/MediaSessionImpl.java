@@ -92,7 +92,7 @@ public final class MediaSessionImpl {
 
     /** The session's answer to a controller's request that asks nothing of its player: success, at once. */
     public final com.google.common.util.concurrent.ListenableFuture build(ControllerInfo controller) {
-        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(0));
+        return com.google.common.util.concurrent.Futures.immediateFuture(buildResult());
     }
 
     /** The media items a controller asked to add, as the session takes them (unchanged, at once). */
