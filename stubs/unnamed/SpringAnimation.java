@@ -115,8 +115,7 @@ public final class SpringAnimation implements Choreographer.FrameCallback {
         }
         this.value = Math.max(Math.min(this.value, this.max), this.min);
         if (done) {
-            this.running = false;
-            this.startTime = 0L;
+            end(false);
         } else {
             Choreographer.getInstance().postFrameCallback(this);
         }
