@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class Tag {
     public final DataChunk localState;
-    public final Binding binding;
+    public final TagBinding binding;
     public final JsonSource customText;
 
-    public Tag(DataChunk localState, Binding binding, JsonSource customText) {
+    public Tag(DataChunk localState, TagBinding binding, JsonSource customText) {
         this.localState = localState;
         this.binding = binding;
         this.customText = customText;

@@ -105,17 +105,17 @@ public final class ActionDispatcher implements Function1 {
             case 5:
                 Task task = (Task) obj;
                 task.getClass();
-                Executor executor = ((ExecutorHolder) p0).executor;
+                Executor executor = ((Queue) p0).executor;
                 // An unset executor throws through throwUninitialized; the throw null only
                 // satisfies flow analysis and is never reached.
                 if (executor == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                     throw null;
                 }
-                executor.execute(new ExecutorTask((ExecutorHolder) p0, task, 1));
+                executor.execute(new QueueTask((Queue) p0, task, 1));
                 return Unit.INSTANCE;
             case 6:
-                Manager manager = (Manager) p0;
+                RequestRunManager manager = (RequestRunManager) p0;
                 Request request = (Request) obj;
                 request.getClass();
                 manager.getExecutor().execute(new ManagerTask(manager, request, 1));
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function1 {
                 ((CropImageActivity) p0).z();
                 return Unit.INSTANCE;
             case 9:
-                SessionLogger.log((String) ((Pair) p0).x, (SessionRecord) obj);
+                SessionRecordLogger.log((String) ((Pair) p0).getFirst(), (SessionRecord) obj);
                 return Unit.INSTANCE;
             case 10:
                 ErrorFlag failureFlag = (ErrorFlag) p0;
@@ -263,7 +263,7 @@ public final class ActionDispatcher implements Function1 {
                         ErrorReporter.unreachable();
                     }
                 } else {
-                    Binding binding = tag.binding;
+                    TagBinding binding = tag.binding;
                     if (binding != null) {
                         TagTarget tagTarget = binding.target;
                         MatcherRef matcherRef = matchScope.matcher;
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             case 23:
                 Setter setter = (Setter) p0;
-                float floatValue = ((Number) ((StateHolder) obj).state.getValue()).floatValue();
+                float floatValue = ((Number) ((FloatStateHolder) obj).state.getValue()).floatValue();
                 ((FloatSetter) setter).set(floatValue);
                 return Unit.INSTANCE;
             case 24:
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function1 {
                 EventDispatchers.dispatch(dispatcher, new TextChangeEvent(sourceId, viewId, text, 0));
                 return Unit.INSTANCE;
             case 26:
-                RequestHandler requestHandler = (RequestHandler) p0;
+                EnvelopeHandler requestHandler = (EnvelopeHandler) p0;
                 Envelope envelope = (Envelope) obj;
                 Payload payload = envelope.payload;
                 int start = envelope.start;
@@ -330,22 +330,22 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 DrawCallbackHolder callbackHolder = (DrawCallbackHolder) p0;
-                NodeScope nodeScope = (NodeScope) obj;
-                androidx.compose.ui.graphics.Canvas canvasHandle = nodeScope.owner().canvas();
+                androidx.compose.ui.graphics.drawscope.DrawScope nodeScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                androidx.compose.ui.graphics.Canvas canvasHandle = nodeScope.getDrawContext().getCanvas();
                 Function2 onDraw = callbackHolder.onDraw;
                 // Nothing is drawn when no draw callback is set.
                 if (onDraw != null) {
-                    onDraw.invoke(canvasHandle, (Layer) nodeScope.owner().layer);
+                    onDraw.invoke(canvasHandle, nodeScope.getDrawContext().getGraphicsLayer());
                 }
                 return Unit.INSTANCE;
             // Any kind not listed above, including out-of-range values, lands here and is treated
             // as a state observer.
             default:
-                StateObserver stateObserver = (StateObserver) p0;
-                StateChange stateChange = (StateChange) obj;
-                // The observer updates its own state before the optional listener sees the change.
-                stateObserver.update(stateChange);
-                Function1 listener = stateObserver.listener;
+                VGroup stateObserver = (VGroup) p0;
+                ListenerHolder2 stateChange = (ListenerHolder2) obj;
+                // The group takes the changed child's tint before its own listener sees the change.
+                stateObserver.updateTintFrom(stateChange);
+                Function1 listener = stateObserver.invalidateListener;
                 if (listener != null) {
                     listener.invoke(stateChange);
                 }
