@@ -12,6 +12,16 @@ public class ComposerImpl extends Composer {
         public boolean enabled;
     }
 
+    /** The context of the composition above this composer's, its nesting depth, its composition and slot table. */
+    public SessionContext parentContext;
+    public int depth;
+    public CompositionHandle composition;
+    public Object table;
+
     public ComposerImpl() {
+    }
+
+    public Object getTable() {
+        return table;
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.RectF;
 
 public final class GraphicsPath {
     public final Path internalPath = new Path();
+    /** A rectangle kept for adding rectangles to the path (made on first use). */
+    public RectF rect;
 
     public static void addRect(GraphicsPath path, BoundsRect rect) {
         path.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);

@@ -33,6 +33,8 @@ public final class LayoutNode implements Density2 {
 
     public Object measurePolicy;
     public ComposeContent modifier = ModifierCompanion.INSTANCE;
+    /** The node's state: its owner and surface, marked dirty to redraw (TaskInvoker kind 28). */
+    public LayoutNodeState node;
     public Object compositionLocalMap;
     public int compositeKeyHash;
 

@@ -5,6 +5,11 @@ package unnamed;
  * shared name (shared/parts/hubs.txt); other roles add their members.
  */
 public class ProxyHolder {
+    /** A text input session's parts (TextInputSession): its view, its lazy input method manager and its IME controller. */
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
     /**
      * Signs in with a ticket, resumed by its compiled frame (ContinuationWrapper3). The frame shows
      * no step beyond the value it resumes with, so the function ends there: it returns that value,

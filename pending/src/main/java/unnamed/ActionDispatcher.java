@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
                 return result;
             case 23:
                 Setter setter = (Setter) p0;
-                float floatValue = ((Number) ((FloatStateHolder) obj).state.getValue()).floatValue();
+                float floatValue = ((Number) ((ComposeStateHolder) obj).state.getValue()).floatValue();
                 ((FloatSetter) setter).set(floatValue);
                 return Unit.INSTANCE;
             case 24:

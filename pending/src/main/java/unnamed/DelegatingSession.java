@@ -31,7 +31,7 @@ public final class DelegatingSession extends SessionContext {
         MutableScatterSet emptyNodes = NodeLists.EMPTY;
         this.registeredComposers = new MutableScatterSet();
         PersistentMap emptyMap = PersistentMap.EMPTY;
-        KeyedFactory policy = KeyedFactory.DEFAULT;
+        KeyedFactory policy = KeyedFactory.SEVEN;
         this.localScopeState = new MutableValueState(emptyMap, policy);
     }
 
@@ -96,7 +96,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final ProvidedValues provide(SwitchedProvider switchedProvider) {
+    public final ProvidedValues provide(ThunkSupplier switchedProvider) {
         return this.composer.parentContext.provide(switchedProvider);
     }
 

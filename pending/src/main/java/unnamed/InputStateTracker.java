@@ -68,7 +68,7 @@ public final class InputStateTracker {
 
     public final boolean dispatch(BaseEvent event) {
         RichTextInput input = this.editor;
-        if (input.getEditSession().phase == subscribeToDataSource.Importing) {
+        if (input.getEditSession().phase == RichTextInput.EditPhase.Importing) {
             return false;
         } else {
             Context context = input.getContext();
@@ -93,7 +93,7 @@ public final class InputStateTracker {
     }
 
     public final void emitText() {
-        this.dispatch(new TextChangedEvent(this.currentText(), this.reactTag(), this.editor.getId(), 3, false));
+        this.dispatch(new RichTextChangeEvent(this.currentText(), this.reactTag(), this.editor.getId(), 3, false));
     }
 
     public final void emitNormalizedText() {
@@ -104,13 +104,13 @@ public final class InputStateTracker {
             String converted = editable.toString();
             if (converted != null) {
                 text = converted;
-                this.dispatch(new TextChangedEvent(s8d.o(text, "", ""), this.reactTag(), this.editor.getId(), 4, false));
+                this.dispatch(new RichTextChangeEvent(kotlin.text.StringsKt.replace(text, "", "", false), this.reactTag(), this.editor.getId(), 4, false));
                 return;
             }
         }
 
         text = "";
-        this.dispatch(new TextChangedEvent(s8d.o(text, "", ""), this.reactTag(), this.editor.getId(), 4, false));
+        this.dispatch(new RichTextChangeEvent(kotlin.text.StringsKt.replace(text, "", "", false), this.reactTag(), this.editor.getId(), 4, false));
     }
 
     public final void emitStyles() {

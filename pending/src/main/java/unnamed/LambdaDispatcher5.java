@@ -100,17 +100,17 @@ public final class LambdaDispatcher5 implements Function1 {
             return action;
          }
          case 2: {
-            LayoutNode node = (LayoutNode) payload;
-            DrawScope scope = (DrawScope) p;
-            float width = ((Dp) node.borderWidthState.read()).value;
+            IndicatorLineNode node = (IndicatorLineNode) payload;
+            CacheDrawScope scope = (CacheDrawScope) p;
+            float width = ((Dp) node.borderWidthState.getValue()).value;
             float widthPx = scope.getDensity() * width;
             GraphicsPath outlinePath = new GraphicsPath();
             Shape shape = node.shape;
             OutlineUtil.addOutline(outlinePath,
-                    (shape == null
+                    OutlineUtil.createOutline(shape == null
                             ? Shapes.resolve(((ShapeSet) CompositionLocals.currentValueOf(node, ShapeLocals.LOCAL)).corner, 5)
-                            : shape)
-                    .createOutline(scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope));
+                            : shape,
+                    scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope.getDensity()));
             GraphicsPath rectPath = new GraphicsPath();
             float top = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xffffffffL)) - widthPx;
             float right = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32));
@@ -123,16 +123,16 @@ public final class LambdaDispatcher5 implements Function1 {
             }
             RectF rect = rectPath.rect;
             rect.set(0.0F, top, right, bottom);
-            Path path = rectPath.path;
+            Path path = rectPath.internalPath;
             path.addRect(rectPath.rect, Path.Direction.CCW);
             GraphicsPath clipPath = new GraphicsPath();
-            clipPath.op(rectPath, outlinePath, 1);
+            clipPath.combine(rectPath, outlinePath, 1);
             return scope.drawWithContent(new DrawContentLambda(clipPath, 8, node));
          }
          case 3: {
             InputStateTracker holder = (InputStateTracker) payload;
             LayoutContext context = (LayoutContext) p;
-            EntryFormatter formatter = holder.owner.getFormatter().find(context.key);
+            EntryFormatter formatter = holder.editor.getFormatter().find(context.key);
             return formatter != null ? formatter.format(context) : "";
          }
          case 4: {
@@ -335,12 +335,12 @@ public final class LambdaDispatcher5 implements Function1 {
          }
          case 26: {
             Sink2 sink = (Sink2) payload;
-            int width = (int) (((SizeMath) p).packed >> 32);
+            int width = (int) (((SizeMath) p).packedValue >> 32);
             ((WidthSink) sink).setWidth(width);
             return Unit.INSTANCE;
          }
          case 27:
-            ((StateHolder) payload).state.setValue((StateBase) p);
+            ((BackHandlerOwner) payload).keyState.setValue((BackHandlerKeyBase) p);
             return Unit.INSTANCE;
          case 28: {
             Owner owner = (Owner) payload;

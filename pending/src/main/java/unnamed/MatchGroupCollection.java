@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-public final class MatchGroupCollection extends SizedCollection {
+public final class MatchGroupCollection extends kotlin.collections.AbstractCollection {
    public final int kind;
    public final Object target;
 
@@ -29,7 +29,7 @@ public final class MatchGroupCollection extends SizedCollection {
          case 0:
             return ((MatcherHolder) target).matcher.groupCount() + 1;
          default:
-            HashTrieMap$Companion map = (HashTrieMap$Companion) target;
+            PersistentMap2 map = (PersistentMap2) target;
             return map.size;
       }
    }
@@ -61,7 +61,7 @@ public final class MatchGroupCollection extends SizedCollection {
          case 0:
             return (element == null ? false : !(element instanceof MatchGroup)) ? false : super.contains((MatchGroup) element);
          default:
-            return ((HashTrieMap$Companion) this.target).containsValue(element);
+            return ((PersistentMap2) this.target).containsValue(element);
       }
    }
 
@@ -72,10 +72,10 @@ public final class MatchGroupCollection extends SizedCollection {
             IntRange indices = CollectionsKt.getIndices(this);
             Sequence sequence = CollectionsKt.asSequence(indices);
             LambdaDispatcher5 transform = new LambdaDispatcher5(17, this);
-            TransformIterator2 mapped = new TransformIterator2(sequence, transform);
-            return new SequenceIterator(mapped);
+            Sequence mapped = kotlin.sequences.SequencesKt.map(sequence, transform);
+            return mapped.iterator();
          default:
-            BitmapIndexedNode root = ((HashTrieMap$Companion) this.target).root;
+            TrieNode root = ((PersistentMap2) this.target).root;
             StripeLock[] locks = new StripeLock[8];
 
             for (int i = 0; i < 8; i++) {

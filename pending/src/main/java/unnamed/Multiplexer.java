@@ -44,7 +44,7 @@ public class Multiplexer
         Transformer3,
         ResultListener,
         androidx.media3.exoplayer.upstream.ParsingLoadable.Parser,
-        ViewCommand,
+        ViewAccessibilityCommand,
         MenuModelCallback,
         AnimationVectorSpec,
         SdkInfoSupplier,
@@ -217,7 +217,7 @@ public class Multiplexer
                 entry.provider.onPrepareMenu(menuBuilder);
             }
         }
-        MenuModeListener menuModeListener = toolbar.e1;
+        MenuModelCallback menuModeListener = toolbar.e1;
         if (menuModeListener != null) {
             menuModeListener.onMenuModeChange(menuBuilder);
         }
@@ -245,7 +245,7 @@ public class Multiplexer
      */
     public void processAppeared(BaseViewHolder baseViewHolder, PoolByteCounter poolByteCounter, PoolByteCounter poolByteCounter2) {
         boolean g;
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        AnimatedRecycler recyclerView = (AnimatedRecycler) this.target;
         baseViewHolder.setIsRecyclable(false);
         ItemAnimatorImpl itemAnimator = (ItemAnimatorImpl) recyclerView.b1;
         if (poolByteCounter != null
@@ -271,7 +271,7 @@ public class Multiplexer
      */
     public void processDisappeared(BaseViewHolder baseViewHolder, PoolByteCounter poolByteCounter, PoolByteCounter poolByteCounter2) {
         boolean z;
-        RecyclerView recyclerView = (RecyclerView) this.target;
+        AnimatedRecycler recyclerView = (AnimatedRecycler) this.target;
         recyclerView.s0.m(baseViewHolder);
         recyclerView.f(baseViewHolder);
         baseViewHolder.setIsRecyclable(false);
@@ -552,7 +552,7 @@ public class Multiplexer
      * A null name throws through getClass(). forName with initialize=false loads the class without
      * running its static initializers. An unknown class or one without metadata gives null.
      */
-    public ClassLookupResult visitClass(String str) {
+    public KotlinClassResult visitClass(String str) {
         ClassLoader classLoader = (ClassLoader) this.target;
         str.getClass();
         Class loadedClass = null;
@@ -562,9 +562,9 @@ public class Multiplexer
             // Class is not visible to this loader
         }
         if (loadedClass != null) {
-            ClassResourceKey classResourceKey = AlertDialogRenderer.readMetadata(loadedClass);
+            ClassMetadataBinding classResourceKey = AlertDialogRenderer.readMetadata(loadedClass);
             if (classResourceKey != null) {
-                return new ClassLookupResult(classResourceKey);
+                return new KotlinClassResult(classResourceKey);
             }
         }
         return null;
@@ -703,7 +703,7 @@ public class Multiplexer
                 XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
                 // A null encoding lets the parser detect the encoding from the input.
                 parser.setInput(inputStream, null);
-                return (StreamManifest) new ManifestElementParser(uri.toString()).parse(parser);
+                return new androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser().parse(uri, inputStream);
             } catch (XmlPullParserException e) {
                 if (e.getDetail() instanceof IOException) {
                     throw ((IOException) e.getDetail());

@@ -60,7 +60,7 @@ public final class SwitchedProvider implements ThunkSupplier {
       // paired at construction; a mismatched pair throws ClassCastException here.
       switch (this.caseIndex) {
          case 0:
-            return ((StateSnapshot) ((StateHolder) this.payload).state.getValue()).result;
+            return ((StateSnapshot) ((ComposeStateHolder) this.payload).state.getValue()).result;
          case 1:
             return new BaseInputConnection(((ViewHolder) this.payload).view, false);
          case 2:
@@ -194,7 +194,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return new TimeValue(((ClockSource) this.payload).currentTime());
          case 8:
             boolean visible;
-            if (((ReadableStateFlow) ((SheetController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
+            if (((ReadableStateFlow) ((SheetVisibilityController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
                visible = false;
             } else {
                visible = true;

@@ -66,7 +66,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     SourceTask tasks = new SourceTask(0, supplier_connection, lazySource);
                     return new LazyTask(tasks);
                 case 5:
-                    FileSource this_lazyMediaLength = (FileSource) this.target;
+                    ContentMediaSource this_lazyMediaLength = (ContentMediaSource) this.target;
                     ParcelFileDescriptor pfd = this_lazyMediaLength.openDescriptor("r");
                     if (pfd != null) {
                         long statSize;
@@ -216,7 +216,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     }
                     return Unit.INSTANCE;
                 case 14:
-                    return ((StateHolder) this.target).current();
+                    return ((ComposeStateHolder) this.target).current();
                 case 15:
                     Http2Session session = (Http2Session) this.target;
 
@@ -269,7 +269,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         long maxSize = (long) (d * (memoryClassMb * 1048576L));
                         SizedCache lastRenderedCaption = new SizedCache(maxSize, multiTypeHolder);
 
-                        cache = new CacheHolder(lastRenderedCaption, multiTypeHolder);
+                        cache = new ImageMemoryCache(lastRenderedCaption, multiTypeHolder);
                     } else {
                         // Reached only for a share outside [0, 1]; the method then returns null.
                         Preconditions3.illegalState("percent must be in the range [0.0, 1.0].");
@@ -278,7 +278,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return cache;
 
                 case 17:
-                    ResizableImageSpan imageRenderer = (ResizableImageSpan) this.target;
+                    AlignedImageSpec imageRenderer = (AlignedImageSpec) this.target;
                     String uri = imageRenderer.uri;
                     int verticalAlignment = imageRenderer.verticalAlignment;
                     float alignTop = imageRenderer.alignTop;
@@ -293,7 +293,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     );
 
                 case 18:
-                    StyleProvider style = (StyleProvider) this.target;
+                    StyledValueSource style = (StyledValueSource) this.target;
                     return ValueUtils.wrap(style.getStyle());
 
                 case 19:
@@ -366,11 +366,11 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 26:
                     InsetsController cropController = (InsetsController) this.target;
-                    return (float) cropController.currentState().value;
+                    return (float) cropController.getCurrentInsets().bottom;
 
                 case 27:
                     ControllerHolder cameraProviderPromise = (ControllerHolder) this.target;
-                    return new CameraProviderLoader(cameraProviderPromise);
+                    return new ModuleHolder3(cameraProviderPromise);
 
                 case 28:
                     LayoutNode composeTestTag = (LayoutNode) this.target;

@@ -56,6 +56,12 @@ public class ExpoComposeView extends ExpoView {
         view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
     }
 
+    /** Marks the view's compose state to be composed again (TaskInvoker kind 0). */
+    public static Object c(unnamed.ComposeViewState state) {
+        state.needsRefresh = true;
+        return Unit.INSTANCE;
+    }
+
     /** Posts that re-layout to the view's thread. */
     public static Object k(ExpoComposeView view) {
         view.post(() -> i(view));
