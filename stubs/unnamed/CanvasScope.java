@@ -15,8 +15,14 @@ public class CanvasScope implements Density {
         this(new DrawParams(new ScreenDensity(1.0f, 1.0f), LayoutDirection.Ltr, null, 0L));
     }
 
+    /** The draw context (the shrunk draw code's view of it): the direction and size drawn with, its canvas once set. */
+    public final DrawContextState drawContext = new DrawContextState();
+
     public CanvasScope(DrawParams drawParameters) {
         this.drawParameters = drawParameters;
+        this.drawContext.L(drawParameters.density);
+        this.drawContext.M(drawParameters.layoutDirection);
+        this.drawContext.N(drawParameters.size);
     }
 
     @Override

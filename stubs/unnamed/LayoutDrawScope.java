@@ -3,7 +3,7 @@
 // node holds after them with drawContent.
 package unnamed;
 
-public class LayoutDrawScope extends CanvasScope {
+public class LayoutDrawScope extends CanvasScope implements DrawReceiver {
     /** The canvas scope drawn through (its density, layout direction, canvas and size). */
     public final CanvasScope canvasScope;
     private final Runnable content;
@@ -12,6 +12,15 @@ public class LayoutDrawScope extends CanvasScope {
         super(canvasScope.drawParameters);
         this.canvasScope = canvasScope;
         this.content = content;
+    }
+
+    /** The draw node being drawn (a draw node's child draws swap it in for their block). */
+    public ModifierNodeBase y;
+
+    /** The draw context, the canvas scope's. */
+    @Override
+    public DrawContextState o0() {
+        return canvasScope.drawContext;
     }
 
     /** Draws the rest of the node: the next draw modifiers, then the node's own content. */

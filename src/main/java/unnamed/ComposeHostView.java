@@ -61,6 +61,24 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
     };
     private final Map<Long, Long> pointerPositions = new java.util.HashMap<>();
 
+    /** The view group that holds the platform views embedded in the composition (made on first use). */
+    private AndroidViewsHost androidViewsHandler;
+
+    /** The drag and drop sessions' manager of this host (the nodes taking part in the running session). */
+    private final DragDropManager dragAndDropManager = new DragDropManager();
+
+    public DragDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    public AndroidViewsHost getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHost(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);

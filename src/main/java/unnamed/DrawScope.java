@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class DrawScope implements Density {
     public boolean reversed;
+    /** Whether placements made now follow the motion frame of reference (a draggable's own offset). */
+    public boolean motionFrameOfReferencePlacement;
 
    public static final void applyLayer(DrawScope drawScope, Placeable drawContext) {
       if (drawContext instanceof ReversibleContext) {

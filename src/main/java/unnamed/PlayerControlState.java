@@ -3,6 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PlayerControlState {
+    /**
+     * What the text field's highlight drawing reads (MultiLambda kind 8, by their shrunk names): the selection
+     * preview range (A) and deletion preview range (B), each a {@link SizeValue}, the highlight paint (y), the selection
+     * background colour (z) and the laid out text, null before layout (d()).
+     */
+    public final MutableValueState A = FlowUtils.mutableStateOf(new SizeValue(0L));
+    public final MutableValueState B = FlowUtils.mutableStateOf(new SizeValue(0L));
+    public final PaintSpec y = new PaintSpec();
+    public long z = ColorValue.UNSPECIFIED;
+    public ShapeHolder layoutResult;
+
+    public final ShapeHolder d() {
+        return layoutResult;
+    }
+
     public ScopedDispatcher gestureHandler;
 
     public kotlinx.coroutines.CoroutineScope coroutineScope;

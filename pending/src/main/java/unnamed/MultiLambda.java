@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
@@ -108,7 +109,7 @@ public final class MultiLambda implements Function1 {
         this.captured1 = payload;
     }
 
-    public MultiLambda(boolean active, String appId, String extraData, String pendingHash, ViewModelState session, ViewCallbacks host, ControllerHolder app) {
+    public MultiLambda(boolean active, String appId, String extraData, String pendingHash, FocusRequester session, DeferredTask host, Object app) {
         this.branch = 17;
         this.captured0 = session;
         this.captured1 = host;
@@ -134,15 +135,15 @@ public final class MultiLambda implements Function1 {
                     String action = (String) captured0;
                     ActionInfo actionInfo = (ActionInfo) captured1;
                     AttributeMap attributeMap = (AttributeMap) captured2;
-                    MessageBuilder callback = (OuterBuilderHolder) obj;
+                    MessageBuilder callback = (MessageBuilder) obj;
                     int i = ActionCallbackBroadcastReceiver.a;
                     MessageBuilder actionBuilder = ActionMessage.t();
-                    // c() is called before each field is set on actionBuilder.y.
-                    actionBuilder.c();
-                    ActionMessage.n((ActionMessage) actionBuilder.y, action);
-                    actionBuilder.c();
-                    ActionMessage.o((ActionMessage) actionBuilder.y, actionInfo.x);
-                    Map m = Collections.unmodifiableMap(attributeMap.a);
+                    // copyOnWrite() is called before each field is set on actionBuilder.instance.
+                    actionBuilder.copyOnWrite();
+                    ActionMessage.n((ActionMessage) actionBuilder.instance, action);
+                    actionBuilder.copyOnWrite();
+                    ActionMessage.o((ActionMessage) actionBuilder.instance, actionInfo.x);
+                    Map m = Collections.unmodifiableMap(attributeMap.entries);
                     List arrayList = new ArrayList(m.size());
                     for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
                         arrayList.add(new Pair(((ParamKey) entry.getKey()).a, entry.getValue()));
@@ -160,12 +161,12 @@ public final class MultiLambda implements Function1 {
                     bundle2.writeToParcel(obtain, 0);
                     byte[] bytes = obtain.marshall();
                     obtain.recycle();
-                    BytePayload byteString = ByteStrings.f(bytes, 0, bytes.length);
-                    actionBuilder.c();
-                    ActionMessage.p((ActionMessage) actionBuilder.y, byteString);
-                    ActionMessage build = (ActionMessage) actionBuilder.a();
-                    callback.c();
-                    OuterMessage.r((OuterMessage) callback.y, build);
+                    ByteSequence byteString = ByteStrings.f(bytes, 0, bytes.length);
+                    actionBuilder.copyOnWrite();
+                    ActionMessage.p((ActionMessage) actionBuilder.instance, byteString);
+                    ActionMessage build = (ActionMessage) actionBuilder.build();
+                    callback.copyOnWrite();
+                    OuterMessage.r((OuterMessage) callback.instance, build);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -176,17 +177,17 @@ public final class MultiLambda implements Function1 {
                     DrawingCanvas canvas = contentDrawScope.o0().q();
                     // Drawing is skipped when the view's visibility is 8, which is View.GONE. O0
                     // is true only while the hosted view draws.
-                    if (androidViewHolder.y.getVisibility() != 8) {
-                        androidViewHolder.O0 = true;
-                        ComposeHostView pointerInteropFilter = androidComposeNode.A0;
+                    if (androidViewHolder.hostedView.getVisibility() != 8) {
+                        androidViewHolder.isDrawing = true;
+                        ComposeHostView pointerInteropFilter = androidComposeNode.owner;
                         ComposeHostView pointerInteropFilter2 = pointerInteropFilter instanceof ComposeHostView ? (ComposeHostView) pointerInteropFilter : null;
                         if (pointerInteropFilter2 != null) {
-                            Canvas a = ViewUtils.a(canvas);
+                            Canvas a = CanvasBridge.toAndroidCanvas(canvas);
                             ComposeHostView pointerInteropFilter3 = pointerInteropFilter2;
                             pointerInteropFilter3.getAndroidViewsHandler$ui().getClass();
                             hostedView.draw(a);
                         }
-                        androidViewHolder.O0 = false;
+                        androidViewHolder.isDrawing = false;
                     }
                     return Unit.INSTANCE;
                 }
@@ -236,7 +237,7 @@ public final class MultiLambda implements Function1 {
                     // For example, previous "foo" with input "foo bar" leaves the text after "foo
                     // ". Input equal to "foo" leaves "". Input not starting with the prefix is
                     // kept whole.
-                    String remainder = java.util.Objects.equals(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
+                    String remainder = java.util.Objects.equals(inputStr, previousPrefix) ? "" : kotlin.text.StringsKt.startsWith(inputStr, previousPrefix.concat(" "), false) ? kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.drop(inputStr, previousPrefix.length() + 1)).toString() : kotlin.text.StringsKt.startsWith(inputStr, previousPrefix, false) ? kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.drop(inputStr, previousPrefix.length())).toString() : kotlin.text.StringsKt.trim((CharSequence) inputStr).toString();
                     // Updated only after previousPrefix has been read from the old value.
                     textState.setValue(textContextTarget);
                     Iterable parts = CollectionsKt.listOf(new String[]{textContextTarget.a(), remainder});
@@ -285,7 +286,7 @@ public final class MultiLambda implements Function1 {
                         DrawingCanvas drawingCanvas = drawScope.o0().q();
                         long selection = ((SizeValue) controlState.A.getValue()).a;
                         long highlight = ((SizeValue) controlState.B.getValue()).a;
-                        androidx.compose.ui.graphics.Outline outline = controllerOutline.a;
+                        HighlightLayout outline = controllerOutline.a;
                         PaintSpec paintSpec = controlState.y;
                         long baseColor = controlState.z;
                         // Priority order: the selection range, then the highlight range, then the
@@ -293,29 +294,29 @@ public final class MultiLambda implements Function1 {
                         // start and end draw nothing.
                         if (!SizeValue.d(selection)) {
                             paintSpec.r(baseColor);
-                            int start = offsetMapper.z(SizeValue.g(selection));
-                            int end = offsetMapper.z(SizeValue.f(selection));
+                            int start = offsetMapper.map(SizeValue.g(selection));
+                            int end = offsetMapper.map(SizeValue.f(selection));
                             if (start != end) {
-                                drawingCanvas.a(outline.i(start, end), paintSpec);
+                                drawingCanvas.drawPath(outline.i(start, end), paintSpec.toComposePaint());
                             }
                         } else if (!SizeValue.d(highlight)) {
                             long textColor = outline.a.b.b();
                             ColorValue color = textColor != 16 ? new ColorValue(textColor) : null;
-                            long tint = color != null ? color.a : ColorValue.b;
+                            long tint = color != null ? color.value : ColorValue.UNSPECIFIED;
                             // The highlight uses the tint with its alpha scaled to 20%.
                             paintSpec.r(ColorValue.withAlpha(tint, ColorValue.d(tint) * 0.2f));
-                            int start = offsetMapper.z(SizeValue.g(highlight));
-                            int end = offsetMapper.z(SizeValue.f(highlight));
+                            int start = offsetMapper.map(SizeValue.g(highlight));
+                            int end = offsetMapper.map(SizeValue.f(highlight));
                             if (start != end) {
-                                drawingCanvas.a(outline.i(start, end), paintSpec);
+                                drawingCanvas.drawPath(outline.i(start, end), paintSpec.toComposePaint());
                             }
                         } else if (!SizeValue.d(stateChange.selection)) {
                             paintSpec.r(baseColor);
                             long range = stateChange.selection;
-                            int start = offsetMapper.z(SizeValue.g(range));
-                            int end = offsetMapper.z(SizeValue.f(range));
+                            int start = offsetMapper.map(SizeValue.g(range));
+                            int end = offsetMapper.map(SizeValue.f(range));
                             if (start != end) {
-                                drawingCanvas.a(outline.i(start, end), paintSpec);
+                                drawingCanvas.drawPath(outline.i(start, end), paintSpec.toComposePaint());
                             }
                         }
                         // The outline is drawn whether or not a range was filled.
@@ -407,7 +408,7 @@ public final class MultiLambda implements Function1 {
                                         TextMenuBuilder.b(menuBuilder, new LambdaDispatcher4(19, textClassification), icon != null ? new ComposableSlot(-1123224187, true, new IconSlot(0, icon)) : null, new ClassifierLambda(context, 29, textClassification), 6);
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                        TextMenuBuilder.b(menuBuilder, new LambdaDispatcher4(20, remoteAction), icon != null ? new ComposableSlot(1106162332, true, new IconSlot(1, icon)) : null, new ActionLambda(15, remoteAction), 6);
+                                        TextMenuBuilder.b(menuBuilder, new LambdaDispatcher4(20, remoteAction), icon != null ? new ComposableSlot(1106162332, true, new IconSlot(1, icon)) : null, new RemoteActionClick(remoteAction), 6);
                                     }
                                 }
                             }
@@ -424,12 +425,12 @@ public final class MultiLambda implements Function1 {
                     DragDropNode candidate = (DragDropNode) obj;
                     // Disabled nodes are skipped together with their whole subtree.
                     if (!candidate.A0) {
-                        return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                        return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                     // Each node's D0 must be null at the start of a session. A leftover target
                     // from an earlier session is reported before it is overwritten.
                     if (candidate.D0 != null) {
-                        Preconditions3.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Preconditions3.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     Function1 targetFactory = candidate.B0;
                     DropTargetNode dropTargetNode = targetFactory != null ? (DropTargetNode) targetFactory.invoke(startEvent) : null;
@@ -438,44 +439,44 @@ public final class MultiLambda implements Function1 {
                     // Only nodes whose factory returned a target are registered with the
                     // drag-and-drop manager.
                     if (accepted) {
-                        ((DragDropManager) ((ComposeHostView) NodeUtils.m(traversableNode)).getDragAndDropManager()).b.add(candidate);
+                        ((DragDropManager) ((ComposeHostView) NodeUtils.requireLayoutNode(traversableNode).owner).getDragAndDropManager()).b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
                     sessionHolder.element = sessionHolder.element || accepted;
-                    return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 }
                 case 14: {
-                    LayoutScope layoutScope = (LayoutScopeImpl) captured0;
-                    ScrollContainerNode scrollingContainerNode = (ScrollContainerNode) captured1;
-                    PlaceableContent placeable = (PlaceableContent) captured2;
-                    PlacementHost placementScope = (PlacementHost) obj;
-                    float offset = layoutScope.c0() ? scrollingContainerNode.B0.p().f(((AnimatableValue) scrollingContainerNode.B0.u0).getValue()) : ((ProgressModel) scrollingContainerNode.B0.v0).getFloat();
-                    boolean lookingAhead = layoutScope.c0();
+                    MeasureContext layoutScope = (MeasureContext) captured0;
+                    CachedMeasureNode scrollingContainerNode = (CachedMeasureNode) captured1;
+                    Placeable placeable = (Placeable) captured2;
+                    DrawScope placementScope = (DrawScope) obj;
+                    float offset = layoutScope.isLookingAhead() ? scrollingContainerNode.node.getAnchors().positionOf(scrollingContainerNode.node.currentValue) : scrollingContainerNode.node.offset.getFloatValue();
+                    boolean lookingAhead = layoutScope.isLookingAhead();
                     // A NaN offset would make the rounded placement meaningless, so it fails here
                     // with the lookahead flag and current values.
                     if (Float.isNaN(offset)) {
-                        throw new InvalidSizeException(lookingAhead, scrollingContainerNode.E0, scrollingContainerNode.B0.p(), ((AnimatableValue) scrollingContainerNode.B0.u0).getValue());
+                        throw new InvalidSizeException(lookingAhead, scrollingContainerNode.node, scrollingContainerNode.node.getAnchors(), scrollingContainerNode.node.currentValue);
                     }
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // never are.
-                    float f = (NodeUtils.l(scrollingContainerNode).M0 == LayoutDirection.Rtl && scrollingContainerNode.D0 == androidx.compose.foundation.gestures.Orientation.Horizontal) ? -1.0f : 1.0f;
-                    androidx.compose.foundation.gestures.Orientation scrollOrientation = scrollingContainerNode.D0;
+                    float f = (NodeUtils.requireLayoutNode(scrollingContainerNode).getLayoutDirection() == LayoutDirection.Rtl && scrollingContainerNode.lookaheadState == androidx.compose.foundation.gestures.Orientation.Horizontal) ? -1.0f : 1.0f;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation = scrollingContainerNode.lookaheadState;
                     androidx.compose.foundation.gestures.Orientation scrollOrientation2 = androidx.compose.foundation.gestures.Orientation.Horizontal;
                     float f2 = scrollOrientation == scrollOrientation2 ? f * offset : 0.0f;
-                    androidx.compose.foundation.gestures.Orientation scrollOrientation3 = scrollingContainerNode.D0;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation3 = scrollingContainerNode.lookaheadState;
                     androidx.compose.foundation.gestures.Orientation scrollOrientation4 = androidx.compose.foundation.gestures.Orientation.Vertical;
                     float f3 = scrollOrientation3 == scrollOrientation4 ? offset : 0.0f;
-                    // x is true only for the duration of this one placement call.
-                    placementScope.x = true;
-                    placementScope.f(placeable, MathKt.roundToInt(f2), MathKt.roundToInt(f3), 0.0f);
-                    placementScope.x = false;
+                    // The flag is on only for the duration of this one placement call.
+                    placementScope.motionFrameOfReferencePlacement = true;
+                    placementScope.placeAtWithAlpha(placeable, MathKt.roundToInt(f2), MathKt.roundToInt(f3), 0.0f);
+                    placementScope.motionFrameOfReferencePlacement = false;
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     SwitchHolder switchHolder = (SwitchHolder) captured0;
                     ScrollableConfig scrollingState = (ScrollableConfig) captured1;
                     androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) captured2;
-                    long velocity = ((TimestampedFlag) obj).a;
+                    long velocity = ((FlingVelocity) obj).packedValue;
                     // a1 negates both components before one is extracted.
                     long scaled = scrollingState.a1 ? PackedOffset.times(velocity, -1.0f) : PackedOffset.times(velocity, 1.0f);
                     androidx.compose.animation.core.DecayAnimationSpec decaySpec = AnimationDefaults.DECAY;
@@ -491,7 +492,7 @@ public final class MultiLambda implements Function1 {
                             break;
                         }
                         default: {
-                            ((FloatConsumer) switchHolder.b).b(component, null);
+                            ((FlingReceiver) switchHolder.b).b(component, null);
                             break;
                         }
                     }
@@ -502,7 +503,7 @@ public final class MultiLambda implements Function1 {
                     String widgetName = (String) captured1;
                     String target = (String) captured2;
                     WidgetRenderer callback = (WidgetRenderer) obj;
-                    WidgetScope widgetScope = ExpoWidgetsNotificationReceiver.a;
+                    ExpoWidgetsNotificationReceiver.Companion widgetScope = ExpoWidgetsNotificationReceiver.Companion;
                     callback.getClass();
                     Map widgetDefinitions = callback.c;
                     // For example, widgetName "clock" reads key
@@ -515,23 +516,23 @@ public final class MultiLambda implements Function1 {
                     // returns null.
                     String layout = (storedLayout == null || storedLayout.length() <= 0) ? null : storedLayout;
                     if (layout != null) {
-                        Map resolved = WidgetPrefs.b(context2, layout, widgetDefinitions, MapMerge.j(WidgetPrefs.c(context2), new Pair("target", target)));
+                        Map resolved = WidgetPrefs.b(context2, layout, widgetDefinitions, kotlin.collections.MapsKt.plus(WidgetPrefs.c(context2), new Pair("target", target)));
                         if (resolved != null) {
                             // The resolved values are merged over the existing definitions, or
                             // over an empty map when there are none.
-                            return WidgetRenderer.a(callback, MapMerge.i(widgetDefinitions == null ? kotlin.collections.EmptyMap.INSTANCE : widgetDefinitions, resolved), null, 11);
+                            return WidgetRenderer.a(callback, kotlin.collections.MapsKt.plus(widgetDefinitions == null ? kotlin.collections.MapsKt.emptyMap() : widgetDefinitions, resolved), null, 11);
                         }
                     }
                     return null;
                 }
                 case 17: {
-                    ViewModelState viewModelState = (ViewModelState) captured0;
-                    ViewCallbacks viewCallbacks = (ViewCallbacks) captured1;
-                    ControllerHolder controllerHolder = (ControllerHolder) captured2;
-                    SessionRecord sessionRecord = (SessionRecord) obj;
-                    SessionLogger.q(sessionRecord, 6);
+                    FocusRequester viewModelState = (FocusRequester) captured0;
+                    DeferredTask viewCallbacks = (DeferredTask) captured1;
+                    Object controllerHolder = captured2;
+                    SemanticsConfig sessionRecord = (SemanticsConfig) obj;
+                    SessionLogger.applyRole(sessionRecord, 6);
                     ListenerRecord listener = new ListenerRecord(viewModelState, viewCallbacks, controllerHolder);
-                    SessionLogger.c(sessionRecord, listener);
+                    SessionLogger.applyAction(sessionRecord, listener);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -573,39 +574,39 @@ public final class MultiLambda implements Function1 {
                 case 20: {
                     LayoutDrawScope drawingScope = (LayoutDrawScope) captured0;
                     CanvasScope outerCoordinator = drawingScope.canvasScope;
-                    ViewState childDelegate = (ViewState) captured2;
+                    ModifierNodeBase childDelegate = (ModifierNodeBase) captured2;
                     Function1 block = (Function1) captured1;
                     DrawReceiver receiver = (DrawReceiver) obj;
-                    ViewState prevDelegate = drawingScope.y;
+                    ModifierNodeBase prevDelegate = drawingScope.y;
                     // The previous delegate is restored in finally, so nested or failing draws see
                     // the original delegate again.
                     drawingScope.y = childDelegate;
                     try {
-                        DensityValue density = receiver.o0().w();
+                        Object density = receiver.o0().w();
                         LayoutDirection layoutDirection = receiver.o0().y();
                         DrawingCanvas canvas2 = receiver.o0().q();
                         long sizeCopy = receiver.o0().A();
-                        ExtraData drawNode2 = (ExtraData) receiver.o0().X;
-                        DensityValue density2 = outerCoordinator.drawContext.w();
+                        Object drawNode2 = receiver.o0().X;
+                        Object density2 = outerCoordinator.drawContext.w();
                         LayoutDirection layoutDirection2 = outerCoordinator.drawContext.y();
                         DrawingCanvas canvas3 = outerCoordinator.drawContext.q();
                         long sizeCopy2 = outerCoordinator.drawContext.A();
-                        ExtraData parentNode2 = (ExtraData) outerCoordinator.drawContext.X;
+                        Object parentNode2 = outerCoordinator.drawContext.X;
                         DrawContextState nodeState = outerCoordinator.drawContext;
                         nodeState.L(density);
                         nodeState.M(layoutDirection);
                         nodeState.K(canvas2);
                         nodeState.N(sizeCopy);
                         nodeState.X = drawNode2;
-                        // Each h() here is paired with exactly one p() on every exit path. A
-                        // missing p() would unbalance the canvas save stack.
-                        canvas2.h();
+                        // Each save() here is paired with exactly one restore() on every exit path. A
+                        // missing restore() would unbalance the canvas save stack.
+                        canvas2.save();
                         try {
                             block.invoke(drawingScope);
                         } catch (Throwable drawError) {
                             // Restores before rethrowing. Without this the parent draw would
                             // continue with the child's canvas and size.
-                            canvas2.p();
+                            canvas2.restore();
                             DrawContextState nodeState3 = outerCoordinator.drawContext;
                             nodeState3.L(density2);
                             nodeState3.M(layoutDirection2);
@@ -614,7 +615,7 @@ public final class MultiLambda implements Function1 {
                             nodeState3.X = parentNode2;
                             throw drawError;
                         }
-                        canvas2.p();
+                        canvas2.restore();
                         DrawContextState nodeState2 = outerCoordinator.drawContext;
                         nodeState2.L(density2);
                         nodeState2.M(layoutDirection2);
@@ -689,19 +690,19 @@ public final class MultiLambda implements Function1 {
                 }
                 case 24: {
                     Set set = (Set) captured0;
-                    MapHolder mapHolder = (MapHolder) captured1;
+                    CallbackRegistry mapHolder = (CallbackRegistry) captured1;
                     FlowState results = (FlowState) captured2;
                     // Objects not in the captured set add nothing to results.
                     if (!set.contains(obj)) {
                         return Unit.INSTANCE;
                     }
-                    Object entry = mapHolder.X.g(obj);
+                    Object entry = mapHolder.resourceMap.get(obj);
                     if (entry != null) {
-                        if (entry instanceof ScatterSetData) {
+                        if (entry instanceof androidx.collection.MutableScatterSet) {
                             // Walk the packed control bytes and collect every occupied slot.
-                            ScatterSetData scatterSet = (ScatterSetData) entry;
-                            Object[] values = scatterSet.b;
-                            long[] controls = scatterSet.a;
+                            androidx.collection.MutableScatterSet scatterSet = (androidx.collection.MutableScatterSet) entry;
+                            Object[] values = scatterSet.elements;
+                            long[] controls = scatterSet.metadata;
                             // The final long of controls is never walked. When controls has fewer
                             // than 2 entries, lastGroup is negative and nothing is collected.
                             int lastGroup = controls.length - 2;
@@ -726,13 +727,13 @@ public final class MultiLambda implements Function1 {
                                             if ((control & 255) < 128) {
                                                 // Slot index is group*8+slot. For example, group 2,
                                                 // slot 5 reads values[21].
-                                                ObserverScope scope = (ObserverScope) values[(group << 3) + slot];
-                                                // The result list is created lazily, so results.x
+                                                MutableVector3 scope = (MutableVector3) values[(group << 3) + slot];
+                                                // The result list is created lazily, so results.value
                                                 // stays null when nothing matched.
-                                                if (results.x == null) {
-                                                    results.x = new ArrayList();
+                                                if (results.value == null) {
+                                                    results.value = new ArrayList();
                                                 }
-                                                ((List) results.x).add(scope);
+                                                ((List) results.value).add(scope);
                                             }
                                             control >>= 8;
                                         }
@@ -750,11 +751,11 @@ public final class MultiLambda implements Function1 {
                             }
                         } else {
                             // A non-set entry is a single scope and is added directly.
-                            ObserverScope scope = (ObserverScope) entry;
-                            if (results.x == null) {
-                                results.x = new ArrayList();
+                            MutableVector3 scope = (MutableVector3) entry;
+                            if (results.value == null) {
+                                results.value = new ArrayList();
                             }
-                            ((List) results.x).add(scope);
+                            ((List) results.value).add(scope);
                         }
                     }
                     return Unit.INSTANCE;
@@ -775,8 +776,8 @@ public final class MultiLambda implements Function1 {
                     return null;
                 }
                 case 26: {
-                    SizeProvider sizeProvider = (SizeProvider) captured0;
-                    HorizontalInsets insets = (HorizontalInsets) captured1;
+                    ValuePropertyRef sizeProvider = (ValuePropertyRef) captured0;
+                    PanelContent insets = (PanelContent) captured1;
                     HorizontalAligner aligner = (HorizontalAligner) captured2;
                     LayoutDrawScope drawingScope = (LayoutDrawScope) obj;
                     long size = ((PackedSize) sizeProvider.get()).packedValue;
@@ -787,8 +788,8 @@ public final class MultiLambda implements Function1 {
                         // Clip out a gap around the measured label before drawing the content.
                         float gap = drawingScope.toPx(4.0f);
                         CanvasScope coordinator = drawingScope.canvasScope;
-                        float startInset = drawingScope.toPx(insets.b(drawingScope.getLayoutDirection()));
-                        float endInset = drawingScope.toPx(insets.c(drawingScope.getLayoutDirection()));
+                        float startInset = drawingScope.toPx(insets.measureMin(drawingScope.getLayoutDirection()));
+                        float endInset = drawingScope.toPx(insets.measureMax(drawingScope.getLayoutDirection()));
                         float start = aligner.a(MathKt.roundToInt(width),
                                 MathKt.roundToInt(Float.intBitsToFloat((int) (coordinator.getSize() >> 32)) - startInset - endInset),
                                 drawingScope.getLayoutDirection()) + startInset;
@@ -804,7 +805,7 @@ public final class MultiLambda implements Function1 {
                         float clipBottom = height / 2.0f;
                         DrawContextState nodeState = coordinator.drawContext;
                         long savedSize = nodeState.A();
-                        nodeState.q().h();
+                        nodeState.q().save();
                         // The saved size is restored in finally, so a throwing content draw still
                         // undoes the clip.
                         try {
@@ -847,11 +848,11 @@ public final class MultiLambda implements Function1 {
                     DualTrackController controller = (DualTrackController) captured1;
                     String path2 = (String) captured2;
                     SessionRecord setGroup = (SessionRecord) obj;
-                    SessionLogger.h(path, setGroup);
+                    SessionRecordLogger.log(path, setGroup);
                     // The second path is logged only when TrackUtils.isDualActive is true for the
                     // controller.
                     if (TrackUtils.isDualActive(controller)) {
-                        SessionLogger.t(path2, setGroup);
+                        SessionRecordLogger.log(path2, setGroup);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,20 @@ import kotlin.jvm.functions.Function1;
 public abstract class SpanUtils {
 
     /**
+     * Where a paragraph span that starts at start ends: at the first line break from start (the break left out), or at
+     * end when the text has none before it.
+     */
+    public static final int a(CharSequence text, int start, int end) {
+        int limit = Math.min(Math.max(end, start), text.length());
+        for (int i = start; i < limit; i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return limit;
+    }
+
+    /**
      * Shifts or trims spans in place after an edit that replaced deletionLen characters at
      * editStart with insertionLen characters. Spans left empty are dropped; when both lengths are
      * zero nothing changes.
