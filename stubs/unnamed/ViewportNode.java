@@ -18,6 +18,33 @@ public class ViewportNode {
         return Math.abs(Float.intBitsToFloat((int) (offset >> 32))) <= 0.5f && Math.abs(Float.intBitsToFloat((int) offset)) <= 0.5f;
     }
 
+    /** The bring-into-view requests still to satisfy. */
+    public final BringIntoViewQueue requests = new BringIntoViewQueue();
+
+    /**
+     * The offset still to scroll (packed x and y, x in the high 32 bits): what brings the focused
+     * child (while it is tracked) or else the newest pending request into view, less what the
+     * position has scrolled already; zero when there is nothing to show. The third argument (0 at
+     * the call) is not read.
+     */
+    public static long computeDestination(ViewportNode node, ScrollProgress position, long unused) {
+        Bounds target = null;
+        if (node.trackingFocusedChild) {
+            target = (Bounds) node.focusedBounds.invoke();
+        }
+        ObjectVector vector = node.requests.vector;
+        if (target == null && vector.size > 0) {
+            target = (Bounds) ((BringIntoViewRequest) vector.content[vector.size - 1]).currentBounds.invoke();
+        }
+        if (target == null) {
+            return 0L;
+        }
+        long offset = node.relocationOffset(target, node.viewportSize, 0L);
+        float dx = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (position.scrolled >> 32));
+        float dy = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) position.scrolled);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 4294967295L;
+    }
+
     public long currentViewportSize() {
         return this.viewportSize;
     }

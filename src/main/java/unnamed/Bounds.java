@@ -5,11 +5,38 @@ package unnamed;
  * not above right.
  */
 public final class Bounds {
+    /** The empty bounds at the origin. */
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
     public boolean active;
     public float left;
     public float top;
     public float right;
     public float bottom;
+
+    public Bounds() {
+    }
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** These bounds moved by the offset, packed as two floats: x in the high 32 bits, y in the low. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** Whether the point (packed as translate's offset) lies inside: left and top inclusive, right and bottom not. */
+    public boolean contains(long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        float y = Float.intBitsToFloat((int) point);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 
     /** The size, packed as two floats: the width in the high 32 bits, the height in the low. */
     public long getSize() {

@@ -18,4 +18,8 @@ public final class FlowState implements Serializable {
 
     public FlowState(int i) {
     }
+
+    /** Called before the holder's owner works on what it guards; the held value is kept as it is. */
+    public final void prepare() {
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Mapper {
     Object map(Object value);
+
+    /** Maps the value together with the items it goes with (handed to {@link #map(Object)} as a pair). */
+    default Object map(Object value, java.util.List items) {
+        return map(new kotlin.Pair(value, items));
+    }
 }

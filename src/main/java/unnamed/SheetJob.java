@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The sheet moves launched for a bottom sheet, chosen by {@code kind}: kind 4 (DispatchingAction
  * kind 7) brings the sheet to its expanded stop, kind 5 (TaskDispatcher kind 19) to its partially
- * expanded one: the sheet's position becomes that value and its offset that stop's anchor, when it
- * has one.
+ * expanded one, kind 15 (DispatchingAction's default kind, a dismiss) hides it: the sheet's position
+ * becomes that value and its offset that stop's anchor, when it has one.
  */
 public final class SheetJob implements Function2 {
     public final SheetController sheet;
@@ -25,9 +25,10 @@ public final class SheetJob implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 4:
-            case 5: {
+            case 5:
+            case 15: {
                 SheetDraggableState draggable = sheet.draggable;
-                SheetPosition target = kind == 4 ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded;
+                SheetPosition target = kind == 4 ? SheetPosition.Expanded : kind == 5 ? SheetPosition.PartiallyExpanded : SheetPosition.Hidden;
                 draggable.currentValue = target;
                 SheetDraggableState.Anchors anchors = draggable.getAnchors();
                 if (anchors.hasAnchorFor(target)) {

@@ -50,7 +50,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 state.getClass();
                 // The state is set to pending before the background task starts, so observers see
                 // it before any result arrives.
-                state.setValue(PendingState.INSTANCE);
+                state.setValue(LoadedState.INSTANCE);
                 kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) credentialModel);
                 kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
@@ -98,7 +98,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 MutableState mutableBoolean = (MutableState) this.arg2;
                 // The launch and the flag reset happen only when the waiter is ready; otherwise
                 // this is a no-op.
-                if (suspendWaiter.isReady()) {
+                if (suspendWaiter.isActive()) {
                     ContextRunner.launch(styleProvider, null, null, new CountdownAction(suspendWaiter, null, 0), 3);
                     mutableBoolean.setValue(false);
                 }
@@ -126,10 +126,10 @@ public final class DispatchingAction implements ThunkSupplier {
                 // Field roles are swapped here: the constructor stores the password in target and
                 // the id in arg2.
                 String password = (String) this.target;
-                return AuthRepository.login(username, id, password);
+                return AuthRepository.create(username, id, password);
             }
             case 6: {
-                SheetController sheetController = (SheetController) this.target;
+                UpstreamSlots sheetController = (UpstreamSlots) this.target;
                 Upstream upstream = (Upstream) this.arg1;
                 Upstream upstream2 = (Upstream) this.arg2;
                 sheetController.primaryUpstream = upstream;
@@ -176,9 +176,9 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 10: {
                 ViewportNode viewport = (ViewportNode) this.target;
-                Sink lookaheadG = (Sink) this.arg1;
-                Measure requestPosition = (Measure) this.arg2;
-                RequestQueue requests = viewport.requests;
+                ScrollDestination lookaheadG = (ScrollDestination) this.arg1;
+                ScrollProgress requestPosition = (ScrollProgress) this.arg2;
+                BringIntoViewQueue requests = viewport.requests;
                 // Pending requests are resumed from the newest end while their bounds are fully
                 // visible, and the loop stops at the first one that is not. A request with null
                 // bounds counts as satisfied.
@@ -195,7 +195,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         return null;
                     }
                     n--;
-                    Bounds requestBounds = (Bounds) ((Entry) vector.content[n]).boundsProvider.invoke();
+                    Bounds requestBounds = (Bounds) ((BringIntoViewRequest) vector.content[n]).currentBounds.invoke();
                     boolean processResponse;
                     if (requestBounds == null) {
                         processResponse = true;
@@ -206,7 +206,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         break;
                     }
                     ObjectVector current = (ObjectVector) requests.vector;
-                    ((Entry) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                    ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused child is fully visible.
                 if (viewport.trackingFocusedChild) {
@@ -247,12 +247,12 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Holder holder = (Holder) this.target;
-                Scope scope = (Scope) this.arg1;
+                androidx.compose.runtime.State holder = (androidx.compose.runtime.State) this.target;
+                ResolverScope scope = (ResolverScope) this.arg1;
                 Factory block = (Factory) this.arg2;
                 Config config = (Config) holder.getValue();
                 Provider resolvers = (Provider) scope.context.resolverState.getValue();
-                Binding cacheElement = new Binding(resolvers, config);
+                ResolverBinding cacheElement = new ResolverBinding(resolvers, config);
                 return new ResolvedBinding(scope, config, block, cacheElement);
             }
             case 14: {
@@ -308,9 +308,9 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 16: {
                 Function1 configure = (Function1) this.target;
-                ResponseWrapper wrapper = (ResponseWrapper) this.arg1;
-                BrushHolder response = (BrushHolder) this.arg2;
-                LayerScope holder = ResponseWrapper.sharedLayerScope;
+                LayerWrapper wrapper = (LayerWrapper) this.arg1;
+                ChangeFlag response = (ChangeFlag) this.arg2;
+                LayerScope holder = LayerWrapper.sharedLayerScope;
                 // The layer scope is shared, and this configure call overwrites it.
                 configure.invoke(holder);
                 boolean sameShape = java.util.Objects.equals(wrapper.shape, holder.shape);
@@ -360,16 +360,16 @@ public final class DispatchingAction implements ThunkSupplier {
                     buffer.scrollBy(buffer.positionOf(reference) - buffer.offset);
                 }
                 List list2 = SegmentBuilder.build(buffer, null, buffer.offset, null);
-                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(list2);
+                DiffSegment lastSegment = (DiffSegment) CollectionsKt.lastOrNull(list2);
                 Integer n3 = lastSegment != null ? lastSegment.key : null;
                 List list3 = source.segmentsAfter(n3);
                 // The first segment after the last built key is replaced by one that links back to
                 // that key, keeping the two lists contiguous.
                 if (n3 != null && !list3.isEmpty()) {
-                    Segment boxBefore = (Segment) CollectionsKt.first(list3);
+                    DiffSegment boxBefore = (DiffSegment) CollectionsKt.first(list3);
                     List rest = CollectionsKt.drop(list3, 1);
                     int index = boxBefore.index;
-                    list3 = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new Segment(index, null, n3)), (Iterable) rest);
+                    list3 = CollectionsKt.plus((java.util.Collection) CollectionsKt.listOf(new DiffSegment(index, null, n3)), (Iterable) rest);
                 }
                 ArrayList combined = (ArrayList) CollectionsKt.plus((java.util.Collection) list2, (Iterable) list3);
                 boolean hasMore = source.hasMore();
@@ -391,7 +391,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 try {
                     // The log file is rewritten with only the entries the filter accepts. Any
                     // failure is reported through the callback and is not thrown.
-                    ArrayList logs = updatesLogFile.readLogs();
+                    ArrayList logs = updatesLogFile.readLines();
                     ArrayList filteredLogs = new ArrayList<>();
                     for (Object item : logs) {
                         if (!(Boolean) filterer.invoke(item)) continue;
@@ -429,7 +429,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     }
                     // A newline is added only to a non-empty file, so the first entry has no
                     // leading blank line.
-                    if (updatesLogFile.size() != 0L) {
+                    if (updatesLogFile.getLength() != 0L) {
                         formattedLog = "\n" + formattedLog;
                     }
                     String logPath = updatesLogFile.path;
@@ -497,7 +497,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 23:
-                return T3WorkspaceNavigationView.selectTabAndDismiss((ThunkSupplier) this.target, (T3WorkspaceNavigationView) this.arg1, (TabId) this.arg2);
+                return T3WorkspaceNavigationView.selectTabAndDismiss((ThunkSupplier) this.target, (T3WorkspaceNavigationView) this.arg1, (NavigationItem) this.arg2);
             case 24: {
                 SizedElement element = (SizedElement) this.target;
                 Density densityScope = (Density) this.arg1;
@@ -513,11 +513,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 CameraSessionState sessionState = (CameraSessionState) this.target;
                 PlaybackOptions last = (PlaybackOptions) this.arg1;
                 Session aduOptions = (Session) this.arg2;
-                MediaConfig config;
+                SessionModeConfig config;
                 // The config is used only when the mode is enabled; a missing config means
                 // operating mode 0.
                 if (((ModeFlags) sessionState.modeState.getValue()).isEnabled()) {
-                    config = (MediaConfig) sessionState.configState.getValue();
+                    config = (SessionModeConfig) sessionState.configState.getValue();
                 } else {
                     config = null;
                 }
@@ -579,7 +579,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 SheetController sheetController = (SheetController) this.arg1;
                 kotlin.jvm.functions.Function0 style = (kotlin.jvm.functions.Function0) this.arg2;
                 // The callback runs when the launched job completes.
-                ContextRunner.launch(styleProvider, null, null, new SheetAction(sheetController, null, 15), 3).invokeOnCompletion(new CompletionHandler(style, 2));
+                ContextRunner.launch(styleProvider, null, null, new SheetJob(sheetController, null, 15), 3).invokeOnCompletion(new CompletionHandler(style, 2));
                 return Unit.INSTANCE;
             }
         }
@@ -588,7 +588,7 @@ public final class DispatchingAction implements ThunkSupplier {
     /**
      * The fourth argument is ignored.
      */
-    public DispatchingAction(SheetController sheetController, Upstream topBarHostedData, Upstream contextHostedData, Upstream versionHostedData) {
+    public DispatchingAction(UpstreamSlots sheetController, Upstream topBarHostedData, Upstream contextHostedData, Upstream versionHostedData) {
         super();
         this.kind = 6;
         this.target = sheetController;

@@ -30,6 +30,28 @@ public class NetworkRequestFilter implements Record, Introspectable {
         return methods;
     }
 
+    /**
+     * Whether a request to the url with the method passes: its host is one of the hosts and its
+     * method one of the methods (letter case aside); an absent or empty list lets every value pass.
+     */
+    public boolean matches(String url, String method) {
+        if (hosts != null && !hosts.isEmpty()) {
+            String host = android.net.Uri.parse(url).getHost();
+            if (host == null || !hosts.contains(host)) {
+                return false;
+            }
+        }
+        if (methods != null && !methods.isEmpty()) {
+            for (Object allowed : methods) {
+                if (String.valueOf(allowed).equalsIgnoreCase(method)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
     @Override
     public ClassDefinition getIntrospectionData() {
         return NetworkRequestFilterDefinition.definition;

@@ -3,6 +3,7 @@ package expo.modules.t3nativecontrols
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
@@ -38,6 +39,8 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -556,5 +559,31 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
 
         @JvmStatic
         fun ignoreRailItemSemantics(receiver: SemanticsConfig): Any = Unit
+
+        // A rail item's click, as the shrunk DispatchingAction (kind 23) calls it: the rail
+        // collapses, then the item's tab is reported as selected.
+        @JvmStatic
+        fun selectTabAndDismiss(onCollapse: () -> Any?, view: T3WorkspaceNavigationView, item: NavigationItem): Any {
+            onCollapse()
+            view.onTabSelected(mapOf("tab" to item.routeName))
+            return Unit
+        }
+
+        // The rail's back callback effect, as the shrunk ActionLambda (kind 1) calls it: a callback
+        // enabled while the rail is expanded collapses it; it is removed on dispose.
+        @JvmStatic
+        fun registerRailBackCallback(
+            dispatcher: OnBackPressedDispatcher?,
+            expanded: MutableState<Boolean>,
+            scope: DisposableEffectScope,
+        ): DisposableEffectResult {
+            val callback = object : OnBackPressedCallback(expanded.value) {
+                override fun handleOnBackPressed() {
+                    expanded.value = false
+                }
+            }
+            dispatcher?.addCallback(callback)
+            return scope.onDispose { callback.remove() }
+        }
     }
 }
