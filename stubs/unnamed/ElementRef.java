@@ -48,6 +48,32 @@ public final class ElementRef implements Style {
         this.shadow = (defaults & 8192) != 0 ? null : shadow;
     }
 
+    /**
+     * This style with the other's set values over it (Compose's SpanStyle.merge): a value the other
+     * leaves unset keeps this one's; a null other leaves this style as it is.
+     */
+    public ElementRef combine(ElementRef other) {
+        if (other == null) {
+            return this;
+        }
+        return new ElementRef(
+                other.color != ColorValue.UNSPECIFIED ? other.color : color,
+                !TextUnits.isUnspecified(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                !TextUnits.isUnspecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != ColorValue.UNSPECIFIED ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow,
+                0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -25,6 +25,23 @@ public final class LayoutResult {
         return new Interval2(x, paragraph.getLineTop(line), x, paragraph.getLineBottom(line));
     }
 
+    /** The outline of the text from {@code start} to {@code end} (exclusive), as its selection highlight covers it. */
+    public GraphicsPath getPath(int start, int end) {
+        GraphicsPath path = new GraphicsPath();
+        if (start < end) {
+            paragraph.layout.getSelectionPath(start, end, path.internalPath);
+        }
+        return path;
+    }
+
+    /** The box of the character at {@code offset}: from its start to the next offset, its line's height. */
+    public Interval2 getBox(int offset) {
+        int line = paragraph.getLineForOffset(offset);
+        float left = paragraph.getHorizontalPosition(offset, true);
+        float right = paragraph.getHorizontalPosition(Math.min(offset + 1, paragraph.layout.getText().length()), true);
+        return new Interval2(Math.min(left, right), paragraph.getLineTop(line), Math.max(left, right), paragraph.getLineBottom(line));
+    }
+
     /** The direction of the bidi run that holds the character at {@code offset}. */
     public ResolvedTextDirection runDirectionAt(int offset) {
         return paragraph.isRtlCharAt(offset) ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;

@@ -8,4 +8,7 @@ public abstract class ColorConstants {
 
     /** BLACK as an ARGB int. */
     public static final int DEFAULT = 0xFF000000;
+
+    /** Opaque black as a packed Compose colour (what a time picker's dial clears its selector with). */
+    public static final long base = 0xFF00000000000000L;
 }

@@ -20,6 +20,13 @@ public final class TimeSetter {
     /** The hand's angle. */
     public final Animatable<Float, AnimationVector1D> animatable = AnimatableKt.Animatable(0.0f, 0.01f);
 
+    /** How far the selector is grown, out of 256 (full size); the dial draws its selector dot at that share of its size. */
+    public float progress = 256.0f;
+
+    public final float progress() {
+        return progress;
+    }
+
     /**
      * Moves the hand to the angle: animated with the spec (Animatable's default spring, critically damped at medium stiffness, when null)
      * when animate is set, else at once. Its compiled frame is ResumeContinuation3, which calls it

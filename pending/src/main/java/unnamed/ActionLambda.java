@@ -71,7 +71,7 @@ public final class ActionLambda implements Function1 {
             }
             case 1:
                 return T3WorkspaceNavigationView.registerRailBackCallback(
-                        (WorkspaceRail) this.captured,
+                        (androidx.activity.OnBackPressedDispatcher) this.captured,
                         (MutableState) this.argument,
                         (DisposableEffectScope) value);
             case 2: {
@@ -95,7 +95,7 @@ public final class ActionLambda implements Function1 {
                 holder.getClass();
                 ((EventDispatcher) holder.dispatcher)
                         .dispatchEvent(
-                                new ScreenEvent(
+                                new ScreenTextEvent(
                                         UIManagerHelper.getSurfaceId((ReactContext) holder.context),
                                         holder.viewId,
                                         owner,
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function1 {
                 PaintSource density = (PaintSource) this.argument;
                 DrawCacheScope drawScope = (DrawCacheScope) value;
                 androidx.compose.ui.graphics.Outline layer =
-                        owner.createOutline(
+                        ShapeOutlines.createOutline(owner,
                                 drawScope.getSize(),
                                 drawScope.getLayoutDirection(),
                                 drawScope);
@@ -224,7 +224,7 @@ public final class ActionLambda implements Function1 {
                 if (java.util.Objects.equals(key, current != null ? current.input.text : null)) {
                     LayoutResult current2 = (LayoutResult) state.getValue();
                     if (current2 != null) {
-                        LineMetrics metrics = current2.lineMetrics;
+                        ParagraphLayout metrics = current2.paragraph;
                         SpanRange range = SelectionController.rangeFor(holder, current2);
                         if (range != null) {
                             int end = range.end;
@@ -237,7 +237,7 @@ public final class ActionLambda implements Function1 {
                             // The left edge uses the smaller box left only when the range fits on
                             // one line; a multi-line range starts at x 0.
                             float edge =
-                                    metrics.lineOf(start) == metrics.lineOf(previous)
+                                    metrics.getLineForOffset(start) == metrics.getLineForOffset(previous)
                                             ? Math.min(endItem.left, startItem.left)
                                             : fallback;
                             float bottom = startItem.top;
@@ -317,8 +317,8 @@ public final class ActionLambda implements Function1 {
                 drawScope.drawContent();
                 PaintScope.drawCircle(drawScope, color, dotRadius, offset, null, 11, 56);
                 float strokeWidth = drawScope.toPx(2.0F);
-                float cosX = dotRadius * (float) Math.cos(((Number) setter.angle.current()).floatValue());
-                float sinY = (float) Math.sin(((Number) setter.angle.current()).floatValue()) * dotRadius;
+                float cosX = dotRadius * (float) Math.cos(((Number) setter.animatable.getValue()).floatValue());
+                float sinY = (float) Math.sin(((Number) setter.animatable.getValue()).floatValue()) * dotRadius;
                 long xBits = (long) Float.floatToRawIntBits(cosX) << 32
                         | Float.floatToRawIntBits(sinY) & 4294967295L;
                 // The hand runs from the centre to a point offset by (cos, sin) of the angle times
@@ -341,8 +341,8 @@ public final class ActionLambda implements Function1 {
                 AnimationValue animation = (AnimationValue) this.argument;
                 DisposableEffectScope bundle = (DisposableEffectScope) value;
                 ContextRunner.launch(
-                        scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new AnimationJob(animation, null), 1);
-                return new DisposeHandle(2);
+                        scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, TransitionFrames.frameLoop(animation), 1);
+                return new EmptyDisposeHandle(2);
             }
             case 13: {
                 AbstractCodecCapabilities owner = (AbstractCodecCapabilities) this.captured;
@@ -400,7 +400,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Registry owner = (Registry) this.captured;
+                JobRegistry owner = (JobRegistry) this.captured;
                 kotlinx.coroutines.Job flow = (kotlinx.coroutines.Job) this.argument;
                 Throwable error = (Throwable) value;
                 // Removal happens under the registry lock; the throwable is ignored, so completion
@@ -482,7 +482,7 @@ public final class ActionLambda implements Function1 {
                 event.getClass();
                 // Only the first mapped status calls the callback; any other status is treated as
                 // unreachable and returns null.
-                switch (qqe.$SwitchMap$unnamed$ys3[event.ordinal()]) {
+                switch (event.ordinal() + 1) {
                     case 1:
                         callback.invoke(session);
                         result = Unit.INSTANCE;
@@ -494,7 +494,7 @@ public final class ActionLambda implements Function1 {
                 return result;
             }
             case 25: {
-                Holder holder = (Holder) this.captured;
+                PayloadSubmitter holder = (PayloadSubmitter) this.captured;
                 Payload payload = (Payload) this.argument;
                 PromptResult status = (PromptResult) value;
                 status.getClass();
@@ -520,7 +520,7 @@ public final class ActionLambda implements Function1 {
                 return result;
             }
             case 26: {
-                ComposeContent modifier = (ComposeContent) this.captured;
+                TwoFactorCallbacks modifier = (TwoFactorCallbacks) this.captured;
                 VerificationRequest request = (VerificationRequest) this.argument;
                 Collection collection = (List) value;
                 // A null or empty list cancels; otherwise the method maps to its TwoFactorType

@@ -42,7 +42,7 @@ public final class TextFieldCallback implements Function1 {
      * Span-replacement callback (kind 9): session in third, span in first, element in second,
      * matching the kind 9 branch.
      */
-    public TextFieldCallback(kotlin.jvm.internal.Ref.BooleanRef session, Span span, ElementRef elementRef) {
+    public TextFieldCallback(kotlin.jvm.internal.Ref.BooleanRef session, SpanRange span, ElementRef elementRef) {
         this.kind = 9;
         this.third = session;
         this.first = span;
@@ -472,20 +472,20 @@ public final class TextFieldCallback implements Function1 {
             }
             case 9: {
                 kotlin.jvm.internal.Ref.BooleanRef session = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-                Span span = (Span) this.first;
+                SpanRange span = (SpanRange) this.first;
                 ElementRef element = (ElementRef) this.second;
-                Span rawSpan = (Span) input;
-                Span result;
+                SpanRange rawSpan = (SpanRange) input;
+                SpanRange result;
                 // The flag records whether the previous call saw the original span; only then is a
                 // matching range rewritten.
                 if (session.element) {
-                    Object rawElement = rawSpan.element;
+                    Object rawElement = rawSpan.item;
                     int end = rawSpan.end;
                     int start = rawSpan.start;
                     // Only an element span with exactly the same start and end is replaced; a null
                     // element is replaced with a default ElementRef.
                     if (rawElement instanceof ElementRef && start == span.start && end == span.end) {
-                        result = new Span(element == null
+                        result = new SpanRange(element == null
                                 ? new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : element, start, end);
                     } else {
