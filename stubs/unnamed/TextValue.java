@@ -19,6 +19,14 @@ public final class TextValue {
         this.composition = composition;
     }
 
+    /**
+     * A copy of {@code value} with the text and selection (Compose's TextFieldValue.copy with its
+     * default mask: bit 2 keeps the value's composition, else none is kept).
+     */
+    public static TextValue of(TextValue value, Pair2 annotatedString, long selection, int mask) {
+        return new TextValue(annotatedString, selection, (mask & 4) != 0 ? value.composition : null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextValue)) {

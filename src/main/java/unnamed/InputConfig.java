@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The input configuration a text field's selection state keeps ({@link ModelId#config}, which
- * ConfigUpdateAction sets); no file reads a member of it.
+ * ConfigUpdateAction sets): whether the field takes pasted text itself (its context menu then offers
+ * paste).
  */
-public interface InputConfig {
+public class InputConfig {
+    public boolean pasteAllowed;
 }

@@ -25,6 +25,13 @@ public final class Interval2 {
     }
 
     /** The top-left corner as a packed offset (x in the high 32 bits, y in the low 32 bits). */
+    /** The centre, rounded to whole pixels and packed as two ints (x in the high 32 bits). */
+    public long center() {
+        int x = Math.round((left + right) / 2f);
+        int y = Math.round((top + bottom) / 2f);
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public long topLeft() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }

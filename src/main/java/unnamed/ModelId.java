@@ -15,6 +15,10 @@ public final class ModelId {
     public boolean readOnly;
     public boolean focused;
     public ThunkSupplier onPaste;
+    /** The clipboard the context menu's cut, copy and paste use (null: none reachable). */
+    public android.content.ClipboardManager clipboard;
+    /** Asks the platform to autofill the field (null: nothing to ask). */
+    public ThunkSupplier onAutofill;
     /** The field's text state, whose text and selection the menu and handles read. */
     public TextStateHolder state;
     /** True while the field takes input (focused and enabled). */
@@ -99,6 +103,16 @@ public final class ModelId {
     }
 
     /** Moves a dragged handle to a position. */
+    /** The cursor's rectangle, what a cursor handle drag starts from. */
+    public final Interval2 currentHandle() {
+        return getCursorRect();
+    }
+
+    /** Sets the text's selection (a packed text range). */
+    public final void setSelection(long range) {
+        this.state.setSelection(range);
+    }
+
     public final void updateHandle(SelectionPart part, long position) {
         setHandlePosition(part, position);
     }

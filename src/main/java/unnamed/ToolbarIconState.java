@@ -21,7 +21,7 @@ public final class ToolbarIconState {
     public boolean detached;
 
     /** The options given for an item, none when it has none. */
-    public Object getItemOptions(String key) {
-        return this.toolbarItems.get(key);
+    public ToolbarItemOptions getItemOptions(String key) {
+        return (ToolbarItemOptions) this.toolbarItems.get(key);
     }
 }

@@ -167,7 +167,7 @@ public final class TextFieldCallback implements Function1 {
         ProfileActions actions = (ProfileActions) this.first;
         ProfileHeader authTask = (ProfileHeader) this.second;
         Function1 function = (Function1) this.third;
-        AuthEvent event = (AuthEvent) input;
+        PhoneNumberAction event = (PhoneNumberAction) input;
         event.getClass();
 
         switch (event.ordinal()) {
@@ -461,13 +461,13 @@ public final class TextFieldCallback implements Function1 {
                 ScreenHolder screenHolder = (ScreenHolder) this.first;
                 ScreenEventArgs eventSecond = (ScreenEventArgs) this.second;
                 ScreenEventDetails eventThird = (ScreenEventDetails) this.third;
-                NativeScreen screen = (NativeScreen) input;
+                ScreenView screen = (ScreenView) input;
                 screen.getClass();
                 screenHolder.getClass();
-                EmitterHolder emitter = screen.getEventEmitter$react_native_screens_release();
+                EventEmitterHolder emitter = screen.getEventEmitter$react_native_screens_release();
                 emitter.getClass();
                 EventDispatcher dispatcher = (EventDispatcher) emitter.dispatcher;
-                dispatcher.dispatchEvent(new ScreenEvent(EventContexts.toEventContext((ReactContext) emitter.reactContext), emitter.surfaceId, screenHolder, eventSecond, eventThird));
+                dispatcher.dispatchEvent(new ScreenHolderEvent(UIManagerHelper.getSurfaceId((ReactContext) emitter.context), emitter.viewId, screenHolder, eventSecond, eventThird));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -505,7 +505,7 @@ public final class TextFieldCallback implements Function1 {
                 Function1 callback = (Function1) this.second;
                 FlowState callbackState = (FlowState) this.third;
                 List selection = (List) input;
-                ScopedDispatcher dispatcher = (ScopedDispatcher) callbackState.dispatcher;
+                ScopedDispatcher dispatcher = (ScopedDispatcher) callbackState.value;
                 TextValue mapped = mapper.map(selection);
                 // The mapped value goes to the dispatcher when one is present and always to the
                 // callback.
@@ -956,7 +956,7 @@ public final class TextFieldCallback implements Function1 {
                         }
                         KeyboardActionRunner actions = callbacks.state.keyboardActions;
                         int caret = callbacks.caret;
-                        session.element = actions.owner.settings.performImeAction(caret);
+                        session.element = actions.runAction(caret);
                         break;
                     }
                     // Tab is inserted in multi-line fields; in single-line fields the flag is
@@ -1113,9 +1113,9 @@ public final class TextFieldCallback implements Function1 {
                 cursor.value = OffsetUtils.toOffset(modelId.currentHandle().center());
                 cursor2.value = 0L;
                 modelId.setDragging(true);
-                TextLayout layout = modelId.layout();
+                LayoutCoordinates layout = modelId.getTextLayoutCoordinates();
                 // 0x7FC000007FC00000 packs two NaN floats: an unspecified offset
-                long position = layout != null ? layout.toRootOffset(0L) : 9205357640488583168L;
+                long position = layout != null ? layout.localToRoot(0L) : 9205357640488583168L;
                 modelId.dragPosition.setValue(new PackedOffset(position));
                 modelId.updateHandle(SelectionPart.Cursor, cursor.value);
                 return Unit.INSTANCE;
@@ -1127,7 +1127,7 @@ public final class TextFieldCallback implements Function1 {
                 PackedOffset offset = (PackedOffset) input;
                 function.invoke();
                 boolean focused = modelId.focused;
-                LayoutHelper layoutHelper = modelId.layoutHelper;
+                TextLayoutState layoutHelper = modelId.layoutState;
                 // Taps only change selection in a focused, enabled field; the keyboard is shown
                 // only if there is text.
                 if (focused && modelId.enabled) {
@@ -1137,7 +1137,7 @@ public final class TextFieldCallback implements Function1 {
                     }
 
                     modelId.setSelectionMode(ContextMode.None);
-                    modelId.setSelection(SelectionUtils2.select(layoutHelper, layoutHelper.offsetAt(offset.packed)));
+                    modelId.setSelection(SelectionUtils2.select(layoutHelper, layoutHelper.offsetAt(offset.packedValue)));
                 }
 
                 return Unit.INSTANCE;
@@ -1148,12 +1148,12 @@ public final class TextFieldCallback implements Function1 {
                 MutableState sizeState = (MutableState) this.first;
                 MutableState boundsState = (MutableState) this.second;
                 MutableState offsetState = (MutableState) this.third;
-                TextLayout layout = (TextLayout) input;
-                TextLayout parent = layout.parentLayout();
+                LayoutCoordinates layout = (LayoutCoordinates) input;
+                LayoutCoordinates parent = layout.getParentCoordinates();
                 // Without a parent layout the size is 0.
-                long size = parent != null ? SizeUtils.round(parent.size()) : 0L;
+                long size = parent != null ? parent.getSizePacked() : 0L;
                 sizeState.setValue(new TextOffset(size));
-                boundsState.setValue(TextRangeUtils.boundsOf(layout));
+                boundsState.setValue(LayoutBounds.boundsOf(layout));
                 long topLeft = ((Interval2) boundsState.getValue()).topLeft();
                 offsetState.setValue(new PackedOffset(topLeft));
                 return Unit.INSTANCE;
@@ -1171,8 +1171,8 @@ public final class TextFieldCallback implements Function1 {
                 if (!value.isLoading && value.isActive != enabled) {
                     // Enabling requires a session; disabling is allowed without one.
                     if (enabled) {
-                        AuthManager.FLAGS.getClass();
-                        if (!AuthRepository.hasSession()) {
+                        AuthManager.INSTANCE.getClass();
+                        if (!AuthManager.isSignedIn()) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -1181,7 +1181,7 @@ public final class TextFieldCallback implements Function1 {
                     // which lets the job tell a newer toggle from this one.
                     hostScope.counter++;
                     state.setValue(ToggleState.copy(value, enabled, false, 10));
-                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) hostScope), hostScope.dispatcher, null, new SyncJob(enabled, channel, settingsName, hostScope, null), 2);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) hostScope), hostScope.dispatcher, null, new ToggleSyncJob(enabled, channel, settingsName, hostScope, null), 2);
                 }
 
                 return Unit.INSTANCE;
