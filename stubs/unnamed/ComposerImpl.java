@@ -12,6 +12,27 @@ public class ComposerImpl extends Composer {
         public boolean enabled;
     }
 
+    /** The slot table this composer writes (empty: this composer keeps its groups in Composer). */
+    public lqc c = new lqc();
+
+    /** The composition this composer works for, named in stack traces of its values. */
+    public Object C;
+
     public ComposerImpl() {
+    }
+
+    /** The stack-trace frames of the composition that holds this one: none for a top composition. */
+    public java.util.List F() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /**
+     * Composes movable content with its parameter (Compose's invokeMovableContentLambda): content is
+     * the content's composable function of (parameter, composer, changed).
+     */
+    public void C(Object content, Object locals, Object parameter, boolean force) {
+        startGroup(126665345, content);
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, force ? 1 : 0);
+        end(false);
     }
 }

@@ -25,6 +25,11 @@ public final class GridState {
 
     public static final class ScrollPosition {
         public final MutableIntState indexState;
+        /** The items near the first visible one (Compose's nearest range: windows of 30, 100 more each side). */
+        public final androidx.compose.runtime.State nearestRangeState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+            int start = ScrollPosition.this.indexState.getIntValue() / 30 * 30;
+            return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
+        });
 
         public ScrollPosition(int index) {
             this.indexState = SnapshotIntStateKt.mutableIntStateOf(index);

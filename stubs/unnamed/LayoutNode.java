@@ -45,6 +45,8 @@ public final class LayoutNode implements Density2 {
     public TouchConfiguration viewConfiguration = TouchConfiguration.DEFAULT;
     /** The nodes of the modifier's node elements, in chain order. */
     public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    /** The node chain's ends, as Compose's NodeChain links them (head to tail through child). */
+    public final NodeChain chain = new NodeChain();
     private final ArrayList<ComposeContent> nodeElements = new ArrayList<>();
 
     /** The measured size, and where the parent placed the node (in the parent's content space). */

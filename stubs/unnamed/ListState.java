@@ -28,6 +28,11 @@ public final class ListState implements ScrollableController {
     }
 
     public final ScrollPosition scrollPosition;
+    /** The items near the first visible one (Compose's nearest range: windows of 30, 100 more each side). */
+    public final androidx.compose.runtime.State nearestRangeState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+        int start = ListState.this.scrollPosition.index.getIntValue() / 30 * 30;
+        return new kotlin.ranges.IntRange(Math.max(start - 100, 0), start + 30 + 100);
+    });
     public final MutatorMutex mutex = new MutatorMutex();
     /** The last {@link ListMeasureResult}; a measure pass sets it. */
     public final MutableState measureResult = FlowUtils.mutableStateOf(ListMeasureResult.EMPTY);

@@ -6,6 +6,8 @@ public abstract class ItemAdapter {
     public final AdapterObservable observer = new AdapterObservable();
     public boolean hasStableIds = false;
     public final int maxViewTypes;
+    /** The entries the adapter shows, when it keeps them itself. */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 
     public ItemAdapter() {
         maxViewTypes = 1;
@@ -20,4 +22,9 @@ public abstract class ItemAdapter {
     public abstract void onBindViewHolder(BaseViewHolder holder, int position);
 
     public abstract BaseViewHolder onCreateViewHolder(ViewGroup parent);
+
+    /** Tells the observers that the shown data changed. */
+    public void refresh() {
+        observer.notifyChanged();
+    }
 }

@@ -11,4 +11,9 @@ public abstract class PackedValues {
     public static final boolean isSet(long packed) {
         return (packed & 0x7fffffff7fffffffL) != UNSPECIFIED;
     }
+
+    /** Packs the point's x in the high 32 bits and its y in the low ones. */
+    public static final long pack(LayoutPoint point) {
+        return ((long) Float.floatToRawIntBits(point.x) << 32) | (Float.floatToRawIntBits(point.y) & 0xffffffffL);
+    }
 }

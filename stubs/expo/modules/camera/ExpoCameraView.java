@@ -60,4 +60,9 @@ public class ExpoCameraView extends ExpoView {
         String uri = event.data.getString("uri");
         return (short) ((uri != null ? uri.hashCode() : -1) % Short.MAX_VALUE);
     }
+
+    /** Binds the preview once the camera provider is ready: with no camera device here, nothing is bound. */
+    public static Object e(unnamed.ww pending, ExpoCameraView view) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

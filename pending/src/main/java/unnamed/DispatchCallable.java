@@ -53,9 +53,9 @@ public final class DispatchCallable implements ThunkSupplier {
         try {
             switch (this.kind) {
                 case 0: {
-                    PairKey pairKey = (PairKey) this.rA;
-                    PairValue pairValue = (PairValue) this.rB;
-                    return PairFactory.fromPair(new Pair(pairKey, pairValue));
+                    Object pairKey = this.rA;
+                    Object pairValue = this.rB;
+                    return kotlin.collections.MapsKt.mapOf(new Pair(pairKey, pairValue));
                 }
                 case 1: {
                     CompositionLookup lookup = (CompositionLookup) this.rA;
@@ -72,7 +72,7 @@ public final class DispatchCallable implements ThunkSupplier {
                         for (int group = 0; group < slotTable.y; ) {
                             if (cursor.isNode(group)) {
                                 Object node = cursor.node(group);
-                                ValueWrapper nodeWrapper = node instanceof ValueWrapper ? (ValueWrapper) node : null;
+                                RememberObserverHolder nodeWrapper = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                 if (node == target || (nodeWrapper != null ? nodeWrapper.wrapped : null) == target) {
                                     location = new GroupSlot(group, null);
                                     break;
@@ -87,7 +87,7 @@ public final class DispatchCallable implements ThunkSupplier {
                             int slotCount = (next < cursor.groupsSize ? groups[(next * 5) + 4] : cursor.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object value = cursor.slot(group, slot);
-                                ValueWrapper valueWrapper = value instanceof ValueWrapper ? (ValueWrapper) value : null;
+                                RememberObserverHolder valueWrapper = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
                                 if (value == target || (valueWrapper != null ? valueWrapper.wrapped : null) == target) {
                                     location = new GroupSlot(group, slot);
                                     break search;
@@ -120,7 +120,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 2: {
                     MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.rA;
                     Uri uri = (Uri) this.rB;
-                    Object obj = ((LinkedHashMap) ((ModuleContextOwner) multiTypeHolder.value).getAppContext().j.X)
+                    Object obj = ((LinkedHashMap) ((ModuleBase) multiTypeHolder.value).getAppContext().legacyModules)
                             .get(ImageLoaderInterface.class);
                     // Any registered object that is not an ImageLoaderInterface counts as missing.
                     ImageLoaderInterface imageLoaderInterface = (ImageLoaderInterface) (!(obj instanceof ImageLoaderInterface) ? null
@@ -167,7 +167,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CoordinateMapper coordinateMapper = (CoordinateMapper) this.rA;
+                    LayoutPointMapper coordinateMapper = (LayoutPointMapper) this.rA;
                     return new PackedPoint(PackedValues.pack(coordinateMapper.mapPoint((LayoutPoint) ((ThunkSupplier) this.rB).invoke())));
                 }
                 case 8: {
@@ -244,7 +244,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     ((FlowState) this.rA).value = ((SnapshotSource) this.rB).snapshot();
                     return Unit.INSTANCE;
                 case 15:
-                    ((FlowState) this.rA).value = StateReaders.read((ChannelSource) this.rB, ReadContext.DEFAULT);
+                    ((FlowState) this.rA).value = StateReaders.read((FlowSource) this.rB, ReadContext.DEFAULT);
                     return Unit.INSTANCE;
                 case 16: {
                     ComposerImpl composer = (ComposerImpl) this.rA;
@@ -357,7 +357,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 22: {
                     ConversionStrategy strategy = (IntrospectableRecordStrategy) this.rA;
                     ConverterProvider converterProvider = (ConverterProvider) this.rB;
-                    IntrospectedClass introspectedClass = ((DeferredType) strategy.type).resolved.classifier.introspect();
+                    IntrospectedClass introspectedClass = IntrospectedClass.of(((DeferredType) strategy.type).resolved.classifier);
                     Object result = null;
                     if (introspectedClass != null) {
                         IntrospectedProperty[] properties = introspectedClass.properties;
@@ -372,7 +372,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                     break;
                                 }
                             }
-                            RecordProperty recordProperty;
+                            PropertyDescriptor recordProperty;
                             // Only properties with a Field annotation become record properties;
                             // the others are skipped.
                             if (fieldAnnotation != null) {
@@ -383,19 +383,19 @@ public final class DispatchCallable implements ThunkSupplier {
                                 String resolvedKey = key.length() == 0 ? name : key;
                                 boolean required = false;
                                 for (AnnotationEntry annotation : property.annotations) {
-                                    if (((Class) annotation.annotationClass).equals(RequiredAnnotation.class)) {
+                                    if (((Class) annotation.annotationClass).equals(expo.modules.kotlin.records.Required.class)) {
                                         required = true;
                                         break;
                                     }
                                 }
                                 ResolvedType mappedType = TypeResolver.resolve(property.returnType);
-                                TypeProvider typeProvider = new TypeProvider(23);
+                                kotlin.jvm.functions.Function0 typeProvider = () -> property.returnType;
                                 DeferredType type = new DeferredType(mappedType, typeProvider);
                                 PropertySetterRef setter = new PropertySetterRef(2, property, IntrospectedProperty.class, "set",
                                         "set(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 8);
-                                ArityChecks.checkArity(2, setter);
-                                FieldConverter converter = converterProvider.obtain(type);
-                                recordProperty = new RecordProperty(resolvedKey, type, setter, converter, required);
+                                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(setter, 2);
+                                ArgumentConverter converter = converterProvider.obtain(type);
+                                recordProperty = new PropertyDescriptor(resolvedKey, type, setter, converter, required);
                             } else {
                                 recordProperty = null;
                             }
@@ -441,13 +441,13 @@ public final class DispatchCallable implements ThunkSupplier {
                         Iterable annotations = descriptor.elementAnnotations(i);
                         ArrayList matching = new ArrayList();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof AlternativeNames) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
                         // A second AlternativeNames annotation on one element makes singleOrNull
                         // return null, so all of them are ignored.
-                        AlternativeNames alternativeNames = (AlternativeNames) CollectionsKt.singleOrNull(matching);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) CollectionsKt.singleOrNull(matching);
                         String[] names = alternativeNames != null ? alternativeNames.names() : null;
                         if (names != null) {
                             for (String name : names) {
@@ -488,7 +488,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                         if (source.shouldClear()) {
                                             ((SemanticsConfig) configRef.value).clearing = true;
                                         }
-                                        source.applyTo((SessionRecord) configRef.value);
+                                        source.applyTo((SemanticsConfig) configRef.value);
                                     } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
                                         ModifierNodeBase delegate = ((DelegatingNode) current).delegate;
                                         int matched = 0;
@@ -528,9 +528,9 @@ public final class DispatchCallable implements ThunkSupplier {
                 }
                 case 26: {
                     kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
-                    ItemScope itemScope = (ItemScope) this.rB;
-                    ListItemContent listItemContent = (ListItemContent) lazyValue.getValue();
-                    return new LazyItemProvider(itemScope, listItemContent, new ItemKeyMap((RangeValue) itemScope.listState.listRange.getValue(), listItemContent));
+                    ListState itemScope = (ListState) this.rB;
+                    ListBuilder3 listItemContent = (ListBuilder3) lazyValue.getValue();
+                    return new ListItemProvider(itemScope, listItemContent, new ItemKeyMap((kotlin.ranges.IntRange) itemScope.nearestRangeState.getValue(), listItemContent));
                 }
                 case 27: {
                     kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
@@ -539,7 +539,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((kotlin.ranges.IntRange) ((androidx.compose.runtime.State) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));
                 }
                 case 28:
-                    return new CompositionCache((CacheOwner) this.rA, DefaultAccessFlag.INSTANCE, (Content) this.rB);
+                    return new CompositionCache((TriggerRegistryApi) this.rA, DefaultAccessFlag.INSTANCE, (SaveableStateHolder) this.rB);
                 default: {
                     // Any kind outside 0 to 28 is treated as the counter case.
                     int[] counter = (int[]) this.rA;

@@ -8,3 +8,8 @@ interface Record
 @Target(AnnotationTarget.FIELD)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Field(val key: String = "")
+
+/** Marks a record property that the JavaScript object must hold. */
+@Target(AnnotationTarget.FIELD)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Required
