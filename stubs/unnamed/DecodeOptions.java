@@ -13,4 +13,10 @@ public final class DecodeOptions {
         }
         return values.get(key);
     }
+
+    /** Sets the key's value; the options, for more calls. */
+    public DecodeOptions set(Object key, Object value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ImageLoadRequest {
     public final Cancellable loader;
+    /** The options the image is loaded with (expo-image's ImageLoadOptions), when the request has them. */
+    public Object options;
 
     public ImageLoadRequest(Cancellable loader) {
         this.loader = loader;

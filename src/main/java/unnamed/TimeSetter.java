@@ -19,6 +19,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class TimeSetter {
     /** The hand's angle. */
     public final Animatable<Float, AnimationVector1D> animatable = AnimatableKt.Animatable(0.0f, 0.01f);
+    /** The picked hour (0 to 23) and minute. */
+    public int hour;
+    public int minute;
+
+    public void setHour(int hour) {
+        this.hour = hour;
+    }
+
+    public void setMinute(int minute) {
+        this.minute = minute;
+    }
 
     /**
      * Moves the hand to the angle: animated with the spec (Animatable's default spring, critically damped at medium stiffness, when null)

@@ -5,7 +5,7 @@ package com.bumptech.glide;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
-public final class RequestBuilder {
+public final class RequestBuilder extends unnamed.BaseImageRequest {
     public Object model;
 
     /** load(model) */
@@ -30,5 +30,23 @@ public final class RequestBuilder {
         CompletableFuture<Object> future = new CompletableFuture<>();
         future.completeExceptionally(new IllegalStateException("No image loader in this build for " + model));
         return future;
+    }
+
+    @Override
+    public RequestBuilder transform(unnamed.ImageTransform transform) {
+        super.transform(transform);
+        return this;
+    }
+
+    @Override
+    public RequestBuilder withOption(unnamed.DecodeFormatOption option) {
+        super.withOption(option);
+        return this;
+    }
+
+    @Override
+    public RequestBuilder apply(unnamed.DecodeOptions settings) {
+        super.apply(settings);
+        return this;
     }
 }

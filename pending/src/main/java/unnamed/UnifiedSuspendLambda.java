@@ -73,7 +73,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 1:
             {
-               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((ImageLoadTask) first, (LoadedImage) second, completion, 1);
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((CropLoadTask) first, (LoadedImage) second, completion, 1);
                lambda.input = value;
                return lambda;
             }
@@ -101,7 +101,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 9:
             {
-               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncTarget) first, (SyncSource) second, completion, 9);
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncTarget) first, (SyncSourceState) second, completion, 9);
                lambda.input = value;
                return lambda;
             }
@@ -285,7 +285,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                CropImageView view;
                // Uses the same rule as kind 0: apply the result only to a live view in an active
                // scope, and recycle the bitmap otherwise.
-               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
+               if (kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) this.input) && (view = (CropImageView) ((CropLoadTask) first).viewRef.get()) != null) {
                   view.a1 = null;
                   view.i();
                   Exception error = loaded.error;
@@ -297,7 +297,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                      view.C0 = loaded.flippedVertically;
                      view.g(loaded.bitmap, 0, uri, loaded.sampleSize, rotation);
                   }
-                  ImageLoadListener listener = view.Q0;
+                  CropImageLoadListener listener = view.Q0;
                   if (listener != null) {
                      listener.onImageLoaded(view, uri, error);
                   }
@@ -427,13 +427,13 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                ResultKt.throwOnFailure(result);
                // Builds a Drawable request for the model held in input through Glide.
-               BaseImageRequest request = com.bumptech.glide.Glide.with((ReactApplicationContext) first).as(Drawable.class).load(this.input);
+               BaseImageRequest request = com.bumptech.glide.Glide.with((ReactApplicationContext) first).as(Drawable.class).B(this.input);
                request.getClass();
                SamplingStrategy strategy = SamplingStrategies.BASE;
                BaseImageRequest transformed = request.transform(new ImageTransform());
                // Marks the transform as mandatory for this request.
                transformed.transformRequired = true;
-               ImageRequestBuilder builder = (ImageRequestBuilder) transformed;
+               com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) transformed;
                ImageLoadOptions options = (ImageLoadOptions) ((ImageLoadRequest) second).options;
                // ARGB_8888 decoding is forced only when neither a max width nor a max height is
                // positive. With any positive bound, the default format is kept.
@@ -441,18 +441,23 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   DecodeFormat format = DecodeFormat.ARGB_8888;
                   BaseImageRequest withFormat = builder.withOption(new DecodeFormatOption(format));
                   withFormat.getClass();
-                  builder = (ImageRequestBuilder) withFormat;
+                  builder = (com.bumptech.glide.RequestBuilder) withFormat;
                }
                Number tintColor = options.getTintColor();
                // A tint is applied only when the options carry a color.
                if (tintColor != null) {
                   int intValue = tintColor.intValue();
-                  builder = builder.apply(new RequestSettings().set(TintOptions.TINT_COLOR, new Integer(intValue)));
+                  builder = builder.apply(new DecodeOptions().set(TintOptions.TINT_COLOR, new Integer(intValue)));
                   builder.getClass();
                }
                // submit starts the load and get() waits for it, so this branch blocks its thread
                // until the drawable is ready or the load fails.
+               // get() throws its checked exceptions unwrapped, as the Kotlin call does.
+               try {
                return builder.submit(options.getMaxWidth(), options.getMaxHeight()).get();
+               } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                  throw sneakyThrow(e);
+               }
             }
          case 8:
             ResultKt.throwOnFailure(result);
@@ -463,11 +468,11 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.input;
                SyncTarget target = (SyncTarget) first;
-               SyncSource source = (SyncSource) second;
+               SyncSourceState source = (SyncSourceState) second;
                // Both sync jobs are started undispatched on the same scope, so each begins running
                // in the caller before launch returns. The second job's handle is returned.
-               ContextRunner.launch(scope, null, undispatched, new SyncJob(target, source, null, 1), 1);
-               return ContextRunner.launch(scope, null, undispatched, new SyncJob(target, source, null, 2), 1);
+               ContextRunner.launch(scope, null, undispatched, new TargetSyncJob(target, source, null, 1), 1);
+               return ContextRunner.launch(scope, null, undispatched, new TargetSyncJob(target, source, null, 2), 1);
             }
          case 10:
             ResultKt.throwOnFailure(result);
@@ -521,7 +526,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   position = Math.max(0, position);
                }
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
-                     kotlin.collections.SetsKt.plus((java.util.Set) value.archivedKeys, replacement.details.key), false, false, false, null, null, null, null, 244543);
+                     kotlin.collections.SetsKt.plus((java.util.Set) value.archivedKeys, replacement.id), false, false, false, null, null, null, null, 244543);
                state.getClass();
                state.setValue(updated);
                return Unit.INSTANCE;
@@ -841,5 +846,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
       this.input = input;
       this.capturedA = first;
       this.capturedB = second;
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
