@@ -23,6 +23,11 @@ public final class DrawingContext implements Density {
         this.content = content;
     }
 
+    /** The size drawn, width and height as two floats packed in a long (width in the high 32 bits). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public void drawContent() {
         content.run();
     }

@@ -10,10 +10,17 @@ public final class OffsetNode extends ModifierNodeBase implements LayoutModifier
     public float offsetX;
     public float offsetY;
     public boolean rtlAware;
+    /** The size the node was last measured at, as two ints packed in a long (width in the high 32 bits). */
+    public long offset;
+
+    public ModifierNodeBase getNode() {
+        return node;
+    }
 
     @Override
     public MeasureResult measure(MeasureContext scope, Density2 measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
+        this.offset = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
         Density density = NodeUtils.requireLayoutNode(this).density;
         int x = density.roundToPx(offsetX);
         int y = density.roundToPx(offsetY);

@@ -152,6 +152,11 @@ public final class AuthManager {
 
     public static final StartingEmail current = new StartingEmail();
 
+    /** The e-mail address a sign-in form starts with ({@link #current}'s value). */
+    public static String current() {
+        return (String) current.lazyValue.getValue();
+    }
+
     /**
      * The app's name as its launcher shows it (the biometric prompt names it): the label of the
      * current activity's application; null while no activity is known.

@@ -314,4 +314,12 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
             child.layout(0, 0, r - l, b - t);
         }
     }
+
+    /**
+     * The host's key handling (TaskDispatcher kind 2): keys that move focus between nodes. No node here
+     * takes focus, so no key is consumed.
+     */
+    public static Boolean handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
 }

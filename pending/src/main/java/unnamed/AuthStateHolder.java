@@ -157,6 +157,26 @@ public final class AuthStateHolder {
         return !kotlin.text.StringsKt.isBlank((String) this.authIdentifier.getValue());
     }
 
+    /** The identifier when it is an e-mail address, else empty. */
+    public final String getEmailAddress() {
+        String identifier = getIdentifier();
+        return identifier != null && identifier.contains("@") ? identifier : "";
+    }
+
+    /** The identifier when it is a user name (no e-mail address), else empty. */
+    public final String getUsername() {
+        String identifier = getIdentifier();
+        return identifier != null && !identifier.contains("@") ? identifier : "";
+    }
+
+    /** Starts again from the given e-mail address, with the typed value as the identifier when there is one. */
+    public final void update(String startingEmail, Object data) {
+        this.initialEmail.setValue(startingEmail);
+        if (data instanceof String) {
+            this.authIdentifier.setValue(data);
+        }
+    }
+
     public final String getPhoneNumber() {
         return (String) this.authPhoneNumber.getValue();
     }

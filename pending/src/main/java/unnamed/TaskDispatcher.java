@@ -210,8 +210,8 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 11: {
                     ShapeBackgroundNode backgroundNode = (ShapeBackgroundNode) payload;
-                    DrawContext drawContext = (DrawContext) arg;
-                    backgroundNode.outline = backgroundNode.shape.createOutline(drawContext.drawScope.getSize(), drawContext.getLayoutDirection(), drawContext);
+                    DrawingContext drawContext = (DrawingContext) arg;
+                    backgroundNode.outline = backgroundNode.shape.create(drawContext.getSize(), LayoutOrientation.Horizontal, new ScreenDensity(drawContext.getDensity(), drawContext.getFontScale()));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -281,11 +281,11 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return Boolean.valueOf(((Boolean) readableStateFlow.getValue()).booleanValue() && ((DefaultAvailabilityCheck) availabilityCheck).isAvailable());
                 }
                 case 14: {
-                    SessionSnapshot sessionWithActivities = (SessionSnapshot) payload;
+                    SessionWithActivities sessionWithActivities = (SessionWithActivities) payload;
                     MutableState sessionState = (MutableState) arg;
                     // State is replaced only when the key or the activities differ, so observers
                     // are not notified for an equal snapshot.
-                    if (!java.util.Objects.equals(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !java.util.Objects.equals(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
+                    if (!java.util.Objects.equals(sessionWithActivities.key, ((SessionWithActivities) sessionState.getValue()).key) || !java.util.Objects.equals(sessionWithActivities.activities, ((SessionWithActivities) sessionState.getValue()).activities)) {
                         sessionState.setValue(sessionWithActivities);
                     }
                     return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     if (!offsetNode.getNode().isAttached) {
                         offsetNode = null;
                     }
-                    return offsetNode != null ? IntervalFactory.create(0L, FloatBits.pack(offsetNode.offset)) : null;
+                    return offsetNode != null ? IntervalFactory.create(0L, FloatBits.floatBitsToLong(offsetNode.offset)) : null;
                 }
                 case 21: {
                     RectListenerHost host = (RectListenerHost) payload;

@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's accessibility delegate (AndroidComposeViewAccessibilityDelegateCompat) as its scroll
+// observation reads it: the current semantics nodes, the focused and hovered ones, the scroll ranges last sent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AccessibilityDelegate {
+    public final View view;
+    public final HashMap<Integer, SemanticsEntry> nodes = new HashMap<>();
+    public int focusedNodeId = Integer.MIN_VALUE;
+    public int hoveredNodeId = Integer.MIN_VALUE;
+    public NodeInfoHolder focusedNodeInfo;
+    public NodeInfoHolder hoveredNodeInfo;
+    public final HashMap<Integer, ScrollRange> startScrollRanges = new HashMap<>();
+    public final HashMap<Integer, ScrollRange> endScrollRanges = new HashMap<>();
+
+    public AccessibilityDelegate(View view) {
+        this.view = view;
+    }
+
+    /** The current semantics nodes by id. */
+    public Map<Integer, SemanticsEntry> currentNodes() {
+        return nodes;
+    }
+
+    public int semanticsIdOf(LayoutNodeHandle layoutNode) {
+        return layoutNode.semanticsId;
+    }
+
+    /** The info of a node, for the view's virtual node of that id. */
+    public AccessibilityNodeInfo createNodeInfo(SemanticsEntry entry) {
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        info.setSource(view, entry.node.id);
+        return info;
+    }
+
+    /** Reports that the node scrolled, from its virtual node in the view. */
+    public void sendScrollEvent(LayoutNodeHandle layoutNode) {
+        ViewParent parent = view.getParent();
+        if (parent == null) {
+            return;
+        }
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_SCROLLED);
+        event.setSource(view, semanticsIdOf(layoutNode));
+        parent.requestSendAccessibilityEvent(view, event);
+    }
+}
