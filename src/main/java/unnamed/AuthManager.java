@@ -152,6 +152,15 @@ public final class AuthManager {
 
     public static final StartingEmail current = new StartingEmail();
 
+    /** The add-item screen's loading texts: its heading and the line under it. */
+    public static String primaryText() {
+        return "Loading";
+    }
+
+    public static String secondaryText() {
+        return "Please wait";
+    }
+
     /** The e-mail address a sign-in form starts with ({@link #current}'s value). */
     public static String current() {
         return (String) current.lazyValue.getValue();

@@ -39,7 +39,7 @@ public abstract class EmbeddedManifestLoader {
                 remembered2 = new ProviderCallback(provider, 1);
                 impl.updateRememberedValue(remembered2);
             }
-            ContainerView.render(viewType, new ContainerCallbacks(provider.onBack, (Function1) remembered, (Function1) remembered2, provider.onSecondaryAction, provider.onAction), null, impl, 0);
+            ContainerView.render(viewType, new ContainerCallbacks(((AddItemActions) provider).onBack, (Function1) remembered, (Function1) remembered2, ((AddItemActions) provider).onSecondaryAction, ((AddItemActions) provider).onAction), null, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -64,7 +64,7 @@ public abstract class EmbeddedManifestLoader {
         }
         // Mask 3 covers the single argument; the value 2 means unchanged, so the body is skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlaceholderView.render(0, impl, provider.onBack, null, provider.onAction);
+            PlaceholderView.render(0, impl, ((AddItemActions) provider).onBack, null, ((AddItemActions) provider).onAction);
         } else {
             impl.skipToGroupEnd();
         }
@@ -82,7 +82,7 @@ public abstract class EmbeddedManifestLoader {
         int dirty = (impl.changed(box) ? 4 : 2) | i | (impl.changed(provider) ? 32 : 16);
         int i2 = dirty & 1;
         if (impl.shouldExecute(i2, (dirty & 19) != 18)) {
-            BoxView.render(BoxContents.of(box.content), null, box.title, provider.onBack, impl, 0, 2);
+            BoxView.render(BoxContents.of(box.content), null, box.title, ((AddItemActions) provider).onBack, impl, 0, 2);
         } else {
             impl.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class EmbeddedManifestLoader {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AuthManager authManager = AuthManager.INSTANCE;
-            LoadingView.render(AuthManager.primaryText(), AuthManager.secondaryText(), null, provider.onRetry, impl, 0);
+            LoadingView.render(AuthManager.primaryText(), AuthManager.secondaryText(), null, ((AddItemActions) provider).onRetry, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public abstract class EmbeddedManifestLoader {
         // Same change check as the other two-argument renderers.
         int dirty = i | (impl.changed(row) ? 4 : 2) | (impl.changed(provider) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThunkSupplier thunkSupplier = provider.onBack;
+            ThunkSupplier thunkSupplier = ((AddItemActions) provider).onBack;
             boolean z = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
             if (z || remembered == EmptyMarker5.EMPTY) {
@@ -206,7 +206,7 @@ public abstract class EmbeddedManifestLoader {
             dirty = i;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyView.render(provider.onInput, null, null, provider.onBack, impl, 0);
+            EmptyItemView.render(((AddItemActions) provider).onInput, null, null, ((AddItemActions) provider).onBack, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public abstract class EmbeddedManifestLoader {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             String value = text.value;
             InputKind kind = text.kind;
-            Function1 function1 = provider.onInput;
+            Function1 function1 = ((AddItemActions) provider).onInput;
             // The change callback is rebuilt only when the provider changes.
             boolean z = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
@@ -232,7 +232,7 @@ public abstract class EmbeddedManifestLoader {
                 remembered = new TextChangeLambda(0, provider);
                 impl.updateRememberedValue(remembered);
             }
-            TextInputView.render(value, kind, (ThunkSupplier) remembered, function1, provider.onBack, null, impl, 0);
+            TextInputView.render(value, kind, (ThunkSupplier) remembered, function1, ((AddItemActions) provider).onBack, null, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class EmbeddedManifestLoader {
                 impl.updateRememberedValue(action);
                 remembered = (Function1) action;
             }
-            VerificationScreens2.render(target, (Function1) remembered, null, provider.onBack, impl, 0);
+            VerificationScreens2.VerificationScreen(target, (Function1) remembered, null, ((AddItemActions) provider).onBack, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
