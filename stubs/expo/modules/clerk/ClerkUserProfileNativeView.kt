@@ -83,5 +83,9 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
     /** The custom page's header at this index; the stand-in draws no Clerk UI. */
     @JvmStatic
     fun e(view: ClerkUserProfileNativeView, index: Int, composer: Composer, changed: Int): Any = Unit
+
+    /** The page shown, read from the profile's page state (its delegated state's getter). */
+    @JvmStatic
+    fun `ProfileView$lambda$5`(state: unnamed.ReadableStateFlow): unnamed.PageEntry? = state.getValue() as unnamed.PageEntry?
   }
 }

@@ -147,7 +147,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 21:
                 // The invocation argument becomes the receiver, so each run sees its own scope
                 // rather than a captured one.
-                suspendTaskLambda = new SuspendTaskLambda((Session) this.captured, continuation, 21);
+                suspendTaskLambda = new SuspendTaskLambda((RestartableSession) this.captured, continuation, 21);
                 suspendTaskLambda.receiver = obj;
                 return suspendTaskLambda;
             case 22:
@@ -523,7 +523,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 21: {
                     ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) this.receiver;
-                    Session session = (Session) this.captured;
+                    RestartableSession session = (RestartableSession) this.captured;
                     AtomicReference activeJob = session.activeJob;
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
@@ -542,8 +542,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 22: {
                     ResultKt.throwOnFailure(result);
                     SnapshotSource source = (SnapshotSource) this.receiver;
-                    Snapshot snapshot = ((SnapshotSource) source).snapshot();
-                    return ((TaskDispatcher) this.captured).invoke(snapshot);
+                    Snapshot snapshot = (Snapshot) ((SnapshotSource) source).snapshot();
+                    return ((Function1) this.captured).invoke(snapshot);
                 }
                 case 23: {
                     ResultKt.throwOnFailure(result);
