@@ -17,6 +17,14 @@ public class SheetController {
         this.draggable = new SheetDraggableState(initial);
     }
 
+    /**
+     * A controller restored from its saved configuration (CameraFocusFunction kind 4); the saved
+     * configuration names no position, so it starts hidden.
+     */
+    public SheetController(java.util.Set anchors, ThunkSupplier density, SheetConfig saved, Function1 confirmChange, boolean skipPartiallyExpanded) {
+        this(skipPartiallyExpanded, SheetPosition.Hidden, confirmChange);
+    }
+
     public SheetPosition getCurrentPosition() {
         return (SheetPosition) this.draggable.currentValue;
     }

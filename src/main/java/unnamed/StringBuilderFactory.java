@@ -87,4 +87,10 @@ public abstract class StringBuilderFactory {
     public static final void failWithMessage(String message, kotlinx.coroutines.CompletableDeferred request) {
         request.completeExceptionally(new android.os.OperationCanceledException(message));
     }
+
+    /** Ends a transformed draw: the canvas goes back to its saved state and the context to its size before. */
+    public static final void restoreSize(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -26,7 +26,7 @@ public final class CameraFocusFunction implements Function1 {
     /**
      * Case 0: draws content, then the path only while the action reports true.
      */
-    public CameraFocusFunction(ThunkSupplier action, boolean flag, DrawPath target, PaintSpec style) {
+    public CameraFocusFunction(ThunkSupplier action, boolean flag, androidx.compose.ui.graphics.Path target, PaintSpec style) {
         this.caseIndex = 0;
         this.capturedA = action;
         this.flag = flag;
@@ -46,11 +46,11 @@ public final class CameraFocusFunction implements Function1 {
 
             case 0: {
                 ThunkSupplier action = (ThunkSupplier) valueA;
-                DrawPath pathTarget = (DrawPath) valueB;
+                androidx.compose.ui.graphics.Path pathTarget = (androidx.compose.ui.graphics.Path) valueB;
                 PaintSpec style = (PaintSpec) valueC;
                 LayerDrawScope scope = (LayerDrawScope) arg;
                 scope.drawContent();
-                DrawState canvas = scope.drawState;
+                DrawSessionState canvas = scope.drawState;
                 Unit unit1;
                 if (!(Boolean) action.invoke()) {
                     unit1 = Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class CameraFocusFunction implements Function1 {
                 if (!flag) {
                     SessionLogger.disable(builder);
                 }
-                SessionLogger.setText(String.valueOf(MathKt.roundToInt(source.current.getFloatValue() * 100.0F) / 100.0F), builder);
+                SessionLogger.setText(builder, new Pair2(String.valueOf(MathKt.roundToInt(source.current.getFloatValue() * 100.0F) / 100.0F)));
                 SessionLogger.setAction(builder, new TextFieldCallback(4, source, function, action));
                 return Unit.INSTANCE;
             }
