@@ -16,6 +16,8 @@ public final class EnvironmentModel {
     public final OrganizationSettingsModel organizationSettings;
     public final CommerceSettingsModel commerceSettings;
     public final NativeAppSettingsModel nativeAppSettings;
+    /** What the native app settings give the sign-in screens (the trusted-device prompt settings). */
+    public final EnvironmentConfig config;
 
     /** Deserialization constructor: bits 0 to 2 of seen (the three required fields) must be set. */
     public EnvironmentModel(int seen, AuthConfigModel authConfig, DisplayConfigModel displayConfig, UserSettings userSettings,
@@ -31,6 +33,7 @@ public final class EnvironmentModel {
         this.organizationSettings = (seen & 8) == 0 ? new OrganizationSettingsModel() : organizationSettings;
         this.commerceSettings = (seen & 16) == 0 ? new CommerceSettingsModel() : commerceSettings;
         this.nativeAppSettings = (seen & 32) == 0 ? new NativeAppSettingsModel() : nativeAppSettings;
+        this.config = new EnvironmentConfig(TrustedDeviceSettings.of(this.nativeAppSettings.fields));
     }
 
     @Override
@@ -57,5 +60,10 @@ public final class EnvironmentModel {
         return "Environment(authConfig=" + authConfig + ", displayConfig=" + displayConfig + ", userSettings=" + userSettings
                 + ", organizationSettings=" + organizationSettings + ", commerceSettings=" + commerceSettings
                 + ", nativeAppSettings=" + nativeAppSettings + ")";
+    }
+
+    /** Whether trusted-device (biometric) sign-in is enabled for the environment. */
+    public boolean isAvailable() {
+        return config.trustedDevice.enabled;
     }
 }

@@ -22,6 +22,8 @@ public class AudioStream extends SharedObject {
     /** The file recording in progress, if any; read and set under {@link #z0}. */
     public FileRecording y0;
     public final Object z0 = new Object();
+    /** The chunk events sent for JavaScript, in order (no JavaScript runs here to receive them). */
+    public final java.util.List<Object> sentEvents = new java.util.ArrayList<>();
 
     /** Stops streaming. */
     public void j0() {

@@ -7,6 +7,9 @@ public abstract class Defaults {
     */
    public static final Container EMPTY = new Container(0);
 
+   /** The value a navigation's text state is reset to: empty. */
+   public static final String value = "";
+
    public static final Container createDefault() {
       return new Container();
    }

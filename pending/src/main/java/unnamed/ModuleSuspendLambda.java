@@ -428,7 +428,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                Function1 callback = (Function1)this.target;
                OperationState value = (OperationState)actionState.getValue();
                callback.invoke(((Failed)value).value);
-               kotlinx.coroutines.flow.MutableStateFlow state = ((Holder)this.arg2).state;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((OperationStateHolder)this.arg2).state;
                IdleState idle = IdleState.INSTANCE;
                state.setValue(idle);
             }

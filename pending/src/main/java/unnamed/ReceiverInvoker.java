@@ -217,7 +217,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Thun
                 ((ScreenEventEmitter) this.receiver).emit(2);
                 return Unit.INSTANCE;
             case 25:
-                MutableStateFlow holderState = ((Holder) this.receiver).state;
+                MutableStateFlow holderState = ((OperationStateHolder) this.receiver).state;
                 ResetState resetState = ResetState.INSTANCE;
                 holderState.getClass();
                 holderState.setValue(resetState);
