@@ -152,6 +152,20 @@ public final class AuthManager {
 
     public static final StartingEmail current = new StartingEmail();
 
+    /** The add-item screen's loading texts: its heading and the line under it. */
+    public static String primaryText() {
+        return "Loading";
+    }
+
+    public static String secondaryText() {
+        return "Please wait";
+    }
+
+    /** The e-mail address a sign-in form starts with ({@link #current}'s value). */
+    public static String current() {
+        return (String) current.lazyValue.getValue();
+    }
+
     /**
      * The app's name as its launcher shows it (the biometric prompt names it): the label of the
      * current activity's application; null while no activity is known.
