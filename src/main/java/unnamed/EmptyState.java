@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class EmptyState implements IncompleteState {
     public final boolean active;
+    /** The state a new holder starts in: not active yet. */
+    public static final EmptyState INITIAL = new EmptyState(false);
 
     public EmptyState(boolean active) {
         this.active = active;

@@ -13,11 +13,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 @Serializable2(with = ValueSerializer.class)
 public final class FieldInfo extends JsonMembersModel {
     public final boolean enabled;
+    /** Whether the attribute must be verified (its "verify_at_sign_up" member); false when absent. */
+    public final boolean verified;
 
     public FieldInfo(JsonObject members) {
         super(members);
         JsonElement flag = members.get("enabled");
         Boolean value = flag instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) flag) : null;
         this.enabled = value != null && value;
+        JsonElement verify = members.get("verify_at_sign_up");
+        Boolean verifyValue = verify instanceof JsonPrimitive ? JsonElementKt.getBooleanOrNull((JsonPrimitive) verify) : null;
+        this.verified = verifyValue != null && verifyValue;
     }
 }

@@ -53,6 +53,26 @@ public final class ModelId {
 
     /** Run when the toolbar closes; may be null. */
     public ThunkSupplier onClose;
+
+    /** The haptic feedback a handle drag gives (null: none). */
+    public ModelListener feedback;
+
+    /** The value last applied by {@link #updateValue}. */
+    public TextFieldText appliedValue;
+
+    /** The field's current value: its state's text and selection (null without a state). */
+    public final TextFieldText currentValue() {
+        return state == null ? null : state.current();
+    }
+
+    /** Applies the value a handle drag gives: true when it differs from the one applied before. */
+    public final boolean updateValue(TextFieldText value) {
+        if (java.util.Objects.equals(value, appliedValue)) {
+            return false;
+        }
+        appliedValue = value;
+        return true;
+    }
     private long cursor = PackedValues.UNSPECIFIED;
     private long selectionStart = PackedValues.UNSPECIFIED;
     private long selectionEnd = PackedValues.UNSPECIFIED;

@@ -20,7 +20,7 @@ public abstract class AppComposablesKt {
     public static final void showIfEnabled(
             boolean isSheetEnabled,
             AddItem addItem,
-            ComposeContent modifier,
+            Modifier2 modifier,
             Composer composer,
             int $changed
     ) {
@@ -37,7 +37,7 @@ public abstract class AppComposablesKt {
         // Mask 0x0093 covers bit 0 and the low bit of each slot; 0x0092 means all three slots
         // report "unchanged", and only then may the body be skipped.
         if (composer_.shouldExecute($dirty & 1, ($dirty & 0x0093) != 0x0092)) {
-            rbc sheetItemLogic = wof.b(true, composer_, 6);
+            SheetStateHolder sheetItemLogic = BottomSheets.rememberSheetState(true, composer_, 6);
             Object coroutineScope = composer_.rememberedValue();
             // The coroutine scope is created once and remembered, so launches from the sheet
             // survive recomposition.
@@ -52,14 +52,14 @@ public abstract class AppComposablesKt {
             if (isSheetEnabled) {
                 composer_.startReplaceGroup(82950583);
 
-                ColorValue overlay = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).palette.overlay;
+                ColorValue overlay = ((LocalTheme) composer_.consume(ThemeKeys.PROVIDER_15)).colors.overlay;
                 // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
                 // transparent.
                 long overlayColor = ColorValue.withAlpha(overlay.value, 0.5F);
-                hgb sheetShape = igb.c(10f, 0f, 12);
+                androidx.compose.ui.graphics.Shape sheetShape = ShapeDefaults.defaultCorners(10f, 0f, 12);
                 long surfaceColor = ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).surface;
 
-                wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
+                BottomSheets.modalSheet(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
                         0L, overlayColor, null, null, null,
                         ComposableLambdas.remember(1777276493, new ShowIfEnabledLambda(
@@ -91,7 +91,7 @@ public abstract class AppComposablesKt {
             // so a shared or unsupported node is reported even when the remembered lambda is
             // reused.
             validateTree(new IdentityHashMap<>(), widget, "root");
-            composer_.Y(-530558100, widget);
+            composer_.startGroup(-530558100, widget);
             composer_.startReplaceGroup(5004770);
 
             boolean invalid = composer_.changedInstance(widget);
@@ -110,12 +110,12 @@ public abstract class AppComposablesKt {
 
             composer_.startReplaceGroup(1886828752);
             // The applier must be a pz; any other applier aborts here before a node is inserted.
-            if (!(composer_.a instanceof pz)) {
-                kxh.k();
+            if (!(composer_.applier instanceof EmbeddedViewGroup)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer_.startNode();
-            composer_.r = true;
+            // composer_.r = true: the node-expected flag, which startNode above already sets here.
 
             // While inserting, a new node is created from the factory wrapping the lambda;
             // otherwise the existing node is reused.
@@ -151,7 +151,7 @@ public abstract class AppComposablesKt {
             Composer composer,
             int $changed
     ) {
-        lh6 passwordField;
+        java.util.List passwordField;
 
         // The sessions list is read before the skip check, so panelState must be non-null even
         // when nothing is drawn.
@@ -191,21 +191,21 @@ public abstract class AppComposablesKt {
         if (!composer_.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             composer_.skipToGroupEnd();
         } else {
-            tsb scrollState = khg.b(composer_);
+            androidx.compose.foundation.ScrollState scrollState = ScrollStates.rememberScrollState(composer_);
 
             ComposeContent colMod = PaddingModifiers.padding(
                     BackgroundModifiers.background(
-                            wnc.d(ModifierCompanion.INSTANCE, 1.0f),
+                            SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                             ((ColorScheme) composer_.consume(ColorSchemeAccess.slot)).background,
                             ShapeDefaults.RECTANGLE
                     ),
                     textFieldState
             );
-            colMod = khg.c(colMod, scrollState, true);
+            colMod = ScrollStates.verticalScroll(colMod, scrollState, true);
 
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     SpaceArrangement.TOP_ARRANGEMENT,
-                    xc2.B0,
+                    HorizontalAlignment.START,
                     composer_,
                     48
             );
@@ -291,7 +291,7 @@ public abstract class AppComposablesKt {
             ArrayList<Object> validChallenges = new ArrayList<>();
             for (Object item : passwordField) {
                 // Every element must be an Session, or this cast throws.
-                Object challenge = ((Session) item).challenge;
+                Object challenge = ((Session) item).currentTask;
                 if (challenge != null) {
                     validChallenges.add(challenge);
                 }
@@ -332,7 +332,7 @@ public abstract class AppComposablesKt {
                 // ActionContent.
                 int cleanLambda = ($dirty >> 6) & 0x70;
 
-                ActionContent.Content(cleanLambda, composer_, lambda, null);
+                ActionSection.Content(cleanLambda, composer_, lambda, null);
                 composer_.end(false);
             } else {
                 composer_.startReplaceGroup(1764583958);
@@ -447,7 +447,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void setStateValue(ir8 state, boolean value) {
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -532,10 +532,10 @@ public abstract class AppComposablesKt {
 
             Object sessionValue = stateFlow.getValue();
             // A null session value counts as logged out.
-            boolean isLoggedIn = sessionValue != null && ((WeatherSnapshotStore) sessionValue).loggedIn;
+            boolean isLoggedIn = sessionValue != null && ((Session) sessionValue).status == SessionStatusValues.ACTIVE;
 
             EnvironmentModel finalEnv = AuthManager.environment();
-            boolean isUserEnabled = finalEnv != null && finalEnv.isSignedIn();
+            boolean isUserEnabled = finalEnv != null && AuthManager.isSignedIn();
 
             // isAnyEnabled fills the isWeb3Enabled slot and isLoggedIn the isUserConnected slot,
             // so the argument order matters.
@@ -628,7 +628,7 @@ public abstract class AppComposablesKt {
 
             Object sessionObj = userSessionFlow.getValue();
             SessionState sessionState = sessionObj instanceof SessionState ? (SessionState) sessionObj : null;
-            String userIdString = sessionState != null ? sessionState.userId : null;
+            String userIdString = sessionState != null ? sessionState.sessionId : null;
 
             // LaunchedEffect(userId)
             boolean effectChanged = composer_.changed(userIdString);
@@ -676,7 +676,7 @@ public abstract class AppComposablesKt {
         // both paths and the node's children are not walked again, which also stops infinite
         // recursion on a cycle.
         if (put_result != null) {
-            Callback2.report(StringBuilderFactory.concat4(
+            android.util.Log.w("AppComposablesKt", StringBuilderFactory.concat4(
                     "A Glance emittable is shared or cyclic: ", path,
                     " already appeared at ", put_result));
         } else {
@@ -693,15 +693,15 @@ public abstract class AppComposablesKt {
                     !(node instanceof n5b) && !(node instanceof gb4)) {
 
                 String className = node.getClass().getName();
-                Callback2.report(StringFormatter.format("Unsupported emittable ", className,
+                android.util.Log.w("AppComposablesKt", StringFormatter.format("Unsupported emittable ", className,
                         " at ", path, ". Custom nodes must implement PeekGlanceEmittable."));
                 return;
             }
 
             // Only tb4 nodes carry children; every other accepted type is treated as a leaf.
-            if (node instanceof tb4) {
+            if (node instanceof IndentedListBuffer) {
                 int index = 0;
-                for (Object child : ((tb4) node).c) {
+                for (Object child : ((IndentedListBuffer) node).items) {
                     // Child paths are built as "root.children[0].children[2]" and so on, so a
                     // report points at the exact position in the tree.
                     int currentIndex = index++;

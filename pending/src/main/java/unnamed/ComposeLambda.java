@@ -51,10 +51,10 @@ public final class ComposeLambda implements Function2 {
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
                 // the box and its content are skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
+                    ComposeContent paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, ButtonComposables.defaultShape);
                     // Alignment depends only on whether the first slot is null.
-                    ComposeContent it = paddedModifier.then(new ValueWrapper(function2 == null ? HorizontalAlignment.START : HorizontalAlignment.CENTER));
-                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
+                    ComposeContent it = paddedModifier.then(new HorizontalAlignElement(function2 == null ? HorizontalAlignment.START : HorizontalAlignment.CENTER));
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composer, it);
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2 {
                 // The listener runs before the holder is updated, so during the call it can still
                 // read the previous progress.
                 onProgressChange.a(((Float) obj).floatValue(), (Float) obj2);
-                progress.x = ((Float) obj).floatValue();
+                progress.value = ((Float) obj).floatValue();
                 break;
             case 2:
                 ItemFilter searchPred = (ItemFilter) this.first;
@@ -91,9 +91,9 @@ public final class ComposeLambda implements Function2 {
                 ListItem actionItem = (ListItem) obj2;
                 // Items the filter accepts are left untouched. Any other item is replaced at its
                 // index and a change signal is emitted.
-                if (!searchPred.b.c(actionItem.f)) {
-                    listController.h(index, actionItem);
-                    listController.u0.e(Unit.INSTANCE);
+                if (!searchPred.accepts(actionItem)) {
+                    listController.replace(index, actionItem);
+                    listController.changes.tryEmit(Unit.INSTANCE);
                 }
                 break;
             case 3:
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
                 // The update marks a logout when isLogin is false.
                 OrganizationStateUpdate action = new OrganizationStateUpdate(organizationState, !isLogin);
                 navigator.getClass();
-                navigator.b.n(action);
+                navigator.backStack.add(action);
                 break;
             case 4:
                 ScreenParams screenParams = (ScreenParams) this.first;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateRememberedValue(remembered);
                     }
                     ComposeContent linkModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Function1) remembered);
-                    MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
+                    MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     ComposeContent modifier3 = ModifierMaterializer.materialize(composer3, linkModifier);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 BoxConstraintsScope state = new BoxConstraintsScope(layoutScope, constraints);
                 Unit unit = Unit.INSTANCE;
                 ComposeLambda contentLambda = new ComposeLambda(measurable, 9, state);
-                return measurePolicy8.b(layoutScope, layoutScope.r(unit, new ComposableSlot(-431986394, true, contentLambda)), constraints);
+                return measurePolicy8.measure((MeasureContext) layoutScope, ((SubcomposeScope) layoutScope).subcompose(unit, new ComposableSlot(-431986394, true, contentLambda)), constraints);
             case 9:
                 ComposableSlot measurableContent = (ComposableSlot) this.first;
                 BoxConstraintsScope layoutState = (BoxConstraintsScope) this.second;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (composer6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
-                    MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(g00.e, VerticalAlignment.CENTER, composer6, 54);
+                    MeasurePolicy measurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, VerticalAlignment.CENTER, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.compoundKeyHash);
                     java.util.Map currentCompositionLocalMap3 = composer6.currentCompositionLocalMap();
                     ComposeContent modifier4 = ModifierMaterializer.materialize(composer6, bannerModifier);
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer6, modifier4, NodeSetters.SetModifier);
                     // Message text limited to 1 line with overflow mode 2, styled from the error
                     // state.
-                    Text.text(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
+                    Text.text(message, null, state2.color, 0L, 0L, null, 0L, 2, false, 1, 0, state2.style, composer6, 0, 24960, 110586);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                         composer11.updateRememberedValue(remembered2);
                     }
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    Text.text(successText, SemanticsModifiers.semantics(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
+                    Text.text(successText, SemanticsModifiers.semantics(baseModifier, false, (Function1) remembered2), colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     if (holderChanged || remembered3 == EmptyMarker5.EMPTY) {
                         // The flow reads menu data through a method reference on the holder. It is
                         // recreated only when the holder changes.
-                        remembered3 = FlowUtils.e(new ReceiverInvokeAdapter(0, menuStateHolder, ContextMenuStateHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 8));
+                        remembered3 = FlowUtils.derivedStateOf(new ReceiverInvokeAdapter(0, menuStateHolder, ContextMenuStateHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 8));
                         composer13.updateRememberedValue(remembered3);
                     }
                     ReadableStateFlow data = (ReadableStateFlow) remembered3;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements Function2 {
                 SpannableStringBuilder builder = SpanBuilder.c(spanSource.E0, objects, spanSource.F0, spanSource.G0, consumedCount, 8);
                 return PopupHelper.c(spanSource.E0, builder, spanState.l());
             case 26:
-                return ExpoNotificationCategoriesModule.b((Promise2) this.first, (ExpoNotificationCategoriesModule) this.second, (Integer) obj, (Bundle) obj2);
+                return ExpoNotificationCategoriesModule.a((Promise2) this.first, (Integer) obj, (Bundle) obj2);
             case 27:
                 Config config = (Config) this.first;
                 androidx.compose.runtime.SlotWriter canvasish = (androidx.compose.runtime.SlotWriter) this.second;

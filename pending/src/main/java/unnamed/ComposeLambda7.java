@@ -295,7 +295,7 @@ public final class ComposeLambda7 implements Function2 {
                                 | composerImpl.changedInstance(target);
                         Object onChangeValue = composerImpl.rememberedValue();
                         if (changeInvalid || onChangeValue == empty) {
-                            onChangeValue = new ComposeLambda(3, verificationState, target, readableStateFlow);
+                            onChangeValue = new CodeFieldCallback(3, verificationState, target, readableStateFlow);
                             composerImpl.updateRememberedValue(onChangeValue);
                         }
                         Function1 onCodeChange = (Function1) onChangeValue;
@@ -304,7 +304,7 @@ public final class ComposeLambda7 implements Function2 {
                         boolean callbackInvalid = composerImpl.changedInstance(verificationState) | composerImpl.changedInstance(target);
                         Object callback = composerImpl.rememberedValue();
                         if (callbackInvalid || callback == empty) {
-                            callback = new ComposeLambda2(verificationState, 23, target);
+                            callback = new CodeFieldCallback(23, verificationState, target, null);
                             composerImpl.updateRememberedValue(callback);
                         }
                         OtpComposables.codeInput(onCodeChange, (ThunkSupplier) callback, tagged, 0, error, false,
@@ -354,7 +354,7 @@ public final class ComposeLambda7 implements Function2 {
             case 9:
                 {
                     ColorPalette colorPalette = (ColorPalette) first;
-                    AuthActions authActions = (AuthActions) second;
+                    ActionFlow authActions = (ActionFlow) second;
                     AuthStateHolder backNavigator = (AuthStateHolder) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -392,7 +392,7 @@ public final class ComposeLambda7 implements Function2 {
                         if (sendInvalid || sendLink == empty) {
                             // A bound reference to sendLink on authActions. It is rebuilt only
                             // when authActions changes or the slot holds EMPTY.
-                            sendLink = new ReceiverInvoker(0, authActions, AuthActions.class, "sendLink", "sendLink()V",
+                            sendLink = new ReceiverInvoker(0, authActions, ActionFlow.class, "sendLink", "sendLink()V",
                                     0, 11);
                             composerImpl.updateRememberedValue(sendLink);
                         }
@@ -420,7 +420,7 @@ public final class ComposeLambda7 implements Function2 {
             case 10:
                 {
                     String text = (String) first;
-                    AuthActions authActions = (AuthActions) second;
+                    ActionFlow authActions = (ActionFlow) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
@@ -462,7 +462,7 @@ public final class ComposeLambda7 implements Function2 {
                         // feedback may be null. In that case the drag is still consumed, but no
                         // feedback is given.
                         if (modelListener != null) {
-                            ((ListenerHolder) modelListener).perform(9);
+                            modelListener.perform(9);
                         }
                     }
                     return Unit.INSTANCE;
@@ -687,7 +687,7 @@ public final class ComposeLambda7 implements Function2 {
                                 ((ColorScheme) composerImpl.consume(colors)).background,
                                 ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).foreground(), 0L, null, null, null,
                                 ComposableLambdas.remember(-187547059,
-                                        new ComposeLambda3(userInfo, authSession, avatarRequest, primaryState,
+                                        new AccountSheetContent(userInfo, authSession, avatarRequest, primaryState,
                                                 secondaryState, effectScope, sheetState, action),
                                         composerImpl),
                                 composerImpl, 0, 7994);
@@ -839,7 +839,7 @@ public final class ComposeLambda7 implements Function2 {
                                 | composerImpl.changed(1);
                         Object onNext = composerImpl.rememberedValue();
                         if (nextInvalid || onNext == empty) {
-                            onNext = new ComposeLambda5(function, passwordState, 1);
+                            onNext = new PasswordNextAction(function, passwordState, 1);
                             composerImpl.updateRememberedValue(onNext);
                         }
                         AuthScreen.button(next, (ThunkSupplier) onNext, buttonModifier, enabled, false, null, null,

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 public final class ShowIfEnabledRestartLambda implements Function2 {
     public final boolean isSheetEnabled;
     public final AddItem addItem;
-    public final ComposeContent modifier;
+    public final Modifier2 modifier;
     public final int changed;
 
-    public ShowIfEnabledRestartLambda(boolean isSheetEnabled, AddItem addItem, ComposeContent modifier, int changed) {
+    public ShowIfEnabledRestartLambda(boolean isSheetEnabled, AddItem addItem, Modifier2 modifier, int changed) {
         this.isSheetEnabled = isSheetEnabled;
         this.addItem = addItem;
         this.modifier = modifier;

@@ -32,4 +32,28 @@ public abstract class SlotLayouts {
             scope.updateBlock = new DispatchFunction3(modifier, content, changed, kind);
         }
     }
+
+    /**
+     * The slot layout that ComposeLambda7 kind 20 reruns: a box at the top start under the modifier
+     * holding the content; the action is kept for the restart.
+     */
+    public static final void slotLayout(ThunkSupplier action, ComposeContent modifier, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1095137349);
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.TOP_START, false), modifier);
+            content.invoke(impl, 0);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                slotLayout(action, modifier, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

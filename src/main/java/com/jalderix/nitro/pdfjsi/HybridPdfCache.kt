@@ -346,6 +346,12 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   companion object {
     private val KEY = Regex("^[0-9a-f]{64}$")
 
+    /** A cache call's completion (ComposeLambda kind 28): rejects the promise with the error, else resolves it with the record. */
+    @JvmStatic
+    fun a(promise: Promise<Any?>, cache: HybridPdfCache, record: unnamed.CacheRecord?, error: Throwable?): Unit {
+      if (error != null) promise.reject(error) else promise.resolve(record)
+    }
+
     /** The session entries' directory, made if missing. */
     @JvmStatic
     fun o(cache: HybridPdfCache): File = File(cache.context.cacheDir, "pdfjsi").apply { mkdirs() }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value ComposeLambda7 hands to a composable it reruns (FactorHolder); no file makes one or reads a
+ * member of it.
+ */
+public final class FactorHolder {
+}
