@@ -11,4 +11,9 @@ public class HostView extends ExpoComposeView {
     public HostView(Context context, AppContext appContext) {
         super(context, appContext);
     }
+
+    /** The view's composed content over its palette and scope (ComposeLambdaDispatcher2 kind 21): no expo-ui tree is hosted here, so it composes nothing. */
+    public static kotlin.Unit p(unnamed.ColorPalette palette, HostView host, unnamed.ComposableScope scope, unnamed.Composer composer, Integer changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -621,7 +621,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
-                        DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
+                        DevBannerKt.Background(state, DevBannerKt.BANNER_COLOR, composer, 0);
                         float bottomPadding = dimensions.labelBottomPadding;
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
@@ -704,7 +704,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 return HostView.p((ColorPalette) first, (HostView) second, (ComposableScope) third, (Composer) p1, (Integer) p2);
             case 22:
                 {
-                    ColorPalette palette = (ColorPalette) first;
+                    ColorScheme palette = (ColorScheme) first;
                     ExtendedPalette extendedPalette = (ExtendedPalette) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
@@ -717,16 +717,16 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // mask marks every 0L slot as a default, so only the rgb entries and the
                         // -33558793 argument take effect.
                         if (palette == null) {
-                            ColorScheme defaults = ColorSchemeAccess.DEFAULTS;
+                            ColorSchemeAccess defaults = ColorSchemeAccess.INSTANCE;
                             palette = ColorSchemeAccess.lightScheme(0L, 0L, 0L, ColorValue.rgb(79, 55, 139), 0L, 0L, 0L, 0L, ColorValue.rgb(74, 68, 88), 0L, 0L, 0L,
-                                    ColorValue.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.rgb(140, 29, 24), 0L,
+                                    ColorValue.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.rgb(140, 29, 24), 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     -33558793, 65535);
                         }
                         // A null extended palette falls back to ExtendedPalettes.DEFAULT. The mask
                         // 32767 on AppTypography makes all of its null arguments use defaults.
                         AppThemeKt.AppTheme(palette, extendedPalette == null ? ExtendedPalettes.DEFAULT : extendedPalette, new ShapeSet(),
-                                new AppTypography(null, null, null, null, null, null, null, null, null, null, null, 32767), content,
+                                AppTypography.DEFAULT, content,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
