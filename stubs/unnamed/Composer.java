@@ -224,6 +224,29 @@ public abstract class Composer {
 
 
 
+    /** How many of the current group's child groups met so far this pass emitted a node (Compose's groupNodeCount). */
+    public int groupNodeCount() {
+        Frame f = top();
+        int count = 0;
+        for (int i = 0; i < f.child; i++) {
+            if (f.group.children.get(i).node != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * Leaves the rest of the current group's content unrun (Compose's deactivateToEndGroup): when it
+     * did not change, the content is kept as it was; when it did, it is left unmet, so the group's
+     * end drops it. A new group has nothing to keep.
+     */
+    public void deactivateToEndGroup(boolean changed) {
+        if (!inserting && !changed) {
+            skipToGroupEnd();
+        }
+    }
+
     /** Closes the current group; what it did not meet again this pass is dropped. */
     public void end(boolean isNode) {
         if (frames.size() <= 1) {

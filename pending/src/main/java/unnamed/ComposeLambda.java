@@ -374,34 +374,34 @@ public final class ComposeLambda implements Function2 {
                 ClerkComposables2.themedLabel(iconSpec, modifier5, composerArg20, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 25:
-                SpanSource spanSource = (SpanSource) this.first;
-                SpanState spanState = (SpanState) this.second;
+                MarkdownTextView spanSource = (MarkdownTextView) this.first;
+                MarkdownLayoutConfig spanState = (MarkdownLayoutConfig) this.second;
                 List objects = (List) obj;
                 int consumedCount = ((Number) obj2).intValue();
                 objects.getClass();
                 // consumedCount tells the span builder how many items were already consumed.
-                SpannableStringBuilder builder = SpanBuilder.c(spanSource.E0, objects, spanSource.F0, spanSource.G0, consumedCount, 8);
-                return PopupHelper.c(spanSource.E0, builder, spanState.l());
+                SpannableStringBuilder builder = StyleFactory.buildStyles(spanSource.styleFactory, objects, spanSource.primaryStyle, spanSource.secondaryStyle, consumedCount, 8);
+                return PopupHelper.createTextSpan(spanSource.styleFactory, builder, spanState.baseAttributes());
             case 26:
                 return ExpoNotificationCategoriesModule.a((Promise2) this.first, (Integer) obj, (Bundle) obj2);
             case 27:
-                Config config = (Config) this.first;
+                ChangeReceiver config = (ChangeReceiver) this.first;
                 androidx.compose.runtime.SlotWriter canvasish = (androidx.compose.runtime.SlotWriter) this.second;
                 int slotIndex = ((Number) obj).intValue();
                 Object event = obj2;
                 // Events are routed by type. Excluded events are dropped on purpose, and any other
                 // type is ignored.
                 if (event instanceof ChangeEvent) {
-                    ((ChangeReceiver) config.f).c((ChangeEvent) event);
+                    config.forgetting((ChangeEvent) event);
                 } else if (event instanceof ExcludedType) {
                     // ignored
                 } else if (event instanceof ValueChange) {
                     // Value changes and scopes are first recorded against the slot, then applied
                     // or invalidated.
-                    SlotHelper.f(canvasish, slotIndex, event);
-                    config.g((ValueChange) event);
+                    config.recordSlot(slotIndex, event);
+                    config.releasing((ValueChange) event);
                 } else if (event instanceof ScopeUpdateScope) {
-                    SlotHelper.f(canvasish, slotIndex, event);
+                    config.recordSlot(slotIndex, event);
                     ((ScopeUpdateScope) event).release();
                 }
                 return Unit.INSTANCE;
@@ -418,43 +418,18 @@ public final class ComposeLambda implements Function2 {
                     // between the content and a deactivated group.
                     Boolean presetsValue = (Boolean) flowHolder.g.getValue();
                     boolean hasPresets = presetsValue;
-                    composer14.d0(presetsValue);
+                    composer14.startGroup(207, presetsValue);
                     boolean groupChanged = composer14.changed(hasPresets);
                     if (hasPresets) {
                         print.invoke(composer14, 0);
                     } else {
                         // Deactivating requires that no nodes have been emitted yet in this group.
-                        if (composer14.l != 0) {
+                        if (composer14.groupNodeCount() != 0) {
                             ComposerErrors.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        SlotCursor effectiveChild = composer14.G;
-                        if (!composer14.inserting) {
-                            // Unchanged: the whole group is skipped. Changed: a deactivate change
-                            // is recorded and its node range is removed before the reader moves
-                            // on.
-                            if (!groupChanged) {
-                                composer14.T();
-                            } else {
-                                int nodeIndex = effectiveChild.g;
-                                int currentEnd = effectiveChild.h;
-                                bm2 changeListWriter = composer14.M;
-                                changeListWriter.getClass();
-                                changeListWriter.e(false);
-                                my1 changeList = (my1) changeListWriter.w0;
-                                changeList.a.e(ChangeKind.d);
-                                SlotHelper.a(nodeIndex, currentEnd, composer14.s);
-                                composer14.G.t();
-                            }
-                        }
-                    }
-                    // Ends skip mode once the reader comes back to the group where skipping
-                    // started.
-                    if (composer14.y) {
-                        SlotCursor reader = composer14.G;
-                        if (reader.i == composer14.z) {
-                            composer14.z = -1;
-                            composer14.y = false;
-                        }
+                        // Unchanged: the whole group is skipped. Changed: its content is left out
+                        // of this pass, so the group's end removes it.
+                        composer14.deactivateToEndGroup(groupChanged);
                     }
                     composer14.end(false);
                 } else {

@@ -348,8 +348,9 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
 
     /** A cache call's completion (ComposeLambda kind 28): rejects the promise with the error, else resolves it with the record. */
     @JvmStatic
-    fun a(promise: Promise<Any?>, cache: HybridPdfCache, record: unnamed.CacheRecord?, error: Throwable?): Unit {
+    fun a(promise: Promise<Any?>, cache: HybridPdfCache, record: unnamed.CacheRecord?, error: Throwable?): Any {
       if (error != null) promise.reject(error) else promise.resolve(record)
+      return Unit
     }
 
     /** The session entries' directory, made if missing. */
