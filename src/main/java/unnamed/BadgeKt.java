@@ -23,4 +23,15 @@ public abstract class BadgeKt {
             };
         }
     }
+
+    /**
+     * expo-ui's badge view (PreviewComposableInvoker kind 14): the view's compose children centred in
+     * a box. The props' colours and modifiers are not drawn by this machine's composer.
+     */
+    public static final void Badge(Content2 scope, expo.modules.ui.BadgeProps props, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.CENTER, false), ModifierCompanion.INSTANCE);
+        scope.content(null, null, impl, 0);
+        impl.end(true);
+    }
 }

@@ -177,7 +177,7 @@ public abstract class ProfileComponents {
         // 0x93/146 pair.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
+            SheetStateHolder sheetState = BottomSheets.rememberSheetState(true, composer, 6);
             Object remembered = composer.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created once per composition slot and reused; EmptyMarker5.EMPTY
@@ -203,7 +203,7 @@ public abstract class ProfileComponents {
             }
             ImageRequest request = (ImageRequest) rememberedRequest;
             kotlin.jvm.functions.Function0 colors = ColorTheme.LocalColors;
-            BottomSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background,
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background,
                     ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, null,
                     ComposableLambdas.remember(-805840103, new SheetContentLambda(request, title, subtitle, scope, sheetState, onDismiss), composer),
                     composer, dirty >> 9 & 0xe, 7994);
