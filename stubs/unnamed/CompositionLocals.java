@@ -36,6 +36,8 @@ public abstract class CompositionLocals {
     public static final LocalKey localClipboard = new LocalKey(() -> null);
     /** The host's lifecycle owner (LocalLifecycleOwner). */
     public static final LocalKey localLifecycleOwner = new LocalKey(() -> null);
+    /** The host's saved-state registry owner (LocalSavedStateRegistryOwner). */
+    public static final LocalKey localSavedStateRegistryOwner = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
     /** Whether the composition is shown in a tool's preview (LocalInspectionMode): false unless provided. */
     public static final LocalKey localInspectionMode = new LocalKey(() -> Boolean.FALSE);

@@ -40,6 +40,10 @@ public final class LayoutNode implements Density2 {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The host the node is in, null while it is not in one. */
     public ComposeHostView owner;
+    /** The platform view the node hosts (an AndroidView node), null for other nodes. */
+    public android.view.View view;
+    /** The layout direction set on the node by its composable, null to follow the host. */
+    public LayoutDirection layoutDirection;
     /** The host's display density (1 outside a host) and its touch settings. */
     public ScreenDensity density = new ScreenDensity(1f, 1f);
     public TouchConfiguration viewConfiguration = TouchConfiguration.DEFAULT;
@@ -171,6 +175,9 @@ public final class LayoutNode implements Density2 {
     }
 
     public LayoutDirection getLayoutDirection() {
+        if (layoutDirection != null) {
+            return layoutDirection;
+        }
         return owner != null && owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }

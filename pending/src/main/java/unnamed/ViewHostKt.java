@@ -19,7 +19,7 @@ public abstract class ViewHostKt {
     public static final void viewHostInternal(int i, Composer composer, ComposeContent modifier, Function1 content) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
-        NodeApplier applier = composerImpl.applier;
+        androidx.compose.runtime.Applier applier = composerImpl.applier;
         int i1;
         if ((i & 6) == 0) {
             i1 = (composerImpl.changedInstance(content) ? 4 : 2) | i;
@@ -46,14 +46,14 @@ public abstract class ViewHostKt {
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             java.util.Map compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
-            androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(SavedStateKeys.localOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(CompositionLocals.localLifecycleOwner);
+            androidx.savedstate.SavedStateRegistryOwner savedStateRegistryOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(CompositionLocals.localSavedStateRegistryOwner);
             composerImpl.startReplaceGroup(1314774735);
             int i4 = i2 & 14;
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             DelegatingSession session = RecomposerUtils.rememberCompositionContext(composerImpl);
-            Registry2 registry = (Registry2) composerImpl.consume(RegistryKeys.localRegistry);
+            Registry2 registry = (Registry2) composerImpl.consume(StateRegistryLocals.LOCAL);
             View view = (View) composerImpl.consume(CompositionLocals.localView);
             boolean h = composerImpl.changedInstance(context);
             boolean contentChanged;
@@ -129,8 +129,8 @@ public abstract class ViewHostKt {
         }
     }
 
-    public static final RequiredValue requireValue(LayoutNode spec) {
-        RequiredValue requiredValue = spec.requiredValue;
+    public static final ComposeHostView requireValue(LayoutNode spec) {
+        ComposeHostView requiredValue = spec.owner;
         // A null required value ends in the thrown illegal-state error and is never returned.
         if (requiredValue == null) {
             throw Errors.illegalState("Required value was null.");
