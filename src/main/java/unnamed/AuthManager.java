@@ -201,6 +201,15 @@ public final class AuthManager {
     /** The signed-in accounts (the client's users, one a session), as the state manager keeps them. */
     public static final kotlinx.coroutines.flow.StateFlow accounts = stateManager.getUserStateFlow();
 
+    /** The signed-in accounts by user id, in the state manager's order. */
+    public static java.util.Map accounts() {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object user : (java.util.List) accounts.getValue()) {
+            result.put(((User) user).userId, user);
+        }
+        return result;
+    }
+
     /** Whether the client has a session still pending: one with a task (such as setting up MFA) to finish first. */
     public static boolean hasPendingSession() {
         Client client = stateManager.getSessionStateFlow().getValue();

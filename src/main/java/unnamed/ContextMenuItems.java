@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * for the selected text are not offered.
  */
 public abstract class ContextMenuItems {
-    public static final void add(Object menuScope, Context context, boolean editable, String selectedText, PackedRange selection,
+    public static final void add(Object menuScope, Context context, boolean editable, CharSequence selectedText, PackedRange selection,
             Object toolbarState, Function1 fieldItems) {
         fieldItems.invoke(menuScope);
     }

@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     AuthManager manager = AuthManager.INSTANCE;
                     Map accounts = AuthManager.accounts();
-                    AuthManager.store.getClass();
+                    AuthManager.stateManager.getClass();
                     ClientConfig config = MultiTypeHolder2.current();
                     List result = null;
                     if (config != null) {

@@ -601,6 +601,13 @@ class MultiTypeHolder2 :
             return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signIn else null
         }
 
+        /** The client's config: the accounts (sessions) the current client holds; null with no client. */
+        @JvmStatic
+        fun current(): ClientConfig? {
+            val client = AuthManager.stateManager.sessionStateFlow.value ?: return null
+            return ClientConfig(client.sessions ?: emptyList<Any?>())
+        }
+
         @JvmStatic
         fun currentSignUp(): SignUpRequest? {
             return if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!!.signUp else null

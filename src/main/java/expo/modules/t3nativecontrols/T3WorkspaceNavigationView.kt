@@ -556,5 +556,18 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
 
         @JvmStatic
         fun ignoreRailItemSemantics(receiver: SemanticsConfig): Any = Unit
+
+        // A floating tab's content as the shrunk LambdaDispatcher (kind 26) calls it on the
+        // project's composer: the item's icon, 24 dp scaled by the text scale, in the selected or
+        // unselected colour.
+        @JvmStatic
+        fun renderTabLabel(item: NavigationItem, view: T3WorkspaceNavigationView, composer: unnamed.Composer, changed: Int): Any {
+            val selected = view.selectedTab == item.routeName
+            val tint = Color(if (selected) view.selectedColor else view.unselectedColor).value.toLong()
+            unnamed.IconKt.Icon(unnamed.PainterResources.load(item.icon, 0, composer), null,
+                unnamed.SizeModifiers.size(unnamed.ModifierCompanion.INSTANCE, view.textScale * ICON_SIZE), tint,
+                composer, 48, 0)
+            return Unit
+        }
     }
 }
