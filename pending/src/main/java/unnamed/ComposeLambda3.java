@@ -162,7 +162,7 @@ public final class ComposeLambda3 implements Function2 {
                 ComposeContent modifier = (ComposeContent) this.first;
                 PanelSpec spec = (PanelSpec) this.second;
                 PanelContent panelContent = (PanelContent) this.third;
-                PanelInsets insets = (PanelInsets) this.fourth;
+                InsetsSpec insets = (InsetsSpec) this.fourth;
                 androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
                 Composer composerApi = (Composer) arg;
