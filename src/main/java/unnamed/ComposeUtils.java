@@ -234,4 +234,30 @@ public abstract class ComposeUtils {
   public static final void wrapContent(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     SurfaceWrapper.wrap(content, composer, changed);
   }
+  /**
+   * A list screen's content over its list state (ComposableSwitchLambda kinds 9 and 10): the slot composed in a box
+   * inside the modifier; the list state and the search callback are kept for the rerun. No file shows the body, so
+   * nothing else is composed (README, kinds left open).
+   */
+  public static final void renderList(ComposeContent modifier, ListState listState, ThunkSupplier onSearch,
+      ComposableSlot slot, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1496187301);
+    if (impl.shouldExecute(changed & 1, true)) {
+      LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.TOP_START, false),
+          modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      slot.invoke(impl, 0);
+      impl.end(true);
+    } else {
+      impl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.block = (c, ignored) -> {
+        renderList(modifier, listState, onSearch, slot, (Composer) c,
+            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+      };
+    }
+  }
 }

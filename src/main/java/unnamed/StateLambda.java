@@ -32,7 +32,11 @@ public final class StateLambda implements Function1 {
             case 15:
             case 16:
             case 17:
-                ((MutableState) state).setValue(value);
+                if (state instanceof androidx.compose.runtime.MutableState) {
+                    ((androidx.compose.runtime.MutableState) state).setValue(value);
+                } else {
+                    ((MutableState) state).setValue(value);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateLambda kind " + kind + " does no work its site shows");

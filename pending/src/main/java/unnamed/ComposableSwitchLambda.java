@@ -172,7 +172,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl, iHashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifierMaterializeModifier, NodeSetters.SetModifier);
-                    ((ContentLambda) contentState.getValue()).render(switchState, composerImpl, 0);
+                    ((SessionTaskState) contentState.getValue()).render(switchState, composerImpl, 0);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -181,9 +181,9 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 1: {
                 ComposeContent modifier = (ComposeContent) this.modifier;
-                MutableState mutableState = (MutableState) this.firstValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.firstValue;
                 ComposableSlot slot = (ComposableSlot) this.secondValue;
-                StateHolder stateHolder = (StateHolder) this.thirdValue;
+                AnchoredContent stateHolder = (AnchoredContent) this.thirdValue;
                 int iIntValue3 = (Integer) obj2;
                 boolean shouldRender = (iIntValue3 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) (Composer) obj;
@@ -252,7 +252,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 4: {
                 final Function1 onDismissRequest = (Function1) this.modifier;
                 final LocalizedDateFormat pickerState = (LocalizedDateFormat) this.firstValue;
-                DialogHost dialogHost = (DialogHost) this.secondValue;
+                ButtonColors dialogHost = (ButtonColors) this.secondValue;
                 DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // The third argument enables confirmation only once the picker holds a value.
                     // A null value keeps it disabled.
-                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.getTimestamp() != null, null, dialogHost, null, ComposableLambdas.remember(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
+                    MaterialButtons.TextButton((ThunkSupplier) object5, null, pickerState.getTimestamp() != null, null, dialogHost, null, null, ComposableLambdas.remember(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 5: {
                 final Function1 onDismissRequest2 = (Function1) this.modifier;
                 final ValueRange valueRange = (ValueRange) this.firstValue;
-                DialogHost dialogHost2 = (DialogHost) this.secondValue;
+                ButtonColors dialogHost2 = (ButtonColors) this.secondValue;
                 DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // Confirmation requires both ends of the range. A range with only a start
                     // stays disabled.
-                    PickerDialogs.showDialog((ThunkSupplier) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.remember(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
+                    MaterialButtons.TextButton((ThunkSupplier) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, null, ComposableLambdas.remember(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return reactInstance;
             }
             case 12: {
-                SliderState state = (SliderState) this.modifier;
+                SliderModel state = (SliderModel) this.modifier;
                 DualTrackController dualTrackController = (DualTrackController) this.firstValue;
                 Function1 function1 = (Function1) this.secondValue;
                 Content2 dropdownScope2 = (Content2) this.thirdValue;
@@ -503,7 +503,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 16: {
                 ((Integer) obj2).intValue();
-                PickerDialogs.showTextField((PasswordField) this.modifier, (AuthDialogState) this.firstValue, (Context) this.secondValue, (Function1) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                PasswordDialogFields.showTextField((PasswordField) this.modifier, (AuthDialogState) this.firstValue, (Context) this.secondValue, (Function1) this.thirdValue, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -581,7 +581,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ValuePropertyRef valueRef = new ValuePropertyRef(mutableState2, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // This cast requires the stored BoxModifiers to be a BoxScopeHolder at
                     // runtime, or it throws a ClassCastException.
-                    ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
+                    HorizontalAligner alignment = ((BoxScopeHolder) boxModifiers).alignment;
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
                     MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
@@ -766,7 +766,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 23: {
                 final List list = (List) this.modifier;
-                final ContentLambda contentLambda = (ContentLambda) this.firstValue;
+                final SessionTaskState contentLambda = (SessionTaskState) this.firstValue;
                 final ThunkSupplier action7 = (ThunkSupplier) this.secondValue;
                 final ThunkSupplier action8 = (ThunkSupplier) this.thirdValue;
                 int iIntValue = (Integer) obj2;
@@ -806,7 +806,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 final NavigationController controller = (NavigationController) this.modifier;
                 final Iterable list2 = (List) this.firstValue;
                 final SearchState searchState = (SearchState) this.secondValue;
-                final ContentLambda contentLambda2 = (ContentLambda) this.thirdValue;
+                final SessionTaskState contentLambda2 = (SessionTaskState) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl13 = (ComposerImpl) (Composer) obj;
