@@ -3,13 +3,15 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** The theme's small shape (8 dp corners) and the bottom sheet's shape (28 dp top corners). */
+/** The theme's small shape (8 dp corners, {@link #cornerRadius}) and the bottom sheet's shape (28 dp top corners). */
 public final class ThemeShapes {
     public static final ThemeShapes DEFAULT = new ThemeShapes(ShapeDefaults.allCorners(8.0F),
             ShapeDefaults.individualCorners(28.0F, 28.0F, 0.0F, 0.0F));
 
     public final Shape small;
     public final Shape sheetShape;
+    /** The corner radius (dp) of the small shape, for boxes rounded like it. */
+    public final float cornerRadius = 8.0F;
 
     public ThemeShapes(Shape small, Shape sheetShape) {
         this.small = small;

@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 /** A camera's platform characteristics, read by key. */
-public final class CameraCharacteristicsWrapper implements CharacteristicsProvider {
+public final class CameraCharacteristicsWrapper implements CharacteristicsProvider, CameraCharacteristicsSource {
     public final CameraCharacteristics characteristics;
 
     public CameraCharacteristicsWrapper(CameraCharacteristics characteristics) {

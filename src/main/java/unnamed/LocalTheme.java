@@ -52,6 +52,10 @@ public final class LocalTheme {
         return packed(colors.muted);
     }
 
+    public final long successColor() {
+        return packed(colors.success);
+    }
+
     public final long shadow() {
         return packed(colors.shadow);
     }

@@ -18,6 +18,10 @@ public final class ProfileHeader {
     public final boolean available;
     /** The default second factor. */
     public final boolean usesAuthenticator;
+    /** The number's verification as sent (its status), null when none was sent. */
+    public final Verification verification;
+    /** Whether the number is disabled ("disabled": true). */
+    public final boolean disabled;
 
     public ProfileHeader(String id, JsonObject fields) {
         this.id = id;
@@ -25,6 +29,11 @@ public final class ProfileHeader {
         this.number = JsonRecordSerializer.textOrNull(fields, "phone_number");
         this.available = "true".equals(JsonRecordSerializer.textOrNull(fields, "reserved_for_second_factor"));
         this.usesAuthenticator = "true".equals(JsonRecordSerializer.textOrNull(fields, "default_second_factor"));
+        kotlinx.serialization.json.JsonElement verificationJson = fields.get("verification");
+        this.verification = verificationJson instanceof JsonObject
+                ? (Verification) kotlinx.serialization.json.Json.Default.decodeFromJsonElement(Verification.Companion.serializer(), verificationJson)
+                : null;
+        this.disabled = "true".equals(JsonRecordSerializer.textOrNull(fields, "disabled"));
     }
 
     /** A number made in the app (the previews'): its id and number; the mask marks the other fields defaulted. */

@@ -65,7 +65,7 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
                 ((ProfileFormModel) this.viewModel).secondFieldText.setValue((String) value);
                 return Unit.INSTANCE;
             case 16:
-                ((PhoneVerificationViewModel) this.viewModel).submit((PhoneNumber) value);
+                ((PhoneVerificationViewModel) this.viewModel).submit((ProfileHeader) value);
                 return Unit.INSTANCE;
             case 20:
                 this.callback.invoke(value);

@@ -24,12 +24,12 @@ public final class PhoneNumberPickerRestart implements Function2 {
     public final Function1 onSubmit;
     public final ThunkSupplier onAddNewNumber;
     public final ThunkSupplier onContinue;
-    public final PhoneNumber selectedNumber;
+    public final ProfileHeader selectedNumber;
     public final boolean isLoading;
     public final Function1 onDismiss;
     public final int changed;
 
-    public PhoneNumberPickerRestart(TextState phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss, int changed) {
+    public PhoneNumberPickerRestart(TextState phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, ProfileHeader selectedNumber, boolean isLoading, Function1 onDismiss, int changed) {
         this.phoneNumbers = phoneNumbers;
         this.onSubmit = onSubmit;
         this.onAddNewNumber = onAddNewNumber;

@@ -39,7 +39,7 @@ public abstract class PhoneVerificationUi {
                 // A separate replace group for each branch keeps slot positions stable when
                 // isSuccess flips.
                 impl.startReplaceGroup(1056974326);
-                color = ((ThemeColors) impl.consume(ThemeLocals.colors)).successColor();
+                color = ((LocalTheme) impl.consume(ThemeLocals.colors)).successColor();
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1056975962);
@@ -78,7 +78,7 @@ public abstract class PhoneVerificationUi {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
             LocalKey colorsKey = ThemeLocals.colors;
-            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(ThemeLocals.shapes)).cornerRadius)).then(empty);
+            ComposeContent boxModifier = BackgroundModifiers.background(sized, ((LocalTheme) impl.consume(colorsKey)).muted(), RoundedShapes.of(((ThemeShapes) impl.consume(ThemeLocals.shapes)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
@@ -165,7 +165,7 @@ public abstract class PhoneVerificationUi {
      * Lists the given numbers with a continue button and an add-number button, or only the content
      * box when the list is empty.
      */
-    public static final void showPhoneNumberPicker(TextState phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
+    public static final void showPhoneNumberPicker(TextState phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, ProfileHeader selectedNumber, boolean isLoading, Function1 onDismiss,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467222964);
@@ -234,7 +234,7 @@ public abstract class PhoneVerificationUi {
             int shifted = dirty >> 6;
             ScreenHeader.header(headerTitle, onContinue, impl, shifted & 0x70);
             // An empty list swaps the whole picker for the content box, wired to onAddNewNumber.
-            if (((AbstractImmutableList) phoneNumbers).isEmpty()) {
+            if (phoneNumbers.isEmpty()) {
                 impl.startReplaceGroup(1818967267);
                 showContentBox(shifted & 0xe, impl, onAddNewNumber, null);
                 impl.end(false);
@@ -259,7 +259,7 @@ public abstract class PhoneVerificationUi {
                 ComposeContent subtitleModifier = PaddingModifiers.padding(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyle2 bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
-                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(ThemeLocals.colors)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                Text.text(subtitle, subtitleModifier, ((LocalTheme) impl.consume(ThemeLocals.colors)).mutedForeground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -291,7 +291,7 @@ public abstract class PhoneVerificationUi {
                     items = new ListItemsLambda(19, phoneNumbers, selectedNumber, onDismiss);
                     impl.updateRememberedValue(items);
                 }
-                LazyLists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
+                SurfaceComposables.Surface(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
                 spacers.large(impl, 6);
                 ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 String continueText = StringResources.stringResource(impl, R.string.continue_text);
@@ -303,7 +303,7 @@ public abstract class PhoneVerificationUi {
                 int clickInvalid = (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1) | submitChanged;
                 Object onClick = impl.rememberedValue();
                 if (clickInvalid != 0 || onClick == emptyMarker) {
-                    onClick = new BoundCallback(onSubmit, 9, selectedNumber);
+                    onClick = new BoundCallback(onSubmit, selectedNumber, 9);
                     impl.updateRememberedValue(onClick);
                 }
                 AuthScreen.button(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
@@ -369,14 +369,13 @@ public abstract class PhoneVerificationUi {
                     Iterator iterator = phoneNumbers.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        PhoneNumber phoneNumber = (PhoneNumber) next;
+                        ProfileHeader phoneNumber = (ProfileHeader) next;
                         Verification verification = phoneNumber.verification;
                         // Only numbers with VERIFIED status that are not disabled are candidates.
                         if ((verification != null ? verification.status : null) == VerificationStatus.VERIFIED && !phoneNumber.disabled) {
                             String number = phoneNumber.number;
-                            String password = user.password;
-                            boolean missingPassword = password == null || Strings.isBlank(password);
-                            List emails = user.emails;
+                            boolean missingPassword = !user.passwordEnabled;
+                            List emails = user.emailAddresses;
                             // A null email list is treated as empty.
                             if (emails == null) {
                                 emails = emptyList;
@@ -391,7 +390,7 @@ public abstract class PhoneVerificationUi {
                             }
                             boolean hasOtherVerifiedNumber = false;
                             for (Object other : phoneNumbers) {
-                                PhoneNumber otherNumber = (PhoneNumber) other;
+                                ProfileHeader otherNumber = (ProfileHeader) other;
                                 // Other entries are matched by number text, so duplicates of the
                                 // same number never count as another verified number.
                                 if (!java.util.Objects.equals(otherNumber.number, number) && !otherNumber.disabled) {
@@ -486,13 +485,13 @@ public abstract class PhoneVerificationUi {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();
-            MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
+            MutableValueState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
             EmptyMarker5 emptyMarker = EmptyMarker5.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {
-                selectedHolder = FlowUtils.mutableStateOf(null);
+                selectedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(selectedHolder);
             }
             MutableState selectedState = (MutableState) selectedHolder;
@@ -510,7 +509,7 @@ public abstract class PhoneVerificationUi {
             // it.
             Effects.launchedEffect(impl, state, (Function2) effect);
             boolean isLoading = (PhoneVerificationState) uiState.getValue() instanceof PhoneVerificationLoading;
-            PhoneNumber selectedNumber = (PhoneNumber) selectedState.getValue();
+            ProfileHeader selectedNumber = (ProfileHeader) selectedState.getValue();
             boolean viewModelChanged = impl.changedInstance(resolvedViewModel);
             Object submit = impl.rememberedValue();
             if (viewModelChanged || submit == emptyMarker) {
@@ -549,7 +548,7 @@ public abstract class PhoneVerificationUi {
         MultiAdapter support = null;
         if (sdkInt >= 33) {
             CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
-            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
+            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CharacteristicsProvider) characteristics).get(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
                     Preconditions3.illegalState(StringFormatter.format(sdkInt,
