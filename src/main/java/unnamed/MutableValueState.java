@@ -20,6 +20,14 @@ public final class MutableValueState implements MutableState {
     public static final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> writeObservers =
             new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /**
+     * Whether a reader of the given kind (1: a composition) read this state since it was applied.
+     * A state here does not keep which kinds of reader read it, so it counts as read by any.
+     */
+    public boolean isReadIn(int readerKind) {
+        return true;
+    }
+
     public MutableValueState(Object value, Object policy) {
         this.value = value;
         this.policy = policy;

@@ -161,6 +161,13 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
   }
 
   companion object {
+    /** The view's size changed (a size listener): its content height is sent on when it changed. */
+    @JvmStatic
+    fun onSizeChanged(view: T3ComposerEditorView, width: Int, height: Int): Any {
+      view.emitContentSizeIfNeeded()
+      return Unit
+    }
+
     /** A new editor view for the app context's React context. */
     @JvmStatic
     fun d(appContext: AppContext): T3ComposerEditorView = T3ComposerEditorView(appContext.reactContextHolder.reactContext, appContext)

@@ -32,7 +32,19 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   var diffKey: String? = null
   var laidOutDiff: Any? = null
 
+  /** The size the view last reported to its size listener. */
+  var reportedWidth = 0
+  var reportedHeight = 0
+
   companion object {
+    /** The view's size changed (a size listener): the view keeps it. */
+    @JvmStatic
+    fun onSizeChanged(view: T3ReviewDiffView, width: Int, height: Int): Any {
+      view.reportedWidth = width
+      view.reportedHeight = height
+      return Unit
+    }
+
     /** Keeps a map update posted to the view, with its token. */
     @JvmStatic
     fun handleMapUpdate(token: Int, view: T3ReviewDiffView, rows: Map<*, *>) {

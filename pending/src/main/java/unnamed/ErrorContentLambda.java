@@ -105,7 +105,7 @@ implements Function2 {
                                                 // Scopes not read in this snapshot are left out;
                                                 // every other changed object is queued as an
                                                 // invalidation.
-                                                if (!(element instanceof ScopeUpdateScope) || ((ScopeUpdateScope) element).isReadIn(1)) {
+                                                if (!(element instanceof MutableValueState) || ((MutableValueState) element).isReadIn(1)) {
                                                     invalidations.add(element);
                                                 }
                                             }
@@ -127,7 +127,7 @@ implements Function2 {
                             }
                         } else {
                             for (Object element : changed) {
-                                if (element instanceof ScopeUpdateScope && !((ScopeUpdateScope) element).isReadIn(1)) {
+                                if (element instanceof MutableValueState && !((MutableValueState) element).isReadIn(1)) {
                                     continue;
                                 }
                                 invalidations.add(element);
@@ -145,22 +145,22 @@ implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FlowInvariantCheck flowInvariantCheck = (FlowInvariantCheck) captured;
+                kotlinx.coroutines.flow.internal.SafeCollector flowInvariantCheck = (kotlinx.coroutines.flow.internal.SafeCollector) captured;
                 int count = (Integer) object;
-                ContextElement contextElement = (ContextElement) object2;
-                ContextKey key = contextElement.getKey();
-                ContextElement collectElement = flowInvariantCheck.collectContext.get(key);
-                if (key == ComposeTheme.variantFive) {
-                    Job collectJob = (Job) collectElement;
-                    Job emissionParent = (Job) contextElement;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) object2;
+                kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = flowInvariantCheck.collectContext.get(key);
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) contextElement;
                     // Walks up the parent chain of the emitting job until it reaches the
                     // collector's job or a job that is not a ResumableContinuation.
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof ResumableContinuation)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = emissionParent;
                             break;
                         }
-                        ParentHandle parentHandle = ((ResumableContinuation) emissionParent).getParentHandle();
+                        kotlinx.coroutines.ChildHandle parentHandle = ((kotlinx.coroutines.internal.ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -405,7 +405,7 @@ implements Function2 {
             case 17:
                 return T3ReviewDiffView.onSizeChanged((T3ReviewDiffView) this.captured, (Integer) object, (Integer) object2);
             case 18:
-                return T3WorkspaceNavigationView.renderTabIcon((TabItem) this.captured, (Composer) object, (Integer) object2);
+                return T3WorkspaceNavigationView.renderTabIcon((NavigationItem) this.captured, (Composer) object, (Integer) object2);
             case 19: {
                 TextClassification textClassification = (TextClassification) this.captured;
                 Composer composer = (Composer) object;
@@ -429,7 +429,7 @@ implements Function2 {
                 return title;
             }
             case 21: {
-                ComposableHolder composableHolder = (ComposableHolder) captured;
+                ComposableSlot composableHolder = (ComposableSlot) captured;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 composableHolder.render(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));

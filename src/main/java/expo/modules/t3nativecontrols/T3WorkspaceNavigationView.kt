@@ -557,6 +557,15 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
         @JvmStatic
         fun ignoreRailItemSemantics(receiver: SemanticsConfig): Any = Unit
 
+        // A tab's icon as the shrunk ErrorContentLambda (kind 18) calls it on the project's
+        // composer: the item's drawable, 24 dp, in its own colours.
+        @JvmStatic
+        fun renderTabIcon(item: NavigationItem, composer: unnamed.Composer, changed: Int): Any {
+            unnamed.IconKt.Icon(unnamed.PainterResources.load(item.icon, 0, composer), null,
+                unnamed.SizeModifiers.size(unnamed.ModifierCompanion.INSTANCE, ICON_SIZE), 0L, composer, 48, 8)
+            return Unit
+        }
+
         // A floating tab's content as the shrunk LambdaDispatcher (kind 26) calls it on the
         // project's composer: the item's icon, 24 dp scaled by the text scale, in the selected or
         // unselected colour.
