@@ -138,4 +138,12 @@ public abstract class PaddingModifiers {
     public static final float verticalOffset(PanelContent padding, LayoutDirection direction) {
         return padding.getMaximum();
     }
+
+    /**
+     * The modifier padded by the window's safe insets (windowInsetsPadding): no window insets reach a
+     * composition here, so the modifier is as given.
+     */
+    public static final ComposeContent wrap(ComposeContent modifier) {
+        return modifier;
+    }
 }

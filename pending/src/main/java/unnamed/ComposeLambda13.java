@@ -67,7 +67,7 @@ public final class ComposeLambda13 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)).then(composeContent);
-                    TypedListWrapper listState = ListStateFactory.create(new ListEntry[]{DefaultEntry.INSTANCE}, composerImpl);
+                    TypedListWrapper listState = ListStateFactory.create(new Destination[]{DefaultEntry.INSTANCE}, composerImpl);
                     Object[] keys = new Object[0];
                     // An EMPTY slot means nothing is stored yet, so the lambda is created once and
                     // kept. Slots are read in call order, so the sequence of nextSlot calls here
