@@ -35,6 +35,9 @@ public final class AuthStateHolder {
     public final MutableValueState phoneCode = FlowUtils.mutableStateOf("");
     public final MutableValueState extraInfo = FlowUtils.mutableStateOf("");
     public final MutableValueState lastErrorCode = FlowUtils.mutableStateOf("");
+    /** The new password and its confirmation, as the reset-password form edits them. */
+    public final MutableValueState newPassword = FlowUtils.mutableStateOf("");
+    public final MutableValueState confirmPassword = FlowUtils.mutableStateOf("");
     public final MutableValueState isConsentGiven = FlowUtils.mutableStateOf(Boolean.FALSE);
     public final SharedPreferences prefs;
 
@@ -220,6 +223,19 @@ public final class AuthStateHolder {
     }
 
     /** Whether there is a screen to go back to: more than one entry on the back stack. */
+    public final String getNewPassword() {
+        return (String) this.newPassword.getValue();
+    }
+
+    public final String getConfirmPassword() {
+        return (String) this.confirmPassword.getValue();
+    }
+
+    /** Goes back one screen (the reset-password screen's back reference): pops the back stack. */
+    public final void navigateBack() {
+        popBackStack();
+    }
+
     public final boolean canNavigateBack() {
         return this.backStack.delegate.size() > 1;
     }

@@ -213,7 +213,7 @@ public abstract class ResetPasswordScreens {
                 }
                 // Uses the owner's default creation extras when it provides them, otherwise empty
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 model = (ResetPasswordViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(ResetPasswordViewModel.class), owner, null, extras, impl);
                 flags = dirty & ~0x380;
             }
@@ -226,11 +226,11 @@ public abstract class ResetPasswordScreens {
             if (rememberedLoading == empty) {
                 // loading starts false and persists across recompositions; the submit action
                 // receives it.
-                rememberedLoading = FlowUtils.mutableStateOf(Boolean.FALSE);
+                rememberedLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
-            MutableState uiState = FlowStates.collectAsState(model.state, impl);
+            MutableValueState uiState = FlowStates.collectAsState(model.getState(), impl);
             String newPassword = stateHolder.getNewPassword();
             String confirmPassword = stateHolder.getConfirmPassword();
             // The derived match state is rebuilt whenever either password string changes, as well
@@ -273,7 +273,7 @@ public abstract class ResetPasswordScreens {
             if (holderChanged || rememberedBack == empty) {
                 // Bound reference to stateHolder.navigateBack, rebuilt whenever the holder
                 // instance changes.
-                rememberedBack = new FunctionReferenceAction(0, stateHolder, AuthStateHolder.class, "navigateBack", "navigateBack()V", 0, 3);
+                rememberedBack = new NavigateBackReference(0, stateHolder, AuthStateHolder.class, "navigateBack", "navigateBack()V", 0, 3);
                 impl.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.internal.FunctionReferenceImpl navigateBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
