@@ -33,6 +33,11 @@ object ClerkApi {
     internal val organizations: OrganizationService
         get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationService::class.java)
 
+    /** The client's session calls (touching a session, selecting its organization). */
+    @JvmStatic
+    val sessions: ClientSessionApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(ClientSessionApi::class.java)
+
     @JvmStatic
     val client: ClientFetchApi
         get() = (config ?: error("ClerkApi is not configured.")).create(ClientFetchApi::class.java)

@@ -17,6 +17,13 @@ public final class OrganizationSettingsModel {
         this(new JsonObject(java.util.Collections.emptyMap()));
     }
 
+    /** Whether organizations are enabled (the "enabled" field; false when absent). */
+    public final boolean getEnabled() {
+        kotlinx.serialization.json.JsonElement value = fields.get("enabled");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && "true".equals(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof OrganizationSettingsModel && fields.equals(((OrganizationSettingsModel) other).fields));

@@ -101,4 +101,13 @@ public final class Session {
                 + factorVerificationAge + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", currentTask=" + currentTask
                 + ", tasks=" + tasks + ", lastActiveToken=" + lastActiveToken + ")";
     }
+
+    /**
+     * This session with another organization, user, public user data and token (the organization
+     * selection keeps the locally known details that a fetched session lacks).
+     */
+    public final Session copy(String lastActiveOrganizationId, User user, PublicUserData publicUserData, Resource lastActiveToken) {
+        return new Session(65535, id, status, expireAt, abandonAt, lastActiveAt, latestActivity, lastActiveOrganizationId, actor,
+                user, publicUserData, factorVerificationAge, createdAt, updatedAt, currentTask, tasks, lastActiveToken);
+    }
 }

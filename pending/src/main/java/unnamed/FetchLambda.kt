@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Suspend block selected by [__factoryTag]: 0 runs the session call and hands its result to the
@@ -36,18 +39,18 @@ class FetchLambda private constructor(
             0 -> {
                 // The result is checked against two types only; any other result returns Unit with
                 // no handler run.
-                val clerkResult = RequestCalls.execute(RemoteServices.client, ClientBlock(useTransaction, null, 0)) as AuthResult<*, *>
+                val clerkResult = withContext(AuthManager.DISPATCHER) { ProviderKind.getInstance().signIn(useTransaction) } as AuthResult<*, *>
                 val owner = viewModel as SessionViewModel
                 if (clerkResult is AuthSuccess<*>) {
-                    CoroutineScope2.switchContext(
-                        MainThreadLoader.dispatcher,
-                        SuccessHandler(owner, clerkResult.value as SessionPayload, null)
+                    withContext(
+                        Dispatchers.Main,
+                        SuccessHandler(owner, clerkResult.value as AuthResultEvent, null) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 if (clerkResult is AuthFailure<*>) {
-                    CoroutineScope2.switchContext(
-                        MainThreadLoader.dispatcher,
-                        AuthStateEmitter(clerkResult, owner, target as OAuthProvider, useTransaction, readOnly, payload as Map<*, *>, null)
+                    withContext(
+                        Dispatchers.Main,
+                        AuthStateEmitter(clerkResult, owner, target as OAuthProvider, useTransaction, readOnly, payload as Map<*, *>, null) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 return Unit

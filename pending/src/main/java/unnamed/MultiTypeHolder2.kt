@@ -47,7 +47,7 @@ class MultiTypeHolder2 :
     Listenable,
     PausedPrecomposition,
     DatabaseDriver,
-    ResourceCallback,
+    LoadedResourceCallback,
     ImageLoader,
     ResultCallback5,
     HasInstant,
@@ -278,9 +278,9 @@ class MultiTypeHolder2 :
     }
 
     override fun onResource(resource: LoadedResource?) {
-        val request = primary as LoadRequest
+        val request = primary as ResourceLoadRequest
         val controller = secondary as LoadController
-        var state: DisplayState? = if (resource != null) StateMapper.map(resource, (primary as LoadRequest).source, (secondary as LoadController).options) else null
+        var state: ResourceDisplayState? = if (resource != null) ResourceStateMapper.map(resource, (primary as ResourceLoadRequest).source, (secondary as LoadController).options) else null
         // A missing or unmappable resource falls back to the placeholder only when the request
         // enables usePlaceholderOnEmpty; otherwise the update carries a null state.
         if (state == null && RequestExtras.get(request, RequestKeys.usePlaceholderOnEmpty) as Boolean) {
@@ -289,7 +289,7 @@ class MultiTypeHolder2 :
                 state = placeholder
             }
         }
-        LoadController.update(controller, LoadResult(state))
+        LoadController.update(controller, ResourceLoadResult(state))
     }
 
     override fun loadImage(uri: Uri): BitmapFuture {
@@ -681,14 +681,14 @@ class MultiTypeHolder2 :
         }
     }
 
-    suspend fun refreshClient(sessionId: String?, previousClient: ClientInfo?) {
-        val revision = AuthClientStore.store.clientTracker.revision
-        when (val result = ClientInfo.fetch()) {
+    suspend fun refreshClient(sessionId: String?, previousClient: Client?) {
+        val revision = AuthClientStore.store.state.revision
+        when (val result = Client.fetchClient()) {
             is AuthSuccess<*> -> {
-                var client = result.value as ClientInfo
+                var client = result.value as Client
                 if (sessionId != null) {
-                    val localSessions = previousClient?.sessions ?: emptyList()
-                    val fetchedSessions = client.sessions
+                    val localSessions = (previousClient?.sessions ?: emptyList<Session>()) as List<Session>
+                    val fetchedSessions = client.sessions as List<Session>
                     // If the fetched client lacks the session, locally known sessions missing from
                     // the response are added back and that session becomes the last active one.
                     val fetchedHasSession = fetchedSessions.any { it.id == sessionId }
@@ -700,10 +700,10 @@ class MultiTypeHolder2 :
                                 // The local organizationId always replaces the fetched one; other
                                 // fields take the local value only when the fetched one is null.
                                 session.copy(
-                                    organizationId = localSession.organizationId,
-                                    profile = session.profile ?: localSession.profile,
-                                    summary = session.summary ?: localSession.summary,
-                                    extras = session.extras ?: localSession.extras
+                                    localSession.lastActiveOrganizationId,
+                                    session.user ?: localSession.user,
+                                    session.publicUserData ?: localSession.publicUserData,
+                                    session.lastActiveToken ?: localSession.lastActiveToken
                                 )
                             } else {
                                 session
@@ -714,11 +714,11 @@ class MultiTypeHolder2 :
                     }
                     if (!fetchedHasSession && localSession != null) {
                         val missing = localSessions.filter { local -> fetchedSessions.none { it.id == local.id } }
-                        client = client.copy(sessions = fetchedSessions + missing, lastActiveSessionId = sessionId)
+                        client = Client.copy(client, fetchedSessions + missing, sessionId, 103)
                     } else if (fetchedHasSession && client.lastActiveSessionId != sessionId) {
-                        client = client.copy(sessions = merged, lastActiveSessionId = sessionId)
+                        client = Client.copy(client, merged, sessionId, 103)
                     } else if (fetchedHasSession && merged != fetchedSessions) {
-                        client = client.copy(sessions = merged)
+                        client = Client.copy(client, merged, null, 119)
                     }
                 }
                 val wrapped = AuthResult.of(client)
@@ -816,17 +816,17 @@ class MultiTypeHolder2 :
         // A blank organizationId with session settings enabled, for the current session, returns
         // that session without calling the API.
         if (organizationId.isNullOrBlank()) {
-            val enabled = AuthManager.environment()?.sessionSettings?.enabled ?: false
+            val enabled = AuthManager.environment()?.organizationSettings?.enabled ?: false
             if (enabled && session?.id == sessionId) {
                 return AuthResult.of(session)
             }
         }
-        val api = ApiRegistry.sessionApi ?: error("ClerkApi is not configured.")
+        val api = ClerkApi.sessions
         // A null organizationId is sent as an empty string.
-        val result = api.mutateSession(sessionId, organizationId ?: "", "select_org")
+        val result = api.touchSession(sessionId, organizationId ?: "", "select_org")
         return when (result) {
             is AuthSuccess<*> -> {
-                val updated = result.value as SessionInfo
+                val updated = result.value as Session
                 AuthClientStore.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
                 val currentClient = if (AuthManager.stateManager.sessionStateFlow.value != null) AuthManager.stateManager.sessionStateFlow.value!! else previousClient
                 refreshClient(sessionId, currentClient)
@@ -836,6 +836,7 @@ class MultiTypeHolder2 :
                 emitAuthEvent(ErrorResult3(ErrorMessages.describe(result), result.throwable))
                 result
             }
+            else -> result
         }
     }
 

@@ -1,0 +1,39 @@
+// Stand-in for Room's RoomDatabase (its connection API's invalidation tracker, shrunk into unnamed).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A database with a tracker of changed tables, which writes sync before and refresh after. */
+public class LocalDatabase {
+    private final ChangeTracker tracker = new ChangeTracker();
+
+    public ChangeTracker changeTracker() {
+        return tracker;
+    }
+
+    /** Room's InvalidationTracker: counts syncs and refreshes, and runs the refresh callbacks. */
+    public static final class ChangeTracker {
+        public final Triggers implementation = new Triggers();
+        public int syncCount;
+        public int refreshCount;
+        public final Function0<Unit> onRefreshScheduled = () -> Unit.INSTANCE;
+        public final Function0<Unit> onRefreshCompleted = () -> {
+            refreshCount++;
+            return Unit.INSTANCE;
+        };
+
+        /** Brings the tracking triggers up to date before a write. */
+        public void sync() {
+            syncCount++;
+        }
+    }
+
+    /** Room's TriggerBasedInvalidationTracker: a refresh runs the scheduled callback, then the completed one. */
+    public static final class Triggers {
+        public void refreshAsync(Function0<Unit> onRefreshScheduled, Function0<Unit> onRefreshCompleted) {
+            onRefreshScheduled.invoke();
+            onRefreshCompleted.invoke();
+        }
+    }
+}
