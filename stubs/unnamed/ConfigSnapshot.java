@@ -322,4 +322,9 @@ public final class ConfigSnapshot {
         bundle.putInt(KEY_LAYER_FLAGS, layerFlags);
         return bundle;
     }
+
+    /** The format's initialization data (its entries: codec-specific byte arrays, none by default). */
+    public java.util.List<byte[]> getInitData() {
+        return (java.util.List<byte[]>) entries;
+    }
 }

@@ -30,4 +30,12 @@ public final class UpdateRecordDao {
         statement.bindString(2, update.id);
         statement.executeUpdateDelete();
     }
+
+    /** Writes the update's commit time (a roll-back to the embedded update ranks it by the directive's time). */
+    public void setCommitTime(SnapshotHandle update, java.util.Date commitTime) {
+        SupportSQLiteStatement statement = this.database.compileStatement("UPDATE updates SET commit_time = ? WHERE id = ?");
+        statement.bindLong(1, commitTime.getTime());
+        statement.bindString(2, update.id.toString());
+        statement.executeUpdateDelete();
+    }
 }

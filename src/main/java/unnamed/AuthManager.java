@@ -109,6 +109,34 @@ public final class AuthManager {
         return !(setting instanceof FactorSetting) || !((FactorSetting) setting).enabled;
     }
 
+    /** The environment's user attribute settings by attribute name, in its order; none before it has loaded. */
+    public static java.util.Map<String, AttributeSetting> attributeSettings() {
+        java.util.LinkedHashMap<String, AttributeSetting> settings = new java.util.LinkedHashMap<>();
+        EnvironmentModel env = environment();
+        if (env == null || env.userSettings == null || env.userSettings.attributes == null) {
+            return settings;
+        }
+        for (Object o : env.userSettings.attributes.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            if (entry.getValue() instanceof FieldInfo) {
+                String name = (String) entry.getKey();
+                settings.put(name, AttributeSetting.of(name, (FieldInfo) entry.getValue()));
+            }
+        }
+        return settings;
+    }
+
+    /** The names of the attributes a sign-in can start with: enabled and used for the first factor. */
+    public static java.util.List<String> identifierNames() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (AttributeSetting setting : attributeSettings().values()) {
+            if (setting.enabled && setting.usedForSignIn) {
+                names.add(setting.name);
+            }
+        }
+        return names;
+    }
+
     /** Whether e-mail addresses can't be added or changed for this application (its e-mail attribute is off). */
     public static boolean isEmailLocked() {
         return attributeLocked("email_address");

@@ -7,5 +7,19 @@ package unnamed;
 public enum IdentifierType {
     Email,
     Phone,
-    Username
+    Username;
+
+    /** The kind of a user attribute's identifier by the attribute's name; null for an attribute that is none of these. */
+    public static IdentifierType fromName(String name) {
+        if ("email_address".equals(name)) {
+            return Email;
+        }
+        if ("phone_number".equals(name)) {
+            return Phone;
+        }
+        if ("username".equals(name)) {
+            return Username;
+        }
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Failure helpers. Every member throws except {@code log}, which writes the message to the log and
  * returns.
  */
-public abstract class Logger2 {
+public class Logger2 {
     private static final String TAG = "Logger2";
 
 

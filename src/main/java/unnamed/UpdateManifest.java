@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface UpdateManifest {
     Iterable assets();
+
+    /** The update this manifest describes, as the updates database keeps it. */
+    SnapshotHandle updateRecord();
 }

@@ -6,5 +6,6 @@ package unnamed;
 public enum UpdatesErrorCode {
     None,
     NoUpdatesAvailable,
-    Unknown
+    Unknown,
+    UpdateFailedToLoad
 }

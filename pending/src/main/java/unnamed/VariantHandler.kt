@@ -6,6 +6,17 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
 import android.util.Size
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.media3.extractor.text.SubtitleParser
+import androidx.media3.extractor.text.dvb.DvbParser
+import androidx.media3.extractor.text.pgs.PgsParser
+import androidx.media3.extractor.text.ssa.SsaParser
+import androidx.media3.extractor.text.subrip.SubripParser
+import androidx.media3.extractor.text.ttml.TtmlParser
+import androidx.media3.extractor.text.tx3g.Tx3gParser
+import androidx.media3.extractor.text.vobsub.VobsubParser
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser
+import androidx.media3.extractor.text.webvtt.WebvttParser
 import expo.modules.updates.db.UpdatesDatabase
 import java.io.File
 import java.io.IOException
@@ -14,6 +25,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.TypeIntrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,15 +35,15 @@ import org.json.JSONObject
  * One class serves many unrelated interfaces; kind selects behaviour in the few members that check
  * it (getReturnType, toString, invoke2), and most overrides ignore it.
  */
-class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransform, Session, Callback2,
-    ElapsedClock, LockHandle, SourceFactory, ValueMapper, ResourceWriter, CueStore, EventSink {
+class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform, SubtitleParserFactory, BundleTaskContinuation,
+    ElapsedClock, LockHandle, SourceFactory, ValueMapper, ResourceWriter, CueStore, IntEventListener, TimestampSource {
 
     companion object {
-        fun withDefaultSpec(type: SurfaceType, sizeTier: SurfaceSizeTier): SurfaceConfig {
-            return newTier(type, sizeTier, SurfaceConfig.DEFAULT_USE_CASE)
+        fun withDefaultSpec(type: ConfigType, sizeTier: ConfigSize): SurfaceConfig {
+            return newTier(type, sizeTier, SurfaceConfig.DEFAULT_STREAM_USE_CASE)
         }
 
-        fun newTier(type: SurfaceType, sizeTier: SurfaceSizeTier, useCase: UseCaseKind): SurfaceConfig {
+        fun newTier(type: ConfigType, sizeTier: ConfigSize, useCase: StreamUseCase): SurfaceConfig {
             return SurfaceConfig(type, sizeTier, useCase)
         }
 
@@ -86,46 +98,46 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
             sizeSet: SurfaceSizeSet,
             cameraMode: Int,
             source: SizeTableSource,
-            useCase: UseCaseKind
+            useCase: StreamUseCase
         ): SurfaceConfig {
             val maximumSizes = sizeSet.maximumSizes
             // Formats missing from typesByFormat are treated as PRIV.
-            val type: SurfaceType = (SurfaceConfig.typesByFormat[format] as SurfaceType?) ?: SurfaceType.PRIV
-            var sizeTier: SurfaceSizeTier = SurfaceSizeTier.NOT_SUPPORT
+            val type: ConfigType = (SurfaceConfig.BYTES_TO_FORMAT[format] as ConfigType?) ?: ConfigType.PRIV
+            var sizeTier: ConfigSize = ConfigSize.NOT_SUPPORT
             // Tiers are picked by pixel area, not by each dimension, so 1080x1920 and 1920x1080
             // land in the same tier.
             val area = size.height * size.width
             // In mode 1 only two tiers exist; anything above the 1440p size stays NOT_SUPPORT.
             if (cameraMode == 1) {
                 if (area <= SizeMath.area(sizeSet.s720pSizes[format] as Size)) {
-                    sizeTier = SurfaceSizeTier.S720P_16_9
+                    sizeTier = ConfigSize.S720P_16_9
                 } else if (area <= SizeMath.area(sizeSet.s1440pSizes[format] as Size)) {
-                    sizeTier = SurfaceSizeTier.S1440P_4_3
+                    sizeTier = ConfigSize.S1440P_4_3
                 }
             } else if (source == SizeTableSource.FEATURE_COMBINATION_TABLE) {
                 val maximumSize = maximumSizes[format] as? Size
                 // With the feature-combination table only exact size matches count; a size between
                 // fixed tiers is unsupported unless it equals the format's maximum.
-                for (candidate in SurfaceConfig.fixedTiers) {
+                for (candidate in SurfaceConfig.SUPPORTED_SIZES) {
                     if (size == candidate.fixedSize) {
                         sizeTier = candidate
                         break
                     }
                 }
-                if (sizeTier == SurfaceSizeTier.NOT_SUPPORT) {
+                if (sizeTier == ConfigSize.NOT_SUPPORT) {
                     if (size == maximumSize) {
-                        sizeTier = SurfaceSizeTier.MAXIMUM
+                        sizeTier = ConfigSize.MAXIMUM
                     }
                 }
             } else {
                 // Checks run from smallest to largest bound, so the first bound the area fits
                 // wins.
                 if (area <= SizeMath.area(sizeSet.analysisSize)) {
-                    sizeTier = SurfaceSizeTier.VGA
+                    sizeTier = ConfigSize.VGA
                 } else if (area <= sizeSet.previewSize.height * sizeSet.previewSize.width) {
-                    sizeTier = SurfaceSizeTier.PREVIEW
+                    sizeTier = ConfigSize.PREVIEW
                 } else if (area <= sizeSet.recordSize.height * sizeSet.recordSize.width) {
-                    sizeTier = SurfaceSizeTier.RECORD
+                    sizeTier = ConfigSize.RECORD
                 } else {
                     val maximumSize = maximumSizes[format] as? Size
                     val ultraMaximumSize = sizeSet.ultraMaximumSizes[format] as? Size
@@ -137,13 +149,13 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
                     // Outside mode 2, a size within the maximum stops at MAXIMUM; mode 2 always
                     // goes on to the ultra-maximum check.
                     if (!exceedsMaximum && cameraMode != 2) {
-                        sizeTier = SurfaceSizeTier.MAXIMUM
+                        sizeTier = ConfigSize.MAXIMUM
                         return newTier(type, sizeTier, useCase)
                     }
                     // When ultra-maximum is absent or also exceeded, the tier stays NOT_SUPPORT.
                     if (ultraMaximumSize != null) {
                         if (area <= ultraMaximumSize.height * ultraMaximumSize.width) {
-                            sizeTier = SurfaceSizeTier.ULTRA_MAXIMUM
+                            sizeTier = ConfigSize.ULTRA_MAXIMUM
                         }
                     }
                 }
@@ -172,7 +184,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
     suspend fun rollBackEmbedded(
         context: Context,
         config: UpdatesConfig,
-        logger: UpdateLogger,
+        logger: UpdatesLogger,
         database: UpdatesDatabase,
         selectionPolicy: LoadSelectionPolicy,
         directory: File,
@@ -186,7 +198,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         // Throws if the manifest is not loaded even though hasEmbeddedUpdate was true.
         val embeddedManifest = EmbeddedManifestLoader.loadManifestIfEnabled(context, config)!!
         val embeddedUpdate = embeddedManifest.updateRecord()
-        val manifestFilters: JSONObject? = MetadataReader.readJson(MetadataKey.MANIFEST_FILTERS, database, config)
+        val manifestFilters: JSONObject? = MetadataReader.readJson(ManifestMetadataKey.MANIFEST_FILTERS, database, config)
         val commitTime: Date = directive.commitTime
         // Skip when the embedded update is filtered out, or the launched update is at least as new as the directive
         if (!FilterMatcher.matches(embeddedUpdate, manifestFilters) ||
@@ -197,7 +209,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         }
         // The embedded update takes the directive's commit time so it is ranked as newer than the
         // update it replaces.
-        embeddedUpdate.commitTime = commitTime
+        embeddedUpdate.timestamp = commitTime
         var flag = false
         try {
             // SupervisorJob keeps one failed child from cancelling the rest of the load scope.
@@ -205,13 +217,13 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
             val loader: UpdateLoader = EmbeddedUpdateLoader(context, config, logger, database, directory, scope)
             val result = loader.load(LoaderCallbacks(11)) as LoaderResult
             // Stores the directive's commit time on the row the loader actually wrote.
-            database.updateDao().setCommitTime(result.updateRecord!!, directive.commitTime)
+            database.updateDao().setCommitTime(result.updateEntity!!, directive.commitTime)
             flag = true
         } catch (e: Exception) {
-            logger.error(
+            logger.logError(
                 "Embedded update erroneously null when applying roll back to embedded directive",
                 e,
-                UpdateErrorCode.UpdateFailedToLoad,
+                UpdatesErrorCode.UpdateFailedToLoad,
                 null
             )
         }
@@ -225,15 +237,15 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
     suspend fun applyRollBackDirective(
         context: Context,
         config: UpdatesConfig,
-        logger: UpdateLogger,
+        logger: UpdatesLogger,
         database: UpdatesDatabase,
         selectionPolicy: LoadSelectionPolicy,
         directory: File,
         launchedUpdate: SnapshotHandle?,
         result: LoaderResult
     ): RollBackOutcome {
-        val update = result.updateRecord
-        val directive = result.directive
+        val update = result.updateEntity
+        val directive = result.updateDirective
         // Only a roll-back directive changes the outcome; otherwise the loaded update is passed
         // through unapplied.
         if (directive == null || directive !is RollBackDirective) {
@@ -289,23 +301,23 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
                 mimeType == "application/dvbsubs" || mimeType == "application/ttml+xml"
     }
 
-    override fun createSubtitleDecoder(format: ConfigSnapshot): CueParser? {
+    override fun createSubtitleDecoder(format: ConfigSnapshot): SubtitleParser? {
         val mimeType = format.mimeType
         val initData = format.initData
         // Must stay in step with supportsSubtitleMime and getSubtitleTrackType; a type in one list
         // but not here falls through to the failure below.
         when (mimeType) {
-            "application/dvbsubs" -> return DvbSubtitleParser(initData)
-            "application/pgs" -> return ImageSubtitleParser(14)
-            "application/x-mp4-vtt" -> return Mp4VttSubtitleParser()
-            "text/vtt" -> return WebVttSubtitleParser(18)
-            "application/x-quicktime-tx3g" -> return Tx3gSubtitleParser(initData)
-            "text/x-ssa" -> return SsaSubtitleParser(initData)
-            "application/vobsub" -> return ImageSubtitleParser(initData)
-            "application/x-subrip" -> return SubripSubtitleParser()
-            "application/ttml+xml" -> return TtmlSubtitleParser()
+            "application/dvbsubs" -> return DvbParser(initData)
+            "application/pgs" -> return PgsParser()
+            "application/x-mp4-vtt" -> return Mp4WebvttParser()
+            "text/vtt" -> return WebvttParser()
+            "application/x-quicktime-tx3g" -> return Tx3gParser(initData)
+            "text/x-ssa" -> return SsaParser(initData)
+            "application/vobsub" -> return VobsubParser(initData)
+            "application/x-subrip" -> return SubripParser()
+            "application/ttml+xml" -> return TtmlParser()
         }
-        ErrorLog.fail(StringBuilderFactory.concat("Unsupported MIME type: ", mimeType))
+        ErrorLog.fail<Unit>("Unsupported MIME type: " + mimeType)
         return null
     }
 
@@ -318,7 +330,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
 
     override fun onEvent(event: Int, payload: Any?) {}
 
-    override fun encodeSpan(scope: FieldAccessor, value: Any?): Any? {
+    override fun encodeSpan(scope: SaverScope, value: Any?): Any? {
         val spans = value as SavedSpans
         return buildList<Any?> {
             add(spans.index)
@@ -342,12 +354,12 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
     override fun wrapBundle(data: Any?): PendingResult {
         val bundle: BaseBundle? = data as Bundle?
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return TaskResults.of(null)
+            return TaskHelpers.forResult(null)
         }
-        return TaskResults.of(bundle)
+        return TaskHelpers.forResult(bundle)
     }
 
-    override fun getTimestampUs(context: ExecutionContext, index: Int): Long {
+    override fun getTimestampUs(context: TimestampSource.Context, index: Int): Long {
         val table = context.source as TimestampTable
         return table.timestampAt(index)
     }
@@ -365,7 +377,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         val list2 = ArrayList<Any?>(list.size)
         for (obj in list) {
             val setting = obj as AttributeSetting
-            list2.add(IdentifierKind.fromName(setting.name))
+            list2.add(IdentifierType.fromName(setting.name))
         }
         return list2
     }
@@ -414,7 +426,7 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
             "application/x-subrip",
             "application/ttml+xml" -> 1
             else -> {
-                ErrorLog.fail(StringBuilderFactory.concat("Unsupported MIME type: ", mimeType))
+                ErrorLog.fail<Unit>("Unsupported MIME type: " + mimeType)
                 0
             }
         }
@@ -424,21 +436,21 @@ class VariantHandler(val kind: Int) : ListFactory, ReflectedMethod, ByteTransfor
         if (this.kind == 4) {
             // kind 4 only checks arity; every other kind converts a URI to text, keeping null as
             // null.
-            return FunctionCasts.checkArity(2, value)
+            return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, 2)
         }
         return (value as URI?)?.toString()
     }
 
     override fun encodeGif(data: Any, file: File, options: EncodingOptions): Boolean {
-        val drawable = (data as ResourceHolder).get() as AnimatedDrawable
+        val drawable = (data as Poolable).get() as AnimatedDrawable
         var success = true
         try {
             // Writes the decoder's raw source bytes as they are, so the file holds the original
             // GIF data without re-encoding.
             val wrapper = drawable.state
-            val underlyingGifDrawable = wrapper.frameLoader as FrameLoader
+            val underlyingGifDrawable = wrapper.frameLoader as AnimatedDrawable.FrameLoader
             val byteBuffer = underlyingGifDrawable.decoder.rawData.asReadOnlyBuffer()
-            PathUtil.writeToFile(byteBuffer, file)
+            ByteBufferUtil.toFile(byteBuffer, file)
         } catch (iOException: IOException) {
             success = false
             // Level 5 is Log.WARN, matching the Log.w call.
