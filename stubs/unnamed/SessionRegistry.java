@@ -19,6 +19,11 @@ public class SessionRegistry {
         this.callbacks = callbacks;
     }
 
+    /** A registry no callbacks are told by (the camera pipe component's own). */
+    public SessionRegistry() {
+        this(null);
+    }
+
     /** The session ended (failed or closed). */
     public void finish() {
         finished = true;

@@ -3,7 +3,7 @@
 // releaser gets it back when the last reference is closed. Fresco is not on the class path.
 package unnamed;
 
-public class SharedReference implements Cloneable, java.io.Closeable {
+public class SharedReference<T> implements Cloneable, java.io.Closeable {
     /** The value and its count, shared by every clone. */
     private static final class Shared {
         Object value;
@@ -74,12 +74,13 @@ public class SharedReference implements Cloneable, java.io.Closeable {
     }
 
     /** A new reference to the same value, or null when ref is null or closed. */
-    public static SharedReference cloneOrNull(SharedReference ref) {
+    @SuppressWarnings("unchecked")
+    public static <T> SharedReference<T> cloneOrNull(SharedReference<T> ref) {
         if (ref == null) {
             return null;
         }
         synchronized (ref) {
-            return ref.closed ? null : ref.clone();
+            return ref.closed ? null : (SharedReference<T>) ref.clone();
         }
     }
 

@@ -28,4 +28,16 @@ public abstract class ErrorLog {
     public static final void warn(String message) {
         android.util.Log.w("ErrorLog", message);
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error() for a missing entry: the message begun in start, then the text and the values it could have been. */
+    public static final void reportMissing(StringBuilder start, String text, Object available) {
+        start.append(text);
+        start.append(available);
+        throw new IllegalStateException(start.toString());
+    }
 }

@@ -13,4 +13,9 @@ public abstract class ListUtils {
         }
         return false;
     }
+
+    /** The list's first item; null for an empty list. */
+    public static <T> T firstOrNull(java.util.List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

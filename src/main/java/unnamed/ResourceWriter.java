@@ -7,7 +7,7 @@ import java.io.File;
  * options (1: the source data as it came) and the write, which answers whether it succeeded.
  */
 public interface ResourceWriter {
-    int getFlags(EncodingOptions options);
+    int getFlags(DecodeOptions options);
 
-    boolean encodeGif(Object data, File file, EncodingOptions options);
+    boolean encodeGif(Object data, File file, DecodeOptions options);
 }

@@ -12,6 +12,16 @@ import java.util.List;
 public final class ShutdownRegistry {
     private final EnumMap<CallbackKind, List<Runnable>> actions = new EnumMap<>(CallbackKind.class);
     private boolean shutDown;
+    /** Where the camera pipe's failures are reported (its component hands it one); null when none. */
+    public final Object failureReporter;
+
+    public ShutdownRegistry() {
+        this(null);
+    }
+
+    public ShutdownRegistry(Object failureReporter) {
+        this.failureReporter = failureReporter;
+    }
 
     public final void register(CallbackKind kind, Runnable action) {
         synchronized (this) {

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.primitives.ImmutableIntArray
+import androidx.media3.common.MediaMetadata
+import androidx.media3.extractor.ExtractorInput
 
 import android.app.admin.DevicePolicyManager
 import android.content.ContentResolver
@@ -26,17 +29,18 @@ import java.util.Objects
 import java.util.concurrent.ScheduledExecutorService
 
 import kotlin.Pair
+import kotlin.coroutines.CoroutineContext.Element
 
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 
 class MultiTypeHolder :
-    BitmapTranscoder,
-    ViewCommand,
+    ResourceTranscoder,
+    SheetStateCommand,
     LinkErrorHandler,
     FrameCache,
-    InstanceProvider,
+    javax.inject.Provider<Any?>,
     CodecAdapterFactory,
     ImageSaver,
     TaskLoader,
@@ -82,7 +86,7 @@ class MultiTypeHolder :
 
     constructor(store: BackingStore, length: Int) {
         this.kind = 29
-        NullChecks.checkNotNull(store)
+        Objects.requireNonNull(store)
         value = store
         count = length
     }
@@ -110,10 +114,10 @@ class MultiTypeHolder :
         this.count = count
         // The array is copied, so later changes to the caller's array do not affect the stored
         // list. Null and empty arrays both map to the shared empty list.
-        val list: IntList = if (brands != null) {
-            if (brands.isEmpty()) IntList.EMPTY else IntList(brands.copyOf(brands.size))
+        val list: ImmutableIntArray = if (brands != null) {
+            if (brands.isEmpty()) ImmutableIntArray.of() else ImmutableIntArray.copyOf(brands.copyOf(brands.size))
         } else {
-            IntList.EMPTY
+            ImmutableIntArray.of()
         }
         value = list
     }
@@ -159,7 +163,7 @@ class MultiTypeHolder :
             count = i - 1
             // If the removed node was itself the last one, nothing has to move.
             if (r !== current) {
-                val compare = Equality.compare(0L, current.time - r.time)
+                val compare = java.lang.Long.compare(0L, current.time - r.time)
                 // With equal times, heap order still holds, so the last node just takes the freed
                 // slot.
                 if (compare == 0) {
@@ -174,7 +178,7 @@ class MultiTypeHolder :
                         val candidate: TimedNode = if (right <= count) {
                             val leftNode = buffer[child]!!
                             val rightNode = buffer[right]!!
-                            if (Equality.compare(0L, rightNode.time - leftNode.time) < 0) {
+                            if (java.lang.Long.compare(0L, rightNode.time - leftNode.time) < 0) {
                                 leftNode
                             } else {
                                 rightNode
@@ -186,7 +190,7 @@ class MultiTypeHolder :
                         }
                         // The chosen child moves up into the hole, and the hole moves down to
                         // where that child was.
-                        if (Equality.compare(0L, candidate.time - current.time) > 0) {
+                        if (java.lang.Long.compare(0L, candidate.time - current.time) > 0) {
                             val nextIndex = candidate.index
                             candidate.index = parentIndex
                             buffer[parentIndex] = candidate
@@ -397,7 +401,7 @@ class MultiTypeHolder :
         return TaskUtils.transform(val1.loadFromUri(uri), TaskTransform(13, this))
     }
 
-    override fun loadRequest(request: LoadRequest): ListenableFuture<Bitmap>? {
+    override fun loadRequest(request: MediaMetadata): ListenableFuture<Bitmap>? {
         val val1 = value as TaskLoader
         return TaskUtils.transform(val1.loadRequest(request) ?: return null, TaskTransform(13, this))
     }
@@ -512,7 +516,7 @@ class MultiTypeHolder :
                 // All three executors are registered together so they are shut down in the THREAD
                 // stage.
                 val executorShutdown = ExecutorShutdown(1, executors)
-                shutdownRegistry.register(ShutdownStage.THREAD, executorShutdown)
+                shutdownRegistry.register(CallbackKind.THREAD, executorShutdown)
                 val ioHook = ExecutorHook(options, shutdownRegistry, 0)
                 val backgroundHook = ExecutorHook(options, shutdownRegistry, 1)
                 val cameraScopeRef = ValueRef(0)
@@ -526,7 +530,7 @@ class MultiTypeHolder :
                     FailureHandlerElement(failureReporter) + CoroutineName("CXCP-Dispatch"))
                 val scopeShutdown = ScopeShutdown(cameraScopeRef, 19, dispatchScopeRef)
                 // The scopes are registered in the SCOPE stage, separately from the executors.
-                shutdownRegistry.register(ShutdownStage.SCOPE, scopeShutdown)
+                shutdownRegistry.register(CallbackKind.SCOPE, scopeShutdown)
                 val cameraScope = cameraScopeRef.value as CoroutineScope
                 val dispatchScope = dispatchScopeRef.value as CoroutineScope
                 return CameraThreads(
@@ -550,14 +554,14 @@ class MultiTypeHolder :
                     deviceSetupProvider, shutdownRegistry, failureReporter)
             }
             7 -> {
-                val systemService: Any = component.context().getSystemService("camera")
+                val systemService: Any = component.context().getSystemService("camera")!!
                 return systemService as CameraManager
             }
             8 -> {
                 val packageManager: PackageManager = component.context().packageManager
                 return packageManager
             }
-            9 -> return CameraStatusMonitor()
+            9 -> return CameraStatusMonitor(component.cameraManagerProvider, component.dispatchers, "CXCP", null)
             10 -> {
                 val context = component.context()
                 val support = DeviceSetupSupport()
@@ -627,7 +631,7 @@ class MultiTypeHolder :
             13 -> return SessionRegistry()
             14 -> {
                 val featureProbe = component.featureProbeProvider.get() as CameraFeatureProbe
-                val controller = component.controllerProvider.get() as CameraController
+                val controller = component.controllerProvider.get() as CameraPipeController
                 val surfaceCoordinator = component.surfaceCoordinatorProvider.get() as SurfaceCoordinator
                 val statusMonitor = component.statusMonitorProvider.get() as CameraStatusMonitor
                 val threads = component.threadsProvider.get() as CameraThreads
@@ -659,7 +663,7 @@ class MultiTypeHolder :
                 val controllerGraphOptions = (config.value as RuntimeOptions).graphOptions
                 ProvisionChecks.checkProvided(controllerGraphOptions)
                 val controllerThreads = component.threadsProvider.get() as CameraThreads
-                return CameraController(
+                return CameraPipeController(
                     graphBuilder, controllerStatusMonitor, stateTracker, controllerSessionRegistry,
                     devicePolicyCheck, eventMonitor, controllerGraphOptions, controllerThreads)
             }
@@ -673,7 +677,7 @@ class MultiTypeHolder :
                 return ConcurrentModeState()
             }
             18 -> {
-                val systemService: Any = component.context().getSystemService("device_policy")
+                val systemService: Any = component.context().getSystemService("device_policy")!!
                 val manager = systemService as DevicePolicyManager
                 return DevicePolicyCheck(manager)
             }
@@ -686,7 +690,7 @@ class MultiTypeHolder :
             20 -> {
                 val threads = component.threadsProvider.get() as CameraThreads
                 val concurrentSupport = component.concurrentSupportProvider.get() as ConcurrentCameraSupport
-                val controller = component.controllerProvider.get() as CameraController
+                val controller = component.controllerProvider.get() as CameraPipeController
                 return SurfaceCoordinator(threads, concurrentSupport, controller)
             }
             21 -> {
@@ -709,11 +713,11 @@ class MultiTypeHolder :
      * count is the compression quality, 100 for kind 1. The pooled resource is recycled after
      * compressing, so the caller must not use it afterwards.
      */
-    override fun transcode(resource: PooledResource<*>, options: TranscodeOptions): PooledResource<*> {
+    override fun transcode(resource: Poolable, options: DecodeOptions): Poolable {
         val stream = ByteArrayOutputStream()
         (resource.get() as Bitmap).compress(value as Bitmap.CompressFormat, count, stream)
         resource.recycle()
-        return ByteResource(stream.toByteArray())
+        return ImageResource(stream.toByteArray())
     }
 
     /**
@@ -738,7 +742,7 @@ class MultiTypeHolder :
         // The previous reference is closed before the copy is stored, so exactly one reference is
         // held at a time.
         SharedReference.closeSafely(value as SharedReference<Bitmap>?)
-        value = reference.copy()
+        value = reference.clone()
         count = idx
     }
 
@@ -769,7 +773,7 @@ class MultiTypeHolder :
      * value, or 0 without a match, uses Encoder2.
      */
     @Throws(IOException::class)
-    override fun createAdapter(config: Pipe): CodecAdapter {
+    override fun createAdapter(config: CodecConfiguration): CodecAdapter {
         val mode = count
         if (mode != 1) {
             var useAsync = false
@@ -790,19 +794,19 @@ class MultiTypeHolder :
                 return Encoder2().createAdapter(config)
             }
         }
-        val trackType = MimeTypeUtils.trackTypeOf((config.snapshot as ConfigSnapshot).mimeType)
-        AppLog.info("DMCodecAdapterFactory",
-            "Creating an asynchronous MediaCodec adapter for track type " + MediaUtil.trackTypeName(trackType))
-        val factory = StateHolder(
+        val trackType = androidx.media3.common.MimeTypes.getTrackType((config.snapshot as ConfigSnapshot).mimeType)
+        androidx.media3.common.util.Log.i("DMCodecAdapterFactory",
+            "Creating an asynchronous MediaCodec adapter for track type " + androidx.media3.common.util.Util.getTrackTypeString(trackType))
+        val factory = StateHolder(false,
             HandlerThreadSupplier(trackType, 0),
-            HandlerThreadSupplier(trackType, 1))
+            HandlerThreadSupplier(trackType, 1), 1)
         factory.flag = true
         return factory.createAdapter(config)
     }
 
     @Synchronized
     override fun acquire(): SharedReference<Bitmap>? {
-        return SharedReference.copyOrNull(value as SharedReference<Bitmap>?)
+        return SharedReference.cloneOrNull(value as SharedReference<Bitmap>?)
     }
 
     /**
@@ -831,7 +835,7 @@ class MultiTypeHolder :
         childIndex = start
         while ((childIndex shr 1).also { parentIndex = it } != 0) {
             val parent = buffer[parentIndex]!!
-            if (Equality.compare(0L, node.time - parent.time) <= 0) break
+            if (java.lang.Long.compare(0L, node.time - parent.time) <= 0) break
             parent.index = childIndex
             buffer[childIndex] = parent
             childIndex = parentIndex
@@ -856,7 +860,7 @@ class MultiTypeHolder :
         if (count >= buffer.size) {
             // "count" reached end.
             throw ProviderException(
-                ProviderErrorCode.SIGNING_FAILED,
+                ProviderErrorType.SIGNING_FAILED,
                 "Android Keystore returned an invalid ES256 signature."
             )
         }
@@ -866,7 +870,7 @@ class MultiTypeHolder :
     @Throws(ProviderException::class)
     fun readBytes(): ByteArray {
         val actualByteType = readByte()
-        val errorCode = ProviderErrorCode.SIGNING_FAILED
+        val errorCode = ProviderErrorType.SIGNING_FAILED
         // Only an element tagged 2, the DER INTEGER tag, is accepted.
         if (actualByteType != 2) {
             // Identifier didn't match the expected one.
@@ -886,7 +890,7 @@ class MultiTypeHolder :
                 "Android Keystore returned an invalid ES256 signature."
             )
         }
-        val data = ArrayUtils.copyOfRange(buffer, count, count + length)
+        val data = buffer.copyOfRange(count, count + length)
         count += length
         return data
     }
@@ -894,7 +898,7 @@ class MultiTypeHolder :
     @Synchronized
     override fun take(): SharedReference<Bitmap>? {
         return try {
-            SharedReference.copyOrNull(value as SharedReference<Bitmap>?)
+            SharedReference.cloneOrNull(value as SharedReference<Bitmap>?)
         } finally {
             this.release()
         }
@@ -906,10 +910,10 @@ class MultiTypeHolder :
             11 -> String.format(null as Locale?, "Status: %d", count)
             25 -> String(value as CharArray, 0, count)
             27 -> {
-                val brands = value as IntList
-                val list = ArrayList<String>(brands.size)
+                val brands = value as ImmutableIntArray
+                val list = ArrayList<String>(brands.length())
                 var i = 0
-                while (i < brands.size) {
+                while (i < brands.length()) {
                     val brand = brands.get(i)
                     list.add(String(
                         byteArrayOf((brand shr 24).toByte(), (brand shr 16).toByte(),
@@ -944,7 +948,7 @@ class MultiTypeHolder :
         // The check that enough bytes remain is made here. Each readByte below would throw anyway.
         if (moreBytes == 0 || moreBytes > 4 || moreBytes > (value as ByteArray).size - count) {
             throw ProviderException(
-                ProviderErrorCode.SIGNING_FAILED,
+                ProviderErrorType.SIGNING_FAILED,
                 "Android Keystore returned an invalid ES256 signature."
             )
         }
@@ -960,11 +964,11 @@ class MultiTypeHolder :
     override fun acquireIfCurrent(reference: Int): SharedReference<Bitmap>? {
         // A copy is returned only when the caller's index matches the one stored by setValue.
         // Otherwise null is returned, even if a reference is held.
-        return if ((count == reference)) SharedReference.copyOrNull(value as SharedReference<Bitmap>?) else null
+        return if ((count == reference)) SharedReference.cloneOrNull(value as SharedReference<Bitmap>?) else null
     }
 
     // Reads a variable-length integer whose length is marked by the leading bits of the first byte.
-    fun readVarint(input: MediaInput): Long {
+    fun readVarint(input: ExtractorInput): Long {
         val holder = value as ParsableBuffer
 
         input.readFully(holder.data, 0, 1, false)

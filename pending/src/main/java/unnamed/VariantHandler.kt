@@ -390,7 +390,7 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
         return AuthManager.identifierNames().contains("phone_number")
     }
 
-    override fun getFlags(options: EncodingOptions): Int {
+    override fun getFlags(options: DecodeOptions): Int {
         return 1
     }
 
@@ -441,7 +441,7 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
         return (value as URI?)?.toString()
     }
 
-    override fun encodeGif(data: Any, file: File, options: EncodingOptions): Boolean {
+    override fun encodeGif(data: Any, file: File, options: DecodeOptions): Boolean {
         val drawable = (data as Poolable).get() as AnimatedDrawable
         var success = true
         try {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The key subscribers register under: its name. */
+data class SubscriptionKey(val name: String)

@@ -1,0 +1,8 @@
+// Stand-in for camera-pipe's camera event monitor (shrunk into unnamed): the parts it monitors with.
+package unnamed
+
+class CameraEventMonitor(
+    @JvmField val threads: CameraThreads,
+    @JvmField val shutdownRegistry: ShutdownRegistry,
+    @JvmField val failureReporter: FailureReporter,
+)

@@ -1,0 +1,12 @@
+// Stand-in for camera-pipe's camera metadata provider (shrunk into unnamed): the parts it reads metadata with.
+package unnamed
+
+import android.content.Context
+
+class CameraMetadataSource(
+    @JvmField val context: Context,
+    @JvmField val threads: CameraThreads,
+    @JvmField val featureProbe: CameraFeatureProbe,
+    @JvmField val metadataOptions: Any?,
+    @JvmField val sessionRegistry: SessionRegistry,
+)

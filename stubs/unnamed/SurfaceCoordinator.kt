@@ -1,0 +1,8 @@
+// Stand-in for camera-pipe's surface manager (shrunk into unnamed): the parts it coordinates surfaces with.
+package unnamed
+
+class SurfaceCoordinator(
+    @JvmField val threads: CameraThreads,
+    @JvmField val concurrentSupport: ConcurrentCameraSupport,
+    @JvmField val controller: CameraPipeController,
+)
