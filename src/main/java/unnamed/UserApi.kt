@@ -64,6 +64,46 @@ interface UserApi {
         @FormField("code") code: String,
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<ProfileHeader, ClerkErrorResponse>
+
+    /** The signed-in user as the API has them now. */
+    @GetRequest("me")
+    suspend fun getUser(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<User, ClerkErrorResponse>
+
+    /** Changes the user's fields (first and last name, primary phone, ...); only the fields given are sent. */
+    @PatchRequest("me")
+    @FormEncoded
+    suspend fun updateUser(
+        @FormFields fields: Map<String, String?>,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<User, ClerkErrorResponse>
+
+    /** Changes the user's password; the answer is the user. */
+    @PostRequest("me/change_password")
+    @FormEncoded
+    suspend fun changePassword(
+        @FormFields fields: Map<String, String?>,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<User, ClerkErrorResponse>
+
+    /** Removes the user's profile image; the answer is the deleted object. */
+    @DeleteRequest("me/profile_image")
+    suspend fun deleteProfileImage(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<TotpSecret, ClerkErrorResponse>
+
+    /** Adds a phone number to the user (unverified until its code is checked). */
+    @PostRequest("me/phone_numbers")
+    @FormEncoded
+    suspend fun createPhoneNumber(
+        @FormField("phone_number") phoneNumber: String,
+        @FormField("reserved_for_second_factor") reservedForSecondFactor: Boolean,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<PhoneNumber, ClerkErrorResponse>
+
+    /** Signs one of the user's sessions out; the answer is that session. */
+    @PostRequest("me/sessions/{session_id}/revoke")
+    suspend fun revokeSession(
+        @PathParam("session_id") revokedSessionId: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<Session, ClerkErrorResponse>
 }
 
 /** The authenticator app set-up's state once the app was removed (ClerkPresenter). */

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +13,7 @@ import android.util.Log
  * Suspend task whose body is chosen by [variant]: connection work (0), factor attempt (1),
  * password reset steps (2, 3), credential update (4) and password update (5).
  */
-public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the body. A fresh instance starts at 0. A value outside the labels a variant
@@ -80,7 +83,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         flag: Boolean,
-        viewModel: BaseViewModel?,
+        viewModel: androidx.lifecycle.ViewModel?,
         completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
@@ -129,7 +132,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Returns a fresh instance with the same captured values, so every run has its own label and
      * saved state. Only variant 0 uses value; the others drop it.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         val first = `this$0`
         val second = `this$1`
         when (variant) {
@@ -141,7 +145,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             1 -> {
-                val signIn = `L$0` as SignIn?
+                val signIn = `L$0` as Passkey?
                 val params = first as FactorParams?
                 val viewModel = second as FactorViewModel?
                 return ClerkTaskLambda(signIn, params, `$isApiReady`, viewModel, completion, 1)
@@ -153,7 +157,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return ClerkTaskLambda(user, newPassword, `$isApiReady`, viewModel, completion, 2)
             }
             3 -> {
-                val signIn = `L$0` as SignIn?
+                val signIn = `L$0` as Passkey?
                 val password = first as String?
                 val viewModel = second as ResetPasswordViewModel?
                 return ClerkTaskLambda(signIn, password, `$isApiReady`, viewModel, completion, 3)
@@ -181,12 +185,12 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
-            0 -> return (create(p1 as ChannelBridge?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
-            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as ChannelBridge?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            2 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -194,7 +198,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Runs the body for variant from the saved label. Every resume first passes `$result` to
      * throwOnFailure, so an exception from a suspended call is thrown again at its resume point.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val `$result`: Any? = result0.value
         val flag = `$isApiReady`
         val first = `this$0`
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -332,12 +337,12 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         response = `$result`
                     } else {
                         ResultUtils.throwOnFailure(`$result`)
-                        val signIn = `L$0` as SignIn?
+                        val signIn = `L$0` as Passkey?
                         if (signIn == null) {
-                            val main = MainDispatcherHolder.dispatcher
+                            val main = kotlinx.coroutines.Dispatchers.Main
                             val block = MainTaskLambda(viewModel, null, 12)
                             this.label = 1
-                            if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                            if (ContextRunner.withContext(main, block, this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -354,24 +359,24 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = response as AuthResult<*, *>
                     if (outcome is AuthSuccess<*>) {
                         val value = (outcome as AuthSuccess<*>).value as FactorResult?
-                        val main = MainDispatcherHolder.dispatcher
+                        val main = kotlinx.coroutines.Dispatchers.Main
                         val block = ResultTaskLambda(viewModel, value, null, 6)
                         // The result is kept in `L$1` so the failure check after a label 3 resume
                         // can see it. Since it is a success, that branch is skipped.
                         `L$1` = outcome
                         this.label = 3
-                        if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                        if (ContextRunner.withContext(main, block, this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 if (outcome is AuthFailure<*>) {
                     val failure = outcome as AuthFailure<*>
-                    val main = MainDispatcherHolder.dispatcher
+                    val main = kotlinx.coroutines.Dispatchers.Main
                     val block = ResultTaskLambda(viewModel, failure, null, 7)
                     `L$1` = outcome
                     this.label = 4
-                    if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                    if (ContextRunner.withContext(main, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -403,7 +408,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(`$result`)
                         // This step sends no current password, only the new one from `this$0` and
                         // the flag.
-                        val update = PasswordUpdate(null, first as String?, flag)
+                        val update = UpdatePasswordParams(null, first as String?, flag)
                         this.label = 1
                         response = UserCalls.updatePassword(update, this)
                         if (response === suspended) {
@@ -430,11 +435,11 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
                     }
-                    val main = MainDispatcherHolder.dispatcher
+                    val main = kotlinx.coroutines.Dispatchers.Main
                     val block = ResetPasswordTaskLambda(viewModel, failure, null, 0)
                     `L$1` = outcome
                     this.label = 3
-                    if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                    if (ContextRunner.withContext(main, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -464,7 +469,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         response = `$result`
                     } else {
                         ResultUtils.throwOnFailure(`$result`)
-                        val signIn = `L$0` as SignIn?
+                        val signIn = `L$0` as Passkey?
                         val password = first as String?
                         this.label = 1
                         // The sign-in step runs through ClerkRuntime.taskRunner. On success, its
@@ -480,12 +485,12 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     outcome = response as AuthResult<*, *>
                     if (outcome is AuthSuccess<*>) {
-                        val signIn = (outcome as AuthSuccess<*>).value as SignIn?
-                        val main = MainDispatcherHolder.dispatcher
+                        val signIn = (outcome as AuthSuccess<*>).value as Passkey?
+                        val main = kotlinx.coroutines.Dispatchers.Main
                         val block = ResultTaskLambda(viewModel, signIn, null, 28)
                         `L$1` = outcome
                         this.label = 2
-                        if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                        if (ContextRunner.withContext(main, block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -497,11 +502,11 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
                     }
-                    val main = MainDispatcherHolder.dispatcher
+                    val main = kotlinx.coroutines.Dispatchers.Main
                     val block = ResetPasswordTaskLambda(viewModel, failure, null, 2)
                     `L$1` = outcome
                     this.label = 3
-                    if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                    if (ContextRunner.withContext(main, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -602,12 +607,12 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Status and any failure are delivered together on the main dispatcher, so the
                 // view model gets the store status even after a failed save or clear.
                 val credentialStatus = status as CredentialStatus?
-                val main = MainDispatcherHolder.dispatcher
+                val main = kotlinx.coroutines.Dispatchers.Main
                 val block = StatusTaskLambda(second as CredentialViewModel?, credentialStatus, failure, null, 24)
                 // Nothing is read from `L$1` after this last suspension.
                 `L$1` = null
                 this.label = 4
-                if (CoroutineContexts.runIn(main, block, this) === suspended) {
+                if (ContextRunner.withContext(main, block, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -627,7 +632,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(`$result`)
                     // Unlike variant 2, this update sends the current password from `L$0` along
                     // with the new one.
-                    val update = PasswordUpdate(`L$0` as String?, first as String?, flag)
+                    val update = UpdatePasswordParams(`L$0` as String?, first as String?, flag)
                     this.label = 1
                     response = UserCalls.updatePassword(update, this)
                     if (response === suspended) {

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
@@ -16,20 +20,20 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     var pending: Any? = null
     var label = 0
     val flag: Boolean
-    val key: Serializable?
+    val key: Any?
     var value: Any? = null
     val extra: Any?
     val source: Any?
 
-    override fun create(p0: Any?, p1: Continuation): Continuation {
+    override fun create(p0: Any?, p1: Continuation<*>): Continuation<Unit> {
         return when (type) {
-            0 -> MapRequestCoroutine(flag, value as String, key as String, extra as Map<*, *>, source as SessionViewModel, p1)
+            0 -> MapRequestCoroutine(flag, value as String, key as String, extra as Map<*, *>, source as SessionViewModel, p1 as Continuation<Any?>)
             else -> MapRequestCoroutine(
-                key as ImageSource<*>,
-                extra as FetchContext,
+                key as NumberedImage,
+                extra as ImageIdContext,
                 source,
                 flag,
-                p1
+                p1 as Continuation<Any?>
             ).apply {
                 this.value = p0
             }
@@ -38,22 +42,23 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return when (type) {
-            0 -> (create(p0 as kotlinx.coroutines.CoroutineScope, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
-            else -> (create(p0 as CoroutineFlow, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
+            0 -> (create(p0 as kotlinx.coroutines.CoroutineScope, p1 as Continuation<*>) as MapRequestCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(p0 as FlowCollector<Any?>, p1 as Continuation<*>) as MapRequestCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val p0: Any? = result.getOrThrow()
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (type) {
             0 -> {
                 val viewModel = source as SessionViewModel
-                val result: AuthResult
+                val result: AuthResult<*, *>
                 // Labels are resume points: 1 is the request reply, 2 is after the main-thread
                 // sign-up task, and 3 is after the failure task.
                 when (this.label) {
                     0 -> {
-                        val client = AuthApi.client
+                        val client = ClerkApi.signUp
                         var value: String? = this.value as String
                         var key: String? = this.key as String
                         val map = extra as Map<*, *>
@@ -63,7 +68,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (flag) {
                             key = null
                             identifier = null
-                        } else if (IdentifierPatterns.email.matches(key)) {
+                        } else if (EmailPatterns.EMAIL.matches(key!!)) {
                             identifier = null
                             value = null
                         } else {
@@ -71,18 +76,18 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             key = null
                             value = null
                         }
-                        val response = MapOps.request(client, RequestParams(key, null, null, null, identifier, value, null, map), this)
+                        val response = MapOps.request(client, SignUpFormParams(key, null, null, null, identifier, value, null, map), this)
                         if (response == suspended) return suspended
-                        result = response as AuthResult
+                        result = response as AuthResult<*, *>
                     }
-                    1 -> result = p0 as AuthResult
-                    2 -> return finish(viewModel, pending as AuthResult, suspended)
+                    1 -> result = p0 as AuthResult<*, *>
+                    2 -> return finish(viewModel, pending as AuthResult<*, *>, suspended)
                     3 -> return Unit
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 if (result is AuthSuccess<*>) {
                     val request = result.value as SignUpRequest
-                    val dispatcher = MainDispatcher.dispatcher
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main
                     val task = SuspendTaskLambda(viewModel, request, null, 8)
                     // Kept in pending because the resume at label 2 carries the task's result, not
                     // the auth result.
@@ -93,29 +98,29 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return finish(viewModel, result, suspended)
             }
             else -> {
-                val context = extra as FetchContext
-                val ref = key as ImageSource<*>
+                val context = extra as ImageIdContext
+                val ref = key as NumberedImage
                 // Label 2 means the emit already finished, so only the success event is left to
                 // post.
                 if (this.label != 2) {
-                    val target: ImageSource<*>
-                    val collector: CoroutineFlow
+                    val target: NumberedImage
+                    val collector: FlowCollector<Any?>
                     val next: Any?
                     when (this.label) {
                         0 -> {
-                            collector = value as CoroutineFlow
+                            collector = value as FlowCollector<Any?>
                             val counter = context.idCounter()
                             value = collector
                             pending = ref
                             label = 1
                             // Ids come from a shared atomic counter, so each call gets a distinct
                             // increasing id.
-                            next = (counter.holder.value as AtomicInteger).incrementAndGet()
+                            next = counter.incrementAndGet()
                             target = ref
                         }
                         1 -> {
-                            target = pending as ImageSource<*>
-                            collector = value as CoroutineFlow
+                            target = pending as NumberedImage
+                            collector = value as FlowCollector<Any?>
                             next = p0
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -125,7 +130,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = null
                     pending = null
                     label = 2
-                    if (collector.emit(source, this) == suspended) return suspended
+                    if ((suspend { collector.emit(source) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 if (flag) context.events.post(ImageSuccess(source, source?.hashCode() ?: 0, ref.id))
                 return Unit
@@ -139,7 +144,7 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         key: String,
         map: Map<*, *>,
         viewModel: SessionViewModel,
-        continuation: Continuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.type = 0
         this.flag = flag
@@ -152,11 +157,11 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        ref: ImageSource<*>,
-        context: FetchContext,
+        ref: NumberedImage,
+        context: ImageIdContext,
         source: Any?,
         flag: Boolean,
-        continuation: Continuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.type = 1
         key = ref
@@ -172,12 +177,12 @@ class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun finish(
         viewModel: SessionViewModel,
-        result: AuthResult,
+        result: AuthResult<*, *>,
         suspended: Any?
     ): Any? {
         if (result is AuthFailure<*>) {
-            val dispatcher = MainDispatcher.dispatcher
-            val task = ResumeContinuation9(viewModel, result, null, 2)
+            val dispatcher = kotlinx.coroutines.Dispatchers.Main
+            val task = SessionFailureTask(viewModel, result)
             pending = result
             label = 3
             if (ContextRunner.withContext(dispatcher, task, this) == suspended) return suspended

@@ -457,7 +457,7 @@ open class StateHolder(
             )
             // The prompt runs on the main dispatcher's immediate variant, so it does not
             // re-dispatch when the caller is already on the main thread.
-            return ContextSwitch.withContext(MainDispatcherSource.dispatcher.immediate) {
+            return ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
                 prompt.authenticate(cipher)
             }
         } finally {

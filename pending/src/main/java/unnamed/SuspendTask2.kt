@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -5,6 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 
 import android.content.Context
 import android.content.Intent
@@ -30,16 +38,17 @@ class SuspendTask2(
     @JvmField var p0: Any?,
     @JvmField var p1: Any?,
     @JvmField val p2: Any?,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val caseId: Int
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
-    constructor(p1: Any?, p2: Any?, completion: Continuation?, caseId: Int) : this(null, p1, p2, completion, caseId)
-    constructor(p2: Any?, completion: Continuation?, caseId: Int) : this(null, null, p2, completion, caseId)
+    constructor(p1: Any?, p2: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null, p1, p2, completion, caseId)
+    constructor(p2: Any?, completion: Continuation<Any?>?, caseId: Int) : this(null, null, p2, completion, caseId)
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         return when (caseId) {
             0, 1, 4, 6, 7, 9, 10, 14, 15, 18, 21 -> SuspendTask2(p1, p2, completion, caseId).also { it.p0 = value }
             5, 16, 19, 24 -> SuspendTask2(p1, p2, completion, caseId)
@@ -50,11 +59,12 @@ class SuspendTask2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation?) as SuspendTask2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.value
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val request = p2 as LoadRequest
@@ -63,18 +73,18 @@ class SuspendTask2(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
-                        val deferred = Coroutines.async(scope, host.owner.dispatcher.value, null, WorkBlock(host, request, null, 21), 2)
+                        val deferred = scope.async(host.owner.dispatcher.value, block = WorkBlock(host, request, null, 21) as suspend CoroutineScope.() -> Any?)
                         val config = request.config
                         p0 = null
                         label = 1
-                        return deferred.await(this)
+                        return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -93,7 +103,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -113,7 +123,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -136,7 +146,7 @@ class SuspendTask2(
                                         // URI, so for "data:image/png;base64,AAAA" only "AAAA" is
                                         // decoded. With no comma, indexOf returns -1 and the whole
                                         // string is decoded.
-                                        val bytes = Base64.decode(s.substring(StringSearch.indexOf(s, ",", 0, false, 6) + 1), 0)
+                                        val bytes = Base64.decode(s.substring(s.indexOf(",") + 1), 0)
                                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                                     } else {
                                         null
@@ -156,7 +166,7 @@ class SuspendTask2(
                             // The bitmap is decoded on the calling dispatcher and only handed to
                             // the main dispatcher for display, because views may be touched only
                             // from the main thread.
-                            if (ContextRunner.withContext(MainDispatchers.main, ShowBitmapBlock(bitmap, callback, view, null, 15), this) === suspended) {
+                            if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, ShowBitmapBlock(bitmap, callback, view, null, 15), this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -183,26 +193,26 @@ class SuspendTask2(
                         return Unit
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Any decode, network or display failure ends here, so the error callback runs on
                 // the main dispatcher in place of the bitmap callback.
                 label = 2
-                if (ContextRunner.withContext(MainDispatchers.main, ShowErrorBlock(callback, null, 20), this) === suspended) {
+                if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, ShowErrorBlock(callback, null, 20), this) === suspended) {
                     return suspended
                 }
                 return Unit
             }
             4 -> {
-                val target: CompletableResult
+                val target: kotlinx.coroutines.CompletableDeferred<Any?>
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
-                        target = p1 as CompletableResult
+                        target = p1 as kotlinx.coroutines.CompletableDeferred<Any?>
                         val block = p2 as (Any?, Any?) -> Any?
                         outcome = try {
                             // The target is stored in p0 before suspending because the resumed
@@ -215,20 +225,20 @@ class SuspendTask2(
                             }
                             value
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            createFailure(e)
                         }
                     }
                     1 -> {
-                        target = p0 as CompletableResult
+                        target = p0 as kotlinx.coroutines.CompletableDeferred<Any?>
                         outcome = try {
                             ResultUtils.throwOnFailure(result)
                             result
                         } catch (e: Throwable) {
-                            ResultFailure(e)
+                            createFailure(e)
                         }
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -253,7 +263,7 @@ class SuspendTask2(
                 } else if (state == 1) {
                     pending = p0 as PendingAuth?
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var cancelled = false
@@ -277,7 +287,7 @@ class SuspendTask2(
                         var code = -1
                         // Only a finished AuthSuccess reports RESULT_OK; any other response, null
                         // included, reports RESULT_CANCELED.
-                        if (response !is AuthSuccess || !response.finished) {
+                        if (response !is AuthSuccess<*> || response.value != true) {
                             code = 0
                         }
                         activity.setResult(code, Intent())
@@ -285,7 +295,7 @@ class SuspendTask2(
                         cancelled = true
                         throw e
                     } catch (e: Throwable) {
-                        Logs.error("authorizationComplete failed: " + e.message)
+                        ClerkLog.error("authorizationComplete failed: " + e.message)
                         activity.setResult(0, Intent())
                     }
                 } catch (e: Throwable) {
@@ -317,7 +327,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -341,7 +351,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -362,7 +372,7 @@ class SuspendTask2(
                         return result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -383,7 +393,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -400,14 +410,14 @@ class SuspendTask2(
                         val config = p2 as WorkerConfig
                         val runner = SessionRunner(session, worker, config, null, 7)
                         label = 1
-                        return Scopes.runScoped(ScopedBlock(context, runner, onStart, null), this)
+                        return (suspend { coroutineScope(ScopedBlock(context, runner, onStart, null) as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -447,7 +457,7 @@ class SuspendTask2(
                         }
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -456,12 +466,12 @@ class SuspendTask2(
                 try {
                     if (response is AuthSuccess<*>) {
                         model.savedSignal.send(true)
-                        state.update(null, SavedState)
+                        state.value = SavedState
                     }
                     if (response is AuthFailure<*>) {
-                        val error = response.error as ApiError?
-                        val message = error?.message
-                        state.update(null, ErrorState(message))
+                        val error = response.error as ClerkErrorResponse?
+                        val message = error?.errors?.firstOrNull()?.message
+                        state.value = ErrorState(message)
                     }
                 } catch (e: Throwable) {
                     model.pendingCount--
@@ -508,7 +518,7 @@ class SuspendTask2(
                         response = result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -516,8 +526,8 @@ class SuspendTask2(
                 // Only failures change state here; success leaves the view model to be updated
                 // elsewhere.
                 if (response is AuthFailure<*>) {
-                    val message = ErrorText.describe(response)
-                    model.state.update(null, ErrorState(message))
+                    val message = ErrorMessages.describe(response)
+                    model.state.value = ErrorState(message)
                 }
                 return Unit
             }
@@ -526,42 +536,42 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val host = p0 as SnackbarHost
+                        val host = p0 as SnackbarHostState
                         val message = options.message
                         val actionLabel = options.actionLabel
                         val withDismissAction = options.withDismissAction
-                        val length = p2 as SnackbarLength
+                        val length = p2 as SnackbarDuration
                         label = 1
-                        return host.show(SnackbarRequest(message, actionLabel, withDismissAction, length), this)
+                        return (suspend { host.showSnackbar(message, actionLabel, withDismissAction, length) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
             }
             14 -> {
-                val outcome: SnackbarOutcome
+                val outcome: SnackbarResult
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val options = p0 as SnackbarShowOptions
                         // without a known duration, snackbars with an action stay until dismissed
                         val length = when (options.duration) {
-                            "indefinite" -> SnackbarLength.Indefinite
-                            "short" -> SnackbarLength.Short
-                            "long" -> SnackbarLength.Long
-                            else -> if (options.actionLabel == null) SnackbarLength.Short else SnackbarLength.Indefinite
+                            "indefinite" -> SnackbarDuration.Indefinite
+                            "short" -> SnackbarDuration.Short
+                            "long" -> SnackbarDuration.Long
+                            else -> if (options.actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
                         }
                         // Cancellation while the snackbar is shown is reported as "dismissed"
                         // instead of being propagated.
                         outcome = try {
                             val context = (p1 as CoroutineScope).coroutineContext
-                            val host = p2 as SnackbarHost
+                            val host = p2 as SnackbarHostState
                             val task = SuspendTask2(host, options, length, null, 13)
                             // The options are cleared from p0 before suspending, since only the
                             // outcome is needed on resume.
@@ -571,21 +581,21 @@ class SuspendTask2(
                             if (value === suspended) {
                                 return suspended
                             }
-                            value as SnackbarOutcome
+                            value as SnackbarResult
                         } catch (e: CancellationException) {
-                            SnackbarOutcome.Dismissed
+                            SnackbarResult.Dismissed
                         }
                     }
                     1 -> {
                         outcome = try {
                             ResultUtils.throwOnFailure(result)
-                            result as SnackbarOutcome
+                            result as SnackbarResult
                         } catch (e: CancellationException) {
-                            SnackbarOutcome.Dismissed
+                            SnackbarResult.Dismissed
                         }
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -601,18 +611,18 @@ class SuspendTask2(
                 }
             }
             15 -> {
-                val channel = p2 as EventChannel
-                val context = p1 as TaskContext
+                val channel = p2 as kotlinx.coroutines.flow.Flow<Any?>
+                val context = p1 as kotlin.coroutines.CoroutineContext
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val collector = p0 as EventCollector
+                        val collector = p0 as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // With no extra context the channel is collected directly in the current
                         // coroutine; otherwise collection is moved into the given context.
-                        if (context == NoContext.instance) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val forwarder = EventForwarder(collector, 2)
                             label = 1
-                            if (channel.collect(forwarder, this) === suspended) {
+                            if ((suspend { channel.collect(forwarder) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -625,7 +635,7 @@ class SuspendTask2(
                     }
                     1, 2 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -640,7 +650,7 @@ class SuspendTask2(
                 } else if (state == 2) {
                     span = p0 as Span?
                 } else if (state != 1) {
-                    Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -680,7 +690,7 @@ class SuspendTask2(
             }
             17 -> {
                 val queue: CaptureQueue
-                val mutex: Lockable
+                val mutex: kotlinx.coroutines.sync.Mutex
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
@@ -691,18 +701,18 @@ class SuspendTask2(
                         p0 = lock
                         p1 = queue
                         label = 1
-                        if (lock.lock(this) === suspended) {
+                        if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         mutex = lock
                     }
                     1 -> {
                         queue = p1 as CaptureQueue
-                        mutex = p0 as MutexLock
+                        mutex = p0 as kotlinx.coroutines.sync.Mutex
                         ResultUtils.throwOnFailure(result)
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -726,11 +736,11 @@ class SuspendTask2(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         scope = p0 as CoroutineScope
-                        val job = p1 as JobHandle
+                        val job = p1 as kotlinx.coroutines.Job
                         p0 = scope
                         label = 1
                         // The block starts only after the given job has fully finished.
-                        if (job.join(this) === suspended) {
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -743,7 +753,7 @@ class SuspendTask2(
                         return Unit
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -776,7 +786,7 @@ class SuspendTask2(
                         throw error
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -846,7 +856,7 @@ class SuspendTask2(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -867,7 +877,7 @@ class SuspendTask2(
                         // resuming.
                         p0 = reference
                         label = 1
-                        outcome = Scopes.runScoped(race, this)
+                        outcome = (suspend { coroutineScope(race as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -878,13 +888,13 @@ class SuspendTask2(
                         outcome = result
                     }
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // After the race block returns, any job still recorded in the reference is
                 // cancelled, so no leftover job keeps running past this call.
-                val job = reference.get() as JobHandle?
+                val job = reference.get() as kotlinx.coroutines.Job?
                 job?.cancel(null)
                 return outcome
             }
@@ -904,23 +914,23 @@ class SuspendTask2(
                         val phone = p0 as PhoneNumber
                         val code = p1 as String
                         label = 1
-                        response = Services.users().verifyPhoneNumber(phone.id, code, SessionStore.currentSession()?.id, this)
+                        response = Services.users().verifyPhoneNumber(phone.id, code, AuthManager.currentSession()?.id, this)
                         if (response === suspended) {
                             return suspended
                         }
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 if (response is AuthSuccess<*>) {
-                    state.update(null, VerificationDone(null))
+                    state.value = VerificationDone(null)
                 }
                 if (response is AuthFailure<*>) {
-                    val message = ErrorText.describe(response)
-                    state.update(null, VerificationError(message))
+                    val message = ErrorMessages.describe(response)
+                    state.value = VerificationError(message)
                 }
                 return Unit
             }
@@ -928,9 +938,9 @@ class SuspendTask2(
     }
 
     private fun completeWithResult(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         var owner = p2 as ValueOwner
-        val mutex: Lockable
+        val mutex: kotlinx.coroutines.sync.Mutex
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -943,18 +953,18 @@ class SuspendTask2(
                 p0 = lock
                 p1 = owner
                 label = 1
-                if (lock.lock(this) === suspended) {
+                if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 mutex = lock
             }
             1 -> {
                 owner = p1 as ValueOwner
-                mutex = p0 as MutexLock
+                mutex = p0 as kotlinx.coroutines.sync.Mutex
                 ResultUtils.throwOnFailure(result)
             }
             else -> {
-                Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -974,7 +984,7 @@ class SuspendTask2(
     }
 
     private fun syncSubscriptions(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val lock: ReentrantLock
         val states: TableStates
         var failure: Throwable? = null
@@ -1009,7 +1019,7 @@ class SuspendTask2(
                     inTransaction = result
                 }
                 else -> {
-                    Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -1100,9 +1110,9 @@ class SuspendTask2(
     }
 
     private fun refreshUserAfterImageDelete(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         var model = p1 as ProfileImageViewModel
-        val state = model.state
+        val state = model.events
         var response: Any? = result
         // Label 2 resumes after the user refresh; the model is read back from p0, where it was
         // stored before that suspension.
@@ -1110,21 +1120,21 @@ class SuspendTask2(
             when (label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    state.update(null, ProfileLoading)
+                    state.value = ProfileLoading
                     label = 1
-                    response = Services.users().deleteProfileImage(SessionStore.currentSession()?.id, this)
+                    response = Services.users().deleteProfileImage(AuthManager.currentSession()?.id, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 1 -> ResultUtils.throwOnFailure(result)
                 else -> {
-                    Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                    Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
             if (response is AuthFailure<*>) {
-                state.update(null, ProfileError("Failed to delete profile image: " + ErrorText.describe(response)))
+                state.value = ProfileError("Failed to delete profile image: " + ErrorMessages.describe(response))
             }
             // The user is refreshed only after a successful delete; any other response ends here.
             if (response !is AuthSuccess<*>) {
@@ -1141,16 +1151,16 @@ class SuspendTask2(
             ResultUtils.throwOnFailure(result)
         }
         if (response is AuthFailure<*>) {
-            model.state.update(null, ProfileError("Failed to refresh user: " + ErrorText.describe(response)))
+            model.events.value = ProfileError("Failed to refresh user: " + ErrorMessages.describe(response))
         }
         if (response is AuthSuccess<*>) {
-            model.state.update(null, ProfileUpdated)
+            model.events.value = ProfileUpdated
         }
         return Unit
     }
 
     private fun addPhoneNumber(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val state = (p2 as PhoneViewModel).state
         var response: Any? = result
         when (label) {
@@ -1158,14 +1168,14 @@ class SuspendTask2(
                 ResultUtils.throwOnFailure(result)
                 val number = p1 as String
                 label = 1
-                response = Services.users().createPhoneNumber(number, false, SessionStore.currentSession()?.id, this)
+                response = Services.users().createPhoneNumber(number, false, AuthManager.currentSession()?.id, this)
                 if (response === suspended) {
                     return suspended
                 }
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {
-                Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1173,10 +1183,10 @@ class SuspendTask2(
             // A success here always carries a PhoneNumber value, which is passed on to the added
             // state.
             val phone = response.value as PhoneNumber
-            state.update(null, PhoneAdded(phone))
+            state.value = PhoneAdded(phone)
         }
         if (response is AuthFailure<*>) {
-            val message = "UserProfileAddPhoneViewModel - Failed to add phone number: " + ErrorText.describe(response)
+            val message = "UserProfileAddPhoneViewModel - Failed to add phone number: " + ErrorMessages.describe(response)
             // Logging can throw, for example in a plain JVM test; this is caught so that the error
             // state is still set.
             try {
@@ -1184,13 +1194,13 @@ class SuspendTask2(
             } catch (e: Throwable) {
                 // logging is best effort
             }
-            state.update(null, PhoneError(ErrorText.describe(response)))
+            state.value = PhoneError(ErrorMessages.describe(response))
         }
         return Unit
     }
 
     private fun updatePrimaryPhone(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val state = (p2 as PhoneViewModel).state
         var response: Any? = result
         when (label) {
@@ -1206,12 +1216,12 @@ class SuspendTask2(
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {
-                Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         if (response is AuthSuccess<*>) {
-            state.update(null, PrimaryPhoneUpdated)
+            state.value = PrimaryPhoneUpdated
         }
         if (response is AuthFailure<*>) {
             try {
@@ -1219,27 +1229,27 @@ class SuspendTask2(
             } catch (e: Throwable) {
                 // logging is best effort
             }
-            state.update(null, PhoneError(ErrorText.describe(response)))
+            state.value = PhoneError(ErrorMessages.describe(response))
         }
         return Unit
     }
 
     private fun removeFromList(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val session = p0 as Session
         var response: Any? = result
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 label = 1
-                response = Services.sessions().revoke(session.id, SessionStore.currentSession()?.id, this)
+                response = Services.sessions().revoke(session.id, AuthManager.currentSession()?.id, this)
                 if (response === suspended) {
                     return suspended
                 }
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {
-                Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1255,19 +1265,19 @@ class SuspendTask2(
                         list.add(item)
                     }
                 }
-                model.state.update(null, SessionsLoaded(list))
+                model.state.value = SessionsLoaded(list)
             }
         }
         // Failures are reported through the callback, not through the view model state.
         val onError = p2 as (Any?) -> Any?
         if (response is AuthFailure<*>) {
-            onError(ErrorText.describe(response))
+            onError(ErrorMessages.describe(response))
         }
         return Unit
     }
 
     private fun verifyEmailCode(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val state = (p2 as VerificationViewModel).state
         var response: Any? = result
         when (label) {
@@ -1276,22 +1286,22 @@ class SuspendTask2(
                 val email = p0 as EmailAddress
                 val code = p1 as String
                 label = 1
-                response = Services.users().verifyEmailAddress(email.id, code, SessionStore.currentSession()?.id, this)
+                response = Services.users().verifyEmailAddress(email.id, code, AuthManager.currentSession()?.id, this)
                 if (response === suspended) {
                     return suspended
                 }
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {
-                Checks.throwUninitializedPropertyAccessException("call to 'resume' before 'invoke' with coroutine")
+                Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         if (response is AuthSuccess<*>) {
-            state.update(null, VerificationDone(null))
+            state.value = VerificationDone(null)
         }
         if (response is AuthFailure<*>) {
-            state.update(null, VerificationError(ErrorText.describe(response)))
+            state.value = VerificationError(ErrorMessages.describe(response))
         }
         return Unit
     }

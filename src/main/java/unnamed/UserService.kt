@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The signed-in user's calls as compiled code makes them (the account screens' tasks): each takes
+ * the caller's continuation and answers the call's [AuthResult] or COROUTINE_SUSPENDED.
+ */
+class UserService(private val api: UserApi) {
+    fun verifyPhoneNumber(phoneNumberId: String, code: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.attemptPhoneVerification(phoneNumberId, code, sessionId) }
+
+    fun verifyEmailAddress(emailId: String, code: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.attemptEmailVerification(emailId, code, sessionId) }
+
+    fun deleteProfileImage(sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.deleteProfileImage(sessionId) }
+
+    fun createPhoneNumber(phoneNumber: String, reservedForSecondFactor: Boolean, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.createPhoneNumber(phoneNumber, reservedForSecondFactor, sessionId) }
+
+    fun revoke(revokedSessionId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.revokeSession(revokedSessionId, sessionId) }
+
+    companion object {
+        /** Reads the signed-in user again (after a change the answer did not carry). */
+        @JvmStatic
+        fun refresh(service: UserService, continuation: Continuation<Any?>): Any? =
+            call(continuation) { service.api.getUser(AuthManager.currentSession()?.id) }
+
+        private fun call(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
