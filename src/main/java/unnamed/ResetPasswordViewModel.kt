@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ResetPasswordViewModel : ViewModel() {
 
@@ -53,8 +54,25 @@ class ResetPasswordViewModel : ViewModel() {
         }
     }
 
+    /**
+     * A reset step's answer on the main thread (ResultTaskLambda, ResetPasswordTaskLambda): a failure's
+     * message sets errorMessage and isError; a success (no message) clears isError.
+     */
+    fun showResult(errorMessage: String?) {
+        _state.update { state ->
+            if (errorMessage == null) state.copy(isError = false) else state.copy(errorMessage = errorMessage, isError = true)
+        }
+    }
+
     /** Puts the state back to Cancelled once a shown result is dismissed (ViewModelAction kind 2). */
     fun reset() {
         _state.value = ResetPasswordScreenState.Cancelled
+    }
+
+    companion object {
+        /** After the new password was set (ClerkTaskLambda variant 2): the client is read again, as [requestPasswordReset] does. */
+        @JvmStatic
+        fun onPasswordReset(viewModel: ResetPasswordViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.requestPasswordReset() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -23,4 +23,14 @@ interface SignInApi {
     @PostRequest("client/sign_ins/{id}/prepare_second_factor")
     @FormEncoded
     suspend fun prepareSecondFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+
+    /** Checks the second factor's code (the strategy and the code, in the fields). */
+    @PostRequest("client/sign_ins/{id}/attempt_second_factor")
+    @FormEncoded
+    suspend fun attemptSecondFactor(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
+
+    /** Sets the new password of a sign-in whose reset code was verified. */
+    @PostRequest("client/sign_ins/{id}/reset_password")
+    @FormEncoded
+    suspend fun resetPassword(@PathParam("id") signInId: String, @FormFields fields: Map<String, String?>): AuthResult<Passkey, ClerkErrorResponse>
 }

@@ -202,7 +202,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val `$result`: Any? = result0.value
         val flag = `$isApiReady`
         val first = `this$0`
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val second = `this$1`
         when (variant) {
             0 -> {
@@ -358,7 +358,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // another. A result that is neither returns Unit with nothing done.
                     outcome = response as AuthResult<*, *>
                     if (outcome is AuthSuccess<*>) {
-                        val value = (outcome as AuthSuccess<*>).value as FactorResult?
+                        val value = (outcome as AuthSuccess<*>).value as Passkey?
                         val main = kotlinx.coroutines.Dispatchers.Main
                         val block = ResultTaskLambda(viewModel, value, null, 6)
                         // The result is kept in `L$1` so the failure check after a label 3 resume
@@ -474,8 +474,8 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // The sign-in step runs through ClerkRuntime.taskRunner. On success, its
                         // AuthResult carries the SignIn passed on to the view model.
-                        response = TaskRunners.runTask(
-                            ClerkRuntime.taskRunner,
+                        response = ContextRunner.withContext(
+                            AuthManager.DISPATCHER,
                             SignInTaskLambda(signIn, password, `$isApiReady`, null, 2),
                             this,
                         )

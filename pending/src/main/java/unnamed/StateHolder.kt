@@ -41,7 +41,7 @@ open class StateHolder(
     TransportListener {
     constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache(16), 6)
     constructor(context: Context) : this(false, null, HashSet<Any>(), 0) {
-        this.first = NetworkMonitor(MemoizedSupplier(PlatformAdapter(context)), ConnectivityListener(this))
+        this.first = NetworkMonitor(MemoizedSupplier(ConnectivityManagerSupplier(context)), ConnectivityListener(this))
     }
     constructor(invoker: ReceiverInvoker) : this(false, invoker, null, 17) { this.second = ReceiverCallback(7, this) }
     constructor(layout: FrameLayout) : this(false, layout, null, 15) { second = LayoutListener(this) }
@@ -54,8 +54,8 @@ open class StateHolder(
      * `flag` is true when the settings are disabled or the level for the default package is
      * IGNORE.
      */
-    constructor(settings: Jsr305Settings, levels: LevelFunction) : this(
-        settings.isDisabled || levels.invoke(KnownPackages.DEFAULT_PACKAGE) == ReportMode.IGNORE,
+    constructor(settings: Jsr305Settings, levels: (kotlin.reflect.jvm.internal.impl.name.FqName) -> kotlin.reflect.jvm.internal.impl.load.java.ReportLevel) : this(
+        settings.isDisabled || levels.invoke(kotlin.reflect.jvm.internal.impl.load.java.JavaNullabilityAnnotationSettingsKt.getJSPECIFY_ANNOTATIONS_PACKAGE()) == kotlin.reflect.jvm.internal.impl.load.java.ReportLevel.IGNORE,
         settings,
         levels,
         12
@@ -549,7 +549,7 @@ open class StateHolder(
         // call retries.
         if (!this.flag && (this.second as HashSet<*>).isNotEmpty()) {
             val monitor = this.first as NetworkMonitor
-            val supplier = monitor.managerSupplier as MemoizedSupplier
+            val supplier = monitor.managerSupplier as MemoizedSupplier<*>
             val activeNetwork = (supplier.get() as ConnectivityManager).activeNetwork
             // The connected state is read before registering, so it is correct even before the
             // first callback arrives.

@@ -483,7 +483,7 @@ class SuspendTask2(
                 return Unit
             }
             12 -> {
-                val request = p1 as AuthRequest
+                val request = p1 as SignUpRequest
                 val response: Any?
                 when (label) {
                     0 -> {
@@ -494,7 +494,7 @@ class SuspendTask2(
                         if (method is CreateMethod) {
                             label = 1
                             val flow = CreateFlow()
-                            response = ContextRunner.run(SessionStore.ioContext, FlowBlock(flow, request, null, 16), this)
+                            response = ContextRunner.withContext(AuthManager.DISPATCHER, FlowBlock(flow, request, null, 16), this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -507,7 +507,7 @@ class SuspendTask2(
                             }
                             label = 2
                             val flow = SignInFlow()
-                            response = ContextRunner.run(SessionStore.ioContext, FlowBlock(flow, request, null, 16), this)
+                            response = ContextRunner.withContext(AuthManager.DISPATCHER, FlowBlock(flow, request, null, 16), this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -522,12 +522,12 @@ class SuspendTask2(
                         return null
                     }
                 }
-                val model = p2 as AuthViewModel
+                val model = p2 as SessionEventHandler
                 // Only failures change state here; success leaves the view model to be updated
                 // elsewhere.
                 if (response is AuthFailure<*>) {
                     val message = ErrorMessages.describe(response)
-                    model.state.value = ErrorState(message)
+                    model.stateFlow.value = ErrorState(message)
                 }
                 return Unit
             }
@@ -620,7 +620,7 @@ class SuspendTask2(
                         // With no extra context the channel is collected directly in the current
                         // coroutine; otherwise collection is moved into the given context.
                         if (context == kotlin.coroutines.EmptyCoroutineContext) {
-                            val forwarder = EventForwarder(collector, 2)
+                            val forwarder = EventForwardCollector(collector, 2)
                             label = 1
                             if ((suspend { channel.collect(forwarder) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
@@ -930,7 +930,7 @@ class SuspendTask2(
                 }
                 if (response is AuthFailure<*>) {
                     val message = ErrorMessages.describe(response)
-                    state.value = VerificationError(message)
+                    state.value = VerificationFailed(message)
                 }
                 return Unit
             }
@@ -1120,7 +1120,7 @@ class SuspendTask2(
             when (label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    state.value = ProfileLoading
+                    state.value = ProfileLoading.INSTANCE
                     label = 1
                     response = Services.users().deleteProfileImage(AuthManager.currentSession()?.id, this)
                     if (response === suspended) {
@@ -1301,7 +1301,7 @@ class SuspendTask2(
             state.value = VerificationDone(null)
         }
         if (response is AuthFailure<*>) {
-            state.value = VerificationError(ErrorMessages.describe(response))
+            state.value = VerificationFailed(ErrorMessages.describe(response))
         }
         return Unit
     }
