@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
 import java.nio.file.CopyOption
 import java.nio.file.StandardCopyOption
@@ -34,5 +35,21 @@ public class FileCopier(owner: FileCopyOwner, @JvmField val target: JavaFile) : 
       }
 
       return this.target.result
+   }
+
+   companion object {
+      /**
+       * Copies what [uri] holds into [file] on the IO dispatcher (SuspendTask2 kind 2), with the
+       * caller's continuation.
+       */
+      @JvmStatic
+      fun copy(context: android.content.Context, uri: android.net.Uri, file: java.io.File, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+         (suspend {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+               val input = context.contentResolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+               input.use { source -> file.outputStream().use { target -> source.copyTo(target) } }
+               Unit
+            }
+         }).startCoroutineUninterceptedOrReturn(continuation)
    }
 }

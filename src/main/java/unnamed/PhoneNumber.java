@@ -9,6 +9,11 @@ public final class PhoneNumber implements VerificationTarget {
 
     public static final KSerializerCompanion Companion = new KSerializerCompanion();
 
+    /** The phone number's id (its resource's). */
+    public String getId() {
+        return phoneNumber.id;
+    }
+
     public PhoneNumber(ProfileHeader task) {
         this.phoneNumber = task;
     }

@@ -465,7 +465,7 @@ class SuspendTask2(
                 // but still decrement the counter.
                 try {
                     if (response is AuthSuccess<*>) {
-                        model.savedSignal.send(true)
+                        model.savedSignal.trySend(true)
                         state.value = SavedState
                     }
                     if (response is AuthFailure<*>) {
@@ -1207,7 +1207,7 @@ class SuspendTask2(
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // Only the primary phone id is set in this update; the other fields are left null.
-                val update = UserUpdate(495, null, null, null, null, (p1 as PhoneNumber).id)
+                val update = UpdateParams(495, null, null, null, null, (p1 as PhoneNumber).id)
                 label = 1
                 response = UserUpdates.apply(update, this)
                 if (response === suspended) {

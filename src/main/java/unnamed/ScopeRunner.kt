@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Work run in a scope with its arguments (SuspendTask2 kind 1), with the caller's continuation. */
+fun interface ScopeRunner {
+    fun run(scope: CoroutineScope, args: RunArgs, continuation: Continuation<Any?>): Any?
+}
