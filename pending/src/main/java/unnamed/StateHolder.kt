@@ -37,7 +37,7 @@ open class StateHolder(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField val kind: Int
-) : FrameProducer, InputEventHandler, CodecAdapterFactory, TypeEquivalence, ResultCallback, SelectionObserver,
+) : FrameProducer, InputEventHandler, CodecAdapterFactory, TypeEquivalence, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
     TransportListener {
     constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache(16), 6)
     constructor(context: Context) : this(false, null, HashSet<Any>(), 0) {
@@ -192,7 +192,7 @@ open class StateHolder(
 
     override fun onExtend(position: Long): Boolean {
         val manager = this.second as FieldSelectionController
-        if (manager.isEnabled() && manager.value().annotatedText.text.isNotEmpty()) {
+        if (manager.isEnabled() && manager.value().annotatedString.text.isNotEmpty()) {
             val state: FieldState? = manager.state
             if (state != null && state.layoutResult() != null) {
                 moveHandle(manager.value(), position, false, AdjustmentModes.NONE)
@@ -204,7 +204,7 @@ open class StateHolder(
 
     override fun handleTouch(l: Long, adjustment: AdjustmentMode): Boolean {
         val manager = this.second as FieldSelectionController
-        if (manager.isEnabled() && manager.value().annotatedText.text.isNotEmpty()) {
+        if (manager.isEnabled() && manager.value().annotatedString.text.isNotEmpty()) {
             val state: FieldState? = manager.state
             if (state != null && state.layoutResult() != null) {
                 moveHandle(manager.value(), l, false, adjustment)
@@ -221,7 +221,7 @@ open class StateHolder(
             // `-1` clears any earlier drag start offset before moving the handle.
             manager.dragStartOffset = -1
             val focus = manager.focusHandle
-            if (focus != null) FocusHandle.request(focus)
+            if (focus != null) focus.requestFocus()
             val value = manager.value()
             moveHandle(value, l, false, AdjustmentModes.NONE)
             return true
@@ -283,11 +283,11 @@ open class StateHolder(
 
     override fun dispatchEvent(position: Long, adjustment: AdjustmentMode, clickCount: Int): Boolean {
         val manager = this.second as FieldSelectionController
-        if (manager.isEnabled() && manager.value().annotatedText.text.isNotEmpty()) {
+        if (manager.isEnabled() && manager.value().annotatedString.text.isNotEmpty()) {
             val state: FieldState? = manager.state
             if (state != null && state.layoutResult() != null) {
-                val focus: FocusHandle? = manager.focusHandle
-                if (focus != null) FocusHandle.request(focus)
+                val focus: androidx.compose.ui.focus.FocusRequester? = manager.focusHandle
+                if (focus != null) focus.requestFocus()
                 manager.dragStartPosition = position
                 manager.dragStartOffset = -1
                 manager.enterSelectionMode(true)
@@ -338,7 +338,7 @@ open class StateHolder(
         }
     }
 
-    override fun onResult(onPlaybackResumptionResult: Any?) {
+    override fun onSuccess(onPlaybackResumptionResult: Any?) {
         when (this.kind) {
             13 -> {
                 val result = onPlaybackResumptionResult as ResumptionResult
@@ -531,15 +531,15 @@ open class StateHolder(
         return false
     }
 
-    fun moveHandle(value: EditorValue, l: Long, z: Boolean, adjustment: AdjustmentMode): Long {
+    fun moveHandle(value: androidx.compose.ui.text.input.TextFieldValue, l: Long, z: Boolean, adjustment: AdjustmentMode): Long {
         val manager = this.second as FieldSelectionController
         val c = FieldSelectionController.updateSelection(manager, value, l, z, false, adjustment, false, null)
         // When the new selection differs from the one stored at a multi-click, that click-based
         // selection stops being treated as current.
-        if (!SelectionBox.matches(c, this.first as SelectionBox?)) {
+        if (!SelectionBox.equalsImpl(c, this.first as SelectionBox?)) {
             this.flag = false
         }
-        manager.setHandleState(if (SelectionBox.isCollapsed(c)) HandleMode.Cursor else HandleMode.Selection)
+        manager.setHandleState(if (SelectionBox.getCollapsed(c)) HandleMode.Cursor else HandleMode.Selection)
         return c
     }
 
@@ -863,12 +863,12 @@ open class StateHolder(
         }
 
         @JvmStatic
-        fun getDisplayName(attributes: AttributeBag): String {
+        fun getDisplayName(attributes: y0g): String {
             // The primary name key takes precedence. When neither key is present, the result is an
             // empty string, never null.
-            var str = attributes.values.get(PrimaryKeys.NAME) as String?
+            var str = attributes.entries.get(SubchannelAttributeKeys.BACKEND_SERVICE) as String?
             if (str == null) {
-                str = attributes.values.get(FallbackKeys.NAME) as String?
+                str = attributes.entries.get(FallbackKeys.NAME) as String?
             }
             return str ?: ""
         }

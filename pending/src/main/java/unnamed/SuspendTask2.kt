@@ -74,7 +74,7 @@ class SuspendTask2(
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val deferred = scope.async(host.owner.dispatcher.value, block = WorkBlock(host, request, null, 21) as suspend CoroutineScope.() -> Any?)
-                        val config = request.config
+                        val config = request.options
                         p0 = null
                         label = 1
                         return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
@@ -974,7 +974,7 @@ class SuspendTask2(
             // mutex, so a waiter sees the same value that is cached.
             flow.cached = flow.source.value
             val waiter = flow.waiter
-            waiter?.resumeWith(flow.source.value)
+            waiter?.resumeWith(Result.success(flow.source.value))
             // The waiter is cleared after being resumed so it cannot be resumed twice.
             flow.waiter = null
         } finally {
