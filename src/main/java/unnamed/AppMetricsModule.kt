@@ -32,6 +32,11 @@ class AppMetricsModule : Module() {
       mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), "main").also { mainSession = it }
     }
 
+  /** Makes sure the main session exists before records are written into it. */
+  suspend fun prepare() {
+    currentSession()
+  }
+
   override fun definition() = ModuleDefinition {
     Name("ExpoAppMetrics")
 

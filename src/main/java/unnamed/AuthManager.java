@@ -58,6 +58,13 @@ public final class AuthManager {
     public static final AuthRepository biometrics = AuthRepository.INSTANCE;
 
     public static volatile Passkey signIn;
+    /**
+     * Signs in with a passkey (a suspend function of the SignInOptions giving an AuthResult). With no
+     * credential provider set up there is no passkey to offer, so the answer is a NoCredentialFound failure.
+     */
+    public static volatile kotlin.jvm.functions.Function2 passkeyHandler =
+            (options, continuation) -> new AuthFailure<>(null, new NoCredentialFound("No passkey is available."), null, null, null);
+
 
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
     public static Passkey currentSignIn() {

@@ -20,6 +20,13 @@ interface UserApi {
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<TotpSecret, ClerkErrorResponse>
 
+    /** Removes one of the user's connected (external) accounts; the answer is the deleted object. */
+    @DeleteRequest("me/external_accounts/{external_account_id}")
+    suspend fun deleteExternalAccount(
+        @PathParam("external_account_id") externalAccountId: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<TotpSecret, ClerkErrorResponse>
+
     /** Reserves one of the user's phone numbers for the second factor (or releases it). */
     @PatchRequest("me/phone_numbers/{phone_number_id}")
     @FormEncoded

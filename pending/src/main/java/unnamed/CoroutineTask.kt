@@ -1,6 +1,22 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.SafeContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.intercepted
 
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,6 +39,7 @@ import app.draderix.preview.R
 import app.draderix.preview.SubscriptionUsageProvider
 
 import expo.modules.appmetrics.jserrors.ErrorReport
+import expo.modules.appmetrics.storage.MetricEntity
 import expo.modules.appmetrics.storage.SessionSharedObject
 import expo.modules.audio.BaseAudioPlayer
 
@@ -81,16 +98,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun decodeBitmap(result: Any?): Any? {
         val holder = captured as CropViewRefHolder
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val failure: Exception = when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = state as CoroutineScope2
+                val scope = state as CoroutineScope
                 try {
                     // If the scope was cancelled before work starts nothing is decoded and nothing
                     // is delivered.
-                    if (BaseCoroutines.isActive(scope)) {
+                    if (scope.isActive) {
                         val uri: Uri? = holder.uri
                         val decoded: DecodedBitmap
                         if (uri != null) {
@@ -144,7 +161,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         ContextRunner.launch(
                             scope,
-                            IoDispatcherHolder.dispatcher,
+                            Dispatchers.IO,
                             null,
                             SuspendBlock(holder, bitmap, decoded, null, 17),
                             2,
@@ -192,20 +209,20 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val holder = captured as CropViewRefHolder2
         val appContext: Context = holder.context
         val uri: Uri = holder.uri
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         val failure: Exception = when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = state as CoroutineScope2
+                val scope = state as CoroutineScope
                 try {
                     // Cancellation is checked before and after the sampled decode, because
                     // decoding may take long and the result is dropped if the scope has gone.
-                    if (!BaseCoroutines.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val decoded = ResourceUtils.decodeSampled(appContext, uri, holder.requestedWidth, holder.requestedHeight)
-                    if (!BaseCoroutines.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val bitmap = decoded.bitmap as Bitmap
@@ -250,7 +267,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     label = 1
                     val delivered = ContextRunner.withContext(
-                        MainDispatcherHolder.dispatcher,
+                        Dispatchers.Main,
                         CallbackTask(holder, decodeResult, null, 1),
                         this,
                     )
@@ -283,7 +300,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val errorResult = DecodeResult(uri, null, 0, 0, false, false, failure)
         label = 2
         val delivered = ContextRunner.withContext(
-            MainDispatcherHolder.dispatcher,
+            Dispatchers.Main,
             CallbackTask(holder, errorResult, null, 1),
             this,
         )
@@ -308,7 +325,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val channel = state as Callback3
+            val channel = state as ProducerScope<Any?>
             val callback = CameraCallback(channel)
             val cameraManager = (holder.managerProvider as Provider<*>).get() as CameraManager
 
@@ -325,7 +342,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // close or cancellation; without it the CameraManager would keep the callback alive.
             val cleanup = CleanupAction(cameraManager, 22, callback)
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended
             }
@@ -348,7 +365,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val channel = state as Callback3
+            val channel = state as ProducerScope<Any?>
             val callback = CameraAvailability(channel, holder)
             val sdkInt = Build.VERSION.SDK_INT
             val cameraManager: CameraManager = holder.cameraManager
@@ -361,7 +378,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             val cleanup = CleanupAction(holder, 23, callback)
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended
             }
@@ -374,7 +391,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * between reading ids and registering cannot be missed.
      */
     private fun observeCameraAvailability(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -383,7 +400,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val channel = state as Callback3
+            val channel = state as ProducerScope<Any?>
             val holder = captured as CameraHolder3
             val callback = CameraAvailability(holder, channel)
             val cameraManager = holder.managerProvider.get() as CameraManager
@@ -420,7 +437,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun refreshTorchState(result: Any?): Any? {
         val torch = (captured as TorchHolder).torchControl
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 3) {
             if (label != 2) {
                 if (label != 0) {
@@ -476,7 +493,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * while suspended.
      */
     private fun runSuspended(result: Any?): Any? {
-        val channel = state as Callback3?
+        val channel = state as ProducerScope<Any?>?
         if (label != 0) {
             if (label != 1) {
                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -488,7 +505,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val runner = captured as Runner
             state = null
             label = 1
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (runner.feed(channel, this) === suspended) {
                 return suspended
             }
@@ -502,13 +519,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             // state as data captured when the lambda was built, not as the receiver value passed
             // to create.
             0, 1, 2, 3, 4, 7, 8, 9, 10, 11, 14, 15, 16, 21, 22, 26, 27 ->
-                CoroutineTask(state, captured, completion, caseIndex)
+                CoroutineTask(state, captured, completion as kotlin.coroutines.Continuation<Any?>, caseIndex)
             // For these cases the receiver passed to create becomes state, for example the
-            // CoroutineScope2 or the Callback3 channel of a callbackFlow body.
+            // CoroutineScope or the ProducerScope channel of a callbackFlow body.
             5, 6, 12, 13, 17, 18, 19, 20, 23, 24, 25, 28 ->
-                CoroutineTask(captured, completion, caseIndex).also { it.state = value }
+                CoroutineTask(captured, completion as kotlin.coroutines.Continuation<Any?>, caseIndex).also { it.state = value }
             else ->
-                CoroutineTask(captured, completion, 29).also { it.state = value }
+                CoroutineTask(captured, completion as kotlin.coroutines.Continuation<Any?>, 29).also { it.state = value }
         }
     }
 
@@ -519,17 +536,18 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             // These bodies never complete normally.
             5, 7, 8, 17 -> {
-                task.invokeSuspend(Unit)
+                task.invokeSuspend(Result.success(Unit))
                 // These bodies only end by cancellation or an exception, so invoke reports them as
                 // suspended whatever the body returned.
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            else -> task.invokeSuspend(Unit)
+            else -> task.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val result: Any? = input.value
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (label != 0) {
@@ -540,10 +558,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sink = state as InteractionSink
-                    val event = captured as InteractionStart
+                    val sink = state as MutableInteractionSource
+                    val event = captured as Interaction
                     label = 1
-                    if (sink.emit(event, this) === suspended) {
+                    if (resumeAfter { sink.emit(event) } === suspended) {
                         return suspended
                     }
                 }
@@ -558,10 +576,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val sink = state as InteractionSink
-                    val event = captured as InteractionEnd
+                    val sink = state as MutableInteractionSource
+                    val event = captured as Interaction
                     label = 1
-                    if (sink.emit(event, this) === suspended) {
+                    if (resumeAfter { sink.emit(event) } === suspended) {
                         return suspended
                     }
                 }
@@ -581,10 +599,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val account = state as ExternalAccount
                     label = 1
-                    val api = ApiClients.accountApi()
+                    val api = ClerkApi.user
                     val accountId = account.id
-                    val session = AuthState.currentSession()
-                    response = api.deleteExternalAccount(accountId, session?.id, this)
+                    val session = AuthManager.currentSession()
+                    response = resumeAfter { api.deleteExternalAccount(accountId, session?.id) }
                     if (response === suspended) {
                         return suspended
                     }
@@ -594,7 +612,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // unchanged.
                 if (outcome is AuthSuccess<*>) {
                     val removed = AccountRemoved.instance
-                    accountState.updateState(null, removed)
+                    accountState.value = removed
                 }
                 if (outcome is AuthFailure<*>) {
                     val message = "Failed to remove connected account: " + ErrorMessages.describe(outcome)
@@ -605,7 +623,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                     }
                     val failed = AccountRemovalFailed(ErrorMessages.describe(outcome))
-                    accountState.updateState(null, failed)
+                    accountState.value = failed
                 }
                 return Unit
             }
@@ -621,14 +639,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     // Velocity is negated for a reversed layout so the fling goes the way the
                     // content visually moves.
-                    val velocity = Velocities.times(
-                        (captured as VelocityEvent).velocity,
+                    val velocity = (captured as VelocityEvent).velocity.times(
                         if (node.isReversed()) -1.0f else 1.0f,
                     )
                     val amount = if (node.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
-                        Velocities.y(velocity)
+                        velocity.y
                     } else {
-                        Velocities.x(velocity)
+                        velocity.x
                     }
                     label = 1
                     if (ScrollableNode.fling(node, amount, this) === suspended) {
@@ -647,7 +664,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Label 2 resumes after collecting a shared flow, which never completes
                         // normally, so reaching it is an error.
-                        NothingGuard.unreachable()
+                        throw KotlinNothingValueException()
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -663,7 +680,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val events = (state as FlowOwner).events() ?: return Unit
                 val collector = EventCollector(0, captured as ActionHandler)
                 label = 2
-                SharedEventFlow.collect(events as SharedEventFlow, collector, this)
+                FlowCollect.collectWith(events, collector, this)
                 return suspended
             }
             5 -> {
@@ -681,7 +698,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Suspends on a cancellable waiter that is never resumed normally; the body
                     // only ends on cancellation, when CancelAction undoes the registration.
-                    val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    val waiter = CancellableContinuationImpl(this.intercepted(), 1)
                     waiter.initCancellability()
                     val registration = host.registration
                     val token = registration.token
@@ -690,23 +707,23 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The registration is activated and published before the cancellation handler
                     // is attached, so the handler always has a live registration to remove.
                     registration.current.set(active)
-                    waiter.invokeOnCancellation(CancelAction(emitter, 4, host))
+                    waiter.invokeOnCancellation(ObserverRelease(emitter, host))
                     if (waiter.getResult() === suspended) {
                         return suspended
                     }
                 }
-                NothingGuard.unreachable()
+                throw KotlinNothingValueException()
                 return null
             }
             6 -> {
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 var outcome: Any? = null
                 if (label != 0) {
                     if (label != 1) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = state as CoroutineScope2
+                    scope = state as CoroutineScope
                     ResultUtils.throwOnFailure(result)
                     val popup = captured as PopupLayout
                     val location = popup.locationOnScreen
@@ -722,13 +739,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = state as CoroutineScope2
+                    scope = state as CoroutineScope
                 }
                 // Re-check the anchor position on every frame while active.
                 while (true) {
                     // The loop ends only when the scope is cancelled; otherwise it waits one frame
                     // and compares positions.
-                    if (!BaseCoroutines.isActive(scope)) {
+                    if (!scope.isActive) {
                         outcome = Unit
                         break
                     }
@@ -737,7 +754,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // An animation policy in the context is rejected before the frame wait is
                     // started.
-                    if (context.get(AppHelpers.animationPolicyKey) != null) {
+                    if (context.get(InfiniteAnimationPolicy.Key) != null) {
                         PolicyGuard.fail()
                         break
                     }
@@ -766,18 +783,18 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        NothingGuard.unreachable()
+                        throw KotlinNothingValueException()
                     }
                     return null
                 }
                 ResultUtils.throwOnFailure(result)
-                val stream = state as StateStream
+                val stream = state as StateFlow<*>
                 val consumer = captured as StateConsumer
                 val collector = ConsumerCollector(consumer)
                 label = 1
                 // Collecting the state stream does not complete normally, so the body returns
                 // suspended regardless of the call result.
-                stream.collect(collector, this)
+                FlowCollect.collectWith(stream, collector, this)
                 return suspended
             }
             8 -> {
@@ -788,7 +805,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUtils.throwOnFailure(result)
-                        NothingGuard.unreachable()
+                        throw KotlinNothingValueException()
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -800,13 +817,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val flow: Flow<*> = state as EventFlow
+                val flow: Flow<*> = state as Flow<*>
                 val collector = EventCollector(1, captured as StateConsumer)
                 label = 2
-                if (flow.collect(collector, this) === suspended) {
+                if (FlowCollect.collectWith(flow, collector, this) === suspended) {
                     return suspended
                 }
-                NothingGuard.unreachable()
+                throw KotlinNothingValueException()
                 return null
             }
             9 -> {
@@ -828,7 +845,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val recorder = state as MetricsRecorder
+                val recorder = state as AppMetricsModule
                 if (label != 0) {
                     if (label != 1) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -837,17 +854,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val session: SessionSharedObject = recorder.session()
-                    val records = Lists.of((captured as ErrorReport).toLogRecord(recorder.session().t0))
+                    val session: SessionSharedObject = recorder.currentSession()
+                    val records = listOf((captured as ErrorReport).toLogRecord(recorder.currentSession().t0))
                     label = 1
-                    if (session.j0(records, this) === suspended) {
+                    if (resumeAfter { session.j0(records) } === suspended) {
                         return suspended
                     }
                 }
                 return Unit
             }
             11 -> {
-                val recorder = state as MetricsRecorder
+                val recorder = state as AppMetricsModule
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
@@ -863,14 +880,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Preparation must finish before the session is read, since the records are
                     // written into the session returned after it.
-                    if (MetricsRecorder.prepare(recorder, this) === suspended) {
+                    if (resumeAfter { recorder.prepare() } === suspended) {
                         return suspended
                     }
                 }
-                val session: SessionSharedObject = recorder.session()
-                val records = Lists.of(captured as MetricRecord)
+                val session: SessionSharedObject = recorder.currentSession()
+                val records = listOf(captured as MetricEntity)
                 label = 2
-                if (session.l0(records, this) === suspended) {
+                if (resumeAfter { session.l0(records) } === suspended) {
                     return suspended
                 }
                 return Unit
@@ -882,7 +899,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = state as CoroutineScope2
+                        val scope = state as CoroutineScope
                         if (request.hasUpdate()) {
                             val update = request.update()
                             // The provider class named in the request is created by reflection
@@ -891,9 +908,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val instance = Class.forName(update.providerClass()).getDeclaredConstructor().newInstance()
                             val provider = instance as? SubscriptionUsageProvider
                             if (provider != null) {
-                                val ids = ListUtils.toIntArray(update.widgetIds())
+                                val ids = update.widgetIds().toIntArray()
                                 label = 1
-                                if (provider.onUpdate(scope, appContext, ids, this) === suspended) {
+                                if (resumeAfter { with(provider) { scope.updateWidgetsAsync(appContext, ids) } } === suspended) {
                                     return suspended
                                 }
                             }
@@ -902,9 +919,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val instance = Class.forName(delete.providerClass()).getDeclaredConstructor().newInstance()
                             val provider = instance as? SubscriptionUsageProvider
                             if (provider != null) {
-                                val ids = ListUtils.toIntArray(delete.widgetIds())
+                                val ids = delete.widgetIds().toIntArray()
                                 label = 2
-                                if (provider.onDelete(scope, appContext, ids, this) === suspended) {
+                                if (resumeAfter { provider.onDeleted(appContext, ids) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -917,7 +934,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val widgetId = callbackRequest.widgetId()
                                 val actionKey = callbackRequest.actionKey()
                                 label = 3
-                                if (provider.onAction(scope, providerContext, widgetId, actionKey, this) === suspended) {
+                                if (resumeAfter { with(provider) { scope.runWidgetAction(providerContext, widgetId, actionKey) } } === suspended) {
                                     return suspended
                                 }
                             }
@@ -930,7 +947,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Zero parameters give an empty array, which unmarshalls into an empty
                             // Bundle.
                             if (size == 0) {
-                                bytes = ByteArrays.empty
+                                bytes = ByteArrays.EMPTY
                             } else {
                                 bytes = ByteArray(size)
                                 data.copyTo(size, bytes)
@@ -958,9 +975,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             Preconditions3.illegalState("Provided class must implement ActionCallback.")
                             return null
                         } else if (request.hasRefresh()) {
-                            val refresher = WidgetRefresher(appContext)
+                            val refresher = AllWidgetsRefresher(appContext)
                             label = 5
-                            if (refresher.refresh(this) === suspended) {
+                            if (resumeAfter { refresher.refresh() } === suspended) {
                                 return suspended
                             }
                         } else if (request.hasResize()) {
@@ -974,7 +991,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val size = data.size()
                                 val bytes: ByteArray
                                 if (size == 0) {
-                                    bytes = ByteArrays.empty
+                                    bytes = ByteArrays.EMPTY
                                 } else {
                                     bytes = ByteArray(size)
                                     data.copyTo(size, bytes)
@@ -985,7 +1002,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val bundle: Bundle = Bundle.CREATOR.createFromParcel(parcel)
                                 parcel.recycle()
                                 label = 6
-                                if (provider.onResize(scope, providerContext, widgetId, bundle, this) === suspended) {
+                                if (resumeAfter { with(provider) { scope.applyWidgetOptions(providerContext, widgetId, bundle) } } === suspended) {
                                     return suspended
                                 }
                             }
@@ -999,12 +1016,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Every request type, including one with no known kind, ends in success once its
                 // branch returns.
-                return WorkResults.success()
+                return androidx.work.ListenableWorker.Result.success()
             }
             13 -> {
-                val jobKey = JobKey.instance
+                val jobKey = kotlinx.coroutines.Job.Key
                 val signIn = captured as PasskeyAutoSignIn
-                val scope = state as CoroutineScope2
+                val scope = state as CoroutineScope
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                 } else if (label != 1 && label != 2 && label != 3 && label != 4) {
@@ -1039,7 +1056,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (hasSession as Boolean) {
                             return Unit
                         }
-                        val handler = AuthState.passkeyHandler
+                        val handler = AuthManager.passkeyHandler
                         state = scope
                         label = 2
                         signInResult = AuthRequests.send(handler, SignInOptions(true, null, 1), this)
@@ -1053,13 +1070,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (outcome is AuthSuccess<*>) {
                         val message = "Automatic passkey sign-in succeeded with status " +
                             (outcome.value as SignInResponse).status
-                        if (AuthState.debugLogging) {
+                        if (AuthManager.debugEnabled) {
                             try {
                                 Log.d("ClerkLog", message)
                             } catch (e: Throwable) {
                             }
                         }
-                        if (BaseCoroutines.isActive(scope)) {
+                        if (scope.isActive) {
                             val response = outcome.value as SignInResponse
                             state = scope
                             label = 3
@@ -1072,9 +1089,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Any other result type is treated as a programming error and thrown.
                     if (outcome !is AuthFailure<*>) {
-                        throw UnexpectedResult(0)
+                        throw NoWhenBranchMatchedException()
                     }
-                    if (BaseCoroutines.isActive(scope)) {
+                    if (scope.isActive) {
                         val cause = outcome.throwable
                         // User cancellation and a missing credential are expected outcomes and are
                         // only logged at debug level, not reported.
@@ -1082,7 +1099,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val finishedCause = outcome.throwable
                             val message = "Automatic passkey sign-in finished without UI: " +
                                 (finishedCause?.javaClass?.simpleName)
-                            if (AuthState.debugLogging) {
+                            if (AuthManager.debugEnabled) {
                                 try {
                                     Log.d("ClerkLog", message)
                                 } catch (e: Throwable) {
@@ -1100,7 +1117,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 4
                         // The error report runs on the main dispatcher and only while the scope is
                         // still active.
-                        if (ContextRunner.withContext(MainDispatcherHolder.dispatcher, reportTask, this) === suspended) {
+                        if (ContextRunner.withContext(Dispatchers.Main, reportTask, this) === suspended) {
                             pending = true
                             return suspended
                         }
@@ -1109,7 +1126,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 } finally {
                     // Clear the job reference unless the body is only suspended.
-                    if (!pending && signIn.signInJob === scope.currentContext().get(jobKey)) {
+                    if (!pending && signIn.signInJob === scope.coroutineContext.get(jobKey)) {
                         signIn.signInJob = null
                     }
                 }
@@ -1171,7 +1188,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The slot is resumed by the biometric callback with the authentication
                     // result; the body suspends on it until the prompt ends.
-                    val slot = SuspendSlot(ContinuationUtils.intercepted(this), SuspendState.UNDECIDED)
+                    val slot = SafeContinuation(this.intercepted(), CoroutineSingletons.UNDECIDED)
                     val activity = request.host as HostActivity
                     val executor = request.executor as Executor?
                     val callback = BiometricCallback(request, slot)
@@ -1348,7 +1365,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val channel = state as Callback3
+                    val channel = state as ProducerScope<Any?>
                     val watcher = captured as ConstraintWatcher
                     val listener = TrackerListener(watcher, channel)
                     val tracker = watcher.tracker
@@ -1471,3 +1488,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** A suspend call from the hand-written state machine: its result, or COROUTINE_SUSPENDED with the task resumed later. */
+private fun CoroutineTask.resumeAfter(call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(this)

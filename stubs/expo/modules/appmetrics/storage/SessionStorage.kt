@@ -96,6 +96,18 @@ class SessionSharedObject(val sessionId: String, val holder: SessionHolder, val 
     synchronized(logRecords) { logRecords.addAll(records) }
   }
 
+  /** [addLogs] as a suspend call (`j0`, the first commit's name). */
+  suspend fun j0(records: List<JsLogRecord>) = addLogs(records)
+
+  /** [insertMetrics] under the first commit's name `l0`. */
+  suspend fun l0(metrics: List<MetricEntity>) = insertMetrics(metrics)
+
+  /** Drops the session's log records and the metrics still waiting for a flush (`m0`). */
+  suspend fun m0() {
+    synchronized(logRecords) { logRecords.clear() }
+    synchronized(pending) { pending.clear() }
+  }
+
   private val pending = mutableListOf<MetricEntity>()
   var isClosed = false
     private set

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The input an [AsyncAction] runs with. */
+interface ActionInput
