@@ -3,6 +3,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -316,7 +320,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun registerCameraCallback(result: Any?): Any? {
         val holder = captured as CameraComponents
-        val threads = holder.threads as CameraHolder
+        val threads = holder.threads
         if (label != 0) {
             if (label != 1) {
                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -450,12 +454,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val pending = state as List<*>
                     label = 1
-                    if (DeferredUtils.awaitAll(pending, this) === suspended) {
+                    if (resumeAfter { (pending as List<Deferred<*>>).awaitAll() } === suspended) {
                         return suspended
                     }
                 }
 
-                if (Flags.isEnabled("CXCP")) {
+                if (Log.isLoggable("CXCP", Log.DEBUG)) {
                     Log.d(
                         "CXCP",
                         "Re-enable Torch to correct the Torch state",
@@ -466,7 +470,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // them out of order would leave the torch off.
                 val resetRequest = TorchControl.setTorch(torch, 0, 6)
                 label = 2
-                if (resetRequest.await(this) === suspended) {
+                if (resumeAfter { resetRequest.await() } === suspended) {
                     return suspended
                 }
             } else {
@@ -475,14 +479,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             val restoreRequest = TorchControl.setTorch(torch, 2, 6)
             label = 3
-            if (restoreRequest.await(this) === suspended) {
+            if (resumeAfter { restoreRequest.await() } === suspended) {
                 return suspended
             }
         } else {
             ResultUtils.throwOnFailure(result)
         }
 
-        if (Flags.isEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "Re-enable Torch to correct the Torch state, done")
         }
         return Unit
@@ -502,11 +506,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val runner = captured as Runner
+            val runner = captured as suspend ProducerScope<Any?>.() -> Unit
             state = null
             label = 1
             val suspended = COROUTINE_SUSPENDED
-            if (runner.feed(channel, this) === suspended) {
+            if (resumeAfter { runner(channel as ProducerScope<Any?>) } === suspended) {
                 return suspended
             }
         }
@@ -1145,7 +1149,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Non-primitive values are stored by their toString form; null becomes JSON
                     // null.
                     val pairs = arrayOf<Pair<*, *>>(Pair("mode", mode))
-                    val builder = JsonMapBuilder(1)
+                    val builder = kotlinx.serialization.json.JsonObjectBuilder()
                     val pair = pairs[0]
                     val key = pair.first as String
                     val value = pair.second
@@ -1164,9 +1168,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         builder.put(key, JsonPrimitive(value.toString()))
                     }
-                    val route = AppHelpers.route("AuthView", JsonObject(builder.content), 4)
+                    val route = AppHelpers.route("AuthView", builder.build(), 4)
                     label = 1
-                    if (navigator.navigate(route, this) === suspended) {
+                    if (resumeAfter { navigator.navigate(route) } === suspended) {
                         return suspended
                     }
                 }
@@ -1205,7 +1209,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val extras = activity.defaultCreationExtras()
                     val provider = ViewModelProviderRef(store, factory, extras)
                     val modelClass = ReflectionFactory.instance.kotlinClassOf(BiometricState::class.java)
-                    val className = modelClass.qualifiedName()
+                    val className = modelClass.qualifiedName
                     if (className == null) {
                         ArgumentChecks.fail("Local and anonymous classes can not be ViewModels")
                         return null
@@ -1295,7 +1299,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null authentication result is turned into an AuthException instead of being
                 // returned.
-                val authResult = authValue as AuthResult?
+                val authResult = authValue as AuthResult<*, *>?
                     ?: throw AuthException("Couldn't get the authentication result", 0)
                 return authResult
             }
@@ -1311,7 +1315,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Codes are joined one per line before being put on the clipboard.
                     val clip = ClipData.newPlainText(
                         "Backup codes",
-                        ListUtils.joinToString(state as CodeList, "\n", null, null, null, 62),
+                        (state as List<*>).joinToString("\n"),
                     )
                     val clipboard = captured as ClipboardAccess
                     ClipUtils.prepare(clip)
@@ -1321,7 +1325,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val emitter = state as FlowEmitter
+                val emitter = state as FlowCollector<Any?>
                 // Label 0 and label 2 both lead to an emit: 0 is the first tick, 2 resumes after a
                 // delay; label 1 resumes after an emit and goes on to the next delay.
                 if (label != 1) {
@@ -1332,7 +1336,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     state = emitter
                     label = 1
-                    if (emitter.emit(Unit, this) === suspended) {
+                    if (resumeAfter { emitter.emit(Unit) } === suspended) {
                         return suspended
                     }
                 } else {
@@ -1345,12 +1349,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interval = (captured as BaseAudioPlayer).Z.toLong()
                     state = emitter
                     label = 2
-                    if (Delays.delay(interval, this) === suspended) {
+                    if (resumeAfter { delay(interval) } === suspended) {
                         break
                     }
                     state = emitter
                     label = 1
-                    if (emitter.emit(Unit, this) === suspended) {
+                    if (resumeAfter { emitter.emit(Unit) } === suspended) {
                         break
                     }
                 }
@@ -1378,7 +1382,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if ((tracker.listeners as LinkedHashSet<*>).size == 1) {
                                 tracker.currentState = tracker.readState()
                                 WorkLogger.get().debug(
-                                    TrackerTags.tag,
+                                    ConstraintTrackerTags.TAG,
                                     tracker.javaClass.simpleName + ": initial state = " + tracker.currentState,
                                 )
                                 tracker.startTracking()
@@ -1412,7 +1416,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val stream = state as StatusStream
+                    val stream = state as Flow<*>
                     val sink = captured as StatusSink
                     val collector = FlowLambda(22, sink)
                     label = 1
@@ -1432,7 +1436,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val stream = state as Flow<*>
-                    val collector = captured as StreamCollector
+                    val collector = captured as FlowCollector<Any?>
                     label = 1
                     if (FlowCollect.collectWith(stream, collector, this) === suspended) {
                         return suspended
@@ -1455,7 +1459,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val completion = request.completion
                     label = 1
-                    if (completion.await(this) === suspended) {
+                    if (resumeAfter { completion.await() } === suspended) {
                         return suspended
                     }
                 }
@@ -1465,7 +1469,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             27 -> return refreshTorchState(result)
             28 -> return runSuspended(result)
             else -> {
-                val emitter = state as FlowEmitter?
+                val emitter = state as FlowCollector<Any?>?
                 if (label != 0) {
                     if (label != 1) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1474,12 +1478,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = captured as StreamProducer
+                    val producer = captured as Flow<*>
                     // Clears state before collecting so this task does not keep the emitter
                     // referenced while suspended.
                     state = null
                     label = 1
-                    if (producer.collectTo(emitter, this) === suspended) {
+                    if (FlowCollect.collectWith(producer, emitter, this) === suspended) {
                         return suspended
                     }
                 }

@@ -4,6 +4,22 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class RequestQueue {
+  /** The requests waiting in this queue; a handled one is discarded (CoroutineTask kind 26). */
+  public final Waiting pending = new Waiting();
+
+  /** The waiting requests, in arrival order. */
+  public static final class Waiting {
+    public final java.util.LinkedHashSet<Object> requests = new java.util.LinkedHashSet<>();
+
+    public synchronized void add(Object request) {
+      requests.add(request);
+    }
+
+    public synchronized boolean discard(Object request) {
+      return requests.remove(request);
+    }
+  }
+
   public static final MultiTypeHolder2 POOL;
 
   static {
