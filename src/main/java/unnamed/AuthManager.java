@@ -58,6 +58,9 @@ public final class AuthManager {
     public static final AuthRepository biometrics = AuthRepository.INSTANCE;
 
     public static volatile Passkey signIn;
+    /** Runs the manager's tasks one at a time. */
+    public static final AuthTaskRegistry registry = new AuthTaskRegistry();
+
     /**
      * Signs in with a passkey (a suspend function of the SignInOptions giving an AuthResult). With no
      * credential provider set up there is no passkey to offer, so the answer is a NoCredentialFound failure.

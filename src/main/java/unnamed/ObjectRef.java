@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable cell holding one object, shared between a function and the lambdas it makes. */
-public final class ObjectRef {
+public final class ObjectRef implements java.io.Serializable {
     /** The cell's value; {@code element} is the same cell's value under its other name. */
     public Object value;
     public Object element;

@@ -97,5 +97,19 @@ public abstract class TrackItem {
     }
 
     /** The surface, once it can be given. */
+    /**
+     * The surface, as a future: it fails at once once the surface is closed, else its subclass
+     * provides it.
+     */
+    public final ListenableFuture spec() {
+        synchronized (lock) {
+            if (closed) {
+                return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+                        new IllegalStateException("DeferrableSurface already closed."));
+            }
+            return provideSurface();
+        }
+    }
+
     public abstract ListenableFuture provideSurface();
 }

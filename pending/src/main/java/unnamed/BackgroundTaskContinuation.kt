@@ -1,14 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.concurrent.futures.await
+import com.google.common.util.concurrent.Futures
 
 suspend fun loadTrackDurations(payload: List<TrackItem>): Any? {
     val deferredDurations = payload.map { item ->
-        AsyncTasks.start(item.spec())
+        Futures.nonCancellationPropagating(item.spec())
     }
 
     // All tasks are started before any is awaited, so the durations load concurrently.
-    return Awaiter.await(ClearableHolder(ArrayList(deferredDurations), false, ContextProvider.current()))
+    return ClearableHolder(ArrayList(deferredDurations), false, ThreadExecutor.DIRECT_EXECUTOR).await()
 }
 
 suspend fun renameAuth(payload: String) {
@@ -17,7 +19,7 @@ suspend fun renameAuth(payload: String) {
 }
 
 suspend fun showEmailMessage(payload: ColorPalette) {
-    payload.showMessage("Email addresses cannot be changed for this application.")
+    payload.request("Email addresses cannot be changed for this application.")
 }
 
 // After a second, releases the resource unless it is already released or still in use.

@@ -181,6 +181,9 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
     }
 
     companion object {
+        /** Encodes the input (SuspendTaskRunner4's encoderTask). */
+        suspend fun encode(input: EncodableInput) = input.encode()
+
         @JvmField
         var registry: SharedRegistry? = null
 

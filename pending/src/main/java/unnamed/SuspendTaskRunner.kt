@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import com.facebook.react.bridge.Promise
@@ -145,10 +147,10 @@ class SuspendTaskRunner {
     suspend fun decodeResult(
         receiver: ImageLoaderHolder,
         fetchResult: FetchOutcome,
-        components: ComponentSet,
+        components: ComponentRegistry,
         request: RequestHolder,
         mappedData: Any?,
-        options: LoadOptions,
+        options: FetchContext2,
         eventListener: LoadListener,
     ): Any? = ImageLoaderHolder.decode(receiver, fetchResult, components, request, mappedData, options, eventListener)
 
@@ -156,10 +158,10 @@ class SuspendTaskRunner {
         receiver: ImageLoaderHolder,
         request: RequestHolder,
         mappedData: Any?,
-        options: LoadOptions,
+        options: FetchContext2,
         eventListener: LoadListener,
         observer: TargetHolder?,
-        source: StateHolder?,
+        source: PlaceholderState?,
     ): ResultBox {
         val target = ImageLoaderHolder.execute(receiver, request, mappedData, options, eventListener)
 

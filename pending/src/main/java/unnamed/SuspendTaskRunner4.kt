@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun clearCacheTask(target: AppMetricsModule) {
-    target.session().m0()
+    target.currentSession().m0()
 }
 
 suspend fun requestPayloadTask(target: RequestPayload) =
@@ -52,7 +52,7 @@ suspend fun migrationTask(target: MigrationTask) {
 }
 
 suspend fun suspendingTask(target: SuspendingTask) =
-    target()
+    (target as suspend () -> Any?)()
 
 suspend fun hapticsTask(target: HapticsModule) {
     target.selectionAsync()
@@ -71,7 +71,7 @@ suspend fun encoderTask(target: ModuleInput) {
 suspend fun frameRequestTask(target: FrameRequest) =
     Dispatchers8.current().dispatch(target)
 
-suspend fun cameraUseCaseTask(useCase: CameraUseCase) {
+suspend fun cameraUseCaseTask(useCase: EditorSession) {
     // The editor is prepared before its buffer snapshot is read, and ready is set only after the
     // listener was notified.
     useCase.editor.prepare()
@@ -82,7 +82,7 @@ suspend fun cameraUseCaseTask(useCase: CameraUseCase) {
         it.notifyChange(calibratedWidth, calibratedHeight)
     }
 
-    useCase.editor.ready.setValue(true)
+    useCase.editor.ready.value = true
 }
 
 suspend fun captureSessionTask(task: OutputChangeTask) {
@@ -100,14 +100,14 @@ suspend fun captureSessionTask(task: OutputChangeTask) {
 suspend fun suspendWaiterTask(target: SuspendWaiter) {
     // The coroutine stays suspended until someone resumes the stored continuation; the indicator
     // is shown before it is stored.
-    suspendCancellableCoroutine { continuation ->
+    suspendCancellableCoroutine<Unit> { continuation ->
         target.stateFlow.secondaryState.setValue(true)
         target.job = continuation
     }
 }
 
-suspend fun serviceHolderTask(target: ServiceHolder): Any? {
-    if (LogGate.isDebugEnabled("CXCP")) {
+suspend fun serviceHolderTask(target: TorchRequestControl): Any? {
+    if (Log.isLoggable("CXCP", Log.DEBUG)) {
         Log.d("CXCP", "UseCaseCameraRequestControlImpl#setTorchOnAsync")
     }
     // A cancellation while acquiring or using the session yields the fallback result.
@@ -118,9 +118,9 @@ suspend fun serviceHolderTask(target: ServiceHolder): Any? {
             return it.setTorchOn()
         }
     } catch (e: CancellationException) {
-        if (LogGate.isDebugEnabled("CXCP")) {
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
         }
-        return ServiceHolder.CANCELLED_RESULT
+        return TorchRequestControl.CANCELLED_RESULT
     }
 }

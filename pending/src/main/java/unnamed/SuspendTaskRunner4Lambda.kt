@@ -25,9 +25,9 @@ class SuspendTaskRunner4(
         8 -> @Suppress("UNCHECKED_CAST") lambdaTask(target as suspend () -> Unit)
         9 -> encoderTask(target as ModuleInput)
         10 -> frameRequestTask(target as FrameRequest)
-        11 -> cameraUseCaseTask(target as CameraUseCase)
+        11 -> cameraUseCaseTask(target as EditorSession)
         12 -> captureSessionTask(target as OutputChangeTask)
         13 -> suspendWaiterTask(target as SuspendWaiter)
-        else -> serviceHolderTask(target as ServiceHolder)
+        else -> serviceHolderTask(target as TorchRequestControl)
     }
 }

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.datastore.core.CorruptionException as DataCorruptionException
 
 import kotlin.coroutines.CoroutineContext
 
@@ -10,7 +16,7 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 
 /** Suspend block shared by several call sites; [variant] selects the body run by [invokeSuspend]. */
-class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
+class SuspendingTask : SuspendLambda, Function1<Any?, Any?> {
     /**
      * Resume point of the state machine. Each variant treats a value outside its own states as a
      * resume before invoke and fails.
@@ -26,7 +32,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
     @JvmField val thirdArg: Any?
     @JvmField val fourthArg: Any?
 
-    constructor(m: ModuleHolder2?, name: String?, value: String?, lr: LogRecord2?, c: Continuation<Any?>?) : super(1, c) {
+    constructor(m: ModuleHolder2?, name: String?, value: String?, lr: LogRecord2?, c: Continuation<*>?) : super(1, c as Continuation<Any?>?) {
         this.variant = 5
         this.firstArg = m
         this.secondArg = name
@@ -43,9 +49,9 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
         first: Serializable?,
         second: Serializable?,
         third: Serializable?,
-        c: Continuation<Any?>?,
+        c: Continuation<*>?,
         variant: Int
-    ) : super(1, c) {
+    ) : super(1, c as Continuation<Any?>?) {
         this.variant = variant
         this.secondArg = owner
         this.thirdArg = first
@@ -57,7 +63,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Used by variants 3 and 4. secondArg stays null here and later carries a value across a
      * suspension.
      */
-    constructor(first: Any?, second: Any?, third: Any?, c: Continuation<Any?>?, variant: Int) : super(1, c) {
+    constructor(first: Any?, second: Any?, third: Any?, c: Continuation<*>?, variant: Int) : super(1, c as Continuation<Any?>?) {
         this.variant = variant
         this.thirdArg = first
         this.firstArg = second
@@ -68,7 +74,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Variant 0 keeps the key in thirdArg and the holder in fourthArg; both spill slots start
      * null.
      */
-    constructor(key: String?, rm: MultiTypeHolder2?, c: Continuation<Any?>?) : super(1, c) {
+    constructor(key: String?, rm: AuthTaskRegistry?, c: Continuation<*>?) : super(1, c as Continuation<Any?>?) {
         this.variant = 0
         this.thirdArg = key
         this.fourthArg = rm
@@ -78,8 +84,8 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Builds a fresh instance from the captured arguments with label 0, so every invocation starts
      * at the first state. For variants 0, 3 and 4 the spill slots are not carried over.
      */
-    override fun create(completion: Continuation<*>?): Continuation<Unit> = when (variant) {
-        0 -> SuspendingTask(thirdArg as String?, fourthArg as MultiTypeHolder2?, completion)
+    override fun create(completion: Continuation<*>): Continuation<Unit> = when (variant) {
+        0 -> SuspendingTask(thirdArg as String?, fourthArg as AuthTaskRegistry?, completion)
         1 -> SuspendingTask(secondArg as String?, thirdArg as String?, firstArg as String?, fourthArg as String?, completion, 1)
         2 -> SuspendingTask(secondArg as CryptoModule?, thirdArg as ObjectRef?, firstArg as ObjectRef?, fourthArg as ObjectRef?, completion, 2)
         3 -> SuspendingTask(thirdArg as ObjectRef?, firstArg as ListUtils2?, fourthArg as IntHolder?, completion, 3)
@@ -91,13 +97,13 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Runs the first step at once and returns either the result or COROUTINE_SUSPENDED.
      */
     override fun invoke(completion: Any?): Any? =
-        (create(completion as Continuation<Any?>?) as SuspendingTask).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>) as SuspendingTask).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         when (variant) {
             0 -> {
-                val holder = fourthArg as MultiTypeHolder2
+                val holder = fourthArg as AuthTaskRegistry
                 val key = thirdArg as String?
                 val state = label
                 var token: String? = null
@@ -112,7 +118,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                 if (key == null) {
                                     label = 5
                                     outcome = FallbackSource.instance.load(this)
-                                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                                    if (outcome === COROUTINE_SUSPENDED) {
                                         return outcome
                                     }
                                     return outcome as AuthResult<*, *>?
@@ -123,13 +129,13 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     ?.firstOrNull { java.util.Objects.equals(it.id, key) }
                                     ?.details?.key
                                 try {
-                                    val client = ServiceLocator.client()
+                                    val client = SessionClient.current
                                     // Locals do not survive a suspension, so the token is parked
                                     // here and restored in state 1.
                                     secondArg = token
                                     label = 1
                                     outcome = client.request(key, this)
-                                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                                    if (outcome === COROUTINE_SUSPENDED) {
                                         return outcome
                                     }
                                 } catch (e: CancellationException) {
@@ -161,7 +167,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                             }
                             4 -> {
                                 ResultUtils.throwOnFailure(outcome)
-                                return CallResultFactory.success(Unit)
+                                return AuthSuccess(null, Unit)
                             }
                             5 -> {
                                 ResultUtils.throwOnFailure(outcome)
@@ -179,13 +185,13 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                             secondArg = null
                             firstArg = null
                             label = 3
-                            val done = ContextRunner.runIn(
-                                DispatcherProvider.background,
+                            val done = ContextRunner.withContext(
+                                AppDispatchers.background,
                                 TaskLambda(key, holder, token, null, 11),
                                 this
                             )
-                            if (done === SuspendState.COROUTINE_SUSPENDED) {
-                                return SuspendState.COROUTINE_SUSPENDED
+                            if (done === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                             return@finish
                         }
@@ -202,25 +208,25 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     // Kept in firstArg so that state 2 can rethrow it if the follow-up suspends.
                     firstArg = failure
                     label = 2
-                    val done = ContextRunner.runIn(
-                        DispatcherProvider.background,
+                    val done = ContextRunner.withContext(
+                        AppDispatchers.background,
                         TaskLambda(key, holder, token, null, 11),
                         this
                     )
-                    if (done !== SuspendState.COROUTINE_SUSPENDED) {
+                    if (done !== COROUTINE_SUSPENDED) {
                         throw failure
                     }
-                    return SuspendState.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
                 // Reached only after a successful response and its follow-up. A cancelled request
                 // never completes the holder.
                 secondArg = null
                 firstArg = null
                 label = 4
-                if (holder.complete(null, null, this) === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (holder.complete(null, null, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
-                return CallResultFactory.success(Unit)
+                return AuthSuccess(null, Unit)
             }
             1 -> {
                 val state = label
@@ -260,7 +266,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     val text = (firstArg as ObjectRef).value as String
                     val options = (fourthArg as ObjectRef).value as expo.modules.crypto.a
                     label = 1
-                    outcome = module.digestStringAsync(algorithm, text, options, this)
+                    outcome = (suspend { module.digestStringAsync(algorithm, text, options) }).startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
@@ -311,7 +317,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                         secondArg = ref
                                         label = 1
                                         outcome = store.readData(this)
-                                        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                                        if (outcome === COROUTINE_SUSPENDED) {
                                             return outcome
                                         }
                                         dataRef = ref
@@ -327,7 +333,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     secondArg = counter
                                     label = 2
                                     outcome = version.current()
-                                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                                    if (outcome === COROUTINE_SUSPENDED) {
                                         return outcome
                                     }
                                     target = counter
@@ -346,7 +352,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         secondArg = counter
                         label = 3
                         outcome = store.writeData(data, true, this)
-                        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -382,7 +388,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         ResultUtils.throwOnFailure(outcome)
                         label = 1
                         outcome = ListUtils2.readState(store, true, this)
-                        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -393,8 +399,8 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     // and the comparison.
                     secondArg = snapshot
                     label = 2
-                    outcome = ContextRunner.runIn(context, transform, this)
-                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                    outcome = ContextRunner.withContext(context, transform, this)
+                    if (outcome === COROUTINE_SUSPENDED) {
                         return outcome
                     }
                 }
@@ -408,8 +414,8 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         // this value rather than the write's own result.
                         secondArg = outcome
                         label = 3
-                        if (store.writeData(outcome, true, this) === SuspendState.COROUTINE_SUSPENDED) {
-                            return SuspendState.COROUTINE_SUSPENDED
+                        if (store.writeData(outcome, true, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     return outcome
@@ -443,7 +449,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         val sessionDao = database.w()
                         label = 1
                         outcome = DbRunner.perform(this, sessionDao.db, QueryLambda(name, 8), true, false)
-                        if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                        if (outcome === COROUTINE_SUSPENDED) {
                             return outcome
                         }
                     }
@@ -454,21 +460,21 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     val sessionDao = database.w()
                     // The second field comes from thirdArg and the timestamp is taken at insert
                     // time.
-                    val entry = SessionEntity(name, thirdArg as String?, TimeSource.now())
+                    val entry = SessionEntity(name, thirdArg as String?, DateFormats.formatIso8601(java.util.Date()))
                     label = 2
                     val inserted = DbRunner.perform(this, sessionDao.db, DaoInsertLambda(sessionDao, 21, entry), false, true)
-                    if (inserted === SuspendState.COROUTINE_SUSPENDED) {
-                        return SuspendState.COROUTINE_SUSPENDED
+                    if (inserted === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Reached only when the session row was newly inserted. If a row already existed,
                 // the function returned before this point, so no metrics are stored.
                 val metricDao = database.x()
-                val list = ModuleHolder2.buildEntries(name, ListHelpers.wrap(fourthArg as LogRecord2?))
+                val list = ModuleHolder2.buildEntries(name, listOfNotNull(fourthArg as LogRecord2?))
                 label = 3
                 val stored = DbRunner.perform(this, metricDao.db, DaoBatchLambda(metricDao, 19, list), false, true)
-                if (stored === SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED
+                if (stored === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -39,8 +39,10 @@ class MetricDao {
     synchronized(rows) { rows.filter { it.sessionId == sessionId } }
 }
 
-class LogDao {
+class LogDao(@JvmField val db: MetricsDatabase? = null) {
   internal val rows = mutableListOf<LogEntity>()
+
+  fun insertAll(entities: List<LogEntity>) = synchronized(rows) { rows.addAll(entities) }
 
   fun insert(entity: LogEntity) = synchronized(rows) { rows.add(entity) }
 
@@ -48,9 +50,25 @@ class LogDao {
     synchronized(rows) { rows.filter { it.sessionId == sessionId } }
 }
 
+/** The stored sessions (`w`'s DAO): a row per session id with its type and start time. */
+class SessionDao(@JvmField val db: MetricsDatabase) {
+  internal val rows = mutableListOf<unnamed.SessionEntity>()
+
+  fun findById(id: String?): unnamed.SessionEntity? = synchronized(rows) { rows.firstOrNull { it.id == id } }
+
+  fun insert(entity: unnamed.SessionEntity) = synchronized(rows) { rows.add(entity) }
+}
+
 class MetricsDatabase {
   private val metrics = MetricDao()
-  private val logs = LogDao()
+  private val logs = LogDao(this)
+  private val sessions = SessionDao(this)
+
+  /** The session DAO (`w`, the first commit's name). */
+  fun w(): SessionDao = sessions
+
+  /** The log DAO (`x`). */
+  fun x(): LogDao = logs
 
   fun metricDao(): MetricDao = metrics
 
