@@ -101,7 +101,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * is turned into an error ResourceHolder and delivered once through label 2.
      */
     private fun decodeBitmap(result: Any?): Any? {
-        val holder = captured as CropViewRefHolder
+        val holder = captured as CropTask
         val suspended = COROUTINE_SUSPENDED
 
         val failure: Exception = when (label) {
@@ -115,7 +115,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val uri: Uri? = holder.uri
                         val decoded: DecodedBitmap
                         if (uri != null) {
-                            decoded = ResourceUtils.cropFromUri(
+                            decoded = CropBitmaps.cropFromUri(
                                 holder.context,
                                 uri,
                                 holder.cropPoints,
@@ -135,14 +135,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // With neither a uri nor a bitmap there is nothing to crop, so an
                             // empty result is delivered instead of failing.
                             if (source == null) {
-                                val empty = ResourceHolder(null, null, null, 1)
+                                val empty = CropOutcome(null, null, null, 1)
                                 label = 1
-                                if (CropViewRefHolder.deliver(holder, empty, this) === suspended) {
+                                if (ContextRunner.withContext(Dispatchers.Main, UnifiedSuspendLambda(holder, empty, null, 0), this) === suspended) {
                                     return suspended
                                 }
                                 return Unit
                             }
-                            decoded = ResourceUtils.cropBitmap(
+                            decoded = CropBitmaps.cropBitmap(
                                 source,
                                 holder.cropPoints,
                                 holder.rotationDegrees,
@@ -156,7 +156,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // The resize happens after cropping, so requestedWidth and requestedHeight
                         // apply to the cropped region rather than the full source image.
-                        val bitmap = ResourceUtils.resize(
+                        val bitmap = CropBitmaps.resize(
                             decoded.bitmap as Bitmap,
                             holder.requestedWidth,
                             holder.requestedHeight,
@@ -167,7 +167,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             scope,
                             Dispatchers.IO,
                             null,
-                            SuspendBlock(holder, bitmap, decoded, null, 17),
+                            CropSaveTask(holder, bitmap, decoded, null, 17),
                             2,
                         )
                     }
@@ -196,9 +196,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         // Error path shared by labels 0 and 1; label is set to 2 before suspending so a failure
         // while delivering the error is not caught again.
-        val errorResult = ResourceHolder(null, null, failure, 1)
+        val errorResult = CropOutcome(null, null, failure, 1)
         label = 2
-        if (CropViewRefHolder.deliver(holder, errorResult, this) === suspended) {
+        if (ContextRunner.withContext(Dispatchers.Main, UnifiedSuspendLambda(holder, errorResult, null, 0), this) === suspended) {
             return suspended
         }
         return Unit
@@ -210,7 +210,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * DecodeResult carrying the exception.
      */
     private fun decodeWithExif(result: Any?): Any? {
-        val holder = captured as CropViewRefHolder2
+        val holder = captured as CropLoadTask
         val appContext: Context = holder.context
         val uri: Uri = holder.uri
         val suspended = COROUTINE_SUSPENDED
@@ -225,7 +225,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!scope.isActive) {
                         return Unit
                     }
-                    val decoded = ResourceUtils.decodeSampled(appContext, uri, holder.requestedWidth, holder.requestedHeight)
+                    val decoded = CropBitmaps.decodeSampled(appContext, uri, holder.requestedWidth, holder.requestedHeight)
                     if (!scope.isActive) {
                         return Unit
                     }
@@ -260,7 +260,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         RotatedBitmap(bitmap, 0, false, false)
                     }
 
-                    val decodeResult = DecodeResult(
+                    val decodeResult = LoadedImage(
                         uri,
                         rotated.bitmap,
                         decoded.sampleSize,
@@ -272,7 +272,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     val delivered = ContextRunner.withContext(
                         Dispatchers.Main,
-                        CallbackTask(holder, decodeResult, null, 1),
+                        UnifiedSuspendLambda(holder, decodeResult, null, 1),
                         this,
                     )
                     if (delivered === suspended) {
@@ -301,11 +301,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
         // The error result carries no bitmap and a sample size of 0, so receivers must check the
         // exception before reading image fields.
-        val errorResult = DecodeResult(uri, null, 0, 0, false, false, failure)
+        val errorResult = LoadedImage(uri, null, 0, 0, false, false, failure)
         label = 2
         val delivered = ContextRunner.withContext(
             Dispatchers.Main,
-            CallbackTask(holder, errorResult, null, 1),
+            UnifiedSuspendLambda(holder, errorResult, null, 1),
             this,
         )
         if (delivered === suspended) {
