@@ -25,7 +25,7 @@ class SuspendTaskRunner4(
         8 -> @Suppress("UNCHECKED_CAST") lambdaTask(target as suspend () -> Unit)
         9 -> encoderTask(target as ModuleInput)
         10 -> frameRequestTask(target as FrameRequest)
-        11 -> cameraUseCaseTask(target as EditorSession)
+        11 -> cameraUseCaseTask(target as EditorUseCase)
         12 -> captureSessionTask(target as OutputChangeTask)
         13 -> suspendWaiterTask(target as SuspendWaiter)
         else -> serviceHolderTask(target as TorchRequestControl)

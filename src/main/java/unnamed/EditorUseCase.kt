@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * A text editor's start (SuspendTaskRunner4's cameraUseCaseTask): the editor is prepared, its
  * listener told the buffer's text and selection, and the editor marked ready.
  */
-class EditorSession(@JvmField val editor: Editor, @JvmField var listener: Listener?) {
+class EditorUseCase(@JvmField val editor: Editor, @JvmField var listener: Listener?) {
     fun interface Listener {
         fun notifyChange(text: Any?, selection: Any?)
     }
