@@ -18,10 +18,42 @@ public class ComposerImpl extends Composer {
     public CompositionHandle composition;
     public Object table;
 
+    /** The slot table this composer writes (empty: this composer keeps its groups in Composer). */
+    public lqc c = new lqc();
+
+    /** The composition this composer works for, named in stack traces of its values. */
+    public Object C;
+
+    /** Set by a caller that opened a node group with {@link #start} before it makes or reuses the node. */
+    public boolean nodeExpected;
+
+    /**
+     * Opens a group of the given kind (1 for a node group, as Compose's GroupKind.Node) under
+     * {@code key} and {@code objectKey}; {@code data} is the group's aux data, kept by none here.
+     */
+    public void start(int key, Object objectKey, Object data, int kind) {
+        startGroup(key, objectKey);
+    }
+
     public ComposerImpl() {
     }
 
     public Object getTable() {
         return table;
+    }
+
+    /** The stack-trace frames of the composition that holds this one: none for a top composition. */
+    public java.util.List F() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /**
+     * Composes movable content with its parameter (Compose's invokeMovableContentLambda): content is
+     * the content's composable function of (parameter, composer, changed).
+     */
+    public void C(Object content, Object locals, Object parameter, boolean force) {
+        startGroup(126665345, content);
+        ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, force ? 1 : 0);
+        end(false);
     }
 }
