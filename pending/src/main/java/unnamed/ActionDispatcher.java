@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * holds the captured value, so kind and the type of function must always agree or the cast in
  * invoke fails.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ListenerFunction {
     public final int kind;
     public final Object function;
 
