@@ -20,9 +20,11 @@ public class CanvasScope implements Density {
 
     public CanvasScope(DrawParams drawParameters) {
         this.drawParameters = drawParameters;
-        this.drawContext.L(drawParameters.density);
-        this.drawContext.M(drawParameters.layoutDirection);
-        this.drawContext.N(drawParameters.size);
+        if (drawParameters != null) {
+            this.drawContext.L(drawParameters.density);
+            this.drawContext.M(drawParameters.layoutDirection);
+            this.drawContext.N(drawParameters.size);
+        }
     }
 
     @Override
