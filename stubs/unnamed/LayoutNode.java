@@ -45,7 +45,7 @@ public final class LayoutNode implements Density2 {
     /** The platform view the node hosts (an AndroidView node), null for other nodes. */
     public android.view.View view;
     /** The layout direction set on the node by its composable, null to follow the host. */
-    public LayoutDirection layoutDirection;
+    private LayoutDirection layoutDirection;
     /** The host's display density (1 outside a host) and its touch settings. */
     public ScreenDensity density = new ScreenDensity(1f, 1f);
     public TouchConfiguration viewConfiguration = TouchConfiguration.DEFAULT;
@@ -176,6 +176,10 @@ public final class LayoutNode implements Density2 {
         if (owner != null) {
             owner.invalidate();
         }
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
     }
 
     public LayoutDirection getLayoutDirection() {

@@ -28,7 +28,7 @@ public final class ViewHostSetter implements Function2 {
         View view = node.view;
         switch (kind) {
             case 0:
-                node.layoutDirection = (LayoutDirection) value;
+                node.setLayoutDirection((LayoutDirection) value);
                 if (view != null) {
                     view.setLayoutDirection(value == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
                 }
