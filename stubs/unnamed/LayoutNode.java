@@ -92,6 +92,8 @@ public final class LayoutNode implements Density2 {
         }
         nodes.clear();
         nodes.addAll(kept);
+        chain.head = nodes.isEmpty() ? null : nodes.get(0);
+        chain.tail = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
         nodeElements.clear();
         nodeElements.addAll(elements);
         if (owner != null) {
@@ -102,6 +104,14 @@ public final class LayoutNode implements Density2 {
             }
         }
         invalidateMeasurement();
+    }
+
+    /** The modifier nodes' chain: its first and last node (null while there are none). */
+    public final NodeChain chain = new NodeChain();
+
+    /** The parent layout node, null for the root. */
+    public LayoutNode parent() {
+        return parent;
     }
 
     /** Whether the node is in a host. */

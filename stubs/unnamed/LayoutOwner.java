@@ -33,6 +33,26 @@ public class LayoutOwner implements DismissibleHost, LayoutRef {
         return focused;
     }
 
+    /** The root's focus target node (its state tells whether anything below it is focused). */
+    public FocusNode rootFocusNode = new FocusNode();
+
+    /** How many times the owner's own focus state was refreshed after an invalidation. */
+    public int focusTargetInvalidations;
+
+    /** The focused target when it is a focus target node, else null. */
+    public FocusNode getFocusNode() {
+        return focused instanceof FocusNode ? (FocusNode) focused : null;
+    }
+
+    /**
+     * Refreshes the owner's focus state after an invalidation: the root target is active-parent
+     * while a node below it holds focus, else inactive.
+     */
+    public void invalidateFocusTarget() {
+        focusTargetInvalidations++;
+        rootFocusNode.focusState = getFocusNode() != null ? FocusTargetState.ActiveParent : FocusTargetState.Inactive;
+    }
+
     /** Moves focus one step in the direction; answers whether a target took it. */
     public boolean moveFocus(int direction, boolean wrapAround) {
         Object target = search(direction, wrapAround);

@@ -14,6 +14,13 @@ public class ScreenView extends ViewGroup {
         super(context);
     }
 
+    /** Whether the screen's sheet shows its grabber. */
+    public boolean grabberVisible;
+
+    public final void setGrabberVisible$react_native_screens_release(boolean visible) {
+        this.grabberVisible = visible;
+    }
+
     public final EventEmitterHolder getEventEmitter$react_native_screens_release() {
         return this.eventEmitter;
     }

@@ -14,4 +14,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ScreenStateHolder extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     public CoroutineDispatcher dispatcher = Dispatchers.getIO();
+    /** The supervisor job the screen's loads run under: one failed load does not cancel the others. */
+    public final NonRetryingDeferred repository = new NonRetryingDeferred(null);
+    /** Where the screen's pages and items are loaded from; null until the screen has a source. */
+    public PagingScope scope;
+
+    public PagingScope getScope() {
+        return scope;
+    }
+
+    /** Ends the loads still running (the screen's state has just been marked not loading). */
+    public void finishLoading() {
+        kotlinx.coroutines.JobKt.cancelChildren(repository, (java.util.concurrent.CancellationException) null);
+    }
 }

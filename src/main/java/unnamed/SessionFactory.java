@@ -9,4 +9,12 @@ import java.util.Map;
  */
 public interface SessionFactory {
     Object createSession(do1 cameraDevice, Map surfaces, CaptureSessionState sessionState);
+
+    /**
+     * What the factory makes when asked with nothing (ReceiverInvokeAdapter kind 9, a reference to
+     * the factory's create): a session over no device and no outputs, as the factory answers it.
+     */
+    static Object create(SessionFactory factory) {
+        return factory.createSession(null, java.util.Collections.emptyMap(), null);
+    }
 }

@@ -4,6 +4,7 @@
 package expo.modules.clerk
 
 import android.content.Context
+import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
 import unnamed.AppContext
 
@@ -19,6 +20,13 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
 
   var syncCount: Int = 0
     private set
+
+  /** Sent when the view is dismissed (its host's back button or a finished sign-in). */
+  val onDismiss by EventDispatcher<Map<String, Any>>()
+
+  fun sendDismissEvent() {
+    onDismiss(emptyMap())
+  }
 
   fun syncProps() {
     shownProps = linkedMapOf(

@@ -111,15 +111,15 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     return Unit.INSTANCE;
                 case 12: {
                     NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                    MutableScatterSet nodes = nodeInvalidator.nodes;
-                    MutableScatterSet invalidNodes = nodeInvalidator.invalidNodes;
-                    LayoutOwner layoutOwner = nodeInvalidator.owner;
+                    MutableScatterSet nodes = nodeInvalidator.trackedNodes;
+                    MutableScatterSet invalidNodes = nodeInvalidator.dirtyNodes;
+                    LayoutOwner layoutOwner = nodeInvalidator.root;
                     FocusNode focusNode = layoutOwner.getFocusNode();
-                    FocusState focusState = FocusState.Inactive;
-                    LayoutNode chain = null;
+                    FocusTargetState focusState = FocusTargetState.Inactive;
+                    NodeChain chain = null;
                     if (focusNode == null) {
                         // Without a focused node every invalidated node becomes inactive.
-                        Object[] keys = invalidNodes.keys;
+                        Object[] keys = invalidNodes.elements;
                         long[] metadata = invalidNodes.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
@@ -153,7 +153,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         if (nodes.contains(focusNode)) {
                             focusNode.invalidateFocus();
                         }
-                        FocusState newState = focusNode.focusState();
+                        FocusTargetState newState = focusNode.focusState();
                         ModifierNodeBase node = focusNode.node;
                         if (!node.isAttached) {
                             Preconditions3.illegalState("visitAncestors called on an unattached node");
@@ -181,7 +181,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                                             if (focusTargetCount <= 1) {
                                                 ((ObserverRegistrar) ancestor).setObserver(newState);
                                             } else {
-                                                ((ObserverRegistrar) ancestor).setObserver(FocusState.ActiveParent);
+                                                ((ObserverRegistrar) ancestor).setObserver(FocusTargetState.ActiveParent);
                                             }
                                             // Removed here so the inactive pass below does not
                                             // reset ancestors already updated.
@@ -197,7 +197,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             ancestor = (requireLayoutNode == null || (chain = requireLayoutNode.chain) == null) ? null : chain.tail;
                         }
                         // Invalidated nodes that are not ancestors of the focused node become inactive.
-                        Object[] keys = invalidNodes.keys;
+                        Object[] keys = invalidNodes.elements;
                         long[] metadata = invalidNodes.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
@@ -260,7 +260,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 15: {
-                    kotlinx.coroutines.flow.MutableStateFlow channel = ((ScreenStateHolder) this.receiver).channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = ((ScreenStateHolder) this.receiver).state;
                     // The final argument is the copy$default bitmask of fields kept from the
                     // current state; bits cleared in it take the values passed.
                     channel.compareAndSet(null, ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 196607));
@@ -268,14 +268,14 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 16: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.state;
                     channel.compareAndSet(null, ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 262141));
                     screenStateHolder.finishLoading();
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.state;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
@@ -286,7 +286,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, true, false, false, null, null, null, null, 194559));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
-                            DispatchConfig dispatchConfig = screenStateHolder.config;
+                            kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
                             ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 1), 2);
                         }
@@ -295,7 +295,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 18: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.state;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
@@ -304,7 +304,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, true, false, null, null, null, null, 192511));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
-                            DispatchConfig dispatchConfig = screenStateHolder.config;
+                            kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
                             ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 0), 2);
                         }
@@ -313,7 +313,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 19: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
-                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.state;
                     PagingScope scope = screenStateHolder.getScope();
                     if (scope != null) {
                         ScreenState screenState = (ScreenState) channel.getValue();
@@ -322,7 +322,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, true, null, null, null, null, 188415));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
-                            DispatchConfig dispatchConfig = screenStateHolder.config;
+                            kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
                             ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 2), 2);
                         }
@@ -331,13 +331,13 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 }
                 case 20: {
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.receiver;
-                    kotlinx.coroutines.flow.MutableStateFlow channel = organizationViewModel.channel;
+                    kotlinx.coroutines.flow.MutableStateFlow channel = organizationViewModel.uiStateFlow;
                     channel.compareAndSet(null, OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, null, 5));
                     return Unit.INSTANCE;
                 }
                 case 21:
                     SheetFactory sheetFactory = (SheetFactory) this.receiver;
-                    SheetScreen screen;
+                    ScreenView screen;
                     SheetBundle sheetBundle = new SheetBundle(sheetFactory.context, screen = sheetFactory.screen, sheetFactory.background, sheetFactory.stateHolder);
                     SheetSpec sheetSpec = sheetFactory.spec;
                     int detent = sheetFactory.detent;
@@ -357,7 +357,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     SheetBackground sheetBackground = sheetBundle.background;
                     sheetBackground.setFill(sheetSpec.background);
                     sheetBackground.setShadow(sheetSpec.shadow);
-                    SheetState sheetState = sheetBundle.state;
+                    SheetBehavior sheetState = sheetBundle.state;
                     boolean isDraggable = sheetSpec.isDraggable();
                     sheetState.draggable = isDraggable;
                     sheetState.handle.setDraggable(isDraggable);
@@ -375,7 +375,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     PresentationInfo currentPresentation = ((FormSheetController) this.receiver).holder.currentPresentation();
                     // No event is sent when nothing is presented.
                     if (currentPresentation != null) {
-                        ((EventDispatcher) currentPresentation.dispatcher).f(new ScreenDismissedEvent(UIManagerHelper.getSurfaceId((ReactContext) currentPresentation.reactContext), currentPresentation.viewTag, 26));
+                        ((EventDispatcher) currentPresentation.dispatcher).dispatchEvent(new ScreenDismissedEvent(UIManagerHelper.getSurfaceId((ReactContext) currentPresentation.reactContext), currentPresentation.viewTag, 26));
                     }
                     return Unit.INSTANCE;
                 case 24:
