@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's NodeChain (shrunk into unnamed): the ends of a layout node's chain of
-// modifier nodes, which a walk up the tree starts from.
+// Stand-in for Compose UI's NodeChain: the ends of a layout node's modifier node chain.
 package unnamed;
 
 public final class NodeChain {
-    public ModifierNodeBase head;
-    public ModifierNodeBase tail;
+    /** The last node, a sentinel that stays at the end. */
+    public final TailNode tail = new TailNode();
+    /** The first node; the tail while the chain holds no other node. */
+    public ModifierNodeBase head = tail;
 }
