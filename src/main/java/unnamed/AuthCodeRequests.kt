@@ -11,6 +11,22 @@ object AuthCodeRequests {
         model.state.value = signIn.sendEmailCode(identifier)
     }
 
+    /**
+     * A username and password sign-in (the shrunk CredentialSignInTask): a sign-in is created with
+     * the identifier and password; the model's state keeps the answer, and a failed one is also
+     * kept as its error.
+     */
+    @JvmStatic
+    suspend fun signInWithPassword(identifier: String, password: String, model: CredentialModel) {
+        val result = ClerkApi.signIn.createSignIn(
+            mapOf("identifier" to identifier, "password" to password, "strategy" to "password")
+        )
+        model.state.value = result
+        if (result !is AuthSuccess<*>) {
+            model.error.value = result
+        }
+    }
+
     @JvmStatic
     suspend fun sendSecondaryCode(signIn: Passkey, identifier: String, model: SecondaryAuthModel) {
         model.state.value = signIn.sendPhoneCode(identifier)

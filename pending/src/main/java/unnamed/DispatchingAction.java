@@ -55,7 +55,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
                 // caller's thread.
-                ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, credentialModel, null, 5), 2);
+                ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new CredentialSignInTask(username, password, credentialModel, null, 5), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 4: {
-                StateHolder stateHolder = (StateHolder) this.target;
+                CredentialModel stateHolder = (CredentialModel) this.target;
                 String username = (String) this.arg1;
                 String password = (String) this.arg2;
                 username.getClass();
@@ -116,7 +116,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     state.setValue(LoadedState.INSTANCE);
                     kotlinx.coroutines.CoroutineScope scopeContext = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) stateHolder);
                     kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
-                    ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
+                    ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new CredentialSignInTask(username, password, stateHolder, null, 6), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     AuthManager.INSTANCE.getClass();
                     User account = AuthManager.currentUser();
                     if (account == null) {
-                        MutableStateFlow state = sessionViewModel.state;
+                        MutableStateFlow state = sessionViewModel.getState();
                         ErrorState errorState = new ErrorState("User does not exist");
                         state.getClass();
                         state.setValue(errorState);
