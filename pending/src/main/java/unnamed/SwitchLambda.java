@@ -130,7 +130,7 @@ public final class SwitchLambda implements Function1 {
     }
     case 3: {
       CancellationSignal cancellationSignal = (CancellationSignal) this.payload;
-      Carrier controller = (Carrier) this.first;
+      SignInController controller = (SignInController) this.first;
       Context context = controller.context;
       Executor executor = (Executor) this.second;
       ResultCallback callback = (ResultCallback) this.third;
