@@ -80,6 +80,21 @@ public final class OrderedHashTable {
         return this.size == 0;
     }
 
+    /** How many indexes have been given out (removed keys keep theirs). */
+    public final int length() {
+        return this.keys.size();
+    }
+
+    /** Whether the key at {@code index} is still there. */
+    public final boolean isPresent(int index) {
+        return Boolean.TRUE.equals(this.present.get(index));
+    }
+
+    /** The key at {@code index}. */
+    public final Object keyAt(int index) {
+        return this.keys.get(index);
+    }
+
     /** Ends the building: the table turns read-only. */
     public final void build() {
         this.readOnly = true;
