@@ -59,6 +59,19 @@ public final class AuthManager {
 
     public static volatile Passkey signIn;
 
+    /** The request in progress, which only that request clears (IndexedInvoker kind 2). */
+    public static java.util.UUID activeRequestId;
+
+    /** Whether a request is in progress. */
+    public static volatile boolean inProgress;
+
+    /** The queue auth operations run in, one at a time. */
+    public static final AuthRequestQueue requestQueue = new AuthRequestQueue();
+
+    public static void setInProgress(boolean inProgress) {
+        AuthManager.inProgress = inProgress;
+    }
+
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
     public static Passkey currentSignIn() {
         return signIn;

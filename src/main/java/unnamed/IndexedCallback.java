@@ -20,6 +20,9 @@ public final class IndexedCallback implements Function0 {
             case 13:
             case 14:
                 return 0.0f;
+            case 16:
+                // The completion of a queued auth operation (IndexedInvoker kind 4), which its site does not wait for.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedCallback kind " + this.kind + " has no supplier");
         }

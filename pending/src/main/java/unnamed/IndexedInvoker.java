@@ -183,11 +183,11 @@ public final class IndexedInvoker implements ThunkSupplier {
                 case 16:
                     return ((UploadBody) this.value).delegate.contentLength();
                 case 17:
-                    return ((ValueProvider) this.value).provide();
+                    return ((kotlin.jvm.functions.Function0) this.value).invoke();
                 case 18: {
                     TaggedHolder3 taggedHolder3 = (TaggedHolder3) this.value;
                     Bundle bundle = new Bundle();
-                    SharedPreferences sharedPreferences = (SharedPreferences) taggedHolder3.storage;
+                    SharedPreferences sharedPreferences = (SharedPreferences) taggedHolder3.first;
                     // The stored bundle is used only while "expire", in epoch milliseconds, is
                     // still in the future. A missing "expire" reads as 0 and counts as expired.
                     if (sharedPreferences.getLong("expire", 0L) > new Date().getTime()) {

@@ -13,4 +13,8 @@ public class ExpoBackgroundNotificationTasksModule extends Module {
         builder.Name("ExpoBackgroundNotificationTasksModule");
         return builder.buildModule();
     }
+
+    /** The module's deferred task registration: no background task service runs here, so nothing is registered. */
+    public static void a(ExpoBackgroundNotificationTasksModule module) {
+    }
 }
