@@ -6,4 +6,8 @@ package unnamed;
  * the one that adds none of its own.
  */
 public interface Provider {
+    /** The quirks of the session the provider serves: the device's. */
+    default QuirkRegistry session() {
+        return QuirkRegistry.get();
+    }
 }

@@ -556,7 +556,7 @@ public final class TaggedHolder3
     SplitMode splitMode = new SplitMode(name, 1);
     Provider provider = (Provider) this.third;
     Accumulator accumulator = new Accumulator();
-    Session session = provider.session();
+    QuirkRegistry session = provider.session();
     CaptureIntentWorkaround workaround = new CaptureIntentWorkaround(session);
     DefaultAccessFlag accessFlag;
     Chain chain =
@@ -1175,7 +1175,7 @@ public final class TaggedHolder3
     this.third = player;
     // The context is held weakly, so this holder does not keep it alive.
     this.first = new WeakReference(context);
-    CallbackAdapter listener = new CallbackAdapter(this);
+    DeviceIdChangeCallback listener = new DeviceIdChangeCallback(this);
     this.second = listener;
     androidx.media3.common.util.HandlerWrapper handler = androidx.media3.common.util.Clock.DEFAULT.createHandler(player.getApplicationLooper(), null);
     context.registerDeviceIdChangeListener(new DeviceIdListener(1, handler), listener);
