@@ -18,6 +18,8 @@ public abstract class ModifierNodeBase {
     /** The kinds of this node (Compose's NodeKind bits), and those of the nodes after it in the chain. */
     public int kindSet;
     public int aggregateChildKindSet;
+    /** Called when the node is detached, by whoever tracks it (an invalidation tracker). */
+    public kotlin.jvm.functions.Function0 detachCallback;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** Attaches the node: marks it attached, then runs onAttach. Attaching twice is an error. */
@@ -42,6 +44,11 @@ public abstract class ModifierNodeBase {
         }
         onDetach();
         isAttached = false;
+        if (detachCallback != null) {
+            kotlin.jvm.functions.Function0 callback = detachCallback;
+            detachCallback = null;
+            callback.invoke();
+        }
         if (coroutineScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
             coroutineScope = null;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class InvalidationTracker {
-    public final ScopeOwner owner;
+    public final LayoutCoordinates owner;
     public final CallbackQueue deferredScopes;
     public final SceneUpdater scopeTree;
     public final androidx.collection.MutableLongObjectMap scopeIndex;
@@ -12,7 +12,7 @@ public final class InvalidationTracker {
     public boolean hasDeferredNotify;
     public boolean hasDeferredClear;
     
-    public InvalidationTracker(ScopeOwner scopeOwner) {
+    public InvalidationTracker(LayoutCoordinates scopeOwner) {
         this.owner = scopeOwner;
         this.deferredScopes = new CallbackQueue();
         this.scopeTree = new SceneUpdater();
@@ -21,16 +21,16 @@ public final class InvalidationTracker {
     
     public final boolean applyChanges(StateHolder changes, boolean finalPass) {
         InputSource source = (InputSource) changes.payload;
-        ScopeOwner renderer = this.owner;
+        LayoutCoordinates renderer = this.owner;
         SceneUpdater tree = this.scopeTree;
         boolean prepared = tree.prepare(source, renderer, changes, finalPass);
         if (!prepared) {
             return false;
         } else {
             this.isApplying = true;
-            ScopeList children = tree.children;
+            CallbackQueue children = tree.children;
             Object[] scopes2 = children.items;
-            int index = children.count;
+            int index = children.size;
             boolean hasInvalidScopes = false;
             for (int i = 0; i < index; i++) {
                 TrackedScope scope = (TrackedScope) scopes2[i];
@@ -38,7 +38,7 @@ public final class InvalidationTracker {
                 if (hasChanged || hasInvalidScopes) hasInvalidScopes = true;
             }
             Object[] scopes = children.items;
-            index = children.count;
+            index = children.size;
             boolean hasDirtyScopes = false;
             for (int i = 0; i < index; i++) {
                 TrackedScope scope = (TrackedScope) scopes[i];
@@ -73,9 +73,9 @@ public final class InvalidationTracker {
     public final void notifyPending() {
         if (!this.isApplying) {
             SceneUpdater tree = this.scopeTree;
-            ScopeList children = tree.children;
+            CallbackQueue children = tree.children;
             Object[] scopes = children.items;
-            int limit = children.count;
+            int limit = children.size;
             for (int index = 0; index < limit; index++) {
                 ((TrackedScope) scopes[index]).clearState();
             }
@@ -101,9 +101,9 @@ public final class InvalidationTracker {
                 node.detachCallback = new DispatchAction(this, 17, node);
                 TrackedScope scope = null;
                 if (found) {
-                    ScopeList children = parent.children;
+                    CallbackQueue children = parent.children;
                     Object[] items = children.items;
-                    int limit = children.count;
+                    int limit = children.size;
                     for (int j = 0; j < limit; j++) {
                         TrackedScope candidate = (TrackedScope) items[j];
                         if (java.util.Objects.equals(candidate.node, node)) {
@@ -160,9 +160,9 @@ public final class InvalidationTracker {
                                 int entry = (group << 3) + slot;
                                 long key = keys[entry];
                                 CallbackQueue queue = (CallbackQueue) values[entry];
-                                ScopeList children = root.children;
+                                CallbackQueue children = root.children;
                                 Object[] items = children.items;
-                                int count = children.count;
+                                int count = children.size;
                                 for (int k = 0; k < count; k++) {
                                     ((TrackedScope) items[k]).dispatch(key, queue);
                                 }
@@ -193,8 +193,8 @@ public final class InvalidationTracker {
                 SceneUpdater delegate = (SceneUpdater) delegators.removeAt(delegators.size - 1);
                 int index2 = 0;
                 while (true) {
-                    ScopeList children = delegate.children;
-                    if (index2 >= children.count) {
+                    CallbackQueue children = delegate.children;
+                    if (index2 >= children.size) {
                         break;
                     }
                     TrackedScope scope2 = (TrackedScope) children.items[index2];
