@@ -22,4 +22,17 @@ public class ChartRenderer extends DefaultAnalyticsCollector {
     public final AnalyticsListener.EventTime currentEventTime() {
         return generateCurrentPlayerMediaPeriodEventTime();
     }
+
+    /** The media periods the collector follows, as the app's copy names them: the one being read. */
+    public static final class QueueTracker {
+        public Object readingPeriod;
+    }
+
+    /** The library's own queue tracker is private, so the reading period is not known here (null). */
+    public final QueueTracker queueTracker = new QueueTracker();
+
+    /** The event time of the media period: the current player period's, as the library's tracker is not reachable. */
+    public final AnalyticsListener.EventTime eventTime(androidx.media3.exoplayer.source.MediaSource.MediaPeriodId mediaPeriodId) {
+        return currentEventTime();
+    }
 }

@@ -18,6 +18,8 @@ public class ChildState extends ViewModel {
     public MutableLiveData cancelEvent;
     public int previousDialogState;
     public String negativeText;
+    /** The prompt's texts (title first, negative button text second), as the app's prompt holder keeps them; null until set. */
+    public Object promptInfo;
     /** The authenticators the prompt allows (BiometricManager.Authenticators bits); none until set. */
     public int allowedAuthenticators;
 

@@ -6,7 +6,9 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 /**
  * An analytics event sent to each listener, by kind. Kind 1 is the renderer-ready change (event
  * 1033, DispatchRunnable9 kind 8): its site passes none of the event's values, and the analytics
- * listener of this library version has no call for it, so it tells the listener nothing.
+ * listener of this library version has no call for it, so it tells the listener nothing. Kind 18
+ * is the audio-disabled event (1013, DispatchRunnable3 kind 7), whose site passes neither its
+ * event time nor the decoder counters to the event, so it tells the listener nothing either.
  */
 public final class EventAction implements ListenerSet.Event<AnalyticsListener> {
     public final int kind;
@@ -19,6 +21,7 @@ public final class EventAction implements ListenerSet.Event<AnalyticsListener> {
     public void invoke(AnalyticsListener listener) {
         switch (kind) {
             case 1:
+            case 18:
             default:
                 break;
         }

@@ -256,7 +256,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 }
                 kotlinx.coroutines.flow.MutableStateFlow channel4 = sheet.d;
                 channel4.setValue(AuthSuccess.INSTANCE);
-                ChannelUtils.a(channel4, new CompletionLambda(sheet, 22, factorValue));
+                kotlinx.coroutines.flow.StateFlowKt.update(channel4, new CompletionLambda(sheet, 22, factorValue));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -202,7 +202,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     public void writeToService(IInterface service, RemoteResultCallback callback) throws RemoteException {
         WorkerServiceProxy proxy = (WorkerServiceProxy) ((WorkerService) service);
         RemoteListenableDelegatingWorker worker = (RemoteListenableDelegatingWorker) this.target;
-        byte[] payload = ParcelUtils.marshall(new WorkerRequestParcel(Objects.requireNonNull(worker.f.a.toString()), worker.c.get()));
+        byte[] payload = ParcelUtils.marshall(new WorkerRequestParcel(Objects.requireNonNull(worker.f.getId().toString()), worker.f));
         // The parcel is recycled in finally so it is returned to the pool even when transact
         // throws.
         Parcel parcel = Parcel.obtain();

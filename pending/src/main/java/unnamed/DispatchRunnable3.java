@@ -348,7 +348,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 8: {
                 TaggedHolder holder = (TaggedHolder) this.target;
                 PlaybackEvent event = (PlaybackEvent) this.argument;
-                PlayerListener listener = (PlayerListener) holder.payload;
+                PlayerListener listener = (PlayerListener) holder.primary;
                 String tag = PlayerUtil.LOG_TAG;
                 ListenerSets.dispatch(listener.player.listeners, event);
                 break;
@@ -357,11 +357,11 @@ public final class DispatchRunnable3 implements Runnable {
                 TaggedHolder holder = (TaggedHolder) this.target;
                 // Synchronizes on the counters before the event is reported.
                 synchronized ((CounterSnapshot) this.argument) {}
-                PlayerListener listener = (PlayerListener) holder.payload;
+                PlayerListener listener = (PlayerListener) holder.primary;
                 String tag = PlayerUtil.LOG_TAG;
                 ChartRenderer analytics = listener.player.analytics;
                 // Reports event 1013 with the current reading period's time.
-                analytics.sendEvent(analytics.eventTime((androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) analytics.queueTracker.readingPeriod), 1013, new AnalyticsEvent(18));
+                analytics.send(analytics.eventTime((androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) analytics.queueTracker.readingPeriod), 1013, new EventAction(18));
                 break;
             }
             case 6: {

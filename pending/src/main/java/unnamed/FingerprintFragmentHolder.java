@@ -115,7 +115,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 	@Override
 	public final Dialog onCreateDialog() {
 		AlertBuilder alertBuilder = new AlertBuilder(requireContext());
-		StateHolder stateHolder = this.viewModel.promptInfo;
+		StateHolder stateHolder = (StateHolder) this.viewModel.promptInfo;
 		alertBuilder.setTitle(stateHolder != null ? (CharSequence) stateHolder.first : null);
 		View inflate = LayoutInflater.from(alertBuilder.getContext()).inflate(R.layout.fingerprint_dialog_layout, null);
 		TextView textView = (TextView) inflate.findViewById(R.id.fingerprint_subtitle);
@@ -152,7 +152,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 			if (str != null) {
 				charSequence = str;
 			} else {
-				StateHolder stateHolder2 = childState.promptInfo;
+				StateHolder stateHolder2 = (StateHolder) childState.promptInfo;
 				if (stateHolder2 != null) {
 					charSequence = (CharSequence) stateHolder2.second;
 					if (charSequence == null) {

@@ -19,7 +19,7 @@ import java.util.Iterator;
  * One observer class serving two roles, chosen by kind: 0 drives an activity-result registry key,
  * any other value wires back handling into a dispatcher.
  */
-public final class LifecycleDispatchObserver implements LifecycleObserver {
+public final class LifecycleDispatchObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final int kind;
 

@@ -11,11 +11,11 @@ import com.facebook.react.runtime.JSRuntimeFactory;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class ReactBundleLoader {
+public final class ReactBundleLoader implements DispatcherHost {
     public final WeakReference contextRef;
     public final ArrayList sources;
     public final String fallbackAssetName;
-    public final TaskDispatcher dispatcher;
+    public final DefaultTaskDispatcher dispatcher;
     public final ArrayList bundlePaths;
     public final JSRuntimeFactory runtimeFactory;
 
@@ -62,7 +62,7 @@ public final class ReactBundleLoader {
             if(this.bundlePaths.isEmpty()) {
                 throw error;
             }
-            for (final BundleSource source : (ArrayList<BundleSource>) this.bundlePaths) {
+            for (final Probe source : (ArrayList<Probe>) this.bundlePaths) {
                 final Boolean booleanResult = (Boolean) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(new SequenceAdapter(1, this.bundlePaths), new ErrorAwareDispatcher(21)));
                 ErrorReporting.getInstance().report(error);
             }
