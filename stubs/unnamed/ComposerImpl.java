@@ -12,13 +12,34 @@ public class ComposerImpl extends Composer {
         public boolean enabled;
     }
 
+    /** The context of the composition above this composer's, its nesting depth, its composition and slot table. */
+    public SessionContext parentContext;
+    public int depth;
+    public CompositionHandle composition;
+    public Object table;
+
     /** The slot table this composer writes (empty: this composer keeps its groups in Composer). */
     public lqc c = new lqc();
 
     /** The composition this composer works for, named in stack traces of its values. */
     public Object C;
 
+    /** Set by a caller that opened a node group with {@link #start} before it makes or reuses the node. */
+    public boolean nodeExpected;
+
+    /**
+     * Opens a group of the given kind (1 for a node group, as Compose's GroupKind.Node) under
+     * {@code key} and {@code objectKey}; {@code data} is the group's aux data, kept by none here.
+     */
+    public void start(int key, Object objectKey, Object data, int kind) {
+        startGroup(key, objectKey);
+    }
+
     public ComposerImpl() {
+    }
+
+    public Object getTable() {
+        return table;
     }
 
     /** The stack-trace frames of the composition that holds this one: none for a top composition. */
