@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                 objects.getClass();
                 // consumedCount tells the span builder how many items were already consumed.
                 SpannableStringBuilder builder = StyleFactory.buildStyles(spanSource.styleFactory, objects, spanSource.primaryStyle, spanSource.secondaryStyle, consumedCount, 8);
-                return PopupHelper.createTextSpan(spanSource.styleFactory, builder, spanState.baseAttributes());
+                return spanSource.styleFactory.layoutResult(builder, spanState.baseAttributes());
             case 26:
                 return ExpoNotificationCategoriesModule.a((Promise2) this.first, (Integer) obj, (Bundle) obj2);
             case 27:

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MarkdownRenderer {
+public final class MarkdownRenderer implements StyleFactory {
     public float lastHeadingSize;
     public NodeRenderer nodeRenderer;
     public final ArrayList postProcessors = new ArrayList();
@@ -147,5 +147,12 @@ public final class MarkdownRenderer {
 
         callbacks.clear();
         return sb;
+    }
+
+    /** The layout of the text last rendered, as BlockLayoutFunction makes it: the flag is handed on. */
+    @Override
+    public final BlockLayoutResult layoutResult(SpannableStringBuilder text, Object flag) {
+        return new BlockLayoutResult(text, new ArrayList(this.postProcessors), flag, this.lastHeadingSize, this.nodeRenderer.state.taskIndex,
+                this.blockStarts, this.blockDepths);
     }
 }
