@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key handlers of a time input's fields (ComposeLambda7 kind 13), each over the input's state:
- * kind 0 (the hour field) moves the focus on to the minute field when a digit is typed into a
- * two-digit hour and lets the key through; kind 1 (the minute field's key events) lets every key
+ * kind 0 (the hour field) moves the focus on to the minute field when a digit is typed (the hour
+ * shows as two digits, so a digit typed there completes it) and lets the key through; kind 1 (the minute field's key events) lets every key
  * through; kind 2 (the minute field's preview events) moves the focus back to the hour field on a
  * delete key and takes that key. The focus moves only when the state keeps its fields' focus
  * requesters.
@@ -31,7 +31,7 @@ public final class TimeFieldLambda implements Function1 {
         switch (kind) {
             case 0: {
                 int codePoint = key.getUnicodeChar();
-                if (codePoint >= '0' && codePoint <= '9' && TimeFieldSetup.hourValue(timeFields).length() == 2) {
+                if (codePoint >= '0' && codePoint <= '9') {
                     fields.minuteFocus.requestFocus();
                 }
                 return false;

@@ -112,7 +112,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
                 AtomicLong atomicLong = NodeLayoutCache.idCounter;
 
                 layoutLine = NodeHashes.createLine(parsedAst.getChildren(),
-                        PopupHelper.createTextSpan(styleFactory, StyleFactory.buildStyles(view.styleFactory, parsedAst.getChildren(), view.primaryStyle,
+                        styleFactory.layoutResult(StyleFactory.buildStyles(view.styleFactory, parsedAst.getChildren(), view.primaryStyle,
                                 view.secondaryStyle, 0, 8), layoutConfig.baseAttributes()), 0);
             }
 
