@@ -69,7 +69,7 @@ public abstract class SelectionClipboardRules {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        String attributes = kotlin.collections.CollectionsKt.joinToString(linkedHashMap.entrySet(), " ", "", "", -1, "...", (Function1) new HtmlAttributeText());
+        String attributes = kotlin.collections.CollectionsKt.joinToString(linkedHashMap.entrySet(), " ", "", "", -1, "...", (Function1) new IndexedConverter(14));
         if (attributes.length() == 0) {
             return content;
         }

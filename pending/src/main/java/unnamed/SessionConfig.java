@@ -1,14 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
 public final class SessionConfig {
-	// The names of the settings a config holds, read by IndexedConverter's kind 21 for a session.
-	public static final Set KEYS = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(java.util.Arrays.asList(
-			"authClient", "tokenStore", "clock", "httpClient", "logger", "keyStore", "dispatcher",
-			"scopeProvider", "stateFlow", "lifecycle", "events", "cache", "serializer", "retryPolicy",
-			"timeouts", "network", "storage", "interceptors", "converters", "helper")));
 	public final AuthClient authClient;
 	public final SecureStorage tokenStore;
 	public final SessionClock clock;

@@ -134,7 +134,7 @@ public final class IndexedConverter implements Function1 {
                     return Unit.INSTANCE;
                 case 21:
                     Session authSession = (Session) obj;
-                    Set keys = SessionConfig.KEYS;
+                    Set keys = AuthSessionKeys.KEYS;
                     return Unit.INSTANCE;
                 case 22:
                     return SharedObjectRegistry.a((Class) obj);
