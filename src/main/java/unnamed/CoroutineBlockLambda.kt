@@ -18,8 +18,8 @@ class CoroutineBlockLambda(
       }
       else -> {
         // The block may only run inside a transaction's coroutine context
-        if ((receiver as CoroutineScope2).coroutineContext[TransactionKey.KEY] == null) {
-          ContinuationError.throwIllegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
+        if ((receiver as kotlinx.coroutines.CoroutineScope).coroutineContext[TransactionElement.KEY] == null) {
+          ThrowUtils.throwIllegalState("Expected a TransactionElement in the CoroutineContext but none was found.")
           return null
         }
         block()
