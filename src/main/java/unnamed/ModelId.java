@@ -137,6 +137,30 @@ public final class ModelId {
         return Unit.INSTANCE;
     }
 
+    /** The selectables of a selection container, one of them holding the selection. */
+    public final SelectableRegistry registry = new SelectableRegistry();
+
+    /** A selection handle is dragged to a position (a packed offset): the dragged handle and where it is. */
+    public final void moveHandle(Object handle, long position) {
+        this.draggingHandle.setValue(handle);
+        this.dragPosition.setValue(new PackedOffset(position));
+    }
+
+    /** Where the dragged handle is (a packed offset), unspecified before a drag. */
+    public final long handlePosition() {
+        return ((PackedOffset) this.dragPosition.getValue()).packedValue;
+    }
+
+    /**
+     * The selection a handle drag makes from the new start and end offsets (a packed text range), as the
+     * adjuster gives it; the current value, the dragged end, the selection rule and the two flags are what
+     * the adjuster may go by.
+     */
+    public final long adjustSelection(TextFieldText current, int start, int end, boolean isStartHandle, Object rule,
+            boolean isStartOfSelection, boolean isEndOfSelection, SelectionAdjuster adjuster) {
+        return adjuster.adjust(start, end);
+    }
+
     public final SelectionPart getDraggingHandle() {
         return (SelectionPart) this.draggingHandle.getValue();
     }

@@ -599,6 +599,36 @@ public abstract class ProfileComponents {
     //  Log out row
     // ═══════════════════════════════════════════════════════
 
+    /**
+     * A profile field's update row (SwitchingContentLambda kind 1 reruns it): the two texts it is given
+     * (when there are any), then the continue button, enabled by the flag, that runs the update. The
+     * edited value is kept for the rerun.
+     */
+    public static final void render(TypeSet value, boolean enabled, String firstText, String secondText, ThunkSupplier onUpdate,
+            Composer parent, int changed) {
+        ComposerImpl impl = (ComposerImpl) parent;
+        impl.startRestartGroup(-1843370218);
+        if (impl.shouldExecute(changed & 1, true)) {
+            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
+                    HorizontalAlignment.START, impl, 0), ModifierCompanion.INSTANCE);
+            if (firstText != null) {
+                Text.text(firstText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            }
+            if (secondText != null) {
+                Text.text(secondText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            }
+            AuthScreen.button(StringResources.stringResource(impl, app.draderix.preview.R.string.continue_text), onUpdate,
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, false, null, null, null, impl, 0, 0);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchingContentLambda(value, enabled, firstText, secondText, onUpdate, changed);
+        }
+    }
+
     public static final void LogOutRow(ThunkSupplier onClick, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-1747145168);

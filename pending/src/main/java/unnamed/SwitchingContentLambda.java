@@ -502,7 +502,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        RegistrationResponseCredentialHolder navController = Navigators.remember(new NavigatorSpec[]{CollectionsHelper.INSTANCE}, composerImpl);
+                        NavigationController navController = Navigators.remember(new NavigatorSpec[]{NavigatorSpec.COMPOSABLE}, composerImpl);
                         Object[] firstInputs = new Object[0];
                         Object firstInit = composerImpl.rememberedValue();
                         // Each initializer is remembered once, since an empty input array means it
