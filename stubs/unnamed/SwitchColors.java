@@ -10,9 +10,36 @@ public final class SwitchColors {
     public final long disabledCheckedTrack;
     public final long disabledUncheckedThumb;
     public final long disabledUncheckedTrack;
+    /** The track's border and the thumb's icon colours, for the same states. */
+    public final long checkedBorderColor;
+    public final long uncheckedBorderColor;
+    public final long disabledCheckedBorderColor;
+    public final long disabledUncheckedBorderColor;
+    public final long checkedIconColor;
+    public final long uncheckedIconColor;
+    public final long disabledCheckedIconColor;
+    public final long disabledUncheckedIconColor;
 
+    /** The colours with each border the track's colour and each icon the track's colour. */
     public SwitchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long disabledCheckedThumb,
             long disabledCheckedTrack, long disabledUncheckedThumb, long disabledUncheckedTrack) {
+        this(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, disabledCheckedThumb, disabledCheckedTrack,
+                disabledUncheckedThumb, disabledUncheckedTrack, checkedTrack, uncheckedTrack, disabledCheckedTrack,
+                disabledUncheckedTrack, checkedTrack, uncheckedTrack, disabledCheckedTrack, disabledUncheckedTrack);
+    }
+
+    public SwitchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long disabledCheckedThumb,
+            long disabledCheckedTrack, long disabledUncheckedThumb, long disabledUncheckedTrack, long checkedBorderColor,
+            long uncheckedBorderColor, long disabledCheckedBorderColor, long disabledUncheckedBorderColor, long checkedIconColor,
+            long uncheckedIconColor, long disabledCheckedIconColor, long disabledUncheckedIconColor) {
+        this.checkedBorderColor = checkedBorderColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
+        this.disabledCheckedBorderColor = disabledCheckedBorderColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.disabledCheckedIconColor = disabledCheckedIconColor;
+        this.disabledUncheckedIconColor = disabledUncheckedIconColor;
         this.checkedThumb = checkedThumb;
         this.checkedTrack = checkedTrack;
         this.uncheckedThumb = uncheckedThumb;

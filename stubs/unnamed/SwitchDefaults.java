@@ -5,7 +5,7 @@ package unnamed;
  * The switch colours: each given colour, or for a default (bit k of {@code defaults} for parameter
  * k, in material3's order) the theme's: the checked thumb the primary colour and its track that at
  * 50%, the unchecked thumb and track the outline and surface variant colours, the disabled ones
- * the enabled ones at 38%. Borders and icons are kept by no colour here.
+ * the enabled ones at 38%. Borders and icons take the track's colour.
  */
 public abstract class SwitchDefaults {
     public static final SwitchColors colors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,

@@ -17,4 +17,9 @@ public final class ThemeShapes {
         this.small = small;
         this.sheetShape = sheetShape;
     }
+
+    /** The shape of a shape token (material3's ShapeKeyTokens): 6, full corners, is the circle; any other the small shape. */
+    public static Shape resolve(Composer composer, int token) {
+        return token == 6 ? androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() : DEFAULT.small;
+    }
 }

@@ -8,4 +8,9 @@ public abstract class IndexErrors {
     public static final void fail(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
+
+    /** Throws for an index outside the list, with the message. */
+    public static final void outOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

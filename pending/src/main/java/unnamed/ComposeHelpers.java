@@ -304,4 +304,14 @@ public abstract class ComposeHelpers {
         kotlin.coroutines.CoroutineContext coroutineContext = Effects.effectContext();
         return new CompositionCoroutineScope(coroutineContext);
     }
+
+    /** An interaction source made once at the call site and kept (remember { MutableInteractionSource() }). */
+    public static final ActionHost rememberInteractionSource(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker5.EMPTY) {
+            remembered = new ActionHost();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ActionHost) remembered;
+    }
 }

@@ -106,7 +106,7 @@ public abstract class Switch {
                     // Clears bits 16 to 18, the switchColors field, because the theme-derived
                     // colors no longer match what the caller reported.
                     flags &= -458753;
-                    switchColors2 = SwitchColorDefaults.defaultColors(composerImpl);
+                    switchColors2 = SwitchDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65535);
                 }
             } else {
                 composerImpl.skipToGroupEnd();
@@ -120,9 +120,9 @@ public abstract class Switch {
             // When enabled, the checked state picks between the checked and unchecked colors; when
             // disabled, it picks between the two disabled colors. The next three lines follow the
             // same rule.
-            final long thumbColor = enabled2 ? checked ? switchColors2.checkedThumbColor : switchColors2.uncheckedThumbColor : checked ? switchColors2.disabledCheckedThumbColor : switchColors2.disabledUncheckedThumbColor;
+            final long thumbColor = enabled2 ? checked ? switchColors2.checkedThumb : switchColors2.uncheckedThumb : checked ? switchColors2.disabledCheckedThumb : switchColors2.disabledUncheckedThumb;
             final long iconColor = enabled2 ? checked ? switchColors2.checkedIconColor : switchColors2.uncheckedIconColor : checked ? switchColors2.disabledCheckedIconColor : switchColors2.disabledUncheckedIconColor;
-            final long trackColor = enabled2 ? checked ? switchColors2.checkedTrackColor : switchColors2.uncheckedTrackColor : checked ? switchColors2.disabledCheckedTrackColor : switchColors2.disabledUncheckedTrackColor;
+            final long trackColor = enabled2 ? checked ? switchColors2.checkedTrack : switchColors2.uncheckedTrack : checked ? switchColors2.disabledCheckedTrack : switchColors2.disabledUncheckedTrack;
             final long borderColor = enabled2 ? checked ? switchColors2.checkedBorderColor : switchColors2.uncheckedBorderColor : checked ? switchColors2.disabledCheckedBorderColor : switchColors2.disabledUncheckedBorderColor;
             // Remaps the fields to ToggleTrack's argument order. Checked moves from field 0 (mask
             // 14) to field 2 (shift by 6, mask 896), modifier moves from field 2 to field 0, and
@@ -197,7 +197,7 @@ public abstract class Switch {
             Object rememberedValue = composerImpl.rememberedValue();
             // Reuses the interaction source from the slot table; a new one is created only while
             // the slot holds the empty marker.
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedValue == EmptyMarker5.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
+            ActionHost interactionSource = (ActionHost) (rememberedValue == EmptyMarker5.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
             composerImpl.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent toggleModifier;
@@ -213,7 +213,7 @@ public abstract class Switch {
             ComposeContent combined = modifier.then(toggleModifier);
             BrushHolder contentAlignment = BrushHolder.CENTER;
             // Track: sized, bordered and filled box that hosts the thumb
-            ComposeContent trackModifier = BackgroundModifiers.background(BorderModifiers.border(SizeModifiers.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
+            ComposeContent trackModifier = BackgroundModifiers.background(BorderModifiers.border(SizeModifiers.size(Sizing.wrapContent(combined, null, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
             MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
@@ -263,7 +263,7 @@ public abstract class Switch {
                 // The two branches use separate group keys, so slot contents are not matched
                 // across them when thumbContent switches between null and non-null.
                 composerImpl.startReplaceGroup(317113342);
-                LocalProviders.provide(ContentColors.provides(iconColor, ContentColorLocal.LOCAL), thumbContent, composerImpl, dirty >> 9 & 112 | 8);
+                LocalProviders.provide(ContentColorLocal.local.newEntry(new ColorValue(iconColor)), thumbContent, composerImpl, dirty >> 9 & 112 | 8);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(317283439);
@@ -293,7 +293,7 @@ public abstract class Switch {
         if (size >= 0) {
             return I18nFormatUtils.lenientFormat(new Object[]{desc, index, size}, "%s (%s) must not be greater than size (%s)");
         }
-        ArgumentErrors.fail(Concat.concat(size, "negative size: "));
+        ArgumentErrors.fail(StringConcat.withPrefix(size, "negative size: "));
         return null;
     }
 
@@ -368,7 +368,7 @@ public abstract class Switch {
         String message;
         if (index >= 0) {
             if (size < 0) {
-                ArgumentErrors.fail(Concat.concat(size, "negative size: "));
+                ArgumentErrors.fail(StringConcat.withPrefix(size, "negative size: "));
                 return;
             }
             message = I18nFormatUtils.lenientFormat(new Object[]{"index", index, size}, "%s (%s) must be less than size (%s)");
@@ -378,7 +378,7 @@ public abstract class Switch {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static void requireNonNull(CheckedValue value) {
+    public static void requireNonNull(Object value) {
         // getClass() throws NullPointerException for a null value.
         value.getClass();
     }
@@ -387,7 +387,7 @@ public abstract class Switch {
         if (reference != null) {
             return;
         }
-        NullErrors.fail(message);
+        NullChecks.nullPointer(message);
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class Switch {
         if (index >= 0 && index <= size) {
             return;
         }
-        Throwing.outOfBounds(badPositionIndex(index, size, "index"));
+        IndexErrors.outOfBounds(badPositionIndex(index, size, "index"));
     }
 
     /**
