@@ -42,7 +42,7 @@ public final class ComponentRenderer implements Function2 {
      * Fixed to kind 20. content is the date formatter, props the dialog props and callback the
      * selection handler, matching the casts in case 20.
      */
-    public ComponentRenderer(int changedFlags, LocalizedDateFormat content, DatePickerDialogProps props, DateSelectionHandler callback) {
+    public ComponentRenderer(int changedFlags, LocalizedDateFormat content, DatePickerDialogProps props, PickerCallbacks callback) {
         kind = 20;
         this.changedFlags = changedFlags;
         this.content = content;
@@ -133,7 +133,7 @@ public final class ComponentRenderer implements Function2 {
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CheckboxComposables.TriStateCheckbox(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CheckboxComposables.b(scope, props, thunk, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class ComponentRenderer implements Function2 {
                 final Function1 onClick = (Function1) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CheckboxComposables.Checkbox(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CheckboxComposables.a(scope, props, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -251,7 +251,7 @@ public final class ComponentRenderer implements Function2 {
             case 20: {
                 final LocalizedDateFormat formatter = (LocalizedDateFormat) contentArg;
                 final DatePickerDialogProps props = (DatePickerDialogProps) propsArg;
-                final DateSelectionHandler handler = (DateSelectionHandler) callbackArg;
+                final PickerCallbacks handler = (PickerCallbacks) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 // This is the only case that reads flagsArg. Flags 2 give notSkipping false, so
                 // shouldExecute may decline and the group is skipped. Flags 3 give notSkipping
@@ -261,14 +261,14 @@ public final class ComponentRenderer implements Function2 {
                 final int groupKey = (intValue & 0x1);
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(groupKey, notSkipping)) {
-                    ComposeContent modifier = EmptyModifierHolder.empty;
+                    ComposeContent modifier = ModifierCompanion.INSTANCE;
                     // The stored flags act as a switch here. Zero wraps the content width with the
                     // shared horizontal alignment, and any nonzero value leaves the empty
                     // modifier.
                     if (changedFlags == 0) {
                         modifier = SizeModifiers.wrapContentWidth(modifier, HorizontalAlignment.CENTER, true);
                     }
-                    DatePickerComposables.DatePickerContent(modifier, formatter, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), handler, composerImpl, 0);
+                    DateTimePicker.render(modifier, formatter, props.getShowVariantToggle(), props.getShowTitle(), props.getShowHeadline(), handler, composerImpl, 0);
                 } else {
                     // When shouldExecute returns false the content is not called, and
                     // skipToGroupEnd must run in its place.

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A context menu's items and container (ComponentRenderer kinds 17 and 18's composables). No file shows the bodies (README, kinds left open): each composes nothing and keeps its
+ * values for the rerun, which ComponentRenderer makes.
+ */
+public abstract class ContextMenuComposables {
+    public static final void ContextMenuItems(ComposeContent modifier, ContextMenuColors colors, Function1 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(566109716);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRenderer(defaults, 17, modifier, colors, onClick);
+        }
+    }
+
+    public static final void ContextMenuContainer(ContextMenuColors colors, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed) {
+        composer.startRestartGroup(1580663575);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRenderer(changed, 18, colors, modifier, slot);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A slot's content over a holder and an action (ComponentRenderer kind 1's composable). No file shows the bodies (README, kinds left open): each composes nothing and keeps its
+ * values for the rerun, which ComponentRenderer makes.
+ */
+public abstract class SlotContentComposables {
+    public static final void SlotContent(ThunkSupplier action, ContentHolder holder, ComposableSlot slot, Composer composer, int changed) {
+        composer.startRestartGroup(892192468);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRenderer(changed, 1, holder, slot, action);
+        }
+    }
+}
