@@ -28,4 +28,12 @@ public abstract class OverlayContent {
             };
         }
     }
+
+    /**
+     * The overlay shown over a box's content (ComposeLambda5 kind 7): the overlay's content, dismissed
+     * through the action, with no interaction source of its own.
+     */
+    public final void content(ThunkSupplier onDismiss, Composer composer, int changed) {
+        render(null, onDismiss, composer, changed);
+    }
 }

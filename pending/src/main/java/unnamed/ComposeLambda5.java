@@ -152,7 +152,7 @@ public final class ComposeLambda5 implements Function2 {
                if (impl.shouldExecute(flags & 1, changed)) {
                   // The surface is 360 wide, and its height is clamped to the range 0 to 568.
                   Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.width(emptyContent, 360.0F), 0.0F, 568.0F, 1), shape, colors.containerColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(1782015378, new SlotContentLambda(11, title, body, buttons), impl), impl, 12582912, 104);
+                        ComposableLambdas.remember(1782015378, new AlertDialogContentLambda(11, title, body, buttons), impl), impl, 12582912, 104);
                } else {
                   impl.skipToGroupEnd();
                }
@@ -328,7 +328,7 @@ public final class ComposeLambda5 implements Function2 {
                boolean changed = (flags & 3) != 2;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
-                  String formatted = DateFormatting.formatWithSkeleton(month.startUtcTimeMillis, "yMMMM", calendarModel.locale, formatter.formatCache);
+                  String formatted = formatter.formatMonthYear(month.startUtcTimeMillis, calendarModel.locale);
                   // A null formatted month falls back to the label "-".
                   String label = formatted == null ? "-" : formatted;
                   ComposeContent modifier = PaddingModifiers.padding(emptyContent, DatePickerLayout.HEADLINE_PADDING);
