@@ -13,6 +13,8 @@ public abstract class PagerState {
     public int currentPage;
     public float currentPageOffsetFraction;
     public PagerLayoutInfo layoutInfo = PagerLayoutInfo.EMPTY;
+    /** The density the pager was last measured at (1 before a layout). */
+    public ScreenDensity density = new ScreenDensity(1f, 1f);
 
     public PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = currentPage;
@@ -82,5 +84,15 @@ public abstract class PagerState {
     public static Object scrollToPage(PagerState state, int page, Continuation continuation) {
         state.snapToItem(state.coerceInPageRange(page), 0.0f, true);
         return Unit.INSTANCE;
+    }
+
+    /** The last layout (the snapping code's name for {@link #getLayoutInfo}). */
+    public final PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** A page's length along the scroll with the spacing after it, in pixels. */
+    public final int pageLength() {
+        return getPageSizeWithSpacing();
     }
 }

@@ -17,6 +17,11 @@ public class SheetController {
         this.draggable = new SheetDraggableState(initial);
     }
 
+    /** A sheet that stops half open, starts hidden and may move to any value (rememberModalBottomSheetState's defaults). */
+    public SheetController() {
+        this(false, SheetPosition.Hidden, value -> Boolean.TRUE);
+    }
+
     public SheetPosition getCurrentPosition() {
         return (SheetPosition) this.draggable.currentValue;
     }

@@ -306,7 +306,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // these edges are mirrored in right-to-left layouts
                     List mirroredEdges = kotlin.collections.CollectionsKt.listOf(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;
-                    SizeSource size = edgeSpec.size;
+                    SizeSourceImpl size = edgeSpec.size;
                     // For edge kinds 2 and 3 in a right-to-left layout, the offset is negated. For
                     // example, a current value of 24 becomes -24, and every other combination
                     // keeps 24.
@@ -320,7 +320,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 8:
                 {
-                    PageScrollState state = (PageScrollState) second;
+                    PagerState state = (PagerState) second;
                     LayoutDirection direction = (LayoutDirection) first;
                     float velocity = (Float) p0;
                     float lowerBound = (Float) p1;
@@ -388,7 +388,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 9:
                 {
-                    ComposableContent content = (ComposableContent) second;
+                    kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) second;
                     SheetHost sheet = (SheetHost) first;
                     SheetScope scope = (SheetScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
@@ -461,7 +461,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 11:
                 {
-                    ValueSupplier target = (ValueSupplier) first;
+                    ThunkSupplier target = (ThunkSupplier) first;
                     Function1 modifierFactory = (Function1) second;
                     ComposerImpl composer = (ComposerImpl) p1;
                     // Unlike the other composable branches, this one has no skip check and always
@@ -475,15 +475,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         remembered = FlowUtils.derivedStateOf(target);
                         composer.updateRememberedValue(remembered);
                     }
-                    androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) remembered;
+                    ReadableStateFlow targetState = (ReadableStateFlow) remembered;
                     Object rememberedAnimation = composer.rememberedValue();
                     if (rememberedAnimation == empty) {
                         // The animation starts from the target's value at first composition, so
                         // nothing animates on first display.
                         long startValue = ((PackedOffset) targetState.getValue()).packedValue;
                         PackedOffset initial = new PackedOffset(startValue);
-                        AnimationSpecValue spec = SpringDefaults.spec;
-                        long threshold = SpringDefaults.visibilityThreshold;
+                        androidx.compose.animation.core.SpringSpec spec = MagnifierDefaults.springSpec;
+                        long threshold = MagnifierDefaults.defaultSize;
                         PackedOffset thresholdOffset = new PackedOffset(threshold);
                         rememberedAnimation = new AnimatedValue(initial, spec, thresholdOffset, 8);
                         composer.updateRememberedValue(rememberedAnimation);
@@ -508,7 +508,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // The factory receives a supplier of the animated value rather than a
                     // snapshot, so reads happen wherever the supplier is invoked.
-                    ComposeContent result = (ComposeContent) modifierFactory.invoke((ValueSupplier) supplier);
+                    ComposeContent result = (ComposeContent) modifierFactory.invoke((ThunkSupplier) supplier);
                     composer.end(false);
                     return result;
                 }
@@ -659,7 +659,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // value is used as the typeface.
                     if (!(resolved instanceof ResolvedFont)) {
                         // chain the new result onto the previously stored one
-                        Object value = (state.lastResult = new FontResult(resolved, state.lastResult)).value;
+                        Object value = (state.lastResult = new ResolvedFont(resolved, state.lastResult)).value;
                         typeface = (Typeface) value;
                     } else {
                         Object value = resolved.value;
