@@ -33,6 +33,8 @@ public final class LayoutNode implements Density2 {
 
     public Object measurePolicy;
     public ComposeContent modifier = ModifierCompanion.INSTANCE;
+    /** The node's state: its owner and surface, marked dirty to redraw (TaskInvoker kind 28). */
+    public LayoutNodeState node;
     public Object compositionLocalMap;
     public int compositeKeyHash;
 
@@ -43,12 +45,14 @@ public final class LayoutNode implements Density2 {
     /** The platform view the node hosts (an AndroidView node), null for other nodes. */
     public android.view.View view;
     /** The layout direction set on the node by its composable, null to follow the host. */
-    public LayoutDirection layoutDirection;
+    private LayoutDirection layoutDirection;
     /** The host's display density (1 outside a host) and its touch settings. */
     public ScreenDensity density = new ScreenDensity(1f, 1f);
     public TouchConfiguration viewConfiguration = TouchConfiguration.DEFAULT;
     /** The nodes of the modifier's node elements, in chain order. */
     public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    /** The node chain's ends, as Compose's NodeChain links them (head to tail through child). */
+    public final NodeChain chain = new NodeChain();
     private final ArrayList<ComposeContent> nodeElements = new ArrayList<>();
 
     /** The measured size, and where the parent placed the node (in the parent's content space). */
@@ -172,6 +176,10 @@ public final class LayoutNode implements Density2 {
         if (owner != null) {
             owner.invalidate();
         }
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
     }
 
     public LayoutDirection getLayoutDirection() {
