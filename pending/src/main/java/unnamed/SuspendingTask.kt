@@ -240,7 +240,7 @@ class SuspendingTask : SuspendLambda, Function1<Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(outcome)
                     label = 1
-                    outcome = Repository.fetch(
+                    outcome = FetchRepository.fetch(
                         secondArg as String?,
                         thirdArg as String?,
                         firstArg as String?,
