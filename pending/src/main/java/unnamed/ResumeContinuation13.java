@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation13 extends ContinuationImpl {
     public int label;
-    public Callback3 owner;
+    public kotlinx.coroutines.channels.ProducerScope owner;
     public Object result;
     public final Flow3 outer;
 
@@ -19,6 +19,6 @@ public final class ResumeContinuation13 extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so invokeBlock continues with this
         // continuation's saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeBlock((Callback3) null, this);
+        return this.outer.invokeBlock((kotlinx.coroutines.channels.ProducerScope) null, this);
     }
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
+/**
+ * A scrollable semantics node found for scroll capture (Compose's ScrollCaptureCandidate): the
+ * node, how deep it is nested in other scrollable nodes, its bounds in the window and its coordinator.
+ */
 public final class ScrollCaptureCandidate {
-    public final CandidateNode node;
+    public final SemanticsNode node;
     public final int depth;
-    public final RectModel viewportBounds;
-    public final LayoutCoordinates coordinates;
+    public final Bounds viewportBoundsInWindow;
+    public final Coordinator coordinates;
 
-    public ScrollCaptureCandidate(CandidateNode node, int depth, RectModel viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, Bounds viewportBoundsInWindow, Coordinator coordinates) {
         this.node = node;
         this.depth = depth;
-        this.viewportBounds = viewportBoundsInWindow;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
         this.coordinates = coordinates;
-    }
-
-    @Override
-    public final String toString() {
-        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ")";
     }
 }

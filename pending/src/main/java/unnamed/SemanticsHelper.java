@@ -87,7 +87,7 @@ public abstract class SemanticsHelper {
                   // maximum above zero; a maximum of 0 means nothing to scroll.
                   if (action != null && scrollAxisRange != null && ((Number)scrollAxisRange.maxValue.invoke()).floatValue() > 0.0F) {
                      // A scrollable node is reported and searched on its own; its children are not queued here
-                     visitor.invoke(new ScrollableNode(semanticsNode, startDepth + 1, bounds, semanticsNodeCoordinator));
+                     visitor.invoke(new ScrollCaptureCandidate(semanticsNode, startDepth + 1, bounds, semanticsNodeCoordinator));
                      // Recursion raises the depth by one for each nested scrollable container.
                      visitSemanticsNodes(semanticsNode, startDepth + 1, visitor);
                      continue;
