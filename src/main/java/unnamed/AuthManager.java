@@ -119,6 +119,34 @@ public final class AuthManager {
         return !(setting instanceof FactorSetting) || !((FactorSetting) setting).enabled;
     }
 
+    /** The environment's user attribute settings by attribute name, in its order; none before it has loaded. */
+    public static java.util.Map<String, AttributeSetting> attributeSettings() {
+        java.util.LinkedHashMap<String, AttributeSetting> settings = new java.util.LinkedHashMap<>();
+        EnvironmentModel env = environment();
+        if (env == null || env.userSettings == null || env.userSettings.attributes == null) {
+            return settings;
+        }
+        for (Object o : env.userSettings.attributes.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            if (entry.getValue() instanceof FieldInfo) {
+                String name = (String) entry.getKey();
+                settings.put(name, AttributeSetting.of(name, (FieldInfo) entry.getValue()));
+            }
+        }
+        return settings;
+    }
+
+    /** The names of the attributes a sign-in can start with: enabled and used for the first factor. */
+    public static java.util.List<String> identifierNames() {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (AttributeSetting setting : attributeSettings().values()) {
+            if (setting.enabled && setting.usedForSignIn) {
+                names.add(setting.name);
+            }
+        }
+        return names;
+    }
+
     /** Whether e-mail addresses can't be added or changed for this application (its e-mail attribute is off). */
     public static boolean isEmailLocked() {
         return attributeLocked("email_address");
@@ -161,6 +189,20 @@ public final class AuthManager {
     }
 
     public static final StartingEmail current = new StartingEmail();
+
+    /** The add-item screen's loading texts: its heading and the line under it. */
+    public static String primaryText() {
+        return "Loading";
+    }
+
+    public static String secondaryText() {
+        return "Please wait";
+    }
+
+    /** The e-mail address a sign-in form starts with ({@link #current}'s value). */
+    public static String current() {
+        return (String) current.lazyValue.getValue();
+    }
 
     /**
      * The app's name as its launcher shows it (the biometric prompt names it): the label of the
@@ -210,6 +252,15 @@ public final class AuthManager {
 
     /** The signed-in accounts (the client's users, one a session), as the state manager keeps them. */
     public static final kotlinx.coroutines.flow.StateFlow accounts = stateManager.getUserStateFlow();
+
+    /** The signed-in accounts by user id, in the state manager's order. */
+    public static java.util.Map accounts() {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object user : (java.util.List) accounts.getValue()) {
+            result.put(((User) user).userId, user);
+        }
+        return result;
+    }
 
     /** Whether the client has a session still pending: one with a task (such as setting up MFA) to finish first. */
     public static boolean hasPendingSession() {

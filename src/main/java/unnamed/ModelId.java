@@ -15,6 +15,10 @@ public final class ModelId {
     public boolean readOnly;
     public boolean focused;
     public ThunkSupplier onPaste;
+    /** The clipboard the context menu's cut, copy and paste use (null: none reachable). */
+    public android.content.ClipboardManager clipboard;
+    /** Asks the platform to autofill the field (null: nothing to ask). */
+    public ThunkSupplier onAutofill;
     /** The field's text state, whose text and selection the menu and handles read. */
     public TextStateHolder state;
     /** True while the field takes input (focused and enabled). */
@@ -53,6 +57,26 @@ public final class ModelId {
 
     /** Run when the toolbar closes; may be null. */
     public ThunkSupplier onClose;
+
+    /** The haptic feedback a handle drag gives (null: none). */
+    public ModelListener feedback;
+
+    /** The value last applied by {@link #updateValue}. */
+    public TextFieldText appliedValue;
+
+    /** The field's current value: its state's text and selection (null without a state). */
+    public final TextFieldText currentValue() {
+        return state == null ? null : state.current();
+    }
+
+    /** Applies the value a handle drag gives: true when it differs from the one applied before. */
+    public final boolean updateValue(TextFieldText value) {
+        if (java.util.Objects.equals(value, appliedValue)) {
+            return false;
+        }
+        appliedValue = value;
+        return true;
+    }
     private long cursor = PackedValues.UNSPECIFIED;
     private long selectionStart = PackedValues.UNSPECIFIED;
     private long selectionEnd = PackedValues.UNSPECIFIED;
@@ -99,6 +123,16 @@ public final class ModelId {
     }
 
     /** Moves a dragged handle to a position. */
+    /** The cursor's rectangle, what a cursor handle drag starts from. */
+    public final Interval2 currentHandle() {
+        return getCursorRect();
+    }
+
+    /** Sets the text's selection (a packed text range). */
+    public final void setSelection(long range) {
+        this.state.setSelection(range);
+    }
+
     public final void updateHandle(SelectionPart part, long position) {
         setHandlePosition(part, position);
     }
