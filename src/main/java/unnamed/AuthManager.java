@@ -58,6 +58,16 @@ public final class AuthManager {
     public static final AuthRepository biometrics = AuthRepository.INSTANCE;
 
     public static volatile Passkey signIn;
+    /** Runs the manager's tasks one at a time. */
+    public static final AuthTaskRegistry registry = new AuthTaskRegistry();
+
+    /**
+     * Signs in with a passkey (a suspend function of the SignInOptions giving an AuthResult). With no
+     * credential provider set up there is no passkey to offer, so the answer is a NoCredentialFound failure.
+     */
+    public static volatile kotlin.jvm.functions.Function2 passkeyHandler =
+            (options, continuation) -> new AuthFailure<>(null, new NoCredentialFound("No passkey is available."), null, null, null);
+
 
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
     public static Passkey currentSignIn() {
@@ -180,6 +190,20 @@ public final class AuthManager {
 
     public static final StartingEmail current = new StartingEmail();
 
+    /** The add-item screen's loading texts: its heading and the line under it. */
+    public static String primaryText() {
+        return "Loading";
+    }
+
+    public static String secondaryText() {
+        return "Please wait";
+    }
+
+    /** The e-mail address a sign-in form starts with ({@link #current}'s value). */
+    public static String current() {
+        return (String) current.lazyValue.getValue();
+    }
+
     /**
      * The app's name as its launcher shows it (the biometric prompt names it): the label of the
      * current activity's application; null while no activity is known.
@@ -228,6 +252,15 @@ public final class AuthManager {
 
     /** The signed-in accounts (the client's users, one a session), as the state manager keeps them. */
     public static final kotlinx.coroutines.flow.StateFlow accounts = stateManager.getUserStateFlow();
+
+    /** The signed-in accounts by user id, in the state manager's order. */
+    public static java.util.Map accounts() {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object user : (java.util.List) accounts.getValue()) {
+            result.put(((User) user).userId, user);
+        }
+        return result;
+    }
 
     /** Whether the client has a session still pending: one with a task (such as setting up MFA) to finish first. */
     public static boolean hasPendingSession() {

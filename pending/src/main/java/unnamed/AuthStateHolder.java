@@ -35,6 +35,9 @@ public final class AuthStateHolder {
     public final MutableValueState phoneCode = FlowUtils.mutableStateOf("");
     public final MutableValueState extraInfo = FlowUtils.mutableStateOf("");
     public final MutableValueState lastErrorCode = FlowUtils.mutableStateOf("");
+    /** The new password and its confirmation, as the reset-password form edits them. */
+    public final MutableValueState newPassword = FlowUtils.mutableStateOf("");
+    public final MutableValueState confirmPassword = FlowUtils.mutableStateOf("");
     public final MutableValueState isConsentGiven = FlowUtils.mutableStateOf(Boolean.FALSE);
     public final SharedPreferences prefs;
 
@@ -157,6 +160,26 @@ public final class AuthStateHolder {
         return !kotlin.text.StringsKt.isBlank((String) this.authIdentifier.getValue());
     }
 
+    /** The identifier when it is an e-mail address, else empty. */
+    public final String getEmailAddress() {
+        String identifier = getIdentifier();
+        return identifier != null && identifier.contains("@") ? identifier : "";
+    }
+
+    /** The identifier when it is a user name (no e-mail address), else empty. */
+    public final String getUsername() {
+        String identifier = getIdentifier();
+        return identifier != null && !identifier.contains("@") ? identifier : "";
+    }
+
+    /** Starts again from the given e-mail address, with the typed value as the identifier when there is one. */
+    public final void update(String startingEmail, Object data) {
+        this.initialEmail.setValue(startingEmail);
+        if (data instanceof String) {
+            this.authIdentifier.setValue(data);
+        }
+    }
+
     public final String getPhoneNumber() {
         return (String) this.authPhoneNumber.getValue();
     }
@@ -220,6 +243,19 @@ public final class AuthStateHolder {
     }
 
     /** Whether there is a screen to go back to: more than one entry on the back stack. */
+    public final String getNewPassword() {
+        return (String) this.newPassword.getValue();
+    }
+
+    public final String getConfirmPassword() {
+        return (String) this.confirmPassword.getValue();
+    }
+
+    /** Goes back one screen (the reset-password screen's back reference): pops the back stack. */
+    public final void navigateBack() {
+        popBackStack();
+    }
+
     public final boolean canNavigateBack() {
         return this.backStack.delegate.size() > 1;
     }
