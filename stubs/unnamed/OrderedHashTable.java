@@ -80,20 +80,6 @@ public final class OrderedHashTable {
         return this.size == 0;
     }
 
-    /** The number of key slots, removed ones included (what an iterator walks). */
-    public final int length() {
-        return this.keys.size();
-    }
-
-    /** Whether the slot still holds a key. */
-    public final boolean isPresentAt(int index) {
-        return Boolean.TRUE.equals(this.present.get(index));
-    }
-
-    public final Object keyAt(int index) {
-        return this.keys.get(index);
-    }
-
     /** Ends the building: the table turns read-only. */
     public final void build() {
         this.readOnly = true;
