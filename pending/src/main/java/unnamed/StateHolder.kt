@@ -65,7 +65,7 @@ open class StateHolder(
     constructor(tracker: InputTracker, batch: PointerEventBatch) : this(false, tracker, batch, 11)
     /** Kind 23: one pointer event's changes by pointer id and the event; `flag` suppresses movement consumption. */
     constructor(changes: androidx.collection.LongSparseArray<*>, event: PointerInputEvent) : this(false, changes, event, 23)
-    constructor(session: SessionImpl, controller: ControllerHandle, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
+    constructor(session: MediaSessionImpl, controller: ControllerInfo, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
     constructor(output: VideoOutputController, token: SurfaceRequestToken, y: Boolean) : this(y, token, output, 19)
     constructor(lp: CameraCharacteristicsSource) : this(false, lp, null, 8) {
         val capabilities = (lp as CameraCharacteristicsImpl).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES) as IntArray?
@@ -240,7 +240,7 @@ open class StateHolder(
         }
     }
 
-    override fun setListener(listener: FrameListener, executor: Executor) {
+    override fun setFrameListener(listener: FrameListener, executor: Executor) {
         synchronized(this.second!!) {
             this.flag = false
             val relay = ImageAvailableRelay(this, executor, listener)
@@ -251,7 +251,7 @@ open class StateHolder(
             } else {
                 synchronized(MainHandlerHolder::class.java) {
                     if (MainHandlerHolder.handler == null) {
-                        MainHandlerHolder.handler = Handlers.create(Looper.getMainLooper())
+                        MainHandlerHolder.handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper())
                     }
                 }
                 handler = MainHandlerHolder.handler
@@ -307,15 +307,15 @@ open class StateHolder(
     override fun onFailure(e: Throwable) {
         when (this.kind) {
             13 -> {
-                val session = this.second as SessionImpl
+                val session = this.second as MediaSessionImpl
                 if (e is UnsupportedOperationException) {
-                    MediaLog.warn(
+                    androidx.media3.common.util.Log.w(
                         "MediaSessionImpl",
                         "UnsupportedOperationException: Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button receiver to your manifest or if you implement the recent media item contract with your MediaLibraryService.",
                         e
                     )
                 } else {
-                    MediaLog.error(
+                    androidx.media3.common.util.Log.e(
                         "MediaSessionImpl",
                         "Failure calling MediaSession.Callback.onPlaybackResumption(): " + e.message,
                         e
@@ -323,9 +323,9 @@ open class StateHolder(
                 }
                 // Playback is started even when resumption fails. The controller is notified only
                 // when `flag` was set at construction.
-                PlaybackActions.handlePlay(session.playerWrapper)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
                 if (this.flag) {
-                    session.notifyPlayRequest(this.first as ControllerHandle)
+                    session.apply(this.first as ControllerInfo)
                 }
             }
             else -> {
@@ -341,14 +341,14 @@ open class StateHolder(
     override fun onSuccess(onPlaybackResumptionResult: Any?) {
         when (this.kind) {
             13 -> {
-                val result = onPlaybackResumptionResult as ResumptionResult
-                val session = this.second as SessionImpl
-                val controller = this.first as ControllerHandle
+                val result = onPlaybackResumptionResult as MediaItemsWithStartPosition
+                val session = this.second as MediaSessionImpl
+                val controller = this.first as ControllerInfo
                 val y = this.flag
-                MediaItemsApplier.apply(session.playerWrapper, result)
-                PlaybackActions.handlePlay(session.playerWrapper)
+                SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(session.sessionRecord, result)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
                 if (y) {
-                    session.notifyPlayRequest(controller)
+                    session.apply(controller)
                 }
             }
             else -> {

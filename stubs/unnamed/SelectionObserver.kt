@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's MouseSelectionObserver (internal to the library; shrunk into
+// unnamed as SelectionObserver), which the copied text field observers (StateHolder) implement:
+// a shift-click extends the selection, a press starts one (with its click count), a drag moves it.
+package unnamed
+
+interface SelectionObserver {
+    fun onExtend(position: Long): Boolean
+
+    fun handleTouch(position: Long, adjustment: AdjustmentMode): Boolean
+
+    fun dispatchEvent(position: Long, adjustment: AdjustmentMode, clickCount: Int): Boolean
+}
