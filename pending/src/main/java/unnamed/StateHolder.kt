@@ -386,7 +386,7 @@ open class StateHolder(
     }
 
     @Throws(BiometricException::class)
-    suspend fun authenticateForCipher(cipher: Cipher, options: AuthOptions): Cipher {
+    suspend fun authenticateForCipher(cipher: Cipher, options: expo.modules.securestore.SecureStoreOptions): Cipher {
         // When authentication is not required, the same cipher comes back untouched and no prompt
         // is shown.
         if (!options.requireAuthentication) {
@@ -395,7 +395,7 @@ open class StateHolder(
         // This reuses `authenticateCipher`, so it has the same in-progress guard and foreground
         // requirement. The cipher from the authentication result is returned, not the one passed
         // in.
-        val result = authenticateCipher(cipher, options) as AuthResult
+        val result = authenticateCipher(cipher, options) as BiometricPromptHandler.Result
         val holder: CryptoHolder? = result.cryptoObject
         if (holder != null) {
             val authenticatedCipher = holder.cipher as Cipher?
@@ -410,8 +410,8 @@ open class StateHolder(
         // Two holders are equal only when both have a layout, the same `flag`, and matching start
         // and end offsets. Anything else, including a null `other`, counts as different.
         if ((this.first as SelectableLayout?) != null && other != null && this.flag == other.flag) {
-            val info = this.second as SelectionInfo
-            val otherInfo = other.second as SelectionInfo
+            val info = this.second as SelectableInfo
+            val otherInfo = other.second as SelectableInfo
             if (info.startOffset == otherInfo.startOffset && info.endOffset == otherInfo.endOffset) {
                 return false
             }
@@ -420,8 +420,8 @@ open class StateHolder(
     }
 
     fun getCrossingState(): CrossingState {
-        val c = (this.second as SelectionInfo).endOffset
-        val b = (this.second as SelectionInfo).startOffset
+        val c = (this.second as SelectableInfo).endOffset
+        val b = (this.second as SelectableInfo).startOffset
         // NOT_CROSSED when start is before end, COLLAPSED when they are equal, CROSSED when start
         // is after end. For example, start 5 and end 3 is CROSSED.
         if (b < c) {
@@ -434,7 +434,7 @@ open class StateHolder(
     }
 
     @Throws(BiometricException::class)
-    suspend fun authenticateCipher(cipher: Cipher, options: AuthOptions): Any? {
+    suspend fun authenticateCipher(cipher: Cipher, options: expo.modules.securestore.SecureStoreOptions): Any? {
         // `flag` acts as a re-entry guard, and the `finally` block clears it even when a check or
         // the prompt throws.
         if (flag) {
@@ -444,7 +444,7 @@ open class StateHolder(
         try {
             checkBiometricAvailability()
             val module = (this.second as ModuleLookup).modules.get(ActivityProviderModule::class.java)!!
-            val host = (module as ActivityProviderModule).reactContext.currentActivity as? PromptHostActivity
+            val host = (module as ActivityProviderModule).reactContext.currentActivity as? android.app.Activity
                 ?: throw BiometricException(
                     "Cannot display biometric prompt when the app is not in the foreground",
                     0
@@ -827,7 +827,7 @@ open class StateHolder(
             16 -> {
                 val y = this.flag
                 val crossingState = getCrossingState()
-                val info = this.second as SelectionInfo
+                val info = this.second as SelectableInfo
                 return "SingleSelectionLayout(isStartHandle=$y, crossed=$crossingState, info=\n\t$info)"
             }
             else -> return super.toString()
