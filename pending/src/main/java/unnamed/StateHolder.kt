@@ -39,7 +39,7 @@ open class StateHolder(
     @JvmField val kind: Int
 ) : FrameProducer, InputEventHandler, CodecAdapterFactory, TypeEquivalence, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
     TransportListener {
-    constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache(16), 6)
+    constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache<Any?>(16), 6)
     constructor(context: Context) : this(false, null, HashSet<Any>(), 0) {
         this.first = NetworkMonitor(MemoizedSupplier(ConnectivityManagerSupplier(context)), ConnectivityListener(this))
     }
@@ -480,7 +480,7 @@ open class StateHolder(
         }
     }
 
-    fun addTask(task: PendingTask) {
+    fun addTask(task: TargetTask) {
         synchronized(first!!) {
             if (this.second == null) {
                 this.second = ArrayDeque<Any>()
@@ -503,7 +503,7 @@ open class StateHolder(
         }
         while (true) {
             val task = synchronized(first!!) {
-                val next = (this.second as ArrayDeque<*>).poll() as PendingTask?
+                val next = (this.second as ArrayDeque<*>).poll() as TargetTask?
                 if (next == null) {
                     this.flag = false
                     return
@@ -523,7 +523,7 @@ open class StateHolder(
         val changes = (second as PointerEventBatch).changes as List<*>
 
         for (item in changes) {
-            if (PointerKey.same((item as PointerChange).id, pointerId)) {
+            if ((item as PointerChange).id == pointerId) {
                 return item.pressed
             }
         }
@@ -682,9 +682,9 @@ open class StateHolder(
                         if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d(
                                 "CXCP",
-                                StringBuilders.start(
-                                    "DynamicRangeResolver: Resolved dynamic range for use case ",
-                                    useCaseName,
+                                StringBuilder("DynamicRangeResolver: Resolved dynamic range for use case ").append(
+                                    useCaseName
+                                ).append(
                                     "from "
                                 ).append(if (tenBit == recommended) "recommended" else "required")
                                     .append(" 10-bit supported dynamic range.\n").append(requested)
@@ -819,10 +819,10 @@ open class StateHolder(
         when (this.kind) {
             12 -> return "JavaTypeEnhancementState(jsr305=" + this.first + ", getReportLevelForAnnotation=" + this.second + ')'
             14 -> return StringBuilders.finish(
-                "}",
                 StringBuilder().append(super.toString()).append("{numRequests=").append((this.first as Set<*>).size)
                     .append(", isPaused="),
-                this.flag
+                this.flag,
+                "}"
             )
             16 -> {
                 val y = this.flag
@@ -856,7 +856,7 @@ open class StateHolder(
                 1 -> "integrity_only"
                 2 -> "privacy_and_integrity"
                 else -> {
-                    ErrorLog.report("Unknown SecurityLevel: " + level.toString())
+                    ErrorLog.fail<String>("Unknown SecurityLevel: " + level.toString())
                     null
                 }
             }
