@@ -33,6 +33,8 @@ public final class LayoutNode implements Density2 {
 
     public Object measurePolicy;
     public ComposeContent modifier = ModifierCompanion.INSTANCE;
+    /** The node's state: its owner and surface, marked dirty to redraw (TaskInvoker kind 28). */
+    public LayoutNodeState node;
     public Object compositionLocalMap;
     public int compositeKeyHash;
 
@@ -40,11 +42,17 @@ public final class LayoutNode implements Density2 {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The host the node is in, null while it is not in one. */
     public ComposeHostView owner;
+    /** The platform view the node hosts (an AndroidView node), null for other nodes. */
+    public android.view.View view;
+    /** The layout direction set on the node by its composable, null to follow the host. */
+    public LayoutDirection layoutDirection;
     /** The host's display density (1 outside a host) and its touch settings. */
     public ScreenDensity density = new ScreenDensity(1f, 1f);
     public TouchConfiguration viewConfiguration = TouchConfiguration.DEFAULT;
     /** The nodes of the modifier's node elements, in chain order. */
     public final ArrayList<ModifierNodeBase> nodes = new ArrayList<>();
+    /** The node chain's ends, as Compose's NodeChain links them (head to tail through child). */
+    public final NodeChain chain = new NodeChain();
     private final ArrayList<ComposeContent> nodeElements = new ArrayList<>();
 
     /** The measured size, and where the parent placed the node (in the parent's content space). */
@@ -171,6 +179,9 @@ public final class LayoutNode implements Density2 {
     }
 
     public LayoutDirection getLayoutDirection() {
+        if (layoutDirection != null) {
+            return layoutDirection;
+        }
         return owner != null && owner.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
