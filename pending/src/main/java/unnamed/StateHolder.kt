@@ -759,7 +759,7 @@ open class StateHolder(
     }
 
     @Throws(IOException::class)
-    override fun createCodec(configuration: CodecConfiguration): AsyncCodecAdapter {
+    override fun createAdapter(configuration: CodecConfiguration): AsyncCodecAdapter {
         val name = (configuration.codecInfo as CodecInfo).name
         var adapter: AsyncCodecAdapter? = null
         var codec: MediaCodec? = null
@@ -783,12 +783,12 @@ open class StateHolder(
                 codec,
                 (first as com.google.common.base.Supplier<*>).get() as HandlerThread,
                 enqueuer,
-                configuration.eventSink as CodecEventSink?
+                configuration.controller
             )
             Trace.endSection()
             val surface = configuration.surface as Surface?
             val configureFlags =
-                if (surface == null && (configuration.codecInfo as CodecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) {
+                if (surface == null && (configuration.codecInfo as CodecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                     flag2 or 8
                 } else {
                     flag2
