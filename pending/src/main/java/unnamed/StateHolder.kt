@@ -37,7 +37,7 @@ open class StateHolder(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField val kind: Int
-) : FrameProducer, InputEventHandler, CodecAdapterFactory, TypeEquivalence, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
+) : FrameProducer, CodecAdapterFactory, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.TypeConstructorEquality, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
     TransportListener {
     constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache<Any?>(16), 6)
     constructor(context: Context) : this(false, null, HashSet<Any>(), 0) {
@@ -166,17 +166,17 @@ open class StateHolder(
         }
     }
 
-    override fun areEquivalent(nae1: TypeRef, nae2: TypeRef): Boolean {
+    override fun equals(nae1: kotlin.reflect.jvm.internal.impl.types.TypeConstructor, nae2: kotlin.reflect.jvm.internal.impl.types.TypeConstructor): Boolean {
         val y = this.flag
-        val leftMatcher = this.first as DescriptorMatcher
-        val rightMatcher = this.second as DescriptorMatcher
+        val leftMatcher = this.first as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+        val rightMatcher = this.second as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
         if (nae1 == nae2) {
             return true
         }
-        val leftConstructor = nae1.typeConstructor()
-        val rightConstructor = nae2.typeConstructor()
-        if (leftConstructor is ParameterConstructor && rightConstructor is ParameterConstructor) {
-            return TypeComparator.INSTANCE.areEquivalent(
+        val leftConstructor = nae1.declarationDescriptor
+        val rightConstructor = nae2.declarationDescriptor
+        if (leftConstructor is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor && rightConstructor is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
+            return kotlin.reflect.jvm.internal.impl.resolve.DescriptorEquivalenceForOverrides.INSTANCE.areTypeParametersEquivalent(
                 leftConstructor,
                 rightConstructor,
                 y,
