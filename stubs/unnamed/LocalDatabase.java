@@ -31,6 +31,21 @@ public class LocalDatabase {
 
     /** Room's TriggerBasedInvalidationTracker: a refresh runs the scheduled callback, then the completed one. */
     public static final class Triggers {
+        /** Which tables are observed and whether their triggers must be synced (ObservedTableStates). */
+        public final TableStates tableStates = new TableStates(0);
+        /** The tables whose change triggers are installed. */
+        public final java.util.Set<Integer> trackedTables = new java.util.HashSet<>();
+
+        /** Installs the change triggers of a table. */
+        public synchronized void startTrackingTable(int tableId) {
+            trackedTables.add(tableId);
+        }
+
+        /** Removes the change triggers of a table. */
+        public synchronized void stopTrackingTable(int tableId) {
+            trackedTables.remove(tableId);
+        }
+
         public void refreshAsync(Function0<Unit> onRefreshScheduled, Function0<Unit> onRefreshCompleted) {
             onRefreshScheduled.invoke();
             onRefreshCompleted.invoke();

@@ -100,9 +100,9 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     public constructor(
         flag: Boolean,
-        database: Database?,
+        database: LocalDatabase?,
         completion: Continuation<Any?>?,
-        callback: StateCallback?,
+        callback: Function1<Any?, Any?>?,
     ) : super(2, completion) {
         variant = 0
         `$isApiReady` = flag
@@ -138,8 +138,8 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val second = `this$1`
         when (variant) {
             0 -> {
-                val database = first as Database?
-                val callback = second as StateCallback?
+                val database = first as LocalDatabase?
+                val callback = second as Function1<Any?, Any?>?
                 val task = ClerkTaskLambda(`$isApiReady`, database, completion, callback)
                 task.`L$0` = value
                 return task
@@ -185,7 +185,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
-            0 -> return (create(p1 as ChannelBridge?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
+            0 -> return (create(p1 as DbTransactor?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
             1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
             2 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
             3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ClerkTaskLambda).invokeSuspend(Result.success(Unit))
@@ -206,16 +206,16 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val second = `this$1`
         when (variant) {
             0 -> {
-                val callback = second as StateCallback
-                val database = first as Database
+                val callback = second as Function1<Any?, Any?>
+                val database = first as LocalDatabase
                 val currentLabel = this.label
                 var outcome: Any? = null
                 var stillInTransaction: Any? = null
                 run l1@{
-                    lateinit var bridge: ChannelBridge
+                    lateinit var bridge: DbTransactor
                     var collected: Any? = null
                     run l2@{
-                        lateinit var mode: TransactionMode
+                        lateinit var mode: TransactionType
                         run l3@{
                             var inTransaction: Any? = null
                             // Labels 1 to 4 are resumes after the suspension points set below.
@@ -235,36 +235,36 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
-                                        bridge = `L$0` as ChannelBridge
+                                        bridge = `L$0` as DbTransactor
                                         ResultUtils.throwOnFailure(`$result`)
                                         collected = `$result`
                                         return@l2
                                     }
-                                    mode = `L$1` as TransactionMode
-                                    bridge = `L$0` as ChannelBridge
+                                    mode = `L$1` as TransactionType
+                                    bridge = `L$0` as DbTransactor
                                     ResultUtils.throwOnFailure(`$result`)
                                     return@l3
                                 }
-                                mode = `L$1` as TransactionMode
-                                bridge = `L$0` as ChannelBridge
+                                mode = `L$1` as TransactionType
+                                bridge = `L$0` as DbTransactor
                                 ResultUtils.throwOnFailure(`$result`)
                                 inTransaction = `$result`
                             } else {
                                 ResultUtils.throwOnFailure(`$result`)
-                                bridge = `L$0` as ChannelBridge
+                                bridge = `L$0` as DbTransactor
                                 // Without flag, the state is read straight from the bridge and
                                 // handed to the callback. There is no transaction mode, sync or
                                 // refresh.
                                 if (!flag) {
-                                    return callback.invoke((bridge as StateProvider).provideState())
+                                    return callback.invoke((bridge as ConnectionTransactor).connection())
                                 }
                                 // Bridge and mode are saved before each suspension, because
                                 // resumes at labels 1 and 2 read them back from `L$0` and `L$1`.
                                 `L$0` = bridge
-                                mode = TransactionMode.IMMEDIATE
+                                mode = TransactionType.IMMEDIATE
                                 `L$1` = mode
                                 this.label = 1
-                                inTransaction = bridge.canHandle(this)
+                                inTransaction = bridge.inTransaction()
                                 if (inTransaction === suspended) {
                                     return suspended
                                 }
@@ -276,18 +276,16 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 `L$0` = bridge
                                 `L$1` = mode
                                 this.label = 2
-                                if (tracker.sync(this) === suspended) {
-                                    return suspended
-                                }
+                                tracker.sync()
                             }
                         }
                         // The callback runs inside collectWith in IMMEDIATE mode.
-                        val block = SuspendTaskLambda(null, callback)
+                        val block = TransactionBlock(null, callback)
                         `L$0` = bridge
                         // Mode is not read after this suspension, so `L$1` is cleared.
                         `L$1` = null
                         this.label = 3
-                        collected = bridge.collectWith(mode, block, this)
+                        collected = bridge.withTransaction(mode, block)
                         if (collected === suspended) {
                             return suspended
                         }
@@ -295,7 +293,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The result is saved so that a resume at label 4 can still return it.
                     `L$0` = collected
                     this.label = 4
-                    stillInTransaction = bridge.canHandle(this)
+                    stillInTransaction = bridge.inTransaction()
                     if (stillInTransaction === suspended) {
                         return suspended
                     }
@@ -305,7 +303,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The block's result is returned either way.
                 if (!(stillInTransaction as Boolean)) {
                     val tracker = database.changeTracker()
-                    tracker.refresher.refresh(tracker.tableNames, tracker.tableIds)
+                    tracker.implementation.refreshAsync(tracker.onRefreshScheduled, tracker.onRefreshCompleted)
                 }
                 return outcome
             }

@@ -1000,21 +1000,21 @@ class SuspendTask2(
                 failure = e
             }
         } else {
-            val runner: TransactionRunner
+            val runner: DbTransactor
             val inTransaction: Any?
             when (label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    runner = p0 as TransactionRunner
+                    runner = p0 as DbTransactor
                     p0 = runner
                     label = 1
-                    inTransaction = runner.inTransaction(this)
+                    inTransaction = runner.inTransaction()
                     if (inTransaction === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
-                    runner = p0 as TransactionRunner
+                    runner = p0 as DbTransactor
                     ResultUtils.throwOnFailure(result)
                     inTransaction = result
                 }
@@ -1027,7 +1027,7 @@ class SuspendTask2(
             if (inTransaction as Boolean) {
                 return Unit
             }
-            val tracker = p2 as TableTracker
+            val tracker = p2 as LocalDatabase.Triggers
             states = tracker.tableStates as TableStates
             lock = states.syncLock
             // The sync lock stays held across the suspending transaction and is released on every
@@ -1080,7 +1080,7 @@ class SuspendTask2(
                     p0 = states
                     p1 = lock
                     label = 2
-                    if (runner.withTransaction(TransactionMode.IMMEDIATE, block, this) === suspended) {
+                    if (runner.withTransaction(TransactionType.IMMEDIATE, block) === suspended) {
                         return suspended
                     }
                 }
