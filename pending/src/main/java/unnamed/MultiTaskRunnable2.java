@@ -304,7 +304,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 try {
                     // The JobKey element is removed from the context before dispatch. Any failure
                     // resumes the wrapped task with the error.
-                    TaskContext taskContext = wrapped.context.minusKey(kotlinx.coroutines.Job.Key);
+                    kotlin.coroutines.CoroutineContext taskContext = wrapped.context.minusKey(kotlinx.coroutines.Job.Key);
                     ContextRunner.runBlocking(taskContext,
                             new ContextBlock(
                                     (TaskDatabase) this.argument,

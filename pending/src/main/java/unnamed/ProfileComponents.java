@@ -183,7 +183,7 @@ public abstract class ProfileComponents {
             // The coroutine scope is created once per composition slot and reused; EmptyMarker5.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
-                remembered = Scopes.create(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;

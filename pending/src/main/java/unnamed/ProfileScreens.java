@@ -44,10 +44,10 @@ public abstract class ProfileScreens {
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
-                remembered = new FocusHandle();
+                remembered = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
             }
-            FocusHandle focusHandle = (FocusHandle) remembered;
+            androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) remembered;
             // 6 and 7 are the IME action codes passed down to the first field; which one depends
             // only on whether a second field follows.
             int imeAction = bothNames != 0 ? 6 : 7;
