@@ -96,6 +96,11 @@ public abstract class ModifierNodeBase {
 
     public void onReset() {
         clearFocusLinks();
+        reset();
+    }
+
+    /** onReset under the name the anchored draggable's measure node (CachedMeasureNode) overrides. */
+    public void reset() {
     }
 
     /** onReset under the name the drag-and-drop node (FocusTargetNode) overrides. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose Foundation's AnchoredDraggableState (shrunk into unnamed): its current anchor, the anchors (value to offset) it may settle at, and whether it may move to a value (confirmValueChange, always yes unless set).
+// Stand-in for Compose Foundation's AnchoredDraggableState (shrunk into unnamed): its current anchor, the anchors (value to offset) it may settle at, and whether it may move to a value (confirmValueChange, always yes unless set);
+// the states its measure node (CachedMeasureNode) updates, the drag lock and the scope that moves its offset.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,16 +9,30 @@ public class SheetDraggableState {
     public Object currentValue;
     /** The offset the sheet is dragged or settled to; NaN until the anchors are first laid out. */
     public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(Float.NaN);
-    private final Anchors anchors = new Anchors();
+    /** The anchors, set again by the measure node when its measure block gives others. */
+    public final MutableValueState anchorsState = new MutableValueState(new Anchors(), null);
+    /** The value to settle at once a drag in progress ends, null when none waits. */
+    public final MutableValueState pendingTargetState = new MutableValueState(null, null);
+    public final MutableValueState settledValueState;
+    /** Held while the state is dragged; the measure node moves it only when it can take it. */
+    public final MutexHolder mutexHolder = new MutexHolder();
+    public final AnchoredDragScope dragScope = new AnchoredDragScope(this);
+    /** The velocity the last drag had. */
+    public float lastVelocity;
     /** Whether the state may settle at a value. */
     public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
 
     public SheetDraggableState(Object initial) {
         this.currentValue = initial;
+        this.settledValueState = new MutableValueState(initial, null);
     }
 
     public Anchors getAnchors() {
-        return this.anchors;
+        return (Anchors) this.anchorsState.getValue();
+    }
+
+    public void setCurrentValue(Object value) {
+        this.currentValue = value;
     }
 
     /** The anchors: each value the state may settle at and its offset. */

@@ -27,27 +27,27 @@ public final class CachedMeasureNode extends ModifierNodeBase implements LayoutM
             int i = timeAt.height;
             long minConstraint = (((long) i) & 0xFFFFFFFFL) | j;
             SizeMath measureScope = new SizeMath(minConstraint);
-            Pair<MeasureValue, Object> lineBounds = (Pair)
+            Pair<SheetDraggableState.Anchors, Object> lineBounds = (Pair)
                     this.measureBlock.invoke(measureScope, LayoutConstraints.box(l1));
-            final MeasureValue firstLineHeight = (MeasureValue) lineBounds.getFirst();
+            final SheetDraggableState.Anchors firstLineHeight = (SheetDraggableState.Anchors) lineBounds.getFirst();
             final Object placeableExtent = lineBounds.getSecond();
             final SheetDraggableState m = this.node;
-            MeasureValue j2 = m.getAnchors();
+            SheetDraggableState.Anchors j2 = m.getAnchors();
 
             MutableValueState pendingTarget = (MutableValueState) m.pendingTargetState;
             if (!java.util.Objects.equals(j2, firstLineHeight)) {
                 MutableValueState anchorsState = (MutableValueState) m.anchorsState;
                 anchorsState.setValue(firstLineHeight);
-                Holder holder = (Holder) m.mutexHolder;
+                MutexHolder holder = (MutexHolder) m.mutexHolder;
                 Mutex coroutineState = holder.lock;
                 Mutex coroutineState2 = holder.lock;
                 boolean locked = coroutineState.tryLock(null);
                 if (locked) {
                     try {
-                        TaskRunner channel = (TaskRunner) m.dragScope;
+                        AnchoredDragScope channel = (AnchoredDragScope) m.dragScope;
                         float f = m.getAnchors().positionOf(placeableExtent);
                         if (!Float.isNaN(f)) {
-                            TaskRunner.dragTo(channel, f);
+                            AnchoredDragScope.dragTo(channel, f);
                             pendingTarget.setValue(null);
                         }
                         m.setCurrentValue(placeableExtent);
