@@ -703,7 +703,7 @@ public class Multiplexer
                 XmlPullParser parser = ((XmlPullParserFactory) this.target).newPullParser();
                 // A null encoding lets the parser detect the encoding from the input.
                 parser.setInput(inputStream, null);
-                return new androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser().parse(uri, inputStream);
+                return (androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest) new ManifestElementParser(uri.toString()).parse(parser);
             } catch (XmlPullParserException e) {
                 if (e.getDetail() instanceof IOException) {
                     throw ((IOException) e.getDetail());
