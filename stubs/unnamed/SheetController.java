@@ -17,6 +17,11 @@ public class SheetController {
         this.draggable = new SheetDraggableState(initial);
     }
 
+    /** A sheet that stops half open, starts hidden and may move to any value (rememberModalBottomSheetState's defaults). */
+    public SheetController() {
+        this(false, SheetPosition.Hidden, value -> Boolean.TRUE);
+    }
+
     /**
      * A controller restored from its saved configuration (CameraFocusFunction kind 4); the saved
      * configuration names no position, so it starts hidden.

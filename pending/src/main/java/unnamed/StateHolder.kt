@@ -37,9 +37,9 @@ open class StateHolder(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField val kind: Int
-) : FrameProducer, InputEventHandler, CodecAdapterFactory, TypeEquivalence, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
+) : FrameProducer, CodecAdapterFactory, kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker.TypeConstructorEquality, com.google.common.util.concurrent.FutureCallback<Any?>, SelectionObserver,
     TransportListener {
-    constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache(16), 6)
+    constructor(renderOwner: RenderOwner) : this(false, renderOwner, SparseCache<Any?>(16), 6)
     constructor(context: Context) : this(false, null, HashSet<Any>(), 0) {
         this.first = NetworkMonitor(MemoizedSupplier(ConnectivityManagerSupplier(context)), ConnectivityListener(this))
     }
@@ -65,7 +65,7 @@ open class StateHolder(
     constructor(tracker: InputTracker, batch: PointerEventBatch) : this(false, tracker, batch, 11)
     /** Kind 23: one pointer event's changes by pointer id and the event; `flag` suppresses movement consumption. */
     constructor(changes: androidx.collection.LongSparseArray<*>, event: PointerInputEvent) : this(false, changes, event, 23)
-    constructor(session: SessionImpl, controller: ControllerHandle, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
+    constructor(session: MediaSessionImpl, controller: ControllerInfo, y: Boolean, request: PlaybackRequest?) : this(y, controller, session, 13)
     constructor(output: VideoOutputController, token: SurfaceRequestToken, y: Boolean) : this(y, token, output, 19)
     constructor(lp: CameraCharacteristicsSource) : this(false, lp, null, 8) {
         val capabilities = (lp as CameraCharacteristicsImpl).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES) as IntArray?
@@ -166,17 +166,17 @@ open class StateHolder(
         }
     }
 
-    override fun areEquivalent(nae1: TypeRef, nae2: TypeRef): Boolean {
+    override fun equals(nae1: kotlin.reflect.jvm.internal.impl.types.TypeConstructor, nae2: kotlin.reflect.jvm.internal.impl.types.TypeConstructor): Boolean {
         val y = this.flag
-        val leftMatcher = this.first as DescriptorMatcher
-        val rightMatcher = this.second as DescriptorMatcher
+        val leftMatcher = this.first as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+        val rightMatcher = this.second as kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
         if (nae1 == nae2) {
             return true
         }
-        val leftConstructor = nae1.typeConstructor()
-        val rightConstructor = nae2.typeConstructor()
-        if (leftConstructor is ParameterConstructor && rightConstructor is ParameterConstructor) {
-            return TypeComparator.INSTANCE.areEquivalent(
+        val leftConstructor = nae1.declarationDescriptor
+        val rightConstructor = nae2.declarationDescriptor
+        if (leftConstructor is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor && rightConstructor is kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) {
+            return kotlin.reflect.jvm.internal.impl.resolve.DescriptorEquivalenceForOverrides.INSTANCE.areTypeParametersEquivalent(
                 leftConstructor,
                 rightConstructor,
                 y,
@@ -240,7 +240,7 @@ open class StateHolder(
         }
     }
 
-    override fun setListener(listener: FrameListener, executor: Executor) {
+    override fun setFrameListener(listener: FrameListener, executor: Executor) {
         synchronized(this.second!!) {
             this.flag = false
             val relay = ImageAvailableRelay(this, executor, listener)
@@ -251,7 +251,7 @@ open class StateHolder(
             } else {
                 synchronized(MainHandlerHolder::class.java) {
                     if (MainHandlerHolder.handler == null) {
-                        MainHandlerHolder.handler = Handlers.create(Looper.getMainLooper())
+                        MainHandlerHolder.handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper())
                     }
                 }
                 handler = MainHandlerHolder.handler
@@ -307,15 +307,15 @@ open class StateHolder(
     override fun onFailure(e: Throwable) {
         when (this.kind) {
             13 -> {
-                val session = this.second as SessionImpl
+                val session = this.second as MediaSessionImpl
                 if (e is UnsupportedOperationException) {
-                    MediaLog.warn(
+                    androidx.media3.common.util.Log.w(
                         "MediaSessionImpl",
                         "UnsupportedOperationException: Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button receiver to your manifest or if you implement the recent media item contract with your MediaLibraryService.",
                         e
                     )
                 } else {
-                    MediaLog.error(
+                    androidx.media3.common.util.Log.e(
                         "MediaSessionImpl",
                         "Failure calling MediaSession.Callback.onPlaybackResumption(): " + e.message,
                         e
@@ -323,9 +323,9 @@ open class StateHolder(
                 }
                 // Playback is started even when resumption fails. The controller is notified only
                 // when `flag` was set at construction.
-                PlaybackActions.handlePlay(session.playerWrapper)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
                 if (this.flag) {
-                    session.notifyPlayRequest(this.first as ControllerHandle)
+                    session.apply(this.first as ControllerInfo)
                 }
             }
             else -> {
@@ -341,14 +341,14 @@ open class StateHolder(
     override fun onSuccess(onPlaybackResumptionResult: Any?) {
         when (this.kind) {
             13 -> {
-                val result = onPlaybackResumptionResult as ResumptionResult
-                val session = this.second as SessionImpl
-                val controller = this.first as ControllerHandle
+                val result = onPlaybackResumptionResult as MediaItemsWithStartPosition
+                val session = this.second as MediaSessionImpl
+                val controller = this.first as ControllerInfo
                 val y = this.flag
-                MediaItemsApplier.apply(session.playerWrapper, result)
-                PlaybackActions.handlePlay(session.playerWrapper)
+                SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(session.sessionRecord, result)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
                 if (y) {
-                    session.notifyPlayRequest(controller)
+                    session.apply(controller)
                 }
             }
             else -> {
@@ -386,7 +386,7 @@ open class StateHolder(
     }
 
     @Throws(BiometricException::class)
-    suspend fun authenticateForCipher(cipher: Cipher, options: AuthOptions): Cipher {
+    suspend fun authenticateForCipher(cipher: Cipher, options: expo.modules.securestore.SecureStoreOptions): Cipher {
         // When authentication is not required, the same cipher comes back untouched and no prompt
         // is shown.
         if (!options.requireAuthentication) {
@@ -395,7 +395,7 @@ open class StateHolder(
         // This reuses `authenticateCipher`, so it has the same in-progress guard and foreground
         // requirement. The cipher from the authentication result is returned, not the one passed
         // in.
-        val result = authenticateCipher(cipher, options) as AuthResult
+        val result = authenticateCipher(cipher, options) as BiometricPromptHandler.Result
         val holder: CryptoHolder? = result.cryptoObject
         if (holder != null) {
             val authenticatedCipher = holder.cipher as Cipher?
@@ -410,8 +410,8 @@ open class StateHolder(
         // Two holders are equal only when both have a layout, the same `flag`, and matching start
         // and end offsets. Anything else, including a null `other`, counts as different.
         if ((this.first as SelectableLayout?) != null && other != null && this.flag == other.flag) {
-            val info = this.second as SelectionInfo
-            val otherInfo = other.second as SelectionInfo
+            val info = this.second as SelectableInfo
+            val otherInfo = other.second as SelectableInfo
             if (info.startOffset == otherInfo.startOffset && info.endOffset == otherInfo.endOffset) {
                 return false
             }
@@ -420,8 +420,8 @@ open class StateHolder(
     }
 
     fun getCrossingState(): CrossingState {
-        val c = (this.second as SelectionInfo).endOffset
-        val b = (this.second as SelectionInfo).startOffset
+        val c = (this.second as SelectableInfo).endOffset
+        val b = (this.second as SelectableInfo).startOffset
         // NOT_CROSSED when start is before end, COLLAPSED when they are equal, CROSSED when start
         // is after end. For example, start 5 and end 3 is CROSSED.
         if (b < c) {
@@ -434,7 +434,7 @@ open class StateHolder(
     }
 
     @Throws(BiometricException::class)
-    suspend fun authenticateCipher(cipher: Cipher, options: AuthOptions): Any? {
+    suspend fun authenticateCipher(cipher: Cipher, options: expo.modules.securestore.SecureStoreOptions): Any? {
         // `flag` acts as a re-entry guard, and the `finally` block clears it even when a check or
         // the prompt throws.
         if (flag) {
@@ -444,7 +444,7 @@ open class StateHolder(
         try {
             checkBiometricAvailability()
             val module = (this.second as ModuleLookup).modules.get(ActivityProviderModule::class.java)!!
-            val host = (module as ActivityProviderModule).reactContext.currentActivity as? PromptHostActivity
+            val host = (module as ActivityProviderModule).reactContext.currentActivity as? android.app.Activity
                 ?: throw BiometricException(
                     "Cannot display biometric prompt when the app is not in the foreground",
                     0
@@ -480,7 +480,7 @@ open class StateHolder(
         }
     }
 
-    fun addTask(task: PendingTask) {
+    fun addTask(task: TargetTask) {
         synchronized(first!!) {
             if (this.second == null) {
                 this.second = ArrayDeque<Any>()
@@ -503,7 +503,7 @@ open class StateHolder(
         }
         while (true) {
             val task = synchronized(first!!) {
-                val next = (this.second as ArrayDeque<*>).poll() as PendingTask?
+                val next = (this.second as ArrayDeque<*>).poll() as TargetTask?
                 if (next == null) {
                     this.flag = false
                     return
@@ -523,7 +523,7 @@ open class StateHolder(
         val changes = (second as PointerEventBatch).changes as List<*>
 
         for (item in changes) {
-            if (PointerKey.same((item as PointerChange).id, pointerId)) {
+            if ((item as PointerChange).id == pointerId) {
                 return item.pressed
             }
         }
@@ -682,9 +682,9 @@ open class StateHolder(
                         if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d(
                                 "CXCP",
-                                StringBuilders.start(
-                                    "DynamicRangeResolver: Resolved dynamic range for use case ",
-                                    useCaseName,
+                                StringBuilder("DynamicRangeResolver: Resolved dynamic range for use case ").append(
+                                    useCaseName
+                                ).append(
                                     "from "
                                 ).append(if (tenBit == recommended) "recommended" else "required")
                                     .append(" 10-bit supported dynamic range.\n").append(requested)
@@ -759,7 +759,7 @@ open class StateHolder(
     }
 
     @Throws(IOException::class)
-    override fun createCodec(configuration: CodecConfiguration): AsyncCodecAdapter {
+    override fun createAdapter(configuration: CodecConfiguration): AsyncCodecAdapter {
         val name = (configuration.codecInfo as CodecInfo).name
         var adapter: AsyncCodecAdapter? = null
         var codec: MediaCodec? = null
@@ -783,12 +783,12 @@ open class StateHolder(
                 codec,
                 (first as com.google.common.base.Supplier<*>).get() as HandlerThread,
                 enqueuer,
-                configuration.eventSink as CodecEventSink?
+                configuration.controller
             )
             Trace.endSection()
             val surface = configuration.surface as Surface?
             val configureFlags =
-                if (surface == null && (configuration.codecInfo as CodecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) {
+                if (surface == null && (configuration.codecInfo as CodecInfo).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                     flag2 or 8
                 } else {
                     flag2
@@ -819,15 +819,15 @@ open class StateHolder(
         when (this.kind) {
             12 -> return "JavaTypeEnhancementState(jsr305=" + this.first + ", getReportLevelForAnnotation=" + this.second + ')'
             14 -> return StringBuilders.finish(
-                "}",
                 StringBuilder().append(super.toString()).append("{numRequests=").append((this.first as Set<*>).size)
                     .append(", isPaused="),
-                this.flag
+                this.flag,
+                "}"
             )
             16 -> {
                 val y = this.flag
                 val crossingState = getCrossingState()
-                val info = this.second as SelectionInfo
+                val info = this.second as SelectableInfo
                 return "SingleSelectionLayout(isStartHandle=$y, crossed=$crossingState, info=\n\t$info)"
             }
             else -> return super.toString()
@@ -856,7 +856,7 @@ open class StateHolder(
                 1 -> "integrity_only"
                 2 -> "privacy_and_integrity"
                 else -> {
-                    ErrorLog.report("Unknown SecurityLevel: " + level.toString())
+                    ErrorLog.fail<String>("Unknown SecurityLevel: " + level.toString())
                     null
                 }
             }
