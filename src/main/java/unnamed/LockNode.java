@@ -10,7 +10,7 @@ public final class LockNode {
 
     public LockNode() {
         // The no-arg constructor stores the creating thread.
-        FutureCore.ATOMIC_HELPER.putThread(this, Thread.currentThread());
+        ResolvableFutureBase.ATOMIC_HELPER.putThread(this, Thread.currentThread());
     }
 
     public LockNode(int i) {
