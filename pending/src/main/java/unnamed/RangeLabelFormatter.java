@@ -30,7 +30,7 @@ public final class RangeLabelFormatter {
      * Returns a message for the value: a missing-value text, a bounds text, an out-of-range text,
      * or "" when it is valid and within limits.
      */
-    public final String formatBoundary(RangeValue rangeValue, int i, Locale locale) {
+    public final String formatBoundary(CalendarDay rangeValue, int i, Locale locale) {
         if (rangeValue == null) {
             // The unit label is upper-cased with Locale.ROOT so the result does not depend on the
             // user locale.
@@ -38,8 +38,8 @@ public final class RangeLabelFormatter {
             Object[] objArr = {upperCase};
             return String.format(this.noValueFormat, Arrays.copyOf(objArr, objArr.length));
         }
-        int i2 = rangeValue.index;
-        long j = rangeValue.value;
+        int i2 = rangeValue.year;
+        long j = rangeValue.utcTimeMillis;
         IntBounds intBounds = this.bounds;
         if (!intBounds.contains(i2)) {
             Object[] objArr2 = {IntegerFormatCache.formatInteger(intBounds.min, locale, 7), IntegerFormatCache.formatInteger(intBounds.max, locale, 7)};
