@@ -17,13 +17,19 @@ public final class Preferences {
         return this.enabled;
     }
 
-    /** The bundle file to launch. */
+    /**
+     * The embedded bundle's asset name (the bundle loader's second ask, ErrorAwareDispatcher kind
+     * 19, which it loads as an asset).
+     */
     public String recordValue() {
-        return this.launchAssetFile;
+        return this.bundleAssetName;
     }
 
-    /** The embedded bundle's asset name. */
+    /**
+     * The bundle file to launch (the bundle loader's first ask, ErrorAwareDispatcher kind 20, which
+     * it loads as a file unless it names an asset).
+     */
     public String replayValue() {
-        return this.bundleAssetName;
+        return this.launchAssetFile;
     }
 }
