@@ -112,6 +112,11 @@ public final class LayoutNode implements Density2 {
         invalidateMeasurement();
     }
 
+    /** The parent layout node, null for the root. */
+    public LayoutNode parent() {
+        return parent;
+    }
+
     /** Whether the node is in a host. */
     public boolean isAttached() {
         return owner != null;
