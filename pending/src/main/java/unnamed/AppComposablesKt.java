@@ -447,7 +447,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda10 implements Function2 {
    public final int id;
-   public final androidx.compose.runtime.MutableState contentProvider;
+   public final MutableState contentProvider;
 
-   public ContentLambda10(androidx.compose.runtime.MutableState contentProvider, int id) {
+   public ContentLambda10(MutableState contentProvider, int id) {
       this.id = id;
       this.contentProvider = contentProvider;
    }
@@ -17,7 +17,7 @@ public final class ContentLambda10 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       EmptyMarker5 empty = EmptyMarker5.EMPTY;
-      androidx.compose.runtime.MutableState content = this.contentProvider;
+      MutableState content = this.contentProvider;
       switch(this.id) {
       case 0: {
          Composer composer = (Composer)composerArg;

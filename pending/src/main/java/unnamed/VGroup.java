@@ -69,32 +69,32 @@ public final class VGroup extends ListenerHolder2 {
 
         if (dirtyClip) {
             if (!clipPaths.isEmpty()) {
-                GraphicsPath cache = matrixCache != null ? matrixCache : PathUtils.createPath();
+                GraphicsPath cache = matrixCache != null ? matrixCache : new GraphicsPath();
                 matrixCache = cache;
-                PathNodes.toPath(clipPaths, cache);
+                androidx.compose.ui.graphics.vector.PathParserKt.toPath(clipPaths, new androidx.compose.ui.graphics.AndroidPath(cache.internalPath));
             }
             dirtyClip = false;
         }
 
-        datePresenter0 ctx = m.getRenderContext();
-        long gs = ctx.getTimestamp();
+        RenderDrawContext ctx = m.getContext();
+        long gs = ctx.getSize();
 
-        ctx.getDecoderCallback().save();
+        ctx.getCanvas().save();
         try {
-            datePresenter0 ctxDSD = (datePresenter0) ((MultiAdapter) ctx.adapter).delegate;
+            RenderDrawContext ctxDSD = ctx;
             if (this.matrix != null) {
-                ctxDSD.getDecoderCallback().concat(this.matrix);
+                ctxDSD.getCanvas().transform(this.matrix);
             }
             GraphicsPath ccache = matrixCache;
             if (!clipPaths.isEmpty()) {
-                if (ccache != null) ctxDSD.getDecoderCallback().clipPath(ccache);
+                if (ccache != null) ctxDSD.getCanvas().clipPath(new androidx.compose.ui.graphics.AndroidPath(ccache.internalPath));
             }
             int size = children.size();
             for (int i = 0; i < size; i++) {
                 ((ListenerHolder2) children.get(i)).onEvent(m);
             }
         } finally {
-            StringBuilderFactory.restore(ctx, gs);
+            StringBuilderFactory.restoreSize(ctx, gs);
         }
     }
 
@@ -162,7 +162,7 @@ public final class VGroup extends ListenerHolder2 {
     }
 
     @Override
-    public void setListener(ActionDispatcher value) {
+    public void setListener(ListenerFunction value) {
         invalidateListener = value;
     }
 
@@ -181,7 +181,7 @@ public final class VGroup extends ListenerHolder2 {
         }
 
         updateTintFrom(child);
-        child.setListener(childObserver);
+        child.setListener(childObserver::invoke);
         dispatch();
     }
 
@@ -207,8 +207,8 @@ public final class VGroup extends ListenerHolder2 {
             VectorPath vPath =  (VectorPath) (newChild);
             androidx.compose.ui.graphics.Brush fillColor = vPath.fill;
             if (tintable && fillColor != null) {
-                if (fillColor instanceof SolidPaint) {
-                    updateTint(((SolidPaint) fillColor).color);
+                if (fillColor instanceof androidx.compose.ui.graphics.SolidColor) {
+                    updateTint(SolidColors.value((androidx.compose.ui.graphics.SolidColor) fillColor));
                 } else {
                     tintable = false;
                     tintColor = ColorValue.UNSPECIFIED;
@@ -216,8 +216,8 @@ public final class VGroup extends ListenerHolder2 {
             }
             androidx.compose.ui.graphics.Brush strokeColor = vPath.stroke;
             if (tintable && strokeColor!= null) {
-                if (strokeColor instanceof SolidPaint) {
-                    updateTint(((SolidPaint) strokeColor).color);
+                if (strokeColor instanceof androidx.compose.ui.graphics.SolidColor) {
+                    updateTint(SolidColors.value((androidx.compose.ui.graphics.SolidColor) strokeColor));
                 } else {
                     tintable = false;
                     tintColor = ColorValue.UNSPECIFIED;
