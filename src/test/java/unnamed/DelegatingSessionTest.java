@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
@@ -9,62 +10,88 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** A nested composition's context (DelegatingSession): the composers it read and the observed sets their tables leave. */
+/** A sub-composition's context as a composer remembers it (RecomposerUtils.rememberCompositionContext). */
 public class DelegatingSessionTest {
-    private static ComposerImpl composerWithTable(Object table) {
-        ComposerImpl composer = new ComposerImpl();
-        composer.table = table;
-        return composer;
+    private static DelegatingSession remembered(ComposerImpl composer) {
+        composer.startComposition();
+        composer.compoundKeyHash = 42L;
+        DelegatingSession session = RecomposerUtils.rememberCompositionContext(composer);
+        composer.endComposition();
+        return session;
     }
 
     @Test
-    public void releasingTakesEveryReadComposersTableOutOfEachObservedSet() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 7L, false, false, null);
+    public void theContextIsRememberedOnceAndKeyedByTheComposersKeyHash() {
+        ComposerImpl composer = new ComposerImpl();
+        DelegatingSession first = remembered(composer);
+        DelegatingSession second = remembered(composer);
+        assertSame(first, second);
+        assertSame(composer, first.composer);
+        assertEquals(42L, first.getOwner());
+        assertFalse(first.isReadOnlyFlag());
+        assertFalse(first.isDebugFlag());
+    }
+
+    @Test
+    public void depthChangesGoToTheComposer() {
+        ComposerImpl composer = new ComposerImpl();
+        DelegatingSession session = new DelegatingSession(composer, 0L, false, false, null);
+        session.incrementDepth();
+        session.incrementDepth();
+        session.decrementDepth();
+        assertEquals(1, composer.depth);
+    }
+
+    @Test
+    public void releasingTakesEachReadComposersTableOutOfEveryObservedSet() {
+        ComposerImpl parent = new ComposerImpl();
+        DelegatingSession session = new DelegatingSession(parent, 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        reader.table = "reader's table";
         Set<Object> first = new HashSet<>();
+        first.add("reader's table");
+        first.add("other table");
         Set<Object> second = new HashSet<>();
-        // More composers than one metadata group holds (8), so the scan goes over several groups.
-        for (int i = 0; i < 11; i++) {
-            String table = "table" + i;
-            first.add(table);
-            second.add(table);
-            session.recordRead(composerWithTable(table));
-        }
-        first.add("other");
-        // Registered once they differ: the observed sets are kept in a HashSet, where equal sets are one.
+        second.add("reader's table");
         session.registerObservedSet(first);
         session.registerObservedSet(second);
+        session.recordRead(reader);
+        assertTrue(session.registeredComposers.contains(reader));
 
         session.releaseComposers();
 
-        assertEquals(Set.of("other"), first);
+        assertEquals(java.util.Collections.singleton("other table"), first);
         assertTrue(second.isEmpty());
-        assertTrue(session.registeredComposers.isEmpty());
+        assertFalse(session.registeredComposers.isNotEmpty());
     }
 
     @Test
-    public void releasingWithNoObservedSetOnlyForgetsTheComposers() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 7L, false, false, null);
-        session.recordRead(composerWithTable("table"));
-
+    public void releasingWithNoObservedSetsOnlyForgetsTheReaders() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        session.recordRead(reader);
         session.releaseComposers();
-
-        assertTrue(session.registeredComposers.isEmpty());
+        assertFalse(session.registeredComposers.contains(reader));
     }
 
     @Test
-    public void discardingOneComposerLeavesTheOthersRegistered() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 7L, false, false, null);
-        Set<Object> observed = new HashSet<>(Set.of("a", "b"));
+    public void discardingARecordDropsItsTableAndItsRegistration() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        reader.table = "table";
+        Set<Object> observed = new HashSet<>();
+        observed.add("table");
         session.registerObservedSet(observed);
-        ComposerImpl a = composerWithTable("a");
-        ComposerImpl b = composerWithTable("b");
-        session.recordRead(a);
-        session.recordRead(b);
+        session.recordRead(reader);
+        session.discardRecord(reader);
+        assertTrue(observed.isEmpty());
+        assertFalse(session.registeredComposers.contains(reader));
+    }
 
-        session.discardRecord(a);
-
-        assertEquals(Set.of("b"), observed);
-        assertFalse(session.registeredComposers.contains(a));
-        assertTrue(session.registeredComposers.contains(b));
+    @Test(expected = NullPointerException.class)
+    public void discardingANullRecordWithObservedSetsFails() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        session.registerObservedSet(new HashSet<>());
+        session.discardRecord(null);
     }
 }

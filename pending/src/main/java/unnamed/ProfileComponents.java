@@ -183,7 +183,7 @@ public abstract class ProfileComponents {
             // The coroutine scope is created once per composition slot and reused; EmptyMarker5.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
-                remembered = Scopes.create(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -598,6 +598,71 @@ public abstract class ProfileComponents {
     // ═══════════════════════════════════════════════════════
     //  Log out row
     // ═══════════════════════════════════════════════════════
+
+    /**
+     * A profile field's update row (SwitchingContentLambda kind 1 reruns it): the two texts it is given
+     * (when there are any), then the continue button, enabled by the flag, that runs the update. The
+     * edited value is kept for the rerun.
+     */
+    public static final void render(TypeSet value, boolean enabled, String firstText, String secondText, ThunkSupplier onUpdate,
+            Composer parent, int changed) {
+        ComposerImpl impl = (ComposerImpl) parent;
+        impl.startRestartGroup(-1843370218);
+        if (impl.shouldExecute(changed & 1, true)) {
+            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
+                    HorizontalAlignment.START, impl, 0), ModifierCompanion.INSTANCE);
+            if (firstText != null) {
+                Text.text(firstText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            }
+            if (secondText != null) {
+                Text.text(secondText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            }
+            AuthScreen.button(StringResources.stringResource(impl, app.draderix.preview.R.string.continue_text), onUpdate,
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), enabled, false, null, null, null, impl, 0, 0);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchingContentLambda(value, enabled, firstText, secondText, onUpdate, changed);
+        }
+    }
+
+    /**
+     * A titled page (ComponentRenderer kind 15 reruns it): in a column padded by the panel's padding,
+     * the config's title, its subtitle and identifier when given (the identifier clickable while
+     * editable), then the page's content.
+     */
+    public static final void TitledPage(PanelContent padding, AuthScaffoldConfig config, ComposableSlot content, Composer parent,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) parent;
+        impl.startRestartGroup(-1138907512);
+        if (impl.shouldExecute(changed & 1, true)) {
+            ComposeContent modifier = padding == null ? ModifierCompanion.INSTANCE : PaddingModifiers.padding(ModifierCompanion.INSTANCE, padding);
+            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
+                    HorizontalAlignment.START, impl, 0), modifier);
+            Text.text(config.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            if (config.subtitle != null) {
+                Text.text(config.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+            }
+            if (config.identifier != null) {
+                ComposeContent identifierModifier = config.identifierEditable && config.onClickIdentifier != null
+                        ? ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, config.onClickIdentifier, 0)
+                        : ModifierCompanion.INSTANCE;
+                Text.text(config.identifier, identifierModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
+                Spacers.DEFAULT.medium(impl, 6);
+            }
+            content.invoke(impl, 0);
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComponentRenderer(changed, 15, padding, config, content);
+        }
+    }
 
     public static final void LogOutRow(ThunkSupplier onClick, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
