@@ -102,9 +102,9 @@ private suspend fun withAnimationFrame(animationSpec: AnimationSpec<*, *>, onFra
         if (coroutineContext[InfinitePolicy.Key] != null) {
             throw ClassCastException()
         }
-        FrameClocks.clockOf(coroutineContext).withFrame(onFrame)
+        FrameClocks.of(coroutineContext).clock.withFrameNanos(onFrame)
     } else {
-        FrameClocks.clockOf(coroutineContext).withFrame(FrameTimeAdapter(23, onFrame))
+        FrameClocks.of(coroutineContext).clock.withFrameNanos(FrameTimeAdapter(23, onFrame))
     }
 }
 
