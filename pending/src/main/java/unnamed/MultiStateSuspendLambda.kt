@@ -557,7 +557,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     logger.error(
                         "UpdatesController loadRemoteUpdate onFailure",
                         e,
-                        UpdateErrorCode.UpdateFailedToLoad,
+                        UpdatesErrorCode.UpdateFailedToLoad,
                         updateId,
                     )
                     // After a failure, the status field and the state machine are both returned to
