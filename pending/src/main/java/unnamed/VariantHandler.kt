@@ -201,8 +201,8 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
         val manifestFilters: JSONObject? = MetadataReader.readJson(ManifestMetadataKey.MANIFEST_FILTERS, database, config)
         val commitTime: Date = directive.commitTime
         // Skip when the embedded update is filtered out, or the launched update is at least as new as the directive
-        if (!FilterMatcher.matches(embeddedUpdate, manifestFilters) ||
-            (launchedUpdate != null && FilterMatcher.matches(launchedUpdate, manifestFilters) &&
+        if (!SnapshotMatcher.matches(embeddedUpdate, manifestFilters) ||
+            (launchedUpdate != null && SnapshotMatcher.matches(launchedUpdate, manifestFilters) &&
                 !commitTime.after(launchedUpdate.timestamp))
         ) {
             return false
