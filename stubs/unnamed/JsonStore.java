@@ -19,6 +19,17 @@ public abstract class JsonStore {
         }
     }
 
+    /**
+     * The newest JSON object stored under the key, for a configuration that names no scope key
+     * (the roll-back to the embedded update reads the manifest filters so); null when there is none.
+     */
+    public static JSONObject read(JsonStoreKey key, UpdatesDatabase database, UpdatesConfig config) throws JSONException {
+        try (Cursor cursor = database.query("SELECT value FROM json_data WHERE `key` = ? ORDER BY last_updated DESC LIMIT 1",
+                new Object[] {key.key})) {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? new JSONObject(cursor.getString(0)) : null;
+        }
+    }
+
     /** The object's values as strings, by key. */
     public static Map<String, String> toStringMap(JSONObject object) throws JSONException {
         Map<String, String> map = new LinkedHashMap<>();

@@ -3,7 +3,8 @@
 package unnamed;
 
 public enum JsonStoreKey {
-    EXTRA_PARAMS("extraParams");
+    EXTRA_PARAMS("extraParams"),
+    MANIFEST_FILTERS("manifestFilters");
 
     public final String key;
 

@@ -21,17 +21,6 @@ public final class StaticDataDao {
         statement.executeUpdateDelete();
     }
 
-    /** The value last stored under the key (any scope key); null when none is. */
-    public String loadForKey(String key) {
-        android.database.Cursor cursor = this.database.query(
-                "SELECT value FROM json_data WHERE `key` = ? ORDER BY last_updated DESC LIMIT 1", new Object[]{key});
-        try {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        } finally {
-            cursor.close();
-        }
-    }
-
     public void insert(BuildData data) {
         SupportSQLiteStatement statement = this.database.compileStatement(
                 "INSERT INTO json_data (`key`, value, last_updated, scope_key) VALUES (?, ?, ?, ?)");

@@ -198,7 +198,7 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
         // Throws if the manifest is not loaded even though hasEmbeddedUpdate was true.
         val embeddedManifest = EmbeddedManifestLoader.loadManifestIfEnabled(context, config)!!
         val embeddedUpdate = embeddedManifest.updateRecord()
-        val manifestFilters: JSONObject? = MetadataReader.readJson(ManifestMetadataKey.MANIFEST_FILTERS, database, config)
+        val manifestFilters: JSONObject? = JsonStore.read(JsonStoreKey.MANIFEST_FILTERS, database, config)
         val commitTime: Date = directive.commitTime
         // Skip when the embedded update is filtered out, or the launched update is at least as new as the directive
         if (!SnapshotMatcher.matches(embeddedUpdate, manifestFilters) ||
