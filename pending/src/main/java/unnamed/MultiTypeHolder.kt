@@ -797,9 +797,9 @@ class MultiTypeHolder :
         val trackType = androidx.media3.common.MimeTypes.getTrackType((config.snapshot as ConfigSnapshot).mimeType)
         androidx.media3.common.util.Log.i("DMCodecAdapterFactory",
             "Creating an asynchronous MediaCodec adapter for track type " + androidx.media3.common.util.Util.getTrackTypeString(trackType))
-        val factory = StateHolder(false,
+        val factory = StateHolder(
             HandlerThreadSupplier(trackType, 0),
-            HandlerThreadSupplier(trackType, 1), 1)
+            HandlerThreadSupplier(trackType, 1))
         factory.flag = true
         return factory.createAdapter(config)
     }
