@@ -1,8 +1,4 @@
-// Stand-in for camera-pipe's concurrent camera mode (shrunk into unnamed): whether concurrent mode is on.
+// Stand-in for camera-pipe's concurrent camera mode (shrunk into unnamed), made with no arguments; no file reads a member of it.
 package unnamed
 
-class ConcurrentModeState {
-    @Volatile
-    @JvmField
-    var enabled: Boolean = false
-}
+class ConcurrentModeState

@@ -1,8 +1,6 @@
-// Stand-in for camera-pipe's device policy check (shrunk into unnamed): whether an admin disabled the cameras.
+// Stand-in for camera-pipe's device policy check (shrunk into unnamed): the device policy manager it asks.
 package unnamed
 
 import android.app.admin.DevicePolicyManager
 
-class DevicePolicyCheck(private val manager: DevicePolicyManager) {
-    fun isCameraDisabled(): Boolean = manager.getCameraDisabled(null)
-}
+class DevicePolicyCheck(@JvmField val manager: DevicePolicyManager)
