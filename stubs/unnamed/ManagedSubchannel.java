@@ -31,6 +31,21 @@ public abstract class ManagedSubchannel implements ChannelRef {
     public String target;
     public SubchannelMetrics metrics;
     public final SerialContext taskQueue = new SerialContext();
+    /** The channelz registry its transports are listed in. */
+    public ChannelzRegistry channelz = new ChannelzRegistry();
+    /** The transport filters told of a transport's termination. */
+    public final java.util.List<Object> transportFilters = new java.util.ArrayList<>();
+    /** The transports in use (their streams open), which keep the subchannel in use. */
+    public final java.util.Set<SocketConnection> inUseTransports = new java.util.HashSet<>();
+
+    /** gRPC's short form of a status: its code, and its description in parentheses when it has one. */
+    public static String describe(CallStatus status) {
+        StringBuilder text = new StringBuilder().append(status.code);
+        if (status.description != null) {
+            text.append('(').append(status.description).append(')');
+        }
+        return text.toString();
+    }
 
     public ManagedSubchannel(ConnectOptions logger, SubchannelCallback parent) {
         this.logger = logger;

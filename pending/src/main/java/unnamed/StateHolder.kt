@@ -61,7 +61,7 @@ open class StateHolder(
         12
     )
     constructor(t: com.google.common.base.Supplier<HandlerThread>, t1: com.google.common.base.Supplier<HandlerThread>) : this(true, t, t1, 3)
-    constructor(channel: ChannelImpl, transport: ClientTransport) : this(false, transport, channel, 20)
+    constructor(channel: ManagedSubchannel, transport: SocketConnection) : this(false, transport, channel, 20)
     constructor(tracker: InputTracker, batch: PointerEventBatch) : this(false, tracker, batch, 11)
     /** Kind 23: one pointer event's changes by pointer id and the event; `flag` suppresses movement consumption. */
     constructor(changes: androidx.collection.LongSparseArray<*>, event: PointerInputEvent) : this(false, changes, event, 23)
@@ -88,42 +88,42 @@ open class StateHolder(
 
     override fun onTerminated() {
         Checks.checkState("transportShutdown() must be called before transportTerminated().", this.flag)
-        val transport = this.first as ClientTransport
-        val args = arrayOf<Any?>(transport.logId())
-        val channel = this.second as ChannelImpl
-        channel.channelLogger.log(2, "{0} Terminated", args)
-        channel.channelRegistry.transports.remove(transport.logId().id)
+        val transport = this.first as SocketConnection
+        val args = arrayOf<Any?>(transport.logId)
+        val channel = this.second as ManagedSubchannel
+        channel.logger.log(2, java.text.MessageFormat.format("{0} Terminated", *args))
+        channel.channelz.clientSockets.remove(transport.logId.id)
         val update = InUseUpdate(channel, transport, false)
-        val queue = channel.syncQueue
-        queue.enqueue(update)
+        val queue = channel.taskQueue
+        queue.executeLater(update)
         queue.drain()
-        val iterator = channel.transportObservers.iterator()
+        val iterator = channel.transportFilters.iterator()
         if (iterator.hasNext()) {
             iterator.next()
-            transport.release()
+            transport.attributes
             throw NullPointerException()
         }
-        queue.enqueue(TerminationTask(this, 1))
+        queue.executeLater(ActiveTransportTask(TransportListenerContext(channel, transport), 1))
         queue.drain()
     }
 
     override fun onShutdown(status: CallStatus, code: Int) {
-        val args = arrayOf<Any?>((this.first as ClientTransport).logId(), ChannelImpl.describe(status))
-        val channel = this.second as ChannelImpl
-        channel.channelLogger.log(2, "{0} SHUTDOWN with {1}", args)
+        val args = arrayOf<Any?>((this.first as SocketConnection).logId, ManagedSubchannel.describe(status))
+        val channel = this.second as ManagedSubchannel
+        channel.logger.log(2, java.text.MessageFormat.format("{0} SHUTDOWN with {1}", *args))
         this.flag = true
-        val task = ShutdownTask(this, code, status, 5)
-        val queue = channel.syncQueue
-        queue.enqueue(task)
+        val task = DispatchTask4(this, code, status, 5)
+        val queue = channel.taskQueue
+        queue.executeLater(task)
         queue.drain()
     }
 
     override fun setTerminatedFlag(inUse: Boolean) {
-        val channel = this.second as ChannelImpl
-        val transport = this.first as ClientTransport
+        val channel = this.second as ManagedSubchannel
+        val transport = this.first as SocketConnection
         val update = InUseUpdate(channel, transport, inUse)
-        val queue = channel.syncQueue
-        queue.enqueue(update)
+        val queue = channel.taskQueue
+        queue.executeLater(update)
         queue.drain()
     }
 
