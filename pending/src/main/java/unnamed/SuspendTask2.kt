@@ -361,11 +361,11 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val store = p0 as SecureStoreAccess
+                        val store = p0 as SecureStore
                         val key = p1 as String
                         val options = p2 as SecureStoreOptions
                         label = 1
-                        return SecureStoreAccess.readItem(store, key, options, this)
+                        return (suspend { store.readValue(key, options) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
