@@ -561,7 +561,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val firstValue = `L$0` as String?
                                 val secondValue = first as String?
                                 this.label = 1
-                                saved = store.save(identifier, AccessControl.BIOMETRY_CURRENT_SET, firstValue, secondValue, this)
+                                saved = store.save(identifier, BiometricPolicy.BIOMETRY_CURRENT_SET, firstValue, secondValue, this)
                                 if (saved === suspended) {
                                     return suspended
                                 }
