@@ -383,11 +383,11 @@ class SuspendTask2(
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val source = p1 as StateSource
-                        val flow = FlowBuilders.fromReader(StateReader(source, 4))
+                        val flow = androidx.compose.runtime.snapshotFlow { (source as androidx.compose.runtime.State<*>).value }
                         val sink = p2 as StateSink
                         val collector = CollectorBridge(sink, 11, scope)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
