@@ -48,7 +48,7 @@ public class ActiveTransportTaskTest {
     @Test
     public void aReadyTransportIsPromotedAndCountedAndTheLastOneGoneTerminates() {
         ManagedSubchannel subchannel = subchannel();
-        SocketConnection transport = reason -> log.add("shut " + reason.code);
+        SocketConnection transport = transport(reason -> log.add("shut " + reason.code));
         subchannel.pendingTransport = transport;
         subchannel.transports.add(transport);
         new ActiveTransportTask(new TransportListenerContext(subchannel, transport), 0).run();
@@ -68,10 +68,17 @@ public class ActiveTransportTaskTest {
     public void aTransportReadyAfterShutdownIsShutDownWithTheStoredStatus() {
         ManagedSubchannel subchannel = subchannel();
         subchannel.shutdownStatus = CallStatus.UNAVAILABLE;
-        SocketConnection late = reason -> log.add("shut " + reason.code);
+        SocketConnection late = transport(reason -> log.add("shut " + reason.code));
         new ActiveTransportTask(new TransportListenerContext(subchannel, late), 0).run();
         assertEquals(List.of("shut UNAVAILABLE"), log);
         assertNull(subchannel.activeTransport);
         assertTrue(metrics.isEmpty());
+    }
+    private static SocketConnection transport(java.util.function.Consumer<CallStatus> onShutdown) {
+        return new SocketConnection() {
+            @Override public void shutdown(CallStatus reason) { onShutdown.accept(reason); }
+            @Override public LogId getLogId() { return new LogId("transport"); }
+            @Override public y0g getAttributes() { return null; }
+        };
     }
 }

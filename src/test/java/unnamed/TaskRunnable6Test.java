@@ -39,7 +39,7 @@ public class TaskRunnable6Test {
 
     @Test
     public void theConnectedAddressIsFoundInTheNewGroups() {
-        SocketConnection transport = reason -> { };
+        SocketConnection transport = transport(reason -> { });
         ManagedSubchannel subchannel = connectedAt(transport);
         List groups = Arrays.asList(group(address(3), address(4)));
         new TaskRunnable6(subchannel, groups).run();
@@ -51,7 +51,7 @@ public class TaskRunnable6Test {
 
     @Test
     public void aDroppedAddressLeavesTheSubchannelIdleWithItsTransportShutLater() {
-        SocketConnection transport = reason -> { };
+        SocketConnection transport = transport(reason -> { });
         ManagedSubchannel subchannel = connectedAt(transport);
         subchannel.scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         try {
@@ -82,5 +82,12 @@ public class TaskRunnable6Test {
         new TaskRunnable6(queue.queue.poll(), 11, queue).run();
         assertEquals(16, ran[0]);
         assertEquals(1, redispatched.size());
+    }
+    private static SocketConnection transport(java.util.function.Consumer<CallStatus> onShutdown) {
+        return new SocketConnection() {
+            @Override public void shutdown(CallStatus reason) { onShutdown.accept(reason); }
+            @Override public LogId getLogId() { return new LogId("transport"); }
+            @Override public y0g getAttributes() { return null; }
+        };
     }
 }
