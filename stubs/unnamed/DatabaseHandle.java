@@ -35,4 +35,16 @@ public class DatabaseHandle {
     public boolean isInTransactionAsync() {
         return getConnection().inTransaction();
     }
+
+    /** Loads a SQLite extension library at its entry point (null: SQLite's default entry point). */
+    public void loadExtensionAsync(String libraryPath, String entryPoint) {
+        try (android.database.Cursor cursor = getConnection().rawQuery("SELECT load_extension(?, ?)", new String[] {libraryPath, entryPoint})) {
+            cursor.moveToFirst();
+        }
+    }
+
+    /** Compiles the SQL into the statement, on this database's connection. */
+    public void prepareAsync(StatementHandle statement, String source) {
+        statement.prepare(getConnection(), source);
+    }
 }

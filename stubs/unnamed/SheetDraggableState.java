@@ -14,6 +14,8 @@ public class SheetDraggableState {
     /** The value to settle at once a drag in progress ends, null when none waits. */
     public final MutableValueState pendingTargetState = new MutableValueState(null, null);
     public final MutableValueState settledValueState;
+    /** The value an anchored drag in progress moves towards (AnchoredDraggableState's dragTarget). */
+    public final MutableValueState dragTarget = new MutableValueState(null, null);
     /** Held while the state is dragged; the measure node moves it only when it can take it. */
     public final MutexHolder mutexHolder = new MutexHolder();
     public final AnchoredDragScope dragScope = new AnchoredDragScope(this);
@@ -33,6 +35,11 @@ public class SheetDraggableState {
 
     public void setCurrentValue(Object value) {
         this.currentValue = value;
+    }
+
+    /** Marks the state settled at a value once a drag to it has ended. */
+    public void settle(Object value) {
+        this.settledValueState.setValue(value);
     }
 
     /** The anchors: each value the state may settle at and its offset. */

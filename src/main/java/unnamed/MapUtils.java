@@ -12,4 +12,11 @@ public abstract class MapUtils {
     public static final Bundle bundleOf(Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** A new map of the map's entries and the pair's, the pair's value replacing any under its key. */
+    public static final java.util.Map plus(java.util.Map map, Pair pair) {
+        java.util.Map result = new java.util.LinkedHashMap(map);
+        result.put(pair.getFirst(), pair.getSecond());
+        return result;
+    }
 }

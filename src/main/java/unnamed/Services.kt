@@ -6,5 +6,8 @@ object Services {
     fun users(): UserService = UserService(ClerkApi.user)
 
     @JvmStatic
+    fun signInService(): SignInApi = ClerkApi.signIn
+
+    @JvmStatic
     fun sessions(): UserService = users()
 }

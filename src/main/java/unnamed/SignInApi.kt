@@ -6,6 +6,11 @@ package unnamed
  * with the code or credential the user gave.
  */
 interface SignInApi {
+    /** Updates a sign-in with the fields given (the enterprise connection chosen, say). */
+    @PatchRequest("client/sign_ins/{id}")
+    @FormEncoded
+    suspend fun update(@PathParam("id") signInId: String, @FormFields fields: Map<*, *>): AuthResult<Passkey, ClerkErrorResponse>
+
     /** Starts a sign-in with the identifier (and any other fields) given. */
     @PostRequest("client/sign_ins")
     @FormEncoded

@@ -17,9 +17,16 @@ class SessionWorker(context: Context, parameters: WorkerParameters) : CoroutineW
     const val KEY_APP_WIDGET_ID = "appWidgetId"
   }
 
+  /** The application context the session runs in. */
+  @JvmField
+  val a: Context = context
+
   /** The session key of this work: the widget name and instance id it carries. */
   @JvmField
   val k: String = "${parameters.inputData.getString(KEY_WIDGET_NAME)}-${parameters.inputData.getInt(KEY_APP_WIDGET_ID, 0)}"
+
+  /** The session key, as the session runner takes it. */
+  val i: String get() = k
 
   override suspend fun doWork(): Result {
     val name = inputData.getString(KEY_WIDGET_NAME) ?: return Result.failure()

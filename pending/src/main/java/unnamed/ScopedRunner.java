@@ -12,4 +12,9 @@ public interface ScopedRunner extends ContextElement {
     }
 
     Object runInScope(Continuation caller, Function1 block);
+
+    /** Runs the block with the scope as its receiver and this runner as its argument; the answer is the block's. */
+    default Object runWith(RunScope scope, kotlin.jvm.functions.Function2 block) {
+        return block.invoke(scope, this);
+    }
 }

@@ -4,6 +4,16 @@ import android.content.Context
 import android.util.Log
 
 import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
+import kotlinx.coroutines.withTimeout
+// the names this file gives the classes it uses, pointed at those classes
+import unnamed.SheetDraggableState as AnchoredDragState
+import unnamed.AnchoredDragScope as DragScope
+import unnamed.ObjectRef as ValueHolder
+import unnamed.PendingNativeMagicLinkFlow as LinkFlow
+import unnamed.Passkey as SignInAttempt
+import unnamed.UserInputMode as InputPriority
+import unnamed.Camera2OptionsBuilder as OptionsBuilder
 
 import java.util.LinkedHashMap
 
@@ -38,11 +48,11 @@ class SuspendFunction(
             // The target is committed only when confirmValueChange accepts it; otherwise
             // dragTarget keeps the new value while currentValue stays unchanged.
             if((state.confirmValueChange as (Any?) -> Boolean).invoke(target)){
-                val offset = state.anchors().positionOf(target)
-                (state.dragScope as DragScope).dragTo(offset, (state.lastVelocity as FloatValue).floatValue())
+                val offset = state.anchors.positionOf(target)
+                (state.dragScope as DragScope).dragTo(offset, state.lastVelocity)
                 // currentValue is set only after dragTo returns, so a cancelled drag leaves it at
                 // the old value.
-                state.currentValue.setValue(target)
+                state.currentValue = target
                 state.settle(target)
             }
             Unit
@@ -113,7 +123,7 @@ class SuspendFunction(
             )
             // Success is returned only after SessionRunner.run completes; an exception from it
             // propagates instead.
-            WorkResults.success()
+            ListenableWorker.Result.success()
         }
 
         8 -> {
@@ -124,7 +134,7 @@ class SuspendFunction(
                 // Without an active gate, anything but user input is limited to 1,500 ms; user
                 // input, or any priority with an active gate, runs without a limit.
                 if(!gate.active && priority != InputPriority.UserInput){
-                    Timeouts.runWithin(1_500L, ActionLambda(action, null, 27))
+                    withTimeout(1_500L) { action.invoke() }
                 } else {
                     action.invoke()
                 }
@@ -148,7 +158,7 @@ class SuspendFunction(
 
         else -> {
             val control = primary as CameraRequestControl
-            if(LogConfig.isDebugEnabled("CXCP")){
+            if(Log.isLoggable("CXCP", Log.DEBUG)){
                 Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
             }
             val configs = control.configs
