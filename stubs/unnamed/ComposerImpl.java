@@ -38,6 +38,29 @@ public class ComposerImpl extends Composer {
     public ComposerImpl() {
     }
 
+    /** The holder and deferral the composer applies changes under. */
+    public final ApplyState applyState = new ApplyState();
+    /** The composition state, group counts and pending changes a nested apply swaps out and back. */
+    public CompositionState compositionState;
+    public int[] groupCounts;
+    public PendingChanges pendingChanges;
+
+    /**
+     * Applies a change list (Compose's applyChanges): each operation, in order, a change run as it is
+     * (a Runnable or a function of no arguments); the slot table and node state are those they write.
+     */
+    public void applyChanges(Object operations, Object slotTable, Object nodeState, boolean nested) {
+        if (operations instanceof Iterable) {
+            for (Object operation : (Iterable) operations) {
+                if (operation instanceof Runnable) {
+                    ((Runnable) operation).run();
+                } else if (operation instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) operation).invoke();
+                }
+            }
+        }
+    }
+
     public Object getTable() {
         return table;
     }

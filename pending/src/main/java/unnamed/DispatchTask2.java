@@ -88,11 +88,11 @@ public final class DispatchTask2 implements ThunkSupplier {
                     // that job.
                     if (sheetController.getCurrentPosition() == SheetPosition.Expanded
                             && sheetController.draggable.getAnchors().hasAnchorFor(SheetPosition.PartiallyExpanded)) {
-                        ContextRunner.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 0), 3);
+                        ContextRunner.launch(coroutineScope, null, null, new SheetJob(sheetController, null, 5), 3);
                         ContextRunner.launch(coroutineScope, null, null, new AnimationTask(animateFloatAsState, null, 0), 3);
                     } else {
-                        ContextRunner.launch(coroutineScope, null, null, new SheetAnimationTask(sheetController, null, 1), 3)
-                                .onCompletion(new SheetCompletionHandler(sheetController, runnable, 1));
+                        ContextRunner.launch(coroutineScope, null, null, new SheetJob(sheetController, null, 15), 3)
+                                .invokeOnCompletion(new SheetCompletionHandler(sheetController, runnable, 1));
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         Context appContext = ContextHelper.resolve(context);
                         appContext.getClass();
                         Executor executor = uiConfig.executor;
-                        ExecutorWrapper executorWrapper = new ExecutorWrapper(executor);
+                        PipeExecutor executorWrapper = new PipeExecutor(executor);
                         PipeThreads threads = new PipeThreads(executorWrapper, 119);
                         CameraFactoryConfig factoryConfig = holder.factoryConfig;
                         CameraPipeConfig pipeConfig = (CameraPipeConfig) factoryConfig.pipeConfig;
@@ -169,7 +169,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         FileOutputStream stream = new FileOutputStream(file);
                         boolean compressed;
                         try {
-                            compressed = bitmap.compress(format, options.quality, stream);
+                            compressed = bitmap.compress(format, options.getCount(), stream);
                         } catch (Throwable e) {
                             // Closes the stream while keeping the original error as primary, then
                             // rethrows it so the failure is not masked.
@@ -277,7 +277,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                                 // The wake lock is created once and reused for all foreground
                                 // work.
                                 if (runner.wakeLock == null) {
-                                    (runner.wakeLock = WakeLocks.create(runner.appContext, "ProcessorForegroundLck")).acquire();
+                                    (runner.wakeLock = WakeLocks.newWakeLock(runner.appContext, "ProcessorForegroundLck")).acquire();
                                 }
                                 runner.foregroundWork.put(workSpecId, runningWork);
                                 Intent intent = ForegroundIntents.createStartIntent(runner.appContext, WorkIds.idOf(runningWork.entry), foregroundInfo);
@@ -285,7 +285,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                                 // From API 26 a background app must start a foreground service
                                 // through the foreground path.
                                 if (Build.VERSION.SDK_INT >= 26) {
-                                    ServiceStarter.startForeground(appContext, intent);
+                                    androidx.core.content.ContextCompat.startForegroundService(appContext, intent);
                                 } else {
                                     appContext.startService(intent);
                                 }

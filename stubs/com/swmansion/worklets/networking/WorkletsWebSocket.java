@@ -30,4 +30,10 @@ public final class WorkletsWebSocket {
         }
         return Unit.INSTANCE;
     }
+
+    /** Sends the bytes as one binary frame and keeps whether the socket queued it in the result cell; the frame sink is not read here. */
+    public static Object j(WorkletsWebSocket webSocket, byte[] bytes, Object sink, unnamed.FlowState result) {
+        result.value = a(webSocket, bytes);
+        return Unit.INSTANCE;
+    }
 }

@@ -81,10 +81,7 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   }
 
   override fun getEntry(url: String, headers: Map<String, String>?, cacheKey: String?): Promise<PdfCacheEntry?> {
-    val key = keyFor(url, headers, cacheKey)
-    return Promise.async {
-      loadEntry(sessionDir, key, false) ?: loadEntry(persistentDir, key, true)
-    }
+    return Promise.async { g(this, url, headers, cacheKey) }
   }
 
   override fun writeBase64(base64: String, identifier: String?): Promise<String> = Promise.async {
@@ -145,6 +142,10 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
   }
 
   override fun saveToDownloads(path: String, fileName: String?, mimeType: String?): Promise<PdfDownloadsTarget> = Promise.async {
+    l(path, fileName, this, mimeType)
+  }
+
+  private fun saveToDownloadsNow(path: String, fileName: String?, mimeType: String?): PdfDownloadsTarget {
     val source = File(path)
     if (!source.isFile) throw FileNotFoundException("No file at $path")
     val name = fileName ?: source.name
@@ -167,14 +168,14 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
         throw e
       }
       resolver.update(target, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
-      PdfDownloadsTarget(target.toString())
+      return PdfDownloadsTarget(target.toString())
     } else {
       @Suppress("DEPRECATION")
       val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
       dir.mkdirs()
       val target = File(dir, name)
       source.copyTo(target, overwrite = true)
-      PdfDownloadsTarget(Uri.fromFile(target).toString())
+      return PdfDownloadsTarget(Uri.fromFile(target).toString())
     }
   }
 
@@ -352,6 +353,18 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
       if (error != null) promise.reject(error) else promise.resolve(record)
       return Unit
     }
+
+    /** A cache entry of the url (its headers and cache key give the key): the session one, else the persistent one, else null. */
+    @JvmStatic
+    fun g(cache: HybridPdfCache, url: String, headers: Map<String, String>?, cacheKey: String?): PdfCacheEntry? {
+      val key = cache.keyFor(url, headers, cacheKey)
+      return cache.loadEntry(cache.sessionDir, key, false) ?: cache.loadEntry(cache.persistentDir, key, true)
+    }
+
+    /** Copies the file at path to the Downloads collection as fileName (its own name when null) of the mime type (PDF when null); where it went. */
+    @JvmStatic
+    fun l(path: String, fileName: String?, cache: HybridPdfCache, mimeType: String?): PdfDownloadsTarget =
+      cache.saveToDownloadsNow(path, fileName, mimeType)
 
     /** The session entries' directory, made if missing. */
     @JvmStatic

@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe's pipe configuration a CameraX factory configuration holds (shrunk into
+// unnamed); no member of it is called here.
+package unnamed;
+
+public class CameraPipeConfig {
+}
