@@ -8,6 +8,11 @@ package unnamed;
  */
 public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
 
+    /** The content called with no argument (Compose's two-parameter form): the argument is null. */
+    default Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
     /** The lambda the factories below make: a {@link ComposableSlot}. */
     final class Impl extends ComposableSlot {
         public Impl(int key, boolean tracked, Object block) {

@@ -13,6 +13,13 @@ public final class PublicUserData {
         this.fields = fields;
     }
 
+    /** The identifier field (the user's email address, phone number or username); null when absent or not a string. */
+    public String getIdentifier() {
+        kotlinx.serialization.json.JsonElement value = fields.get("identifier");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) value).isString()
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof PublicUserData && fields.equals(((PublicUserData) other).fields));

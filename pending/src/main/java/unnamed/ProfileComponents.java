@@ -29,7 +29,7 @@ public abstract class ProfileComponents {
         // 0x93 masks the low bit of each of the three slots plus bit 0; 146 (0x92) means all three
         // are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CornerShape shape = ComposeSupport.roundedCorner(12);
+            androidx.compose.ui.graphics.Shape shape = ShapeDefaults.allCorners(12.0F);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (editable) {
                 composer.startReplaceGroup(441477151);
@@ -48,7 +48,7 @@ public abstract class ProfileComponents {
                 // The read-only surface uses the same 120 min width as the editable field and the
                 // resolved field min height, so toggling editable keeps the layout stable.
                 Surfaces.surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
-                        RoundShapes.rounded(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
+                        ShapeDefaults.allCorners(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
                         layout.containerColor, 0L, 0.0F, 0.0F,
                         BorderStrokes.of(ColorValue.withAlpha(((ColorScheme) composer.consume(ColorTheme.LocalColors)).outline, 0.08F), 1.0F),
                         ComposableLambdas.remember(776655067, new CapturedPairLambda(layout, 14, text), composer), composer,
@@ -71,7 +71,7 @@ public abstract class ProfileComponents {
     // ═══════════════════════════════════════════════════════
 
     public static final void SectionHeader(PanelContent padding, HeaderInfo info, ComposableLambda trailing, Composer parent, int changed) {
-        ColumnSpacing spacing = ColumnSpacing.INSTANCE;
+        Spacers spacing = Spacers.INSTANCE;
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(619274034);
         int dirty;
@@ -134,11 +134,11 @@ public abstract class ProfileComponents {
                 InputField(value, info.editable, info.action, composer, 0);
                 composer.end(false);
             }
-            SpacerBox.spacer(composer, SizeModifiers.height(modifier, info.spacing));
+            SpacerComposable.applyLayout(composer, SizeModifiers.height(modifier, info.spacing));
             // dirty >> 6 & 0xe passes the trailing lambda's own slot as its changed mask.
             trailing.invoke(composer, dirty >> 6 & 0xe);
             spacing.large(composer, 6);
-            Dividers.divider(null, false, composer, 0);
+            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             // end(true) closes the reusable node opened above; the replace groups use end(false).
             composer.end(true);
         } else {
@@ -268,7 +268,7 @@ public abstract class ProfileComponents {
                 composer.updateRememberedValue(remembered);
             }
             ImageRequest request = (ImageRequest) remembered;
-            ComposableLambda content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
+            ComposableSlot content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Buttons.IconButton(onClick, base, false, null, null, content, composer, dirty >> 3 & 0xe | 0x180030, 60);
             // The passed modifier is ignored for layout; the button always uses the base modifier,
@@ -487,10 +487,10 @@ public abstract class ProfileComponents {
             User profile = (User) FlowStates.collectAsState(AccountStore.profileFlow, composer).getValue();
             AccountStatus status = (AccountStatus) FlowStates.collectAsState(AccountStore.statusFlow, composer).getValue();
             Session session = AuthManager.currentSession();
-            SessionAccount account;
+            PublicUserData account;
             String accountId;
-            if (session != null && (account = session.account) != null) {
-                accountId = account.identifier;
+            if (session != null && (account = session.publicUserData) != null) {
+                accountId = account.getIdentifier();
             } else {
                 accountId = null;
             }
@@ -507,7 +507,7 @@ public abstract class ProfileComponents {
             MutableState dialogVisible = (MutableState) remembered;
             String name;
             if (profile != null) {
-                name = Profiles.displayName(profile);
+                name = UserNames.displayName(profile);
             } else {
                 name = null;
             }
@@ -745,7 +745,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
-            ComposeContent avatarModifier = GraphicsLayerModifiers.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
+            ComposeContent avatarModifier = GraphicsLayerModifiers.clip(SizeModifiers.size(modifier, 36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             String description = StringResources.stringResource(composer, R.string.user_avatar);
             Painter placeholder = PainterResources.load(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on
@@ -755,7 +755,7 @@ public abstract class ProfileComponents {
                 remembered = new ImageStateLambda(15);
                 composer.updateRememberedValue(remembered);
             }
-            AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
+            AsyncImages.asyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
             ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0);
