@@ -6,7 +6,7 @@ package unnamed;
  * interactions are drawn here, so the modifier is as given.
  */
 public abstract class Indications {
-    public static final ComposeContent indication(ComposeContent modifier, ActionHost interactionSource, IndicationValue indication) {
+    public static final ComposeContent indication(ComposeContent modifier, Provider2 interactionSource, IndicationValue indication) {
         return modifier;
     }
 }

@@ -46,6 +46,16 @@ public class SheetDraggableState {
     public static final class Anchors {
         public final Map<Object, Float> positions = new LinkedHashMap<>();
 
+        public Anchors() {
+        }
+
+        /** The anchors of the keys at the positions of the same index (DraggableAnchors of a config's lists). */
+        public Anchors(java.util.List keys, float[] positions) {
+            for (int i = 0; i < keys.size(); i++) {
+                this.positions.put(keys.get(i), positions[i]);
+            }
+        }
+
         public boolean hasAnchorFor(Object value) {
             return this.positions.containsKey(value);
         }

@@ -43,6 +43,10 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
     @JvmStatic
     fun k(view: android.view.View, host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any = Unit
 
+    /** The view's own composed content (ComposeLambdaDispatcher3 case 6): no Clerk UI is drawn here, so it composes nothing. */
+    @JvmStatic
+    fun f(host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any = Unit
+
     /** A held view's layout changed: when its size did, the view is laid out again. */
     @JvmStatic
     fun e(host: ClerkAuthNativeView, view: android.view.View, left: Int, top: Int, right: Int, bottom: Int,

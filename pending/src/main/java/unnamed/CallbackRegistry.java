@@ -17,6 +17,8 @@ public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction>
     public final androidx.collection.MutableScatterMap functionCache;
     /** Guards the resource map while queued changes are applied or it is cleared. */
     public final Object lock = new Object();
+    /** The observed values told of each applied snapshot change (ComposeLambdaDispatcher3 case 27), guarded by the lock. */
+    public final androidx.collection.MutableScatterSet observers = new androidx.collection.MutableScatterSet();
 
     public CallbackRegistry() {
         super(14);

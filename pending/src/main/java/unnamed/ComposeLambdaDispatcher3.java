@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // Kind 10 asks whether the two rectangles overlap. Every other kind asks
                     // whether the second contains the centre of the first, so in that mode
                     // swapping the arguments can change the answer.
-                    switch (continuationError.kind) {
+                    switch (continuationError.tag) {
                         case 10:
                             matches = rect.overlaps(rect2);
                             break;
@@ -152,7 +152,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        composableLambda.f(weightModifierFactory, composerImpl, 0);
+                        composableLambda.invoke(weightModifierFactory, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -164,9 +164,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // further down.
                     SheetPosition targetValue = SheetPosition.Expanded;
                     SheetAnchorSource anchorSource = (SheetAnchorSource) this.target;
-                    AnchoredState anchoredState = anchorSource.draggableState;
+                    SheetDraggableState anchoredState = anchorSource.draggableState;
                     PackedSize size = (PackedSize) first;
-                    float maxHeight = ConstraintsValue.maxHeight(((ConstraintsValue) second).packed);
+                    float maxHeight = LayoutConstraints.maxHeight(LayoutConstraints.unbox(second));
                     // The content height is the low 32 bits of size.packed, read as an int and
                     // then widened to float.
                     float contentHeight = (int) (size.packedValue & 0xffffffffL);
@@ -199,34 +199,34 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ArrayChecks.checkRange(count, positions.length);
                     float[] trimmed = Arrays.copyOfRange(positions, 0, count);
                     trimmed.getClass();
-                    AnchorMap anchors = new AnchorMap(keys, trimmed);
+                    SheetDraggableState.Anchors anchors = new SheetDraggableState.Anchors(keys, trimmed);
                     // The new target depends on the current value's ordinal. Ordinal 0 gives
                     // Hidden. Ordinal 1 keeps Expanded if the new anchors have it, else Hidden.
                     // Ordinal 2 is handled below, and any other ordinal reaches
                     // ErrorReporter.unreachable().
-                    int ordinal = ((SheetPosition) ((ReadableStateFlow) anchoredState.currentValue).getValue()).ordinal();
+                    int ordinal = ((SheetPosition) anchoredState.currentValue).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 ErrorReporter.unreachable();
                                 return result;
                             }
-                            AnchorMap currentAnchors;
+                            SheetDraggableState.Anchors currentAnchors;
                             // Expanded is kept only when fitsContent holds, the current anchors
                             // put PartiallyExpanded and Expanded at one position, and the new
                             // anchors still have Expanded. Otherwise PartiallyExpanded wins if
                             // present, then Expanded, then Hidden.
-                            if (!fitsContent || !(currentAnchors = anchoredState.anchors()).hasAnchor(partiallyExpanded)
-                                    || !currentAnchors.hasAnchor(targetValue)
+                            if (!fitsContent || !(currentAnchors = anchoredState.getAnchors()).hasAnchorFor(partiallyExpanded)
+                                    || !currentAnchors.hasAnchorFor(targetValue)
                                     || currentAnchors.positionOf(partiallyExpanded) != currentAnchors.positionOf(targetValue)
-                                    || !anchors.hasAnchor(targetValue)) {
-                                if (anchors.hasAnchor(partiallyExpanded)) {
+                                    || !anchors.hasAnchorFor(targetValue)) {
+                                if (anchors.hasAnchorFor(partiallyExpanded)) {
                                     targetValue = partiallyExpanded;
-                                } else if (!anchors.hasAnchor(targetValue)) {
+                                } else if (!anchors.hasAnchorFor(targetValue)) {
                                     targetValue = hidden;
                                 }
                             }
-                        } else if (!anchors.hasAnchor(targetValue)) {
+                        } else if (!anchors.hasAnchorFor(targetValue)) {
                             targetValue = hidden;
                         }
                     } else {
@@ -265,7 +265,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // used as the callback.
                         Object callback = composerImpl.rememberedValue();
                         if (callback == EmptyMarker5.EMPTY) {
-                            callback = new SimpleCallbacks(14);
+                            callback = new ImageStateLambda(14);
                             composerImpl.updateRememberedValue(callback);
                         }
                         AsyncImages.asyncImage(avatarImage, description, avatarModifier, null, null, placeholder, (Function1) callback, composerImpl, 100925440, 6, 31448);
@@ -325,16 +325,16 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // Fold step over modifier elements. A DelegatingWrapper2 is first expanded by
                     // calling its factory with ModifierCompanion.INSTANCE and materializing the
                     // result against composer; any other element is chained unchanged.
-                    if (element instanceof DelegatingWrapper2) {
-                        ComposableLambda factory = ((DelegatingWrapper2) element).delegate;
+                    if (element instanceof ComposedElement) {
+                        ComposableLambda factory = ((ComposedElement) element).factory;
                         ConstantsRegistry.checkArity(3, factory);
-                        element = ComposeModifiers2.materializeComposed(composer, (ComposeContent) factory.f(ModifierCompanion.INSTANCE, composer, 0));
+                        element = ModifierMaterializer.materialize(composer, (ComposeContent) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
                     }
                     return accumulated.then(element);
                 }
             case 14:
                 {
-                    Config config = (Config) this.target;
+                    ValueTracker config = (ValueTracker) this.target;
                     ((Integer) first).getClass();
                     // The three instanceof checks are independent, so a value matching several
                     // types is handled by each. trackedValues is created on first use.
@@ -427,10 +427,10 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 }
             case 22:
                 {
-                    PanelContent panelContent = (PanelContent) this.target;
+                    PanelBody panelContent = (PanelBody) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    panelContent.content(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                    panelContent.invoke(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -454,7 +454,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             if (player != null) {
                                 AppContext appContext = player.V();
                                 if (appContext != null) {
-                                    JobScope scope = appContext.h;
+                                    kotlinx.coroutines.CoroutineScope scope = appContext.scope;
                                     if (scope != null) {
                                         ContextRunner.launch(scope, null, null, new PlayerTask(player, null, 14), 3);
                                     }
@@ -577,8 +577,8 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // The ripple uses this shape, while the clip asks IndicatorShapes again
                         // with the same arguments. The test tag indicatorRipple lets tests find
                         // this box.
-                        ShapeValue shape = IndicatorShapes.shape(composerImpl, 6);
-                        TextSpanDrawer.boxContent(IndicationModifiers.indication(GraphicsLayerModifiers.graphicsLayer(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, IndicatorShapes.shape(composerImpl, 6), true, 31), interactionHolder,
+                        androidx.compose.ui.graphics.Shape shape = IndicatorShapes.shape(composerImpl, 6);
+                        TextSpanDrawer.boxContent(Indications.indication(GraphicsLayerModifiers.graphicsLayer(TestTags.testTag(ModifierCompanion.INSTANCE, "indicatorRipple"), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, IndicatorShapes.shape(composerImpl, 6), true, 31), interactionHolder,
                                 Ripples.ripple(false, 0.0F, 0L, shape, 247)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
