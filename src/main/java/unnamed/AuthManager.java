@@ -58,6 +58,29 @@ public final class AuthManager {
     public static final AuthRepository biometrics = AuthRepository.INSTANCE;
 
     public static volatile Passkey signIn;
+    /** Runs the manager's tasks one at a time. */
+    public static final AuthTaskRegistry registry = new AuthTaskRegistry();
+
+    /**
+     * Signs in with a passkey (a suspend function of the SignInOptions giving an AuthResult). With no
+     * credential provider set up there is no passkey to offer, so the answer is a NoCredentialFound failure.
+     */
+    public static volatile kotlin.jvm.functions.Function2 passkeyHandler =
+            (options, continuation) -> new AuthFailure<>(null, new NoCredentialFound("No passkey is available."), null, null, null);
+
+
+    /** The request in progress, which only that request clears (IndexedInvoker kind 2). */
+    public static java.util.UUID activeRequestId;
+
+    /** Whether a request is in progress. */
+    public static volatile boolean inProgress;
+
+    /** The queue auth operations run in, one at a time. */
+    public static final AuthRequestQueue requestQueue = new AuthRequestQueue();
+
+    public static void setInProgress(boolean inProgress) {
+        AuthManager.inProgress = inProgress;
+    }
 
     /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
     public static Passkey currentSignIn() {
