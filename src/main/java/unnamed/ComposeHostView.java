@@ -39,6 +39,9 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
     public float requestedFrameRate = Float.NaN;
     /** Layers whose display lists are to be recorded again on the next draw. */
     public final CallbackQueue dirtyLayers = new CallbackQueue();
+
+    /** What is to run once the composition's changes have been applied (a focus invalidation is queued here once). */
+    public final CallbackQueue callbacks = new CallbackQueue();
     /** Layers made dirty while the content was drawing: they wait for the next draw. */
     public CallbackQueue postponedDirtyLayers;
     /** Whether the content is drawing (a layer made dirty then is postponed). */

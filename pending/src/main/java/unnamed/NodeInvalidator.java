@@ -15,7 +15,7 @@ public final class NodeInvalidator {
 		this.root = root;
 		this.owner = host;
 		// Reading the shared list makes sure NodeLists is initialized.
-		MutableScatterSet sharedList = NodeLists.shared;
+		MutableScatterSet sharedList = NodeLists.EMPTY;
 		this.trackedNodes =
 		    new MutableScatterSet();
 		this.dirtyNodes =
@@ -30,9 +30,9 @@ public final class NodeInvalidator {
 		if (!this.invalidated) {
 			// The callback is a reference to invalidateNodes on this instance, queued to run later
 			// on the host.
-			ArrayEnumerator
+			ReceiverInvokeAdapter
 			    arrayEnumerator =
-			        new ArrayEnumerator(
+			        new ReceiverInvokeAdapter(
 			            0,
 			            this,
 			            NodeInvalidator.class,
