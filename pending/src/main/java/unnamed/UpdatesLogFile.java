@@ -30,7 +30,7 @@ public final class UpdatesLogFile {
 
   public static void appendAsync(UpdatesLogFile logFile, String msg) {
     ErrorCallback onError = new ErrorCallback(19);
-    AppendTask task = new AppendTask(20, logFile, msg, onError);
+    DispatchingAction task = new DispatchingAction(20, logFile, msg, onError);
     ExecutorHolder.executor.execute(new Runner(task, 7));
   }
 
