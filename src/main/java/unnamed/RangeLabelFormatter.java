@@ -4,18 +4,18 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class RangeLabelFormatter {
-    public final IntBounds bounds;
-    public final RangeFormatter formatter;
+    public final kotlin.ranges.IntRange bounds;
+    public final androidx.compose.material3.DatePickerFormatter formatter;
     public final String noValueFormat;
     public final String outOfRangeFormat;
     public final String outOfRangeText;
     public final DatePattern unit;
-    public final RangeValidator validator;
+    public final androidx.compose.material3.SelectableDates validator;
     public final String boundsFormat;
     public Long maxLimit;
     public Long minLimit;
 
-    public RangeLabelFormatter(IntBounds intBounds, RangeValidator rangeValidator, DatePattern rangeUnit, RangeFormatter rangeFormatter, String str, String str2, String str3, String str4) {
+    public RangeLabelFormatter(kotlin.ranges.IntRange intBounds, androidx.compose.material3.SelectableDates rangeValidator, DatePattern rangeUnit, androidx.compose.material3.DatePickerFormatter rangeFormatter, String str, String str2, String str3, String str4) {
         this.bounds = intBounds;
         this.validator = rangeValidator;
         this.unit = rangeUnit;
@@ -40,14 +40,14 @@ public final class RangeLabelFormatter {
         }
         int i2 = rangeValue.year;
         long j = rangeValue.utcTimeMillis;
-        IntBounds intBounds = this.bounds;
+        kotlin.ranges.IntRange intBounds = this.bounds;
         if (!intBounds.contains(i2)) {
-            Object[] objArr2 = {IntegerFormatCache.formatInteger(intBounds.min, locale, 7), IntegerFormatCache.formatInteger(intBounds.max, locale, 7)};
+            Object[] objArr2 = {IntegerFormatCache.formatInteger(intBounds.getFirst(), locale, 7), IntegerFormatCache.formatInteger(intBounds.getLast(), locale, 7)};
             return String.format(this.boundsFormat, Arrays.copyOf(objArr2, objArr2.length));
         }
         // A valid value exceeding maxLimit is flagged only for i == 1, and one below minLimit only
         // for i == 2.
-        if (this.validator.isValidIndex(i2) && this.validator.isValidValue(j)) {
+        if (this.validator.isSelectableYear(i2) && this.validator.isSelectableDate(j)) {
             Long l = this.maxLimit;
             if (!(l == null || j <= l.longValue()) && i == 1) {
                 return this.outOfRangeText;
@@ -56,9 +56,9 @@ public final class RangeLabelFormatter {
             return (l2 == null || j >= l2.longValue() || i != 2) ? "" : this.outOfRangeText;
         }
         // An index or value that fails validation is reported with the formatted value.
-        RangeFormatter rangeFormatter = this.formatter;
+        androidx.compose.material3.DatePickerFormatter rangeFormatter = this.formatter;
         Long objValueOf = Long.valueOf(j);
-        Object[] objArr3 = {rangeFormatter.format(objValueOf, locale, false)};
+        Object[] objArr3 = {rangeFormatter.formatDate(objValueOf, locale, false)};
         return String.format(this.outOfRangeFormat, Arrays.copyOf(objArr3, objArr3.length));
     }
 }
