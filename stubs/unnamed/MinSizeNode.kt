@@ -20,8 +20,8 @@ class MinSizeNode(var style: TextStyle2) : ModifierNodeBase(), LayoutModifier {
 
     override fun measure(scope: MeasureContext, measurable: Density2, constraints: Long): MeasureResult {
         val node = requireLayoutNode(this)
-        val state = minSizeState ?: MinSizeState(node.layoutDirection, node.density, fontFamilyResolver,
-            TextStyle2.resolveDefaults(style, node.layoutDirection), null).also { minSizeState = it }
+        val state = minSizeState ?: MinSizeState(node.getLayoutDirection(), node.density, fontFamilyResolver,
+            TextStyle2.resolveDefaults(style, node.getLayoutDirection()), null).also { minSizeState = it }
         val c = Constraints(constraints)
         val minWidth = (state.minSize shr 32).toInt().coerceIn(c.minWidth, c.maxWidth)
         val minHeight = state.minSize.toInt().coerceIn(c.minHeight, c.maxHeight)

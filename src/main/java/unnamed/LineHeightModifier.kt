@@ -22,8 +22,8 @@ data class LineHeightModifier(val style: TextStyle2, val minLines: Int, val maxL
     class LineHeightNode(var style: TextStyle2, var minLines: Int, var maxLines: Int) : ModifierNodeBase(), LayoutModifier {
         override fun measure(scope: MeasureContext, measurable: Density2, constraints: Long): MeasureResult {
             val node = requireLayoutNode(this)
-            val lineHeight = MinSizeState(node.layoutDirection, node.density, null,
-                TextStyle2.resolveDefaults(style, node.layoutDirection), null).minSize.toInt()
+            val lineHeight = MinSizeState(node.getLayoutDirection(), node.density, null,
+                TextStyle2.resolveDefaults(style, node.getLayoutDirection()), null).minSize.toInt()
             val c = Constraints(constraints)
             val minHeight = (lineHeight.toLong() * minLines).coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
                 .coerceIn(c.minHeight, c.maxHeight)
