@@ -30,8 +30,8 @@ public final class UpdatesLogFile {
 
   public static void appendAsync(UpdatesLogFile logFile, String msg) {
     ErrorCallback onError = new ErrorCallback(19);
-    AppendTask task = new AppendTask(20, logFile, msg, onError);
-    ExecutorHolder.executor.execute(new TaskRunnable(7, task));
+    DispatchingAction task = new DispatchingAction(20, logFile, msg, onError);
+    ExecutorHolder.executor.execute(task::invoke);
   }
 
   public final long getLength() {
@@ -43,10 +43,10 @@ public final class UpdatesLogFile {
     try {
       result = file.length();
     } catch (Throwable e) {
-      result = new lcb(e);
+      result = new kotlin.Result.Failure(e);
     }
     Long fallback = 0L;
-    return ((Number) (result instanceof lcb ? fallback : result)).longValue();
+    return ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
   }
 
   public final ArrayList readLines() {
@@ -56,8 +56,8 @@ public final class UpdatesLogFile {
       ArrayList lines = new ArrayList<>();
       BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
       try {
-        i10 lineSource = new i10(2, reader);
-        for (Iterator iterator = new oq2(lineSource).iterator(); iterator.hasNext();) {
+        kotlin.sequences.Sequence lineSource = kotlin.io.TextStreamsKt.lineSequence(reader);
+        for (Iterator iterator = kotlin.sequences.SequencesKt.constrainOnce(lineSource).iterator(); iterator.hasNext();) {
           String line = (String) iterator.next();
           lines.add(line);
         }
@@ -65,7 +65,7 @@ public final class UpdatesLogFile {
         try {
           throw e;
         } finally {
-          qvh.a(reader, e);
+          kotlin.io.CloseableKt.closeFinally(reader, e);
         }
       }
       reader.close();
