@@ -39,7 +39,7 @@ public final class AccountSheetContent implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String name = user.firstName != null ? (user.lastName != null ? user.firstName + " " + user.lastName : user.firstName)
-                    : user.username != null ? user.username : user.userId;
+                    : user.username != null ? user.username : user.userId != null ? user.userId : "";
             Text.text(name, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, null, impl, 0, 0, 4);
         } else {
             impl.skipToGroupEnd();

@@ -15,7 +15,7 @@ public abstract class ProfileContent {
 
     /**
      * The signed-in accounts section of the sign-in panel ({@code AppComposablesKt.contentScaffold}):
-     * one row a session, its user's name (or user name, or id), that hands the session to the click
+     * one row a session, its user's name (or user name, or user id, or session id), that hands the session to the click
      * handler when tapped.
      */
     public static final void Content(java.util.List sessions, Function1 onClick, ComposeContent modifier, Composer composer, int changed) {
@@ -25,7 +25,7 @@ public abstract class ProfileContent {
             User user = session.user;
             String label = user == null ? session.id
                     : user.firstName != null ? (user.lastName != null ? user.firstName + " " + user.lastName : user.firstName)
-                    : user.username != null ? user.username : user.userId;
+                    : user.username != null ? user.username : user.userId != null ? user.userId : session.id;
             composer.startGroup(-1307514301, session.id);
             ThunkSupplier click = () -> onClick.invoke(session);
             Text.text(label, ClickableKt.clickable(base, true, null, null, click, 0), ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true,
