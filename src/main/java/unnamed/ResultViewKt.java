@@ -12,7 +12,9 @@ public abstract class ResultViewKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(157099909);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.text(result.message, modifier, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, impl, 0, 0, 4);
+            if (result.message != null) {
+                Text.text(result.message, modifier, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, impl, 0, 0, 4);
+            }
         } else {
             impl.skipToGroupEnd();
         }
