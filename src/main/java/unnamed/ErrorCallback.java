@@ -3,10 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The completion an updates log append is handed when its caller gives none (kind 19;
- * {@code UpdatesLogFile.appendAsync}): the error, or null on success, is not looked at.
- */
+/** A completion handler that takes the error it is told (or null) and does nothing more (kind 19: the default one of UpdatesLogFile.appendAsync). */
 public final class ErrorCallback implements Function1 {
     public final int kind;
 
