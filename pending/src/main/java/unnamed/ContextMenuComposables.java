@@ -28,4 +28,20 @@ public abstract class ContextMenuComposables {
             scope.updateBlock = new ComponentRenderer(changed, 18, colors, modifier, slot);
         }
     }
+
+    /**
+     * A text field's context menu shown in its content host (ComposeLambda kinds 22 and 23): one text
+     * a menu item, its title, that runs the item's action with the host (the menu's session) when
+     * tapped; components that are not items (separators) show nothing.
+     */
+    public static final void a(ContextMenuContentHost host, TextContextMenuData data, Composer composer, int changed) {
+        for (Object component : data.components) {
+            if (component instanceof TextContextMenuItem) {
+                TextContextMenuItem item = (TextContextMenuItem) component;
+                ThunkSupplier click = () -> item.onAction.invoke(host);
+                Text.text(item.title, ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, click, 0), ColorValue.UNSPECIFIED, 0L,
+                        0L, null, 0L, 0, false, 1, 1, null, composer, 0, 0, 4);
+            }
+        }
+    }
 }
