@@ -78,7 +78,7 @@ public final class LayoutMeasureRenderer implements Function2 {
             rootEmittable = EmittableFactory.wrapRendered(LayoutRenderer.render(actualContext, layoutId, initialState, merged), actualContext, new LayoutNameTag(name), size);
          }
 
-         AppComposables.emitRoot(rootEmittable, current, 0);
+         AppComposablesKt.emitRoot(rootEmittable, current, 0);
          // Closes the keyed group opened above, whichever branch was taken.
          current.endGroup(false);
       }
