@@ -122,7 +122,7 @@ public final class DispatchTask4 implements Runnable {
                 return;
             }
             case 3:
-                ((IntentLauncher) this.target).a((Intent) this.payload, this.index);
+                ((IntentLauncher) this.target).launch((Intent) this.payload, this.index);
                 return;
             case 4: {
                 OneWayBinderProxy binder = (OneWayBinderProxy) this.target;
