@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A composition result's view (ComposeLambdaDispatcher2 kind 6 reruns it): the result's message
- * under the modifier given; the result callback is kept for the restart.
+ * (when it has one) under the modifier given; the result callback is kept for the restart.
  */
 public abstract class ResultViewKt {
     public static final void ResultView(Function1 onResult, CompositionResult result, ComposeContent modifier, Composer composer, int changed) {
