@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A context menu's items and container (ComponentRenderer kinds 17 and 18's composables). No file shows the bodies (README, kinds left open): each composes nothing and keeps its
- * values for the rerun, which ComponentRenderer makes.
+ * values for the rerun, which ComponentRenderer makes. {@link #a} shows a text field's menu data in its host.
  */
 public abstract class ContextMenuComposables {
     public static final void ContextMenuItems(ComposeContent modifier, ContextMenuColors colors, Function1 onClick, Composer composer, int changed, int defaults) {
