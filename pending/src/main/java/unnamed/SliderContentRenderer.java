@@ -61,7 +61,7 @@ public final class SliderContentRenderer implements QuadFunction
                 }
                 // The dialog takes no scope, so the caller's prop bits are shifted down, e.g.
                 // flags 0x70 >> 3 & 0xE gives 0xE.
-                PickerDialogs.TimePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                DatePickerComposables.TimePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
                 return Unit.INSTANCE;
             }
             // Any mode not listed, including 7, renders a Surface.
@@ -139,7 +139,7 @@ public final class SliderContentRenderer implements QuadFunction
                     finishedHandler = new DropdownActionHandler(scope, onFinished, 4);
                     composerImpl.updateRememberedValue(finishedHandler);
                 }
-                PickerDialogs.DatePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                DatePickerComposables.DatePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
                 return Unit.INSTANCE;
             }
             // Mode 3 renders the vertical slider.
