@@ -80,6 +80,20 @@ public final class OrderedHashTable {
         return this.size == 0;
     }
 
+    /** How many indexes the table has used, removed ones included. */
+    public final int indexCount() {
+        return this.keys.size();
+    }
+
+    /** Whether the key at the index is still there. */
+    public final boolean isPresentAt(int index) {
+        return Boolean.TRUE.equals(this.present.get(index));
+    }
+
+    public final Object keyAt(int index) {
+        return this.keys.get(index);
+    }
+
     /** Ends the building: the table turns read-only. */
     public final void build() {
         this.readOnly = true;
