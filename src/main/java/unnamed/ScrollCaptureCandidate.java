@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScrollCaptureCandidate {
-    public final CandidateNode node;
+    public final SemanticsNodeData node;
     public final int depth;
     public final RectModel viewportBounds;
     public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(CandidateNode node, int depth, RectModel viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNodeData node, int depth, RectModel viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBoundsInWindow;
