@@ -134,7 +134,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     boolean selectionChanged = handlerInputsChanged | composerImpl.changedInstance(range) | composerImpl.changedInstance(selectionState);
                     Object selectionValue = composerImpl.rememberedValue();
                     if(selectionChanged || selectionValue == empty) {
-                        selectionValue = new DateSelectionHandler(styleProvider, mutableBoolean, measureState, range, selectionState);
+                        selectionValue = new YearSelectionHandler(styleProvider, mutableBoolean, measureState, range, selectionState);
                         composerImpl.updateRememberedValue(selectionValue);
                     }
                     Function1 onSelect = (Function1)selectionValue;
