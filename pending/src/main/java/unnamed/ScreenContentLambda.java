@@ -314,14 +314,14 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) arg;
-                ContentHolder holder = (ContentHolder) target;
+                SearchState holder = (SearchState) target;
                 Composer composer12 = (Composer) first;
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 int lowBit3 = intValue5 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(lowBit3, changed5)) {
-                    content.invoke(holder.content, composerImpl12, 0);
+                    content.invoke(holder, composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
