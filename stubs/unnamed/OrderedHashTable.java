@@ -80,16 +80,17 @@ public final class OrderedHashTable {
         return this.size == 0;
     }
 
-    /** How many indexes the table has used, removed ones included. */
-    public final int indexCount() {
+    /** How many indexes have been given out (removed keys keep theirs). */
+    public final int length() {
         return this.keys.size();
     }
 
-    /** Whether the key at the index is still there. */
-    public final boolean isPresentAt(int index) {
+    /** Whether the key at {@code index} is still there. */
+    public final boolean isPresent(int index) {
         return Boolean.TRUE.equals(this.present.get(index));
     }
 
+    /** The key at {@code index}. */
     public final Object keyAt(int index) {
         return this.keys.get(index);
     }

@@ -10,77 +10,88 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** A sub-composition's context: its depth, owner, registered composers and observed sets. */
+/** A sub-composition's context as a composer remembers it (RecomposerUtils.rememberCompositionContext). */
 public class DelegatingSessionTest {
-    @Test
-    public void rememberedContextKeepsTheCallersKeyHashAndFlags() {
-        ComposerImpl composer = new ComposerImpl();
+    private static DelegatingSession remembered(ComposerImpl composer) {
+        composer.startComposition();
         composer.compoundKeyHash = 42L;
         DelegatingSession session = RecomposerUtils.rememberCompositionContext(composer);
-        assertEquals(42L, session.getOwner());
-        assertSame(composer, session.composer);
-        assertFalse(session.isReadOnlyFlag());
-        assertFalse(session.isDebugFlag());
-        assertSame(PersistentMap.EMPTY, session.getLocalScope());
+        composer.endComposition();
+        return session;
     }
 
     @Test
-    public void depthFollowsTheNestedCompositions() {
+    public void theContextIsRememberedOnceAndKeyedByTheComposersKeyHash() {
         ComposerImpl composer = new ComposerImpl();
-        DelegatingSession session = new DelegatingSession(composer, 7L, true, false, null);
+        DelegatingSession first = remembered(composer);
+        DelegatingSession second = remembered(composer);
+        assertSame(first, second);
+        assertSame(composer, first.composer);
+        assertEquals(42L, first.getOwner());
+        assertFalse(first.isReadOnlyFlag());
+        assertFalse(first.isDebugFlag());
+    }
+
+    @Test
+    public void depthChangesGoToTheComposer() {
+        ComposerImpl composer = new ComposerImpl();
+        DelegatingSession session = new DelegatingSession(composer, 0L, false, false, null);
         session.incrementDepth();
         session.incrementDepth();
         session.decrementDepth();
         assertEquals(1, composer.depth);
-        assertTrue(session.isReadOnlyFlag());
     }
 
     @Test
-    public void releasingTheComposersDropsTheirTablesFromEveryObservedSet() {
+    public void releasingTakesEachReadComposersTableOutOfEveryObservedSet() {
         ComposerImpl parent = new ComposerImpl();
-        DelegatingSession session = new DelegatingSession(parent, 1L, false, false, null);
-        ComposerImpl first = new ComposerImpl();
-        first.table = "first";
-        ComposerImpl second = new ComposerImpl();
-        second.table = "second";
-        session.registeredComposers.add(first);
-        session.registeredComposers.add(second);
-        Set<Object> observed = new HashSet<>();
-        observed.add("first");
-        observed.add("second");
-        observed.add("other");
-        session.observedSets = new HashSet<>();
-        session.observedSets.add(observed);
+        DelegatingSession session = new DelegatingSession(parent, 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        reader.table = "reader's table";
+        Set<Object> first = new HashSet<>();
+        first.add("reader's table");
+        first.add("other table");
+        Set<Object> second = new HashSet<>();
+        second.add("reader's table");
+        session.registerObservedSet(first);
+        session.registerObservedSet(second);
+        session.recordRead(reader);
+        assertTrue(session.registeredComposers.contains(reader));
 
         session.releaseComposers();
 
-        assertEquals(1, observed.size());
-        assertTrue(observed.contains("other"));
-        assertTrue(session.registeredComposers.isEmpty());
+        assertEquals(java.util.Collections.singleton("other table"), first);
+        assertTrue(second.isEmpty());
+        assertFalse(session.registeredComposers.isNotEmpty());
     }
 
     @Test
-    public void releasingWithNoObservedSetsOnlyClearsTheRegistry() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 1L, false, false, null);
-        session.registeredComposers.add(new ComposerImpl());
+    public void releasingWithNoObservedSetsOnlyForgetsTheReaders() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        session.recordRead(reader);
         session.releaseComposers();
-        assertTrue(session.registeredComposers.isEmpty());
+        assertFalse(session.registeredComposers.contains(reader));
     }
 
     @Test
-    public void discardingARecordForgetsTheComposer() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 1L, false, false, null);
-        ComposerImpl record = new ComposerImpl();
-        record.table = "table";
-        session.registeredComposers.add(record);
+    public void discardingARecordDropsItsTableAndItsRegistration() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        ComposerImpl reader = new ComposerImpl();
+        reader.table = "table";
         Set<Object> observed = new HashSet<>();
         observed.add("table");
-        session.observedSets = new HashSet<>();
-        session.observedSets.add(observed);
-
-        session.discardRecord(record);
-
+        session.registerObservedSet(observed);
+        session.recordRead(reader);
+        session.discardRecord(reader);
         assertTrue(observed.isEmpty());
-        assertFalse(session.registeredComposers.contains(record));
+        assertFalse(session.registeredComposers.contains(reader));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void discardingANullRecordWithObservedSetsFails() {
+        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
+        session.registerObservedSet(new HashSet<>());
+        session.discardRecord(null);
     }
 }

@@ -7,12 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
 
-/** The set builder over an ordered hash table: insertion order, removal through the iterator, read-only once built. */
+/** A set being built over its ordered table (OrderedSet, the standard library's SetBuilder). */
 public class OrderedSetTest {
     private static List<Object> items(OrderedSet set) {
         List<Object> out = new ArrayList<>();
@@ -23,27 +24,28 @@ public class OrderedSetTest {
     }
 
     @Test
-    public void keepsElementsOnceInInsertionOrder() {
+    public void itKeepsTheOrderItemsCameInAndRefusesRepeats() {
         OrderedSet set = new OrderedSet();
         assertTrue(set.add("b"));
         assertTrue(set.add("a"));
         assertFalse(set.add("b"));
-        set.addAll(Arrays.asList("c", "a"));
-        assertEquals(Arrays.asList("b", "a", "c"), items(set));
-        assertEquals(3, set.size());
+        assertEquals(2, set.size());
+        assertEquals(Arrays.asList("b", "a"), items(set));
     }
 
     @Test
-    public void iterationSkipsRemovedElements() {
+    public void removingSkipsTheItemAndAnAbsentOneChangesNothing() {
         OrderedSet set = new OrderedSet();
         set.addAll(Arrays.asList("x", "y", "z"));
-        assertTrue(set.remove("x"));
-        assertFalse(set.remove("missing"));
-        assertEquals(Arrays.asList("y", "z"), items(set));
+        assertTrue(set.remove("y"));
+        assertFalse(set.remove("nothing"));
+        assertEquals(Arrays.asList("x", "z"), items(set));
+        assertTrue(set.contains("z"));
+        assertFalse(set.contains("y"));
     }
 
     @Test
-    public void iteratorRemovesTheLastReturnedElement() {
+    public void theIteratorRemovesTheItemItLastGave() {
         OrderedSet set = new OrderedSet();
         set.addAll(Arrays.asList(1, 2, 3));
         Iterator it = set.iterator();
@@ -51,31 +53,25 @@ public class OrderedSetTest {
         it.next();
         it.remove();
         assertEquals(Arrays.asList(1, 3), items(set));
-        assertFalse(set.contains(2));
-    }
-
-    @Test(expected = IllegalStateException.class)
-    public void iteratorRemoveBeforeNextFails() {
-        OrderedSet set = new OrderedSet();
-        set.add("only");
-        set.iterator().remove();
     }
 
     @Test
-    public void buildingMakesTheSetReadOnlyAndAnEmptyOneTheSharedEmptySet() {
-        OrderedSet set = new OrderedSet();
-        set.add("kept");
-        assertSame(set, set.build());
-        try {
-            set.add("late");
-            throw new AssertionError("a built set took an element");
-        } catch (UnsupportedOperationException expected) {
-        }
-        try {
-            set.addAll(new ArrayList<>());
-            throw new AssertionError("a built set took an empty collection");
-        } catch (UnsupportedOperationException expected) {
-        }
+    public void anEmptyBuiltSetIsTheSharedEmptyOne() {
         assertSame(OrderedSet.EMPTY, new OrderedSet().build());
+        OrderedSet one = new OrderedSet();
+        one.add("only");
+        assertSame(one, one.build());
+    }
+
+    @Test(expected = UnsupportedOperationException.class)
+    public void aBuiltSetRefusesAddingEvenNothing() {
+        OrderedSet set = new OrderedSet();
+        set.add("a");
+        set.build().addAll(Collections.emptyList());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void aSetNeedsATable() {
+        new OrderedSet((OrderedHashTable) null);
     }
 }

@@ -361,11 +361,11 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val store = p0 as SecureStoreAccess
+                        val store = p0 as SecureStore
                         val key = p1 as String
                         val options = p2 as SecureStoreOptions
                         label = 1
-                        return SecureStoreAccess.readItem(store, key, options, this)
+                        return (suspend { store.readValue(key, options) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         ResultUtils.throwOnFailure(result)
@@ -383,11 +383,11 @@ class SuspendTask2(
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as CoroutineScope
                         val source = p1 as StateSource
-                        val flow = FlowBuilders.fromReader(StateReader(source, 4))
+                        val flow = androidx.compose.runtime.snapshotFlow { (source as androidx.compose.runtime.State<*>).value }
                         val sink = p2 as StateSink
                         val collector = CollectorBridge(sink, 11, scope)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1000,21 +1000,21 @@ class SuspendTask2(
                 failure = e
             }
         } else {
-            val runner: TransactionRunner
+            val runner: DbTransactor
             val inTransaction: Any?
             when (label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    runner = p0 as TransactionRunner
+                    runner = p0 as DbTransactor
                     p0 = runner
                     label = 1
-                    inTransaction = runner.inTransaction(this)
+                    inTransaction = runner.inTransaction()
                     if (inTransaction === suspended) {
                         return suspended
                     }
                 }
                 1 -> {
-                    runner = p0 as TransactionRunner
+                    runner = p0 as DbTransactor
                     ResultUtils.throwOnFailure(result)
                     inTransaction = result
                 }
@@ -1027,7 +1027,7 @@ class SuspendTask2(
             if (inTransaction as Boolean) {
                 return Unit
             }
-            val tracker = p2 as TableTracker
+            val tracker = p2 as LocalDatabase.Triggers
             states = tracker.tableStates as TableStates
             lock = states.syncLock
             // The sync lock stays held across the suspending transaction and is released on every
@@ -1080,7 +1080,7 @@ class SuspendTask2(
                     p0 = states
                     p1 = lock
                     label = 2
-                    if (runner.withTransaction(TransactionMode.IMMEDIATE, block, this) === suspended) {
+                    if (runner.withTransaction(TransactionType.IMMEDIATE, block) === suspended) {
                         return suspended
                     }
                 }
