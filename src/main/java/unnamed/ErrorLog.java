@@ -40,4 +40,9 @@ public abstract class ErrorLog {
         start.append(available);
         throw new IllegalStateException(start.toString());
     }
+
+    /** A collection changed while it was being iterated. */
+    public static final void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }
