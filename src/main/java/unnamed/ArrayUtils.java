@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 public abstract class ArrayUtils {
     // ---- reading ----
 
+    /** Kotlin's contentDeepEquals: the arrays hold equal elements, nested arrays compared by content. */
+    public static final boolean contentDeepEquals(Object[] array, Object[] other) {
+        return java.util.Arrays.deepEquals(array, other);
+    }
+
     public static final Object getOrNull(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;
     }

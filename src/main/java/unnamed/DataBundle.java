@@ -18,7 +18,7 @@ public final class DataBundle {
    static {
       DataBundle bundle = new DataBundle(new LinkedHashMap());
       // EMPTY is serialized once when the class loads.
-      DataSerializer.serialize(bundle);
+      DataBundleBytes.serialize(bundle);
       EMPTY = bundle;
    }
 
