@@ -11,6 +11,11 @@ public final class AndroidClipboard implements ClipboardAccess {
         this.host = new Host(context);
     }
 
+    /** Puts the held clip on the clipboard. */
+    public void write(ClipDataHolder clip) {
+        host.clipboardManager().setPrimaryClip(clip.clipData);
+    }
+
     /** The clipboard's context, whose ClipboardManager holds the clips. */
     public static final class Host {
         public final Context context;

@@ -9,7 +9,7 @@ class ClerkSuspendTask(private val variant: Int) : suspend (Any?) -> Any? {
         when (variant) {
             0 -> {
                 // Waits three seconds, then completes with Unit.
-                Delays.delay(3000L)
+                kotlinx.coroutines.delay(3000L)
                 return Unit
             }
             1 -> {

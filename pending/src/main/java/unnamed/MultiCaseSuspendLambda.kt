@@ -29,7 +29,7 @@ class MultiCaseSuspendLambda private constructor(
                 // The verification state is updated only on AuthSuccess or AuthFailure; any other
                 // result leaves it as it was.
                 val state = (secondArg as TotpVerificationModel).state
-                val result = ApiClients.userApi().attemptTotpVerification(
+                val result = ClerkApi.user.attemptTotpVerification(
                     firstArg as String,
                     SessionStore.currentSession()?.id,
                 )

@@ -1032,7 +1032,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                     val account = `L$0` as LinkedAccount
                     `$$label` = 1
-                    val api = ApiClients.userApi()
+                    val api = ClerkApi.user
                     val accountId = account.id
                     val session = Session.currentSession()
                     // The current session id is passed, or null if there is no session.
@@ -1083,7 +1083,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     CoroutineSupport.throwOnFailure(`$result`)
                     `$$label` = 1
-                    val api = ApiClients.userApi()
+                    val api = ClerkApi.user
                     val session = Session.currentSession()
                     loaded = api.fetchProfile(session?.id, this)
                     if (loaded === suspended) {
@@ -1158,7 +1158,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                     val passkey = `L$0` as Passkey
                     `$$label` = 1
-                    val api = ApiClients.userApi()
+                    val api = ClerkApi.user
                     val passkeyId = passkey.id
                     val session = Session.currentSession()
                     loaded = api.deletePasskey(passkeyId, session?.id, this)
@@ -1192,7 +1192,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     CoroutineSupport.throwOnFailure(`$result`)
                     `$$label` = 1
-                    val api = ApiClients.userApi()
+                    val api = ClerkApi.user
                     val session = Session.currentSession()
                     loaded = api.listSessions(session?.id, this)
                     if (loaded === suspended) {
@@ -1236,7 +1236,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // An empty update is encoded into the request parameters.
                     val update = EmptyResourceUpdate()
                     `$$label` = 1
-                    val api = ApiClients.userApi()
+                    val api = ClerkApi.user
                     val resourceId = resource.id
                     val params = SerialMaps.encode(ResourceUpdate.serializer() as UpdateSerializer, update)
                     val session = Session.currentSession()

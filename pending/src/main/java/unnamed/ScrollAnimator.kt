@@ -9,6 +9,6 @@ class ScrollAnimator(
 ) {
     suspend operator fun invoke() {
         // Forwards the stored values unchanged to one scoped animation update.
-        ContinuationUtils.runScoped(AnimatedValueUpdate(start, end, easing, curve, duration, null))
+        kotlinx.coroutines.coroutineScope(AnimatedValueUpdate(start, end, easing, curve, duration, null))
     }
 }

@@ -71,7 +71,7 @@ class SelectionCoroutine(
             else -> {
                 // Paste stops silently when no clipboard is attached or there is no primary clip.
                 val clipboard = owner.clipboard ?: return
-                val primaryClip = (clipboard as AndroidClipboard).host.getClipboardManager().primaryClip
+                val primaryClip = (clipboard as AndroidClipboard).host.clipboardManager().primaryClip
                 val clipEntry = if (primaryClip != null) ClipEntry(primaryClip) else null
                 if (clipEntry == null) return
 

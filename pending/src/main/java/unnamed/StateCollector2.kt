@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 internal suspend fun collectFlowState(
     flow: FlowState,
@@ -27,7 +28,7 @@ internal suspend fun collectFlowState(
  * reported as a cancel and the loop continues while the scope is active.
  */
 internal suspend fun runStateCollector(scope: StyleProvider, host: Coordinator) {
-    while (ContinuationUtils.isActive(scope)) {
+    while (scope.isActive) {
         val flow = FlowState(0)
         val channel = host.host
         flow.int = channel?.receive()

@@ -113,7 +113,7 @@ class SuspendFunction(
             )
             // Success is returned only after SessionRunner.run completes; an exception from it
             // propagates instead.
-            WorkResults.success()
+            androidx.work.ListenableWorker.Result.success()
         }
 
         8 -> {

@@ -1401,7 +1401,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 FrameErrors.unsupported()
                 return null
             }
-            if (FrameClocks.of(context).awaitFrame(this, frameCallback) === suspended) {
+            if (FrameClocks.of(context).withFrameNanos(this, frameCallback) === suspended) {
                 break
             }
             if (progress.value == 0.0f) {

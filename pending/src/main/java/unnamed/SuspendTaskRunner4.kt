@@ -69,7 +69,7 @@ suspend fun encoderTask(target: ModuleInput) {
 }
 
 suspend fun frameRequestTask(target: FrameRequest) =
-    Dispatchers8.current().dispatch(target)
+    FrameRequestDispatcher.current().dispatch(target)
 
 suspend fun cameraUseCaseTask(useCase: EditorUseCase) {
     // The editor is prepared before its buffer snapshot is read, and ready is set only after the

@@ -1021,7 +1021,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
         // otherwise only under each annotated class. An existing entry for the same key is
         // replaced.
         val keys: List<Class<*>>? = if (registered.isEmpty()) null else registered
-        for (key in keys ?: ListHelpers.single(serviceClass)) {
+        for (key in keys ?: listOf(serviceClass)) {
             @Suppress("UNCHECKED_CAST")
             (state as LinkedHashMap<Any?, Any?>).put(key, service)
         }
