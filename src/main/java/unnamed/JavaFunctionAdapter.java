@@ -34,7 +34,7 @@ public final class JavaFunctionAdapter implements Function {
                 // cast throws.
                 final Class clazz = (Class)this.delegate;
                 final Class clazz2 = (Class)o;
-                return Structure.b(clazz, clazz2);
+                return StructureFieldList.of(clazz);
             }
         }
     }
