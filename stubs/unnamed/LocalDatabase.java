@@ -12,20 +12,16 @@ public class LocalDatabase {
         return tracker;
     }
 
-    /** Room's InvalidationTracker: counts syncs and refreshes, and runs the refresh callbacks. */
+    /**
+     * Room's InvalidationTracker, with no table observed here: a sync has no triggers to bring up to
+     * date, and a refresh runs its callbacks.
+     */
     public static final class ChangeTracker {
         public final Triggers implementation = new Triggers();
-        public int syncCount;
-        public int refreshCount;
         public final Function0<Unit> onRefreshScheduled = () -> Unit.INSTANCE;
-        public final Function0<Unit> onRefreshCompleted = () -> {
-            refreshCount++;
-            return Unit.INSTANCE;
-        };
+        public final Function0<Unit> onRefreshCompleted = () -> Unit.INSTANCE;
 
-        /** Brings the tracking triggers up to date before a write. */
         public void sync() {
-            syncCount++;
         }
     }
 
