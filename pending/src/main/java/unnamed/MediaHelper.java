@@ -160,7 +160,7 @@ public final class MediaHelper {
         }
     }
 
-    public MediaHelper(SourceFactory source, LoadErrorPolicy target) {
+    public MediaHelper(androidx.media3.extractor.ExtractorsFactory source, androidx.media3.extractor.text.SubtitleParser.Factory target) {
         this.source = source;
         this.target = target;
         factoryProviders = new HashMap<>();
