@@ -9,6 +9,8 @@ public abstract class ManagedSubchannel implements ChannelRef {
     /** The connectivity state of a subchannel (ConnectivityStateInfo's state). */
     public static final class StateInfo {
         public ConnectionState state = ConnectionState.IDLE;
+        /** The status that explains a failure state; none otherwise. */
+        public CallStatus status;
     }
 
     public final ConnectOptions logger;
@@ -31,6 +33,12 @@ public abstract class ManagedSubchannel implements ChannelRef {
     public String target;
     public SubchannelMetrics metrics;
     public final SerialContext taskQueue = new SerialContext();
+    /** Whether reconnecting after a failure is turned off. */
+    public boolean reconnectDisabled;
+    /** The backoff between reconnects, made at the first failure of all addresses. */
+    public DefaultBackoff reconnectPolicy;
+    /** Times the connecting attempt (the reconnect waits the backoff less the time it took). */
+    public final Stopwatch connectingTimer = new Stopwatch();
     /** The channelz registry its transports are listed in. */
     public ChannelzRegistry channelz = new ChannelzRegistry();
     /** The transport filters told of a transport's termination. */
@@ -54,6 +62,12 @@ public abstract class ManagedSubchannel implements ChannelRef {
 
     public LogId getIdentity() {
         return identity;
+    }
+
+    /** Moves to a state with its status (gotoState): the state as the subchannel names it, and the status kept. */
+    public void gotoState(unnamed.StateInfo info) {
+        this.stateHolder.state = ConnectionState.valueOf(info.state.name());
+        this.stateHolder.status = info.status;
     }
 
     /** Moves to a state other than a failure. */

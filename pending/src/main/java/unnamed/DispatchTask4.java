@@ -149,34 +149,34 @@ public final class DispatchTask4 implements Runnable {
                 return;
             }
             default: {
-                // payload is a StateHolder whose first is a ResultWrappingFactory and whose second
-                // is a ChannelImpl. Nothing happens once channel.w.a is SHUTDOWN, or when the
-                // factory matches neither channel.v nor channel.u.
+                // payload is a StateHolder whose first is a SocketConnection and whose second
+                // is a ManagedSubchannel. Nothing happens once its state is SHUTDOWN, or when the
+                // transport is neither its active nor its pending one.
                 AttrKey addressKey = SubchannelAttributeKeys.LABEL;
                 StateHolder holder = (StateHolder) this.payload;
-                ChannelImpl channel = (ChannelImpl) holder.second;
-                if (channel.w.a != ConnectivityState.SHUTDOWN) {
-                    ResultWrappingFactory factory = (ResultWrappingFactory) holder.first;
-                    ResultWrappingFactory current = channel.v;
+                ManagedSubchannel channel = (ManagedSubchannel) holder.second;
+                if (channel.stateHolder.state != ConnectionState.SHUTDOWN) {
+                    SocketConnection factory = (SocketConnection) holder.first;
+                    SocketConnection current = channel.activeTransport;
                     // address stays non-null when the attribute is absent, because both label
                     // arrays go through requireNonNullElements.
                     String address = "";
-                    // When the factory matches channel.v, the code clears it, resets the address
+                    // When the transport is the active one, the code clears it, resets the address
                     // index and moves to IDLE. It then records one event labelled with display
                     // name, address and reason. It also passes -1 for a gauge labelled with
                     // security level, display name and address.
                     if (current == factory) {
-                        channel.v = null;
-                        channel.m.reset();
-                        channel.i(ConnectivityState.IDLE);
-                        String displayName = StateHolder.getDisplayName(channel.m.currentAttributes());
-                        String addressValue = (String) channel.m.currentAttributes().entries.get(addressKey);
+                        channel.activeTransport = null;
+                        channel.addressIndex.reset();
+                        channel.setState(ConnectionState.IDLE);
+                        String displayName = StateHolder.getDisplayName(channel.addressIndex.currentAttributes());
+                        String addressValue = (String) channel.addressIndex.currentAttributes().entries.get(addressKey);
                         if (addressValue != null) {
                             address = addressValue;
                         }
                         String reason;
                         int index = this.index;
-                        AddressIndex addressIndex = channel.m;
+                        AddressIndex addressIndex = channel.addressIndex;
                         // index must be 1 to 6 here. Any other value reaches throw null and fails
                         // with NullPointerException after the channel has already moved to IDLE.
                         switch (index) {
@@ -205,8 +205,8 @@ public final class DispatchTask4 implements Runnable {
                         y0g attributes = addressIndex.currentAttributes();
                         AttrKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
                         gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.entries.get(securityKey));
-                        String label = channel.z;
-                        MetricsSink recorder = channel.y.a;
+                        String label = channel.target;
+                        MetricsSink recorder = channel.metrics.recorder;
                         MetricInstrument eventKey = SubchannelMetrics.DISCONNECTIONS_INSTRUMENT;
                         ImmutableListBase2 labelValue = ImmutableListBase2.of1(label);
                         Object[] eventLabels = {displayName, address, reason};
@@ -218,22 +218,22 @@ public final class DispatchTask4 implements Runnable {
                         ImmutableListBase2 gaugeLabelValue = ImmutableListBase2.of1(label);
                         StyledTextKt.requireNonNullElements(3, gaugeLabels);
                         recorder.addLongCounter(gaugeKey, -1L, gaugeLabelValue, ImmutableListBase2.create(3, gaugeLabels));
-                    } else if (channel.u == factory) {
-                        String displayName = StateHolder.getDisplayName(channel.m.currentAttributes());
-                        String addressValue = (String) channel.m.currentAttributes().entries.get(addressKey);
+                    } else if (channel.pendingTransport == factory) {
+                        String displayName = StateHolder.getDisplayName(channel.addressIndex.currentAttributes());
+                        String addressValue = (String) channel.addressIndex.currentAttributes().entries.get(addressKey);
                         if (addressValue != null) {
                             address = addressValue;
                         }
-                        String label = channel.z;
-                        MetricsSink recorder = channel.y.a;
+                        String label = channel.target;
+                        MetricsSink recorder = channel.metrics.recorder;
                         MetricInstrument failureKey = SubchannelMetrics.CONNECTION_ATTEMPTS_FAILED_INSTRUMENT;
                         ImmutableListBase2 labelValue = ImmutableListBase2.of1(label);
                         Object[] failureLabels = {displayName, address};
                         StyledTextKt.requireNonNullElements(2, failureLabels);
                         recorder.recordEvent(failureKey, labelValue, ImmutableListBase2.create(2, failureLabels));
-                        boolean connecting = channel.w.a == ConnectivityState.CONNECTING;
-                        Checks.i(channel.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
-                        AddressIndex addressIndex = channel.m;
+                        boolean connecting = channel.stateHolder.state == ConnectionState.CONNECTING;
+                        Checks.i(channel.stateHolder.state, "Expected state is CONNECTING, actual state is %s", connecting);
+                        AddressIndex addressIndex = channel.addressIndex;
                         j3g group = (j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
                         // y walks the addresses inside group x. Past the end of that group, x
                         // moves to the next group and y restarts at 0. Example: with group sizes 2
@@ -243,42 +243,41 @@ public final class DispatchTask4 implements Runnable {
                             addressIndex.addressIndex = 0;
                         }
                         // If addresses remain, the next one is tried. Otherwise every group has
-                        // failed: channel.u is cleared, the index is reset, and TRANSIENT_FAILURE
+                        // failed: the pending transport is cleared, the index is reset, and TRANSIENT_FAILURE
                         // is reported with a status that must not be OK.
-                        if (channel.m.groupIndex < ((List) channel.m.addresses).size()) {
-                            channel.h();
+                        if (channel.addressIndex.groupIndex < ((List) channel.addressIndex.addresses).size()) {
+                            channel.connect();
                         } else {
-                            channel.u = null;
-                            channel.m.reset();
+                            channel.pendingTransport = null;
+                            channel.addressIndex.reset();
                             CallStatus status = (CallStatus) this.target;
-                            LoadBalancerHelper helper = channel.l;
-                            helper.c();
+                            SerialContext helper = channel.taskQueue;
+                            helper.checkInContext();
                             Checks.checkArgument("The error status must not be OK", !status.f());
-                            channel.f(new StateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
-                            // A reconnect is scheduled only when channel.j is false.
-                            if (!channel.j) {
-                                if (channel.A == null) {
-                                    channel.A = new DefaultBackoff();
+                            channel.gotoState(new StateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
+                            // A reconnect is scheduled only when reconnecting is not disabled.
+                            if (!channel.reconnectDisabled) {
+                                if (channel.reconnectPolicy == null) {
+                                    channel.reconnectPolicy = new DefaultBackoff();
                                 }
-                                long backoffNanos = channel.A.nextBackoffNanos();
-                                Stopwatch stopwatch = channel.o;
+                                long backoffNanos = channel.reconnectPolicy.nextBackoffNanos();
+                                Stopwatch stopwatch = channel.connectingTimer;
                                 // elapsed is 0 when the stopwatch is not running.
                                 long elapsed = stopwatch.running ? System.nanoTime() - stopwatch.startNanos : 0L;
                                 Object[] logArgs = new Object[2];
-                                // The delay is channel.A.a() minus the elapsed time. Example:
+                                // The delay is the next backoff minus the elapsed time. Example:
                                 // 1,000,000,000 ns less 300,000,000 ns elapsed waits 700,000,000
                                 // ns. The delay is negative when elapsed exceeds the first value.
                                 long delay = backoffNanos - elapsed;
-                                ChannelTracer tracer = channel.i;
-                                logArgs[0] = ChannelImpl.describe(status);
+                                                                logArgs[0] = ManagedSubchannel.describe(status);
                                 logArgs[1] = Long.valueOf(delay);
-                                tracer.b(2, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs);
-                                // channel.p must be null here, and it then holds the newly
+                                channel.logger.log(2, java.text.MessageFormat.format("TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs));
+                                // The reconnect task must be null here, and it then holds the newly
                                 // scheduled task, so only one reconnect task is pending at a time.
-                                Checks.checkStateWithMessage("previous reconnectTask is not done", channel.p == null);
+                                Checks.checkStateWithMessage("previous reconnectTask is not done", channel.reconnectTask == null);
                                 SubchannelTask reconnectTask = new SubchannelTask(channel);
-                                ScheduledExecutorService executor = channel.e;
-                                channel.p = helper.d(reconnectTask, delay, TimeUnit.NANOSECONDS, executor);
+                                ScheduledExecutorService executor = channel.scheduledExecutor;
+                                channel.reconnectTask = helper.schedule(reconnectTask, delay, TimeUnit.NANOSECONDS, executor);
                                 return;
                             }
                             return;
