@@ -54,14 +54,17 @@ public class DatabaseTaskTest {
         assertEquals(java.util.Arrays.asList("b-old-failed-retained", "c-recent-cancelled", "d-old-running",
                 "e-old-needed-by-enqueued", "f-enqueued"), ids(db));
         assertEquals(false, db.inTransaction());
+        db.close();
     }
 
     @Test
     public void actionKindRunsTheActionOnTheDatabase() {
-        FrameworkSqlDatabase database = new FrameworkSqlDatabase(SQLiteDatabase.create(null));
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        FrameworkSqlDatabase database = new FrameworkSqlDatabase(db);
         List<SqlDatabase> seen = new ArrayList<>();
         new DatabaseTask(seen::add).deleteExpiredWork(database);
         assertEquals(1, seen.size());
         assertSame(database, seen.get(0));
+        db.close();
     }
 }
