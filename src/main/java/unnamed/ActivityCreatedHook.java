@@ -8,7 +8,7 @@ public final class ActivityCreatedHook extends ActivityLifecycleAdapter {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // A null activity throws before it is attached.
         activity.getClass();
-        int version = ActivityStats.version;
-        ActivityAttacher.attach(activity);
+        int version = android.os.Build.VERSION.SDK_INT;
+        androidx.lifecycle.ReportFragment.injectIfNeededIn(activity);
     }
 }
