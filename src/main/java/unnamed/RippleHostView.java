@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 public final class RippleHostView extends View {
     public static final int[] EMPTY_STATE = new int[0];
     public static final int[] PRESSED_STATE = {android.R.attr.state_pressed, android.R.attr.state_enabled};
-    public NoArgCallback invalidateCallback;
+    public kotlin.jvm.functions.Function0 invalidateCallback;
     public Long lastPressTime;
     public IndexedRunnable pendingExitRunnable;
     public RippleShapeDrawable rippleDrawable;
@@ -96,7 +96,7 @@ public final class RippleHostView extends View {
 
     @Override // android.graphics.drawable.Drawable.Callback
     public final void invalidateDrawable(Drawable drawable) {
-        NoArgCallback callback = this.invalidateCallback;
+        kotlin.jvm.functions.Function0 callback = this.invalidateCallback;
         if (callback != null) {
             callback.invoke();
         }
@@ -115,7 +115,7 @@ public final class RippleHostView extends View {
     public final void refreshDrawableState() {
     }
 
-    public final void showRipple(TimeValueHolder timeValueHolder, boolean bounded, long size, int radius, long color, float alpha, NoArgCallback onInvalidate) {
+    public final void showRipple(TimeValueHolder timeValueHolder, boolean bounded, long size, int radius, long color, float alpha, kotlin.jvm.functions.Function0 onInvalidate) {
         if (this.rippleDrawable == null || !Boolean.valueOf(bounded).equals(this.rippleVisible)) {
             RippleShapeDrawable ripple = new RippleShapeDrawable(bounded);
             setBackground(ripple);
