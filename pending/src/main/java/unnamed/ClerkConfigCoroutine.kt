@@ -11,7 +11,7 @@ object ClerkConfigCoroutine {
     suspend fun fetchDeviceInfo() = DeviceInfoFetcher.fetch()
 
     suspend fun syncConfig(): Any? {
-        val api = Dispatchers8.clerkApi
+        val api = ClerkModule.api
         if (api != null) {
             return api.syncClientWithSkip("1", null)
         }

@@ -1,0 +1,12 @@
+package unnamed
+
+/** The Clerk API as the auth jobs reach it: its client-session service when the API is configured, else null. */
+object ClerkModule {
+    @JvmStatic
+    val api: ClientSessionApi?
+        get() = try {
+            ClerkApi.sessions
+        } catch (e: IllegalStateException) {
+            null
+        }
+}
