@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 /** Hands frame requests to the frame dispatcher, which takes them in order from [requests]. */
-class Dispatchers8 {
+class FrameRequestDispatcher {
     @JvmField
     val requests = Channel<FrameRequest>(Channel.UNLIMITED)
 
@@ -12,9 +12,9 @@ class Dispatchers8 {
     }
 
     companion object {
-        private val current = Dispatchers8()
+        private val current = FrameRequestDispatcher()
 
         @JvmStatic
-        fun current(): Dispatchers8 = current
+        fun current(): FrameRequestDispatcher = current
     }
 }
