@@ -24,4 +24,10 @@ public final class SheetStateHolder {
     public final void hide() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** The suspending form of {@link #hide} a coroutine awaits (it completes at once; no animation runs here). */
+    public final Object hide(kotlin.coroutines.Continuation completion) {
+        hide();
+        return kotlin.Unit.INSTANCE;
+    }
 }

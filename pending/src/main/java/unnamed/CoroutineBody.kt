@@ -270,7 +270,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         ofh.d(result)
                         val value = arg0 as baa
                         val flow = srh.j(lp(1, animatable))
-                        val collector = ne(1, value, animatable, arg2 as ir8)
+                        val collector = ne(1, value, animatable, arg2 as MutableState)
                         label = 1
                         if (flow.d(collector, this) === suspended) return suspended
                     }
@@ -505,7 +505,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     // Reached only after the flow completes normally; the callback in arg2 runs
                     // after the state is set.
                     holder.a.value = sl0.a
-                    ((arg2 as ir8).value as ak5).invoke()
+                    ((arg2 as MutableState).value as ak5).invoke()
                 } catch (e: CancellationException) {
                     // On cancellation the holder records the other state before the exception is
                     // rethrown.
@@ -567,7 +567,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             15 -> {
                 val check = arg0 as nb5
                 val waiter = arg2 as j3e
-                val blocking = arg1 as ir8
+                val blocking = arg1 as MutableState
                 when (label) {
                     0 -> {
                         ofh.d(result)
@@ -1061,11 +1061,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val controller = arg1 as rbc
+                val controller = arg1 as SheetStateHolder
                 label = 2
                 // The controller step runs only after the first call completes, and the callback
                 // in arg2 runs after both.
-                if (controller.e(this) === suspended) return suspended
+                if (controller.hide(this) === suspended) return suspended
                 (arg2 as ak5).invoke()
                 return Unit
             }

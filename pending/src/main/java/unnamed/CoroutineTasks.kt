@@ -385,7 +385,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 task
             }
             1 -> CoroutineTasks(arg0 as ByteArray, arg1 as aca, arg2 as PictureOptions, arg3 as ms1, captured as ExpoCameraView, completion, 1)
-            2 -> CoroutineTasks(arg0 as ak7, arg1 as ir8, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
+            2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
             3 -> CoroutineTasks(arg0 as qa1, arg1 as cud, arg2 as ak7, arg3 as hvd, captured as ma9, completion, 3)
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as k01, arg3 as Signature, captured as String?, completion, 5)
@@ -411,7 +411,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             // Argument order matches the kind 13 constructor, which takes transition, target and
             // seek handle rather than the generic slot order.
             13 -> CoroutineTasks(arg3 as nwb, arg0, captured as f7e, completion)
-            14 -> CoroutineTasks(arg0 as k3a, arg1 as gq8, arg2 as zpc, arg3 as ir8, captured as ir8, completion, 14)
+            14 -> CoroutineTasks(arg0 as k3a, arg1 as gq8, arg2 as zpc, arg3 as MutableState, captured as MutableState, completion, 14)
             15 -> {
                 val task = CoroutineTasks(captured as ak5, completion)
                 task.arg3 = value
@@ -583,7 +583,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 } else {
                     ofh.d(result)
                     try {
-                        val source = arg1 as ir8
+                        val source = arg1 as MutableState
                         val flow = srh.j(zl(source, 10))
                         val target = arg2 as rud
                         val options = arg3 as wsd
@@ -1284,8 +1284,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     val input = arg0 as k3a
                     val position = arg1 as gq8
                     val onStart = upc(position, controller, null)
-                    val first = arg3 as ir8
-                    val second = arg4 as ir8
+                    val first = arg3 as MutableState
+                    val second = arg4 as MutableState
                     val onDrag = syb(6, controller, first, second)
                     label = 1
                     if (hld.d(input, onStart, onDrag, this, 3) === suspended) {

@@ -116,7 +116,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             5 -> return SuspendTask3(first as hpd, timeMillis, second as lpd, third as gpd, completion)
-            6 -> return SuspendTask3(second as ir8, timeMillis, third as gq8?, completion, 6)
+            6 -> return SuspendTask3(second as MutableState, timeMillis, third as gq8?, completion, 6)
             7 -> return SuspendTask3(first as fz9, second as CharSequence, timeMillis, third as otd, completion)
             else -> return SuspendTask3(second as otd, timeMillis, third as gq8, completion, 8)
         }
@@ -354,7 +354,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val emitter = third as gq8?
-                val holder = second as ir8
+                val holder = second as MutableState
                 when (state) {
                     0 -> {
                         ofh.d(result)
@@ -376,7 +376,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        val stored = first as ir8
+                        val stored = first as MutableState
                         ofh.d(result)
                         stored.value = null
                     }
