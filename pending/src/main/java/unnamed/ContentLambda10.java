@@ -57,7 +57,7 @@ public final class ContentLambda10 implements Function2 {
             }
 
             ComposeContent boxModifier = SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(xc2.y, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -92,7 +92,7 @@ public final class ContentLambda10 implements Function2 {
          int forceFlag = 1 & changed;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ComposeContent fillModifier = wnc.d(modifier, 1.0F);
+            ComposeContent fillModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
             boolean firstChanged = composerImpl.changed(content);
             Object firstAction = composerImpl.rememberedValue();
             // Each action is rebuilt when content changes, because it captures content.

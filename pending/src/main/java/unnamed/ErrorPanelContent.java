@@ -67,7 +67,7 @@ public final class ErrorPanelContent implements Function2 {
          boolean isDarkTheme = this.isDarkTheme;
          // Sizes the field to 280 by 56 after adding padding that depends on whether a leading
          // icon exists.
-         ComposeContent sized = wnc.a(FieldModifiers.describeState(padded, isDarkTheme, errorMessage), 280.0F, 56.0F);
+         ComposeContent sized = SizeModifiers.defaultMinSize(FieldModifiers.describeState(padded, isDarkTheme, errorMessage), 280.0F, 56.0F);
          FieldColors colors = this.colors;
          long color;
          // The fill color comes from the same isDarkTheme flag that is passed to the state
