@@ -48,7 +48,7 @@ public abstract class ButtonComposables {
       // The first slot is computed for the constant 8.0, not for a parameter.
       int dirty = (impl.changed(8.0F) ? 4 : 2) | changed | (impl.changed(spacing) ? 32 : 16);
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         s4d localDirection = in2.n;
+         LocalKey localDirection = CompositionLocals.layoutDirection;
          LayoutDirection direction = (LayoutDirection) impl.consume(localDirection);
          int ordinal = direction.ordinal();
          // The content is laid out under the opposite layout direction
@@ -66,7 +66,7 @@ public abstract class ButtonComposables {
 
          // Provides the flipped direction to the content, while the original direction is passed
          // in so the content can restore it.
-         yxh.a(localDirection.a(flipped), ComposableLambdas.remember(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
+         LocalProviders.provide(localDirection.newEntry(flipped), ComposableLambdas.remember(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
       } else {
          impl.skipToGroupEnd();
       }
@@ -200,7 +200,7 @@ public abstract class ButtonComposables {
 
    static {
       // Both shapes are made with the same arguments.
-      defaultShape = ocg.c(0.0F, 0.0F, 0.0F, 16.0F, 7);
-      largeShape = ocg.c(0.0F, 0.0F, 0.0F, 16.0F, 7);
+      defaultShape = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+      largeShape = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
    }
 }

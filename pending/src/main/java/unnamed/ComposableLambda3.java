@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements rk5 {
                         Function0 onHostEvent = (Function0) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
                         ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(xc2.y, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
