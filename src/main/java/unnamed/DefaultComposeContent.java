@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The modifier element that {@link Logger4#createLogger} makes: one element with no settings of its
- * own, which a modifier chain folds in like any other.
+ * The modifier element that {@link Logger4#createLogger} makes (and ComposeLambdaDispatcher2 kind 27
+ * puts on its two-content layout): one element with no settings of its own, which a modifier chain
+ * folds in like any other.
  */
 public final class DefaultComposeContent implements ComposeContent {
     @Override

@@ -897,7 +897,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.updateRememberedValue(rememberedState);
                         }
                         ScopedState scopedState = (ScopedState) rememberedState;
-                        EmptyModifierElement element = new EmptyModifierElement();
+                        DefaultComposeContent element = new DefaultComposeContent();
                         // The two contents are merged into one slot that the shared measure policy
                         // lays out.
                         List contents = kotlin.collections.CollectionsKt.listOf(new Function2[]{firstContent, secondContent});
