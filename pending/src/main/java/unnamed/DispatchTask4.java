@@ -232,7 +232,7 @@ public final class DispatchTask4 implements Runnable {
                         StyledTextKt.requireNonNullElements(2, failureLabels);
                         recorder.recordEvent(failureKey, labelValue, ImmutableListBase2.create(2, failureLabels));
                         boolean connecting = channel.stateHolder.state == ConnectionState.CONNECTING;
-                        Checks.i(channel.stateHolder.state, "Expected state is CONNECTING, actual state is %s", connecting);
+                        Checks.checkState(String.format("Expected state is CONNECTING, actual state is %s", channel.stateHolder.state), connecting);
                         AddressIndex addressIndex = channel.addressIndex;
                         j3g group = (j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
                         // y walks the addresses inside group x. Past the end of that group, x
@@ -274,7 +274,7 @@ public final class DispatchTask4 implements Runnable {
                                 channel.logger.log(2, java.text.MessageFormat.format("TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs));
                                 // The reconnect task must be null here, and it then holds the newly
                                 // scheduled task, so only one reconnect task is pending at a time.
-                                Checks.checkStateWithMessage("previous reconnectTask is not done", channel.reconnectTask == null);
+                                Checks.checkState("previous reconnectTask is not done", channel.reconnectTask == null);
                                 SubchannelTask reconnectTask = new SubchannelTask(channel);
                                 ScheduledExecutorService executor = channel.scheduledExecutor;
                                 channel.reconnectTask = helper.schedule(reconnectTask, delay, TimeUnit.NANOSECONDS, executor);
