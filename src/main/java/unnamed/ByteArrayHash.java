@@ -51,7 +51,7 @@ public abstract class ByteArrayHash {
                 // Four or more bytes: first four as a little-endian int, e.g. 01 00 00 00 gives 1.
                 i3 = (bArr[0] & 255) | ((bArr[1] & 255) << 8) | ((bArr[2] & 255) << 16) | ((bArr[3] & 255) << 24);
             } else {
-                Preconditions3.illegalState(MessageFormatter.format(new Object[]{Integer.valueOf(bArr.length)}, "HashCode#asInt() requires >= 4 bytes (it only has %s bytes)."));
+                Preconditions3.illegalState(I18nFormatUtils.lenientFormat(new Object[]{Integer.valueOf(bArr.length)}, "HashCode#asInt() requires >= 4 bytes (it only has %s bytes)."));
                 return 0;
             }
         } else {
