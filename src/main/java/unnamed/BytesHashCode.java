@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A hash code held as its bytes (Guava's BytesHashCode): the bytes are kept as given, not copied. */
+/** A hash code held as its bytes (Guava's HashCode.BytesHashCode), what ByteArrayHash reads. */
 public final class BytesHashCode extends ByteArrayHash {
     public final byte[] bytes;
 
