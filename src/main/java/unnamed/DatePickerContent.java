@@ -18,12 +18,21 @@ public final class DatePickerContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        boolean dismiss = variant == 0;
+        return buttonLabel(dismiss ? props.getDismissButtonLabel() : props.getConfirmButtonLabel(), dismiss, composer, changed);
+    }
+
+    /**
+     * A picker dialog button's label: the given text, or Cancel for the dismiss button and OK for the
+     * confirm button when none is given (the time picker dialog's buttons too).
+     */
+    public static Object buttonLabel(String given, boolean dismiss, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = ((Integer) changed).intValue();
         if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            String label = variant == 0 ? props.getDismissButtonLabel() : props.getConfirmButtonLabel();
+            String label = given;
             if (label == null) {
-                label = StringResources.stringResource(impl, variant == 0 ? android.R.string.cancel : android.R.string.ok);
+                label = StringResources.stringResource(impl, dismiss ? android.R.string.cancel : android.R.string.ok);
             }
             Text.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
