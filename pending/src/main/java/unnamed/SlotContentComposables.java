@@ -3,13 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A slot's content over a holder and an action (ComponentRenderer kind 1's composable). No file shows the bodies (README, kinds left open): each composes nothing and keeps its
- * values for the rerun, which ComponentRenderer makes.
+ * A slot's content over a holder and an action (ComponentRenderer kind 1's composable): the slot is
+ * composed in the holder's scope (its content value); the action is kept for the rerun, which
+ * ComponentRenderer makes.
  */
 public abstract class SlotContentComposables {
     public static final void SlotContent(ThunkSupplier action, ContentHolder holder, ComposableSlot slot, Composer composer, int changed) {
         composer.startRestartGroup(892192468);
-        if (!composer.shouldExecute(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
+            slot.invoke(holder == null ? null : holder.content, composer, 0);
+        } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
