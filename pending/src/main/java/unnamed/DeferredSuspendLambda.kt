@@ -34,7 +34,7 @@ class DeferredSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val callback = this.callback
         val owner = this.owner
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Label 0 starts the collection and label 1 is the resumption after a suspend; any

@@ -159,7 +159,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         when (`$$case`) {
             16 -> {
                 (create(p1 as InputSessionScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
-                return SuspendState.COROUTINE_SUSPENDED
+                return CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
@@ -173,7 +173,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * before it was ever started, and that is reported as an illegal state.
      */
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (this.`$$case`) {
             0 -> {
                 val label = `$$label`
@@ -663,7 +663,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                     val layoutSource = FoldStateTracker.of(activity)
                     val producerFlow = FlowBuilders.producerFlow(FoldLayoutProducer(layoutSource, activity, null, 1))
-                    val mainContext = MainDispatcherHolder.dispatcher
+                    val mainContext = kotlinx.coroutines.Dispatchers.Main
                     // A context that carries a job is rejected, as flow context rules require.
                     if (mainContext.get(WorkJob.Key) != null) {
                         ContextErrors.reject("Flow context cannot contain job in it. Had ", mainContext)

@@ -16,7 +16,7 @@ class OperatorCollector(
     @JvmField val flow: Any?,
 ) : ValueCollector {
 
-    constructor(downstream: ValueCollector, context: TaskContext) : this(
+    constructor(downstream: ValueCollector, context: kotlin.coroutines.CoroutineContext) : this(
         9,
         context,
         ContextThreads.countElements(context),
@@ -132,7 +132,7 @@ class OperatorCollector(
                 val immutable = flow as ImmutableMapHolder
                 immutable.removeIf { key, _ -> !java.util.Objects.equals(key as DpKey, entry) }
             }
-            9 -> ContextSwitch.emitInContext(owner as TaskContext, value, scope, flow as CollectorLambda)
+            9 -> ContextSwitch.emitInContext(owner as kotlin.coroutines.CoroutineContext, value, scope, flow as CollectorLambda)
             else -> {
                 val holder = owner as BooleanBox
                 if (holder.value) {

@@ -37,7 +37,7 @@ class RefreshCoroutine(
         var obj: Any? = null
         when (variant) {
             0 -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 // Label 1 means resuming after the animation; any other label besides 0 is an
                 // invalid resume.
@@ -76,7 +76,7 @@ class RefreshCoroutine(
             }
 
             1 -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -103,7 +103,7 @@ class RefreshCoroutine(
 
             // Variants 2 and 3 have identical bodies: both run the indicator update once.
             2 -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -121,7 +121,7 @@ class RefreshCoroutine(
             }
 
             else -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {

@@ -95,7 +95,7 @@ class ScreenLoadCoroutine(
                         val handler = SuccessHandler(zf, data, null, 0)
                         response = current
                         label = 2
-                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                             return suspended
                         }
                     }
@@ -106,7 +106,7 @@ class ScreenLoadCoroutine(
                     val handler = FailureHandler(zf, current, null, 2)
                     response = current
                     label = 3
-                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                    if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                         return suspended
                     }
                 }
@@ -149,7 +149,7 @@ class ScreenLoadCoroutine(
                         val handler = SuccessHandler(zf, data, null, 1)
                         response = current
                         label = 2
-                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                             return suspended
                         }
                     }
@@ -158,7 +158,7 @@ class ScreenLoadCoroutine(
                     val handler = FailureHandler(zf, current, null, 3)
                     response = current
                     label = 3
-                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                    if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                         return suspended
                     }
                 }
@@ -202,7 +202,7 @@ class ScreenLoadCoroutine(
                         val handler = SuccessHandler(zf, data, null, 2)
                         response = current
                         label = 2
-                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                             return suspended
                         }
                     }
@@ -211,7 +211,7 @@ class ScreenLoadCoroutine(
                     val handler = FailureHandler(zf, current, null, 4)
                     response = current
                     label = 3
-                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                    if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
                         return suspended
                     }
                 }

@@ -516,7 +516,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val task = DeferredBlock(listener, payload, null, 7)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(MainDispatcherHolder.dispatcher, task, this) === suspended) {
+                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -538,7 +538,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val task = FailureNotifier(listener, callResult, null, 1)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(MainDispatcherHolder.dispatcher, task, this) === suspended) {
+            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }
@@ -574,7 +574,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val task = SuccessNotifier(listener, null, 3)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(MainDispatcherHolder.dispatcher, task, this) === suspended) {
+                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -596,7 +596,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val task = DeferredBlock(listener, callResult, null, 9)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(MainDispatcherHolder.dispatcher, task, this) === suspended) {
+            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }

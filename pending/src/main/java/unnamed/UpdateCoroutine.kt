@@ -22,7 +22,7 @@ class UpdateCoroutine(
      * because their collection never finishes normally.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
@@ -42,7 +42,7 @@ class UpdateCoroutine(
         var obj: Any? = null
         when (variant) {
             0 -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(`$result`)
@@ -64,7 +64,7 @@ class UpdateCoroutine(
             }
 
             1 -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(`$result`)
@@ -87,7 +87,7 @@ class UpdateCoroutine(
             }
 
             else -> {
-                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(`$result`)
