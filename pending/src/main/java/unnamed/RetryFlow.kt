@@ -22,7 +22,7 @@ public class RetryFlow(
         var target = collector
         val extra = `this$1`
         val source = `this$0`
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val continuation: RetryContinuation =

@@ -59,7 +59,7 @@ class SuspendInvokeLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val transform = this.transform
         var value = result
-        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val suspended = SuspendSignal.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 var target = collector
