@@ -226,7 +226,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         if (currentLabel != 3) {
                                             if (currentLabel == 4) {
                                                 // At label 4, `L$0` holds the block's result, which
-                                                // was saved before the second canHandle call.
+                                                // was saved before the second inTransaction call.
                                                 outcome = `L$0`
                                                 ResultUtils.throwOnFailure(`$result`)
                                                 stillInTransaction = `$result`
@@ -269,7 +269,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             }
-                            // When canHandle reports false, the change tracker is synced before
+                            // When inTransaction reports false, the change tracker is synced before
                             // the block runs. When it reports true, the sync is skipped.
                             if (!(inTransaction as Boolean)) {
                                 val tracker = database.changeTracker()
@@ -279,7 +279,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 tracker.sync()
                             }
                         }
-                        // The callback runs inside collectWith in IMMEDIATE mode.
+                        // The callback runs inside withTransaction in IMMEDIATE mode.
                         val block = TransactionBlock(null, callback)
                         `L$0` = bridge
                         // Mode is not read after this suspension, so `L$1` is cleared.
@@ -299,7 +299,7 @@ public class ClerkTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     outcome = collected
                 }
-                // A second false from canHandle refreshes the tracker's tables after the block.
+                // A second false from inTransaction refreshes the tracker's tables after the block.
                 // The block's result is returned either way.
                 if (!(stillInTransaction as Boolean)) {
                     val tracker = database.changeTracker()
