@@ -301,9 +301,25 @@ public final class AuthManager {
         return active == null || active.lastActiveToken == null ? null : active.lastActiveToken.value;
     }
 
+    /** The application's context once the SDK was initialized; null before. */
+    public static java.lang.ref.WeakReference<android.content.Context> contextRef;
+
+    /**
+     * Reads the client from the server again, now, and hands a client read to the state manager;
+     * the answer is the read's (a failure changes nothing).
+     */
+    public static AuthResult refreshClient(ClientRefreshRequest request) {
+        AuthResult result = ClientFetch.fetch();
+        if (result instanceof AuthSuccess) {
+            stateManager.handleClientUpdate((Client) ((AuthSuccess) result).value, null, previous -> kotlin.Unit.INSTANCE);
+        }
+        return result;
+    }
+
     /** Initializes the SDK for a publishable key and the options' instance id. */
     public static void initialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
         AuthManager.publishableKey = publishableKey;
+        contextRef = new java.lang.ref.WeakReference<>(context.getApplicationContext());
         AuthManager.instanceId = options.getInstanceId();
         synchronized (lock) {
             instance = INSTANCE;

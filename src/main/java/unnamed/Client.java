@@ -9,7 +9,7 @@ import kotlin.Lazy;
  */
 @Serializable2
 public final class Client {
-    public final List sessions;
+    public final List<Session> sessions;
     public final SignUpRequest signUp;
     public final Passkey signIn;
     public final String id;

@@ -17,4 +17,20 @@ public abstract class JsonMaps {
         }
         return map;
     }
+    /**
+     * A value's serialized fields as a map of names to texts (a string field's text, a number or
+     * boolean as written, a null field as null, an object or array as its JSON).
+     */
+    public static final <T> Map<String, String> toMap(kotlinx.serialization.SerializationStrategy<T> serializer, T value) {
+        kotlinx.serialization.json.JsonObject json = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.encodeToJsonElement(serializer, value));
+        Map<String, String> map = new LinkedHashMap<>();
+        for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : json.entrySet()) {
+            kotlinx.serialization.json.JsonElement element = entry.getValue();
+            map.put(entry.getKey(), element instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element)
+                    : element.toString());
+        }
+        return map;
+    }
 }

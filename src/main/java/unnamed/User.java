@@ -23,7 +23,7 @@ public final class User {
     public final boolean deleteSelfEnabled;
     public final List emailAddresses;
     public final List enterpriseAccounts;
-    public final List externalAccounts;
+    public final List<ExternalAccount> externalAccounts;
     public final String firstName;
     public final boolean hasImage;
     public final String userId;

@@ -111,6 +111,14 @@ interface UserApi {
         @PathParam("session_id") revokedSessionId: String,
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<Session, ClerkErrorResponse>
+
+    /** Starts connecting an external account to the user: the new account, whose verification holds the provider's page. */
+    @PostRequest("me/external_accounts")
+    @FormEncoded
+    suspend fun createExternalAccount(
+        @FormFields fields: Map<String, String?>,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<ExternalAccount, ClerkErrorResponse>
 }
 
 /** The authenticator app set-up's state once the app was removed (ClerkPresenter). */

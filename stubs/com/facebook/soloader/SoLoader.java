@@ -21,6 +21,11 @@ public final class SoLoader {
         throw new UnsatisfiedLinkError("couldn't find DSO to load: lib" + shortName + ".so");
     }
 
+    /** loadLibrary with load flags (none are told apart here). */
+    public static boolean l(int loadFlags, String shortName) {
+        return loadLibrary(shortName);
+    }
+
     public static boolean isInitialized() {
         return mapping != null;
     }

@@ -17,16 +17,27 @@ import android.text.Selection
 import android.view.MotionEvent
 import android.view.Surface
 import android.view.VelocityTracker
+import android.view.inputmethod.InputConnection
+import androidx.emoji2.text.EmojiSpan
 import com.facebook.soloader.SoLoader
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedType
+import kotlin.reflect.jvm.internal.impl.types.checker.NullabilityChecker
 
-class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, ExternalAccountConnector, CodecAdapterFactory,
+class Encoder2 : NativeLibraryLoader, ValueTyped, BundleRestorer, ExternalAccountConnector, CodecAdapterFactory,
     MediaSourceInitializer {
 
     @Throws(IOException::class)
-    override fun get(metadata: CodecConfiguration): CodecAdapter {
+    override fun createAdapter(metadata: CodecConfiguration): CodecAdapter {
         // Kept outside the try so the catch blocks can release whatever createCodec already
         // returned.
         var codec: MediaCodec? = null
@@ -68,7 +79,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         file.setDataSource(ByteBufferMediaDataSource(parcelFileDescriptor))
     }
 
-    override fun getReturnType(): ResultKind = ResultKind.WRITEABLE_MAP
+    override fun getReturnType(): ValueType = ValueType.MAP
 
     override fun initializeRetriever(file: MediaMetadataRetriever, parcelFileDescriptor: Any) {
         // Same contract as initializeExtractor: the second argument must be a ByteBuffer.
@@ -77,13 +88,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
     }
 
     suspend fun completeExternalConnection(state: PendingExternalConnection) {
-        SdkLog.debug("Completing external connection")
+        ClerkLog.debug("Completing external connection")
 
         val connectionId = state.accountId
         var clientResult: AuthResult<*, *> = AuthManager.refreshClient(ClientRefreshRequest(1, null, 3))
         when (clientResult) {
             is AuthFailure<*> -> {
-                SdkLog.error("Failed to refresh client for external connection: ${ApiErrors.message(clientResult)}")
+                ClerkLog.error("Failed to refresh client for external connection: ${FailureMessages.messageOf(clientResult)}")
             }
 
             is AuthSuccess<*> -> {
@@ -106,7 +117,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                                 null, LinkErrorType.UNKNOWN, emptyMap<Any?, Any?>()
                             )
                         } else {
-                            SdkLog.debug("External account verified successfully")
+                            ClerkLog.debug("External account verified successfully")
                             AuthResult.of(externalAccount)
                         }
                     }
@@ -132,25 +143,25 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
             paramMap + ("redirect_url" to RedirectUrls.withState(param.redirectUrl, state))
 
         val externalAccountClientResult =
-            ApiServices.userApi().createExternalAccount(
+            ClerkApi.user.createExternalAccount(
                 updatedParamMap,
-                SdkState.activeSession()?.id,
+                AuthManager.currentSession()?.id,
             )
 
         if (externalAccountClientResult is AuthFailure<*>) {
-            SdkLog.error("Failed to create external account: ${ApiErrors.longMessage(externalAccountClientResult)}")
+            ClerkLog.error("Failed to create external account: ${FailureMessages.messageOf(externalAccountClientResult)}")
             return externalAccountClientResult
         }
 
-        SdkLog.debug("External account creation initiated: $externalAccountClientResult")
+        ClerkLog.debug("External account creation initiated: $externalAccountClientResult")
         externalAccountClientResult as AuthSuccess<*>
 
         val externalAccount = externalAccountClientResult.value as ExternalAccount
         val externalVerificationRedirectUrl = externalAccount.verification?.externalVerificationRedirectUrl
-        val applicationContext = SdkState.contextRef?.get() as Context?
+        val applicationContext = AuthManager.contextRef?.get() as Context?
 
         if (externalVerificationRedirectUrl == null) {
-            return ErrorResults.failure(
+            return AuthResult.apiFailure<Any?>(
                 "missing_resource_data",
                 "External verification redirect URL is missing",
                 "External verification redirect URL is missing",
@@ -159,7 +170,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         if (applicationContext == null) {
             return FailureResults.fromMessage(
                 "Clerk must be initialized before connecting an external account",
-                AuthResult,
+                AuthResult.Companion,
             )
         }
 
@@ -213,6 +224,9 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
 
         @JvmField val EMPTY_FACTORY: EmptyFactory = EmptyFactory()
 
+        /** The key every ScopedRunner is kept under in a coroutine context. */
+        @JvmField val RUNNER_KEY: CoroutineContext.Key<ScopedRunner> = object : CoroutineContext.Key<ScopedRunner> {}
+
         @JvmStatic
         fun addMovementKeepingRaw(velocityTracker: VelocityTracker, motionEvent: MotionEvent) {
             val dx = motionEvent.rawX - motionEvent.x
@@ -223,7 +237,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         }
 
         @JvmStatic
-        fun deleteSpans(fc: EditConnection, editable: Editable?, backwardCodePointCount: Int, forwardCodePointCount: Int, codePoint: Boolean): Boolean {
+        fun deleteSpans(fc: InputConnection, editable: Editable?, backwardCodePointCount: Int, forwardCodePointCount: Int, codePoint: Boolean): Boolean {
             if (editable == null || backwardCodePointCount < 0 || forwardCodePointCount < 0) {
                 return false
             }
@@ -321,7 +335,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 end = Math.min(selectionEnd + forwardCodePointCount, editable.length)
             }
 
-            val spans = editable.getSpans(start, end, EmojiGlyphSpan::class.java)
+            val spans = editable.getSpans(start, end, EmojiSpan::class.java)
             if (spans == null || spans.size == 0) {
                 return false
             }
@@ -351,28 +365,26 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         fun get15BitField(index: Int, packed: Long): Int = ((packed shr (index * 15)) and 32767L).toInt()
 
         @JvmStatic
-        fun toNonNullType(type: ResolvedType, useCorrectedNullability: Boolean): NonNullType? {
-            if (type is NonNullType) {
+        fun toNonNullType(type: UnwrappedType, useCorrectedNullability: Boolean): DefinitelyNotNullType? {
+            if (type is DefinitelyNotNullType) {
                 return type
             }
 
-            type.typeConstructor()
+            type.constructor
             val canBeNonNull: Boolean
-            if (type.typeConstructor().descriptor() !is TypeParameterClassifier && type !is CapturedStubType) {
+            if (type.constructor.declarationDescriptor !is TypeParameterDescriptor && type !is NewCapturedType) {
                 canBeNonNull = false
             } else {
-                val anchor = type.typeConstructor().descriptor()
+                val anchor = type.constructor.declarationDescriptor
                 val anchorDelegate = if (anchor is InitializableTypeParameter) anchor else null
                 // A lazy type parameter that is not yet initialized is taken as able to be
                 // non-null without checking.
                 canBeNonNull = if (anchorDelegate == null || anchorDelegate.isInitialized) {
-                    if (useCorrectedNullability && type.typeConstructor().descriptor() is TypeParameterClassifier) {
-                        TypeChecks.isNullable(type)
+                    if (useCorrectedNullability && type.constructor.declarationDescriptor is TypeParameterDescriptor) {
+                        TypeUtils.isNullableType(type)
                     } else {
-                        !NullabilityCheck.test(
-                            TypeCheckerContexts.DEFAULT.newState(),
-                            TypeUnwrapping.lowerIfFlexible(type),
-                            SupertypePolicy.DEFAULT,
+                        !NullabilityChecker.INSTANCE.isSubtypeOfAny(
+                            type,
                         )
                     }
                 } else {
@@ -384,9 +396,9 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
             // bound is made non-null.
             if (canBeNonNull) {
                 if (type is FlexibleType) {
-                    type.lowerBound.typeConstructor() == type.upperBound.typeConstructor()
+                    type.lowerBound.constructor == type.upperBound.constructor
                 }
-                return NonNullType(TypeUnwrapping.lowerIfFlexible(type).withNullable(false), useCorrectedNullability)
+                return NonNullType.of(FlexibleTypesKt.lowerIfFlexible(type).makeNullableAsSpecified(false), useCorrectedNullability)
             }
             return null
         }
@@ -402,21 +414,21 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         }
 
         @JvmStatic
-        fun spacingTypeOf(ordinal: Int): SpacingType? = when (ordinal) {
-            0 -> SpacingType.LEFT
-            1 -> SpacingType.TOP
-            2 -> SpacingType.RIGHT
-            3 -> SpacingType.BOTTOM
-            4 -> SpacingType.START
-            5 -> SpacingType.END
-            6 -> SpacingType.HORIZONTAL
-            7 -> SpacingType.VERTICAL
-            8 -> SpacingType.ALL
-            9 -> SpacingType.BLOCK
-            10 -> SpacingType.BLOCK_END
-            11 -> SpacingType.BLOCK_START
+        fun spacingTypeOf(ordinal: Int): SpacingEdge? = when (ordinal) {
+            0 -> SpacingEdge.LEFT
+            1 -> SpacingEdge.TOP
+            2 -> SpacingEdge.RIGHT
+            3 -> SpacingEdge.BOTTOM
+            4 -> SpacingEdge.START
+            5 -> SpacingEdge.END
+            6 -> SpacingEdge.HORIZONTAL
+            7 -> SpacingEdge.VERTICAL
+            8 -> SpacingEdge.ALL
+            9 -> SpacingEdge.BLOCK
+            10 -> SpacingEdge.BLOCK_END
+            11 -> SpacingEdge.BLOCK_START
             else -> {
-                Failures.fail(NumberText.prefixed(ordinal, "Unknown spacing type: "))
+                ArgumentChecks.fail(StringHelpers.prefixed(ordinal, "Unknown spacing type: "))
                 null
             }
         }
@@ -430,13 +442,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 val tokens = (ContentRange.SEPARATOR_PATTERN.value as Pattern).split(s)
                 // Expects exactly "bytes", start, end and total after splitting, with start < end
                 // < total; anything else is logged and returns null.
-                ArgumentCheck.require(tokens.size == 4)
-                ArgumentCheck.require(tokens[0] == "bytes")
+                ArgumentChecks.check(tokens.size == 4)
+                ArgumentChecks.check(tokens[0] == "bytes")
                 val start = tokens[1].toInt()
                 val end = tokens[2].toInt()
                 val total = tokens[3].toInt()
-                ArgumentCheck.require(end > start)
-                ArgumentCheck.require(total > end)
+                ArgumentChecks.check(end > start)
+                ArgumentChecks.check(total > end)
                 // When end reaches the last byte (end == total - 1) the range is open-ended and
                 // end becomes Integer.MAX_VALUE. Example: "bytes 0-99/100" gives (0, MAX_VALUE),
                 // while "bytes 0-49/100" keeps 49.
@@ -451,7 +463,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         }
 
         @JvmStatic
-        fun isNotClassFile(codec: Path) = !codec.name().endsWith(".class", ignoreCase = true)
+        fun isNotClassFile(codec: Path) = !codec.name.endsWith(".class", ignoreCase = true)
 
         @JvmStatic
         fun protocolOf(protocol: String): HttpProtocol? = when {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ScopedRunner extends ContextElement {
-    @Override // unnamed.ContextElement
-    default ContextKey getKey() {
+public interface ScopedRunner extends CoroutineContext.Element {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    default CoroutineContext.Key getKey() {
         // Every runner shares this one key, so a context holds at most one runner.
         return Encoder2.RUNNER_KEY;
     }
