@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ShapeDefaults2 {
-    public static final CornerShape defaultColor = ShapeFactory.rounded(8f, 2);
+    public static final androidx.compose.ui.graphics.Shape defaultColor = ShapeDefaults.allCorners(8f);
     public static final float defaultCornerRadius = 8f;
 
     /**
