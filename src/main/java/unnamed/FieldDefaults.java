@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Shape;
 
 /** The defaults of the profile screens' fields. */
 public abstract class FieldDefaults {
+    public static final FieldDefaultsCompanion Companion = FieldDefaultsCompanion.INSTANCE;
+
     /** A text field's least height, in dp (material3's TextFieldDefaults.MinHeight). */
     public static final float MIN_HEIGHT = 56.0F;
 
