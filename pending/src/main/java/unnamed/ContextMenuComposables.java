@@ -20,7 +20,9 @@ public abstract class ContextMenuComposables {
 
     public static final void ContextMenuContainer(ContextMenuColors colors, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed) {
         composer.startRestartGroup(1580663575);
-        if (!composer.shouldExecute(changed & 1, true)) {
+        if (composer.shouldExecute(changed & 1, true)) {
+            Surfaces.surface(modifier, null, colors.containerColor, colors.textColor, 0f, 0f, null, slot, composer, 0, 2 | 16 | 32 | 64);
+        } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
