@@ -18,6 +18,13 @@ public final class ProfileHeader {
     public final boolean available;
     /** The default second factor. */
     public final boolean usesAuthenticator;
+    /** Reads the verification the API sends, whose keys this model does not all name (as the API client reads it). */
+    private static final kotlinx.serialization.json.Json LENIENT_JSON = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The number's verification as sent (its status), null when none was sent. */
     public final Verification verification;
     /** Whether the number is disabled ("disabled": true). */
@@ -31,7 +38,7 @@ public final class ProfileHeader {
         this.usesAuthenticator = "true".equals(JsonRecordSerializer.textOrNull(fields, "default_second_factor"));
         kotlinx.serialization.json.JsonElement verificationJson = fields.get("verification");
         this.verification = verificationJson instanceof JsonObject
-                ? (Verification) kotlinx.serialization.json.Json.Default.decodeFromJsonElement(Verification.Companion.serializer(), verificationJson)
+                ? (Verification) LENIENT_JSON.decodeFromJsonElement(Verification.Companion.serializer(), verificationJson)
                 : null;
         this.disabled = "true".equals(JsonRecordSerializer.textOrNull(fields, "disabled"));
     }
