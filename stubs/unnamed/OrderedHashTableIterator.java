@@ -1,6 +1,6 @@
-// Stand-in for the Kotlin standard library's map builder iterator (MapBuilder.KeysItr, shrunk into
-// unnamed): the table's keys in index order, skipping removed ones; remove takes out the key last
-// returned.
+// Stand-in for the Kotlin standard library's map builder iterators (MapBuilder.KeysItr and
+// EntriesItr, shrunk into unnamed): a table's keys, or a map's entries (mode 0) or keys, in index
+// order, skipping removed ones; remove takes out the one last returned.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,26 +8,43 @@ import java.util.NoSuchElementException;
 
 public final class OrderedHashTableIterator implements Iterator {
     private final OrderedHashTable table;
-    /** 1: keys (the only entries the stand-in table keeps). */
+    private final JsonMap map;
+    /** 0: a map's entries; else keys. */
     public final int mode;
     private int index;
     private int last = -1;
 
     public OrderedHashTableIterator(OrderedHashTable table, int mode) {
         this.table = table;
+        this.map = null;
         this.mode = mode;
         skipRemoved();
     }
 
+    public OrderedHashTableIterator(JsonMap map, int mode) {
+        this.table = null;
+        this.map = map;
+        this.mode = mode;
+        skipRemoved();
+    }
+
+    private int length() {
+        return table != null ? table.length() : map.length();
+    }
+
+    private boolean isPresent(int at) {
+        return table != null ? table.isPresent(at) : map.isPresent(at);
+    }
+
     private void skipRemoved() {
-        while (index < table.length() && !table.isPresent(index)) {
+        while (index < length() && !isPresent(index)) {
             index++;
         }
     }
 
     @Override
     public boolean hasNext() {
-        return index < table.length();
+        return index < length();
     }
 
     @Override
@@ -37,7 +54,13 @@ public final class OrderedHashTableIterator implements Iterator {
         }
         last = index++;
         skipRemoved();
-        return table.keyAt(last);
+        if (table != null) {
+            return table.keyAt(last);
+        }
+        if (mode == 0) {
+            return new java.util.AbstractMap.SimpleEntry(map.keyAt(last), map.valuesArray[last]);
+        }
+        return map.keyAt(last);
     }
 
     @Override
@@ -45,7 +68,11 @@ public final class OrderedHashTableIterator implements Iterator {
         if (last < 0) {
             throw new IllegalStateException("Call next() before remove()");
         }
-        table.removeKeyAt(last);
+        if (table != null) {
+            table.removeKeyAt(last);
+        } else {
+            map.removeEntryAt(last);
+        }
         last = -1;
     }
 }
