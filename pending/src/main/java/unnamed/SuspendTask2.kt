@@ -317,11 +317,11 @@ class SuspendTask2(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scope = p0 as SessionScope
-                        val handler = p1 as SessionHandler
-                        val host = p2 as SessionHost
+                        val handler = p1 as (Any?, Any?) -> Any?
+                        val host = p2 as GlanceSessionHost
                         val bridge = HandlerBridge(scope, 13, host)
                         label = 1
-                        if (handler.invoke(bridge, this) === suspended) {
+                        if (handler(bridge, this) === suspended) {
                             return suspended
                         }
                     }
@@ -338,7 +338,7 @@ class SuspendTask2(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val sessionState = p0 as SessionState
-                        val host = p1 as SessionHost
+                        val host = p1 as GlanceSessionHost
                         // The session state is stored on the host before the block runs, so the
                         // block sees the new state through the host.
                         host.currentState = sessionState
