@@ -227,6 +227,9 @@ class Encoder2 : NativeLibraryLoader, ValueTyped, BundleRestorer, ExternalAccoun
         /** The key every ScopedRunner is kept under in a coroutine context. */
         @JvmField val RUNNER_KEY: CoroutineContext.Key<ScopedRunner> = object : CoroutineContext.Key<ScopedRunner> {}
 
+        /** The key that ConditionalCallbackNode's nodes are found by in a tree walk (one object for all of them). */
+        @JvmField val NODE_KEY: Any = Any()
+
         @JvmStatic
         fun addMovementKeepingRaw(velocityTracker: VelocityTracker, motionEvent: MotionEvent) {
             val dx = motionEvent.rawX - motionEvent.x
