@@ -4,7 +4,7 @@ package unnamed;
  * Base for immutable-style expression nodes, where each with method returns a node with one part
  * replaced.
  */
-public abstract class ExpressionNode extends Type2 {
+public abstract class ExpressionNode extends ExpressionBase {
 
     @Override
     public final ExpressionNode self() {
