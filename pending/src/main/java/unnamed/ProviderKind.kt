@@ -1,6 +1,9 @@
 package unnamed
 
 import okio.Path
+import okio.Path.Companion.toPath
+import kotlinx.coroutines.withContext
+import com.facebook.react.views.text.ReactTypefaceUtils
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
@@ -22,8 +25,8 @@ import java.lang.reflect.Method
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
-class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, ProjectionMapper, MediaSourceSetter,
-    FieldReader, DescriptorPredicate, TimestampSource, ResetHandler, BundleParser, FlexibleTypeBuilder,
+class ProviderKind(@JvmField val code: Int) : StartupHook, InstanceSupplier, ProjectionMapper, MediaSourceSetter,
+    FieldReader, Timeouts, TimestampFactory, ResetHandler, BundleParser, FlexibleTypeBuilder,
     ReturnKindProvider, CollectionMapper, NamingStrategy, CodepointMapper {
 
     override fun get2(): Any = ConcurrentHashMap<Any, Any>()
@@ -53,16 +56,16 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
     override fun newTimestamp(): Timestamp = Timestamp(MonotonicClock.read())
 
-    override fun isValid(descriptor: DescriptorBase, function: FunctionDescriptorImpl2?): Boolean = true
+    override fun isFunctionAvailable(classDescriptor: Any?, function: Any?): Boolean = true
 
-    override fun getValue(source: AudioSource3): Any? = source.value
+    override fun getValue(source: ValueSource): Any? = source.value
 
     override fun create(
         proto: TypeProto,
         flexibleId: String,
-        lowerBound: SimpleTypeModel,
-        upperBound: SimpleTypeModel,
-    ): TypeModel {
+        lowerBound: SimpleType,
+        upperBound: SimpleType,
+    ): KotlinType {
         // Only the platform-type id yields a real flexible type; any other id becomes an error
         // type that keeps both bounds in its text.
         if (flexibleId != "kotlin.jvm.PlatformType") {
@@ -76,11 +79,11 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         // Raw types keep the same lower and upper bounds as an ordinary flexible type and differ
         // only in kind.
         if (proto.hasExtension(ProtoExtensions.isRawType)) {
-            val rawType = RawType(lowerBound, upperBound, 0)
+            val rawType = RawType(lowerBound, upperBound)
             TypeChecker.DEFAULT.isSubtype(lowerBound, upperBound)
             return rawType
         }
-        return TypeFactory.flexibleType(lowerBound, upperBound)
+        return KotlinTypeFactory.flexibleType(lowerBound, upperBound)
     }
 
     override fun setExtractorSource(extractor: MediaExtractor, o: Any) {
@@ -90,7 +93,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
     override fun getReturnType(): ReturnKind = ReturnKind.COLLECTION
 
-    override fun readNotificationData(listener: MenuClickListener): Any? {
+    override fun readNotificationData(listener: ExtrasCarrier): Any? {
         val bundle = listener.extras() as Bundle
         @Suppress("DEPRECATION")
         val intent = bundle.getParcelable<Intent>("notification_data")
@@ -105,7 +108,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         retriever.setDataSource(pfd.fileDescriptor)
     }
 
-    override fun wrap(projection: ProjectionImpl): Projection = projection
+    override fun wrap(projection: TypeProjectionImpl): TypeProjection = projection
 
     suspend fun signInWithGoogle(
         credential: AuthCredential,
@@ -148,20 +151,21 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         }
 
         val token = googleId.idToken
-        val googleResult = AuthClients.signInService().signInWithToken("google_one_tap", token) as AuthResult<*, *>
+        val googleResult = ClerkApi.signIn.createSignIn(mapOf("strategy" to "google_one_tap", "token" to token)) as AuthResult<*, *>
 
         val errorResponse = when (googleResult) {
-            is AuthSuccess<*> -> return SignInResults.finish(googleResult)
+            is AuthSuccess<*> -> return AccountResults.resolveAccount(googleResult)
             is AuthFailure<*> -> googleResult.error as ClerkErrorResponse?
+            else -> null
         }
         val code = errorResponse?.errors?.firstOrNull()?.code
         // Only an unknown external account, with approved credentials, falls through to an account
         // transfer; every other outcome is finished as is.
         if (code != "external_account_not_found" || !hasApprovedCredentials) {
-            return SignInResults.finish(googleResult)
+            return AccountResults.resolveAccount(googleResult)
         }
-        val transferResult = AuthCalls.execute(AuthManager.dispatcher, ExternalAccountTransfer(token)) as AuthResult<*, *>
-        return SignInResults.finishTransfer(transferResult)
+        val transferResult = withContext(AuthManager.DISPATCHER, ExternalAccountTransfer(token)) as AuthResult<*, *>
+        return AccountResults.wrapResult(transferResult)
     }
 
     @Synchronized
@@ -171,7 +175,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
             val noBackupFilesDir = context.applicationContext.noBackupFilesDir
             // Kept under the no-backup directory so the store is not included in device backups.
             val file = File(noBackupFilesDir, "clerk")
-            sharedStore = DiskStore(file)
+            sharedStore = ClerkDiskStore(file)
         }
     }
 
@@ -179,7 +183,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
      * Example: "userID" gives "user_id" and "HTTPServer" gives "http_server". A run of capitals is
      * held back one character so its last letter can start the next word.
      */
-    fun toSnakeCase(descriptor: SerialDescriptor, s: String): String {
+    override fun transform(descriptor: Any, s: String): String {
         val sb = StringBuilder(s.length * 2)
         var wasUpper = false
         var buffer: Char? = null // Pending lowercased uppercase character
@@ -241,7 +245,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
     override fun invoke2(o: Any?): Any? {
         val collection = o as Collection<*>?
         if (collection != null) {
-            return CollectionCopies.copyOf(collection)
+            return ImmutableListBase2.copyOf(collection)
         }
         return null
     }
@@ -252,7 +256,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
         @Volatile
         @JvmField
-        var sharedStore: DiskStore? = null
+        var sharedStore: ClerkDiskStore? = null
 
         @JvmField
         var instance: ProviderKind? = null
@@ -311,7 +315,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
             textDecorationLine: Int,
         ) {
             val typeface = TypefaceStyles.applyStyle(
-                TypefaceStyles.resolve(
+                ReactTypefaceUtils.applyStyles(
                     paint.typeface,
                     fontStyle,
                     fontWeight,
@@ -371,9 +375,9 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
         @JvmStatic
         fun fromString(s: String): Path {
-            val buffer = TextBuffer()
+            val buffer = okio.Buffer()
             buffer.writeUtf8(s)
-            return PathUtil.toPath(buffer, false)
+            return buffer.readUtf8().toPath(false)
         }
 
         @JvmStatic
@@ -495,7 +499,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
                 }
 
                 else -> {
-                    Log.e("CXCP", "Unexpected CameraError: " + CameraErrors.lastReported)
+                    Log.e("CXCP", "Unexpected CameraError: " + cameraError)
                     false
                 }
             }

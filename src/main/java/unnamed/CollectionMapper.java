@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one value (a collection) to another. */
+public interface CollectionMapper {
+    Object invoke2(Object value);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The credential a credential request returned. */
+class CredentialResponse(@JvmField val credential: AuthCredential)

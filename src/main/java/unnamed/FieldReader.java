@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads the value a source holds now. */
+public interface FieldReader {
+    Object getValue(ValueSource source);
+}
