@@ -55,7 +55,7 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         AuthFailure result = this.result;
         if (Checks.isSuccess(result)) {
-            MutableStateFlow state = this.owner.state;
+            MutableStateFlow state = this.owner.getState();
             state.setValue(SuccessState.INSTANCE);
         } else {
             Throwable cause = result.throwable;
@@ -65,9 +65,9 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
                 SessionViewModel owner = this.owner;
                 // The retry runs in the owner's own view-model scope, so it ends when that scope
                 // is cancelled.
-                ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new RetryTask(owner, null, this.action, this.extras, this.notify, this.retry), 3);
+                owner.launchFallback(this.action, this.extras, this.notify, this.retry);
             } else {
-                MutableStateFlow failure = this.owner.state;
+                MutableStateFlow failure = this.owner.getState();
                 FailureState failureState = new FailureState(FailureMessages.messageOf(result));
                 failure.setValue(failureState);
             }

@@ -51,7 +51,7 @@ public final class DispatchRunnable3 implements Runnable {
                 tracker.count = 0;
                 tracker.pending.clear();
             }
-            StateHolder presence = (StateHolder) session.presenceSource;
+            CameraPresenceSource presence = (CameraPresenceSource) session.presenceSource;
             Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
             // compareAndSet makes sure only one caller cancels the collection job.
             if (((AtomicBoolean) presence.running).compareAndSet(true, false)) {
@@ -270,11 +270,11 @@ public final class DispatchRunnable3 implements Runnable {
                 MetricsExporter exporter = (MetricsExporter) this.target;
                 AudioDeviceInfo info = (AudioDeviceInfo) this.argument;
                 if ((AudioTrackHolder) exporter.tertiary != null) {
-                    StateHolder holder = ((AudioSinkImpl) ((MultiAdapter) exporter.quaternary).delegate).routing;
+                    AudioCapabilitiesWatcher holder = ((AudioSinkImpl) ((MultiAdapter) exporter.quaternary).delegate).routing;
                     // Updates only when the routed device actually changes.
-                    if (holder != null && !info.equals((AudioDeviceInfo) holder.current)) {
-                        holder.current = info;
-                        holder.update(androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities((Context) holder.context, (androidx.media3.common.AudioAttributes) holder.attributes, info));
+                    if (holder != null && !info.equals((AudioDeviceInfo) holder.routedDevice)) {
+                        holder.routedDevice = info;
+                        holder.onCapabilitiesChanged(androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities((Context) holder.context, (androidx.media3.common.AudioAttributes) holder.audioAttributes, info));
                     }
                 }
                 break;

@@ -175,7 +175,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    return ((MultiTypeHolder2) this.value).openDatabase(":memory:");
+                    return ((MultiTypeHolder2) this.value).open(":memory:");
                 case 14:
                     return ((DeferredFactory) this.value).create();
                 case 15:

@@ -149,6 +149,14 @@ class SessionViewModel(
         }
     }
 
+    /**
+     * AuthStateEmitter's retry of a native sign-in that failed with a retryable error: the redirect sign-in
+     * ([runLaunchFallback]) launched in this model's own scope, so it ends with it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchFallback(session: OAuthProvider, inputs: Map<*, *>, isCaptcha: Boolean, flag: Boolean): Job =
+        viewModelScope.launch { runLaunchFallback(session, inputs as Map<String, Any?>, isCaptcha, flag) }
+
     /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
     private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
         FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
