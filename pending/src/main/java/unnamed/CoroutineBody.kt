@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -18,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference
  * and [label] holds the resume point inside it.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
+class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -34,26 +36,27 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
     @JvmField
     var arg0: Any? = null
 
-    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.arg0 = arg0
         this.arg1 = arg1
         this.arg2 = arg2
     }
 
-    constructor(arg1: Any?, arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+    constructor(arg1: Any?, arg2: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.arg1 = arg1
         this.arg2 = arg2
     }
 
-    constructor(arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+    constructor(arg2: Any?, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.arg2 = arg2
     }
 
-    override fun create(value: Any?, completion: iv2): iv2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val arg = arg2
+        val completion = completion as kotlin.coroutines.Continuation<Any?>
         return when (variant) {
             // Variants here carry all three fields into the new instance, so arg0 set at
             // construction survives into each fresh run.
@@ -78,19 +81,20 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Each invoke runs on a fresh copy made by create, so label and the fields of this
         // instance are never advanced by invoke itself.
-        val body = create(p1, p2 as iv2) as CoroutineBody
+        val body = create(p1, p2 as kotlin.coroutines.Continuation<*>) as CoroutineBody
         return when (variant) {
             // These variants report suspension to the caller whatever their body returns; 25 and
             // 26 end in a throw and 24 only returns after a resume.
             24, 25, 26 -> {
-                body.invokeSuspend(Unit)
+                body.invokeSuspend(Result.success(Unit))
                 suspended
             }
-            else -> body.invokeSuspend(Unit)
+            else -> body.invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.value
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -98,7 +102,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 // other value means resume was called before invoke.
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val source = arg0 as gq8
                         val target = arg1 as l7a
                         // The label is set before the call so that a later resume lands in the
@@ -106,9 +110,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (source.b(target, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -118,22 +122,22 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             1 -> {
                 // The state holder is read before the label check so both the direct and resumed
                 // paths write to the same object.
-                val state = (arg2 as ka).b
+                val state = (arg2 as UserViewModel).state
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ofh.d(result)
-                        val request = jne(arg1 as h59)
+                        Result<Any?>(result).getOrThrow()
+                        val request = jne(arg1 as Session)
                         label = 1
                         outcome = j29.s0.j(request, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         outcome = result
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -141,10 +145,10 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 // A response is checked against each outcome type on its own; a response that is
                 // neither leaves the state unchanged.
                 if (response is l82) {
-                    state.n(null, ia.a)
+                    state.value = ia.a
                 }
                 if (response is k82) {
-                    state.n(null, fa(juh.a(response)))
+                    state.value = Failed(juh.a(response))
                 }
                 return Unit
             }
@@ -153,7 +157,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val name = arg1 as String
                         label = 1
                         val client = s52.e()
@@ -164,11 +168,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         outcome = result
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -184,40 +188,40 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val block = arg0 as Function2<Any?, Any?, Any?>
                         val value = arg1
                         label = 1
                         if (block.invoke(value, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Runs after the block finishes, never when it suspends before a resume.
-                b1i.c(arg2 as iy2, ge())
+                b1i.c(arg2 as kotlinx.coroutines.CoroutineScope, ge())
                 return Unit
             }
             4 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
-                        val scope = arg0 as iy2
+                        Result<Any?>(result).getOrThrow()
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         // The counter starts at 0 and is shared with the collector for the whole
                         // collection.
                         val counter = k1b(0)
-                        val flow = srh.j(arg1 as ak5)
+                        val flow = srh.j(arg1 as Function0<*>)
                         val collector = ne(0, counter, scope, arg2 as Function2<Any?, Any?, Any?>)
                         label = 1
                         // Collection ends only when the flow completes; the body returns Unit
                         // after that.
                         if (flow.d(collector, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -226,16 +230,16 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val value = arg0 as ph3
                         val handler = arg1 as Function3<Any?, Any?, Any?, Any?>
                         val target = (arg2 as ze).x0 as ye
                         label = 1
                         if (handler.invoke(target, value, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -244,7 +248,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             6 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val pair = arg0 as Pair<*, *>
                         val first = pair.first as ph3
                         val second = pair.second
@@ -253,9 +257,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (handler.j(target, first, second, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -267,16 +271,16 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val animatable = arg1 as f7e
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val value = arg0 as baa
                         val flow = srh.j(lp(1, animatable))
                         val collector = ne(1, value, animatable, arg2 as MutableState)
                         label = 1
                         if (flow.d(collector, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -285,7 +289,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             8 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val helper = arg0 as imi
                         val context = arg1 as Context
                         val deferred = arg2 as lq5
@@ -296,11 +300,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         return Unit
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -312,10 +316,10 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 // Only labels 0 and 1 are valid; the check runs first so the download code never
                 // sees a bad resume point.
                 if (label != 0 && label != 1) {
-                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 // Any exception from the download or the copy is caught and rethrown below wrapped
                 // with the URL; a successful copy returns from inside the try.
                 val failure: Exception = try {
@@ -325,7 +329,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         response = l20.b(downloader, uri, this)
                         if (response === suspended) return suspended
                     } else {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         response = result
                     }
                     // Closing the response stream and the output file happens through use, so both
@@ -334,7 +338,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         val input = closeable as InputStream
                         // The copy uses an 8192-byte buffer and yields the number of bytes
                         // written.
-                        FileOutputStream(file).use { output -> aqh.b(input, output, 8192) }
+                        FileOutputStream(file).use { output -> input.copyTo(output, 8192) }
                     }
                     // An empty download is only logged; the file URI is still returned.
                     if (copied == 0L) {
@@ -358,7 +362,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val owner: k30
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val loader = node.D0
                         // With a loader the node finishes at label 1 with the loaded state;
                         // without one the model is asked directly and the result is mapped at
@@ -383,17 +387,17 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         owner = node
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         k30.l(node, result as j30)
                         return Unit
                     }
                     2 -> {
                         owner = arg0 as k30
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         outcome = result
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -419,7 +423,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         f5c.b().g(arg0 as String)
                         val sessionId = arg0 as String
                         val cache = r52.c
@@ -441,9 +445,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         // call completes.
                         if (store.g(key, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -454,7 +458,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val client = arg0 as chc
                         val code = arg1 as String
                         // The code is always sent as a backup code for this request.
@@ -464,11 +468,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         outcome = result
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -484,10 +488,10 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             13 -> {
                 val holder = arg1 as b6a
                 if (label != 0 && label != 1) {
-                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 // Only cancellation is caught; other errors pass through without changing the
                 // holder state.
                 try {
@@ -500,12 +504,12 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (flow.d(action, this) === suspended) return suspended
                     } else {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                     }
                     // Reached only after the flow completes normally; the callback in arg2 runs
                     // after the state is set.
                     holder.a.value = sl0.a
-                    ((arg2 as MutableState).value as ak5).invoke()
+                    ((arg2 as MutableState).value as Function0<*>).invoke()
                 } catch (e: CancellationException) {
                     // On cancellation the holder records the other state before the exception is
                     // rethrown.
@@ -516,35 +520,35 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val blocking = arg1 as jr8
-                val waiter = arg2 as j3e
+                val waiter = arg2 as SuspendWaiter
                 when (label) {
                     // Labels 0 and 1 share the blocking step below; 2 and 3 are resumes after the
                     // release call.
                     0, 1 -> {}
                     2 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         return Unit
                     }
                     3 -> {
                         // Label 3 resumes after the release that ran on failure, so the saved
                         // error is thrown again.
                         val e = arg0 as Throwable
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         throw e
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 try {
                     if (label == 0) {
                         (blocking as p3d).n(null, true)
                         label = 1
-                        if (waiter.c(qr8.PreventUserInput, this) === suspended) return suspended
+                        if (waiter.collect(UserInputMode.PreventUserInput, this) === suspended) return suspended
                     } else {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                     }
                 } catch (e: Throwable) {
                     // On failure the release runs only when the waiter reports it should; the
@@ -565,49 +569,49 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val check = arg0 as nb5
-                val waiter = arg2 as j3e
+                val check = arg0 as NodeCoroutine
+                val waiter = arg2 as SuspendWaiter
                 val blocking = arg1 as MutableState
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         // The wait happens only when the check holds; otherwise the body goes
                         // straight to the release test.
                         if (check.a()) {
                             blocking.value = true
                             label = 1
-                            if (waiter.c(qr8.PreventUserInput, this) === suspended) return suspended
+                            if (waiter.collect(UserInputMode.PreventUserInput, this) === suspended) return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Blocking is cleared only when it is on, the waiter allows it and the check no
                 // longer holds.
-                if ((blocking.value as Boolean) && waiter.b() && !check.a()) {
+                if ((blocking.value as Boolean) && waiter.isActive() && !check.a()) {
                     blocking.value = false
-                    waiter.a()
+                    waiter.reset()
                 }
                 return Unit
             }
             16 -> {
                 val device = arg1 as dz0
-                val scope = arg0 as iy2
+                val scope = arg0 as kotlinx.coroutines.CoroutineScope
                 when (label) {
                     // All three resume points share the nested try blocks below.
                     0, 1, 2 -> {}
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 try {
                     if (label == 2) {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                     } else {
                         // A failure of the request is swallowed so the local step at label 2
                         // always runs.
@@ -620,7 +624,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                                 label = 1
                                 if (fz0.a(client, id, this) === suspended) return suspended
                             } else {
-                                ofh.d(result)
+                                Result<Any?>(result).getOrThrow()
                             }
                         } catch (e: Throwable) {
                             // Errors from the request are ignored; the local cleanup still runs.
@@ -650,16 +654,16 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     }
                     Unit
                 } catch (e: Throwable) {
-                    lcb(e)
+                    Result.Failure(e)
                 }
-                return mcb(removal)
+                return Result<Any?>(removal)
             }
             17 -> {
                 val bitmap = arg1 as Bitmap
                 val transform = arg0 as m21
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         // The URI is built before suspension so the item holds both the bitmap and
                         // its location.
                         val uri = t31.r(transform.x, bitmap, transform.D0, transform.E0, transform.F0)
@@ -668,9 +672,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (m21.a(transform, item, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -682,15 +686,15 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     // cancellation reset.
                     0, 1 -> {}
                     2 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         return Unit
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 try {
                     if (label == 0) {
                         val action = fj(3, arg2 as tn)
@@ -701,9 +705,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (flow.d(action, this) === suspended) return suspended
                     } else {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                     }
-                    (arg1 as ak5).invoke()
+                    (arg1 as Function0<*>).invoke()
                 } catch (e: CancellationException) {
                     arg0 = null
                     label = 2
@@ -717,7 +721,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val node = arg0 as ua1
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val scroller = node.B0
                         val request = sa1(node, arg1 as u29, arg2 as q6)
                         label = 1
@@ -800,9 +804,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         }
                         if (outcome === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -812,7 +816,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val iterator: Iterator<*>
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val backend = arg2 as cl1
                         // The camera set is read under the backend lock; the loop below runs
                         // outside it.
@@ -824,7 +828,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     1 -> {
                         val camera = arg1 as ol1
                         iterator = arg0 as Iterator<*>
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         // Label 1 checks the result that the previous wait suspended for before
                         // moving on.
                         if (!(result as Boolean)) {
@@ -832,11 +836,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         return Unit
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -878,15 +882,15 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             21 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val sink: sy1 = (arg0 as hgd).Z as pj1
                         val event = el1(arg1 as String, 0, arg2 as hl1)
                         label = 1
                         if (sink.d(event, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -896,10 +900,10 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val callback = arg2 as tf
                 val cameraId = arg1 as String
                 if (label != 0 && label != 1) {
-                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                if (label == 0) ofh.d(result)
+                if (label == 0) Result<Any?>(result).getOrThrow()
                 val failure: Exception = try {
                     if (label == 0) {
                         val opener = (arg0 as fr1).a as pgf
@@ -908,7 +912,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         // suspended.
                         return if (opener.B(cameraId, callback) === suspended) suspended else null
                     }
-                    ofh.d(result)
+                    Result<Any?>(result).getOrThrow()
                     return null
                 } catch (e: Exception) {
                     e
@@ -927,7 +931,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val source = arg1 as xw
                         val firstCallback = nfb(14, hs1(owner, 0))
                         val secondCallback = nfb(6, owner)
@@ -940,11 +944,11 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         owner = arg0 as ms1
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         outcome = result
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -955,7 +959,7 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             24 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val source = arg0 as jub
                         label = 1
                         source.a(this)
@@ -963,17 +967,17 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         zf3.c()
                     }
-                    else -> yac.j("call to 'resume' before 'invoke' with coroutine")
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 return null
             }
             25 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val owner = arg0 as fy1
                         val flow = srh.j(dy1(0, owner))
                         // The collector is built with no completion and variant 24, and is given
@@ -982,21 +986,21 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (eji.g(flow, collector, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // Normal completion of the flow is treated as an error, since collection is
                 // expected to run forever.
-                yac.j("Interceptors flow should never terminate.")
+                error("Interceptors flow should never terminate.")
                 return null
             }
             26 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val container = arg0 as oz9
                         // The reference starts empty and is shared with the scope passed to the
                         // block.
@@ -1006,9 +1010,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         label = 1
                         if (block.invoke(scope, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1018,8 +1022,8 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             27 -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
-                        val scope = arg0 as iy2
+                        Result<Any?>(result).getOrThrow()
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val flow = arg1 as j85
                         val collector = (arg2 as sy1).j(scope)
                         // The scope is cleared before collecting so it is not held while
@@ -1030,9 +1034,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                         // and collector.
                         if (gji.a(flow, collector, true, this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1044,20 +1048,20 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             else -> {
                 when (label) {
                     0 -> {
-                        ofh.d(result)
+                        Result<Any?>(result).getOrThrow()
                         val manager = r52.G
                         val id = arg0 as String
                         label = 1
                         if (nkh.c(manager, aa0(id, manager, null), this) === suspended) return suspended
                     }
-                    1 -> ofh.d(result)
+                    1 -> Result<Any?>(result).getOrThrow()
                     2 -> {
-                        ofh.d(result)
-                        (arg2 as ak5).invoke()
+                        Result<Any?>(result).getOrThrow()
+                        (arg2 as Function0<*>).invoke()
                         return Unit
                     }
                     else -> {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1065,8 +1069,9 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                 label = 2
                 // The controller step runs only after the first call completes, and the callback
                 // in arg2 runs after both.
-                if (controller.hide(this) === suspended) return suspended
-                (arg2 as ak5).invoke()
+                val hideStep: suspend (SheetStateHolder) -> Any? = SheetStateHolder::hide
+                if ((hideStep as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(controller, this) === suspended) return suspended
+                (arg2 as Function0<*>).invoke()
                 return Unit
             }
         }
@@ -1076,22 +1081,22 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
     private fun sendElement(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
-            yac.j("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         // A failure from the send or from the resume result is kept and turned into a failed
         // channel result instead of thrown.
         var failure: Throwable? = null
         if (label == 0) {
-            ofh.d(result)
-            val channel = arg1 as i0c
+            Result<Any?>(result).getOrThrow()
+            val channel = arg1 as kotlinx.coroutines.channels.SendChannel<Any?>
             val element = arg2
             val sent = try {
                 // arg0 is cleared and the label set before sending so a resume finds a clean
                 // state.
                 arg0 = null
                 label = 1
-                channel.f(this, element)
+                (channel::send as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(element, this)
             } catch (e: Throwable) {
                 failure = e
                 null
@@ -1099,15 +1104,15 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
             if (sent === suspended) return suspended
         } else {
             try {
-                ofh.d(result)
+                Result<Any?>(result).getOrThrow()
             } catch (e: Throwable) {
                 failure = e
             }
         }
         // Success gives Unit; any stored failure is wrapped first, then mapped into the closed
         // form below.
-        val outcome: Any = if (failure == null) Unit else lcb(failure)
-        val value: Any = if (outcome !is lcb) Unit else ez1(mcb.a(outcome))
-        return gz1(value)
+        val outcome: Any = if (failure == null) Unit else Result.Failure(failure)
+        val value: Any = if (outcome !is Result.Failure) Unit else kotlinx.coroutines.channels.ChannelResult.Closed(Result<Any?>(outcome).exceptionOrNull())
+        return kotlinx.coroutines.channels.ChannelResult<Unit>(value)
     }
 }
