@@ -42,4 +42,28 @@ public final class Bounds {
     public long getSize() {
         return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
     }
+
+    /** The part both share (Compose's Rect.intersect): the larger left and top, the smaller right and bottom. */
+    public Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    /** Equal when the four edges are (a bring-into-view request compares an intersection with the bounds it came from). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Bounds)) {
+            return false;
+        }
+        Bounds that = (Bounds) other;
+        return Float.compare(left, that.left) == 0 && Float.compare(top, that.top) == 0
+                && Float.compare(right, that.right) == 0 && Float.compare(bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
 }

@@ -46,4 +46,17 @@ public final class ObjectVector {
     public final boolean isEmpty() {
         return this.size == 0;
     }
+
+    /** Puts the element at the index, moving the ones from there on up by one. */
+    public final void add(int index, Object element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(1, this.content.length * 2));
+            this.items = this.content;
+        }
+        if (index != this.size) {
+            System.arraycopy(this.content, index, this.content, index + 1, this.size - index);
+        }
+        this.content[index] = element;
+        this.size++;
+    }
 }

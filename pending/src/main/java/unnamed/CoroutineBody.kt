@@ -14,6 +14,8 @@ import java.net.URI
 import java.security.KeyStore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Several coroutine bodies sharing one class; [variant] selects the body that runs
@@ -141,14 +143,14 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         return null
                     }
                 }
-                val response = outcome as m82
+                val response = outcome as AuthResult<*, *>
                 // A response is checked against each outcome type on its own; a response that is
                 // neither leaves the state unchanged.
-                if (response is l82) {
+                if (response is AuthSuccess<*>) {
                     state.value = ia.a
                 }
-                if (response is k82) {
-                    state.value = Failed(juh.a(response))
+                if (response is AuthFailure<*>) {
+                    state.value = Failed(FailureMessages.messageOf(response))
                 }
                 return Unit
             }
@@ -176,12 +178,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         return null
                     }
                 }
-                val response = outcome as m82
-                if (response is l82) {
-                    state.n(null, oa(response.b as na4))
+                val response = outcome as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
+                    state.n(null, oa(response.value as na4))
                 }
-                if (response is k82) {
-                    state.n(null, la(juh.a(response)))
+                if (response is AuthFailure<*>) {
+                    state.n(null, la(FailureMessages.messageOf(response)))
                 }
                 return Unit
             }
@@ -212,12 +214,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         // The counter starts at 0 and is shared with the collector for the whole
                         // collection.
                         val counter = k1b(0)
-                        val flow = srh.j(arg1 as Function0<*>)
+                        val flow = androidx.compose.runtime.snapshotFlow(arg1 as Function0<Any?>)
                         val collector = ne(0, counter, scope, arg2 as Function2<Any?, Any?, Any?>)
                         label = 1
                         // Collection ends only when the flow completes; the body returns Unit
                         // after that.
-                        if (flow.d(collector, this) === suspended) return suspended
+                        if ((flow::collect as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(collector, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
@@ -273,10 +275,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val value = arg0 as baa
-                        val flow = srh.j(lp(1, animatable))
+                        val flow = androidx.compose.runtime.snapshotFlow(lp(1, animatable))
                         val collector = ne(1, value, animatable, arg2 as MutableState)
                         label = 1
-                        if (flow.d(collector, this) === suspended) return suspended
+                        if ((flow::collect as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(collector, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
@@ -476,12 +478,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         return null
                     }
                 }
-                val response = outcome as m82
-                if (response is l82) {
-                    state.n(null, cg0(response.b as chc))
+                val response = outcome as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
+                    state.n(null, cg0(response.value as chc))
                 }
-                if (response is k82) {
-                    state.n(null, xf0(juh.a(response)))
+                if (response is AuthFailure<*>) {
+                    state.n(null, xf0(FailureMessages.messageOf(response)))
                 }
                 return Unit
             }
@@ -497,12 +499,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 try {
                     if (label == 0) {
                         val action = fj(2, holder)
-                        val flow = arg0 as h85
+                        val flow = arg0 as kotlinx.coroutines.flow.Flow<Any?>
                         // The flow reference is cleared before collecting so this instance no
                         // longer holds it while suspended.
                         arg0 = null
                         label = 1
-                        if (flow.d(action, this) === suspended) return suspended
+                        if ((flow::collect as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(action, this) === suspended) return suspended
                     } else {
                         Result<Any?>(result).getOrThrow()
                     }
@@ -519,7 +521,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 return Unit
             }
             14 -> {
-                val blocking = arg1 as jr8
+                val blocking = arg1 as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val waiter = arg2 as SuspendWaiter
                 when (label) {
                     // Labels 0 and 1 share the blocking step below; 2 and 3 are resumes after the
@@ -544,7 +546,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 if (label == 0) Result<Any?>(result).getOrThrow()
                 try {
                     if (label == 0) {
-                        (blocking as p3d).n(null, true)
+                        blocking.value = true
                         label = 1
                         if (waiter.collect(UserInputMode.PreventUserInput, this) === suspended) return suspended
                     } else {
@@ -553,18 +555,18 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 } catch (e: Throwable) {
                     // On failure the release runs only when the waiter reports it should; the
                     // error is kept in arg0 to rethrow after the release suspends.
-                    if (waiter.b()) {
+                    if (waiter.isActive()) {
                         arg0 = e
                         label = 3
-                        if (eji.g(blocking, it0(waiter, null), this) === suspended) return suspended
+                        if ((kotlinx.coroutines.flow.Flow<Any?>::collectLatest as Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(blocking, it0(waiter, null), this) === suspended) return suspended
                     }
                     throw e
                 }
                 // After a normal wait the same release runs, with label 2 so the resume simply
                 // ends.
-                if (waiter.b()) {
+                if (waiter.isActive()) {
                     label = 2
-                    if (eji.g(blocking, it0(waiter, null), this) === suspended) return suspended
+                    if ((kotlinx.coroutines.flow.Flow<Any?>::collectLatest as Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(blocking, it0(waiter, null), this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -698,12 +700,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 try {
                     if (label == 0) {
                         val action = fj(3, arg2 as tn)
-                        val flow = arg0 as h85
+                        val flow = arg0 as kotlinx.coroutines.flow.Flow<Any?>
                         // The flow reference is cleared before collecting so it is not held while
                         // suspended.
                         arg0 = null
                         label = 1
-                        if (flow.d(action, this) === suspended) return suspended
+                        if ((flow::collect as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(action, this) === suspended) return suspended
                     } else {
                         Result<Any?>(result).getOrThrow()
                     }
@@ -727,38 +729,38 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         label = 1
                         // The bounds are taken before suspending; a null value or bounds already
                         // in view finish without waiting.
-                        val bounds = request.invoke() as sza?
+                        val bounds = request.invoke() as Bounds?
                         val outcome: Any?
-                        if (bounds != null && !ht2.h1(scroller, bounds, 0L, 0L, 3)) {
-                            val continuation = ct1(1, zri.b(this))
+                        if (bounds != null && !ScrollSnapFling.isInsideViewport(scroller, bounds, 0L, 0L, 3)) {
+                            val continuation = kotlinx.coroutines.CancellableContinuationImpl(intercepted(), 1)
                             // The continuation is prepared before it is queued so a cancel can
                             // reach it.
-                            continuation.u()
-                            val pending = et2(request, continuation)
-                            val requests = scroller.G0
-                            val queue = requests.y as nr8
-                            val target = request.invoke() as sza?
+                            continuation.initCancellability()
+                            val pending = BringIntoViewRequest(request, continuation)
+                            val requests = scroller.currentSnapPositions
+                            val queue = requests.vector as ObjectVector
+                            val target = request.invoke() as Bounds?
                             if (target == null) {
                                 continuation.resumeWith(Result.success(Unit))
                             } else {
                                 // The cancel handler removes this request from the queue if the
                                 // waiter is cancelled.
-                                continuation.w(o0(requests, 15, pending))
-                                val range = a4h.m(0, queue.X)
-                                val first = range.x
-                                var index = range.y
+                                continuation.invokeOnCancellation(o0(requests, 15, pending))
+                                val range = 0 until queue.size
+                                val first = range.first
+                                var index = range.last
                                 var inserted = false
                                 if (first <= index) {
                                     while (true) {
                                         // The queue is scanned from the newest entry backwards to
                                         // find where the new request belongs.
-                                        val existing = (queue.x[index] as et2).a.invoke() as sza?
+                                        val existing = (queue.content[index] as BringIntoViewRequest).currentBounds.invoke() as Bounds?
                                         if (existing != null) {
-                                            val union = target.g(existing)
+                                            val union = target.intersect(existing)
                                             // If the new bounds contain the existing ones, the
                                             // request goes right after that entry.
                                             if (union == target) {
-                                                queue.a(index + 1, pending)
+                                                queue.add(index + 1, pending)
                                                 inserted = true
                                                 break
                                             }
@@ -769,10 +771,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
-                                                var i = queue.X - 1
+                                                var i = queue.size - 1
                                                 if (i <= index) {
                                                     while (true) {
-                                                        (queue.x[index] as et2).b.m(cause)
+                                                        (queue.content[index] as BringIntoViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
@@ -789,14 +791,14 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                                 }
                                 // A request that fits no existing entry is placed at the front.
                                 if (!inserted) {
-                                    queue.a(0, pending)
+                                    queue.add(0, pending)
                                 }
                                 // Scrolling is started only when it is not already running.
-                                if (!scroller.J0) {
-                                    scroller.i1(0L)
+                                if (!scroller.animationRunning) {
+                                    scroller.launchAnimation(0L)
                                 }
                             }
-                            val waited = continuation.s()
+                            val waited = continuation.getResult()
                             // Anything but suspension is treated as finished.
                             outcome = if (waited !== suspended) Unit else waited
                         } else {
@@ -979,12 +981,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val owner = arg0 as fy1
-                        val flow = srh.j(dy1(0, owner))
+                        val flow = androidx.compose.runtime.snapshotFlow(dy1(0, owner))
                         // The collector is built with no completion and variant 24, and is given
                         // the arg1 and arg2 of this body.
                         val collector = CoroutineBody(arg1, arg2, null, 24)
                         label = 1
-                        if (eji.g(flow, collector, this) === suspended) return suspended
+                        if ((kotlinx.coroutines.flow.Flow<Any?>::collectLatest as Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(flow, collector, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
