@@ -254,10 +254,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val pair = arg0 as Pair<*, *>
                         val first = pair.first as ph3
                         val second = pair.second
-                        val handler = arg1 as rk5
+                        val handler = arg1 as Function4<Any?, Any?, Any?, Any?, Any?>
                         val target = (arg2 as ze).x0 as ye
                         label = 1
-                        if (handler.j(target, first, second, this) === suspended) return suspended
+                        if (handler.invoke(target, first, second, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
@@ -699,7 +699,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 if (label == 0) Result<Any?>(result).getOrThrow()
                 try {
                     if (label == 0) {
-                        val action = fj(3, arg2 as tn)
+                        val action = fj(3, arg2 as androidx.compose.animation.core.Animatable<Float, *>)
                         val flow = arg0 as kotlinx.coroutines.flow.Flow<Any?>
                         // The flow reference is cleared before collecting so it is not held while
                         // suspended.
@@ -715,7 +715,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     label = 2
                     // The last argument is the bit mask selecting which of the passed values are
                     // defaults.
-                    if (tn.b(arg2 as tn, 0.0f, null, null, null, this, 14) === suspended) return suspended
+                    val settle: suspend (androidx.compose.animation.core.Animatable<Float, *>) -> Any? = { it.animateTo(0.0f) }
+                    if ((settle as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(arg2, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -970,7 +971,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     }
                     1 -> {
                         Result<Any?>(result).getOrThrow()
-                        zf3.c()
+                        throw KotlinNothingValueException()
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1018,7 +1019,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         return null
                     }
                 }
-                zf3.c()
+                throw KotlinNothingValueException()
                 return null
             }
             27 -> {
