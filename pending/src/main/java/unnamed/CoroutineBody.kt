@@ -456,17 +456,17 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 return Unit
             }
             12 -> {
-                val state = (arg2 as gn0).b
+                val state = (arg2 as SecondaryAuthModel).state
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val client = arg0 as chc
+                        val client = arg0 as Passkey
                         val code = arg1 as String
                         // The code is always sent as a backup code for this request.
-                        val kind = oi8.BACKUP_CODE
+                        val kind = BackupCodeType.INSTANCE
                         label = 1
-                        outcome = lph.f(client, code, kind, this)
+                        outcome = SignInCalls.attemptFactor(client, FactorParams(kind.value, code), true, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -480,10 +480,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 val response = outcome as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    state.n(null, cg0(response.value as chc))
+                    state.value = cg0(response.value as Passkey)
                 }
                 if (response is AuthFailure<*>) {
-                    state.n(null, xf0(FailureMessages.messageOf(response)))
+                    state.value = xf0(FailureMessages.messageOf(response))
                 }
                 return Unit
             }
