@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -39,8 +41,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         generation: Int,
         holder: ScreenStateHolder?,
         status: ConnectionStatus?,
-        `$completion`: Continuation,
-    ) : super(2, `$completion`) {
+        `$completion`: Continuation<*>?,
+    ) : super(2, `$completion` as Continuation<Any?>?) {
         // Case 24 never suspends, so its `$$label` holds a generation number instead of a resume
         // point.
         this.`$$case` = 24
@@ -53,12 +55,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Used by bodies that capture a single value; `L$0` stays null until `create` fills it or the
      * body stores state there.
      */
-    constructor(captured: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
+    constructor(captured: Any?, `$completion`: Continuation<*>?, caseId: Int) : super(2, `$completion` as Continuation<Any?>?) {
         this.`$$case` = caseId
         this.`L$1` = captured
     }
 
-    constructor(first: Any?, second: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
+    constructor(first: Any?, second: Any?, `$completion`: Continuation<*>?, caseId: Int) : super(2, `$completion` as Continuation<Any?>?) {
         this.`$$case` = caseId
         this.`L$0` = first
         this.`L$1` = second
@@ -68,7 +70,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Builds a fresh instance for each run, so every invocation gets its own label and slots; the
      * captured values are carried over unchanged and the case number is kept.
      */
-    override fun create(value: Any?, `$completion`: Continuation): Continuation {
+    override fun create(value: Any?, `$completion`: Continuation<*>): Continuation<Unit> {
         val second = `L$1`
         when (`$$case`) {
             0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
@@ -158,13 +160,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (`$$case`) {
             16 -> {
-                (create(p1 as InputSessionScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as InputSessionScope?, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
-            20 -> return (create(p1, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            20 -> return (create(p1, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -172,7 +174,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Every body checks the resume label; a label with no matching step means the body was resumed
      * before it was ever started, and that is reported as an illegal state.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.value
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (this.`$$case`) {
             0 -> {
@@ -184,9 +187,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val flow = (`L$0` as FlowSource).flow()
                     val collector = CollectorLambda(13, `L$1` as FlowTarget)
                     `$$label` = 1
@@ -205,9 +208,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val runner = (`L$0` as SessionWorker).h
                     val block = SessionBlock(`L$1` as WorkerSession, null, 1)
                     `$$label` = 1
@@ -221,7 +224,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // When resumed, the start call's result is returned as this lambda's
                         // result.
                         return `$result`
@@ -229,7 +232,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val identifier = `L$0` as String
                 val redirect = `L$1` as String
                 `$$label` = 1
@@ -260,13 +263,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // On a fresh start the failure check runs outside the try, so a failure already
                 // present before the work begins leaves the counter untouched.
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // the pending counter is released on completion or failure, not on suspension
                 try {
                     val outcome: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     } else {
                         val dispatcher = controller.ioDispatcher
@@ -309,10 +312,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } else {
                         val consumer = `L$0` as SuspendAction
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // Clear the slot before the call so the consumer is not kept alive while
                         // suspended.
                         `L$0` = null
@@ -327,7 +330,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return Unit
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // The worker is started only while the active count is above zero; a count of
                     // zero or less means it was launched wrongly.
                     if (((queue.activeCount as CounterBox).counter as AtomicInteger).get() <= 0) {
@@ -362,13 +365,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val events = (`L$0` as EventBus).events
                 val handler = CollectorHandler(`L$1` as EventReceiver, 3)
                 `$$label` = 1
@@ -384,9 +387,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val bus = `L$0` as EventBus
                     val event = `L$1` as BusEvent
                     `$$label` = 1
@@ -405,7 +408,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return null
                     }
                     try {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } catch (e: Throwable) {
                         // Any failure delivered on resume still clears the dragging flag before it
                         // is rethrown.
@@ -413,7 +416,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         throw e
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // Dragging is set before the scoped block and cleared on every exit path:
                     // success, failure, or failure on resume.
                     controller.setDragging(true)
@@ -438,7 +441,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val entry = `L$0` as SnackbarEntry?
                 val label = `$$label`
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // With no entry there is nothing to time out or dismiss.
                     if (entry == null) {
                         return Unit
@@ -493,7 +496,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // The entry is non-null here: label 0 returned early on null, and label 1 is only
                 // reached after the delay started with a non-null entry.
@@ -517,12 +520,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     return null
                 }
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 try {
                     val loaded: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         loaded = `$result`
                     } else {
                         val loader: UpdateLoader = `L$0` as RemoteUpdateLoader
@@ -574,16 +577,16 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 var hasNext: Any?
                 if (label == 1) {
                     cursor = `L$0` as ChannelCursor
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     hasNext = `$result`
                 } else {
                     if (label == 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         val channel = processor.channel as QueueChannel
                         cursor = ChannelCursor(channel)
                     } else if (label == 2) {
                         cursor = `L$0` as ChannelCursor
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } else {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -625,10 +628,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     awaited = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from " + control)
                     }
@@ -658,9 +661,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val layoutSource = FoldStateTracker.of(activity)
                     val producerFlow = FlowBuilders.producerFlow(FoldLayoutProducer(layoutSource, activity, null, 1))
                     val mainContext = kotlinx.coroutines.Dispatchers.Main
@@ -690,13 +693,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return `$result`
                     }
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 // Only URIs with the `file` scheme are processed; any other scheme, or a missing
                 // one, is rejected.
                 if (java.util.Objects.equals(Uri.parse(uriString).scheme, "file")) {
@@ -715,15 +718,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return Unit
                         }
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val preparation = `L$0` as PreparationStep
                     `$$label` = 1
                     // The steps run strictly in order: completion starts only after preparation
@@ -746,11 +749,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // Labels 1 to 3 resume in the middle of a polling round; the round is finished
                 // before the loop continues.
                 when (label) {
-                    0 -> CoroutineSupport.throwOnFailure(`$result`)
+                    0 -> ResultUtils.throwOnFailure(`$result`)
                     1, 2 -> {
                         val shouldRefresh: Any?
                         if (label == 1) {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             // The scope is stored again at each suspension, because `L$0` is read
                             // back as the scope on resume.
                             `L$0` = scope
@@ -760,7 +763,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 return suspended
                             }
                         } else {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             shouldRefresh = `$result`
                         }
                         if (shouldRefresh as Boolean) {
@@ -771,7 +774,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             }
                         }
                     }
-                    3 -> CoroutineSupport.throwOnFailure(`$result`)
+                    3 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -814,14 +817,14 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // The session call never returns normally, so a resume that succeeds is
                         // treated as unreachable.
                         NothingErrors.fail()
                     }
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val sessionScope = `L$0` as InputSessionScope
                 val fieldState = node.fieldState
                 val layoutState = node.layoutState
@@ -864,9 +867,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val scope = `L$0` as CoroutineScope
                     // Reading the owner inside a snapshot flow makes it emit again whenever the
                     // state it reads changes.
@@ -886,9 +889,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val bus = `L$0` as EventBus
                     val source = `L$1` as ObservedValue
                     val event = WrappedEvent(EventPayload((source.value as PayloadSource).payload))
@@ -907,13 +910,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     return null
                 }
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // the callback runs on completion or failure, not on suspension
                 try {
                     val loaded: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         loaded = `$result`
                     } else {
                         val loader = `L$0` as KeySetLoader
@@ -942,9 +945,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val collector = `L$1` as ValueCollector
                     // The value is dropped from the slot before emitting, so it is not kept alive
                     // while suspended.
@@ -964,10 +967,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val loader = `L$0` as (Any?) -> Any?
                     `$$label` = 1
                     loaded = loader.invoke(this)
@@ -987,10 +990,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val loader = `L$0` as ResourceBatchLoader
                     `$$label` = 1
                     loaded = loader.invoke(this)
@@ -1026,10 +1029,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val account = `L$0` as LinkedAccount
                     `$$label` = 1
                     val api = ClerkApi.user
@@ -1053,7 +1056,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             24 -> {
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 // here the label field carries the generation this update was started for
                 val generation = `$$label`
                 val holder = `L$0` as ScreenStateHolder
@@ -1078,10 +1081,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ClerkApi.user
                     val session = Session.currentSession()
@@ -1110,10 +1113,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     loaded = PasskeyManager.shared.createPasskey(this)
                     if (loaded === suspended) {
@@ -1152,10 +1155,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val passkey = `L$0` as Passkey
                     `$$label` = 1
                     val api = ClerkApi.user
@@ -1187,10 +1190,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ClerkApi.user
                     val session = Session.currentSession()
@@ -1228,10 +1231,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val resource = `L$0` as AccountResource
                     // An empty update is encoded into the request parameters.
                     val update = EmptyResourceUpdate()
