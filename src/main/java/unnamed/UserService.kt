@@ -20,6 +20,12 @@ class UserService(private val api: UserApi) {
     fun createPhoneNumber(phoneNumber: String, reservedForSecondFactor: Boolean, sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.createPhoneNumber(phoneNumber, reservedForSecondFactor, sessionId) }
 
+    fun deletePhoneNumber(phoneNumberId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.deletePhoneNumber(phoneNumberId, sessionId) }
+
+    fun createTotp(sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.createTotp(sessionId) }
+
     fun revoke(revokedSessionId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.revokeSession(revokedSessionId, sessionId) }
 

@@ -127,8 +127,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             21 -> return MultiStateSuspendLambda(`L$0` as ((Any?) -> Any?)?, second as BindingTarget?, `$completion`, 21)
             22 -> return MultiStateSuspendLambda(`L$0` as ResourceBatchLoader?, second as ArrayList<*>?, `$completion`, 22)
             23 -> return MultiStateSuspendLambda(
-                `L$0` as LinkedAccount?,
-                second as LinkedAccountsViewModel?,
+                `L$0` as ProfileHeader?,
+                second as ProfileActions?,
                 `$completion`,
                 23,
             )
@@ -288,11 +288,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
                         controller.successFlag.set(true)
-                        state.updateState(null, SaveSucceeded)
+                        state.value = SaveSucceeded
                     }
                     if (response is AuthFailure<*>) {
-                        val failed = SaveFailed(FailureText.messageOf(response))
-                        state.updateState(null, failed)
+                        val failed = SaveFailed(FailureMessages.messageOf(response))
+                        state.value = failed
                     }
                 } catch (e: Throwable) {
                     // Decrement on any failure, then rethrow, so the pending count does not leak
@@ -1021,7 +1021,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             23 -> {
-                val state = (`L$1` as LinkedAccountsViewModel).state
+                val state = (`L$1` as ProfileActions).state
                 val label = `$$label`
                 val loaded: Any?
                 if (label != 0) {
@@ -1033,25 +1033,25 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     loaded = `$result`
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val account = `L$0` as LinkedAccount
+                    val account = `L$0` as ProfileHeader
                     `$$label` = 1
-                    val api = ClerkApi.user
+                    val api = Services.users()
                     val accountId = account.id
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     // The current session id is passed, or null if there is no session.
-                    loaded = api.removeLinkedAccount(accountId, session?.id, this)
+                    loaded = api.deletePhoneNumber(accountId, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val removed = response.value as DeletionResult
-                    state.updateState(null, LinkedAccountRemoved)
+                    val removed = response.value as TotpSecret
+                    state.value = LinkedAccountRemoved
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = LinkedAccountRemovalFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = LinkedAccountRemovalFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
@@ -1086,21 +1086,21 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
-                    val api = ClerkApi.user
-                    val session = Session.currentSession()
-                    loaded = api.fetchProfile(session?.id, this)
+                    val api = Services.users()
+                    val session = AuthManager.currentSession()
+                    loaded = api.createTotp(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val profile = response.value as ProfileData
-                    state.updateState(null, ProfileLoaded(profile))
+                    val profile = response.value as TotpResource
+                    state.value = TotpSuccess(profile)
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = ProfileLoadFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = ProfileError(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
@@ -1126,12 +1126,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
                     val created = response.value as Passkey
-                    state.updateState(null, PasskeyUpdated)
+                    state.value = PasskeyUpdated
                 }
                 if (response is AuthFailure<*>) {
                     // The failure is logged and the log call's own errors are ignored, so a
                     // logging failure cannot replace the UI update.
-                    val message = "Failed to create passkey: " + FailureChecks.describe(response)
+                    val message = "Failed to create passkey: " + FailureMessages.messageOf(response)
                     try {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
@@ -1140,9 +1140,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val next: Any = if (FailureChecks.isCancellation(response)) {
                         PasskeyCancelled
                     } else {
-                        PasskeyError(FailureChecks.describe(response))
+                        PasskeyError(FailureMessages.messageOf(response))
                     }
-                    state.updateState(null, next)
+                    state.value = next
                 }
                 return Unit
             }
@@ -1163,7 +1163,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     `$$label` = 1
                     val api = ClerkApi.user
                     val passkeyId = passkey.id
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.deletePasskey(passkeyId, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1172,12 +1172,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 // Failure is checked before success; the two cannot both match.
                 if (response is AuthFailure<*>) {
-                    val failed = PasskeyError(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = PasskeyError(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 if (response is AuthSuccess<*>) {
                     val deleted = response.value as DeletionResult
-                    state.updateState(null, PasskeyUpdated)
+                    state.value = PasskeyUpdated
                 }
                 return Unit
             }
@@ -1196,7 +1196,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ClerkApi.user
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.listSessions(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1214,11 +1214,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     val sessionsLoaded = SessionsLoaded(ListOps.sortedWith(withActivity, ComparatorLambda(27)))
-                    state.updateState(null, sessionsLoaded)
+                    state.value = sessionsLoaded
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = SessionsLoadFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = SessionsLoadFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
@@ -1242,7 +1242,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val api = ClerkApi.user
                     val resourceId = resource.id
                     val params = SerialMaps.encode(ResourceUpdate.serializer() as UpdateSerializer, update)
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.updateResource(resourceId, params, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1251,11 +1251,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
                     val updated = response.value as AccountResource
-                    state.updateState(null, ResourceUpdated)
+                    state.value = ResourceUpdated
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = ResourceUpdateFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = ResourceUpdateFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
