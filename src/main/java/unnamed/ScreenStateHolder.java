@@ -18,6 +18,8 @@ public class ScreenStateHolder extends ViewModel {
     public final NonRetryingDeferred repository = new NonRetryingDeferred(null);
     /** Where the screen's pages and items are loaded from; null until the screen has a source. */
     public PagingScope scope;
+    /** The screen's current connection watch; a report from an older watch is dropped (MultiStateSuspendLambda kind 24). */
+    public int generation;
 
     public PagingScope getScope() {
         return scope;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.app.Activity
 import android.net.Uri
@@ -82,7 +83,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as EventReceiver?, `$completion`, 5)
             6 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as BusEvent?, `$completion`, 6)
             7 -> return MultiStateSuspendLambda(`L$0` as DragController?, second as DragAction?, `$completion`, 7)
-            8 -> return MultiStateSuspendLambda(`L$0` as SnackbarEntry?, second as AccessibilityHelper?, `$completion`, 8)
+            8 -> return MultiStateSuspendLambda(`L$0` as SnackbarEntry?, second as androidx.compose.ui.platform.AccessibilityManager?, `$completion`, 8)
             9 -> return MultiStateSuspendLambda(
                 `L$0` as RemoteUpdateLoader?,
                 second as RemoteUpdateController?,
@@ -449,7 +450,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val content = entry.content
                     val length = content.duration
                     val hasAction = content.actionLabel != null
-                    val helper = `L$1` as AccessibilityHelper?
+                    val helper = `L$1` as androidx.compose.ui.platform.AccessibilityManager?
                     val ordinal = length.ordinal
                     var timeout = Long.MAX_VALUE
                     // Ordinal 0 waits 4000 ms, ordinal 1 waits 10000 ms, and ordinal 2 never times
@@ -464,31 +465,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     if (helper != null) {
-                        val manager: AccessibilityManager = (helper as AccessibilityHelperImpl).manager
-                        // Only finite timeouts are adjusted; `Long.MAX_VALUE` is used as it is,
-                        // because it would not fit in the `Int` the accessibility API takes.
-                        if (baseTimeout < 2147483647L) {
-                            // fewer content flags when there is no action
-                            val contentFlags = if (hasAction) 7 else 3
-                            if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended =
-                                    AccessibilityApi29.recommendedTimeoutMillis(manager, baseTimeout.toInt(), contentFlags)
-                                // `Int.MAX_VALUE` from the platform keeps the `Long.MAX_VALUE`
-                                // default, so the entry waits with no limit.
-                                if (recommended != Int.MAX_VALUE) {
-                                    timeout = recommended.toLong()
-                                }
-                            } else if (!hasAction || !manager.isTouchExplorationEnabled) {
-                                timeout = baseTimeout
-                            }
-                        } else {
-                            timeout = baseTimeout
-                        }
+                        // fewer content flags when there is no action
+                        timeout = helper.calculateRecommendedTimeoutMillis(baseTimeout, true, true, hasAction)
                     } else {
                         timeout = baseTimeout
                     }
                     `$$label` = 1
-                    if (Timing.delay(timeout, this) === suspended) {
+                    if ((suspend { kotlinx.coroutines.delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -503,7 +486,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val continuation = entry!!.continuation
                 // Resume only if still active, so a result already given, such as an action press,
                 // is not overwritten.
-                if (continuation.state() is ActiveState) {
+                if (continuation.isActive) {
                     continuation.resumeWith(androidx.compose.material3.SnackbarResult.Dismissed)
                 }
                 return Unit
@@ -792,7 +775,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val interval = task.config.intervalMillis
                     `L$0` = scope
                     `$$label` = 1
-                    if (Timing.delay(interval, this) === suspended) {
+                    if ((suspend { kotlinx.coroutines.delay(interval) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     `L$0` = scope
