@@ -121,7 +121,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             18 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as ObservedValue?, `$completion`, 18)
             19 -> return MultiStateSuspendLambda(`L$0` as KeySetLoader?, second as CompletionCallback?, `$completion`, 19)
             20 -> {
-                val copy = MultiStateSuspendLambda(second as ValueCollector?, `$completion`, 20)
+                val copy = MultiStateSuspendLambda(second as kotlinx.coroutines.flow.FlowCollector<Any?>?, `$completion`, 20)
                 copy.`L$0` = value
                 return copy
             }
@@ -651,12 +651,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val producerFlow = FlowBuilders.producerFlow(FoldLayoutProducer(layoutSource, activity, null, 1))
                     val mainContext = kotlinx.coroutines.Dispatchers.Main
                     // A context that carries a job is rejected, as flow context rules require.
-                    if (mainContext.get(WorkJob.Key) != null) {
-                        ContextErrors.reject("Flow context cannot contain job in it. Had ", mainContext)
+                    if (mainContext.get(kotlinx.coroutines.Job.Key) != null) {
+                        Preconditions3.illegalArgument("Flow context cannot contain job in it. Had " + mainContext)
                         return null
                     }
                     // collect on the main dispatcher unless the context is empty
-                    val flow = if (mainContext != EmptyExecutionContext) {
+                    val flow = if (mainContext != kotlin.coroutines.EmptyCoroutineContext) {
                         // The producer is fused onto the main dispatcher, so the posture view gets
                         // updates on the main thread.
                         FlowFusion.fuse(producerFlow, mainContext, 0, null, 6)
@@ -693,7 +693,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // as this lambda's result.
                     return RecordingProcessor.process(context, uriString, options, this)
                 }
-                InputErrors.reject("Expected a local recording.")
+                Preconditions3.illegalArgument("Expected a local recording.")
                 return null
             }
             14 -> {
@@ -803,7 +803,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         ResultUtils.throwOnFailure(`$result`)
                         // The session call never returns normally, so a resume that succeeds is
                         // treated as unreachable.
-                        NothingErrors.fail()
+                        Suspension.unreachable()
                     }
                     return null
                 }
@@ -931,12 +931,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val collector = `L$1` as ValueCollector
+                    val collector = `L$1` as kotlinx.coroutines.flow.FlowCollector<Any?>
                     // The value is dropped from the slot before emitting, so it is not kept alive
                     // while suspended.
                     `L$0` = null
                     `$$label` = 1
-                    if (collector.emit(value, this) === suspended) {
+                    if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
