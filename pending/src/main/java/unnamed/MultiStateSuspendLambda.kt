@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -556,19 +557,19 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             10 -> {
                 val processor = `L$1` as EventProcessor
                 val label = `$$label`
-                val cursor: ChannelCursor
+                val cursor: kotlinx.coroutines.channels.ChannelIterator<Any?>
                 var hasNext: Any?
                 if (label == 1) {
-                    cursor = `L$0` as ChannelCursor
+                    cursor = `L$0` as kotlinx.coroutines.channels.ChannelIterator<Any?>
                     ResultUtils.throwOnFailure(`$result`)
                     hasNext = `$result`
                 } else {
                     if (label == 0) {
                         ResultUtils.throwOnFailure(`$result`)
-                        val channel = processor.channel as QueueChannel
-                        cursor = ChannelCursor(channel)
+                        val channel = processor.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                        cursor = channel.iterator()
                     } else if (label == 2) {
-                        cursor = `L$0` as ChannelCursor
+                        cursor = `L$0` as kotlinx.coroutines.channels.ChannelIterator<Any?>
                         ResultUtils.throwOnFailure(`$result`)
                     } else {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -576,7 +577,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     `L$0` = cursor
                     `$$label` = 1
-                    hasNext = cursor.hasNext(this)
+                    hasNext = (suspend { cursor.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -596,7 +597,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     `L$0` = cursor
                     `$$label` = 1
-                    hasNext = cursor.hasNext(this)
+                    hasNext = (suspend { cursor.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -615,18 +616,18 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     awaited = `$result`
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from " + control)
                     }
                     val deferredList = `L$0` as List<*>
                     `$$label` = 1
-                    awaited = Deferreds.awaitAll(deferredList, this)
+                    awaited = (suspend { kotlinx.coroutines.awaitAll(*(deferredList as List<kotlinx.coroutines.Deferred<Any?>>).toTypedArray()) }).startCoroutineUninterceptedOrReturn(this)
                     if (awaited === suspended) {
                         return suspended
                     }
                 }
                 val results = awaited as List<*>
-                if (CameraLog.isDebugEnabled("CXCP")) {
+                if (CameraLog.isDebugLoggable("CXCP")) {
                     Log.d(
                         "CXCP",
                         "StillCaptureRequestControl: Waiting for deferred list from " + control + " done"
@@ -714,13 +715,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     `$$label` = 1
                     // The steps run strictly in order: completion starts only after preparation
                     // has returned.
-                    if (preparation.prepare(this) === suspended) {
+                    if ((suspend { preparation.prepare() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 val completion = `L$1` as CompletionStep
                 `$$label` = 2
-                if (completion.complete(this) === suspended) {
+                if ((suspend { completion.complete() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -752,7 +753,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         if (shouldRefresh as Boolean) {
                             `L$0` = scope
                             `$$label` = 3
-                            if (task.refresh(this) === suspended) {
+                            if ((suspend { task.refresh() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -767,7 +768,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 while (true) {
                     // The loop checks for cancellation before each delay, so a cancelled scope
                     // ends polling cleanly.
-                    if (!ScopeSupport.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     // The interval is read on every round, so changes to the config take effect on
@@ -787,7 +788,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (shouldRefresh as Boolean) {
                         `L$0` = scope
                         `$$label` = 3
-                        if (task.refresh(this) === suspended) {
+                        if ((suspend { task.refresh() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
