@@ -120,7 +120,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return copy
             }
             18 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as ObservedValue?, `$completion`, 18)
-            19 -> return MultiStateSuspendLambda(`L$0` as KeySetLoader?, second as CompletionCallback?, `$completion`, 19)
+            19 -> return MultiStateSuspendLambda(`L$0` as KeySetLoader?, second as (() -> Unit)?, `$completion`, 19)
             20 -> {
                 val copy = MultiStateSuspendLambda(second as kotlinx.coroutines.flow.FlowCollector<Any?>?, `$completion`, 20)
                 copy.`L$0` = value
@@ -887,7 +887,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             19 -> {
-                val onDone = `L$1` as CompletionCallback
+                val onDone = `L$1` as () -> Unit
                 val label = `$$label`
                 if (label != 0 && label != 1) {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
