@@ -648,8 +648,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val layoutSource = FoldStateTracker.of(activity)
-                    val producerFlow = FlowBuilders.producerFlow(FoldLayoutProducer(layoutSource, activity, null, 1))
+                    val layoutSource = androidx.window.layout.WindowInfoTracker.getOrCreate(activity)
+                    val producerFlow = layoutSource.windowLayoutInfo(activity)
                     val mainContext = kotlinx.coroutines.Dispatchers.Main
                     // A context that carries a job is rejected, as flow context rules require.
                     if (mainContext.get(kotlinx.coroutines.Job.Key) != null) {
@@ -664,9 +664,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         producerFlow
                     }
-                    val collector = CollectorLambda(14, `L$1` as T3FoldPostureView)
+                    val view = `L$1` as T3FoldPostureView
+                    val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { info -> view.fold = (info as androidx.window.layout.WindowLayoutInfo).displayFeatures.filterIsInstance<androidx.window.layout.FoldingFeature>().firstOrNull(); view.report() }
                     `$$label` = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
