@@ -142,10 +142,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 second as ConnectionStatus?,
                 `$completion`,
             )
-            25 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as ProfileViewModel?, `$completion`, 25)
-            26 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as PasskeysViewModel?, `$completion`, 26)
+            25 -> return MultiStateSuspendLambda(`L$0` as User?, second as ProfileViewModel?, `$completion`, 25)
+            26 -> return MultiStateSuspendLambda(`L$0` as User?, second as PasskeysViewModel?, `$completion`, 26)
             27 -> return MultiStateSuspendLambda(`L$0` as Passkey?, second as PasskeysViewModel?, `$completion`, 27)
-            28 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as SessionsViewModel?, `$completion`, 28)
+            28 -> return MultiStateSuspendLambda(`L$0` as User?, second as SessionsViewModel?, `$completion`, 28)
             else -> return MultiStateSuspendLambda(
                 `L$0` as AccountResource?,
                 second as ResourceEditorViewModel?,
@@ -1161,7 +1161,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     state.value = failed
                 }
                 if (response is AuthSuccess<*>) {
-                    val deleted = response.value as DeletionResult
+                    val deleted = response.value as TotpSecret
                     state.value = PasskeyUpdated
                 }
                 return Unit
@@ -1198,7 +1198,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             withActivity.add(session)
                         }
                     }
-                    val sessionsLoaded = SessionsLoaded(ListOps.sortedWith(withActivity, ComparatorLambda(27)))
+                    val sessionsLoaded = SessionsLoaded(withActivity.sortedWith(ComparatorLambda(27)))
                     state.value = sessionsLoaded
                 }
                 if (response is AuthFailure<*>) {
