@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.app.Activity
 import android.net.Uri
@@ -39,8 +43,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
         generation: Int,
         holder: ScreenStateHolder?,
         status: ConnectionStatus?,
-        `$completion`: Continuation,
-    ) : super(2, `$completion`) {
+        `$completion`: Continuation<*>?,
+    ) : super(2, `$completion` as Continuation<Any?>?) {
         // Case 24 never suspends, so its `$$label` holds a generation number instead of a resume
         // point.
         this.`$$case` = 24
@@ -53,12 +57,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Used by bodies that capture a single value; `L$0` stays null until `create` fills it or the
      * body stores state there.
      */
-    constructor(captured: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
+    constructor(captured: Any?, `$completion`: Continuation<*>?, caseId: Int) : super(2, `$completion` as Continuation<Any?>?) {
         this.`$$case` = caseId
         this.`L$1` = captured
     }
 
-    constructor(first: Any?, second: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
+    constructor(first: Any?, second: Any?, `$completion`: Continuation<*>?, caseId: Int) : super(2, `$completion` as Continuation<Any?>?) {
         this.`$$case` = caseId
         this.`L$0` = first
         this.`L$1` = second
@@ -68,7 +72,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Builds a fresh instance for each run, so every invocation gets its own label and slots; the
      * captured values are carried over unchanged and the case number is kept.
      */
-    override fun create(value: Any?, `$completion`: Continuation): Continuation {
+    override fun create(value: Any?, `$completion`: Continuation<*>): Continuation<Unit> {
         val second = `L$1`
         when (`$$case`) {
             0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
@@ -80,7 +84,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as EventReceiver?, `$completion`, 5)
             6 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as BusEvent?, `$completion`, 6)
             7 -> return MultiStateSuspendLambda(`L$0` as DragController?, second as DragAction?, `$completion`, 7)
-            8 -> return MultiStateSuspendLambda(`L$0` as SnackbarEntry?, second as AccessibilityHelper?, `$completion`, 8)
+            8 -> return MultiStateSuspendLambda(`L$0` as SnackbarEntry?, second as androidx.compose.ui.platform.AccessibilityManager?, `$completion`, 8)
             9 -> return MultiStateSuspendLambda(
                 `L$0` as RemoteUpdateLoader?,
                 second as RemoteUpdateController?,
@@ -116,17 +120,17 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return copy
             }
             18 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as ObservedValue?, `$completion`, 18)
-            19 -> return MultiStateSuspendLambda(`L$0` as KeySetLoader?, second as CompletionCallback?, `$completion`, 19)
+            19 -> return MultiStateSuspendLambda(`L$0` as KeySetLoader?, second as (() -> Unit)?, `$completion`, 19)
             20 -> {
-                val copy = MultiStateSuspendLambda(second as ValueCollector?, `$completion`, 20)
+                val copy = MultiStateSuspendLambda(second as kotlinx.coroutines.flow.FlowCollector<Any?>?, `$completion`, 20)
                 copy.`L$0` = value
                 return copy
             }
             21 -> return MultiStateSuspendLambda(`L$0` as ((Any?) -> Any?)?, second as BindingTarget?, `$completion`, 21)
             22 -> return MultiStateSuspendLambda(`L$0` as ResourceBatchLoader?, second as ArrayList<*>?, `$completion`, 22)
             23 -> return MultiStateSuspendLambda(
-                `L$0` as LinkedAccount?,
-                second as LinkedAccountsViewModel?,
+                `L$0` as ProfileHeader?,
+                second as ProfileActions?,
                 `$completion`,
                 23,
             )
@@ -138,10 +142,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 second as ConnectionStatus?,
                 `$completion`,
             )
-            25 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as ProfileViewModel?, `$completion`, 25)
-            26 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as PasskeysViewModel?, `$completion`, 26)
+            25 -> return MultiStateSuspendLambda(`L$0` as User?, second as ProfileViewModel?, `$completion`, 25)
+            26 -> return MultiStateSuspendLambda(`L$0` as User?, second as PasskeysViewModel?, `$completion`, 26)
             27 -> return MultiStateSuspendLambda(`L$0` as Passkey?, second as PasskeysViewModel?, `$completion`, 27)
-            28 -> return MultiStateSuspendLambda(`L$0` as AccountScreenState?, second as SessionsViewModel?, `$completion`, 28)
+            28 -> return MultiStateSuspendLambda(`L$0` as User?, second as SessionsViewModel?, `$completion`, 28)
             else -> return MultiStateSuspendLambda(
                 `L$0` as AccountResource?,
                 second as ResourceEditorViewModel?,
@@ -158,13 +162,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (`$$case`) {
             16 -> {
-                (create(p1 as InputSessionScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as InputSessionScope?, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
                 return CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
-            20 -> return (create(p1, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            20 -> return (create(p1, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -172,7 +176,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
      * Every body checks the resume label; a label with no matching step means the body was resumed
      * before it was ever started, and that is reported as an illegal state.
      */
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.value
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (this.`$$case`) {
             0 -> {
@@ -184,9 +189,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val flow = (`L$0` as FlowSource).flow()
                     val collector = CollectorLambda(13, `L$1` as FlowTarget)
                     `$$label` = 1
@@ -205,9 +210,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val runner = (`L$0` as SessionWorker).h
                     val block = SessionBlock(`L$1` as WorkerSession, null, 1)
                     `$$label` = 1
@@ -221,7 +226,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // When resumed, the start call's result is returned as this lambda's
                         // result.
                         return `$result`
@@ -229,7 +234,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val identifier = `L$0` as String
                 val redirect = `L$1` as String
                 `$$label` = 1
@@ -260,13 +265,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // On a fresh start the failure check runs outside the try, so a failure already
                 // present before the work begins leaves the counter untouched.
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // the pending counter is released on completion or failure, not on suspension
                 try {
                     val outcome: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     } else {
                         val dispatcher = controller.ioDispatcher
@@ -285,11 +290,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
                         controller.successFlag.set(true)
-                        state.updateState(null, SaveSucceeded)
+                        state.value = SaveSucceeded
                     }
                     if (response is AuthFailure<*>) {
-                        val failed = SaveFailed(FailureText.messageOf(response))
-                        state.updateState(null, failed)
+                        val failed = SaveFailed(FailureMessages.messageOf(response))
+                        state.value = failed
                     }
                 } catch (e: Throwable) {
                     // Decrement on any failure, then rethrow, so the pending count does not leak
@@ -309,10 +314,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } else {
                         val consumer = `L$0` as SuspendAction
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // Clear the slot before the call so the consumer is not kept alive while
                         // suspended.
                         `L$0` = null
@@ -327,7 +332,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return Unit
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // The worker is started only while the active count is above zero; a count of
                     // zero or less means it was launched wrongly.
                     if (((queue.activeCount as CounterBox).counter as AtomicInteger).get() <= 0) {
@@ -362,13 +367,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return Unit
                     }
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val events = (`L$0` as EventBus).events
                 val handler = CollectorHandler(`L$1` as EventReceiver, 3)
                 `$$label` = 1
@@ -384,9 +389,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val bus = `L$0` as EventBus
                     val event = `L$1` as BusEvent
                     `$$label` = 1
@@ -405,7 +410,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return null
                     }
                     try {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                     } catch (e: Throwable) {
                         // Any failure delivered on resume still clears the dragging flag before it
                         // is rethrown.
@@ -413,7 +418,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         throw e
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // Dragging is set before the scoped block and cleared on every exit path:
                     // success, failure, or failure on resume.
                     controller.setDragging(true)
@@ -438,7 +443,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val entry = `L$0` as SnackbarEntry?
                 val label = `$$label`
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     // With no entry there is nothing to time out or dismiss.
                     if (entry == null) {
                         return Unit
@@ -446,7 +451,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val content = entry.content
                     val length = content.duration
                     val hasAction = content.actionLabel != null
-                    val helper = `L$1` as AccessibilityHelper?
+                    val helper = `L$1` as androidx.compose.ui.platform.AccessibilityManager?
                     val ordinal = length.ordinal
                     var timeout = Long.MAX_VALUE
                     // Ordinal 0 waits 4000 ms, ordinal 1 waits 10000 ms, and ordinal 2 never times
@@ -461,31 +466,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                     }
                     if (helper != null) {
-                        val manager: AccessibilityManager = (helper as AccessibilityHelperImpl).manager
-                        // Only finite timeouts are adjusted; `Long.MAX_VALUE` is used as it is,
-                        // because it would not fit in the `Int` the accessibility API takes.
-                        if (baseTimeout < 2147483647L) {
-                            // fewer content flags when there is no action
-                            val contentFlags = if (hasAction) 7 else 3
-                            if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended =
-                                    AccessibilityApi29.recommendedTimeoutMillis(manager, baseTimeout.toInt(), contentFlags)
-                                // `Int.MAX_VALUE` from the platform keeps the `Long.MAX_VALUE`
-                                // default, so the entry waits with no limit.
-                                if (recommended != Int.MAX_VALUE) {
-                                    timeout = recommended.toLong()
-                                }
-                            } else if (!hasAction || !manager.isTouchExplorationEnabled) {
-                                timeout = baseTimeout
-                            }
-                        } else {
-                            timeout = baseTimeout
-                        }
+                        // fewer content flags when there is no action
+                        timeout = helper.calculateRecommendedTimeoutMillis(baseTimeout, true, true, hasAction)
                     } else {
                         timeout = baseTimeout
                     }
                     `$$label` = 1
-                    if (Timing.delay(timeout, this) === suspended) {
+                    if ((suspend { kotlinx.coroutines.delay(timeout) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -493,14 +480,14 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // The entry is non-null here: label 0 returned early on null, and label 1 is only
                 // reached after the delay started with a non-null entry.
                 val continuation = entry!!.continuation
                 // Resume only if still active, so a result already given, such as an action press,
                 // is not overwritten.
-                if (continuation.state() is ActiveState) {
+                if (continuation.isActive) {
                     continuation.resumeWith(androidx.compose.material3.SnackbarResult.Dismissed)
                 }
                 return Unit
@@ -517,12 +504,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     return null
                 }
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 try {
                     val loaded: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         loaded = `$result`
                     } else {
                         val loader: UpdateLoader = `L$0` as RemoteUpdateLoader
@@ -570,27 +557,27 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             10 -> {
                 val processor = `L$1` as EventProcessor
                 val label = `$$label`
-                val cursor: ChannelCursor
+                val cursor: kotlinx.coroutines.channels.ChannelIterator<Any?>
                 var hasNext: Any?
                 if (label == 1) {
-                    cursor = `L$0` as ChannelCursor
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    cursor = `L$0` as kotlinx.coroutines.channels.ChannelIterator<Any?>
+                    ResultUtils.throwOnFailure(`$result`)
                     hasNext = `$result`
                 } else {
                     if (label == 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
-                        val channel = processor.channel as QueueChannel
-                        cursor = ChannelCursor(channel)
+                        ResultUtils.throwOnFailure(`$result`)
+                        val channel = processor.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+                        cursor = channel.iterator()
                     } else if (label == 2) {
-                        cursor = `L$0` as ChannelCursor
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        cursor = `L$0` as kotlinx.coroutines.channels.ChannelIterator<Any?>
+                        ResultUtils.throwOnFailure(`$result`)
                     } else {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `L$0` = cursor
                     `$$label` = 1
-                    hasNext = cursor.hasNext(this)
+                    hasNext = (suspend { cursor.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -610,7 +597,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     `L$0` = cursor
                     `$$label` = 1
-                    hasNext = cursor.hasNext(this)
+                    hasNext = (suspend { cursor.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -625,22 +612,22 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     awaited = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
-                    if (CameraLog.isDebugEnabled("CXCP")) {
+                    ResultUtils.throwOnFailure(`$result`)
+                    if (CameraLog.isDebugLoggable("CXCP")) {
                         Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from " + control)
                     }
                     val deferredList = `L$0` as List<*>
                     `$$label` = 1
-                    awaited = Deferreds.awaitAll(deferredList, this)
+                    awaited = (suspend { kotlinx.coroutines.awaitAll(*(deferredList as List<kotlinx.coroutines.Deferred<Any?>>).toTypedArray()) }).startCoroutineUninterceptedOrReturn(this)
                     if (awaited === suspended) {
                         return suspended
                     }
                 }
                 val results = awaited as List<*>
-                if (CameraLog.isDebugEnabled("CXCP")) {
+                if (CameraLog.isDebugLoggable("CXCP")) {
                     Log.d(
                         "CXCP",
                         "StillCaptureRequestControl: Waiting for deferred list from " + control + " done"
@@ -658,28 +645,29 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
-                    val layoutSource = FoldStateTracker.of(activity)
-                    val producerFlow = FlowBuilders.producerFlow(FoldLayoutProducer(layoutSource, activity, null, 1))
+                    ResultUtils.throwOnFailure(`$result`)
+                    val layoutSource = androidx.window.layout.WindowInfoTracker.getOrCreate(activity)
+                    val producerFlow = layoutSource.windowLayoutInfo(activity)
                     val mainContext = kotlinx.coroutines.Dispatchers.Main
                     // A context that carries a job is rejected, as flow context rules require.
-                    if (mainContext.get(WorkJob.Key) != null) {
-                        ContextErrors.reject("Flow context cannot contain job in it. Had ", mainContext)
+                    if (mainContext.get(kotlinx.coroutines.Job.Key) != null) {
+                        Preconditions3.illegalArgument("Flow context cannot contain job in it. Had " + mainContext)
                         return null
                     }
                     // collect on the main dispatcher unless the context is empty
-                    val flow = if (mainContext != EmptyExecutionContext) {
+                    val flow = if (mainContext != kotlin.coroutines.EmptyCoroutineContext) {
                         // The producer is fused onto the main dispatcher, so the posture view gets
                         // updates on the main thread.
                         FlowFusion.fuse(producerFlow, mainContext, 0, null, 6)
                     } else {
                         producerFlow
                     }
-                    val collector = CollectorLambda(14, `L$1` as T3FoldPostureView)
+                    val view = `L$1` as T3FoldPostureView
+                    val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { info -> view.fold = (info as androidx.window.layout.WindowLayoutInfo).displayFeatures.filterIsInstance<androidx.window.layout.FoldingFeature>().firstOrNull(); view.report() }
                     `$$label` = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { (flow as kotlinx.coroutines.flow.Flow<Any?>).collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -690,13 +678,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val label = `$$label`
                 if (label != 0) {
                     if (label == 1) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         return `$result`
                     }
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 // Only URIs with the `file` scheme are processed; any other scheme, or a missing
                 // one, is rejected.
                 if (java.util.Objects.equals(Uri.parse(uriString).scheme, "file")) {
@@ -707,7 +695,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // as this lambda's result.
                     return RecordingProcessor.process(context, uriString, options, this)
                 }
-                InputErrors.reject("Expected a local recording.")
+                Preconditions3.illegalArgument("Expected a local recording.")
                 return null
             }
             14 -> {
@@ -715,26 +703,26 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             return Unit
                         }
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val preparation = `L$0` as PreparationStep
                     `$$label` = 1
                     // The steps run strictly in order: completion starts only after preparation
                     // has returned.
-                    if (preparation.prepare(this) === suspended) {
+                    if ((suspend { preparation.prepare() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 val completion = `L$1` as CompletionStep
                 `$$label` = 2
-                if (completion.complete(this) === suspended) {
+                if ((suspend { completion.complete() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -746,11 +734,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // Labels 1 to 3 resume in the middle of a polling round; the round is finished
                 // before the loop continues.
                 when (label) {
-                    0 -> CoroutineSupport.throwOnFailure(`$result`)
+                    0 -> ResultUtils.throwOnFailure(`$result`)
                     1, 2 -> {
                         val shouldRefresh: Any?
                         if (label == 1) {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             // The scope is stored again at each suspension, because `L$0` is read
                             // back as the scope on resume.
                             `L$0` = scope
@@ -760,18 +748,18 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                                 return suspended
                             }
                         } else {
-                            CoroutineSupport.throwOnFailure(`$result`)
+                            ResultUtils.throwOnFailure(`$result`)
                             shouldRefresh = `$result`
                         }
                         if (shouldRefresh as Boolean) {
                             `L$0` = scope
                             `$$label` = 3
-                            if (task.refresh(this) === suspended) {
+                            if ((suspend { task.refresh() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    3 -> CoroutineSupport.throwOnFailure(`$result`)
+                    3 -> ResultUtils.throwOnFailure(`$result`)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -781,7 +769,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 while (true) {
                     // The loop checks for cancellation before each delay, so a cancelled scope
                     // ends polling cleanly.
-                    if (!ScopeSupport.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     // The interval is read on every round, so changes to the config take effect on
@@ -789,7 +777,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val interval = task.config.intervalMillis
                     `L$0` = scope
                     `$$label` = 1
-                    if (Timing.delay(interval, this) === suspended) {
+                    if ((suspend { kotlinx.coroutines.delay(interval) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     `L$0` = scope
@@ -801,7 +789,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (shouldRefresh as Boolean) {
                         `L$0` = scope
                         `$$label` = 3
-                        if (task.refresh(this) === suspended) {
+                        if ((suspend { task.refresh() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -814,14 +802,14 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     if (label != 1) {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         // The session call never returns normally, so a resume that succeeds is
                         // treated as unreachable.
-                        NothingErrors.fail()
+                        Suspension.unreachable()
                     }
                     return null
                 }
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 val sessionScope = `L$0` as InputSessionScope
                 val fieldState = node.fieldState
                 val layoutState = node.layoutState
@@ -864,9 +852,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val scope = `L$0` as CoroutineScope
                     // Reading the owner inside a snapshot flow makes it emit again whenever the
                     // state it reads changes.
@@ -886,9 +874,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val bus = `L$0` as EventBus
                     val source = `L$1` as ObservedValue
                     val event = WrappedEvent(EventPayload((source.value as PayloadSource).payload))
@@ -900,20 +888,20 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             19 -> {
-                val onDone = `L$1` as CompletionCallback
+                val onDone = `L$1` as () -> Unit
                 val label = `$$label`
                 if (label != 0 && label != 1) {
                     Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 }
                 // the callback runs on completion or failure, not on suspension
                 try {
                     val loaded: Any?
                     if (label != 0) {
-                        CoroutineSupport.throwOnFailure(`$result`)
+                        ResultUtils.throwOnFailure(`$result`)
                         loaded = `$result`
                     } else {
                         val loader = `L$0` as KeySetLoader
@@ -942,15 +930,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
-                    val collector = `L$1` as ValueCollector
+                    ResultUtils.throwOnFailure(`$result`)
+                    val collector = `L$1` as kotlinx.coroutines.flow.FlowCollector<Any?>
                     // The value is dropped from the slot before emitting, so it is not kept alive
                     // while suspended.
                     `L$0` = null
                     `$$label` = 1
-                    if (collector.emit(value, this) === suspended) {
+                    if ((suspend { collector.emit(value) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -964,10 +952,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val loader = `L$0` as (Any?) -> Any?
                     `$$label` = 1
                     loaded = loader.invoke(this)
@@ -987,10 +975,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val loader = `L$0` as ResourceBatchLoader
                     `$$label` = 1
                     loaded = loader.invoke(this)
@@ -1018,7 +1006,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             23 -> {
-                val state = (`L$1` as LinkedAccountsViewModel).state
+                val state = (`L$1` as ProfileActions).state
                 val label = `$$label`
                 val loaded: Any?
                 if (label != 0) {
@@ -1026,34 +1014,34 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
-                    val account = `L$0` as LinkedAccount
+                    ResultUtils.throwOnFailure(`$result`)
+                    val account = `L$0` as ProfileHeader
                     `$$label` = 1
-                    val api = ClerkApi.user
+                    val api = Services.users()
                     val accountId = account.id
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     // The current session id is passed, or null if there is no session.
-                    loaded = api.removeLinkedAccount(accountId, session?.id, this)
+                    loaded = api.deletePhoneNumber(accountId, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val removed = response.value as DeletionResult
-                    state.updateState(null, LinkedAccountRemoved)
+                    val removed = response.value as TotpSecret
+                    state.value = LinkedAccountRemoved
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = LinkedAccountRemovalFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = LinkedAccountRemovalFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
             24 -> {
-                CoroutineSupport.throwOnFailure(`$result`)
+                ResultUtils.throwOnFailure(`$result`)
                 // here the label field carries the generation this update was started for
                 val generation = `$$label`
                 val holder = `L$0` as ScreenStateHolder
@@ -1078,26 +1066,26 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
-                    val api = ClerkApi.user
-                    val session = Session.currentSession()
-                    loaded = api.fetchProfile(session?.id, this)
+                    val api = Services.users()
+                    val session = AuthManager.currentSession()
+                    loaded = api.createTotp(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val profile = response.value as ProfileData
-                    state.updateState(null, ProfileLoaded(profile))
+                    val profile = response.value as TotpResource
+                    state.value = TotpSuccess(profile)
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = ProfileLoadFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = ProfileError(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
@@ -1110,10 +1098,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     loaded = PasskeyManager.shared.createPasskey(this)
                     if (loaded === suspended) {
@@ -1123,12 +1111,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
                     val created = response.value as Passkey
-                    state.updateState(null, PasskeyUpdated)
+                    state.value = PasskeyUpdated
                 }
                 if (response is AuthFailure<*>) {
                     // The failure is logged and the log call's own errors are ignored, so a
                     // logging failure cannot replace the UI update.
-                    val message = "Failed to create passkey: " + FailureChecks.describe(response)
+                    val message = "Failed to create passkey: " + FailureMessages.messageOf(response)
                     try {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
@@ -1137,9 +1125,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val next: Any = if (FailureChecks.isCancellation(response)) {
                         PasskeyCancelled
                     } else {
-                        PasskeyError(FailureChecks.describe(response))
+                        PasskeyError(FailureMessages.messageOf(response))
                     }
-                    state.updateState(null, next)
+                    state.value = next
                 }
                 return Unit
             }
@@ -1152,15 +1140,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val passkey = `L$0` as Passkey
                     `$$label` = 1
                     val api = ClerkApi.user
                     val passkeyId = passkey.id
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.deletePasskey(passkeyId, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1169,12 +1157,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 // Failure is checked before success; the two cannot both match.
                 if (response is AuthFailure<*>) {
-                    val failed = PasskeyError(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = PasskeyError(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 if (response is AuthSuccess<*>) {
-                    val deleted = response.value as DeletionResult
-                    state.updateState(null, PasskeyUpdated)
+                    val deleted = response.value as TotpSecret
+                    state.value = PasskeyUpdated
                 }
                 return Unit
             }
@@ -1187,13 +1175,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
                     val api = ClerkApi.user
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.listSessions(session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1210,12 +1198,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             withActivity.add(session)
                         }
                     }
-                    val sessionsLoaded = SessionsLoaded(ListOps.sortedWith(withActivity, ComparatorLambda(27)))
-                    state.updateState(null, sessionsLoaded)
+                    val sessionsLoaded = SessionsLoaded(withActivity.sortedWith(ComparatorLambda(27)))
+                    state.value = sessionsLoaded
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = SessionsLoadFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = SessionsLoadFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
@@ -1228,10 +1216,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     loaded = `$result`
                 } else {
-                    CoroutineSupport.throwOnFailure(`$result`)
+                    ResultUtils.throwOnFailure(`$result`)
                     val resource = `L$0` as AccountResource
                     // An empty update is encoded into the request parameters.
                     val update = EmptyResourceUpdate()
@@ -1239,7 +1227,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val api = ClerkApi.user
                     val resourceId = resource.id
                     val params = SerialMaps.encode(ResourceUpdate.serializer() as UpdateSerializer, update)
-                    val session = Session.currentSession()
+                    val session = AuthManager.currentSession()
                     loaded = api.updateResource(resourceId, params, session?.id, this)
                     if (loaded === suspended) {
                         return suspended
@@ -1248,11 +1236,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
                     val updated = response.value as AccountResource
-                    state.updateState(null, ResourceUpdated)
+                    state.value = ResourceUpdated
                 }
                 if (response is AuthFailure<*>) {
-                    val failed = ResourceUpdateFailed(FailureText.messageOf(response))
-                    state.updateState(null, failed)
+                    val failed = ResourceUpdateFailed(FailureMessages.messageOf(response))
+                    state.value = failed
                 }
                 return Unit
             }
