@@ -72,6 +72,14 @@ interface UserApi {
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<ProfileHeader, ClerkErrorResponse>
 
+    /** Checks a code from the user's authenticator app (TOTP); the answer holds the backup codes. */
+    @PostRequest("me/totp/attempt_verification")
+    @FormEncoded
+    suspend fun attemptTotpVerification(
+        @FormField("code") code: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<TotpResource, ClerkErrorResponse>
+
     /** The signed-in user as the API has them now. */
     @GetRequest("me")
     suspend fun getUser(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<User, ClerkErrorResponse>

@@ -7,13 +7,26 @@ import android.os.ParcelFileDescriptor
 import android.util.Log
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MultiCaseSuspendLambda private constructor(
     val caseId: Int,
     private val input: Any?,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Java's form (ActionLambda kind 28): the captured values, the completion (none) and the case. */
+    constructor(input: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, input, firstArg, secondArg)
+
+    /** Run as a coroutine block: the receiver is the scope, the second argument the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { run(receiver) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     /**
      * The result of case 3 is whatever WorkSupport.awaitFuture returns, while every other case
      * returns Unit.
@@ -28,14 +41,14 @@ class MultiCaseSuspendLambda private constructor(
             0 -> {
                 // The verification state is updated only on AuthSuccess or AuthFailure; any other
                 // result leaves it as it was.
-                val state = (secondArg as TotpVerificationModel).state
+                val state = (secondArg as StateViewModel2).stateFlow
                 val result = ClerkApi.user.attemptTotpVerification(
                     firstArg as String,
-                    SessionStore.currentSession()?.id,
+                    AuthManager.currentSession()?.id,
                 )
                 if (result is AuthSuccess<*>) {
-                    val codes = (result.value as TotpResource).codes
-                    state.updateValue(null, TotpVerified(codes))
+                    val codes = (result.value as TotpResource).backupCodes
+                    state.value = TotpVerified(codes)
                 }
                 if (result is AuthFailure<*>) {
                     val message = "Error attempting TOTP verification " + ErrorMessages.describe(result)
@@ -45,7 +58,7 @@ class MultiCaseSuspendLambda private constructor(
                         Log.e("ClerkLog", "Clerk error: $message")
                     } catch (e: Throwable) {
                     }
-                    state.updateValue(null, TotpError(ErrorMessages.describe(result)))
+                    state.value = ErrorState(ErrorMessages.describe(result))
                 }
                 Unit
             }
