@@ -11,6 +11,8 @@ public final class CallStatus {
     public static final CallStatus CANCELLED = new CallStatus("CANCELLED", null, null);
     public static final CallStatus UNKNOWN = new CallStatus("UNKNOWN", null, null);
     public static final CallStatus UNAVAILABLE = new CallStatus("UNAVAILABLE", null, null);
+    /** An internal failure of the call (a server method that broke its contract). */
+    public static final CallStatus INTERNAL = new CallStatus("INTERNAL", null, null);
     /** The stream was closed before the call finished. */
     public static final CallStatus CLOSED = new CallStatus("UNAVAILABLE", "Stream closed", null);
     /** Reading the response (headers or a message) failed. */

@@ -7,7 +7,19 @@ import android.os.ParcelFileDescriptor
 import android.util.Log
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.impl.awaitWithin
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MultiCaseSuspendLambda private constructor(
@@ -64,22 +76,22 @@ class MultiCaseSuspendLambda private constructor(
             }
             1 -> {
                 val source = firstArg as LayoutInfoSource
-                val scope = subject as ChannelScope
+                val scope = subject as ProducerScope<Any?>
                 val listener = SendingConsumer(9, scope)
-                (source.backend as LayoutBackend).registerListener(secondArg as Activity, DirectExecutor(1), listener)
+                (source.backend as LayoutBackend).registerListener(secondArg as Activity, InlineExecutor(1), listener)
                 // This suspends until the channel closes, then runs ListenerRemoval, so the
                 // listener stays registered for exactly the lifetime of the channel.
-                ProducerAwait.awaitClosed(scope, ListenerRemoval(source, 18, listener))
+                scope.awaitClose(ListenerRemoval(source, 18, listener))
                 Unit
             }
             2 -> {
-                val spec = firstArg as JobSpec
-                val flow = (subject as ConstraintsTracker).track(spec)
-                flow.collect(ForwardingCollector(secondArg as ConstraintsListener, 14, spec))
+                val spec = firstArg as WorkSpec
+                val flow = (subject as WorkConstraintsTracker).track(spec)
+                flow.collect(SwitchingCollector(secondArg as OnConstraintsStateChangedListener, 14, spec))
                 Unit
             }
             3 -> {
-                val worker = firstArg as BackgroundWorker
+                val worker = firstArg as ListenableWorker
                 val execution = subject as WorkExecution
                 val spec = execution.spec
                 val context = execution.context
@@ -90,22 +102,22 @@ class MultiCaseSuspendLambda private constructor(
                 if (spec.expedited && Build.VERSION.SDK_INT < 31) {
                     val mainExecutor = executors.mainExecutor
                     ContextSwitch.runWith(
-                        ExecutorDispatchers.from(mainExecutor),
+                        mainExecutor.asCoroutineDispatcher(),
                         SuspendTask(worker, spec, updater, context, null, 26),
                     )
                 }
-                WorkLogger.get().debug(WorkSupport.TAG, "Starting work for " + spec.workerClassName)
+                WorkLogger.get().debug(FutureAwaiter.TAG, "Starting work for " + spec.workerClassName)
                 val future = worker.startWork()
                 // The worker is started before the wait, so the log line above appears before any
                 // of the worker's own output.
-                WorkSupport.awaitFuture(future, worker)
+                future.awaitWithin(worker)
             }
             4 -> {
                 val error = firstArg as Exception
-                val responses = subject as ResponseJob
+                val responses = subject as Job
                 // The response job is cancelled and joined before the call fails, so no response
                 // can be emitted after the failure.
-                responses.cancel(Cancellations.create("Collection of responses completed exceptionally", error))
+                responses.cancel(CancellationException("Collection of responses completed exceptionally", error))
                 responses.join()
                 (secondArg as CallStream).fail("Collection of responses completed exceptionally", error)
                 Unit
@@ -124,27 +136,27 @@ class MultiCaseSuspendLambda private constructor(
             6 -> {
                 val method = secondArg as CallMethod
                 val collector = subject as ValueCollector
-                val received = BooleanHolder()
-                (firstArg as RequestFlow).collect(RequestCollector(10, received, collector, method))
+                val received = BooleanBox(false)
+                (firstArg as Flow<Any?>).collect(OperatorCollector(10, received, collector, method))
                 // If the flow finishes without the collector setting received, it is an error for
                 // this method and is thrown as an RpcStatusException.
                 if (!received.value) {
-                    throw RpcStatusException(
-                        RpcStatus.FAILED.describe("Expected one request for $method but received none")
+                    throw ServiceException(
+                        CallStatus.INTERNAL.withDescription("Expected one request for $method but received none")
                     )
                 }
                 Unit
             }
             7 -> {
                 val collector = subject as ValueCollector
-                val flow = firstArg as RequestFlow
+                val flow = firstArg as Flow<Any?>
                 val flag = secondArg as AtomicBoolean
                 flow.collect(ForwardingCollector(collector, 17, flag))
                 Unit
             }
             else -> {
                 val session = firstArg as StreamingSession
-                val scope = subject as ChannelScope
+                val scope = subject as ProducerScope<Any?>
                 // The task is assigned before the setup message is built and sent, so it exists by
                 // the time the channel is used.
                 session.task = SessionTask(scope, session, null, 22)
@@ -235,7 +247,7 @@ class MultiCaseSuspendLambda private constructor(
                 // The setup message is the first thing sent on this channel, then SessionCloser
                 // runs once the channel closes.
                 scope.channel.send(message)
-                ProducerAwait.awaitClosed(scope, SessionCloser(session, 2))
+                scope.awaitClose(SessionCloser(session, 2))
                 Unit
             }
         }

@@ -1,6 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -21,7 +32,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         second: vle,
         third: ti2,
         completion: Continuation<*>,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 1
         this.timeMillis = timeMillis
         this.first = first
@@ -34,7 +45,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         completion: Continuation<*>,
         second: fz9,
         third: CharSequence,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 3
         this.second = second
         this.third = third
@@ -47,7 +58,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         timeMillis: Long,
         third: otd,
         completion: Continuation<*>,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 7
         this.first = first
         this.second = second
@@ -61,7 +72,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         third: eq6,
         timeMillis: Long,
         completion: Continuation<*>,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 2
         this.first = first
         this.second = second
@@ -75,7 +86,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         second: lpd,
         third: gpd,
         completion: Continuation<*>,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 5
         this.first = first
         this.timeMillis = timeMillis
@@ -89,7 +100,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         third: Any?,
         completion: Continuation<*>,
         kind: Int,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>) {
         this.kind = kind
         this.second = second
         this.timeMillis = timeMillis
@@ -100,9 +111,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kinds 3 and 4 keep the incoming value as first, because their blocks read the receiver from
      * first; the other kinds copy only the fields set at construction.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
-            0 -> return SuspendTask3(second as fw6, timeMillis, third as gq8, completion, 0)
+            0 -> return SuspendTask3(second as Job, timeMillis, third as MutableInteractionSource, completion, 0)
             1 -> return SuspendTask3(timeMillis, first as va5, second as vle, third as ti2, completion)
             2 -> return SuspendTask3(first as j1b, second as j1b, third as eq6, timeMillis, completion)
             3 -> {
@@ -116,9 +127,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             5 -> return SuspendTask3(first as hpd, timeMillis, second as lpd, third as gpd, completion)
-            6 -> return SuspendTask3(second as MutableState, timeMillis, third as gq8?, completion, 6)
+            6 -> return SuspendTask3(second as MutableState, timeMillis, third as MutableInteractionSource?, completion, 6)
             7 -> return SuspendTask3(first as fz9, second as CharSequence, timeMillis, third as otd, completion)
-            else -> return SuspendTask3(second as otd, timeMillis, third as gq8, completion, 8)
+            else -> return SuspendTask3(second as otd, timeMillis, third as MutableInteractionSource, completion, 8)
         }
     }
 
@@ -128,36 +139,37 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (kind) {
-            3 -> return (create(receiver as TextClassifier, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
-            4 -> return (create(receiver as mtb, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
-            else -> return (create(receiver as iy2, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
+            3 -> return (create(receiver as TextClassifier, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            4 -> return (create(receiver as mtb, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            else -> return (create(receiver as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result0: Result<Any?>): Any? {
+        val result: Any? = result0.value
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val emitter = third as gq8
-                var end: n7a? = null
+                val emitter = third as MutableInteractionSource
+                var end: PressInteraction.Release? = null
                 // State 1 resumes after fw6.s, state 2 after the first emit, and state 3 after the
                 // final emit. On a resume into state 2, first holds the n7a built before
                 // suspending.
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         state = 1
-                        if ((second as fw6).s(this) === suspended) {
+                        if ((suspend { (second as Job).cancelAndJoin() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     2 -> {
-                        end = first as n7a
-                        ofh.d(result)
+                        end = first as PressInteraction.Release
+                        ResultUtils.throwOnFailure(result)
                     }
                     3 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -169,13 +181,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // resume at state 2 skips straight to emitting end. The m7a start is always
                 // emitted before its matching n7a.
                 if (end == null) {
-                    val start = m7a(timeMillis)
-                    end = n7a(start)
+                    val start = PressInteraction.Press(Offset(timeMillis))
+                    end = PressInteraction.Release(start)
                     // The n7a is kept in first so a resume after the start emit can still reach
                     // it.
                     first = end
                     state = 2
-                    if (emitter.b(start, this) === suspended) {
+                    if ((suspend { emitter.emit(start) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }
@@ -183,7 +195,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // holds the event.
                 first = null
                 state = 3
-                if (emitter.b(end, this) === suspended) {
+                if ((suspend { emitter.emit(end) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -192,13 +204,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val delayMillis = timeMillis
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         state = 1
-                        if (z5i.b(delayMillis, this) === suspended) {
+                        if ((suspend { delay(delayMillis) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -228,7 +240,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val waited: Boolean
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val startNanos = (first as j1b).x
                         val endNanos = (second as j1b).x
                         // Both x values are treated as nanoseconds. For example, 5_000_000 and
@@ -237,24 +249,24 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (startNanos < endNanos) {
                             val delayMillis = (endNanos - startNanos) / 1000000L
                             state = 2
-                            if (z5i.b(delayMillis, this) === suspended) {
+                            if ((suspend { delay(delayMillis) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                             waited = true
                         } else {
                             state = 1
-                            if (iji.b(this) === suspended) {
+                            if ((suspend { yield() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                             waited = false
                         }
                     }
                     1 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         waited = false
                     }
                     2 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         waited = true
                     }
                     else -> {
@@ -275,7 +287,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val classifier = first as TextClassifier
                         val owner = second as fz9
                         val text = third as CharSequence
@@ -285,7 +297,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -297,7 +309,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = second as otb
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = first as mtb
                         // The target comes from owner.h(timeMillis). The literal arguments 0.0f,
                         // null and 12 are forwarded to fvh.e unchanged.
@@ -309,7 +321,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -320,7 +332,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val callback = (first as hpd).D0
                         // When D0 is null, the callback step is skipped and the handler still
                         // runs. State 1 means the callback already completed.
@@ -332,11 +344,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     // State 2 is reached only after handler.a suspended, so resuming there
                     // finishes the block.
                     2 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         return Unit
                     }
                     else -> {
@@ -353,22 +365,22 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val emitter = third as gq8?
+                val emitter = third as MutableInteractionSource?
                 val holder = second as MutableState
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         // A stored m7a gets an l7a cancel emitted before the new start. When there
                         // is no emitter, it is just dropped.
-                        val previous = holder.value as m7a?
+                        val previous = holder.value as PressInteraction.Press?
                         if (previous != null) {
-                            val cancel = l7a(previous)
+                            val cancel = PressInteraction.Cancel(previous)
                             if (emitter != null) {
                                 // The holder is saved in first so the resume at state 1 can clear
                                 // its value.
                                 first = holder
                                 state = 1
-                                if (emitter.b(cancel, this) === suspended) {
+                                if ((suspend { emitter.emit(cancel) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                     return suspended
                                 }
                             }
@@ -377,14 +389,14 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val stored = first as MutableState
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         stored.value = null
                     }
                     2 -> {
                         // At state 2, first holds the start emitted before suspending. It is
                         // published to the holder only after the emit returns.
-                        val stored = first as m7a
-                        ofh.d(result)
+                        val stored = first as PressInteraction.Press
+                        ResultUtils.throwOnFailure(result)
                         holder.value = stored
                         return Unit
                     }
@@ -393,13 +405,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val start = m7a(timeMillis)
+                val start = PressInteraction.Press(Offset(timeMillis))
                 if (emitter != null) {
                     // holder.value is set only after the emit completes. Until then, the previous
                     // value stays null.
                     first = start
                     state = 2
-                    if (emitter.b(start, this) === suspended) {
+                    if ((suspend { emitter.emit(start) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }
@@ -413,7 +425,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome = result
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val owner = first as fz9
                         state = 1
                         // Empty text, or an offset for which yvd.d is true, skips the lookup. The
@@ -428,7 +440,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> ofh.d(result)
+                    1 -> ResultUtils.throwOnFailure(result)
                     else -> {
                         Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -448,19 +460,19 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                val emitter = third as gq8
+                val emitter = third as MutableInteractionSource
                 val owner = second as otd
                 when (state) {
                     0 -> {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         // This does the same as kind 6 but stores in owner.w, and the emitter is
                         // required here.
                         val previous = owner.w
                         if (previous != null) {
-                            val cancel = l7a(previous)
+                            val cancel = PressInteraction.Cancel(previous)
                             first = owner
                             state = 1
-                            if (emitter.b(cancel, this) === suspended) {
+                            if ((suspend { emitter.emit(cancel) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
                             owner.w = null
@@ -468,12 +480,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         val stored = first as otd
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         stored.w = null
                     }
                     2 -> {
-                        val stored = first as m7a
-                        ofh.d(result)
+                        val stored = first as PressInteraction.Press
+                        ResultUtils.throwOnFailure(result)
                         owner.w = stored
                         return Unit
                     }
@@ -482,12 +494,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val start = m7a(timeMillis)
+                val start = PressInteraction.Press(Offset(timeMillis))
                 // The start is kept in first so that, if the emit suspends, owner.w can be set at
                 // state 2.
                 first = start
                 state = 2
-                if (emitter.b(start, this) === suspended) {
+                if ((suspend { emitter.emit(start) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                     return suspended
                 }
                 owner.w = start
