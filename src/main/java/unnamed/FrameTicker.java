@@ -14,6 +14,8 @@ public final class FrameTicker {
     public final Object lock = new Object();
     public long startTime;
     public long framesPerSecond;
+    /** The time of the last frame ticked (SuspendTask3 kind 2), written under the lock. */
+    public long lastFrameTime;
 
     public FrameTicker(Function0 timeSource, CoroutineScope scope, long framesPerSecond) {
         this.timeSource = timeSource;

@@ -3,6 +3,11 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
+import androidx.concurrent.futures.await
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.impl.model.WorkSpec
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
 import kotlin.coroutines.Continuation
@@ -13,7 +18,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Merged suspend blocks launched as `suspend CoroutineScope.() -> Unit` (ContextRunner.launch), the
  * kind picking the work: 24 follows the window layout of the activity (first) and hands the
  * proximity listener (second) its folding feature, refreshing its near state each time the layout
- * changes (ProximitySensorListener.start). Kinds 0 (a playback listener's block), 4 (a context
+ * changes (ProximitySensorListener.start). 26 is expedited work's foreground step before its worker
+ * starts below API 31 (MultiCaseSuspendLambda case 3, run on the main executor): the worker
+ * (first) must give its foreground info, which the foreground updater (third) applies for the work
+ * spec (second) in the context (fourth). Kinds 0 (a playback listener's block), 4 (a context
  * menu's state) and 20 (a notification's) are made by files still waiting, which leave their work
  * open: they finish at once.
  */
@@ -26,6 +34,9 @@ class SuspendTask private constructor(
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) :
         this(arrayOf(a, b, c, d, e), kind)
 
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) :
+        this(arrayOf(a, b, c, d), kind)
+
     private suspend fun run() {
         when (kind) {
             24 -> {
@@ -35,6 +46,16 @@ class SuspendTask private constructor(
                     listener.stateSource = info.displayFeatures.filterIsInstance<FoldingFeature>().firstOrNull()
                     listener.refreshNearState()
                 }
+            }
+            26 -> {
+                val worker = captured[0] as ListenableWorker
+                val spec = captured[1] as WorkSpec
+                val updater = captured[2] as ForegroundUpdater
+                val context = captured[3] as Context
+                val info = worker.getForegroundInfoAsync().await()
+                    ?: throw IllegalStateException("Worker was marked important (${spec.workerClassName}) but did not provide ForegroundInfo")
+                WorkLogger.get().debug(WorkLogger.tagWithPrefix("WorkForegroundRunnable"), "Updating notification for ${spec.workerClassName}")
+                updater.setForegroundAsync(context, worker.id, info).await()
             }
             else -> Unit
         }

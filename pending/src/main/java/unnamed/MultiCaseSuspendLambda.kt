@@ -92,7 +92,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             3 -> {
                 val worker = firstArg as ListenableWorker
-                val execution = subject as WorkExecution
+                val execution = subject as WorkerEntry
                 val spec = execution.spec
                 val context = execution.context
                 val updater = secondArg as ForegroundUpdater
@@ -100,10 +100,10 @@ class MultiCaseSuspendLambda private constructor(
                 // Expedited work below API 31 first runs a SuspendTask on the main executor, and
                 // only after that does the worker start.
                 if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                    val mainExecutor = executors.mainExecutor
+                    val mainExecutor = executors.mainThreadExecutor
                     ContextSwitch.runWith(
                         mainExecutor.asCoroutineDispatcher(),
-                        SuspendTask(worker, spec, updater, context, null, 26),
+                        SuspendTask(worker, spec, updater, context, null, 26) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
                     )
                 }
                 WorkLogger.get().debug(FutureAwaiter.TAG, "Starting work for " + spec.workerClassName)

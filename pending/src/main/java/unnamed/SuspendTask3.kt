@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -30,7 +31,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         timeMillis: Long,
         first: va5,
         second: vle,
-        third: ti2,
+        third: CompletableDeferred<Any?>,
         completion: Continuation<*>,
     ) : super(2, completion as Continuation<Any?>) {
         kind = 1
@@ -67,9 +68,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        first: j1b,
-        second: j1b,
-        third: eq6,
+        first: SerializableLong,
+        second: SerializableLong,
+        third: FrameTicker,
         timeMillis: Long,
         completion: Continuation<*>,
     ) : super(2, completion as Continuation<Any?>) {
@@ -114,8 +115,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0 -> return SuspendTask3(second as Job, timeMillis, third as MutableInteractionSource, completion, 0)
-            1 -> return SuspendTask3(timeMillis, first as va5, second as vle, third as ti2, completion)
-            2 -> return SuspendTask3(first as j1b, second as j1b, third as eq6, timeMillis, completion)
+            1 -> return SuspendTask3(timeMillis, first as va5, second as vle, third as CompletableDeferred<Any?>, completion)
+            2 -> return SuspendTask3(first as SerializableLong, second as SerializableLong, third as FrameTicker, timeMillis, completion)
             3 -> {
                 val task = SuspendTask3(timeMillis, completion, second as fz9, third as CharSequence)
                 task.first = value
@@ -218,15 +219,15 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The cancel below runs only after the full delay. If this coroutine is cancelled
                 // during z5i.b, none of it runs.
-                if (fr5.f("CXCP")) {
+                if (CameraLog.isDebugLoggable("CXCP")) {
                     Log.d("CXCP", "triggerAutoCancel: auto-canceling after $delayMillis ms")
                 }
                 val controller = first as va5
                 val listener = second as vle
-                val deferred = third as ti2
+                val deferred = third as CompletableDeferred<Any?>
                 // The deferred is completed first, then tracker.l is cleared under tracker.d, and
                 // listener.l() is called last.
-                deferred.r0(r80("Cancelled by cancelFocusAndMetering()", 1))
+                deferred.completeExceptionally(android.os.OperationCanceledException("Cancelled by cancelFocusAndMetering()"))
                 val tracker = controller.c
                 synchronized(tracker.d) {
                     tracker.l = null
@@ -236,13 +237,13 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val owner = third as eq6
+                val owner = third as FrameTicker
                 val waited: Boolean
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val startNanos = (first as j1b).x
-                        val endNanos = (second as j1b).x
+                        val startNanos = (first as SerializableLong).value
+                        val endNanos = (second as SerializableLong).value
                         // Both x values are treated as nanoseconds. For example, 5_000_000 and
                         // 12_000_000 give a delay of 7 ms. Integer division means a gap under 1 ms
                         // becomes a delay of 0.
@@ -275,12 +276,12 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // After a delay the value is read from owner.y, otherwise timeMillis is used
-                val value = if (waited) (owner.y.invoke() as Number).toLong() else timeMillis
+                val value = if (waited) (owner.timeSource.invoke() as Number).toLong() else timeMillis
                 (owner.X.X as rg3).q(oh(value, 1))
                 // owner.s0 is written under owner.Y, after the value has already been passed to
                 // rg3.q.
-                synchronized(owner.Y) {
-                    owner.s0 = value
+                synchronized(owner.lock) {
+                    owner.lastFrameTime = value
                 }
                 return Unit
             }
@@ -337,7 +338,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // When D0 is null, the callback step is skipped and the handler still
                         // runs. State 1 means the callback already completed.
                         if (callback != null) {
-                            val position = ja9(timeMillis)
+                            val position = Offset(timeMillis)
                             state = 1
                             if (callback.invoke(position, this) === suspended) {
                                 return suspended
