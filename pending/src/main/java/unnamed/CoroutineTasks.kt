@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.app.Activity
@@ -17,6 +19,9 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import org.json.JSONObject
 
@@ -24,7 +29,7 @@ import org.json.JSONObject
  * Several suspend lambda bodies sharing one class: [resumeKind] picks the body,
  * [label] is the point at which that body resumes.
  */
-class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
+class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -50,7 +55,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
      * parameter order: scope goes to arg1 and state to arg3.
      */
-    constructor(scope: k3a, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: iv2) : super(2, completion) {
+    constructor(scope: k3a, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 17
         arg1 = scope
         arg3 = state
@@ -71,7 +76,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         val manager: n9a
         val channel: qy1
         if (state == 0) {
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             collector = arg3 as j85
             manager = n9a(7)
             manager.y = xmc()
@@ -80,7 +85,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             channel = rsh.a(1, null, null, 6)
         } else {
             if (state != 1 && state != 2 && state != 3) {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             collector = arg3 as j85
@@ -103,7 +108,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 }
             } else {
                 last = arg0
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             }
             // On resuming at state 2 the wait on the channel has already ended, so the code goes
             // straight to computing the next value.
@@ -170,7 +175,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             val span = arg1 as xuc
             iterator = arg0 as Iterator<*>
             try {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -178,7 +183,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (state == 0) {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     val flush = metrics.c
                     label = 1
@@ -193,7 +198,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 }
             } else if (state == 1) {
                 try {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -201,7 +206,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             } else {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // The span list is read only after the flush succeeds, so spans gathered during the
@@ -245,15 +250,15 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         var event: Any?
         if (state != 0) {
             if (state != 1) {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             holder = arg1 as k1b
             scrollScope = arg0 as mtb
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             event = result
         } else {
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             scrollScope = arg0 as mtb
             // The first change is applied before any waiting, so the initial movement is not lost.
             val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
@@ -322,11 +327,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         var outcome: Any? = result
         val response: m82
         if (state == 2) {
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             response = result as m82
         } else {
             if (state == 0) {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
                 val request = pne(504, arg1 as String, arg2 as String, arg3 as String, null, null)
                 label = 1
                 outcome = n9i.d(request, this)
@@ -334,9 +339,9 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             } else if (state == 1) {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val first = outcome as m82
@@ -375,7 +380,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * start at label 0 with its own saved state. Where a body needs the receiver, value is stored
      * in the slot that body reads: arg0 for most kinds, arg3 for kind 15.
      */
-    override fun create(value: Any?, completion: iv2): iv2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val kind = resumeKind
         val captured = arg4
         return when (kind) {
@@ -424,7 +430,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 task
             }
             18 -> {
-                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as iy2, captured as AtomicReference<*>, completion, 18)
+                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as CoroutineScope, captured as AtomicReference<*>, completion, 18)
                 task.arg0 = value
                 task
             }
@@ -449,39 +455,40 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             // Kind 0 reports suspension whatever the body returns; its state 0 path never
             // completes without suspending.
             0 -> {
-                (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            1 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            2 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            3 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            4 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            5 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            6 -> (create(p1 as baa, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            7 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            8 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            9 -> (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            10 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            11 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            12 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            13 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            14 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as baa, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as j85, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             // Kind 15 ends either by suspending forever in its loop or by throwing, so suspension
             // is the only normal result.
             15 -> {
-                (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                (create(p1 as j85, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            16 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            17 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            18 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            19 -> (create(p1 as mtb, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            20 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            else -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1 as mtb, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val result: Any? = input.value
         val kind = resumeKind
         when (kind) {
             0 -> {
@@ -491,11 +498,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         // Resuming at label 1 throws sq0 as soon as the result is checked, so the
                         // session in holder.c is cleared on every exit from j0.
                         throw sq0(0)
@@ -504,8 +511,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
                     val view: View = host.i()
                     val bounds = rm6(view)
                     val hostView: View = host.i()
@@ -539,12 +546,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val data = arg0 as ByteArray
                     val metadata = arg1 as aca
                     val options = arg2 as PictureOptions
@@ -569,11 +576,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // yzh.e(job) runs on success, on failure and on failure while resuming
                         // alike, so the job is always released once the collection ends.
@@ -581,7 +588,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val source = arg1 as MutableState
                         val flow = srh.j(zl(source, 10))
@@ -606,12 +613,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val requester = arg0 as qa1
                     val selection = arg1 as cud
                     val layoutCache = (arg2 as ak7).a
@@ -645,13 +652,13 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val loader = arg0 as oa3
                     val database = arg2 as UpdatesDatabase
                     val entity = arg3 as ze
@@ -670,14 +677,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val context: Context = arg0 as Activity
                     val title = arg1 as String
                     val mode = arg2 as k01
@@ -725,12 +732,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = arg0 as baa
                     val owner = arg1 as ml7
                     val lifecycleState = arg2 as tk7
@@ -751,20 +758,20 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ofh.d(result)
+                            ResultUtils.throwOnFailure(result)
                             val rotation = arg4 as io9
                             // Resuming at label 2 finishes the same step as the direct path: the
                             // rotation is kept within [0, 360), so 270 plus 90 gives 0.
                             rotation.h((rotation.g() + 90.0f) % 360.0f)
                             return Unit
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val progress = arg0 as tn
                     val end: Float = 1.0f
                     val spec = arg1 as pyc
@@ -799,11 +806,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val response: m82
                 if (state == 2) {
                     response = arg0 as m82
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     val outcome: Any?
                     if (state == 0) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val repository = r52.G
                         val userId = (arg1 as i2c).a
                         val value = arg2 as String
@@ -815,14 +822,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         if (state == 3) {
-                            ofh.d(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     response = outcome as m82
@@ -860,23 +867,23 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     if (state != 2) {
                         if (state == 3) {
                             val failure = arg1 as Throwable
-                            ofh.d(result)
+                            ResultUtils.throwOnFailure(result)
                             throw failure
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 if (state == 0) {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // A failure during transcription is kept rather than thrown at once, so that
                 // session.d runs first.
                 val failure: Throwable? = try {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val audioSource = arg3 as hj8
                         val recorder = arg4 as es9
@@ -924,12 +931,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 if (state != 2) {
                     if (state != 0) {
                         if (state != 1) {
-                            yac.j("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val results = (arg0 as hj8).invoke() as h85
                         val sink = arg4 as j85
                         val collector = wo2(sink, 6)
@@ -952,7 +959,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Bytes still available in the recorder input mean that audio went unread, and
                 // this is reported as a failure even after a normal finish.
@@ -969,14 +976,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val boundary = arg0 as bf6
                     val items: List<*> = (arg1 as ixa).c.a
                     val constraints = arg2 as inc
@@ -999,11 +1006,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val observerHandle: a99
                 val failure: Throwable?
                 if (state == 0) {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     // The job of the calling scope is recorded as the running job. Only this job
                     // may clear it at the end, which guards against another run that started
                     // later.
-                    parentJob = ssi.e((arg0 as iy2).R())
+                    parentJob = ssi.e((arg0 as CoroutineScope).R())
                     val recomposer = arg2 as kya
                     synchronized(recomposer.d) {
                         val closeCause = recomposer.f
@@ -1089,13 +1096,13 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerHandle = arg1 as a99
                     parentJob = arg0 as fw6
                     failure = try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -1138,26 +1145,26 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                                         if (state != 3) {
                                             if (state != 4) {
                                                 if (state == 5) {
-                                                    ofh.d(result)
+                                                    ResultUtils.throwOnFailure(result)
                                                     return Unit
                                                 }
-                                                yac.j("call to 'resume' before 'invoke' with coroutine")
+                                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
-                                            ofh.d(result)
+                                            ResultUtils.throwOnFailure(result)
                                             return@animated
                                         }
-                                        ofh.d(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@settled
                                     }
-                                    ofh.d(result)
+                                    ResultUtils.throwOnFailure(result)
                                     return@awaited
                                 }
                                 owner = arg2 as nwb
                                 mutex = arg1 as zr8
-                                ofh.d(result)
+                                ResultUtils.throwOnFailure(result)
                             } else {
-                                ofh.d(result)
+                                ResultUtils.throwOnFailure(result)
                                 val current = transition.X.value
                                 if (target != current) {
                                     nwb.d1(transition)
@@ -1275,12 +1282,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val input = arg0 as k3a
                     val position = arg1 as gq8
                     val onStart = upc(position, controller, null)
@@ -1301,13 +1308,13 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
                     val input = arg1 as k3a
                     val gestureState = arg3 as Function3<Any?, Any?, Any?, Any?>
                     val function = arg2 as Function1<*, *>
@@ -1325,17 +1332,17 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
                     val owner = arg2 as yac
-                    val parentScope = arg3 as iy2
+                    val parentScope = arg3 as CoroutineScope
                     val function = arg1 as Function2<*, *, *>
                     val reference = arg4 as AtomicReference<*>
                     val receiver = t0e(scope, owner, parentScope, function, reference)
@@ -1365,14 +1372,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     // direct path.
                     val owner = arg2 as toe
                     response = arg1 as l82
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val events = owner.c
                     events.n(null, roe.a)
                 } else {
                     val userId: String
                     val outcome: Any?
                     if (state == 0) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         userId = (arg3 as tne).k
                         // The user id is saved before suspending, because the cleanup after a
                         // successful delete needs it.
@@ -1386,10 +1393,10 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         }
                     } else if (state == 1) {
                         userId = arg0 as String
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     response = outcome as m82
@@ -1427,7 +1434,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 15 holds only the source in arg4; create puts its receiver in arg3, which is the slot
      * runWithDisposal reads as the collector.
      */
-    constructor(source: ak5, completion: iv2) : super(2, completion) {
+    constructor(source: ak5, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 15
         arg4 = source
     }
@@ -1436,7 +1443,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 13 keeps the target in arg0, so create must pass it back through arg0 rather than treat
      * arg0 as a receiver slot.
      */
-    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: iv2) : super(2, completion) {
+    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 13
         arg3 = transition
         arg0 = target
@@ -1447,7 +1454,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: tne, viewModel: toe, completion: iv2) : super(2, completion) {
+    constructor(user: tne, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel
@@ -1458,7 +1465,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * leaving arg0 and arg1 free for the value passed to create or for state saved across
      * suspension.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg2 = first
         arg3 = second
@@ -1469,7 +1476,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Four-value form, used by kinds 0, 6, 8 and 18: values land in arg1 through arg4, so arg0
      * stays free for the receiver that create assigns.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg1 = first
         arg2 = second
@@ -1481,7 +1488,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Five-value form: values fill arg0 through arg4 in order, so bodies built this way read their
      * first input from arg0 and have no receiver slot.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg0 = first
         arg1 = second
