@@ -22,6 +22,10 @@ import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 import org.json.JSONObject
 
@@ -72,25 +76,25 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         val source = arg4 as ak5
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val collector: j85
+        val collector: FlowCollector<Any?>
         val manager: n9a
-        val channel: qy1
+        val channel: Channel<Any?>
         if (state == 0) {
             ResultUtils.throwOnFailure(result)
-            collector = arg3 as j85
+            collector = arg3 as FlowCollector<Any?>
             manager = n9a(7)
             manager.y = xmc()
             // The channel is created once per run and stored in arg2 so that each resumption waits
             // on the same channel.
-            channel = rsh.a(1, null, null, 6)
+            channel = Channel<Any?>(1)
         } else {
             if (state != 1 && state != 2 && state != 3) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            collector = arg3 as j85
+            collector = arg3 as FlowCollector<Any?>
             manager = arg1 as n9a
-            channel = arg2 as qy1
+            channel = arg2 as Channel<Any?>
         }
         try {
             var last: Any?
@@ -103,7 +107,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 1
-                if (collector.a(last, this) === suspended) {
+                if (FlowCalls.emit(collector, last, this) === suspended) {
                     return suspended
                 }
             } else {
@@ -118,7 +122,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 2
-                if (channel.l(this) === suspended) {
+                if (FlowCalls.receive(channel, this) === suspended) {
                     return suspended
                 }
             }
@@ -132,7 +136,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     arg2 = channel
                     arg0 = next
                     label = 3
-                    if (collector.a(next, this) === suspended) {
+                    if (FlowCalls.emit(collector, next, this) === suspended) {
                         return suspended
                     }
                     last = next
@@ -142,7 +146,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 2
-            } while (channel.l(this) !== suspended)
+            } while (FlowCalls.receive(channel, this) !== suspended)
             return suspended
         } catch (e: Throwable) {
             // X0 is called only while y is still set, and before C0, which keeps the channel
@@ -396,7 +400,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as k01, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
-                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as h85, completion, 6)
+                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as Flow<Any?>, completion, 6)
                 task.arg0 = value
                 task
             }
@@ -407,7 +411,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg0 = value
                 task
             }
-            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as j85, completion, 10)
+            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
                 val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
@@ -466,7 +470,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> (create(p1 as baa, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
-            9 -> (create(p1 as j85, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             10 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             11 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             12 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
@@ -475,7 +479,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 15 ends either by suspending forever in its loop or by throwing, so suspension
             // is the only normal result.
             15 -> {
-                (create(p1 as j85, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+                (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
                 suspended
             }
             16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
@@ -521,7 +525,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val session = bk7(hostView, callback, bounds)
                     // The extra task, p0 with bounds, is launched only while s9d.a is set.
                     if (s9d.a) {
-                        eph.d(scope, null, null, p0(holder, bounds, null, 4), 3)
+                        ContextRunner.launch(scope, null, null, p0(holder, bounds, null, 4), 3)
                     }
                     val onSession = arg2 as Function1<Any?, Any?>?
                     if (onSession != null) {
@@ -563,7 +567,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Saving the picture runs on fj3.x, so the byte array is not processed on the
                     // caller's context.
-                    val outcome = eph.g(fj3.x, pl(saveTask, null, 21), this)
+                    val outcome = ContextSwitch.withContext(Dispatchers.IO, pl(saveTask, null, 21) as suspend CoroutineScope.() -> Any?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -597,7 +601,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val listener = arg4 as sg6
                         val collector = zy1(job, target, options, listener, 1)
                         label = 1
-                        if (flow.d(collector, this) === suspended) {
+                        if (FlowCalls.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -742,7 +746,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val owner = arg1 as ml7
                     val lifecycleState = arg2 as tk7
                     val scope = arg3 as zx2
-                    val flow = arg4 as h85
+                    val flow = arg4 as Flow<Any?>
                     val block = qo2(scope, flow, source, null, 13)
                     label = 1
                     if (edh.c(owner, lifecycleState, block, this) === suspended) {
@@ -836,11 +840,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val callback = arg4 as qob
                     if (response is l82) {
                         val user = response.b as i2c
-                        val mainDispatcher = ry7.a
+                        val mainDispatcher = Dispatchers.Main
                         val onSuccess = l21(screen, user, callback, null, 14)
                         arg0 = response
                         label = 2
-                        if (eph.g(mainDispatcher, onSuccess, this) === suspended) {
+                        if (ContextSwitch.withContext(mainDispatcher, onSuccess as suspend CoroutineScope.() -> Any?, this) === suspended) {
                             return suspended
                         }
                     }
@@ -848,11 +852,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A success response was handled above, so this branch runs only for k82.
                 // Responses that are neither are ignored.
                 if (response is k82) {
-                    val mainDispatcher = ry7.a
+                    val mainDispatcher = Dispatchers.Main
                     val onFailure = vf9(screen, response, null, 5)
                     arg0 = response
                     label = 3
-                    if (eph.g(mainDispatcher, onFailure, this) === suspended) {
+                    if (ContextSwitch.withContext(mainDispatcher, onFailure as suspend CoroutineScope.() -> Any?, this) === suspended) {
                         return suspended
                     }
                 }
@@ -860,7 +864,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val session = arg2 as kr7
-                val sink = arg0 as j85
+                val sink = arg0 as FlowCollector<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
@@ -937,11 +941,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val results = (arg0 as hj8).invoke() as h85
-                        val sink = arg4 as j85
+                        val results = (arg0 as hj8).invoke() as Flow<Any?>
+                        val sink = arg4 as FlowCollector<Any?>
                         val collector = wo2(sink, 6)
                         label = 1
-                        if (results.d(collector, this) === suspended) {
+                        if (FlowCalls.collect(results, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1405,7 +1409,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         arg1 = response
                         arg2 = viewModel
                         label = 2
-                        val done = eph.g(b39.x.plus(viewModel.b), kub(viewModel, userId, null, 16), this)
+                        val done = ContextSwitch.withContext(Dispatchers.IO.plus(viewModel.b), kub(viewModel, userId, null, 16) as suspend CoroutineScope.() -> Any?, this)
                         if (done === suspended) {
                             return suspended
                         }
