@@ -4,6 +4,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
@@ -20,7 +21,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -398,7 +401,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
             3 -> CoroutineTasks(arg0 as qa1, arg1 as cud, arg2 as ak7, arg3 as hvd, captured as ma9, completion, 3)
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
-            5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as k01, arg3 as Signature, captured as String?, completion, 5)
+            5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
                 val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as Flow<Any?>, completion, 6)
                 task.arg0 = value
@@ -691,40 +694,40 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val context: Context = arg0 as Activity
                     val title = arg1 as String
-                    val mode = arg2 as k01
+                    val mode = arg2 as BiometricPolicy
                     val signature = arg3 as Signature
                     val subtitle = arg4 as String?
                     label = 1
                     // Bridges the callback-based BiometricPrompt to suspension. The
                     // CancellationSignal is attached so that cancelling the coroutine also cancels
                     // the prompt.
-                    val continuation = ct1(1, zri.b(this))
-                    continuation.u()
+                    val continuation = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
+                    continuation.initCancellability()
                     val signal = CancellationSignal()
-                    continuation.w(c13(signal, 3))
-                    val executor: Executor = j8h.d(context)
+                    continuation.invokeOnCancellation { signal.cancel() }
+                    val executor: Executor = context.mainExecutor
                     vs.o()
-                    val builder: BiometricPrompt.Builder = vs.e(context).setTitle(title)
+                    val builder: BiometricPrompt.Builder = BiometricPromptCompat.createBuilder(context).setTitle(title)
                     if (subtitle != null) {
-                        vs.p(builder, subtitle)
+                        builder.setSubtitle(subtitle)
                     }
                     // Device passcode fallback is enabled only on API 30 or later. Otherwise,
                     // including on older devices in passcode mode, an explicit cancel button is
                     // shown, because the platform requires a negative button when device
                     // credentials are not allowed.
-                    if (mode == k01.BIOMETRY_OR_DEVICE_PASSCODE && Build.VERSION.SDK_INT >= 30) {
-                        c6.r(builder)
+                    if (mode == BiometricPolicy.BIOMETRY_OR_DEVICE_PASSCODE && Build.VERSION.SDK_INT >= 30) {
+                        builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                     } else {
                         if (Build.VERSION.SDK_INT >= 30) {
-                            c6.C(builder)
+                            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                         }
                         // The cancel button's label comes from the platform string, so it follows
                         // the device locale.
-                        vs.q(builder, context.getString(android.R.string.cancel), executor, f21(1, continuation))
+                        BiometricPromptCompat.setNegativeButton(builder, context.getString(android.R.string.cancel), executor, ButtonListener(1, continuation))
                     }
-                    val callback = ng3(continuation, signature)
-                    builder.build().authenticate(vs.g(signature), signal, executor, callback)
-                    val value = continuation.s()
+                    val callback = BiometricAuthCallback(continuation, signature)
+                    builder.build().authenticate(BiometricPrompt.CryptoObject(signature), signal, executor, callback)
+                    val value = continuation.getResult()
                     if (value !== outcome) {
                         outcome = value
                     }
