@@ -62,7 +62,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
      * parameter order: scope goes to arg1 and state to arg3.
      */
-    constructor(scope: k3a, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(scope: Scope2, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 17
         arg1 = scope
         arg3 = state
@@ -397,9 +397,9 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg0 = value
                 task
             }
-            1 -> CoroutineTasks(arg0 as ByteArray, arg1 as aca, arg2 as PictureOptions, arg3 as ms1, captured as ExpoCameraView, completion, 1)
+            1 -> CoroutineTasks(arg0 as ByteArray, arg1 as Promise2, arg2 as PictureOptions, arg3 as CameraViewModule, captured as ExpoCameraView, completion, 1)
             2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
-            3 -> CoroutineTasks(arg0 as qa1, arg1 as cud, arg2 as ak7, arg3 as hvd, captured as ma9, completion, 3)
+            3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as ak7, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
@@ -424,7 +424,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Argument order matches the kind 13 constructor, which takes transition, target and
             // seek handle rather than the generic slot order.
             13 -> CoroutineTasks(arg3 as nwb, arg0, captured as f7e, completion)
-            14 -> CoroutineTasks(arg0 as k3a, arg1 as gq8, arg2 as zpc, arg3 as MutableState, captured as MutableState, completion, 14)
+            14 -> CoroutineTasks(arg0 as Scope2, arg1 as ActionHost, arg2 as DragHandler, arg3 as MutableState, captured as MutableState, completion, 14)
             15 -> {
                 val task = CoroutineTasks(captured as ak5, completion)
                 task.arg3 = value
@@ -432,7 +432,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
             17 -> {
-                val task = CoroutineTasks(arg1 as k3a, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
+                val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
                 task.arg0 = value
                 task
             }
@@ -548,7 +548,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val module: sl8 = arg3 as ms1
+                val module: ModuleBase = arg3 as CameraViewModule
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -560,10 +560,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val data = arg0 as ByteArray
-                    val metadata = arg1 as aca
+                    val metadata = arg1 as Promise2
                     val options = arg2 as PictureOptions
                     val runtime: ghb = module.runtime
-                    val directory: File = module.appContext.f()
+                    val directory: File = module.appContext.cacheDirectory
                     val cameraView = arg4 as ExpoCameraView
                     val callback = sp2(cameraView)
                     val saveTask = ak3(data, metadata, options, false, runtime, directory, callback)
@@ -626,24 +626,24 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val requester = arg0 as qa1
-                    val selection = arg1 as cud
+                    val requester = arg0 as BringIntoViewRequester
+                    val selection = arg1 as TextValue
                     val layoutCache = (arg2 as ak7).a
-                    val layout = (arg3 as hvd).a
-                    val offsetMapping = arg4 as ma9
+                    val layout = (arg3 as TextLayoutProxy).offset
+                    val offsetMapping = arg4 as OffsetMapper
                     label = 1
-                    val offset = offsetMapping.z(yvd.f(selection.b))
-                    val rect: sza
+                    val offset = offsetMapping.map(SizeValue.f(selection.selection))
+                    val rect: Interval2
                     // An offset past the end of the text uses the last character's rect; an offset
                     // of 0 on empty text falls through to the synthetic rect.
-                    if (offset < layout.a.a.y.length) {
-                        rect = layout.b(offset)
+                    if (offset < layout.input.text.text.length) {
+                        rect = layout.cursorRect(offset)
                     } else if (offset != 0) {
-                        rect = layout.b(offset - 1)
+                        rect = layout.cursorRect(offset - 1)
                     } else {
                         // Empty text: a one pixel wide rect as tall as a single line.
-                        val height = (drd.a(layoutCache.d as vwd, layoutCache.e as dp3, layoutCache.f as oc5) and 0xffffffffL).toInt().toFloat()
-                        rect = sza(0.0f, 0.0f, 1.0f, height)
+                        val height = (SessionHelper.encodeSession(layoutCache.d as TextStyle2, layoutCache.e as Density, layoutCache.f as FontResolver) and 0xffffffffL).toInt().toFloat()
+                        rect = Interval2(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
                     if (outcome === suspended) {
@@ -1284,7 +1284,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val controller = arg2 as zpc
+                val controller = arg2 as DragHandler
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -1295,8 +1295,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val input = arg0 as k3a
-                    val position = arg1 as gq8
+                    val input = arg0 as Scope2
+                    val position = arg1 as ActionHost
                     val onStart = upc(position, controller, null)
                     val first = arg3 as MutableState
                     val second = arg4 as MutableState
@@ -1322,7 +1322,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = arg0 as CoroutineScope
-                    val input = arg1 as k3a
+                    val input = arg1 as Scope2
                     val gestureState = arg3 as Function3<Any?, Any?, Any?, Any?>
                     val function = arg2 as Function1<*, *>
                     val mode = arg4 as k7a
