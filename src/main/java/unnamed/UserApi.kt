@@ -92,6 +92,10 @@ interface UserApi {
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<User, ClerkErrorResponse>
 
+    /** Deletes the signed-in user's account; the answer is the deleted object. */
+    @DeleteRequest("me")
+    suspend fun deleteUser(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<TotpSecret, ClerkErrorResponse>
+
     /** Removes the user's profile image; the answer is the deleted object. */
     @DeleteRequest("me/profile_image")
     suspend fun deleteProfileImage(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<TotpSecret, ClerkErrorResponse>

@@ -23,6 +23,9 @@ class UserService(private val api: UserApi) {
     fun revoke(revokedSessionId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.revokeSession(revokedSessionId, sessionId) }
 
+    fun deleteUser(sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.deleteUser(sessionId) }
+
     companion object {
         /** Reads the signed-in user again (after a change the answer did not carry). */
         @JvmStatic

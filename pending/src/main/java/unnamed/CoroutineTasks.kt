@@ -332,16 +332,16 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome: Any? = result
-        val response: m82
+        val response: AuthResult<*, *>
         if (state == 2) {
             ResultUtils.throwOnFailure(result)
-            response = result as m82
+            response = result as AuthResult<*, *>
         } else {
             if (state == 0) {
                 ResultUtils.throwOnFailure(result)
-                val request = pne(504, arg1 as String, arg2 as String, arg3 as String, null, null)
+                val request = UpdateParams(504, arg1 as String, arg2 as String, arg3 as String, null, null)
                 label = 1
-                outcome = n9i.d(request, this)
+                outcome = UserUpdates.apply(request, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -351,31 +351,31 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val first = outcome as m82
+            val first = outcome as AuthResult<*, *>
             // A result that is neither l82 nor k82 ends the call through vr1.d() and returns null.
-            if (first !is l82) {
-                if (first !is k82) {
-                    vr1.d()
+            if (first !is AuthSuccess<*>) {
+                if (first !is AuthFailure<*>) {
+                    WhenErrors.noBranch()
                     return null
                 }
                 response = first
             } else {
                 label = 2
-                val reloaded = une.q(s52.e(), this)
+                val reloaded = UserService.refresh(Services.users(), this)
                 if (reloaded === suspended) {
                     return suspended
                 }
-                response = reloaded as m82
+                response = reloaded as AuthResult<*, *>
             }
         }
         // At this point response may come from the reload, so a successful update followed by a
         // failed reload still posts a failure event.
-        if (response is k82) {
+        if (response is AuthFailure<*>) {
             val events = viewModel.b
-            val failure = iie("Failed to update profile: " + juh.a(response))
+            val failure = iie("Failed to update profile: " + FailureMessages.messageOf(response))
             events.n(null, failure)
         }
-        if (response is l82) {
+        if (response is AuthSuccess<*>) {
             val events = viewModel.b
             events.n(null, lie.a)
         }
@@ -810,9 +810,9 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val screen = arg3 as zf9
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val response: m82
+                val response: AuthResult<*, *>
                 if (state == 2) {
-                    response = arg0 as m82
+                    response = arg0 as AuthResult<*, *>
                     ResultUtils.throwOnFailure(result)
                 } else {
                     val outcome: Any?
@@ -839,10 +839,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    response = outcome as m82
+                    response = outcome as AuthResult<*, *>
                     val callback = arg4 as qob
-                    if (response is l82) {
-                        val user = response.b as i2c
+                    if (response is AuthSuccess<*>) {
+                        val user = response.value as i2c
                         val mainDispatcher = Dispatchers.Main
                         val onSuccess = l21(screen, user, callback, null, 14)
                         arg0 = response
@@ -854,7 +854,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A success response was handled above, so this branch runs only for k82.
                 // Responses that are neither are ignored.
-                if (response is k82) {
+                if (response is AuthFailure<*>) {
                     val mainDispatcher = Dispatchers.Main
                     val onFailure = vf9(screen, response, null, 5)
                     arg0 = response
@@ -1373,12 +1373,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = arg4 as toe
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val response: m82
+                val response: AuthResult<*, *>
                 if (state == 2) {
                     // Resuming after the cleanup step posts the same completion event as the
                     // direct path.
                     val owner = arg2 as toe
-                    response = arg1 as l82
+                    response = arg1 as AuthSuccess<*>
                     ResultUtils.throwOnFailure(result)
                     val events = owner.c
                     events.n(null, roe.a)
@@ -1392,9 +1392,9 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // successful delete needs it.
                         arg0 = userId
                         label = 1
-                        val service = s52.e()
-                        val session = r52.n()
-                        outcome = service.k(if (session != null) session.a else null, this)
+                        val service = Services.users()
+                        val session = AuthManager.currentSession()
+                        outcome = service.deleteUser(if (session != null) session.id else null, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1406,8 +1406,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    response = outcome as m82
-                    if (response is l82) {
+                    response = outcome as AuthResult<*, *>
+                    if (response is AuthSuccess<*>) {
                         arg0 = null
                         arg1 = response
                         arg2 = viewModel
@@ -1420,15 +1420,15 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         events.n(null, roe.a)
                     }
                 }
-                if (response is k82) {
-                    val message = "Failed to delete user account: " + juh.a(response)
+                if (response is AuthFailure<*>) {
+                    val message = "Failed to delete user account: " + FailureMessages.messageOf(response)
                     try {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
                         // logging is best effort
                     }
                     val events = viewModel.c
-                    val errorMessage = juh.a(response)
+                    val errorMessage = FailureMessages.messageOf(response)
                     val failure = ooe(errorMessage)
                     events.n(null, failure)
                 }
