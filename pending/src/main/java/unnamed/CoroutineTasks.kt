@@ -10,6 +10,13 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import expo.modules.camera.ExpoCameraView
 import expo.modules.camera.PictureOptions
 import expo.modules.updates.db.UpdatesDatabase
@@ -407,7 +414,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg0 = value
                 task
             }
-            7 -> CoroutineTasks(arg0 as tn, arg1 as pyc, arg2 as List<*>, arg3 as fq8, captured as io9, completion, 7)
+            7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
             8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
             9 -> {
                 val task = CoroutineTasks(arg2 as kr7, arg3 as hj8, captured as es9, completion, 9)
@@ -766,10 +773,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state != 1) {
                         if (state == 2) {
                             ResultUtils.throwOnFailure(result)
-                            val rotation = arg4 as io9
+                            val rotation = arg4 as MutableFloatState
                             // Resuming at label 2 finishes the same step as the direct path: the
                             // rotation is kept within [0, 360), so 270 plus 90 gives 0.
-                            rotation.h((rotation.g() + 90.0f) % 360.0f)
+                            rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                             return Unit
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -779,30 +786,30 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val progress = arg0 as tn
+                    val progress = arg0 as Animatable<Float, AnimationVector1D>
                     val end: Float = 1.0f
-                    val spec = arg1 as pyc
+                    val spec = arg1 as AnimationSpec<Float>
                     label = 1
-                    outcome = tn.b(progress, end, spec, null, null, this, 12)
+                    outcome = FloatAnimations.animateTo(progress, end, spec, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Only an animation that reached Finished advances the index and rotates. An
                 // interrupted animation leaves both unchanged.
-                if ((outcome as oq).b == fq.Finished) {
-                    val index = arg3 as jo9
+                if ((outcome as AnimationResult<*, *>).endReason == AnimationEndReason.Finished) {
+                    val index = arg3 as MutableIntState
                     // The index wraps around the list size; an empty list here would divide by
                     // zero.
-                    index.h((index.g() + 1) % (arg2 as List<*>).size)
-                    val progress = arg0 as tn
+                    index.intValue = (index.intValue + 1) % (arg2 as List<*>).size
+                    val progress = arg0 as Animatable<Float, AnimationVector1D>
                     val start: Float = 0.0f
                     label = 2
-                    if (progress.f(this, start) === suspended) {
+                    if (FloatAnimations.snapTo(progress, start, this) === suspended) {
                         return suspended
                     }
-                    val rotation = arg4 as io9
-                    rotation.h((rotation.g() + 90.0f) % 360.0f)
+                    val rotation = arg4 as MutableFloatState
+                    rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                 }
                 return Unit
             }
