@@ -1,12 +1,22 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import expo.modules.camera.ExpoCameraView
 import expo.modules.camera.PictureOptions
 import expo.modules.updates.db.UpdatesDatabase
@@ -17,6 +27,15 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 import org.json.JSONObject
 
@@ -24,7 +43,7 @@ import org.json.JSONObject
  * Several suspend lambda bodies sharing one class: [resumeKind] picks the body,
  * [label] is the point at which that body resumes.
  */
-class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
+class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -50,7 +69,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
      * parameter order: scope goes to arg1 and state to arg3.
      */
-    constructor(scope: k3a, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: iv2) : super(2, completion) {
+    constructor(scope: Scope2, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 17
         arg1 = scope
         arg3 = state
@@ -67,25 +86,25 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         val source = arg4 as ak5
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val collector: j85
+        val collector: FlowCollector<Any?>
         val manager: n9a
-        val channel: qy1
+        val channel: Channel<Any?>
         if (state == 0) {
-            ofh.d(result)
-            collector = arg3 as j85
+            ResultUtils.throwOnFailure(result)
+            collector = arg3 as FlowCollector<Any?>
             manager = n9a(7)
             manager.y = xmc()
             // The channel is created once per run and stored in arg2 so that each resumption waits
             // on the same channel.
-            channel = rsh.a(1, null, null, 6)
+            channel = Channel<Any?>(1)
         } else {
             if (state != 1 && state != 2 && state != 3) {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            collector = arg3 as j85
+            collector = arg3 as FlowCollector<Any?>
             manager = arg1 as n9a
-            channel = arg2 as qy1
+            channel = arg2 as Channel<Any?>
         }
         try {
             var last: Any?
@@ -98,12 +117,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 1
-                if (collector.a(last, this) === suspended) {
+                if (FlowCalls.emit(collector, last, this) === suspended) {
                     return suspended
                 }
             } else {
                 last = arg0
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             }
             // On resuming at state 2 the wait on the channel has already ended, so the code goes
             // straight to computing the next value.
@@ -113,7 +132,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 2
-                if (channel.l(this) === suspended) {
+                if (FlowCalls.receive(channel, this) === suspended) {
                     return suspended
                 }
             }
@@ -127,7 +146,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     arg2 = channel
                     arg0 = next
                     label = 3
-                    if (collector.a(next, this) === suspended) {
+                    if (FlowCalls.emit(collector, next, this) === suspended) {
                         return suspended
                     }
                     last = next
@@ -137,7 +156,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 arg2 = channel
                 arg0 = last
                 label = 2
-            } while (channel.l(this) !== suspended)
+            } while (FlowCalls.receive(channel, this) !== suspended)
             return suspended
         } catch (e: Throwable) {
             // X0 is called only while y is still set, and before C0, which keeps the channel
@@ -170,7 +189,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             val span = arg1 as xuc
             iterator = arg0 as Iterator<*>
             try {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -178,7 +197,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
         } else {
             if (state == 0) {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     val flush = metrics.c
                     label = 1
@@ -193,7 +212,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 }
             } else if (state == 1) {
                 try {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -201,7 +220,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
             } else {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // The span list is read only after the flush succeeds, so spans gathered during the
@@ -245,15 +264,15 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         var event: Any?
         if (state != 0) {
             if (state != 1) {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             holder = arg1 as k1b
             scrollScope = arg0 as mtb
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             event = result
         } else {
-            ofh.d(result)
+            ResultUtils.throwOnFailure(result)
             scrollScope = arg0 as mtb
             // The first change is applied before any waiting, so the initial movement is not lost.
             val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
@@ -320,50 +339,50 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome: Any? = result
-        val response: m82
+        val response: AuthResult<*, *>
         if (state == 2) {
-            ofh.d(result)
-            response = result as m82
+            ResultUtils.throwOnFailure(result)
+            response = result as AuthResult<*, *>
         } else {
             if (state == 0) {
-                ofh.d(result)
-                val request = pne(504, arg1 as String, arg2 as String, arg3 as String, null, null)
+                ResultUtils.throwOnFailure(result)
+                val request = UpdateParams(504, arg1 as String, arg2 as String, arg3 as String, null, null)
                 label = 1
-                outcome = n9i.d(request, this)
+                outcome = UserUpdates.apply(request, this)
                 if (outcome === suspended) {
                     return suspended
                 }
             } else if (state == 1) {
-                ofh.d(result)
+                ResultUtils.throwOnFailure(result)
             } else {
-                yac.j("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val first = outcome as m82
+            val first = outcome as AuthResult<*, *>
             // A result that is neither l82 nor k82 ends the call through vr1.d() and returns null.
-            if (first !is l82) {
-                if (first !is k82) {
-                    vr1.d()
+            if (first !is AuthSuccess<*>) {
+                if (first !is AuthFailure<*>) {
+                    WhenErrors.noBranch()
                     return null
                 }
                 response = first
             } else {
                 label = 2
-                val reloaded = une.q(s52.e(), this)
+                val reloaded = UserService.refresh(Services.users(), this)
                 if (reloaded === suspended) {
                     return suspended
                 }
-                response = reloaded as m82
+                response = reloaded as AuthResult<*, *>
             }
         }
         // At this point response may come from the reload, so a successful update followed by a
         // failed reload still posts a failure event.
-        if (response is k82) {
+        if (response is AuthFailure<*>) {
             val events = viewModel.b
-            val failure = iie("Failed to update profile: " + juh.a(response))
+            val failure = iie("Failed to update profile: " + FailureMessages.messageOf(response))
             events.n(null, failure)
         }
-        if (response is l82) {
+        if (response is AuthSuccess<*>) {
             val events = viewModel.b
             events.n(null, lie.a)
         }
@@ -375,7 +394,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * start at label 0 with its own saved state. Where a body needs the receiver, value is stored
      * in the slot that body reads: arg0 for most kinds, arg3 for kind 15.
      */
-    override fun create(value: Any?, completion: iv2): iv2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val kind = resumeKind
         val captured = arg4
         return when (kind) {
@@ -384,24 +404,24 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 task.arg0 = value
                 task
             }
-            1 -> CoroutineTasks(arg0 as ByteArray, arg1 as aca, arg2 as PictureOptions, arg3 as ms1, captured as ExpoCameraView, completion, 1)
+            1 -> CoroutineTasks(arg0 as ByteArray, arg1 as Promise2, arg2 as PictureOptions, arg3 as CameraViewModule, captured as ExpoCameraView, completion, 1)
             2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
-            3 -> CoroutineTasks(arg0 as qa1, arg1 as cud, arg2 as ak7, arg3 as hvd, captured as ma9, completion, 3)
+            3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as ak7, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
-            5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as k01, arg3 as Signature, captured as String?, completion, 5)
+            5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
-                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as h85, completion, 6)
+                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as Flow<Any?>, completion, 6)
                 task.arg0 = value
                 task
             }
-            7 -> CoroutineTasks(arg0 as tn, arg1 as pyc, arg2 as List<*>, arg3 as fq8, captured as io9, completion, 7)
+            7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
             8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
             9 -> {
                 val task = CoroutineTasks(arg2 as kr7, arg3 as hj8, captured as es9, completion, 9)
                 task.arg0 = value
                 task
             }
-            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as j85, completion, 10)
+            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
                 val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
@@ -411,7 +431,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             // Argument order matches the kind 13 constructor, which takes transition, target and
             // seek handle rather than the generic slot order.
             13 -> CoroutineTasks(arg3 as nwb, arg0, captured as f7e, completion)
-            14 -> CoroutineTasks(arg0 as k3a, arg1 as gq8, arg2 as zpc, arg3 as MutableState, captured as MutableState, completion, 14)
+            14 -> CoroutineTasks(arg0 as Scope2, arg1 as ActionHost, arg2 as DragHandler, arg3 as MutableState, captured as MutableState, completion, 14)
             15 -> {
                 val task = CoroutineTasks(captured as ak5, completion)
                 task.arg3 = value
@@ -419,12 +439,12 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
             17 -> {
-                val task = CoroutineTasks(arg1 as k3a, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
+                val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
                 task.arg0 = value
                 task
             }
             18 -> {
-                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as iy2, captured as AtomicReference<*>, completion, 18)
+                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as CoroutineScope, captured as AtomicReference<*>, completion, 18)
                 task.arg0 = value
                 task
             }
@@ -449,39 +469,40 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             // Kind 0 reports suspension whatever the body returns; its state 0 path never
             // completes without suspending.
             0 -> {
-                (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            1 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            2 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            3 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            4 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            5 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            6 -> (create(p1 as baa, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            7 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            8 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            9 -> (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            10 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            11 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            12 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            13 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            14 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as baa, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             // Kind 15 ends either by suspending forever in its loop or by throwing, so suspension
             // is the only normal result.
             15 -> {
-                (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            16 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            17 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            18 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            19 -> (create(p1 as mtb, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            20 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
-            else -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1 as mtb, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val result: Any? = input.value
         val kind = resumeKind
         when (kind) {
             0 -> {
@@ -491,11 +512,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         // Resuming at label 1 throws sq0 as soon as the result is checked, so the
                         // session in holder.c is cleared on every exit from j0.
                         throw sq0(0)
@@ -504,8 +525,8 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
                     val view: View = host.i()
                     val bounds = rm6(view)
                     val hostView: View = host.i()
@@ -514,7 +535,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     val session = bk7(hostView, callback, bounds)
                     // The extra task, p0 with bounds, is launched only while s9d.a is set.
                     if (s9d.a) {
-                        eph.d(scope, null, null, p0(holder, bounds, null, 4), 3)
+                        ContextRunner.launch(scope, null, null, p0(holder, bounds, null, 4), 3)
                     }
                     val onSession = arg2 as Function1<Any?, Any?>?
                     if (onSession != null) {
@@ -534,29 +555,29 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val module: sl8 = arg3 as ms1
+                val module: ModuleBase = arg3 as CameraViewModule
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val data = arg0 as ByteArray
-                    val metadata = arg1 as aca
+                    val metadata = arg1 as Promise2
                     val options = arg2 as PictureOptions
                     val runtime: ghb = module.runtime
-                    val directory: File = module.appContext.f()
+                    val directory: File = module.appContext.cacheDirectory
                     val cameraView = arg4 as ExpoCameraView
                     val callback = sp2(cameraView)
                     val saveTask = ak3(data, metadata, options, false, runtime, directory, callback)
                     label = 1
                     // Saving the picture runs on fj3.x, so the byte array is not processed on the
                     // caller's context.
-                    val outcome = eph.g(fj3.x, pl(saveTask, null, 21), this)
+                    val outcome = ContextSwitch.withContext(Dispatchers.IO, pl(saveTask, null, 21) as suspend CoroutineScope.() -> Any?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -569,11 +590,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // yzh.e(job) runs on success, on failure and on failure while resuming
                         // alike, so the job is always released once the collection ends.
@@ -581,7 +602,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     try {
                         val source = arg1 as MutableState
                         val flow = srh.j(zl(source, 10))
@@ -590,7 +611,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         val listener = arg4 as sg6
                         val collector = zy1(job, target, options, listener, 1)
                         label = 1
-                        if (flow.d(collector, this) === suspended) {
+                        if (FlowCalls.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -606,30 +627,30 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
-                    val requester = arg0 as qa1
-                    val selection = arg1 as cud
+                    ResultUtils.throwOnFailure(result)
+                    val requester = arg0 as BringIntoViewRequester
+                    val selection = arg1 as TextValue
                     val layoutCache = (arg2 as ak7).a
-                    val layout = (arg3 as hvd).a
-                    val offsetMapping = arg4 as ma9
+                    val layout = (arg3 as TextLayoutProxy).offset
+                    val offsetMapping = arg4 as OffsetMapper
                     label = 1
-                    val offset = offsetMapping.z(yvd.f(selection.b))
-                    val rect: sza
+                    val offset = offsetMapping.map(SizeValue.f(selection.selection))
+                    val rect: Interval2
                     // An offset past the end of the text uses the last character's rect; an offset
                     // of 0 on empty text falls through to the synthetic rect.
-                    if (offset < layout.a.a.y.length) {
-                        rect = layout.b(offset)
+                    if (offset < layout.input.text.text.length) {
+                        rect = layout.cursorRect(offset)
                     } else if (offset != 0) {
-                        rect = layout.b(offset - 1)
+                        rect = layout.cursorRect(offset - 1)
                     } else {
                         // Empty text: a one pixel wide rect as tall as a single line.
-                        val height = (drd.a(layoutCache.d as vwd, layoutCache.e as dp3, layoutCache.f as oc5) and 0xffffffffL).toInt().toFloat()
-                        rect = sza(0.0f, 0.0f, 1.0f, height)
+                        val height = (SessionHelper.encodeSession(layoutCache.d as TextStyle2, layoutCache.e as Density, layoutCache.f as FontResolver) and 0xffffffffL).toInt().toFloat()
+                        rect = Interval2(0.0f, 0.0f, 1.0f, height)
                     }
                     val outcome = requester.a(rect, this)
                     if (outcome === suspended) {
@@ -645,13 +666,13 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val loader = arg0 as oa3
                     val database = arg2 as UpdatesDatabase
                     val entity = arg3 as ze
@@ -670,50 +691,50 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val context: Context = arg0 as Activity
                     val title = arg1 as String
-                    val mode = arg2 as k01
+                    val mode = arg2 as BiometricPolicy
                     val signature = arg3 as Signature
                     val subtitle = arg4 as String?
                     label = 1
                     // Bridges the callback-based BiometricPrompt to suspension. The
                     // CancellationSignal is attached so that cancelling the coroutine also cancels
                     // the prompt.
-                    val continuation = ct1(1, zri.b(this))
-                    continuation.u()
+                    val continuation = CancellableContinuationImpl<Any?>(this.intercepted(), 1)
+                    continuation.initCancellability()
                     val signal = CancellationSignal()
-                    continuation.w(c13(signal, 3))
-                    val executor: Executor = j8h.d(context)
+                    continuation.invokeOnCancellation { signal.cancel() }
+                    val executor: Executor = context.mainExecutor
                     vs.o()
-                    val builder: BiometricPrompt.Builder = vs.e(context).setTitle(title)
+                    val builder: BiometricPrompt.Builder = BiometricPromptCompat.createBuilder(context).setTitle(title)
                     if (subtitle != null) {
-                        vs.p(builder, subtitle)
+                        builder.setSubtitle(subtitle)
                     }
                     // Device passcode fallback is enabled only on API 30 or later. Otherwise,
                     // including on older devices in passcode mode, an explicit cancel button is
                     // shown, because the platform requires a negative button when device
                     // credentials are not allowed.
-                    if (mode == k01.BIOMETRY_OR_DEVICE_PASSCODE && Build.VERSION.SDK_INT >= 30) {
-                        c6.r(builder)
+                    if (mode == BiometricPolicy.BIOMETRY_OR_DEVICE_PASSCODE && Build.VERSION.SDK_INT >= 30) {
+                        builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                     } else {
                         if (Build.VERSION.SDK_INT >= 30) {
-                            c6.C(builder)
+                            builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
                         }
                         // The cancel button's label comes from the platform string, so it follows
                         // the device locale.
-                        vs.q(builder, context.getString(android.R.string.cancel), executor, f21(1, continuation))
+                        BiometricPromptCompat.setNegativeButton(builder, context.getString(android.R.string.cancel), executor, ButtonListener(1, continuation))
                     }
-                    val callback = ng3(continuation, signature)
-                    builder.build().authenticate(vs.g(signature), signal, executor, callback)
-                    val value = continuation.s()
+                    val callback = BiometricAuthCallback(continuation, signature)
+                    builder.build().authenticate(BiometricPrompt.CryptoObject(signature), signal, executor, callback)
+                    val value = continuation.getResult()
                     if (value !== outcome) {
                         outcome = value
                     }
@@ -725,17 +746,17 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = arg0 as baa
                     val owner = arg1 as ml7
                     val lifecycleState = arg2 as tk7
                     val scope = arg3 as zx2
-                    val flow = arg4 as h85
+                    val flow = arg4 as Flow<Any?>
                     val block = qo2(scope, flow, source, null, 13)
                     label = 1
                     if (edh.c(owner, lifecycleState, block, this) === suspended) {
@@ -751,44 +772,44 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ofh.d(result)
-                            val rotation = arg4 as io9
+                            ResultUtils.throwOnFailure(result)
+                            val rotation = arg4 as MutableFloatState
                             // Resuming at label 2 finishes the same step as the direct path: the
                             // rotation is kept within [0, 360), so 270 plus 90 gives 0.
-                            rotation.h((rotation.g() + 90.0f) % 360.0f)
+                            rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                             return Unit
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = result
                 } else {
-                    ofh.d(result)
-                    val progress = arg0 as tn
+                    ResultUtils.throwOnFailure(result)
+                    val progress = arg0 as Animatable<Float, AnimationVector1D>
                     val end: Float = 1.0f
-                    val spec = arg1 as pyc
+                    val spec = arg1 as AnimationSpec<Float>
                     label = 1
-                    outcome = tn.b(progress, end, spec, null, null, this, 12)
+                    outcome = FloatAnimations.animateTo(progress, end, spec, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 // Only an animation that reached Finished advances the index and rotates. An
                 // interrupted animation leaves both unchanged.
-                if ((outcome as oq).b == fq.Finished) {
-                    val index = arg3 as jo9
+                if ((outcome as AnimationResult<*, *>).endReason == AnimationEndReason.Finished) {
+                    val index = arg3 as MutableIntState
                     // The index wraps around the list size; an empty list here would divide by
                     // zero.
-                    index.h((index.g() + 1) % (arg2 as List<*>).size)
-                    val progress = arg0 as tn
+                    index.intValue = (index.intValue + 1) % (arg2 as List<*>).size
+                    val progress = arg0 as Animatable<Float, AnimationVector1D>
                     val start: Float = 0.0f
                     label = 2
-                    if (progress.f(this, start) === suspended) {
+                    if (FloatAnimations.snapTo(progress, start, this) === suspended) {
                         return suspended
                     }
-                    val rotation = arg4 as io9
-                    rotation.h((rotation.g() + 90.0f) % 360.0f)
+                    val rotation = arg4 as MutableFloatState
+                    rotation.floatValue = (rotation.floatValue + 90.0f) % 360.0f
                 }
                 return Unit
             }
@@ -796,14 +817,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val screen = arg3 as zf9
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val response: m82
+                val response: AuthResult<*, *>
                 if (state == 2) {
-                    response = arg0 as m82
-                    ofh.d(result)
+                    response = arg0 as AuthResult<*, *>
+                    ResultUtils.throwOnFailure(result)
                 } else {
                     val outcome: Any?
                     if (state == 0) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         val repository = r52.G
                         val userId = (arg1 as i2c).a
                         val value = arg2 as String
@@ -815,37 +836,37 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
                         if (state == 3) {
-                            ofh.d(result)
+                            ResultUtils.throwOnFailure(result)
                             return Unit
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    response = outcome as m82
+                    response = outcome as AuthResult<*, *>
                     val callback = arg4 as qob
-                    if (response is l82) {
-                        val user = response.b as i2c
-                        val mainDispatcher = ry7.a
+                    if (response is AuthSuccess<*>) {
+                        val user = response.value as i2c
+                        val mainDispatcher = Dispatchers.Main
                         val onSuccess = l21(screen, user, callback, null, 14)
                         arg0 = response
                         label = 2
-                        if (eph.g(mainDispatcher, onSuccess, this) === suspended) {
+                        if (ContextSwitch.withContext(mainDispatcher, onSuccess as suspend CoroutineScope.() -> Any?, this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // A success response was handled above, so this branch runs only for k82.
                 // Responses that are neither are ignored.
-                if (response is k82) {
-                    val mainDispatcher = ry7.a
+                if (response is AuthFailure<*>) {
+                    val mainDispatcher = Dispatchers.Main
                     val onFailure = vf9(screen, response, null, 5)
                     arg0 = response
                     label = 3
-                    if (eph.g(mainDispatcher, onFailure, this) === suspended) {
+                    if (ContextSwitch.withContext(mainDispatcher, onFailure as suspend CoroutineScope.() -> Any?, this) === suspended) {
                         return suspended
                     }
                 }
@@ -853,30 +874,30 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val session = arg2 as kr7
-                val sink = arg0 as j85
+                val sink = arg0 as FlowCollector<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1) {
                     if (state != 2) {
                         if (state == 3) {
                             val failure = arg1 as Throwable
-                            ofh.d(result)
+                            ResultUtils.throwOnFailure(result)
                             throw failure
                         }
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 if (state == 0) {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // A failure during transcription is kept rather than thrown at once, so that
                 // session.d runs first.
                 val failure: Throwable? = try {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         val audioSource = arg3 as hj8
                         val recorder = arg4 as es9
@@ -924,17 +945,17 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 if (state != 2) {
                     if (state != 0) {
                         if (state != 1) {
-                            yac.j("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
-                        ofh.d(result)
-                        val results = (arg0 as hj8).invoke() as h85
-                        val sink = arg4 as j85
+                        ResultUtils.throwOnFailure(result)
+                        val results = (arg0 as hj8).invoke() as Flow<Any?>
+                        val sink = arg4 as FlowCollector<Any?>
                         val collector = wo2(sink, 6)
                         label = 1
-                        if (results.d(collector, this) === suspended) {
+                        if (FlowCalls.collect(results, collector, this) === suspended) {
                             return suspended
                         }
                     }
@@ -952,7 +973,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Bytes still available in the recorder input mean that audio went unread, and
                 // this is reported as a failure even after a normal finish.
@@ -969,14 +990,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     val boundary = arg0 as bf6
                     val items: List<*> = (arg1 as ixa).c.a
                     val constraints = arg2 as inc
@@ -999,11 +1020,11 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val observerHandle: a99
                 val failure: Throwable?
                 if (state == 0) {
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                     // The job of the calling scope is recorded as the running job. Only this job
                     // may clear it at the end, which guards against another run that started
                     // later.
-                    parentJob = ssi.e((arg0 as iy2).R())
+                    parentJob = ssi.e((arg0 as CoroutineScope).R())
                     val recomposer = arg2 as kya
                     synchronized(recomposer.d) {
                         val closeCause = recomposer.f
@@ -1089,13 +1110,13 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerHandle = arg1 as a99
                     parentJob = arg0 as fw6
                     failure = try {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -1138,26 +1159,26 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                                         if (state != 3) {
                                             if (state != 4) {
                                                 if (state == 5) {
-                                                    ofh.d(result)
+                                                    ResultUtils.throwOnFailure(result)
                                                     return Unit
                                                 }
-                                                yac.j("call to 'resume' before 'invoke' with coroutine")
+                                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
-                                            ofh.d(result)
+                                            ResultUtils.throwOnFailure(result)
                                             return@animated
                                         }
-                                        ofh.d(result)
+                                        ResultUtils.throwOnFailure(result)
                                         return@settled
                                     }
-                                    ofh.d(result)
+                                    ResultUtils.throwOnFailure(result)
                                     return@awaited
                                 }
                                 owner = arg2 as nwb
                                 mutex = arg1 as zr8
-                                ofh.d(result)
+                                ResultUtils.throwOnFailure(result)
                             } else {
-                                ofh.d(result)
+                                ResultUtils.throwOnFailure(result)
                                 val current = transition.X.value
                                 if (target != current) {
                                     nwb.d1(transition)
@@ -1270,19 +1291,19 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val controller = arg2 as zpc
+                val controller = arg2 as DragHandler
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
-                    val input = arg0 as k3a
-                    val position = arg1 as gq8
+                    ResultUtils.throwOnFailure(result)
+                    val input = arg0 as Scope2
+                    val position = arg1 as ActionHost
                     val onStart = upc(position, controller, null)
                     val first = arg3 as MutableState
                     val second = arg4 as MutableState
@@ -1301,14 +1322,14 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ofh.d(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
-                    val input = arg1 as k3a
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
+                    val input = arg1 as Scope2
                     val gestureState = arg3 as Function3<Any?, Any?, Any?, Any?>
                     val function = arg2 as Function1<*, *>
                     val mode = arg4 as k7a
@@ -1325,17 +1346,17 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ofh.d(result)
-                    val scope = arg0 as iy2
+                    ResultUtils.throwOnFailure(result)
+                    val scope = arg0 as CoroutineScope
                     val owner = arg2 as yac
-                    val parentScope = arg3 as iy2
+                    val parentScope = arg3 as CoroutineScope
                     val function = arg1 as Function2<*, *, *>
                     val reference = arg4 as AtomicReference<*>
                     val receiver = t0e(scope, owner, parentScope, function, reference)
@@ -1359,46 +1380,46 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                 val viewModel = arg4 as toe
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val response: m82
+                val response: AuthResult<*, *>
                 if (state == 2) {
                     // Resuming after the cleanup step posts the same completion event as the
                     // direct path.
                     val owner = arg2 as toe
-                    response = arg1 as l82
-                    ofh.d(result)
+                    response = arg1 as AuthSuccess<*>
+                    ResultUtils.throwOnFailure(result)
                     val events = owner.c
                     events.n(null, roe.a)
                 } else {
                     val userId: String
                     val outcome: Any?
                     if (state == 0) {
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         userId = (arg3 as tne).k
                         // The user id is saved before suspending, because the cleanup after a
                         // successful delete needs it.
                         arg0 = userId
                         label = 1
-                        val service = s52.e()
-                        val session = r52.n()
-                        outcome = service.k(if (session != null) session.a else null, this)
+                        val service = Services.users()
+                        val session = AuthManager.currentSession()
+                        outcome = service.deleteUser(if (session != null) session.id else null, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     } else if (state == 1) {
                         userId = arg0 as String
-                        ofh.d(result)
+                        ResultUtils.throwOnFailure(result)
                         outcome = result
                     } else {
-                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    response = outcome as m82
-                    if (response is l82) {
+                    response = outcome as AuthResult<*, *>
+                    if (response is AuthSuccess<*>) {
                         arg0 = null
                         arg1 = response
                         arg2 = viewModel
                         label = 2
-                        val done = eph.g(b39.x.plus(viewModel.b), kub(viewModel, userId, null, 16), this)
+                        val done = ContextSwitch.withContext(Dispatchers.IO.plus(viewModel.b), kub(viewModel, userId, null, 16) as suspend CoroutineScope.() -> Any?, this)
                         if (done === suspended) {
                             return suspended
                         }
@@ -1406,15 +1427,15 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                         events.n(null, roe.a)
                     }
                 }
-                if (response is k82) {
-                    val message = "Failed to delete user account: " + juh.a(response)
+                if (response is AuthFailure<*>) {
+                    val message = "Failed to delete user account: " + FailureMessages.messageOf(response)
                     try {
                         Log.e("ClerkLog", "Clerk error: " + message)
                     } catch (e: Throwable) {
                         // logging is best effort
                     }
                     val events = viewModel.c
-                    val errorMessage = juh.a(response)
+                    val errorMessage = FailureMessages.messageOf(response)
                     val failure = ooe(errorMessage)
                     events.n(null, failure)
                 }
@@ -1427,7 +1448,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 15 holds only the source in arg4; create puts its receiver in arg3, which is the slot
      * runWithDisposal reads as the collector.
      */
-    constructor(source: ak5, completion: iv2) : super(2, completion) {
+    constructor(source: ak5, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 15
         arg4 = source
     }
@@ -1436,7 +1457,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 13 keeps the target in arg0, so create must pass it back through arg0 rather than treat
      * arg0 as a receiver slot.
      */
-    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: iv2) : super(2, completion) {
+    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 13
         arg3 = transition
         arg0 = target
@@ -1447,7 +1468,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: tne, viewModel: toe, completion: iv2) : super(2, completion) {
+    constructor(user: tne, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel
@@ -1458,7 +1479,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * leaving arg0 and arg1 free for the value passed to create or for state saved across
      * suspension.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg2 = first
         arg3 = second
@@ -1469,7 +1490,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Four-value form, used by kinds 0, 6, 8 and 18: values land in arg1 through arg4, so arg0
      * stays free for the receiver that create assigns.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg1 = first
         arg2 = second
@@ -1481,7 +1502,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Five-value form: values fill arg0 through arg4 in order, so bodies built this way read their
      * first input from arg0 and have no receiver slot.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg0 = first
         arg1 = second
