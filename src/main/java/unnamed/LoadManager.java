@@ -31,6 +31,15 @@ public final class LoadManager {
     public final Object lock = new Object();
     public Job job;
     public Object pending;
+    /** The last load's answer (null before one, and after a reset), which its readers observe. */
+    public final LoadedValue state = new LoadedValue();
+    /** The attempt the last load was made with; null before any. */
+    public volatile LoadRequest request;
+    /** What loads an attempt, and the context it loads in; with no loader a load answers null. */
+    public volatile ContextLoader loader;
+    public volatile android.content.Context context;
+    /** Whether a load answered since the last {@link #flush}: its answer is not yet marked as loaded. */
+    public boolean dirty;
 
     public LoadManager(CoroutineScope scope) {
         this.scope = scope;
@@ -40,6 +49,34 @@ public final class LoadManager {
      * Takes the key as the pending load (Wrapper's kind 6 with a non-null key): a load still
      * running for another key is cancelled; the same key again changes nothing.
      */
+    /** The attempt to load again: the last one, or a first one (no options, 5 s retry delay) before any. */
+    public final LoadRequest currentRequest() {
+        LoadRequest current = this.request;
+        return current != null ? current : new LoadRequest(null, 5L, 0);
+    }
+
+    /** Clears the loaded answer, so observers see an empty state until the next load answers. */
+    public final void resetState() {
+        this.state.setValue(null);
+    }
+
+    /** Whether a load answered since the last flush. */
+    public final boolean isDirty() {
+        synchronized (this.lock) {
+            return this.dirty;
+        }
+    }
+
+    /** Marks the answered load as loaded ({@link #initialized}); callers hold {@link #lock}. */
+    public final void flush() {
+        synchronized (this.lock) {
+            if (this.dirty) {
+                this.dirty = false;
+                this.initialized.setValue(Boolean.TRUE);
+            }
+        }
+    }
+
     public static final void applyPending(LoadManager manager, String key) {
         synchronized (manager.lock) {
             if (key.equals(manager.pending)) {

@@ -13,6 +13,21 @@ public final class LoadRequest {
         this.expectedConfigurationVersion = expectedConfigurationVersion;
     }
 
+    /** The options the attempt was made with (PageReloadJob reads them as its source). */
+    public final RequestSource getSource() {
+        return this.options;
+    }
+
+    /** The delay before a retry, in seconds. */
+    public final long getDelay() {
+        return this.retryDelaySeconds;
+    }
+
+    /** Carried over unchanged into the retried attempt (PageReloadJob's {@code retries}). */
+    public final int getRetries() {
+        return this.expectedConfigurationVersion;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -10,6 +10,11 @@ public abstract class WidgetUtils {
     return FormatHelper.withPrefix(appWidgetId, "appWidget-");
   }
 
+  /** The key a widget instance's session is kept under: the same name as {@link #widgetKey}. */
+  public static final String sessionKey(int appWidgetId) {
+    return widgetKey(appWidgetId);
+  }
+
   public static final boolean isErrorCode(AppWidgetId appWidgetId) {
     // True for every negative id except -1.
     int v = appWidgetId.appWidgetId;

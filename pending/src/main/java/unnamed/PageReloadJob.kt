@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.LoadReason as LoadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +17,9 @@ class PageReloadJob(
                 // becomes 60 and 1 becomes 5.
                 manager.retryLoad(
                     LoadRequest(
-                        source = request.source,
-                        delay = MathUtils.clamp(request.delay * 2, 5, 60),
-                        retries = request.retries,
+                        request.source,
+                        MathUtils.clamp(request.delay * 2, 5, 60),
+                        request.retries,
                     ),
                 )
                 Unit
