@@ -2,6 +2,19 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+// the names this file gives the classes it uses, pointed at those classes
+import unnamed.SubscriptionUsageWidget as Widget
+import unnamed.SubscriptionUsageWidget as WidgetProvider
+import unnamed.WidgetSessionBlock as SessionBlock
+import unnamed.Factor as SignInFactor
+import unnamed.Passkey as SignInAttempt
+import unnamed.VerifyCallback as Callback
+import unnamed.SignInVerification as SignInController
+import unnamed.EmailCodeType.INSTANCE as EmailCodeStrategy
+import unnamed.PhoneCodeType.INSTANCE as PhoneCodeStrategy
+import unnamed.TotpStrategy.INSTANCE as TotpStrategy
+import unnamed.BackupCodeType.INSTANCE as BackupCodeStrategy
+import unnamed.PasswordOption.PASSWORD as PasswordStrategy
 
 /**
  * Reuses the session stored under this widget's key, starting a new one first when none is running
