@@ -14,6 +14,9 @@ import unnamed.PendingNativeMagicLinkFlow as LinkFlow
 import unnamed.Passkey as SignInAttempt
 import unnamed.UserInputMode as InputPriority
 import unnamed.Camera2OptionsBuilder as OptionsBuilder
+import unnamed.WidgetSession as SessionHost
+import unnamed.WidgetSessionTimeouts as SessionConfig
+import unnamed.WidgetSessionRunner as SessionRunner
 
 import java.util.LinkedHashMap
 
@@ -30,6 +33,10 @@ class SuspendFunction(
      * The secondary constructor builds only case 4, which reads just the flow from tertiary.
      */
     constructor(flow : LinkFlow) : this(null, null, flow, 4)
+
+    /** The form SuspendTask2 kind 10 builds case 7 in (as SessionRunner there), with its completion. */
+    constructor(primary : Any?, secondary : Any?, tertiary : Any?, @Suppress("UNUSED_PARAMETER") completion : kotlin.coroutines.Continuation<*>?, caseIndex : Int) :
+        this(primary, secondary, tertiary, caseIndex)
 
     /**
      * Each case casts primary, secondary and tertiary to the types its block expects, so a value

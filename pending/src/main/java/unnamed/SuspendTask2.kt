@@ -23,6 +23,11 @@ import android.util.Base64
 import android.util.Log
 import android.widget.ImageView
 import androidx.glance.session.SessionWorker
+// the names this file gives the classes it uses, pointed at those classes
+import unnamed.WidgetSession as WorkerSession
+import unnamed.WidgetSessionTimeouts as WorkerConfig
+import unnamed.SuspendFunction as SessionRunner
+import unnamed.SessionWorkBlock as ScopedBlock
 import com.clerk.api.sso.SSOManagerActivity
 import expo.modules.securestore.SecureStoreOptions
 import expo.modules.ui.SnackbarShowOptions
