@@ -263,6 +263,9 @@ public final class AuthManager {
     /** The active session as a state flow the screens collect (the MFA setup screen); null when signed out. */
     public static final kotlinx.coroutines.flow.StateFlow sessionState = stateManager.getEnvironmentStateFlow();
 
+    /** The active session as a state flow (the name SuspendResumeStep reads it by); null when signed out. */
+    public static final kotlinx.coroutines.flow.StateFlow session = sessionState;
+
     /** The signed-in accounts (the client's users, one a session), as the state manager keeps them. */
     public static final kotlinx.coroutines.flow.StateFlow accounts = stateManager.getUserStateFlow();
 

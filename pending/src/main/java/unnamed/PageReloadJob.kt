@@ -9,7 +9,12 @@ class PageReloadJob(
     private val manager: LoadManager,
     private val request: LoadRequest,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form DispatchCallable launches it in, with its completion. */
+    constructor(manager: LoadManager, request: LoadRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(manager, request, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {

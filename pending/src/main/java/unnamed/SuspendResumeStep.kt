@@ -1,9 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SessionChangeCollector as ValueCollector
 
-class SuspendResumeStep(val owner: LoadManager, val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SuspendResumeStep(val owner: LoadManager, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form IndexedInvoker launches it in, with its completion. */
+    constructor(owner: LoadManager, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // Clears the state before reloading, so observers see an empty value while the
