@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.LoadReason as LoadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,7 +9,12 @@ class PageReloadJob(
     private val manager: LoadManager,
     private val request: LoadRequest,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form DispatchCallable launches it in, with its completion. */
+    constructor(manager: LoadManager, request: LoadRequest, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(manager, request, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
+
     suspend fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -16,9 +22,9 @@ class PageReloadJob(
                 // becomes 60 and 1 becomes 5.
                 manager.retryLoad(
                     LoadRequest(
-                        source = request.source,
-                        delay = MathUtils.clamp(request.delay * 2, 5, 60),
-                        retries = request.retries,
+                        request.source,
+                        MathUtils.clamp(request.delay * 2, 5, 60),
+                        request.retries,
                     ),
                 )
                 Unit
