@@ -21,4 +21,12 @@ public abstract class MediaUtil {
     public static long msToUs(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }
+
+    /**
+     * The index of the last element at most the value (or below it, when not inclusive), kept
+     * within the array: Media3's Util.binarySearchFloor with stayInBounds, which is on the class path.
+     */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }

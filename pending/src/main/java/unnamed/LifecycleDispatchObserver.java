@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.activity.result.ActivityResult;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -50,7 +52,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.Lifec
                     case ON_START:
                         CallbackEntry entry = (CallbackEntry) hashMap.get(str);
                         if (entry != null) {
-                            Parcelable p = Build.VERSION.SDK_INT >= 33 ? (Parcelable) BundleApi33.getParcelable(str, bundle) : bundle.getParcelable(str);
+                            Parcelable p = Build.VERSION.SDK_INT >= 33 ? (Parcelable) PlatformApiHelper.getParcelableCompat(bundle, str, ActivityResult.class) : bundle.getParcelable(str);
                             ActivityResult result = (ActivityResult) p;
                             if (result != null) {
                                 // The pending result is removed before it is parsed so it cannot
@@ -61,7 +63,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.Lifec
                                 // needs a matching input.
                                 obj3.getClass();
                                 Serializable serializable = (Serializable) obj3;
-                                Object m = entry.contract.parseResult(serializable, result.resultCode, result.data);
+                                Object m = entry.contract.parseResult(serializable, result.getResultCode(), result.getData());
                                 androidx.activity.result.ActivityResultCallback callback = entry.callback;
                                 if (callback != null) {
                                     callback.onActivityResult(m);
@@ -87,7 +89,7 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.Lifec
                         // A result that was never delivered is logged and dropped, because its
                         // callback is gone after destroy.
                         if (bundle.containsKey(str)) {
-                            Parcelable p2 = Build.VERSION.SDK_INT >= 33 ? (Parcelable) BundleApi33.getParcelable(str, bundle) : bundle.getParcelable(str);
+                            Parcelable p2 = Build.VERSION.SDK_INT >= 33 ? (Parcelable) PlatformApiHelper.getParcelableCompat(bundle, str, ActivityResult.class) : bundle.getParcelable(str);
                             Log.w("ActivityResultRegistry", "Dropping pending result for request " + str + " : " + String.valueOf(p2));
                             bundle.remove(str);
                         }
@@ -110,14 +112,14 @@ public final class LifecycleDispatchObserver implements androidx.lifecycle.Lifec
                 }
                 return;
             default:
-                BackPressDispatcher dispatcher = (BackPressDispatcher) obj2;
-                BaseComponentActivity activity = (BaseComponentActivity) obj;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) obj2;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) obj;
                 // The dispatcher can only be bound once the activity exists, which is why this
                 // happens on ON_CREATE.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
-                    dispatcher.setInvoker(onBackInvokedDispatcher);
+                    dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 return;
         }

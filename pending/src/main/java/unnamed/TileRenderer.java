@@ -10,13 +10,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * One class serving several roles chosen by kind: 1 is a 64-bit bucket chained through payload, 3
  * caches a total size, 6 is a timeline, 7 shifts positions, 9 measures drag slop, 10 and 11 record
  * failure marks, and the default kind with a HashMap payload is a bitmap pool counting bytes in
  * value.
  */
-public final class TileRenderer implements SegmentIndex, ExtractorInput, ExtractorOutput, FailureListener {
+public final class TileRenderer implements SegmentIndex, ExtractorInput, ExtractorOutput, PendingResult.FailureListener {
   public Object payload;
   public long value;
   public int kind;
@@ -122,8 +124,8 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   }
 
   @Override
-  public void m(int length) {
-    ((ExtractorInput) payload).m(length);
+  public void advancePeekPosition(int length) {
+    ((ExtractorInput) payload).advancePeekPosition(length);
   }
 
   @Override
@@ -148,9 +150,9 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   }
 
   @Override
-  public boolean c(byte[] target, int offset, int length, boolean allowEndOfInput) {
+  public boolean peekFullyAllowEof(byte[] target, int offset, int length, boolean allowEndOfInput) {
     // Always reads into target from index 0, whatever offset is passed.
-    return ((ExtractorInput) payload).c(target, 0, length, allowEndOfInput);
+    return ((ExtractorInput) payload).peekFullyAllowEof(target, 0, length, allowEndOfInput);
   }
 
   @Override
@@ -164,16 +166,16 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   }
 
   @Override
-  public boolean k(
+  public boolean readFullyAllowEof(
       byte[] target, int offset, int length, boolean allowEndOfInput) {
     return ((ExtractorInput) payload)
-        .k(target, offset, length, allowEndOfInput);
+        .readFullyAllowEof(target, offset, length, allowEndOfInput);
   }
 
   @Override
-  public boolean i(int length, boolean allowEndOfInput) {
+  public boolean skipAllowEof(int length, boolean allowEndOfInput) {
     // Always passes true for allowEndOfInput, whatever the caller asked.
-    return ((ExtractorInput) payload).i(length, true);
+    return ((ExtractorInput) payload).skipAllowEof(length, true);
   }
 
   @Override
@@ -197,8 +199,8 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   }
 
   @Override
-  public void t(int length) {
-    ((ExtractorInput) payload).t(length);
+  public void skipFully(int length) {
+    ((ExtractorInput) payload).skipFully(length);
   }
   @Override
   public long getTimeUs(long timeUs) {
@@ -218,7 +220,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
   }
 
   @Override
-  public void seekMap(SeekMap seekMap) {
+  public void seekMap(SeekTable seekMap) {
     ((ExtractorOutput) payload).seekMap(new OffsetSeekMap(this, seekMap, seekMap));
   }
 
@@ -306,7 +308,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     Collection collection = ((HashMap) payload).values();
     Iterator iterator = ((Iterable) collection).iterator();
     while (iterator.hasNext()) {
-      AbstractList list = (ArrayDequeList) iterator.next();
+      AbstractList list = (ArrayDeque) iterator.next();
       for (Bitmap bitmap : (AbstractList<Bitmap>) list) {
         bitmap.recycle();
       }
@@ -330,17 +332,17 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
       Long key = bitmap.getHeight() | (long) width << 32;
       Object deque = map.get(key);
       if (deque == null) {
-        deque = new ArrayDequeList();
+        deque = new ArrayDeque();
         map.put(key, deque);
       }
-      ((ArrayDequeList) deque).addLast(bitmap);
+      ((ArrayDeque) deque).addLast(bitmap);
       value += (long) bitmap.getAllocationByteCount();
       return;
     }
   }
 
   public synchronized Bitmap getBitmap(int width, int height) {
-    ArrayDequeList deque = (ArrayDequeList) ((HashMap) payload).get((long) width << 32 | height);
+    ArrayDeque deque = (ArrayDeque) ((HashMap) payload).get((long) width << 32 | height);
     Bitmap bitmap = null;
     Object pooled = null;
     if (deque != null) {
@@ -504,14 +506,14 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     value |= 1L << index;
   }
 
-  public TileRenderer withTimingMode(TimingMode mode) {
+  public TileRenderer withTimingMode(androidx.compose.animation.core.Easing mode) {
     Iterable iterable = (List) payload;
     // Copies each track with only its timing mode changed; the duration is kept and the result is
     // a new kind 6 instance.
     ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-    for (TimelineTrack track : (Iterable<TimelineTrack>) iterable) {
-      TrackTiming timing = track.getTiming();
-      list.add(track.withTiming(TrackTiming.copy$default(timing, 0L, 0L, mode, 3)));
+    for (ScreenTrack track : (Iterable<ScreenTrack>) iterable) {
+      TransitionTrack timing = track.track();
+      list.add(track.withTiming(TransitionTrack.copy(timing, 0L, 0L, mode, 3)));
     }
     long duration = this.value;
     return new TileRenderer(list, duration, 6);
