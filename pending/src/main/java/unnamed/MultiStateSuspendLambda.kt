@@ -78,7 +78,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
             1 -> return MultiStateSuspendLambda(`L$0` as SessionWorker?, second as WorkerSession?, `$completion`, 1)
             2 -> return MultiStateSuspendLambda(`L$0` as String?, second as String?, `$completion`, 2)
-            3 -> return MultiStateSuspendLambda(`L$0` as SaveController?, second as SaveRequest?, `$completion`, 3)
+            3 -> return MultiStateSuspendLambda(`L$0` as AccountViewModel?, second as SaveRequest?, `$completion`, 3)
             // Case 4 captures only the queue; `L$0` is used as scratch space during the loop.
             4 -> return MultiStateSuspendLambda(second as SerialWorkQueue?, `$completion`, 4)
             5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as EventReceiver?, `$completion`, 5)
@@ -253,8 +253,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return outcome
             }
             3 -> {
-                val controller = `L$0` as SaveController
-                val state = controller.uiState
+                val controller = `L$0` as AccountViewModel
+                val state = controller.state
                 val label = `$$label`
                 // A label other than 0 or 1 is rejected before the try, so the counter below is
                 // not decremented for an invalid resume.
@@ -274,10 +274,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     } else {
-                        val dispatcher = controller.ioDispatcher
+                        val dispatcher = controller.dispatcher
                         val block = SuspendBlock(`L$1` as SaveRequest, null, 17)
                         `$$label` = 1
-                        outcome = Dispatching.runIn(dispatcher, block, this)
+                        outcome = ContextRunner.withContext(dispatcher, block, this)
                         // Returning while suspended skips both decrements; the counter drops once,
                         // when the resumed run finishes or throws.
                         if (outcome === suspended) {
@@ -289,11 +289,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // updated.
                     if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
-                        controller.successFlag.set(true)
-                        state.value = SaveSucceeded
+                        controller.savedSignal.trySend(true)
+                        state.value = SavedState
                     }
                     if (response is AuthFailure<*>) {
-                        val failed = SaveFailed(FailureMessages.messageOf(response))
+                        val failed = ErrorState(FailureMessages.messageOf(response))
                         state.value = failed
                     }
                 } catch (e: Throwable) {
