@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -316,7 +317,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                         ResultUtils.throwOnFailure(`$result`)
                     } else {
-                        val consumer = `L$0` as SuspendAction
+                        val consumer = `L$0` as Function2<Any?, Any?, Any?>
                         ResultUtils.throwOnFailure(`$result`)
                         // Clear the slot before the call so the consumer is not kept alive while
                         // suspended.
@@ -344,14 +345,14 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 do {
                     // Throws if the queue's scope was cancelled, so no further item is received
                     // after cancellation.
-                    ContextChecks.ensureActive((queue.scope as CoroutineScope).coroutineContext)
-                    val consumer = queue.consumer as SuspendAction
-                    val channel = queue.channel as QueueChannel
+                    (queue.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val consumer = queue.consumer as Function2<Any?, Any?, Any?>
+                    val channel = queue.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     // The consumer is kept in `L$0` across the receive suspension and read back on
                     // resume with label 1.
                     `L$0` = consumer
                     `$$label` = 1
-                    val received = QueueChannel.receive(channel, this)
+                    val received = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (received === suspended) {
                         return suspended
                     }
