@@ -380,7 +380,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 `$$label` = 1
                 // The result of collect is ignored and suspension is always reported; the shared
                 // stream is only left by exception or cancellation.
-                SharedEventStream.collect(events, handler, this)
+                (suspend { events.collect(handler) }).startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             6 -> {
