@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -78,7 +79,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
             1 -> return MultiStateSuspendLambda(`L$0` as SessionWorker?, second as WorkerSession?, `$completion`, 1)
             2 -> return MultiStateSuspendLambda(`L$0` as String?, second as String?, `$completion`, 2)
-            3 -> return MultiStateSuspendLambda(`L$0` as SaveController?, second as SaveRequest?, `$completion`, 3)
+            3 -> return MultiStateSuspendLambda(`L$0` as AccountViewModel?, second as SaveRequest?, `$completion`, 3)
             // Case 4 captures only the queue; `L$0` is used as scratch space during the loop.
             4 -> return MultiStateSuspendLambda(second as SerialWorkQueue?, `$completion`, 4)
             5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as EventReceiver?, `$completion`, 5)
@@ -253,8 +254,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return outcome
             }
             3 -> {
-                val controller = `L$0` as SaveController
-                val state = controller.uiState
+                val controller = `L$0` as AccountViewModel
+                val state = controller.state
                 val label = `$$label`
                 // A label other than 0 or 1 is rejected before the try, so the counter below is
                 // not decremented for an invalid resume.
@@ -274,10 +275,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         ResultUtils.throwOnFailure(`$result`)
                         outcome = `$result`
                     } else {
-                        val dispatcher = controller.ioDispatcher
+                        val dispatcher = controller.dispatcher
                         val block = SuspendBlock(`L$1` as SaveRequest, null, 17)
                         `$$label` = 1
-                        outcome = Dispatching.runIn(dispatcher, block, this)
+                        outcome = ContextRunner.withContext(dispatcher, block, this)
                         // Returning while suspended skips both decrements; the counter drops once,
                         // when the resumed run finishes or throws.
                         if (outcome === suspended) {
@@ -289,11 +290,11 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // updated.
                     if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
-                        controller.successFlag.set(true)
-                        state.value = SaveSucceeded
+                        controller.savedSignal.trySend(true)
+                        state.value = SavedState
                     }
                     if (response is AuthFailure<*>) {
-                        val failed = SaveFailed(FailureMessages.messageOf(response))
+                        val failed = ErrorState(FailureMessages.messageOf(response))
                         state.value = failed
                     }
                 } catch (e: Throwable) {
@@ -316,7 +317,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         }
                         ResultUtils.throwOnFailure(`$result`)
                     } else {
-                        val consumer = `L$0` as SuspendAction
+                        val consumer = `L$0` as Function2<Any?, Any?, Any?>
                         ResultUtils.throwOnFailure(`$result`)
                         // Clear the slot before the call so the consumer is not kept alive while
                         // suspended.
@@ -344,14 +345,14 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 do {
                     // Throws if the queue's scope was cancelled, so no further item is received
                     // after cancellation.
-                    ContextChecks.ensureActive((queue.scope as CoroutineScope).coroutineContext)
-                    val consumer = queue.consumer as SuspendAction
-                    val channel = queue.channel as QueueChannel
+                    (queue.scope as CoroutineScope).coroutineContext.ensureActive()
+                    val consumer = queue.consumer as Function2<Any?, Any?, Any?>
+                    val channel = queue.channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                     // The consumer is kept in `L$0` across the receive suspension and read back on
                     // resume with label 1.
                     `L$0` = consumer
                     `$$label` = 1
-                    val received = QueueChannel.receive(channel, this)
+                    val received = (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     if (received === suspended) {
                         return suspended
                     }
@@ -379,7 +380,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 `$$label` = 1
                 // The result of collect is ignored and suspension is always reported; the shared
                 // stream is only left by exception or cancellation.
-                SharedEventStream.collect(events, handler, this)
+                (suspend { events.collect(handler) }).startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             6 -> {
