@@ -78,7 +78,7 @@ class MultiCaseSuspendLambda private constructor(
                 val source = firstArg as LayoutInfoSource
                 val scope = subject as ProducerScope<Any?>
                 val listener = SendingConsumer(9, scope)
-                (source.backend as LayoutBackend).registerListener(secondArg as Activity, InlineExecutor(1), listener)
+                (source.backend as LayoutBackend).addListener(secondArg as Activity, InlineExecutor(1), listener)
                 // This suspends until the channel closes, then runs ListenerRemoval, so the
                 // listener stays registered for exactly the lifetime of the channel.
                 scope.awaitClose(ListenerRemoval(source, 18, listener))
