@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -906,13 +907,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Transcription is limited to 330000 ms, which is 5.5 minutes; n0e is then
                         // turned into an incomplete-audio error.
-                        if (k1i.c(330000L, transcription, this) === suspended) {
+                        if (TimeoutCalls.withTimeout(330000L, transcription as suspend CoroutineScope.() -> Any?, this) === suspended) {
                             return suspended
                         }
                     }
                     null
-                } catch (e: n0e) {
-                    q8f(
+                } catch (e: TimeoutCancellationException) {
+                    SpeechException(
                         "incomplete-audio",
                         "Speech recognition did not finish the complete recording. No transcript was added. Retry dictation.",
                         e
@@ -962,7 +963,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The flag must have been set by the end of collection; otherwise the
                     // recording is treated as incomplete.
                     if (!(arg1 as AtomicBoolean).get()) {
-                        throw q8f(
+                        throw SpeechException(
                             "incomplete-audio",
                             "Speech recognition ended before receiving the complete recording. No transcript was added. Retry dictation."
                         )
@@ -978,7 +979,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Bytes still available in the recorder input mean that audio went unread, and
                 // this is reported as a failure even after a normal finish.
                 if ((arg3 as es9).Y.available() != 0) {
-                    throw q8f(
+                    throw SpeechException(
                         "incomplete-audio",
                         "Speech recognition ended with unread recorded audio. No transcript was added. Retry dictation."
                     )
