@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -418,11 +419,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
             8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
             9 -> {
-                val task = CoroutineTasks(arg2 as kr7, arg3 as hj8, captured as es9, completion, 9)
+                val task = CoroutineTasks(arg2 as kr7, arg3 as Function0<Any?>, captured as AudioBuffer, completion, 9)
                 task.arg0 = value
                 task
             }
-            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as FlowCollector<Any?>, completion, 10)
+            10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
                 val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
@@ -900,8 +901,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        val audioSource = arg3 as hj8
-                        val recorder = arg4 as es9
+                        val audioSource = arg3 as Function0<Any?>
+                        val recorder = arg4 as AudioBuffer
                         val transcription = r7(audioSource, session, recorder, sink, null, 29)
                         arg0 = null
                         label = 1
@@ -952,7 +953,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val results = (arg0 as hj8).invoke() as Flow<Any?>
+                        val results = (arg0 as Function0<Any?>).invoke() as Flow<Any?>
                         val sink = arg4 as FlowCollector<Any?>
                         val collector = wo2(sink, 6)
                         label = 1
@@ -968,9 +969,9 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             "Speech recognition ended before receiving the complete recording. No transcript was added. Retry dictation."
                         )
                     }
-                    val finished: ww6 = arg2 as fn3
+                    val finished: Job = arg2 as Job
                     label = 2
-                    if (finished.t(this) === suspended) {
+                    if (JobCalls.join(finished, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -978,7 +979,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Bytes still available in the recorder input mean that audio went unread, and
                 // this is reported as a failure even after a normal finish.
-                if ((arg3 as es9).Y.available() != 0) {
+                if ((arg3 as AudioBuffer).input.available() != 0) {
                     throw SpeechException(
                         "incomplete-audio",
                         "Speech recognition ended with unread recorded audio. No transcript was added. Retry dictation."
