@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.WithLifecycleStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,5 +12,13 @@ public abstract class LifecycleAwaits {
      */
     public static final Object awaitStarted(Lifecycle lifecycle, Continuation continuation) {
         return WithLifecycleStateKt.withStarted(lifecycle, () -> Unit.INSTANCE, continuation);
+    }
+
+    /**
+     * Runs the block each time the lifecycle reaches the state, cancelling it when the lifecycle
+     * falls below it; returns once the lifecycle is destroyed.
+     */
+    public static final Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, block, continuation);
     }
 }

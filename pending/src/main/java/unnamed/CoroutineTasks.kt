@@ -10,6 +10,8 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
@@ -28,12 +30,15 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -412,7 +417,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
-                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as Flow<Any?>, completion, 6)
+                val task = CoroutineTasks(arg1 as Lifecycle, arg2 as Lifecycle.State, arg3 as CoroutineContext, captured as Flow<Any?>, completion, 6)
                 task.arg0 = value
                 task
             }
@@ -479,7 +484,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
-            6 -> (create(p1 as baa, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as ProduceStateScope<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             9 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
@@ -754,14 +759,14 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = arg0 as baa
-                    val owner = arg1 as ml7
-                    val lifecycleState = arg2 as tk7
-                    val scope = arg3 as zx2
+                    val source = arg0 as ProduceStateScope<Any?>
+                    val owner = arg1 as Lifecycle
+                    val lifecycleState = arg2 as Lifecycle.State
+                    val scope = arg3 as CoroutineContext
                     val flow = arg4 as Flow<Any?>
-                    val block = qo2(scope, flow, source, null, 13)
+                    val block: suspend CoroutineScope.() -> Unit = { if (scope == EmptyCoroutineContext) flow.collect { source.value = it } else withContext(scope) { flow.collect { source.value = it } } }
                     label = 1
-                    if (edh.c(owner, lifecycleState, block, this) === suspended) {
+                    if (LifecycleAwaits.repeatOnLifecycle(owner, lifecycleState, block as Function2<Any?, Any?, Any?>, this) === suspended) {
                         return suspended
                     }
                 }
