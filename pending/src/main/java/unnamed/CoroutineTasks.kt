@@ -10,6 +10,8 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 import android.view.View
+import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.Lifecycle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationResult
@@ -28,11 +30,16 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -410,18 +417,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
-                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as Flow<Any?>, completion, 6)
+                val task = CoroutineTasks(arg1 as Lifecycle, arg2 as Lifecycle.State, arg3 as CoroutineContext, captured as Flow<Any?>, completion, 6)
                 task.arg0 = value
                 task
             }
             7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
             8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
             9 -> {
-                val task = CoroutineTasks(arg2 as kr7, arg3 as hj8, captured as es9, completion, 9)
+                val task = CoroutineTasks(arg2 as kr7, arg3 as Function0<Any?>, captured as AudioBuffer, completion, 9)
                 task.arg0 = value
                 task
             }
-            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as FlowCollector<Any?>, completion, 10)
+            10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
                 val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
@@ -477,7 +484,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             5 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
-            6 -> (create(p1 as baa, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1 as ProduceStateScope<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             7 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             8 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             9 -> (create(p1 as FlowCollector<Any?>, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
@@ -752,14 +759,14 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = arg0 as baa
-                    val owner = arg1 as ml7
-                    val lifecycleState = arg2 as tk7
-                    val scope = arg3 as zx2
+                    val source = arg0 as ProduceStateScope<Any?>
+                    val owner = arg1 as Lifecycle
+                    val lifecycleState = arg2 as Lifecycle.State
+                    val scope = arg3 as CoroutineContext
                     val flow = arg4 as Flow<Any?>
-                    val block = qo2(scope, flow, source, null, 13)
+                    val block: suspend CoroutineScope.() -> Unit = { if (scope == EmptyCoroutineContext) flow.collect { source.value = it } else withContext(scope) { flow.collect { source.value = it } } }
                     label = 1
-                    if (edh.c(owner, lifecycleState, block, this) === suspended) {
+                    if (LifecycleAwaits.repeatOnLifecycle(owner, lifecycleState, block as Function2<Any?, Any?, Any?>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -899,20 +906,20 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        val audioSource = arg3 as hj8
-                        val recorder = arg4 as es9
+                        val audioSource = arg3 as Function0<Any?>
+                        val recorder = arg4 as AudioBuffer
                         val transcription = r7(audioSource, session, recorder, sink, null, 29)
                         arg0 = null
                         label = 1
                         // Transcription is limited to 330000 ms, which is 5.5 minutes; n0e is then
                         // turned into an incomplete-audio error.
-                        if (k1i.c(330000L, transcription, this) === suspended) {
+                        if (TimeoutCalls.withTimeout(330000L, transcription as suspend CoroutineScope.() -> Any?, this) === suspended) {
                             return suspended
                         }
                     }
                     null
-                } catch (e: n0e) {
-                    q8f(
+                } catch (e: TimeoutCancellationException) {
+                    SpeechException(
                         "incomplete-audio",
                         "Speech recognition did not finish the complete recording. No transcript was added. Retry dictation.",
                         e
@@ -951,7 +958,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val results = (arg0 as hj8).invoke() as Flow<Any?>
+                        val results = (arg0 as Function0<Any?>).invoke() as Flow<Any?>
                         val sink = arg4 as FlowCollector<Any?>
                         val collector = wo2(sink, 6)
                         label = 1
@@ -962,14 +969,14 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The flag must have been set by the end of collection; otherwise the
                     // recording is treated as incomplete.
                     if (!(arg1 as AtomicBoolean).get()) {
-                        throw q8f(
+                        throw SpeechException(
                             "incomplete-audio",
                             "Speech recognition ended before receiving the complete recording. No transcript was added. Retry dictation."
                         )
                     }
-                    val finished: ww6 = arg2 as fn3
+                    val finished: Job = arg2 as Job
                     label = 2
-                    if (finished.t(this) === suspended) {
+                    if (JobCalls.join(finished, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -977,8 +984,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Bytes still available in the recorder input mean that audio went unread, and
                 // this is reported as a failure even after a normal finish.
-                if ((arg3 as es9).Y.available() != 0) {
-                    throw q8f(
+                if ((arg3 as AudioBuffer).input.available() != 0) {
+                    throw SpeechException(
                         "incomplete-audio",
                         "Speech recognition ended with unread recorded audio. No transcript was added. Retry dictation."
                     )
