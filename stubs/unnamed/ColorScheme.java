@@ -18,6 +18,8 @@ public final class ColorScheme {
     /** The default slider colours, built once per scheme by their first reader. */
     public SliderColorValues defaultSliderColors;
     public DropdownItemColors defaultDropdownItemColors;
+    /** The default text field colours, built once per scheme by ConverterHolder.resolveColors. */
+    public kqd A0;
 
     public final long primary;
     public final long onPrimary;

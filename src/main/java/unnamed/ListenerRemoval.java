@@ -1,31 +1,28 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0: when a constraint's status channel closes, its listener leaves the watcher's tracker,
- * and the tracker stops tracking once no listener is left.
+ * Removes an attach-state listener from its view when invoked (kind 16: the disposer that
+ * ConverterHolder.j hands back while a detached view waits to be attached).
  */
-public final class ListenerRemoval implements Function0<Unit> {
-    public final ConstraintWatcher watcher;
+public final class ListenerRemoval implements Function0 {
+    public final View view;
     public final int kind;
-    public final TrackerListener listener;
+    public final View.OnAttachStateChangeListener listener;
 
-    public ListenerRemoval(ConstraintWatcher watcher, int kind, TrackerListener listener) {
-        this.watcher = watcher;
+    public ListenerRemoval(View view, int kind, View.OnAttachStateChangeListener listener) {
+        this.view = view;
         this.kind = kind;
         this.listener = listener;
     }
 
     @Override
-    public final Unit invoke() {
-        ConstraintTracker tracker = watcher.tracker;
-        synchronized (tracker.lock) {
-            if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
-                tracker.stopTracking();
-            }
-        }
+    public Object invoke() {
+        view.removeOnAttachStateChangeListener(listener);
         return Unit.INSTANCE;
     }
 }

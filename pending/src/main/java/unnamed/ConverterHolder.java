@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4, zab, msb, abd {
+public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvider, rf1, ak2, ao4, mx4, zab, ScrollFeedbackListener, abd {
    public static final ConverterHolder KIND_1 = new ConverterHolder(1);
    public static final ConverterHolder KIND_2 = new ConverterHolder(2);
    public static final ConverterHolder KIND_3 = new ConverterHolder(3);
@@ -171,8 +171,8 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    }
 
    public static kqd themeColors(Composer composer, int changed) {
-      s4d key = q48.b;
-      return resolveColors(((o48) ((ComposerImpl) composer).j(key)).a, composer);
+      LocalKey key = ColorSchemeAccess.slot;
+      return resolveColors((ColorScheme) ((ComposerImpl) composer).consume(key), composer);
    }
 
    /**
@@ -192,8 +192,8 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       long resolved24 = (0x1000000 & defaults) != 0 ? unspecified : color24;
       long resolved26 = (defaults & 0x4000000) != 0 ? unspecified : color26;
       long resolved34 = (defaults1 & 8) != 0 ? unspecified : color34;
-      s4d key = q48.b;
-      return resolveColors(((o48) ((ComposerImpl) composer).j(key)).a, composer)
+      LocalKey key = ColorSchemeAccess.slot;
+      return resolveColors((ColorScheme) ((ComposerImpl) composer).consume(key), composer)
             .b(resolved0, resolved1, unspecified, unspecified, color4, color5, unspecified, unspecified, unspecified, unspecified, null,
             resolved11, resolved12, unspecified, resolved14, unspecified, unspecified, unspecified, unspecified, unspecified,
             unspecified, unspecified, unspecified, resolved23, resolved24, unspecified, resolved26, unspecified, unspecified,
@@ -236,7 +236,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       tk8 sizedVariant = tk8.v0;
-      gd4 extra = EmptyList.INSTANCE;
+      List extra = EmptyList.INSTANCE;
       // Variants v0 and u0 always build bj9, and x0 and y0 do so only on API 35 or later. On older
       // API levels x0 and y0 fall through to the default check. Any variant other than t0 there
       // reports "Check failed." and returns null.
@@ -268,7 +268,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       } else {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-1788520081);
-         hwd selection = (hwd) composerImpl.consume(mwd.a);
+         SelectionColors selection = (SelectionColors) composerImpl.consume(SelectionColorsLocal.LOCAL);
          // Only the selection entry is refreshed here; the other cached colours are reused as they
          // are.
          if (!kotlin.jvm.internal.Intrinsics.areEqual(cached.k, selection)) {
@@ -289,7 +289,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          long transparent = ColorValue.TRANSPARENT;
          long color8 = ColorSchemeAccess.colorFor(palette, 25);
          long color9 = ColorSchemeAccess.colorFor(palette, 1);
-         hwd selection = (hwd) composerImpl.consume(mwd.a);
+         SelectionColors selection = (SelectionColors) composerImpl.consume(SelectionColorsLocal.LOCAL);
          long color11 = ColorSchemeAccess.colorFor(palette, 25);
          long color12 = ColorSchemeAccess.colorFor(palette, 23);
          long color13 = ColorValue.withAlpha(ColorSchemeAccess.colorFor(palette, 17), 0.12F);
@@ -420,16 +420,16 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    }
 
    @Override
-   public List c(ComponentRegistrar registry) {
+   public List collectComponents(ComponentRegistrar registry) {
       ArrayList list = new ArrayList<>();
 
       // Components with a non-null name are rebuilt with a pc1 factory that wraps the original
       // component. Unnamed components are added unchanged, and the order is kept.
-      for (gj2 component : (List<gj2>) registry.getComponents()) {
-         String name = component.a;
+      for (Component component : (List<Component>) registry.getComponents()) {
+         String name = component.name;
          if (name != null) {
             pc1 factory = new pc1(name, 3, component);
-            component = new gj2(name, component.b, component.c, component.d, component.e, factory, component.g);
+            component = new Component(name, component.interfaces, component.dependencies, component.scope, component.componentType, factory, component.extensions);
          }
 
          list.add(component);
@@ -462,12 +462,12 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
     * Kind 4 converts Uri to a string; every other kind converts a Record to a map, matching x().
     */
    @Override
-   public cdb getReturnType() {
+   public ValueType getReturnType() {
       switch (kind) {
          case 4:
-            return cdb.STRING;
+            return ValueType.STRING;
          default:
-            return cdb.MAP;
+            return ValueType.MAP;
       }
    }
 
@@ -509,25 +509,25 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    }
 
    @Override
-   public Function0 j(d1 view) {
+   public Function0 j(ComposeHostView view) {
       // A detached view defers the work until it is attached. The returned disposer removes the
       // attach listener. An attached view with no lifecycle owner is reported as an error.
       if (view.isAttachedToWindow()) {
-         kl7 lifecycleOwner = ifi.a(view);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
          if (lifecycleOwner != null) {
-            return sei.a(view, lifecycleOwner.n());
+            return LifecycleUtils.disposeOnDestroy(view, lifecycleOwner.getLifecycle());
          }
 
-         uk6.c("View tree for " + view + " has no ViewTreeLifecycleOwner");
-         zf3.c();
+         Preconditions3.illegalState("View tree for " + view + " has no ViewTreeLifecycleOwner");
+         Suspension.unreachable();
          return null;
       }
 
-      k1b disposer = new k1b(0);
-      uq4 attachListener = new uq4(view, disposer, 5);
+      FlowState disposer = new FlowState(0);
+      AttachStateListener attachListener = new AttachStateListener(view, disposer, 5);
       view.addOnAttachStateChangeListener(attachListener);
-      disposer.x = new oqd(view, 16, attachListener);
-      return new uxa(1, disposer);
+      disposer.value = new ListenerRemoval(view, 16, attachListener);
+      return new DeferredDisposal(1, disposer);
    }
 
    public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, androidx.compose.ui.graphics.Shape trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
@@ -818,7 +818,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             composerImpl.updateRememberedValue(transformed);
          }
 
-         String transformedText = ((l6e) transformed).a.y;
+         String transformedText = ((TransformedText) transformed).text.text;
          urd fieldType = new urd(0);
          ComposableSlot wrappedSlot;
          // A null scaffoldBecomingActive passes a null slot, so kxh.a gets no wrapper for it.

@@ -1,0 +1,18 @@
+// Stand-in (shrunk into unnamed): an encoded frame whose slot x holds its sample (x.b).
+package unnamed;
+
+public final class jp5 {
+    public final Slot x;
+
+    public jp5(Object sample) {
+        this.x = new Slot(sample);
+    }
+
+    public static final class Slot {
+        public final Object b;
+
+        public Slot(Object b) {
+            this.b = b;
+        }
+    }
+}
