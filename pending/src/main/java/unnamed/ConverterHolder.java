@@ -58,7 +58,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
    public static final void dispatchEvent(String eventType, u2a handler, MotionEvent event, ArrayList<i4e> pointerViews, EventDispatcher eventEmitter) {
       for (i4e pointerView : pointerViews) {
          int pointerId = pointerView.a;
-         eventEmitter.f(qhg.a(eventType, pointerId, handler, event, null));
+         eventEmitter.dispatchEvent(qhg.a(eventType, pointerId, handler, event, null));
       }
    }
 
@@ -66,7 +66,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
     * Returns a copy, so the caller's list is never modified. When keepAll is true the copy is
     * returned unfiltered.
     */
-   public static final ArrayList<i4e> filterViews(List<i4e> views, x2a targetView, x2a leftView, boolean keepAll) {
+   public static final ArrayList<i4e> filterViews(List<i4e> views, View targetView, View leftView, boolean keepAll) {
       ArrayList<i4e> newList = new ArrayList<>(views);
       if (!keepAll) {
          boolean foundTarget = false;
@@ -104,7 +104,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
    /**
     * True as soon as any entry's view matches either argument; an empty list gives false.
     */
-   public static final boolean containsView(List<i4e> views, x2a leftView, x2a rightView) {
+   public static final boolean containsView(List<i4e> views, View leftView, View rightView) {
       for (i4e element : views) {
          if (kotlin.jvm.internal.Intrinsics.areEqual(element.b, leftView) || kotlin.jvm.internal.Intrinsics.areEqual(element.b, rightView)) {
             return true;
@@ -386,17 +386,17 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
       int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ComposeContent modifier = wnc.o(ModifierCompanion.INSTANCE, yu2.e);
+         ComposeContent modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
          boolean drawableChanged = composerImpl.changedInstance(drawable);
          Object drawBlock = composerImpl.rememberedValue();
          // The draw block is recreated only for a new drawable or on first composition, so
          // recomposition reuses the remembered lambda.
          if (drawableChanged || drawBlock == EmptyMarker5.EMPTY) {
-            drawBlock = new ujd(2, drawable);
+            drawBlock = new DrawableDrawBlock(2, drawable);
             composerImpl.updateRememberedValue(drawBlock);
          }
 
-         l91.a(cqf.b(modifier, (Function1) drawBlock), composerImpl, 0);
+         SpacerComposable.applyLayout(composerImpl, DrawKt.drawBehind(modifier, (Function1) drawBlock));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -404,7 +404,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
       // Registers a restart lambda with the same arguments so this scope can recompose on its own.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ne7(this, drawable, changed, 27);
+         scope.d = new DrawImageRestart(this, drawable, changed, 27);
       }
    }
 
@@ -683,8 +683,8 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
 
    @Override
    public long p(z22 context, int row) {
-      String text = ((gvd) context.e).a.a.y;
-      return gzh.a(euh.e(row, text), euh.d(row, text));
+      String text = ((LayoutResult) context.e).input.text.text;
+      return TextRangeUtils.textRange(euh.e(row, text), euh.d(row, text));
    }
 
    @Override
@@ -732,7 +732,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
             return text;
          default:
             Record record = (Record) toConvert;
-            return record != null ? hsi.l(record, null) : null;
+            return record != null ? expo.modules.kotlin.types.JSTypeConverter.INSTANCE.toJS(record, null) : null;
       }
    }
 
