@@ -6,7 +6,7 @@ package unnamed;
  * {@link #create} remembers, per call site, the lambda wrapping a content block, so the same
  * lambda object is handed on while the call site stays in the composition.
  */
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
 
     /** The content called with no argument (Compose's two-parameter form): the argument is null. */
     default Object invoke(Object composer, Object changed) {

@@ -21,6 +21,11 @@ public interface ComposeContent {
         return then(other);
     }
 
+    /** Whether every element passes the predicate (Compose's {@code Modifier.all}). */
+    default boolean contains(kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) foldIn(Boolean.TRUE, (all, element) -> (Boolean) all && (Boolean) predicate.invoke(element));
+    }
+
     /** Folds the elements from the first to the last: {@code operation(accumulated, element)}. */
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);

@@ -27,6 +27,10 @@ public abstract class ArrayUtils {
         return index >= 0 && index < array.length ? array[index] : null;
     }
 
+    public static final Integer getOrNull(int index, int[] array) {
+        return index >= 0 && index < array.length ? Integer.valueOf(array[index]) : null;
+    }
+
     public static final Object first(Object[] array) {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");

@@ -87,4 +87,10 @@ public abstract class StringFormatter {
     public static final String networkTypeName(int type) {
         return type >= 1 && type <= NETWORK_TYPES.length ? NETWORK_TYPES[type - 1] : "null";
     }
+
+    /** Adds the value to the list and gives the next index, a step on. */
+    public static final int advance(int value, int index, int step, java.util.ArrayList list) {
+        list.add(value);
+        return index + step;
+    }
 }

@@ -28,10 +28,10 @@ public abstract class BinaryVersion2 {
         // Components past the third go to extraComponents. Lengths over 1024 are rejected.
         if (components.length > 3) {
             if (components.length > 1024) {
-                Callback2.fail(MessageBuilder.build(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), components.length, '.'));
+                Callback2.fail(MessageBuilders.appendField(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), components.length, '.'));
                 throw null;
             }
-            list = CollectionsKt.toList(new IntArrayView(components).subList(3, components.length));
+            list = CollectionsKt.toList(kotlin.collections.ArraysKt.asList(components).subList(3, components.length));
         } else {
             list = EmptyList.INSTANCE;
         }

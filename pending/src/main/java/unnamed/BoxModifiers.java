@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BoxModifiers {
     public static ComposeContent withModifier(ComposeContent modifier, SessionTaskState alignment) {
-        return modifier.then(new DelegatingWrapper2(alignment));
+        return modifier.then(new ComposedElement((ComposableLambda) alignment));
     }
 
     public static final ComposeContent resolveModifier(Composer composer, ComposeContent modifier) {
@@ -15,7 +15,7 @@ public abstract class BoxModifiers {
         // The fold must run inside this keyed group, and the group must be closed before
         // returning.
         startRestartGroup.startReplaceGroup(1219399079);
-        ComposeContent next = (ComposeContent) modifier.foldIn(ModifierCompanion.INSTANCE, new ModifierAction(13, startRestartGroup));
+        ComposeContent next = (ComposeContent) modifier.foldIn(ModifierCompanion.INSTANCE, new ComposeLambdaDispatcher3(13, startRestartGroup));
         startRestartGroup.end(false);
         return next;
     }

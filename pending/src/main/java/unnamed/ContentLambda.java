@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     TextMeasureConfig config = new TextMeasureConfig(3);
                     // The final 130040 and the zeros before it are passed straight through to
                     // Text.draw; change them only together with that call's parameters.
-                    Text.draw(text, ModifierCompanion.INSTANCE, this.duration, 0L, 0L, config, 0L, 0, false, 0, 0, style, impl, 0, 0, 130040);
+                    Text.text(text, ModifierCompanion.INSTANCE, this.duration, 0L, 0L, config, 0L, 0, false, 0, 0, style, impl, 0, 0, 130040);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pointer-input node that also tracks focus and widens its touch area.
  */
-public final class ScrollPaddingView extends NodeDelegator implements PointerInputHandler, TouchBoundsProvider, FocusEventHandler {
+public final class ScrollPaddingView extends ModifierNodeBase implements PointerEventReceiver, TouchBoundsProvider, FocusEventHandler {
     public boolean observing;
     public ThunkSupplier supplier;
     public final PointerInputNode pointerInputNode;
@@ -38,6 +38,6 @@ public final class ScrollPaddingView extends NodeDelegator implements PointerInp
         int i = SpacingScale.base;
         // Touch bounds grow by 10 dp horizontally and 40 dp vertically on each side, converted to
         // pixels with the layout density.
-        return Encoder2.pack(density.toPixels(10.0F), density.toPixels(40.0F), density.toPixels(10.0F), density.toPixels(40.0F));
+        return Encoder2.pack4(density.toPixels(10.0F), density.toPixels(40.0F), density.toPixels(10.0F), density.toPixels(40.0F));
     }
 }
