@@ -120,7 +120,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 2: {
                     MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.rA;
                     Uri uri = (Uri) this.rB;
-                    Object obj = ((LinkedHashMap) ((ModuleBase) multiTypeHolder.value).getAppContext().legacyModules)
+                    Object obj = ((LinkedHashMap) ((ModuleBase) multiTypeHolder.getValue()).getAppContext().legacyModules)
                             .get(ImageLoaderInterface.class);
                     // Any registered object that is not an ImageLoaderInterface counts as missing.
                     ImageLoaderInterface imageLoaderInterface = (ImageLoaderInterface) (!(obj instanceof ImageLoaderInterface) ? null

@@ -47,7 +47,7 @@ class MultiTypeHolder :
     Clearable {
 
     val kind: Int
-    @JvmField var value: Any? = null
+    var value: Any? = null
     var count: Int = 0
 
     constructor(kind: Int) {
