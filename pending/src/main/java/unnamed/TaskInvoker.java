@@ -294,7 +294,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 18:
                     StyledValueSource style = (StyledValueSource) this.target;
-                    return ValueUtils.wrap(style.getStyle());
+                    return kotlin.LazyKt.lazyOf(style.getStyle());
 
                 case 19:
                     ProxyHolder textField = (ProxyHolder) this.target;

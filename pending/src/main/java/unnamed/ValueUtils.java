@@ -24,11 +24,6 @@ public abstract class ValueUtils {
       return new FloatAnimation(new DefaultConverter(2));
     }
 
-    /** The value as a lazy that is already worked out (TaskInvoker kind 18 wraps a style so). */
-    public static final kotlin.Lazy wrap(Object value) {
-        return kotlin.LazyKt.lazyOf(value);
-    }
-
     @Nullable
     public static final CoreValue unwrapCore(@NotNull CoreValue core) {
         if (core instanceof WrappedExpression) {
