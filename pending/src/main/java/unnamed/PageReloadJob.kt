@@ -8,8 +8,11 @@ class PageReloadJob(
     private val manager: LoadManager,
     private val request: LoadRequest,
     private val kind: Int,
-) {
-    suspend fun invoke(): Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** As DispatchCallable's kind 4 launches it (a coroutine block); the completion of the compiled block form is not kept. */
+    constructor(manager: LoadManager, request: LoadRequest, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(manager, request, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         return when (kind) {
             0 -> {
                 // Retries with the delay doubled and held within 5 to 60, so 4 becomes 8, 40

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendResumeStep(val owner: LoadManager, val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SuspendResumeStep(val owner: LoadManager, val variant: Int) : suspend (CoroutineScope) -> Unit {
+    /** As IndexedInvoker's kind 12 launches it (a coroutine block); the completion of the compiled block form is not kept. */
+    constructor(owner: LoadManager, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // Clears the state before reloading, so observers see an empty value while the
