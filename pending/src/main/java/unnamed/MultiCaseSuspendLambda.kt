@@ -106,7 +106,7 @@ class MultiCaseSuspendLambda private constructor(
                         SuspendTask(worker, spec, updater, context, null, 26) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
                     )
                 }
-                WorkLogger.get().debug(FutureAwaiter.TAG, "Starting work for " + spec.workerClassName)
+                WorkLogger.get().debug(WorkLogger.tagWithPrefix("WorkerWrapper"), "Starting work for " + spec.workerClassName)
                 val future = worker.startWork()
                 // The worker is started before the wait, so the log line above appears before any
                 // of the worker's own output.
