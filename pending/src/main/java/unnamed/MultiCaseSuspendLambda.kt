@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MultiCaseSuspendLambda private constructor(
@@ -135,7 +136,7 @@ class MultiCaseSuspendLambda private constructor(
             }
             6 -> {
                 val method = secondArg as CallMethod
-                val collector = subject as ValueCollector
+                val collector = subject as FlowCollector<Any?>
                 val received = BooleanBox(false)
                 (firstArg as Flow<Any?>).collect(OperatorCollector(10, received, collector, method))
                 // If the flow finishes without the collector setting received, it is an error for
@@ -148,7 +149,7 @@ class MultiCaseSuspendLambda private constructor(
                 Unit
             }
             7 -> {
-                val collector = subject as ValueCollector
+                val collector = subject as FlowCollector<Any?>
                 val flow = firstArg as Flow<Any?>
                 val flag = secondArg as AtomicBoolean
                 flow.collect(ForwardingCollector(collector, 17, flag))
