@@ -38,6 +38,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
@@ -431,7 +432,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
-                val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
+                val task = CoroutineTasks(arg2 as Recomposer, arg3 as jya, captured as mm8, completion, 12)
                 task.arg0 = value
                 task
             }
@@ -526,7 +527,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Resuming at label 1 throws sq0 as soon as the result is checked, so the
                         // session in holder.c is cleared on every exit from j0.
-                        throw sq0(0)
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e
@@ -1023,7 +1024,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val parentJob: fw6
+                val parentJob: Job
                 val observerHandle: a99
                 val failure: Throwable?
                 if (state == 0) {
@@ -1031,26 +1032,26 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The job of the calling scope is recorded as the running job. Only this job
                     // may clear it at the end, which guards against another run that started
                     // later.
-                    parentJob = ssi.e((arg0 as CoroutineScope).R())
-                    val recomposer = arg2 as kya
-                    synchronized(recomposer.d) {
-                        val closeCause = recomposer.f
+                    parentJob = (arg0 as CoroutineScope).coroutineContext.job
+                    val recomposer = arg2 as Recomposer
+                    synchronized(recomposer.stateLock) {
+                        val closeCause = recomposer.closeCause
                         if (closeCause != null) {
                             throw closeCause
                         }
                         // Any state at or below ShuttingDown rejects the start.
-                        if ((recomposer.w.value as hya).compareTo(hya.ShuttingDown) <= 0) {
+                        if ((recomposer.state.value as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
-                        if (recomposer.e != null) {
+                        if (recomposer.runnerJob != null) {
                             throw IllegalStateException("Recomposer already running")
                         }
-                        recomposer.e = parentJob
-                        if (recomposer.C() != null) {
-                            fm2.a("called outside of runRecomposeAndApplyChanges")
+                        recomposer.runnerJob = parentJob
+                        if (recomposer.collectKnownCompositions() != null) {
+                            throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = ys9(2, arg2 as kya)
+                    val observer = ys9(2, arg2 as Recomposer)
                     osc.e(osc.a)
                     synchronized(osc.c) {
                         // The observer is registered under osc.c, so concurrent registrations do
@@ -1058,7 +1059,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         osc.h = jf2.d0(osc.h, observer)
                     }
                     observerHandle = a99(15, observer)
-                    val recomposerInfo = (arg2 as kya).A
+                    val recomposerInfo = (arg2 as Recomposer).A
                     // Appends this recomposer to the shared chain unless it is already present.
                     var current: dw9
                     var updated: dw9
@@ -1086,8 +1087,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Failures are captured rather than thrown so that the observer, the job and
                     // the chain entry are always cleaned up first.
                     failure = try {
-                        val owner = arg2 as kya
-                        val compositions: List<*> = synchronized(owner.d) {
+                        val owner = arg2 as Recomposer
+                        val compositions: List<*> = synchronized(owner.stateLock) {
                             owner.H()
                         }
                         val size = compositions.size
@@ -1121,7 +1122,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     observerHandle = arg1 as a99
-                    parentJob = arg0 as fw6
+                    parentJob = arg0 as Job
                     failure = try {
                         ResultUtils.throwOnFailure(result)
                         null
@@ -1130,18 +1131,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 observerHandle.h()
-                val recomposer = arg2 as kya
-                synchronized(recomposer.d) {
+                val recomposer = arg2 as Recomposer
+                synchronized(recomposer.stateLock) {
                     // The job is cleared only if it is still ours, so a concurrent new run keeps
                     // its own.
-                    if (recomposer.e === parentJob) {
-                        recomposer.e = null
+                    if (recomposer.runnerJob === parentJob) {
+                        recomposer.runnerJob = null
                     }
-                    if (recomposer.C() != null) {
-                        fm2.a("called outside of runRecomposeAndApplyChanges")
+                    if (recomposer.collectKnownCompositions() != null) {
+                        throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                yc1.k((arg2 as kya).A)
+                yc1.k((arg2 as Recomposer).A)
                 if (failure != null) {
                     throw failure
                 }
