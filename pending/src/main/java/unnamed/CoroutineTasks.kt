@@ -45,6 +45,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
+import kotlin.math.roundToLong
 import org.json.JSONObject
 
 /**
@@ -233,7 +234,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The span list is read only after the flush succeeds, so spans gathered during the
             // flush are included.
-            iterator = ((arg3 as hd0).invoke() as List<*>).iterator()
+            iterator = ((arg3 as Function0<Any?>).invoke() as List<*>).iterator()
         }
         // A span that fails to persist is logged and skipped.
         while (iterator.hasNext()) {
@@ -254,7 +255,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
             }
         }
-        (arg4 as n68).invoke()
+        (arg4 as Function0<Any?>).invoke()
         return Unit
     }
 
@@ -264,18 +265,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun runCursorLoop(result: Any?): Any? {
         val orientation = arg3 as otb
-        val latestChange = arg4 as k1b
+        val latestChange = arg4 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val session = arg2 as o5e
         val state = label
         val scrollScope: mtb
-        var holder: k1b
+        var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         var event: Any?
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            holder = arg1 as k1b
+            holder = arg1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             scrollScope = arg0 as mtb
             ResultUtils.throwOnFailure(result)
             event = result
@@ -283,10 +284,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
             scrollScope = arg0 as mtb
             // The first change is applied before any waiting, so the initial movement is not lost.
-            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
             val axis = session.b as otb
             axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.x as m5e).c) {
+            if ((latestChange.element as m5e).c) {
                 return Unit
             }
             val pointerChannel = session.f
@@ -300,8 +301,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             holder = latestChange
         }
         while (true) {
-            holder.x = event
-            val change = latestChange.x as m5e
+            holder.element = event
+            val change = latestChange.element as m5e
             val tracker = session.e as np3
             val uptime = change.b
             val position = change.a
@@ -316,12 +317,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pendingPosition = pending.a
                 (pendingTracker.y as fye).a(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
                 (pendingTracker.X as fye).a(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
-                latestChange.x = (latestChange.x as m5e).a(pending)
+                latestChange.element = (latestChange.element as m5e).a(pending)
             }
-            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
             val axis = session.b as otb
             axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.x as m5e).c) {
+            if ((latestChange.element as m5e).c) {
                 return Unit
             }
             val pointerChannel = session.f
@@ -445,7 +446,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg3 = value
                 task
             }
-            16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
+            16 -> CoroutineTasks(arg2 as jvc, arg3 as Function0<Any?>, captured as Function0<Any?>, completion, 16)
             17 -> {
                 val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
                 task.arg0 = value
@@ -457,7 +458,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             19 -> {
-                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as k1b, completion, 19)
+                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 19)
                 task.arg0 = value
                 task
             }
@@ -1221,7 +1222,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val outcome: Any?
                             if (transition.A0 == Long.MIN_VALUE) {
                                 val frameCallback = transition.D0
-                                outcome = gpf.a(context).l0(this, frameCallback)
+                                outcome = FrameClockCalls.withFrameNanos(context, frameCallback as (Long) -> Any?, this)
                             } else {
                                 outcome = transition.h1(this)
                             }
@@ -1276,7 +1277,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             animation.f = initialVelocity
                             // The remaining time scales with the fraction left. At 0.25 with a
                             // total of 400 ms, 300 ms remain.
-                            animation.h = w48.f((1.0 - fraction.g()) * totalDuration)
+                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
                             transition.C0 = animation
                         }
                     }
