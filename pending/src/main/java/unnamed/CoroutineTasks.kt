@@ -462,8 +462,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg0 = value
                 task
             }
-            20 -> CoroutineTasks(arg0 as tne, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
-            else -> CoroutineTasks(arg3 as tne, captured as toe, completion)
+            20 -> CoroutineTasks(arg0 as User, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
+            else -> CoroutineTasks(arg3 as User, captured as toe, completion)
         }
     }
 
@@ -1403,7 +1403,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome: Any?
                     if (state == 0) {
                         ResultUtils.throwOnFailure(result)
-                        userId = (arg3 as tne).k
+                        userId = (arg3 as User).userId
                         // The user id is saved before suspending, because the cleanup after a
                         // successful delete needs it.
                         arg0 = userId
@@ -1477,7 +1477,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: tne, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(user: User, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel
