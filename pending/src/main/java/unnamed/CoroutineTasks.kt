@@ -176,7 +176,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val disposing = manager.y as a4?
             if (disposing == null) {
-                j5a.b("Called dispose on a manager that has been disposed of")
+                throw IllegalStateException("Called dispose on a manager that has been disposed of")
             }
             disposing!!.C0()
             manager.y = null
@@ -202,7 +202,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
             }
         } else {
             if (state == 0) {
@@ -252,7 +252,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
             }
         }
         (arg4 as Function0<Any?>).invoke()
