@@ -38,12 +38,14 @@ import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
+import kotlin.math.roundToLong
 import org.json.JSONObject
 
 /**
@@ -174,7 +176,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val disposing = manager.y as a4?
             if (disposing == null) {
-                j5a.b("Called dispose on a manager that has been disposed of")
+                throw IllegalStateException("Called dispose on a manager that has been disposed of")
             }
             disposing!!.C0()
             manager.y = null
@@ -200,7 +202,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
             }
         } else {
             if (state == 0) {
@@ -232,7 +234,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The span list is read only after the flush succeeds, so spans gathered during the
             // flush are included.
-            iterator = ((arg3 as hd0).invoke() as List<*>).iterator()
+            iterator = ((arg3 as Function0<Any?>).invoke() as List<*>).iterator()
         }
         // A span that fails to persist is logged and skipped.
         while (iterator.hasNext()) {
@@ -250,10 +252,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
             }
         }
-        (arg4 as n68).invoke()
+        (arg4 as Function0<Any?>).invoke()
         return Unit
     }
 
@@ -263,18 +265,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     private fun runCursorLoop(result: Any?): Any? {
         val orientation = arg3 as otb
-        val latestChange = arg4 as k1b
+        val latestChange = arg4 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
         val session = arg2 as o5e
         val state = label
         val scrollScope: mtb
-        var holder: k1b
+        var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         var event: Any?
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            holder = arg1 as k1b
+            holder = arg1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             scrollScope = arg0 as mtb
             ResultUtils.throwOnFailure(result)
             event = result
@@ -282,10 +284,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             ResultUtils.throwOnFailure(result)
             scrollScope = arg0 as mtb
             // The first change is applied before any waiting, so the initial movement is not lost.
-            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
             val axis = session.b as otb
             axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.x as m5e).c) {
+            if ((latestChange.element as m5e).c) {
                 return Unit
             }
             val pointerChannel = session.f
@@ -299,8 +301,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             holder = latestChange
         }
         while (true) {
-            holder.x = event
-            val change = latestChange.x as m5e
+            holder.element = event
+            val change = latestChange.element as m5e
             val tracker = session.e as np3
             val uptime = change.b
             val position = change.a
@@ -315,12 +317,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val pendingPosition = pending.a
                 (pendingTracker.y as fye).a(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
                 (pendingTracker.X as fye).a(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
-                latestChange.x = (latestChange.x as m5e).a(pending)
+                latestChange.element = (latestChange.element as m5e).a(pending)
             }
-            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
             val axis = session.b as otb
             axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.x as m5e).c) {
+            if ((latestChange.element as m5e).c) {
                 return Unit
             }
             val pointerChannel = session.f
@@ -431,7 +433,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
-                val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
+                val task = CoroutineTasks(arg2 as Recomposer, arg3 as jya, captured as mm8, completion, 12)
                 task.arg0 = value
                 task
             }
@@ -444,7 +446,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task.arg3 = value
                 task
             }
-            16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
+            16 -> CoroutineTasks(arg2 as jvc, arg3 as Function0<Any?>, captured as Function0<Any?>, completion, 16)
             17 -> {
                 val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
                 task.arg0 = value
@@ -456,12 +458,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             19 -> {
-                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as k1b, completion, 19)
+                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 19)
                 task.arg0 = value
                 task
             }
-            20 -> CoroutineTasks(arg0 as tne, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
-            else -> CoroutineTasks(arg3 as tne, captured as toe, completion)
+            20 -> CoroutineTasks(arg0 as User, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
+            else -> CoroutineTasks(arg3 as User, captured as toe, completion)
         }
     }
 
@@ -526,7 +528,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         // Resuming at label 1 throws sq0 as soon as the result is checked, so the
                         // session in holder.c is cleared on every exit from j0.
-                        throw sq0(0)
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         holder.c = null
                         throw e
@@ -1023,7 +1025,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
-                val parentJob: fw6
+                val parentJob: Job
                 val observerHandle: a99
                 val failure: Throwable?
                 if (state == 0) {
@@ -1031,26 +1033,26 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The job of the calling scope is recorded as the running job. Only this job
                     // may clear it at the end, which guards against another run that started
                     // later.
-                    parentJob = ssi.e((arg0 as CoroutineScope).R())
-                    val recomposer = arg2 as kya
-                    synchronized(recomposer.d) {
-                        val closeCause = recomposer.f
+                    parentJob = (arg0 as CoroutineScope).coroutineContext.job
+                    val recomposer = arg2 as Recomposer
+                    synchronized(recomposer.stateLock) {
+                        val closeCause = recomposer.closeCause
                         if (closeCause != null) {
                             throw closeCause
                         }
                         // Any state at or below ShuttingDown rejects the start.
-                        if ((recomposer.w.value as hya).compareTo(hya.ShuttingDown) <= 0) {
+                        if ((recomposer.state.value as androidx.compose.runtime.Recomposer.State).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
-                        if (recomposer.e != null) {
+                        if (recomposer.runnerJob != null) {
                             throw IllegalStateException("Recomposer already running")
                         }
-                        recomposer.e = parentJob
-                        if (recomposer.C() != null) {
-                            fm2.a("called outside of runRecomposeAndApplyChanges")
+                        recomposer.runnerJob = parentJob
+                        if (recomposer.collectKnownCompositions() != null) {
+                            throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = ys9(2, arg2 as kya)
+                    val observer = ys9(2, arg2 as Recomposer)
                     osc.e(osc.a)
                     synchronized(osc.c) {
                         // The observer is registered under osc.c, so concurrent registrations do
@@ -1058,7 +1060,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         osc.h = jf2.d0(osc.h, observer)
                     }
                     observerHandle = a99(15, observer)
-                    val recomposerInfo = (arg2 as kya).A
+                    val recomposerInfo = (arg2 as Recomposer).A
                     // Appends this recomposer to the shared chain unless it is already present.
                     var current: dw9
                     var updated: dw9
@@ -1086,8 +1088,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Failures are captured rather than thrown so that the observer, the job and
                     // the chain entry are always cleaned up first.
                     failure = try {
-                        val owner = arg2 as kya
-                        val compositions: List<*> = synchronized(owner.d) {
+                        val owner = arg2 as Recomposer
+                        val compositions: List<*> = synchronized(owner.stateLock) {
                             owner.H()
                         }
                         val size = compositions.size
@@ -1121,7 +1123,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     observerHandle = arg1 as a99
-                    parentJob = arg0 as fw6
+                    parentJob = arg0 as Job
                     failure = try {
                         ResultUtils.throwOnFailure(result)
                         null
@@ -1130,18 +1132,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 observerHandle.h()
-                val recomposer = arg2 as kya
-                synchronized(recomposer.d) {
+                val recomposer = arg2 as Recomposer
+                synchronized(recomposer.stateLock) {
                     // The job is cleared only if it is still ours, so a concurrent new run keeps
                     // its own.
-                    if (recomposer.e === parentJob) {
-                        recomposer.e = null
+                    if (recomposer.runnerJob === parentJob) {
+                        recomposer.runnerJob = null
                     }
-                    if (recomposer.C() != null) {
-                        fm2.a("called outside of runRecomposeAndApplyChanges")
+                    if (recomposer.collectKnownCompositions() != null) {
+                        throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                yc1.k((arg2 as kya).A)
+                yc1.k((arg2 as Recomposer).A)
                 if (failure != null) {
                     throw failure
                 }
@@ -1220,7 +1222,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val outcome: Any?
                             if (transition.A0 == Long.MIN_VALUE) {
                                 val frameCallback = transition.D0
-                                outcome = gpf.a(context).l0(this, frameCallback)
+                                outcome = FrameClockCalls.withFrameNanos(context, frameCallback as (Long) -> Any?, this)
                             } else {
                                 outcome = transition.h1(this)
                             }
@@ -1275,7 +1277,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             animation.f = initialVelocity
                             // The remaining time scales with the fraction left. At 0.25 with a
                             // total of 400 ms, 300 ms remain.
-                            animation.h = w48.f((1.0 - fraction.g()) * totalDuration)
+                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
                             transition.C0 = animation
                         }
                     }
@@ -1401,7 +1403,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome: Any?
                     if (state == 0) {
                         ResultUtils.throwOnFailure(result)
-                        userId = (arg3 as tne).k
+                        userId = (arg3 as User).userId
                         // The user id is saved before suspending, because the cleanup after a
                         // successful delete needs it.
                         arg0 = userId
@@ -1475,7 +1477,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: tne, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(user: User, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel
