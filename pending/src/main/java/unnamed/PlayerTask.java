@@ -131,7 +131,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                player.v0.setPlaying(false);
+                player.v0.setPlayWhenReady(false);
                 return Unit.INSTANCE;
             case 2:
                 kotlin.ResultKt.throwOnFailure(result);
@@ -146,22 +146,22 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return player.y0();
             case 5: {
                 kotlin.ResultKt.throwOnFailure(result);
-                PlayerEngine engine = player.v0;
+                androidx.media3.exoplayer.ExoPlayer engine = player.v0;
                 engine.verifyThread();
                 // True only while the engine's playbackState is exactly 1; the thread check runs
                 // before the state is read.
-                return engine.playbackState == 1;
+                return engine.getPlaybackState() == 1;
             }
             case 6:
                 kotlin.ResultKt.throwOnFailure(result);
                 return player.n0();
             case 7:
                 kotlin.ResultKt.throwOnFailure(result);
-                player.v0.setPlaying(true);
+                player.v0.setPlayWhenReady(true);
                 return Unit.INSTANCE;
             case 8:
                 kotlin.ResultKt.throwOnFailure(result);
-                player.v0.setPlaying(false);
+                player.v0.setPlayWhenReady(false);
                 return Unit.INSTANCE;
             case 9:
                 // restart from the beginning
@@ -169,12 +169,12 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 // The seek comes before play so playback starts at position 0 and not at the old
                 // position.
                 player.v0.seekTo(0L);
-                player.v0.setPlaying(true);
+                player.v0.setPlayWhenReady(true);
                 return Unit.INSTANCE;
             case 10:
                 kotlin.ResultKt.throwOnFailure(result);
                 // Converts milliseconds to seconds, so 2500 ms gives 2.5.
-                return player.v0.getPositionMs() / 1000.0F;
+                return player.v0.getCurrentPosition() / 1000.0F;
             case 11:
                 kotlin.ResultKt.throwOnFailure(result);
                 return player.s0();
@@ -185,7 +185,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
             case 13: {
                 // detach all listeners and release the underlying player
                 kotlin.ResultKt.throwOnFailure(result);
-                PlayerEngine engine = player.v0;
+                androidx.media3.exoplayer.ExoPlayer engine = player.v0;
                 PlayerListenerBridge bridge = player.w0;
                 Reference reference = bridge.playerRef;
                 // The bridge holds the player only through a reference, so each read may be null
@@ -196,7 +196,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 }
                 VideoPlayer ownerAgain = (VideoPlayer) reference.get();
                 if (ownerAgain != null) {
-                    PlayerEngine ownerEngine = ownerAgain.v0;
+                    androidx.media3.exoplayer.ExoPlayer ownerEngine = ownerAgain.v0;
                     if (ownerEngine != null) {
                         ownerEngine.removeListener(bridge);
                     }
@@ -217,7 +217,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 kotlin.ResultKt.throwOnFailure(result);
                 // Takes position in seconds together with the y0, s0 and n0 values as they stand
                 // when this task runs.
-                TimeUpdate update = new TimeUpdate(player.v0.getPositionMs() / 1000.0, player.y0(), player.s0(), player.n0());
+                TimeUpdate update = new TimeUpdate(player.v0.getCurrentPosition() / 1000.0, player.y0(), player.s0(), player.n0());
                 player.I0(new TimeUpdateEvent(update));
                 return Unit.INSTANCE;
             }

@@ -143,6 +143,11 @@ public class VideoPlayer extends SharedObject {
         return playbackRate;
     }
 
+    /** Sets the playback rate (K0, the name its player tasks use). */
+    public void K0(float rate) {
+        setPlaybackRate(rate);
+    }
+
     public void setPlaybackRate(float rate) {
         float old = playbackRate;
         if (old == rate) return;
@@ -277,6 +282,21 @@ public class VideoPlayer extends SharedObject {
     /** The live stream's time at the position, in ms since the epoch; null when it is not live. */
     public Long getCurrentLiveTimestamp() {
         return null;
+    }
+
+    /** The live timestamp (y0, the name its time-update task uses). */
+    public Long y0() {
+        return getCurrentLiveTimestamp();
+    }
+
+    /** How far the position lies behind the live edge, in seconds; null when it is not live. */
+    public Float s0() {
+        return null;
+    }
+
+    /** The buffered position in seconds (n0, the name its time-update task uses). */
+    public double n0() {
+        return getBufferedPosition();
     }
 
     public void setAudioTrack(AudioTrack track) {
