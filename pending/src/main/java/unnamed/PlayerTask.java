@@ -180,7 +180,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 return player.s0();
             case 12:
                 kotlin.ResultKt.throwOnFailure(result);
-                player.t0.setActive(false);
+                player.t0.y(false);
                 return Unit.INSTANCE;
             case 13: {
                 // detach all listeners and release the underlying player
@@ -204,12 +204,12 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 // Clearing the delegate stops the bridge from forwarding anything after teardown.
                 bridge.delegate = null;
                 engine.removeListener(player.X0);
-                PlaybackAnalyticsListener analyticsListener = player.Y0;
+                androidx.media3.exoplayer.analytics.AnalyticsListener analyticsListener = player.Y0;
                 // Analytics listeners are removed after the thread check and before release, so
                 // the engine is released last.
                 engine.verifyThread();
-                PlayerAnalytics analytics = engine.analytics;
-                analytics.listeners.remove(analyticsListener);
+                androidx.media3.exoplayer.ExoPlayer analytics = engine;
+                analytics.removeAnalyticsListener(analyticsListener);
                 engine.release();
                 return Unit.INSTANCE;
             }

@@ -63,6 +63,9 @@ public class VideoPlayer extends SharedObject {
     public float D0 = 1f;
     /** The Media3 player it plays through. */
     public ExoPlayer v0;
+    /** The listener and the analytics listener it adds to that player (taken off when it is released). */
+    public Player.Listener X0;
+    public androidx.media3.exoplayer.analytics.AnalyticsListener Y0;
     /** The subtitle and audio track choices (t0 subtitles, u0 audio). */
     public unnamed.LauncherRegistry3 t0;
     public unnamed.LauncherRegistry3 u0;
@@ -98,7 +101,7 @@ public class VideoPlayer extends SharedObject {
         this.v0 = player;
         this.audioTracks = new unnamed.VideoPlayerListener(this, 0);
         this.subtitles = new unnamed.VideoPlayerListener(this, 1);
-        player.addListener(new Player.Listener() {
+        this.X0 = new Player.Listener() {
             @Override
             public void onTracksChanged(Tracks tracks) {
                 forEachListener(listener -> listener.onTracksChanged(VideoPlayer.this, tracks));
@@ -108,8 +111,10 @@ public class VideoPlayer extends SharedObject {
             public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
                 forEachListener(listener -> listener.onTrackSelectionParametersChanged(VideoPlayer.this, parameters));
             }
-        });
-        player.addAnalyticsListener(new unnamed.VideoTrackSelectionListener(this));
+        };
+        player.addListener(X0);
+        this.Y0 = new unnamed.VideoTrackSelectionListener(this);
+        player.addAnalyticsListener(Y0);
     }
 
     /** Tells each listener, over a copy so that one may add or remove listeners as it is told. */
