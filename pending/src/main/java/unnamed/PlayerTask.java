@@ -147,7 +147,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
             case 5: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.media3.exoplayer.ExoPlayer engine = player.v0;
-                engine.verifyThread();
+                PlayerThreads.verifyApplicationThread(engine);
                 // True only while the engine's playbackState is exactly 1; the thread check runs
                 // before the state is read.
                 return engine.getPlaybackState() == 1;
@@ -207,7 +207,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
                 androidx.media3.exoplayer.analytics.AnalyticsListener analyticsListener = player.Y0;
                 // Analytics listeners are removed after the thread check and before release, so
                 // the engine is released last.
-                engine.verifyThread();
+                PlayerThreads.verifyApplicationThread(engine);
                 androidx.media3.exoplayer.ExoPlayer analytics = engine;
                 analytics.removeAnalyticsListener(analyticsListener);
                 engine.release();
