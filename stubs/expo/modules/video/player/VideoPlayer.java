@@ -63,6 +63,9 @@ public class VideoPlayer extends SharedObject {
     public float D0 = 1f;
     /** The Media3 player it plays through. */
     public ExoPlayer v0;
+    /** The listener and the analytics listener it adds to that player (taken off when it is released). */
+    public Player.Listener X0;
+    public androidx.media3.exoplayer.analytics.AnalyticsListener Y0;
     /** The subtitle and audio track choices (t0 subtitles, u0 audio). */
     public unnamed.LauncherRegistry3 t0;
     public unnamed.LauncherRegistry3 u0;
@@ -98,7 +101,7 @@ public class VideoPlayer extends SharedObject {
         this.v0 = player;
         this.audioTracks = new unnamed.VideoPlayerListener(this, 0);
         this.subtitles = new unnamed.VideoPlayerListener(this, 1);
-        player.addListener(new Player.Listener() {
+        this.X0 = new Player.Listener() {
             @Override
             public void onTracksChanged(Tracks tracks) {
                 forEachListener(listener -> listener.onTracksChanged(VideoPlayer.this, tracks));
@@ -108,8 +111,10 @@ public class VideoPlayer extends SharedObject {
             public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
                 forEachListener(listener -> listener.onTrackSelectionParametersChanged(VideoPlayer.this, parameters));
             }
-        });
-        player.addAnalyticsListener(new unnamed.VideoTrackSelectionListener(this));
+        };
+        player.addListener(X0);
+        this.Y0 = new unnamed.VideoTrackSelectionListener(this);
+        player.addAnalyticsListener(Y0);
     }
 
     /** Tells each listener, over a copy so that one may add or remove listeners as it is told. */
@@ -141,6 +146,11 @@ public class VideoPlayer extends SharedObject {
 
     public float getPlaybackRate() {
         return playbackRate;
+    }
+
+    /** Sets the playback rate (K0, the name its player tasks use). */
+    public void K0(float rate) {
+        setPlaybackRate(rate);
     }
 
     public void setPlaybackRate(float rate) {
@@ -277,6 +287,21 @@ public class VideoPlayer extends SharedObject {
     /** The live stream's time at the position, in ms since the epoch; null when it is not live. */
     public Long getCurrentLiveTimestamp() {
         return null;
+    }
+
+    /** The live timestamp (y0, the name its time-update task uses). */
+    public Long y0() {
+        return getCurrentLiveTimestamp();
+    }
+
+    /** How far the position lies behind the live edge, in seconds; null when it is not live. */
+    public Float s0() {
+        return null;
+    }
+
+    /** The buffered position in seconds (n0, the name its time-update task uses). */
+    public double n0() {
+        return getBufferedPosition();
     }
 
     public void setAudioTrack(AudioTrack track) {
