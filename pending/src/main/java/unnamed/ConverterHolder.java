@@ -530,7 +530,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
       return new DeferredDisposal(1, disposer);
    }
 
-   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, androidx.compose.ui.graphics.Shape trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
+   public void renderSwitch(boolean checked, boolean leadingContent, InteractionTracker interactionState, ComposeContent modifier, kqd colors, androidx.compose.ui.graphics.Shape trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
@@ -605,7 +605,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
          boolean focused = (Boolean) yji.a(interactionState, composerImpl, dirty1 >> 6 & 0xe).getValue();
          long targetColor = colors.d(checked, leadingContent, focused);
          s35 colorSpec = kh3.b(composerImpl, 4);
-         m3d colorState;
+         ReadableStateFlow colorState;
          // The colour is animated only when checked. When unchecked the target is applied at once
          // through a plain state.
          if (checked) {
@@ -614,12 +614,12 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1674448076);
-            colorState = srh.i(new ColorValue(targetColor), composerImpl);
+            colorState = StateUtils.rememberUpdatedState(new ColorValue(targetColor), composerImpl);
             composerImpl.end(false);
          }
 
          s35 widthSpec = kh3.b(composerImpl, 1);
-         m3d widthState;
+         ReadableStateFlow widthState;
          if (checked) {
             composerImpl.startReplaceGroup(-1674266664);
             // While checked, the border width animates to containerAlpha when focused and to
@@ -628,29 +628,29 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(-1674084601);
-            widthState = srh.i(new y04(contentAlpha), composerImpl);
+            widthState = StateUtils.rememberUpdatedState(new Dp(contentAlpha), composerImpl);
             composerImpl.end(false);
          }
 
-         float width = ((y04) widthState.getValue()).x;
-         m3d borderState = srh.i(e6c.a(((ColorValue) colorState.getValue()).value, width), composerImpl);
-         m3d containerColorState = ymc.a(colors.a(checked, leadingContent, focused), kh3.b(composerImpl, 4), composerImpl, 0, 12);
+         float width = ((Dp) widthState.getValue()).value;
+         ReadableStateFlow borderState = StateUtils.rememberUpdatedState(e6c.a(((ColorValue) colorState.getValue()).value, width), composerImpl);
+         ReadableStateFlow containerColorState = ymc.a(colors.a(checked, leadingContent, focused), kh3.b(composerImpl, 4), composerImpl, 0, 12);
          v61 border = (v61) borderState.getValue();
          float borderWidth = border.a;
          fb1 borderBrush = border.b;
-         ComposeContent bordered = resolvedModifier.z(new q61(borderWidth, borderBrush, trackingId));
+         ComposeContent bordered = resolvedModifier.then(new q61(borderWidth, borderBrush, trackingId));
          // The container colour is passed as a getter reference, so the draw step reads the
          // animated value lazily instead of capturing one snapshot.
-         se7 valueReference = new se7(0, 4, m3d.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
+         se7 valueReference = new se7(0, 4, ReadableStateFlow.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
          nub colorProvider = new nub(valueReference, 1);
-         l91.a(cqf.c(bordered, new lfd(trackingId, 4, colorProvider)), composerImpl, 0);
+         SpacerComposable.applyLayout(composerImpl, bordered.then(new lfd(trackingId, 4, colorProvider)));
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new bi9(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
+         scope.d = new SwitchRestart(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
       }
    }
 
@@ -741,7 +741,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
       throw new IllegalStateException();
    }
 
-   public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
+   public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, InteractionTracker scrollState, boolean shouldRegisterHitTest,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
          Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, PanelContent contentPadding, ComposableSlot bottomBarSlot, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -849,7 +849,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ci9(
+         scope.d = new ScaffoldRestart(
             this,
             currentRoute,
             content,

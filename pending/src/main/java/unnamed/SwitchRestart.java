@@ -1,42 +1,42 @@
 package unnamed;
 
-import android.util.Base64;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.draderix.preview.R;
-import java.io.UnsupportedEncodingException;
-import java.nio.charset.Charset;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.ArrayList;
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/**
- * The restart block of ResetPasswordScreens.SignOutAllDevicesSection (kind 0): it calls that composable again with the arguments it captured and its changed flags (forced).
- */
+/** Recomposes ConverterHolder.renderSwitch with its captured arguments. */
 public final class SwitchRestart implements Function2 {
+    public final ConverterHolder owner;
     public final boolean checked;
-    public final Function1 onCheckedChange;
+    public final boolean leadingContent;
+    public final InteractionTracker interactionState;
+    public final ComposeContent modifier;
+    public final kqd colors;
+    public final Shape shape;
+    public final float containerAlpha;
+    public final float contentAlpha;
     public final int changed;
-    public final int kind;
+    public final int defaults;
 
-    public SwitchRestart(boolean checked, Function1 onCheckedChange, int changed, int kind) {
+    public SwitchRestart(ConverterHolder owner, boolean checked, boolean leadingContent, InteractionTracker interactionState, ComposeContent modifier, kqd colors,
+            Shape shape, float containerAlpha, float contentAlpha, int changed, int defaults) {
+        this.owner = owner;
         this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
+        this.leadingContent = leadingContent;
+        this.interactionState = interactionState;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.containerAlpha = containerAlpha;
+        this.contentAlpha = contentAlpha;
         this.changed = changed;
-        this.kind = kind;
+        this.defaults = defaults;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ResetPasswordScreens.SignOutAllDevicesSection(this.checked, this.onCheckedChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public Object invoke(Object composer, Object force) {
+        owner.renderSwitch(checked, leadingContent, interactionState, modifier, colors, shape, containerAlpha, contentAlpha, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }
