@@ -1,4 +1,4 @@
-// Stand-in (shrunk into unnamed): an encoded frame whose slot x holds its sample (x.b).
+// Stand-in for Glide's GifDrawable (shrunk into unnamed): its state (x) holds the frame loader (x.b).
 package unnamed;
 
 public final class jp5 {

@@ -1,4 +1,4 @@
-// Stand-in (shrunk into unnamed): a sample whose data (a_2.d) is a byte buffer.
+// Stand-in for Glide's GifFrameLoader (shrunk into unnamed): its decoder (a_2) reads the GIF data buffer (a_2.d).
 package unnamed;
 
 import java.nio.ByteBuffer;

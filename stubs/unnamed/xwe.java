@@ -1,4 +1,4 @@
-// Stand-in (shrunk into unnamed): a byte array view: the array, the offset it starts at and its limit.
+// Stand-in for Glide's ByteBufferUtil.SafeArray (shrunk into unnamed): a buffer's backing array (c), offset (a) and limit (b).
 package unnamed;
 
 public final class xwe {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvider, rf1, ak2, ao4, mx4, zab, ScrollFeedbackListener, abd {
+public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvider, rf1, ak2, ao4, DrawableTranscoder, zab, ScrollFeedbackListener, abd {
    public static final ConverterHolder KIND_1 = new ConverterHolder(1);
    public static final ConverterHolder KIND_2 = new ConverterHolder(2);
    public static final ConverterHolder KIND_3 = new ConverterHolder(3);
@@ -477,7 +477,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
    }
 
    @Override
-   public eab i(eab outputBuffer, ff9 expectedFormat) {
+   public Poolable renderDrawable(Poolable outputBuffer, DecodeOptions expectedFormat) {
       // The buffer is taken through asReadOnlyBuffer, so isReadOnly() below is always true and the
       // copy branch is the one taken; the shared-array path only applies if that call is removed.
       ByteBuffer output = ((pp5) ((jp5) outputBuffer.get()).x.b).a_2.d.asReadOnlyBuffer();

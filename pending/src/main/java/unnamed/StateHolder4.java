@@ -846,7 +846,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         /**
          * Returns null when the decoder produces anything other than an animated drawable.
          */
-        public static zo decodeAnimatedImage(ImageDecoder.Source source, int width, int height, ff9 options) throws IOException {
+        public static zo decodeAnimatedImage(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
             Drawable drawable = ImageDecoder.decodeDrawable(source, new jk3(width, height, options));
             if (drawable instanceof AnimatedImageDrawable) {
                 return new zo(0, (AnimatedImageDrawable) drawable);
