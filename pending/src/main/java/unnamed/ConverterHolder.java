@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvider, rf1, ak2, ao4, DrawableTranscoder, zab, ScrollFeedbackListener, abd {
+public final class ConverterHolder implements iu6, SubtitleParserFactory, ComponentRegistrarProvider, rf1, ak2, ao4, DrawableTranscoder, zab, ScrollFeedbackListener, abd {
    public static final ConverterHolder KIND_1 = new ConverterHolder(1);
    public static final ConverterHolder KIND_2 = new ConverterHolder(2);
    public static final ConverterHolder KIND_3 = new ConverterHolder(3);
@@ -449,12 +449,12 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
    }
 
    @Override
-   public boolean f(oe5 format) {
+   public boolean supportsSubtitleMime(ConfigSnapshot format) {
       return false;
    }
 
    @Override
-   public cbd g(oe5 info) {
+   public androidx.media3.extractor.text.SubtitleParser createSubtitleDecoder(ConfigSnapshot info) {
       throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
    }
 
@@ -712,7 +712,7 @@ public final class ConverterHolder implements iu6, a91, ComponentRegistrarProvid
    }
 
    @Override
-   public int w(oe5 format) {
+   public int getSubtitleTrackType(ConfigSnapshot format) {
       return 1;
    }
 

@@ -568,7 +568,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * marks gapless offload, and it is only trusted above API 32. Any unsupported encoding,
          * channel mask or format gives k70.d.
          */
-        public final k70 resolveOffloadInfo(oe5 sessionInfo, a50 attributes) {
+        public final k70 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
             sessionInfo.getClass();
             int sampleRate = sessionInfo.G;
             attributes.getClass();
