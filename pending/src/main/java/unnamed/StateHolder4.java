@@ -214,7 +214,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * always returns the same instance. A class with no qualified name, local or anonymous, cannot
      * be keyed and is rejected.
      */
-    public StateHolder4(kl7 lifecycleOwner, w5f viewModelStore) {
+    public StateHolder4(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.ViewModelStore viewModelStore) {
     this.kind = 27;
     this.primary = lifecycleOwner;
     viewModelStore.getClass();
@@ -532,7 +532,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 builder.append("LoaderManager{");
                 builder.append(Integer.toHexString(System.identityHashCode(this)));
                 builder.append(" in ");
-                Class<?> ownerClass = ((kl7) this.primary).getClass();
+                Class<?> ownerClass = ((androidx.lifecycle.LifecycleOwner) this.primary).getClass();
                 builder.append(ownerClass.getSimpleName());
                 builder.append("{");
                 builder.append(Integer.toHexString(System.identityHashCode(ownerClass)));
