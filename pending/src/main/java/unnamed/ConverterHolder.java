@@ -404,7 +404,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
       // Registers a restart lambda with the same arguments so this scope can recompose on its own.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new DrawImageRestart(this, drawable, changed, 27);
+         scope.d = new LambdaDispatcher(this, drawable, changed, 27);
       }
    }
 
@@ -650,7 +650,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new SwitchRestart(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
+         scope.d = new TextFieldContainerRestart(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
       }
    }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ConverterHolder.renderSwitch with its captured arguments. */
-public final class SwitchRestart implements Function2 {
+public final class TextFieldContainerRestart implements Function2 {
     public final ConverterHolder owner;
     public final boolean checked;
     public final boolean leadingContent;
@@ -19,7 +19,7 @@ public final class SwitchRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SwitchRestart(ConverterHolder owner, boolean checked, boolean leadingContent, InteractionTracker interactionState, ComposeContent modifier, kqd colors,
+    public TextFieldContainerRestart(ConverterHolder owner, boolean checked, boolean leadingContent, InteractionTracker interactionState, ComposeContent modifier, kqd colors,
             Shape shape, float containerAlpha, float contentAlpha, int changed, int defaults) {
         this.owner = owner;
         this.checked = checked;
