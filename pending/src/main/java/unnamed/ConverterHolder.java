@@ -849,7 +849,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ScaffoldRestart(
+         scope.d = new DeferredComposable(
             this,
             currentRoute,
             content,

@@ -17,18 +17,18 @@ public final class DeferredComposable implements Function2 {
     public final Function2 suffix;
     public final Function2 trailingIcon;
     public final boolean visible;
-    public final Provider2 colors;
+    public final InteractionTracker colors;
     public final PanelContent keyboard;
     public final boolean checked;
     public final ComposableSlot focusManager;
     public final Function2 placeholder;
     public final String tag;
     public final int changedFlags;
-    public final TextStyleSpec textStyle;
+    public final kqd textStyle;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final m8f shape;
 
-    public DeferredComposable(ConverterHolder composer, String tag, Function2 content, boolean enabled, boolean visible, androidx.compose.ui.graphics.Shape shape, Provider2 colors, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText, Function2 placeholder, Function2 prefix, Function2 suffix, TextStyleSpec textStyle, PanelContent keyboard, ComposableSlot focusManager, int changedFlags) {
+    public DeferredComposable(ConverterHolder composer, String tag, Function2 content, boolean enabled, boolean visible, m8f shape, InteractionTracker colors, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText, Function2 placeholder, Function2 prefix, Function2 suffix, kqd textStyle, PanelContent keyboard, ComposableSlot focusManager, int changedFlags) {
         this.composer = composer;
         this.tag = tag;
         this.content = content;
