@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
  * type with it. Each method assumes the kind whose constructor stored the types it casts to;
  * calling it on another kind throws ClassCastException.
  */
-public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc6, ch8 {
+public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc6, ch8, LinkErrorHandler {
 
     public final int kind;
     public Object primary;
@@ -695,7 +695,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * A missing APK is fatal, and the message is extended before it is thrown.
          */
         @Override
-        public final boolean g(UnsatisfiedLinkError error, jtc[] sources) {
+        public final boolean handleLinkError(UnsatisfiedLinkError error, LibrarySource[] sources) {
             String sourceDir = ((Context) this.primary).getApplicationInfo().sourceDir;
             if (new File(sourceDir).exists()) {
                 Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: ".concat(sourceDir));
