@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
  * type with it. Each method assumes the kind whose constructor stored the types it casts to;
  * calling it on another kind throws ClassCastException.
  */
-public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc6, ch8 {
+public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc6, ch8, LinkErrorHandler {
 
     public final int kind;
     public Object primary;
@@ -214,7 +214,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * always returns the same instance. A class with no qualified name, local or anonymous, cannot
      * be keyed and is rejected.
      */
-    public StateHolder4(kl7 lifecycleOwner, w5f viewModelStore) {
+    public StateHolder4(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.ViewModelStore viewModelStore) {
     this.kind = 27;
     this.primary = lifecycleOwner;
     viewModelStore.getClass();
@@ -532,7 +532,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 builder.append("LoaderManager{");
                 builder.append(Integer.toHexString(System.identityHashCode(this)));
                 builder.append(" in ");
-                Class<?> ownerClass = ((kl7) this.primary).getClass();
+                Class<?> ownerClass = ((androidx.lifecycle.LifecycleOwner) this.primary).getClass();
                 builder.append(ownerClass.getSimpleName());
                 builder.append("{");
                 builder.append(Integer.toHexString(System.identityHashCode(ownerClass)));
@@ -568,7 +568,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * marks gapless offload, and it is only trusted above API 32. Any unsupported encoding,
          * channel mask or format gives k70.d.
          */
-        public final k70 resolveOffloadInfo(oe5 sessionInfo, a50 attributes) {
+        public final k70 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
             sessionInfo.getClass();
             int sampleRate = sessionInfo.G;
             attributes.getClass();
@@ -695,7 +695,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * A missing APK is fatal, and the message is extended before it is thrown.
          */
         @Override
-        public final boolean g(UnsatisfiedLinkError error, jtc[] sources) {
+        public final boolean handleLinkError(UnsatisfiedLinkError error, LibrarySource[] sources) {
             String sourceDir = ((Context) this.primary).getApplicationInfo().sourceDir;
             if (new File(sourceDir).exists()) {
                 Log.w("soloader.recovery.CheckBaseApkExists", "Base apk exists: ".concat(sourceDir));
@@ -846,7 +846,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         /**
          * Returns null when the decoder produces anything other than an animated drawable.
          */
-        public static zo decodeAnimatedImage(ImageDecoder.Source source, int width, int height, ff9 options) throws IOException {
+        public static zo decodeAnimatedImage(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
             Drawable drawable = ImageDecoder.decodeDrawable(source, new jk3(width, height, options));
             if (drawable instanceof AnimatedImageDrawable) {
                 return new zo(0, (AnimatedImageDrawable) drawable);
