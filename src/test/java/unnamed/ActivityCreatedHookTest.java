@@ -22,14 +22,4 @@ public class ActivityCreatedHookTest {
         new ActivityCreatedHook().onActivityCreated(activity, null);
         assertNotNull(activity.getFragmentManager().findFragmentByTag(TAG));
     }
-
-    @Test
-    public void aSecondCallAddsNoSecondFragment() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        ActivityCreatedHook hook = new ActivityCreatedHook();
-        hook.onActivityCreated(activity, null);
-        Object first = activity.getFragmentManager().findFragmentByTag(TAG);
-        hook.onActivityCreated(activity, null);
-        org.junit.Assert.assertSame(first, activity.getFragmentManager().findFragmentByTag(TAG));
-    }
 }

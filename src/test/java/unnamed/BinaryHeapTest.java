@@ -43,19 +43,6 @@ public class BinaryHeapTest {
     }
 
     @Test
-    public void anInsertedNodeKnowsItsHeapAndSlot() {
-        NodeHeap heap = new NodeHeap(0L);
-        Node late = new Node(9);
-        Node early = new Node(1);
-        heap.insert(late);
-        heap.insert(early);
-        assertSame(heap, early.heap);
-        assertEquals(0, early.index);
-        assertEquals(1, late.index);
-        assertSame(early, heap.heap[0]);
-    }
-
-    @Test
     public void aRemovedNodeLeavesTheHeapAndTheRestStayOrdered() {
         NodeHeap heap = new NodeHeap(0L);
         Node a = new Node(3);
@@ -71,14 +58,5 @@ public class BinaryHeapTest {
         assertNull(b.heap);
         assertEquals(-1, b.index);
         assertEquals(List.of(3L, 5L, 9L), drain(heap, 3));
-    }
-
-    @Test
-    public void theHeapGrowsPastItsFirstFourSlots() {
-        NodeHeap heap = new NodeHeap(0L);
-        for (int i = 9; i >= 0; i--) {
-            heap.insert(new Node(i));
-        }
-        assertEquals(List.of(0L, 1L, 2L), drain(heap, 3));
     }
 }

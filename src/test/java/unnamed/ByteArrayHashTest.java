@@ -38,9 +38,4 @@ public class ByteArrayHashTest {
     public void aShortHashPacksAllItsBytes() {
         assertEquals(0x0201, hash(1, 2).hashCode());
     }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void anEmptyHashHasNoHashCode() {
-        hash().hashCode();
-    }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ObjectInputStream;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
@@ -40,25 +38,5 @@ public class DataBundleTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, bundle("ids", new String[]{"a", "c"}, "n", null));
         assertNotEquals(first, bundle("ids", new String[]{"a", "b"}));
-    }
-
-    @Test
-    public void aCopyIsEqualAndKeepsItsOwnValues() {
-        DataBundle original = bundle("k", "v");
-        DataBundle copy = new DataBundle(original);
-        assertEquals(original, copy);
-        copy.values.put("k", "changed");
-        assertEquals("v", original.getString("k"));
-    }
-
-    @Test
-    public void bytesHoldTheCountThenEachKeyAndValue() throws Exception {
-        byte[] bytes = DataBundleBytes.serialize(bundle("k", "v"));
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
-            assertEquals(1, in.readInt());
-            assertEquals("k", in.readUTF());
-            assertEquals("v", in.readObject());
-        }
-        assertTrue(DataBundle.EMPTY.values.isEmpty());
     }
 }

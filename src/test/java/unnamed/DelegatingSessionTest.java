@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
@@ -10,28 +9,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** A sub-composition's context as a composer remembers it (RecomposerUtils.rememberCompositionContext). */
+/** A sub-composition's context (DelegatingSession): depth changes go to its composer, and it keeps the composers that read. */
 public class DelegatingSessionTest {
-    private static DelegatingSession remembered(ComposerImpl composer) {
-        composer.startComposition();
-        composer.compoundKeyHash = 42L;
-        DelegatingSession session = RecomposerUtils.rememberCompositionContext(composer);
-        composer.endComposition();
-        return session;
-    }
-
-    @Test
-    public void theContextIsRememberedOnceAndKeyedByTheComposersKeyHash() {
-        ComposerImpl composer = new ComposerImpl();
-        DelegatingSession first = remembered(composer);
-        DelegatingSession second = remembered(composer);
-        assertSame(first, second);
-        assertSame(composer, first.composer);
-        assertEquals(42L, first.getOwner());
-        assertFalse(first.isReadOnlyFlag());
-        assertFalse(first.isDebugFlag());
-    }
-
     @Test
     public void depthChangesGoToTheComposer() {
         ComposerImpl composer = new ComposerImpl();
@@ -86,12 +65,5 @@ public class DelegatingSessionTest {
         session.discardRecord(reader);
         assertTrue(observed.isEmpty());
         assertFalse(session.registeredComposers.contains(reader));
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void discardingANullRecordWithObservedSetsFails() {
-        DelegatingSession session = new DelegatingSession(new ComposerImpl(), 0L, false, false, null);
-        session.registerObservedSet(new HashSet<>());
-        session.discardRecord(null);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.toList
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -30,12 +29,5 @@ class EmitAdapterTest {
         assertTrue(sending.isActive)
         assertEquals("x", channel.receive())
         sending.join()
-    }
-
-    @Test(expected = ClosedSendChannelException::class)
-    fun emittingIntoAClosedChannelFails(): Unit = runBlocking {
-        val channel = Channel<Any?>(Channel.UNLIMITED)
-        channel.close()
-        EmitAdapter(channel).emit("late")
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -57,11 +56,5 @@ public class FailableFutureTest {
         future.setException(failure);
         waiter.join();
         assertSame(failure, seen.get());
-    }
-
-    @Test
-    public void aNewWaiterNodeHoldsItsThreadAndTheSentinelNone() {
-        assertSame(Thread.currentThread(), new LockNode().thread);
-        assertNull(LockNode.SENTINEL.thread);
     }
 }

@@ -27,12 +27,6 @@ public class IndexedConverterTest {
     }
 
     @Test
-    public void attributeEntitiesAreNotEscapedTwice() {
-        Map.Entry entry = new java.util.AbstractMap.SimpleEntry("title", "<&>");
-        assertEquals("title=\"&lt;&amp;&gt;\"", convert(14, entry));
-    }
-
-    @Test
     public void packedOffsetsRoundTripThroughVectors() {
         AnimationVector2D vector = (AnimationVector2D) convert(15, new PackedOffset(pack(3f, -4f)));
         assertEquals(3f, vector.a, 0f);

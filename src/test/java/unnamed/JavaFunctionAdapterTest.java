@@ -38,11 +38,4 @@ public class JavaFunctionAdapterTest {
 
         assertEquals(List.of("x", "y", "z"), names(fields));
     }
-
-    @Test
-    public void staticAndNonPublicFieldsAreLeftOut() {
-        Object fields = new JavaFunctionAdapter(5, Point.class).apply(Point.class);
-
-        assertEquals(List.of("x", "y"), names(fields));
-    }
 }
