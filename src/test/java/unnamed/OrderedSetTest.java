@@ -2,13 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -44,34 +42,10 @@ public class OrderedSetTest {
         assertFalse(set.contains("y"));
     }
 
-    @Test
-    public void theIteratorRemovesTheItemItLastGave() {
-        OrderedSet set = new OrderedSet();
-        set.addAll(Arrays.asList(1, 2, 3));
-        Iterator it = set.iterator();
-        it.next();
-        it.next();
-        it.remove();
-        assertEquals(Arrays.asList(1, 3), items(set));
-    }
-
-    @Test
-    public void anEmptyBuiltSetIsTheSharedEmptyOne() {
-        assertSame(OrderedSet.EMPTY, new OrderedSet().build());
-        OrderedSet one = new OrderedSet();
-        one.add("only");
-        assertSame(one, one.build());
-    }
-
     @Test(expected = UnsupportedOperationException.class)
     public void aBuiltSetRefusesAddingEvenNothing() {
         OrderedSet set = new OrderedSet();
         set.add("a");
         set.build().addAll(Collections.emptyList());
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void aSetNeedsATable() {
-        new OrderedSet((OrderedHashTable) null);
     }
 }

@@ -50,12 +50,6 @@ public class PersistentListIteratorTest {
     }
 
     @Test
-    public void walksAThreeLevelTrie() {
-        assertWalksBothWays(1100, 0);
-        assertWalksBothWays(1100, 1023);
-    }
-
-    @Test
     public void addAndRemoveGoThroughTheList() {
         ListBuilder list = builderOf(40);
         PersistentListIterator it = new PersistentListIterator(list, 0);

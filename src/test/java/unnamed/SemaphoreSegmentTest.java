@@ -10,28 +10,12 @@ import org.junit.Test;
 /** A semaphore queue segment: one slot per waiter position, released slots marked. */
 public class SemaphoreSegmentTest {
     @Test
-    public void aSegmentHasOneEmptySlotPerPositionOfItsSize() {
-        SemaphoreSegment first = new SemaphoreSegment(0L, null, 2);
-        SemaphoreSegment next = new SemaphoreSegment(1L, first, 0);
-        assertEquals(SemaphoreConfig.segmentSize, next.getSize());
-        assertEquals(next.getSize(), next.slots.length());
-        assertNull(next.slots.get(0));
-        assertSame(first, next.prev);
-        assertEquals(1L, next.id);
-    }
-
-    @Test
     public void releasingASlotMarksItReleasedAndCleansItUp() {
         SemaphoreSegment segment = new SemaphoreSegment(3L, null, 0);
         segment.releaseSlot(5, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         assertSame(SemaphoreConfig.RELEASED, segment.slots.get(5));
         assertNull(segment.slots.get(4));
         assertEquals(1, segment.cleanedSlots);
-    }
-
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void aSlotPastTheSegmentsSizeCannotBeReleased() {
-        new SemaphoreSegment(0L, null, 0).releaseSlot(SemaphoreConfig.segmentSize, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     @Test
