@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.work.impl.WorkDatabase_Impl
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.launch
+
+private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /**
  * Flow operators' collector (the role the first commit's second SwitchingCollector plays), whose behaviour is selected by [tag]; [owner], [scope] and [flow] hold the
@@ -19,8 +22,8 @@ class OperatorCollector(
     constructor(downstream: ValueCollector, context: kotlin.coroutines.CoroutineContext) : this(
         9,
         context,
-        ContextThreads.countElements(context),
-        CollectorLambda(downstream, null, 20),
+        kotlinx.coroutines.internal.threadContextElements(context),
+        CollectorLambda(downstream, null, null, 20),
     )
 
     constructor(scope: Any?, owner: FlowState, flow: Any?, tag: Int) : this(tag, owner, scope, flow)
@@ -34,9 +37,9 @@ class OperatorCollector(
             0 -> {
                 // Cancels the running block and waits for it before launching one for the new value.
                 val holder = owner as FlowState
-                val previous = holder.value as TaskHandle?
+                val previous = holder.value as kotlinx.coroutines.Job?
                 if (previous != null) {
-                    previous.cancel(ChildCancelled())
+                    previous.cancel(kotlinx.coroutines.flow.internal.ChildCancelledException())
                     // Joining before relaunching ensures at most one block runs at a time, so an
                     // older value can never finish after a newer one.
                     previous.join()
@@ -44,9 +47,9 @@ class OperatorCollector(
                 val launchScope = scope as StyleProvider
                 // UNDISPATCHED starts the block on the current thread right away, so it begins
                 // before emit returns.
-                holder.value = CoroutineScope2.launch(
-                    launchScope, start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                    block = LatestBlock(flow as Function2<Any?, Any?, Any?>, value, launchScope, null, 3)
+                holder.value = launchScope.launch(
+                    start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    block = { (flow as suspend (Any?) -> Any?).invoke(value) }
                 )
             }
             1 -> {
@@ -82,7 +85,7 @@ class OperatorCollector(
                 }
                 // The newest remaining marker is sent each time, or null once the list is empty.
                 val last = ListUtils.lastOrNull(map) as Marker5?
-                CoroutineScope2.launch(scope as StyleProvider, block = ReceiverBlock(flow as StateSink, last, null, 23))
+                (scope as StyleProvider).launch(block = { (flow as StateSink).accept(last) })
             }
             4 -> {
                 // Skips values while the predicate holds, then passes everything on.
@@ -112,14 +115,13 @@ class OperatorCollector(
                 val downstream = owner as ValueCollector
                 downstream.emit(ContinuationHelper.runQuery(scope as WorkDatabase_Impl, flow as AuthManager, true, false))
             }
-            7 -> when (val status = value as StreamEvent) {
-                is Chunk -> {
+            7 -> when (val status = value as RecognitionEvent) {
+                is RecognitionEvent.Final -> {
                     (scope as StringBuilder).append(status.text)
                     (owner as FlowState).value = ""
                 }
-                is Replace -> (owner as FlowState).value = status.text
-                is Fail -> throw status.error
-                is Complete -> (flow as BooleanBox).value = true
+                is RecognitionEvent.Partial -> (owner as FlowState).value = status.text
+                is RecognitionEvent.Complete -> (flow as BooleanBox).value = true
             }
             8 -> {
                 // Drops every entry whose key is not the current one.
@@ -132,14 +134,14 @@ class OperatorCollector(
                 val immutable = flow as ImmutableMapHolder
                 immutable.removeIf { key, _ -> !java.util.Objects.equals(key as DpKey, entry) }
             }
-            9 -> ContextSwitch.emitInContext(owner as kotlin.coroutines.CoroutineContext, value, scope, flow as CollectorLambda)
+            9 -> kotlinx.coroutines.flow.internal.withContextUndispatched(owner as kotlin.coroutines.CoroutineContext, value, scope, flow as suspend (Any?) -> Any?)
             else -> {
                 val holder = owner as BooleanBox
                 if (holder.value) {
                     val request = flow as Source
                     // The flag is set by the first value, so a second value always throws; a
                     // single value is passed on unchanged.
-                    throw ServiceException(ServiceStatus.INTERNAL.withDescription("Expected one request for $request but received two"))
+                    throw ServiceException(CallStatus.INTERNAL.withDescription("Expected one request for $request but received two"))
                 }
                 holder.value = true
                 (scope as ValueCollector).emit(value)
