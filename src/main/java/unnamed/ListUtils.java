@@ -18,4 +18,18 @@ public abstract class ListUtils {
     public static <T> T firstOrNull(java.util.List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The list's last item; null for an empty list. */
+    public static <T> T lastOrNull(java.util.List<T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** A new list holding the items, in order (a copy, so the source can change while it is walked). */
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        java.util.ArrayList<T> copy = new java.util.ArrayList<>();
+        for (T item : items) {
+            copy.add(item);
+        }
+        return copy;
+    }
 }

@@ -75,13 +75,13 @@ class OperatorCollector(
             3 -> {
                 val map = owner as ArrayList<Marker5>
                 when (val tag = value as Marker5) {
-                    is AnimationTarget -> map.add(tag)
-                    is Removal -> map.remove(tag.origin)
-                    is Addition -> map.add(tag)
-                    is Deletion -> map.remove(tag.origin)
+                    is HoverInteraction -> map.add(tag)
+                    is RemovedMarker -> map.remove(tag.start)
+                    is FocusInteraction -> map.add(tag)
+                    is Deletion -> map.remove(tag.start)
                     is TimeValueHolder -> map.add(tag)
-                    is TimeRemoval -> map.remove(tag.origin)
-                    is Request -> map.remove(tag.origin)
+                    is RemovedTimeValue -> map.remove(tag.start)
+                    is PressCancel -> map.remove(tag.start)
                 }
                 // The newest remaining marker is sent each time, or null once the list is empty.
                 val last = ListUtils.lastOrNull(map) as Marker5?
@@ -113,7 +113,7 @@ class OperatorCollector(
             }
             6 -> {
                 val downstream = owner as ValueCollector
-                downstream.emit(ContinuationHelper.runQuery(scope as WorkDatabase_Impl, flow as AuthManager, true, false))
+                downstream.emit(RoomQueries.runQuery(scope as WorkDatabase_Impl, flow as java.util.concurrent.Callable<*>, true, false))
             }
             7 -> when (val status = value as RecognitionEvent) {
                 is RecognitionEvent.Final -> {
