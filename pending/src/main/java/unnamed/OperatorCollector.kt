@@ -54,8 +54,8 @@ class OperatorCollector(
             }
             1 -> {
                 val pair = scope as ListenerHolder
-                (owner as WritableValue).value = value as Boolean &&
-                    ((flow as ReadableValue).value as Function2<Any?, Any?, Boolean>)
+                (owner as androidx.compose.runtime.MutableState<Any?>).value = value as Boolean &&
+                    ((flow as androidx.compose.runtime.State<Any?>).value as Function2<Any?, Any?, Boolean>)
                         .invoke(pair.source.snapshot(), pair.state.value)
             }
             2 -> {
