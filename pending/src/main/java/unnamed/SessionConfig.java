@@ -3,42 +3,42 @@ package unnamed;
 import java.util.List;
 
 public final class SessionConfig {
-	public final AuthClient authClient;
-	public final SecureStorage tokenStore;
-	public final SessionClock clock;
-	public final HttpTransport httpClient;
-	public final SessionLogger logger;
-	public final KeyStoreProvider keyStore;
-	public final AuthDialogState dispatcher;
-	public final StateListener scopeProvider;
-	public final SharedObject stateFlow;
-	public final SessionLifecycle lifecycle;
+	public final kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager authClient;
+	public final kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor tokenStore;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationConfiguration clock;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder httpClient;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader logger;
+	public final kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider keyStore;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings dispatcher;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter scopeProvider;
+	public final kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker stateFlow;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer lifecycle;
 	public final Iterable events;
 	public final SessionCache cache;
-	public final ConverterHolder serializer;
+	public final kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer serializer;
 	public final RetryPolicy retryPolicy;
 	public final Timeouts timeouts;
-	public final NetworkConfig network;
+	public final ExtensionRegistry network;
 	public final SessionStorage storage;
 	public final List interceptors;
 	public final ConverterFactory converters;
-	public final SessionHelper helper;
+	public final ClassDeserializer helper;
 
 	public SessionConfig(
-			AuthClient authClient,
-			SecureStorage tokenStore,
-			HttpTransport httpClient,
-			SessionLogger logger,
-			KeyStoreProvider keyStore,
-			StateListener scopeProvider,
-			SessionLifecycle lifecycle,
+			kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager authClient,
+			kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor tokenStore,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder httpClient,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader logger,
+			kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider keyStore,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter scopeProvider,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.FlexibleTypeDeserializer lifecycle,
 			Iterable events,
 			SessionCache cache,
 			RetryPolicy retryPolicy,
 			Timeouts timeouts,
-			NetworkConfig network,
+			ExtensionRegistry network,
 			SessionStorage storage,
-			SessionExtras extra,
+			kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver extra,
 			List interceptors,
 			ConverterFactory converters) {
 		// These four arguments must be non-null and fail at once with NullPointerException; the
@@ -49,17 +49,17 @@ public final class SessionConfig {
 		converters.getClass();
 		this.authClient = authClient;
 		this.tokenStore = tokenStore;
-		this.clock = SessionClock.DEFAULT;
+		this.clock = kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationConfiguration.Default.INSTANCE;
 		this.httpClient = httpClient;
 		this.logger = logger;
 		this.keyStore = keyStore;
-		this.dispatcher = AuthDialogState.DEFAULT;
+		this.dispatcher = kotlin.reflect.jvm.internal.impl.serialization.deserialization.LocalClassifierTypeSettings.Default.INSTANCE;
 		this.scopeProvider = scopeProvider;
-		this.stateFlow = SharedObject.DEFAULT;
+		this.stateFlow = kotlin.reflect.jvm.internal.impl.incremental.components.LookupTracker.DO_NOTHING.INSTANCE;
 		this.lifecycle = lifecycle;
 		this.events = events;
 		this.cache = cache;
-		this.serializer = SerializerDefaults.INSTANCE;
+		this.serializer = kotlin.reflect.jvm.internal.impl.serialization.deserialization.ContractDeserializer.Companion.getDEFAULT();
 		this.retryPolicy = retryPolicy;
 		this.timeouts = timeouts;
 		this.network = network;
@@ -68,22 +68,22 @@ public final class SessionConfig {
 		this.converters = converters;
 		// The helper is built last because it receives this and must see every field already
 		// assigned.
-		this.helper = new SessionHelper(this);
+		this.helper = new ClassDeserializer(this);
 	}
 
 	public SessionConfig(
-			AuthClient authClient,
-			SecureStorage tokenStore,
-			ServiceHolder serviceHolder,
-			ConsoleLogger logger,
-			KeyStoreProvider keyStore,
+			kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager authClient,
+			kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor tokenStore,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder serviceHolder,
+			kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader logger,
+			kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProvider keyStore,
 			Iterable events,
 			SessionCache cache,
 			RetryPolicy retryPolicy,
 			Timeouts timeouts,
-			NetworkConfig network,
+			ExtensionRegistry network,
 			SessionStorage storage,
-			SessionExtras extra,
+			kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver extra,
 			int flags) {
 		// Flag 0x10000 replaces the given storage with an empty default, and flag 0x80000 selects
 		// the ConstantInfo converters over the default ones.
@@ -93,8 +93,8 @@ public final class SessionConfig {
 				serviceHolder,
 				logger,
 				keyStore,
-				StateListener.DEFAULT,
-				ComposeTheme.variantThree,
+				kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter.DO_NOTHING,
+				kotlin.reflect.jvm.internal.impl.load.kotlin.JavaFlexibleTypeDeserializer.INSTANCE,
 				events,
 				cache,
 				retryPolicy,
