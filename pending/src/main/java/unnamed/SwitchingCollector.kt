@@ -282,7 +282,7 @@ class SwitchingCollector(
                 }
             }
             14 -> {
-                (first as ValueHandler).handle(second as HandlerTarget, value as HandledValue)
+                (first as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(second as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             }
             15 -> {
                 (first as ValueStore).put(value)
