@@ -9,4 +9,9 @@ public final class PressCancel implements Marker5 {
     public PressCancel(TimeValueHolder start) {
         this.start = start;
     }
+
+    /** The press this interaction ends (PressInteraction's press): the same as start. */
+    public TimeValueHolder getPress() {
+        return this.start;
+    }
 }

@@ -9,4 +9,9 @@ public final class RemovedTimeValue implements Marker5 {
     public RemovedTimeValue(TimeValueHolder start) {
         this.start = start;
     }
+
+    /** The press this interaction ends (PressInteraction's press): the same as start. */
+    public TimeValueHolder getPress() {
+        return this.start;
+    }
 }

@@ -9,4 +9,9 @@ public final class TimeValueHolder implements Marker5 {
     public TimeValueHolder(long j) {
         this.timeMillis = j;
     }
+
+    /** The press position (a packed offset), as a press interaction's callers read it: the stored value. */
+    public long getPosition() {
+        return this.timeMillis;
+    }
 }

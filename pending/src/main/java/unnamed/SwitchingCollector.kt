@@ -45,7 +45,7 @@ class SwitchingCollector(
                         // ignored, so no job starts on a controller that is shutting down.
                         if (state != ControllerState.CLOSING && state != ControllerState.CLOSED) {
                             controller.camera = camera
-                            CoroutineBuilders.launch(controller.scope, null, null, CameraControllerJob(controller, null, 0), 3)
+                            ContextRunner.launch(controller.scope, null, null, CameraControllerJob(controller, null, 0), 3)
                         }
                     }
                 } else if (event is CameraStopping) {
@@ -146,11 +146,11 @@ class SwitchingCollector(
                 }
             }
             8 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Marker5
                 val focusList = first as ArrayList<Any?>
-                if (interaction is FocusStart) {
+                if (interaction is FocusInteraction) {
                     focusList.add(interaction)
-                } else if (interaction is FocusEnd) {
+                } else if (interaction is Deletion) {
                     // Focus counts as held while any start remains, so nested focus sources need
                     // all their ends.
                     focusList.remove(interaction.start)
@@ -165,17 +165,17 @@ class SwitchingCollector(
                 }
             }
             9 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Marker5
                 val stateHolder = second as InteractionStateHolder
                 val list = first as InteractionList
                 // Start interactions are added; end interactions remove the start they refer to,
                 // so an end with no matching start changes nothing.
-                if (interaction !is HoverStart && interaction !is FocusStart && interaction !is PressStart) {
-                    if (interaction is HoverEnd) {
+                if (interaction !is HoverInteraction && interaction !is FocusInteraction && interaction !is TimeValueHolder) {
+                    if (interaction is RemovedMarker) {
                         list.remove(interaction.start)
-                    } else if (interaction is FocusEnd) {
+                    } else if (interaction is Deletion) {
                         list.remove(interaction.start)
-                    } else if (interaction is PressRelease) {
+                    } else if (interaction is RemovedTimeValue) {
                         list.remove(interaction.press)
                     } else if (interaction is PressCancel) {
                         list.remove(interaction.press)
@@ -190,12 +190,12 @@ class SwitchingCollector(
                 // The flags are rebuilt from the whole list on every value, so they always reflect
                 // only the starts still open.
                 for (index in 0 until size) {
-                    val active = items[index] as UserInteraction?
-                    if (active is HoverStart) {
+                    val active = items[index] as Marker5?
+                    if (active is HoverInteraction) {
                         flags = flags or 2
-                    } else if (active is FocusStart) {
+                    } else if (active is FocusInteraction) {
                         flags = flags or 1
-                    } else if (active is PressStart) {
+                    } else if (active is TimeValueHolder) {
                         flags = flags or 4
                     }
                 }
@@ -205,25 +205,25 @@ class SwitchingCollector(
                 val mapper = second as PressOffsetMapper
                 val pressMap = mapper.pressMap
                 val downstream = first as ValueCollector
-                var interaction = value as UserInteraction
+                var interaction = value as Marker5
                 // Press positions are shifted by the current offset; releases and cancels are
                 // rewritten to refer to the shifted press.
-                if (interaction is PressStart) {
+                if (interaction is TimeValueHolder) {
                     // The stored mapping lets a later release or cancel find the shifted press,
                     // since downstream never saw the original one.
-                    val shifted = PressStart(PackedOffset.shift(interaction.position, (mapper.offsetProvider.invoke() as PackedOffset).packed))
+                    val shifted = TimeValueHolder(PackedOffset.shift(interaction.position, (mapper.offsetProvider.invoke() as PackedOffset).packed))
                     pressMap.put(interaction, shifted)
                     interaction = shifted
                 } else if (interaction is PressCancel) {
                     // A press with no stored mapping is passed on unchanged.
-                    val start = pressMap.remove(interaction.press) as PressStart?
+                    val start = pressMap.remove(interaction.press) as TimeValueHolder?
                     if (start != null) {
                         interaction = PressCancel(start)
                     }
-                } else if (interaction is PressRelease) {
-                    val start = pressMap.remove(interaction.press) as PressStart?
+                } else if (interaction is RemovedTimeValue) {
+                    val start = pressMap.remove(interaction.press) as TimeValueHolder?
                     if (start != null) {
-                        interaction = PressRelease(start)
+                        interaction = RemovedTimeValue(start)
                     }
                 }
                 downstream.emit(interaction)
@@ -239,7 +239,7 @@ class SwitchingCollector(
                 ) {
                     // The animation runs in its own job on the given scope, so emit returns
                     // without waiting for it to finish.
-                    CoroutineBuilders.launch(second as CoroutineScope, null, null, OffsetAnimationJob(animatable, target, null, 5), 3)
+                    ContextRunner.launch(second as CoroutineScope, null, null, OffsetAnimationJob(animatable, target, null, 5), 3)
                 } else {
                     // When the offsets cannot be animated, snapping suspends until the animatable
                     // has taken the target, so later values are applied in order.
@@ -257,17 +257,17 @@ class SwitchingCollector(
                     && Float.fromBits(((animatable.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
                     != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
-                    CoroutineBuilders.launch(second as CoroutineScope, null, null, OffsetAnimationJob(node, target, null, 7), 3)
+                    ContextRunner.launch(second as CoroutineScope, null, null, OffsetAnimationJob(node, target, null, 7), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.snapTo(cont, PackedOffset(target)) }
                 }
             }
             13 -> {
-                val interaction = value as UserInteraction
+                val interaction = value as Marker5
                 val counter = first as IntHolder
-                if (interaction is PressStart) {
+                if (interaction is TimeValueHolder) {
                     counter.value++
-                } else if (interaction is PressRelease) {
+                } else if (interaction is RemovedTimeValue) {
                     counter.value--
                 } else if (interaction is PressCancel) {
                     counter.value--
