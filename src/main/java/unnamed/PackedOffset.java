@@ -96,4 +96,14 @@ public final class PackedOffset {
     public String toString() {
         return toDisplayString(this.packedValue);
     }
+
+    /** The packed offset, as Kotlin callers read it ({@code packed}): the stored value. */
+    public long getPacked() {
+        return this.packedValue;
+    }
+
+    /** A packed offset moved by another packed offset (both components added). */
+    public static final long shift(long packed, long by) {
+        return plus(packed, by);
+    }
 }

@@ -37,7 +37,7 @@ class SwitchingCollector(
             1 -> {
                 val event = value as CameraEvent
                 if (event is CameraOpened) {
-                    val controller = (first as ObjectHolder).value as CameraController
+                    val controller = (first as ObjectRef).value as CameraController
                     val camera = event.camera
                     synchronized(controller.lock) {
                         val state = controller.state
@@ -49,9 +49,9 @@ class SwitchingCollector(
                         }
                     }
                 } else if (event is CameraStopping) {
-                    ((first as ObjectHolder).value as CameraController).release()
+                    ((first as ObjectRef).value as CameraController).release()
                 } else if (event is CameraClosed) {
-                    ((first as ObjectHolder).value as CameraController).release()
+                    ((first as ObjectRef).value as CameraController).release()
                     val adapter = second as CameraStateAdapter
                     synchronized(adapter.lock) {
                         // Once the adapter is closed, later close events leave its status, error
@@ -85,7 +85,7 @@ class SwitchingCollector(
                 try {
                     (first as ValueCollector).emit(value)
                 } catch (e: Throwable) {
-                    (second as ObjectHolder).value = e
+                    (second as ObjectRef).value = e
                     // Rethrowing keeps the failure visible upstream; the holder only records it.
                     throw e
                 }
@@ -120,7 +120,7 @@ class SwitchingCollector(
                 // The first matching value is stored and collection stops, so the holder only ever
                 // keeps one match.
                 if (matched as Boolean) {
-                    (second as ObjectHolder).value = value
+                    (second as ObjectRef).value = value
                     throw FlowAbortedException(this)
                 }
             }
