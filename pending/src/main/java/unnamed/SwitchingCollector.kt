@@ -103,7 +103,7 @@ class SwitchingCollector(
                 }
             }
             4 -> {
-                val predicate = first as SuspendPredicate
+                val predicate = first as Function2<Any?, Continuation<Any?>, Any?>
                 // The predicate may suspend or return at once; either way its result must be a
                 // Boolean, or the cast fails.
                 val accepted = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> predicate.invoke(value, cont) }
@@ -291,7 +291,7 @@ class SwitchingCollector(
             16 -> {
                 val status = value as DownloadStatus
                 if (status is DownloadCompleted) {
-                    (first as BooleanHolder).value = true
+                    (first as BooleanBox).value = true
                 } else if (status is DownloadFailed) {
                     (second as ValueCollector).emit(status)
                 } else {
