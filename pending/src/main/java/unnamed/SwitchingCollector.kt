@@ -289,10 +289,10 @@ class SwitchingCollector(
                 (second as PendingSignal).await()
             }
             16 -> {
-                val status = value as DownloadStatus
+                val status = value as DownloadResult
                 if (status is DownloadCompleted) {
                     (first as BooleanBox).value = true
-                } else if (status is DownloadFailed) {
+                } else if (status is DownloadFailure) {
                     (second as ValueCollector).emit(status)
                 } else {
                     (second as ValueCollector).emit(status)
@@ -319,12 +319,12 @@ class SwitchingCollector(
                                 6 -> "END_REASON_NO_INTERNET_CONNECTION"
                                 else -> throw NullPointerException()
                             }
-                            downstream.emit(DownloadFailed(DownloadException(8, "Model download failed with reason: " + reasonName, null)))
+                            downstream.emit(DownloadFailure(DownloadError(8, "Model download failed with reason: " + reasonName, null)))
                             return
                         }
                         downstream.emit(
-                            DownloadFailed(
-                                DownloadException(8, "Model download is not completed yet and will be retried automatically", null)
+                            DownloadFailure(
+                                DownloadError(8, "Model download is not completed yet and will be retried automatically", null)
                             )
                         )
                         return
