@@ -12,6 +12,15 @@ public class HorizontalPagerPageScrollEvent implements Record, Introspectable {
     public Float currentPageOffsetFraction;
     @Field public Integer currentPage;
 
+    public HorizontalPagerPageScrollEvent() {
+    }
+
+    /** The event a pager sends while scrolling: its current page and offset fraction. */
+    public HorizontalPagerPageScrollEvent(int currentPage, float currentPageOffsetFraction) {
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+    }
+
     public Integer getCurrentPage() {
         return currentPage;
     }

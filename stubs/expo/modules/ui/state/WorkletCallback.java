@@ -20,4 +20,9 @@ public class WorkletCallback extends SharedObject {
             worklet.invoke(value);
         }
     }
+
+    /** Calls the worklet with two values (a pager's page and offset fraction), as a list of both. */
+    public void j0(Object first, Object second) {
+        j0(java.util.Arrays.asList(first, second));
+    }
 }
