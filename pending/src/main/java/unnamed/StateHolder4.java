@@ -249,7 +249,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 }
 
     @Override
-    public final op9 h(r06 source, n06 params) {
+    public final op9 h(r06 source, HlsMediaPlaylist params) {
         return new np3(((v06) this.primary).h(source, params), 21, (List) this.secondary);
     }
 
