@@ -568,7 +568,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * marks gapless offload, and it is only trusted above API 32. Any unsupported encoding,
          * channel mask or format gives k70.d.
          */
-        public final k70 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
+        public final FlagSet2 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
             sessionInfo.getClass();
             int sampleRate = sessionInfo.G;
             attributes.getClass();
@@ -594,18 +594,18 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 if (encoding != 0 && sdkInt >= zue.r(encoding)) {
                     int channelMask = zue.s(sessionInfo.F);
                     if (channelMask == 0) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     AudioFormat build;
                     try {
                         build = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
                     } catch (IllegalArgumentException e) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     if (sdkInt >= 31) {
                         int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, attributes.b());
                         if (playbackOffloadSupport == 0) {
-                            return k70.d;
+                            return FlagSet2.DEFAULT;
                         }
                         j70 offloadBuilder = new j70();
                         offloadBuilder.a = true;
@@ -614,16 +614,16 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                         return offloadBuilder.a();
                     }
                     if (!AudioManager.isOffloadedPlaybackSupported(build, attributes.b())) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     j70 offloadBuilder = new j70();
                     offloadBuilder.a = true;
                     offloadBuilder.c = booleanValue;
                     return offloadBuilder.a();
                 }
-                return k70.d;
+                return FlagSet2.DEFAULT;
             }
-            return k70.d;
+            return FlagSet2.DEFAULT;
         }
 
         public final MeasurePolicy getCurrent() {
@@ -767,7 +767,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             } else {
                 codedException = new UnexpectedException(exc);
             }
-            continuation.resumeWith(new lcb(new xz("Could not load the image: ".concat(loadedUrl), codedException)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new xz("Could not load the image: ".concat(loadedUrl), codedException)));
         }
 
         @Override
