@@ -22,4 +22,14 @@ public abstract class AnimationStates {
         state.setLastFrameTimeNanos$animation_core(Long.MIN_VALUE);
         state.setFinishedTimeNanos$animation_core(Long.MIN_VALUE);
     }
+
+    /**
+     * A copy of {@code state} at {@code value}; each bit of {@code mask} from 1 to 4 keeps the
+     * state's own velocity, last frame time, finish time and running flag instead of the one given
+     * (bit 1: {@code velocity}; the times and flag are always the state's here).
+     */
+    public static final AnimationState<Float, AnimationVector1D> copy(AnimationState<Float, AnimationVector1D> state, float value, float velocity, int mask) {
+        float v = (mask & 2) != 0 ? state.getVelocityVector().getValue() : velocity;
+        return AnimationStateKt.copy(state, value, v, state.getLastFrameTimeNanos(), state.getFinishedTimeNanos(), state.isRunning());
+    }
 }

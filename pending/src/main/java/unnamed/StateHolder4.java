@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ScrollView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.core.widget.NestedScrollView;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -173,8 +174,8 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 return;
             case 26: {
                 Float zero = Float.valueOf(0.0f);
-                v9e converter = flg.a;
-                this.secondary = new sq(converter, zero, (yq) converter.a.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                this.secondary = new androidx.compose.animation.core.AnimationState(converter, zero, (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             }
             default:
@@ -455,7 +456,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         if (job != null) {
             job.j(null);
         }
-        this.secondary = new sq(flg.a, Float.valueOf(0.0f), null, 60);
+        this.secondary = AnimationStates.create(0.0f, 0.0f, 2);
     }
 
     /**
@@ -485,27 +486,27 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * at -5 with delta 10 it continues to -15.
      */
     public final void animateBy(float delta, Density density, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        if (delta <= density.f0(1.0f)) {
+        if (delta <= density.toPx(1.0f)) {
             return;
         }
-        isc snapshot = prh.b();
-        Function1 readObserver = snapshot != null ? snapshot.e() : null;
-        isc previous = prh.c(snapshot);
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
-            float floatValue = ((Number) ((sq) this.secondary).y.getValue()).floatValue();
+            float floatValue = ((Number) ((androidx.compose.animation.core.AnimationState) this.secondary).getValue()).floatValue();
             ww6 job = (h2d) this.primary;
             if (job != null) {
                 job.j(null);
             }
-            sq animatable = (sq) this.secondary;
-            if (animatable.s0) {
-                this.secondary = ngh.b(animatable, floatValue - delta, 0.0f, 30);
+            androidx.compose.animation.core.AnimationState animatable = (androidx.compose.animation.core.AnimationState) this.secondary;
+            if (animatable.isRunning()) {
+                this.secondary = AnimationStates.copy(animatable, floatValue - delta, 0.0f, 30);
             } else {
-                this.secondary = new sq(flg.a, Float.valueOf(-delta), null, 60);
+                this.secondary = AnimationStates.create(-delta, 0.0f, 2);
             }
             this.primary = eph.d(coroutineScope, null, null, new yh7(this, null, 0), 3);
         } finally {
-            prh.e(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
     }
 
