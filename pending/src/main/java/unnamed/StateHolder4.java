@@ -640,13 +640,13 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         public final Object get() {
             z80 source = (z80) this.primary;
             source.getClass();
-            fr5.b("AudioConfigUtil", "Using default AUDIO source: 5");
-            fr5.b("AudioConfigUtil", "Using default AUDIO source format: 2");
-            fr5.b("DefAudioResolver", "Using fallback AUDIO channel count: 1");
+            Logger4.debug("AudioConfigUtil", "Using default AUDIO source: 5");
+            Logger4.debug("AudioConfigUtil", "Using default AUDIO source format: 2");
+            Logger4.debug("DefAudioResolver", "Using fallback AUDIO channel count: 1");
             wt1 audioConfig = dkh.c(44100, 1, (Rational) this.secondary);
             int sampleRate = audioConfig.a;
             int encodeSampleRate = audioConfig.b;
-            fr5.b("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: " + sampleRate + "Hz. Encode sample rate: " + encodeSampleRate + "Hz.");
+            Logger4.debug("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: " + sampleRate + "Hz. Encode sample rate: " + encodeSampleRate + "Hz.");
             List channelCountCandidates = nh0.f;
             kn3 settingsBuilder = new kn3();
             Integer num = -1;
@@ -790,10 +790,10 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         public final void k(Throwable error) {
             int target = ((fdd) this.primary).f;
             if (target == 2 && error instanceof CancellationException) {
-                fr5.b("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                Logger4.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
             }
-            fr5.n("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(yvh.b(target)), error);
+            Logger4.warnWithThrowable("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(yvh.b(target)), error);
         }
 
         /**
