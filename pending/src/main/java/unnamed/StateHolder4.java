@@ -452,9 +452,9 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * state.
      */
     public final void reset() {
-        ww6 job = (h2d) this.primary;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primary;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
         this.secondary = AnimationStates.create(0.0f, 0.0f, 2);
     }
@@ -494,9 +494,9 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             float floatValue = ((Number) ((androidx.compose.animation.core.AnimationState) this.secondary).getValue()).floatValue();
-            ww6 job = (h2d) this.primary;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primary;
             if (job != null) {
-                job.j(null);
+                job.cancel(null);
             }
             androidx.compose.animation.core.AnimationState animatable = (androidx.compose.animation.core.AnimationState) this.secondary;
             if (animatable.isRunning()) {
