@@ -219,16 +219,16 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     this.kind = 27;
     this.primary = lifecycleOwner;
     viewModelStore.getClass();
-    v03 extras = v03.b;
+    androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     extras.getClass();
-    z1c provider = new z1c(viewModelStore, ms7.d, extras);
-    kotlin.reflect.KClass modelClass = w2b.a.b(ms7.class);
-    String qualifiedName = modelClass.d();
+    ViewModelProviderRef provider = new ViewModelProviderRef(viewModelStore, ms7.d, extras);
+    kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ms7.class);
+    String qualifiedName = modelClass.getQualifiedName();
     if (qualifiedName == null) {
-        rd1.l("Local and anonymous classes can not be ViewModels");
+        ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
         throw null;
     }
-    this.secondary = (ms7) provider.E(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+    this.secondary = (ms7) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
 }
 
 
