@@ -26,6 +26,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.ScrollView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.core.widget.NestedScrollView;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -173,8 +174,8 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 return;
             case 26: {
                 Float zero = Float.valueOf(0.0f);
-                v9e converter = flg.a;
-                this.secondary = new sq(converter, zero, (yq) converter.a.invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                this.secondary = new androidx.compose.animation.core.AnimationState(converter, zero, (androidx.compose.animation.core.AnimationVector) converter.getConvertToVector().invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             }
             default:
@@ -218,16 +219,16 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     this.kind = 27;
     this.primary = lifecycleOwner;
     viewModelStore.getClass();
-    v03 extras = v03.b;
+    androidx.lifecycle.viewmodel.CreationExtras extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     extras.getClass();
-    z1c provider = new z1c(viewModelStore, ms7.d, extras);
-    kotlin.reflect.KClass modelClass = w2b.a.b(ms7.class);
-    String qualifiedName = modelClass.d();
+    ViewModelProviderRef provider = new ViewModelProviderRef(viewModelStore, ms7.d, extras);
+    kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ms7.class);
+    String qualifiedName = modelClass.getQualifiedName();
     if (qualifiedName == null) {
-        rd1.l("Local and anonymous classes can not be ViewModels");
+        ArgumentChecks.fail("Local and anonymous classes can not be ViewModels");
         throw null;
     }
-    this.secondary = (ms7) provider.E(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+    this.secondary = (ms7) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
 }
 
 
@@ -249,7 +250,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 }
 
     @Override
-    public final op9 h(r06 source, n06 params) {
+    public final op9 h(r06 source, HlsMediaPlaylist params) {
         return new np3(((v06) this.primary).h(source, params), 21, (List) this.secondary);
     }
 
@@ -451,11 +452,11 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * state.
      */
     public final void reset() {
-        ww6 job = (h2d) this.primary;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primary;
         if (job != null) {
-            job.j(null);
+            job.cancel(null);
         }
-        this.secondary = new sq(flg.a, Float.valueOf(0.0f), null, 60);
+        this.secondary = AnimationStates.create(0.0f, 0.0f, 2);
     }
 
     /**
@@ -485,27 +486,27 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * at -5 with delta 10 it continues to -15.
      */
     public final void animateBy(float delta, Density density, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        if (delta <= density.f0(1.0f)) {
+        if (delta <= density.toPx(1.0f)) {
             return;
         }
-        isc snapshot = prh.b();
-        Function1 readObserver = snapshot != null ? snapshot.e() : null;
-        isc previous = prh.c(snapshot);
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
-            float floatValue = ((Number) ((sq) this.secondary).y.getValue()).floatValue();
-            ww6 job = (h2d) this.primary;
+            float floatValue = ((Number) ((androidx.compose.animation.core.AnimationState) this.secondary).getValue()).floatValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.primary;
             if (job != null) {
-                job.j(null);
+                job.cancel(null);
             }
-            sq animatable = (sq) this.secondary;
-            if (animatable.s0) {
-                this.secondary = ngh.b(animatable, floatValue - delta, 0.0f, 30);
+            androidx.compose.animation.core.AnimationState animatable = (androidx.compose.animation.core.AnimationState) this.secondary;
+            if (animatable.isRunning()) {
+                this.secondary = AnimationStates.copy(animatable, floatValue - delta, 0.0f, 30);
             } else {
-                this.secondary = new sq(flg.a, Float.valueOf(-delta), null, 60);
+                this.secondary = AnimationStates.create(-delta, 0.0f, 2);
             }
             this.primary = eph.d(coroutineScope, null, null, new yh7(this, null, 0), 3);
         } finally {
-            prh.e(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
     }
 
@@ -568,7 +569,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * marks gapless offload, and it is only trusted above API 32. Any unsupported encoding,
          * channel mask or format gives k70.d.
          */
-        public final k70 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
+        public final FlagSet2 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
             sessionInfo.getClass();
             int sampleRate = sessionInfo.G;
             attributes.getClass();
@@ -594,18 +595,18 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 if (encoding != 0 && sdkInt >= zue.r(encoding)) {
                     int channelMask = zue.s(sessionInfo.F);
                     if (channelMask == 0) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     AudioFormat build;
                     try {
                         build = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
                     } catch (IllegalArgumentException e) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     if (sdkInt >= 31) {
                         int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, attributes.b());
                         if (playbackOffloadSupport == 0) {
-                            return k70.d;
+                            return FlagSet2.DEFAULT;
                         }
                         j70 offloadBuilder = new j70();
                         offloadBuilder.a = true;
@@ -614,16 +615,16 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                         return offloadBuilder.a();
                     }
                     if (!AudioManager.isOffloadedPlaybackSupported(build, attributes.b())) {
-                        return k70.d;
+                        return FlagSet2.DEFAULT;
                     }
                     j70 offloadBuilder = new j70();
                     offloadBuilder.a = true;
                     offloadBuilder.c = booleanValue;
                     return offloadBuilder.a();
                 }
-                return k70.d;
+                return FlagSet2.DEFAULT;
             }
-            return k70.d;
+            return FlagSet2.DEFAULT;
         }
 
         public final MeasurePolicy getCurrent() {
@@ -639,13 +640,13 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         public final Object get() {
             z80 source = (z80) this.primary;
             source.getClass();
-            fr5.b("AudioConfigUtil", "Using default AUDIO source: 5");
-            fr5.b("AudioConfigUtil", "Using default AUDIO source format: 2");
-            fr5.b("DefAudioResolver", "Using fallback AUDIO channel count: 1");
+            Logger4.debug("AudioConfigUtil", "Using default AUDIO source: 5");
+            Logger4.debug("AudioConfigUtil", "Using default AUDIO source format: 2");
+            Logger4.debug("DefAudioResolver", "Using fallback AUDIO channel count: 1");
             wt1 audioConfig = dkh.c(44100, 1, (Rational) this.secondary);
             int sampleRate = audioConfig.a;
             int encodeSampleRate = audioConfig.b;
-            fr5.b("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: " + sampleRate + "Hz. Encode sample rate: " + encodeSampleRate + "Hz.");
+            Logger4.debug("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: Capture sample rate: " + sampleRate + "Hz. Encode sample rate: " + encodeSampleRate + "Hz.");
             List channelCountCandidates = nh0.f;
             kn3 settingsBuilder = new kn3();
             Integer num = -1;
@@ -767,7 +768,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             } else {
                 codedException = new UnexpectedException(exc);
             }
-            continuation.resumeWith(new lcb(new xz("Could not load the image: ".concat(loadedUrl), codedException)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new xz("Could not load the image: ".concat(loadedUrl), codedException)));
         }
 
         @Override
@@ -789,10 +790,10 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         public final void k(Throwable error) {
             int target = ((fdd) this.primary).f;
             if (target == 2 && error instanceof CancellationException) {
-                fr5.b("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
+                Logger4.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
             }
-            fr5.n("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(yvh.b(target)), error);
+            Logger4.warnWithThrowable("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(yvh.b(target)), error);
         }
 
         /**
