@@ -11,6 +11,15 @@ import java.util.List;
 public final class BringIntoViewRequester {
     public final Registry registry = new Registry();
 
+    /**
+     * Asks that {@code rect} of the bound content be brought into view (the text field's cursor
+     * rectangle, CoroutineTasks kind 3). No scrollable parent answers such requests in this
+     * stand-in, so nothing moves and the call ends at once.
+     */
+    public Object bringIntoView(Interval2 rect, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The nodes bound to a requester, each once. */
     public static final class Registry {
         public final List<ModifierNodeBase> nodes = new ArrayList<>();

@@ -14,6 +14,12 @@ public final class PlayerControlState {
     public long z = ColorValue.UNSPECIFIED;
     public ShapeHolder layoutResult;
 
+    /**
+     * The text delegate the field's text is laid out with (its style, density and font resolver),
+     * set when the field lays out; null before. CoroutineTasks kind 3 measures an empty line with it.
+     */
+    public TextDelegate textDelegate;
+
     public final ShapeHolder d() {
         return layoutResult;
     }

@@ -409,13 +409,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         val captured = arg4
         return when (kind) {
             0 -> {
-                val task = CoroutineTasks(arg1 as oz9, arg2 as Function1<*, *>?, arg3 as ij, captured as rj7, completion, 0)
+                val task = CoroutineTasks(arg1 as PlatformInputSession, arg2 as Function1<*, *>?, arg3 as FlowProvider, captured as TextInputModifierNode, completion, 0)
                 task.arg0 = value
                 task
             }
             1 -> CoroutineTasks(arg0 as ByteArray, arg1 as Promise2, arg2 as PictureOptions, arg3 as CameraViewModule, captured as ExpoCameraView, completion, 1)
             2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
-            3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as ak7, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
+            3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as PlayerControlState, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
             4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
@@ -515,8 +515,8 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = resumeKind
         when (kind) {
             0 -> {
-                val holder = arg3 as ij
-                val host = arg1 as oz9
+                val holder = arg3 as FlowProvider
+                val host = arg1 as PlatformInputSession
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -530,21 +530,21 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // session in holder.c is cleared on every exit from j0.
                         throw KotlinNothingValueException()
                     } catch (e: Throwable) {
-                        holder.c = null
+                        holder.inputSession = null
                         throw e
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = arg0 as CoroutineScope
-                    val view: View = host.i()
-                    val bounds = rm6(view)
-                    val hostView: View = host.i()
-                    val owner = arg4 as rj7
-                    val callback = gj(owner)
-                    val session = bk7(hostView, callback, bounds)
+                    val view: View = host.view
+                    val bounds = ImeController(view)
+                    val hostView: View = host.view
+                    val owner = arg4 as TextInputModifierNode
+                    val callback = CursorAnchorMonitor(bounds)
+                    val session = InputSessionState(bounds, callback, null)
                     // The extra task, p0 with bounds, is launched only while s9d.a is set.
-                    if (s9d.a) {
-                        ContextRunner.launch(scope, null, null, p0(holder, bounds, null, 4), 3)
+                    if (InputFlags.eventChannelEnabled) {
+                        ContextRunner.launch(scope, null, null, StylusHandwritingBlock(holder, bounds, null, 4), 3)
                     }
                     val onSession = arg2 as Function1<Any?, Any?>?
                     if (onSession != null) {
@@ -552,13 +552,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // holder.c is set before j0 so the session can be reached while j0 runs; every
                     // exception path clears it again.
-                    holder.c = session
+                    holder.inputSession = session
                     try {
                         label = 1
-                        host.j0(session, this)
+                        host.startInputMethod(session, this)
                         return suspended
                     } catch (e: Throwable) {
-                        holder.c = null
+                        holder.inputSession = null
                         throw e
                     }
                 }
@@ -578,15 +578,15 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val data = arg0 as ByteArray
                     val metadata = arg1 as Promise2
                     val options = arg2 as PictureOptions
-                    val runtime: ghb = module.runtime
+                    val runtime: AppContext = module.appContext
                     val directory: File = module.appContext.cacheDirectory
                     val cameraView = arg4 as ExpoCameraView
-                    val callback = sp2(cameraView)
-                    val saveTask = ak3(data, metadata, options, false, runtime, directory, callback)
+                    val callback = PictureSavedForwarder(cameraView)
+                    val saveTask = MediaHelper(data, metadata, options, false, runtime, directory, callback)
                     label = 1
                     // Saving the picture runs on fj3.x, so the byte array is not processed on the
                     // caller's context.
-                    val outcome = ContextSwitch.withContext(Dispatchers.IO, pl(saveTask, null, 21) as suspend CoroutineScope.() -> Any?, this)
+                    val outcome = ContextSwitch.withContext(Dispatchers.IO, SuspendTaskRunner2(saveTask, null, 21) as suspend CoroutineScope.() -> Any?, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -644,7 +644,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val requester = arg0 as BringIntoViewRequester
                     val selection = arg1 as TextValue
-                    val layoutCache = (arg2 as ak7).a
+                    val layoutCache = (arg2 as PlayerControlState).textDelegate
                     val layout = (arg3 as TextLayoutProxy).offset
                     val offsetMapping = arg4 as OffsetMapper
                     label = 1
@@ -658,10 +658,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         rect = layout.cursorRect(offset - 1)
                     } else {
                         // Empty text: a one pixel wide rect as tall as a single line.
-                        val height = (SessionHelper.encodeSession(layoutCache.d as TextStyle2, layoutCache.e as Density, layoutCache.f as FontResolver) and 0xffffffffL).toInt().toFloat()
+                        val height = (SessionHelper.encodeSession(layoutCache.style, layoutCache.density, layoutCache.fontResolver) and 0xffffffffL).toInt().toFloat()
                         rect = Interval2(0.0f, 0.0f, 1.0f, height)
                     }
-                    val outcome = requester.a(rect, this)
+                    val outcome = requester.bringIntoView(rect, this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -23,7 +23,7 @@ public final class MediaHelper {
     public Object target;
     public boolean mirrored;
 
-    public MediaHelper(byte[] source, Promise2 factoryProviders, PictureOptions mediaSources, boolean mirrored, FactoryConfig factoryConfig, File target, Constants2 drmManager) {
+    public MediaHelper(byte[] source, Promise2 factoryProviders, PictureOptions mediaSources, boolean mirrored, AppContext factoryConfig, File target, PictureResultListener drmManager) {
         Objects.requireNonNull(factoryProviders);
         Objects.requireNonNull(mediaSources);
         Objects.requireNonNull(factoryConfig);
