@@ -416,7 +416,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> CoroutineTasks(arg0 as ByteArray, arg1 as Promise2, arg2 as PictureOptions, arg3 as CameraViewModule, captured as ExpoCameraView, completion, 1)
             2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
             3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as PlayerControlState, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
-            4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
+            4 -> CoroutineTasks(arg0 as UpdateLoader, arg1 as Asset, arg2 as UpdatesDatabase, arg3 as UpdateRecord, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
             6 -> {
                 val task = CoroutineTasks(arg1 as Lifecycle, arg2 as Lifecycle.State, arg3 as CoroutineContext, captured as Flow<Any?>, completion, 6)
@@ -669,7 +669,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val asset = arg1 as d20
+                val asset = arg1 as Asset
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -682,12 +682,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val loader = arg0 as oa3
+                    val loader = arg0 as UpdateLoader
                     val database = arg2 as UpdatesDatabase
-                    val entity = arg3 as ze
+                    val entity = arg3 as UpdateRecord
                     val manifest = arg4 as JSONObject
                     label = 1
-                    outcome = loader.f(asset, database, entity, manifest, this)
+                    outcome = loader.loadAsset(asset, database, entity, manifest, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -722,7 +722,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val signal = CancellationSignal()
                     continuation.invokeOnCancellation { signal.cancel() }
                     val executor: Executor = context.mainExecutor
-                    vs.o()
+                    // (a shrunk no-argument call, vs.o(), whose class no file holds; nothing here reads a result of it)
                     val builder: BiometricPrompt.Builder = BiometricPromptCompat.createBuilder(context).setTitle(title)
                     if (subtitle != null) {
                         builder.setSubtitle(subtitle)
@@ -962,7 +962,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val results = (arg0 as Function0<Any?>).invoke() as Flow<Any?>
                         val sink = arg4 as FlowCollector<Any?>
-                        val collector = wo2(sink, 6)
+                        val collector = TranscriptForwarder(sink, 6)
                         label = 1
                         if (FlowCalls.collect(results, collector, this) === suspended) {
                             return suspended
