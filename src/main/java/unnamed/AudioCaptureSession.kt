@@ -5,6 +5,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.max
@@ -131,6 +132,14 @@ class AudioCaptureSession(
      */
     suspend fun capture(recognize: () -> ResultStream, buffer: AudioBuffer): String =
         withContext(onClick) { SpeechRecognitionUtils.recognizeSpeech(recognize()) }
+
+    /**
+     * [stopAndVerify] as compiled code calls it, with the caller's continuation (CoroutineTasks kind 9
+     * closes its session so once transcription ends, whether it succeeded or failed): Unit or
+     * COROUTINE_SUSPENDED.
+     */
+    fun stop(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        ::stopAndVerify.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun awaitResult() {
         result.await().getOrThrow()

@@ -426,7 +426,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
             8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
             9 -> {
-                val task = CoroutineTasks(arg2 as kr7, arg3 as Function0<Any?>, captured as AudioBuffer, completion, 9)
+                val task = CoroutineTasks(arg2 as AudioCaptureSession, arg3 as Function0<Any?>, captured as AudioBuffer, completion, 9)
                 task.arg0 = value
                 task
             }
@@ -882,7 +882,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val session = arg2 as kr7
+                val session = arg2 as AudioCaptureSession
                 val sink = arg0 as FlowCollector<Any?>
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
@@ -910,7 +910,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val audioSource = arg3 as Function0<Any?>
                         val recorder = arg4 as AudioBuffer
-                        val transcription = r7(audioSource, session, recorder, sink, null, 29)
+                        val transcription = LiveTranscriptionBlock(audioSource, session, recorder, sink, null, 29)
                         arg0 = null
                         label = 1
                         // Transcription is limited to 330000 ms, which is 5.5 minutes; n0e is then
@@ -936,14 +936,14 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 3
                     // If closing completes at once the failure is rethrown here. Otherwise it is
                     // saved in arg1 and rethrown when the body resumes at label 3.
-                    if (session.d(this) !== suspended) {
+                    if (session.stop(this) !== suspended) {
                         throw failure
                     }
                     return suspended
                 }
                 arg0 = null
                 label = 2
-                if (session.d(this) === suspended) {
+                if (session.stop(this) === suspended) {
                     return suspended
                 }
                 return Unit
