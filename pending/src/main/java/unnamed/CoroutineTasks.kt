@@ -414,7 +414,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             1 -> CoroutineTasks(arg0 as ByteArray, arg1 as Promise2, arg2 as PictureOptions, arg3 as CameraViewModule, captured as ExpoCameraView, completion, 1)
-            2 -> CoroutineTasks(arg0 as ak7, arg1 as MutableState, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
+            2 -> CoroutineTasks(arg0 as PlayerControlState, arg1 as MutableState, arg2 as DispatcherSlot, arg3 as CaptureSession, captured as ImeConfig, completion, 2)
             3 -> CoroutineTasks(arg0 as BringIntoViewRequester, arg1 as TextValue, arg2 as PlayerControlState, arg3 as TextLayoutProxy, captured as OffsetMapper, completion, 3)
             4 -> CoroutineTasks(arg0 as UpdateLoader, arg1 as Asset, arg2 as UpdatesDatabase, arg3 as UpdateRecord, captured as JSONObject, completion, 4)
             5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as BiometricPolicy, arg3 as Signature, captured as String?, completion, 5)
@@ -594,7 +594,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val job = arg0 as ak7
+                val job = arg0 as PlayerControlState
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -607,28 +607,28 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         // yzh.e(job) runs on success, on failure and on failure while resuming
                         // alike, so the job is always released once the collection ends.
-                        yzh.e(job)
+                        TextUnitFactory.reset(job)
                         throw e
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
                         val source = arg1 as MutableState
-                        val flow = srh.j(zl(source, 10))
-                        val target = arg2 as rud
-                        val options = arg3 as wsd
-                        val listener = arg4 as sg6
-                        val collector = zy1(job, target, options, listener, 1)
+                        val flow = androidx.compose.runtime.snapshotFlow { source.value }
+                        val target = arg2 as DispatcherSlot
+                        val options = arg3 as CaptureSession
+                        val listener = arg4 as ImeConfig
+                        val collector = WritableFieldCollector(job, target, options, listener, 1)
                         label = 1
                         if (FlowCalls.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        yzh.e(job)
+                        TextUnitFactory.reset(job)
                         throw e
                     }
                 }
-                yzh.e(job)
+                TextUnitFactory.reset(job)
                 return Unit
             }
             3 -> {

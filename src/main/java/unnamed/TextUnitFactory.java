@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The legacy text field's input session, started and ended (Compose foundation's CoreTextField
+ * startInputSession and endInputSession), as the field's focus handler (StateChangeHandler) and its
+ * writeable watch (CoroutineTasks kind 2, {@link WritableFieldCollector}) call them.
+ */
+public abstract class TextUnitFactory {
+    /**
+     * Opens an input session for the field's state on {@code service} and tells it the field's
+     * current value; the state keeps the session. No session opens while the service has no
+     * platform input attached. The IME options and offset mapping are those the field was given;
+     * the stand-in service takes neither.
+     */
+    public static final void schedule(DispatcherSlot service, PlayerControlState state, TextValue value, ImeConfig imeOptions, OffsetMapper offsetMapping) {
+        ScopedDispatcher session = service.startInput();
+        state.gestureHandler = session;
+        if (session != null) {
+            session.dispatch(null, value);
+        }
+    }
+
+    /**
+     * Ends the field's input session, if it has one: the value loses its composition (the field is
+     * told the new value) and the session closes.
+     */
+    public static final void reset(PlayerControlState state) {
+        ScopedDispatcher session = state.gestureHandler;
+        if (session != null) {
+            TextValue current = state.graph.state;
+            state.gestureCallback.invoke(new TextValue(current.annotatedString, current.selection, null));
+            session.holder.stopInput(session);
+        }
+        state.gestureHandler = null;
+    }
+}
