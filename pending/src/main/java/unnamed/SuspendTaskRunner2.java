@@ -806,7 +806,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 }
                                 bundle2.putInt("id", id.intValue());
                                 bundle2.putBundle("data", bundle);
-                                ((EventEmitter) mediaHelper.factoryConfig).emit(bundle2);
+                                ((PictureResultListener) mediaHelper.drmManager).onPictureResult(bundle2);
                             } else {
                                 pathUtilHolder.resolve(bundle);
                             }
