@@ -13,6 +13,11 @@ class ImageLoaderHolder(
     @JvmField val systemCallbacks: SystemCallbacks,
     @JvmField val cacheService: CacheService,
 ) {
+    /** The loader's components: the interceptors a request runs through (none in this stand-in). */
+    @JvmField val components = Components(emptyList())
+
+    class Components(@JvmField val interceptors: List<ImageInterceptorChain.Interceptor>)
+
     /** A decoded image as the memory cache keeps it: whether it may be cached and its size in bytes. */
     interface CachedImage {
         fun isCached(): Boolean

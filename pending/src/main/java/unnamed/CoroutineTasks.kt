@@ -431,7 +431,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
-            11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
+            11 -> CoroutineTasks(arg0 as Locale8, arg1 as ImageLoaderHolder, arg2 as ImageSize, arg3 as Transformations, captured as ImageLoaderHolder.CachedImage?, completion, 11)
             12 -> {
                 val task = CoroutineTasks(arg2 as Recomposer, arg3 as jya, captured as mm8, completion, 12)
                 task.arg0 = value
@@ -1007,15 +1007,15 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val boundary = arg0 as bf6
-                    val items: List<*> = (arg1 as ixa).c.a
-                    val constraints = arg2 as inc
-                    val measurer = arg3 as i29
+                    val boundary = arg0 as Locale8
+                    val items: List<*> = (arg1 as ImageLoaderHolder).components.interceptors
+                    val constraints = arg2 as ImageSize
+                    val measurer = arg3 as Transformations
                     // Only the presence of arg4 is passed on, never its value.
-                    val hasOverlay = (arg4 as ba6?) != null
-                    val pass = qp4(boundary, items, 0, boundary, constraints, measurer, hasOverlay)
+                    val hasOverlay = (arg4 as ImageLoaderHolder.CachedImage?) != null
+                    val pass = ImageInterceptorChain(boundary, items, 0, boundary, constraints, measurer, hasOverlay)
                     label = 1
-                    val value = pass.a(this)
+                    val value = pass.proceed(this)
                     if (value !== outcome) {
                         outcome = value
                     }
