@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The legacy text field's input session, started and ended (Compose foundation's CoreTextField
- * startInputSession and endInputSession), as the field's focus handler (StateChangeHandler) and its
- * writeable watch (CoroutineTasks kind 2, {@link WritableFieldCollector}) call them.
+ * The legacy text field's file-level functions (Compose foundation's CoreTextFieldKt). Here: its
+ * input session, started and ended (startInputSession and endInputSession), as the field's focus
+ * handler (StateChangeHandler) and its writeable watch (CoroutineTasks kind 2,
+ * {@link WritableFieldCollector}) call them. The waiting SelectionUpdateAction and ContentLambda15
+ * call its other functions (updateState, and the handles' composables c and d).
  */
 public abstract class TextUnitFactory {
     /**
