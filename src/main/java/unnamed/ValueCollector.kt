@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow collector of untyped values: what SwitchingCollector is, and what its kinds hand values
- * on to (`flow.collect` takes it as a FlowCollector).
+ * A flow collector of untyped values: what SwitchingCollector and OperatorCollector are, and what
+ * their kinds hand values on to (any FlowCollector, as `flow.collect` gives it).
  */
-interface ValueCollector : FlowCollector<Any?>
+typealias ValueCollector = FlowCollector<Any?>

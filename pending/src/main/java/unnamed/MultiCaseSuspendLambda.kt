@@ -126,7 +126,7 @@ class MultiCaseSuspendLambda private constructor(
             5 -> {
                 val call = firstArg as CallStream
                 try {
-                    (subject as RequestHandler).handle(call, secondArg as RequestStream)
+                    (subject as RequestSender).handle(call, secondArg as RequestStream)
                     call.complete()
                 } catch (e: Exception) {
                     call.fail("Collection of requests completed exceptionally", e)
@@ -135,7 +135,7 @@ class MultiCaseSuspendLambda private constructor(
                 Unit
             }
             6 -> {
-                val method = secondArg as CallMethod
+                val method = secondArg as ControllerHolder
                 val collector = subject as FlowCollector<Any?>
                 val received = BooleanBox(false)
                 (firstArg as Flow<Any?>).collect(OperatorCollector(10, received, collector, method))
@@ -152,7 +152,7 @@ class MultiCaseSuspendLambda private constructor(
                 val collector = subject as FlowCollector<Any?>
                 val flow = firstArg as Flow<Any?>
                 val flag = secondArg as AtomicBoolean
-                flow.collect(ForwardingCollector(collector, 17, flag))
+                flow.collect(SwitchingCollector(collector, 17, flag))
                 Unit
             }
             else -> {
@@ -160,10 +160,10 @@ class MultiCaseSuspendLambda private constructor(
                 val scope = subject as ProducerScope<Any?>
                 // The task is assigned before the setup message is built and sent, so it exists by
                 // the time the channel is used.
-                session.task = SessionTask(scope, session, null, 22)
+                session.task = SessionEndTask(scope, session, null, 22)
                 val request = secondArg as StreamRequest
 
-                val requestBuilder = ClientRequest.newBuilder()
+                val requestBuilder = RecognitionSessionRequest.newBuilder()
                 val setupBuilder = SessionSetup.newBuilder()
                 val target = session.sessionTarget()
                 // Each setter is preceded by copyOnWrite, so the change lands on the builder's own
@@ -199,7 +199,7 @@ class MultiCaseSuspendLambda private constructor(
 
                 // The optional feature is set only when the options contain id 1; the other
                 // features are always set.
-                if ((options.featureIds as FeatureIdSet).contains(1)) {
+                if ((options.featureIds as AbstractImmutableList).contains(1)) {
                     val optionalBuilder = OptionalFeature.newBuilder()
                     optionalBuilder.copyOnWrite()
                     (optionalBuilder.instance as OptionalFeature).enable()
@@ -242,8 +242,8 @@ class MultiCaseSuspendLambda private constructor(
                 (setupBuilder.instance as SessionSetup).setFeatures(features)
                 val setup = setupBuilder.build() as SessionSetup
                 requestBuilder.copyOnWrite()
-                (requestBuilder.instance as ClientRequest).setSetup(setup)
-                val message = requestBuilder.build() as ClientRequest
+                (requestBuilder.instance as RecognitionSessionRequest).setSetup(setup)
+                val message = requestBuilder.build() as RecognitionSessionRequest
 
                 // The setup message is the first thing sent on this channel, then SessionCloser
                 // runs once the channel closes.

@@ -6,7 +6,6 @@ import androidx.work.impl.WorkDatabase_Impl
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.launch
 
-private typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /**
  * Flow operators' collector (the role the first commit's second SwitchingCollector plays), whose behaviour is selected by [tag]; [owner], [scope] and [flow] hold the
@@ -138,7 +137,7 @@ class OperatorCollector(
             else -> {
                 val holder = owner as BooleanBox
                 if (holder.value) {
-                    val request = flow as Source
+                    val request = flow as ControllerHolder
                     // The flag is set by the first value, so a second value always throws; a
                     // single value is passed on unchanged.
                     throw ServiceException(CallStatus.INTERNAL.withDescription("Expected one request for $request but received two"))
