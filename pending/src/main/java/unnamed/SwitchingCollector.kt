@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 
 import android.util.Log
 import expo.modules.ui.HorizontalPagerPageScrollEvent
@@ -35,10 +38,10 @@ class SwitchingCollector(
                 }
             }
             1 -> {
-                val event = value as CameraEvent
-                if (event is CameraOpened) {
-                    val controller = (first as ObjectRef).value as CameraController
-                    val camera = event.camera
+                val event = value as CameraState
+                if (event is CameraStateWrapper) {
+                    val controller = (first as ObjectRef).value as Camera2Controller
+                    val camera = event.state
                     synchronized(controller.lock) {
                         val state = controller.state
                         // A camera that opens while the controller is closing or closed is
@@ -48,10 +51,10 @@ class SwitchingCollector(
                             ContextRunner.launch(controller.scope, null, null, CameraControllerJob(controller, null, 0), 3)
                         }
                     }
-                } else if (event is CameraStopping) {
-                    ((first as ObjectRef).value as CameraController).release()
+                } else if (event is CameraStateClosing) {
+                    ((first as ObjectRef).value as Camera2Controller).release()
                 } else if (event is CameraClosed) {
-                    ((first as ObjectRef).value as CameraController).release()
+                    ((first as ObjectRef).value as Camera2Controller).release()
                     val adapter = second as CameraStateAdapter
                     synchronized(adapter.lock) {
                         // Once the adapter is closed, later close events leave its status, error
@@ -63,14 +66,14 @@ class SwitchingCollector(
                                 val code = error.code
                                 // Codes 1, 2 and 6 mean the camera was disconnected rather than failed.
                                 if (code == 6 || code == 1 || code == 2) {
-                                    adapter.status = CameraStatus.DISCONNECTED
+                                    adapter.status = CameraAdapterStatus.DISCONNECTED
                                     Log.d("CXCP", "$adapter is disconnected")
                                 } else {
-                                    adapter.status = CameraStatus.ERROR
-                                    Log.d("CXCP", "$adapter encountered error: " + CameraError.nameOf(code))
+                                    adapter.status = CameraAdapterStatus.ERROR
+                                    Log.d("CXCP", "$adapter encountered error: " + CameraError2.nameOf(code))
                                 }
                             } else {
-                                adapter.status = CameraStatus.CLOSED
+                                adapter.status = CameraAdapterStatus.CLOSED
                             }
                             // The waiting signal fires before listeners are notified, for every
                             // closing path.
@@ -230,11 +233,11 @@ class SwitchingCollector(
             }
             11 -> {
                 val target = (value as PackedOffset).packed
-                val animatable = first as OffsetAnimatable
+                val animatable = first as Animatable<Offset, AnimationVector2D>
                 // Animate only when both offsets are specified and their y differs; otherwise snap.
-                if (((animatable.currentValue() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if ((animatable.value.packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
+                    && Float.fromBits((animatable.value.packedValue and 0xffffffffL).toInt())
                     != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
                     // The animation runs in its own job on the given scope, so emit returns
@@ -243,23 +246,23 @@ class SwitchingCollector(
                 } else {
                     // When the offsets cannot be animated, snapping suspends until the animatable
                     // has taken the target, so later values are applied in order.
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.snapTo(cont, PackedOffset(target)) }
+                    animatable.snapTo(Offset(target))
                 }
             }
             12 -> {
                 val target = (value as PackedOffset).packed
                 val node = first as AnimatedOffsetNode
-                val animatable = node.offsetAnimatable
+                val animatable = node.offsetState
                 // Same rule as kind 11, but the animation job receives the node rather than the
                 // animatable.
-                if (((animatable.currentValue() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+                if ((animatable.value.packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
-                    && Float.fromBits(((animatable.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
+                    && Float.fromBits((animatable.value.packedValue and 0xffffffffL).toInt())
                     != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
                     ContextRunner.launch(second as CoroutineScope, null, null, OffsetAnimationJob(node, target, null, 7), 3)
                 } else {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.snapTo(cont, PackedOffset(target)) }
+                    animatable.snapTo(Offset(target))
                 }
             }
             13 -> {
@@ -285,8 +288,8 @@ class SwitchingCollector(
                 (first as androidx.work.impl.constraints.OnConstraintsStateChangedListener).onConstraintsStateChanged(second as androidx.work.impl.model.WorkSpec, value as androidx.work.impl.constraints.ConstraintsState)
             }
             15 -> {
-                (first as ValueStore).put(value)
-                (second as PendingSignal).await()
+                (first as HandoffSlot).put(value)
+                (second as SuspendSignal).await()
             }
             16 -> {
                 val status = value as DownloadResult
@@ -300,14 +303,14 @@ class SwitchingCollector(
             }
             else -> {
                 val downstream = first as ValueCollector
-                val update = value as DownloadUpdate
+                val update = value as DownloadModelResponse
                 // A finished update emits exactly one terminal value and returns, so no progress
                 // follows it.
                 if (!update.isInProgress()) {
                     val reason = update.endInfo().reason()
                     // Ordinal 1 means completed and ordinal 2 means scheduled for retry; every
                     // other ordinal becomes a failure naming the reason.
-                    val outcome = EnumOrdinals.ordinalOf(reason)
+                    val outcome = StateOrdinals.ordinalOf(reason)
                     if (outcome != 1) {
                         if (outcome != 2) {
                             val reasonName = when (reason) {
