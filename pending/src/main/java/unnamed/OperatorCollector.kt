@@ -52,7 +52,7 @@ class OperatorCollector(
                 )
             }
             1 -> {
-                val pair = scope as ListenerHolder
+                val pair = scope as SnapshotStatePair
                 (owner as androidx.compose.runtime.MutableState<Any?>).value = value as Boolean &&
                     ((flow as androidx.compose.runtime.State<Any?>).value as Function2<Any?, Any?, Boolean>)
                         .invoke(pair.source.snapshot(), pair.state.value)
@@ -124,14 +124,14 @@ class OperatorCollector(
             }
             8 -> {
                 // Drops every entry whose key is not the current one.
-                val provider = (owner as ListenerHolder).state.value as CurrentKey
+                val provider = (owner as SnapshotStatePair).state.value
                 val entry = DpKey(provider)
                 val list = scope as ObservableList
                 (ListUtils.toList(list.items) as List<DpKey>).forEach { key ->
                     if (!java.util.Objects.equals(key, entry)) list.remove(key)
                 }
-                val immutable = flow as ImmutableMapHolder
-                immutable.removeIf { key, _ -> !java.util.Objects.equals(key as DpKey, entry) }
+                val immutable = flow as MutableMap<Any?, Any?>
+                immutable.entries.removeIf { !java.util.Objects.equals(it.key as DpKey, entry) }
             }
             9 -> kotlinx.coroutines.flow.internal.withContextUndispatched(owner as kotlin.coroutines.CoroutineContext, value, scope, flow as suspend (Any?) -> Any?)
             else -> {
