@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 
 package unnamed
 
@@ -14,7 +16,9 @@ import java.net.URI
 import java.security.KeyStore
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlin.coroutines.intrinsics.intercepted
 
 /**
@@ -105,12 +109,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val source = arg0 as gq8
-                        val target = arg1 as l7a
+                        val source = arg0 as androidx.compose.foundation.interaction.MutableInteractionSource
+                        val target = arg1 as androidx.compose.foundation.interaction.Interaction
                         // The label is set before the call so that a later resume lands in the
                         // branch for 1 even if the call suspends.
                         label = 1
-                        if (source.b(target, this) === suspended) return suspended
+                        if ((source::emit as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(target, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
@@ -166,7 +170,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val current = r52.n()
                         // The current value may be null, in which case null is passed instead of
                         // its field.
-                        outcome = client.G(name, current?.a, this)
+                        outcome = client.G(name, current?.id, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -180,10 +184,11 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 val response = outcome as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    state.n(null, oa(response.value as na4))
+                    state.value = oa(response.value as OrganizationResponse)
                 }
                 if (response is AuthFailure<*>) {
-                    state.n(null, la(FailureMessages.messageOf(response)))
+                    state.value = la(FailureMessages.messageOf(response))
+
                 }
                 return Unit
             }
@@ -203,7 +208,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     }
                 }
                 // Runs after the block finishes, never when it suspends before a resume.
-                b1i.c(arg2 as kotlinx.coroutines.CoroutineScope, ge())
+                (arg2 as kotlinx.coroutines.CoroutineScope).cancel(ge())
                 return Unit
             }
             4 -> {
@@ -233,9 +238,9 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val value = arg0 as ph3
+                        val value = arg0
                         val handler = arg1 as Function3<Any?, Any?, Any?, Any?>
-                        val target = (arg2 as ze).x0 as ye
+                        val target = (arg2 as HandlerReceiverNode).x0
                         label = 1
                         if (handler.invoke(target, value, this) === suspended) return suspended
                     }
@@ -252,10 +257,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val pair = arg0 as Pair<*, *>
-                        val first = pair.first as ph3
+                        val first = pair.first
                         val second = pair.second
                         val handler = arg1 as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val target = (arg2 as ze).x0 as ye
+                        val target = (arg2 as HandlerReceiverNode).x0
                         label = 1
                         if (handler.invoke(target, first, second, this) === suspended) return suspended
                     }
@@ -270,11 +275,11 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
             7 -> {
                 // Read outside the label check because both the flow and the collector share this
                 // object.
-                val animatable = arg1 as f7e
+                val animatable = arg1 as androidx.compose.animation.core.Animatable<*, *>
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val value = arg0 as baa
+                        val value = arg0
                         val flow = androidx.compose.runtime.snapshotFlow(lp(1, animatable))
                         val collector = ne(1, value, animatable, arg2 as MutableState)
                         label = 1
@@ -294,7 +299,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         Result<Any?>(result).getOrThrow()
                         val helper = arg0 as imi
                         val context = arg1 as Context
-                        val deferred = arg2 as lq5
+                        val deferred = arg2
+
                         label = 1
                         // The result of the call is not checked: this body always reports
                         // suspension at label 0 and finishes only when resumed with label 1.
@@ -375,7 +381,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                             label = 1
                             val loaded = loader.a(model, options, this)
                             if (loaded === suspended) return suspended
-                            k30.l(node, loaded as j30)
+                            k30.l(node, loaded as PainterState)
                             return Unit
                         }
                         val options = k30.j(node, request.b, false)
@@ -390,7 +396,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     }
                     1 -> {
                         Result<Any?>(result).getOrThrow()
-                        k30.l(node, result as j30)
+                        k30.l(node, result as PainterState)
                         return Unit
                     }
                     2 -> {
@@ -404,20 +410,21 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     }
                 }
                 val state = outcome as mf6
-                val newState: j30
+                val newState: PainterState
                 // A loaded state always carries an image; a failed state may have none, in which
                 // case the painter is null.
                 if (state is kbd) {
-                    newState = i30(dqi.a(state.a, state.b.a, owner.C0), state)
+                    newState = LoadStateSuccess(dqi.a(state.a, state.b.a, owner.C0), state)
                 } else {
                     // Any other state type ends the body without updating the node.
                     if (state !is fk4) {
-                        vr1.d()
+                        throw NoWhenBranchMatchedException()
                         return null
                     }
                     val image = state.a
-                    val painter: um9? = if (image != null) dqi.a(image, state.b.a, owner.C0) else null
-                    newState = g30(painter, state)
+                    val painter: androidx.compose.ui.graphics.painter.Painter? = if (image != null) dqi.a(image, state.b.a, owner.C0) else null
+                    newState = LoadStateError(painter, state)
+
                 }
                 k30.l(node, newState)
                 return Unit
@@ -726,7 +733,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val scroller = node.B0
-                        val request = sa1(node, arg1 as u29, arg2 as q6)
+                        val request = sa1(node, arg1, arg2 as Function0<*>)
+
                         label = 1
                         // The bounds are taken before suspending; a null value or bounds already
                         // in view finish without waiting.
@@ -864,22 +872,22 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
                 val controller = (arg2 as cl1).d
-                val shutdown: ww6 = controller.a.a.h as ti2
-                shutdown.U(Unit)
+                val shutdown = controller.shutdownSignal
+                shutdown.complete(Unit)
                 val closeRequest = x7b()
                 val completion = closeRequest.a
                 // If the close request cannot be sent, its completion is marked at once so the
                 // wait below does not hang.
-                if ((controller.e.Z as jc1).e(closeRequest) is fz1) {
+                if (controller.requests.trySend(closeRequest).isFailure) {
                     Log.e("CXCP", "Camera close all request failed!")
-                    completion.U(Unit)
+                    completion.complete(Unit)
                 }
                 // References are dropped before the final wait so they are not held while
                 // suspended.
                 arg0 = null
                 arg1 = null
                 label = 2
-                if (completion.t(this) === suspended) return suspended
+                if ((completion::await as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(this) === suspended) return suspended
                 return Unit
             }
             21 -> {
@@ -887,7 +895,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val sink: sy1 = (arg0 as hgd).Z as pj1
-                        val event = el1(arg1 as String, 0, arg2 as hl1)
+                        val event = el1(arg1 as String, 0, arg2)
                         label = 1
                         if (sink.d(event, this) === suspended) return suspended
                     }
@@ -921,12 +929,12 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     e
                 }
                 Log.w("CXCP", "Failed to open " + xo1.b(cameraId), failure)
-                val reason = brh.a(failure)
+                val reason = CameraFailureCodes.a(failure)
                 // The callback hears of the failure only when the mapped reason is not 0.
                 if (reason != 0) {
                     callback.b(null, sf(id2.CAMERA2_EXCEPTION, fo1(reason), failure, 2))
                 }
-                brh.a(failure)
+                CameraFailureCodes.a(failure)
                 return null
             }
             23 -> {
@@ -936,8 +944,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val source = arg1 as xw
-                        val firstCallback = nfb(14, hs1(owner, 0))
-                        val secondCallback = nfb(6, owner)
+                        val firstCallback = RegistrationCallback(14, hs1(owner, 0))
+                        val secondCallback = RegistrationCallback(6, owner)
                         // arg1 is cleared and the owner kept in arg0 for the resume.
                         arg1 = null
                         arg0 = owner
@@ -1004,7 +1012,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val container = arg0 as oz9
+                        val container = arg0
                         // The reference starts empty and is shared with the scope passed to the
                         // block.
                         val reference = AtomicReference<Any?>(null)
@@ -1027,15 +1035,16 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val scope = arg0 as kotlinx.coroutines.CoroutineScope
-                        val flow = arg1 as j85
-                        val collector = (arg2 as sy1).j(scope)
+                        val flow = arg1 as kotlinx.coroutines.flow.FlowCollector<Any?>
+                        val collector = (arg2 as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).produceImpl(scope)
                         // The scope is cleared before collecting so it is not held while
                         // suspended.
                         arg0 = null
                         label = 1
                         // The true flag is passed through to the collect call along with the flow
                         // and collector.
-                        if (gji.a(flow, collector, true, this) === suspended) return suspended
+                        val emitAllStep: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, kotlinx.coroutines.channels.ReceiveChannel<Any?>) -> Unit = { c, ch -> c.emitAll(ch) }
+                        if ((emitAllStep as Function3<Any?, Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(flow, collector, this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     else -> {
@@ -1055,7 +1064,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val manager = r52.G
                         val id = arg0 as String
                         label = 1
-                        if (nkh.c(manager, aa0(id, manager, null), this) === suspended) return suspended
+                        val switchStep: suspend () -> Any? = { kotlinx.coroutines.withContext(manager) { aa0(id, manager, null).run(this) } }
+                        if ((switchStep as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()
                     2 -> {

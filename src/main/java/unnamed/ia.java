@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The state of an operation that succeeded (UserViewModel's session revoke, CoroutineBody kind 1). */
+public final class ia extends OperationState {
+    public static final ia a = new ia();
+
+    private ia() {
+    }
+}

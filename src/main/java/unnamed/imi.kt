@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+
+/**
+ * Waits for a deferred piece of work for CoroutineBody kind 8: [c] always suspends and resumes the
+ * caller with Unit once the job [deferred] completes (at once when it already has).
+ */
+class imi {
+    fun c(context: Context, deferred: Any?, continuation: Continuation<Any?>): Any? {
+        (deferred as Job).invokeOnCompletion { continuation.resumeWith(Result.success(Unit)) }
+        return COROUTINE_SUSPENDED
+    }
+}
