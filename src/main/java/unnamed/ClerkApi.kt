@@ -38,6 +38,11 @@ object ClerkApi {
     val sessions: ClientSessionApi
         get() = (config ?: error("ClerkApi is not configured.")).create(ClientSessionApi::class.java)
 
+    /** The trusted devices' biometric credential calls. */
+    @JvmStatic
+    val biometricCredentials: BiometricCredentialApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(BiometricCredentialApi::class.java)
+
     @JvmStatic
     val client: ClientFetchApi
         get() = (config ?: error("ClerkApi is not configured.")).create(ClientFetchApi::class.java)

@@ -1,12 +1,18 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.BiometricCredentialApi.Companion.fetchWithActiveSession
 
 /**
- * The server step of forgetting a trusted device (CoroutineBody kind 16). No call of the API names a
- * trusted-device endpoint, so the step answers Unit at once; the caller ignores its outcome.
+ * The server step of forgetting a trusted device as compiled code makes it (CoroutineBody kind 16):
+ * the device's biometric credential is deleted for the current session; answers the call's
+ * AuthResult or COROUTINE_SUSPENDED.
  */
 object fz0 {
     @JvmStatic
-    fun a(client: s52, deviceId: String, continuation: Continuation<Any?>): Any? = Unit
+    fun a(api: BiometricCredentialApi, deviceId: String, continuation: Continuation<Any?>): Any? {
+        val step: suspend () -> Any? = { api.fetchWithActiveSession(deviceId) }
+        return step.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The auth SDK's calls as CoroutineBody makes them (kinds 2 and 16): each takes the caller's
- * continuation and answers the call's result or COROUTINE_SUSPENDED.
+ * The auth SDK's call of CoroutineBody kind 2: it takes the caller's continuation and answers the
+ * call's result or COROUTINE_SUSPENDED.
  */
 class s52 private constructor() {
     /** Creates an organization named [name] (its slug the same) for the session [sessionId]. */
@@ -17,9 +17,6 @@ class s52 private constructor() {
 
         @JvmStatic
         fun e(): s52 = INSTANCE
-
-        @JvmStatic
-        fun a(): s52 = INSTANCE
 
         internal fun call(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
             block.startCoroutineUninterceptedOrReturn(continuation)

@@ -626,7 +626,8 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         // always runs.
                         try {
                             if (label == 0) {
-                                val client = s52.a()
+                                val client = ClerkApi.biometricCredentials
+
                                 val id = device.a
                                 // The scope is kept in arg0 across each suspension.
                                 arg0 = scope
