@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
-
 package unnamed
 
 import android.content.Context
@@ -188,7 +187,6 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 if (response is AuthFailure<*>) {
                     state.value = la(FailureMessages.messageOf(response))
-
                 }
                 return Unit
             }
@@ -300,7 +298,6 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val helper = arg0 as imi
                         val context = arg1 as Context
                         val deferred = arg2
-
                         label = 1
                         // The result of the call is not checked: this body always reports
                         // suspension at label 0 and finishes only when resumed with label 1.
@@ -424,7 +421,6 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     val image = state.a
                     val painter: androidx.compose.ui.graphics.painter.Painter? = if (image != null) dqi.a(image, state.b.a, owner.C0) else null
                     newState = LoadStateError(painter, state)
-
                 }
                 k30.l(node, newState)
                 return Unit
@@ -627,7 +623,6 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         try {
                             if (label == 0) {
                                 val client = ClerkApi.biometricCredentials
-
                                 val id = device.a
                                 // The scope is kept in arg0 across each suspension.
                                 arg0 = scope
@@ -735,7 +730,6 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         Result<Any?>(result).getOrThrow()
                         val scroller = node.B0
                         val request = sa1(node, arg1, arg2 as Function0<*>)
-
                         label = 1
                         // The bounds are taken before suspending; a null value or bounds already
                         // in view finish without waiting.
