@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A source's registration as its owner keeps it (CoroutineBody kind 23): closing it ends the registration. */
-public interface hx extends AutoCloseable {
+/** A source's registration as its owner keeps it (CoroutineBody kind 23: what {@link xw#a} answers, kept in {@link ms1#Y}). */
+public interface hx {
 }
