@@ -42,6 +42,15 @@ public final class KeyboardOptions {
                 (defaults & 4) != 0 ? options.keyboardType : keyboardType, (defaults & 8) != 0 ? options.imeAction : imeAction);
     }
 
+    /**
+     * The keyboard options as a field's input session takes them (Compose's toImeOptions): whether
+     * the field is single-line, and these values, a keyboard type not given being text (1) and
+     * autocorrect on unless turned off.
+     */
+    public ImeConfig toImeOptions(boolean singleLine) {
+        return new ImeConfig(singleLine, capitalization, !Boolean.FALSE.equals(autoCorrectEnabled), keyboardType == 0 ? 1 : keyboardType, imeAction);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof KeyboardOptions)) {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow collectors merged into one class, chosen by kind. Kind 7 (SpeechRecognitionUtils.recognizeSpeech)
  * gathers a recognition: each finished segment is added to the text, the latest partial text is kept
- * in the state, and the end of the recognition is marked done.
+ * in the state, and the end of the recognition is marked done. Kind 13 (MultiStateSuspendLambda kind
+ * 0) hands each value to its {@link FlowTarget}.
  */
 public final class CollectorLambda implements FlowCollector {
     public final int kind;
@@ -20,6 +21,10 @@ public final class CollectorLambda implements FlowCollector {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public CollectorLambda(int kind, Object first) {
+        this(first, null, null, kind);
     }
 
     @Override
@@ -38,6 +43,9 @@ public final class CollectorLambda implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                ((FlowTarget) this.first).accept(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CollectorLambda kind " + this.kind);
         }

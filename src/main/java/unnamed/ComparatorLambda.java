@@ -29,7 +29,7 @@ public final class ComparatorLambda implements Comparator<Object> {
             case 26:
                 return ((Method) a).getName().compareTo(((Method) b).getName());
             default:
-                return ((SessionInfo) a).id.compareTo(((SessionInfo) b).id);
+                return ((Session) a).id.compareTo(((Session) b).id);
         }
     }
 }

@@ -131,6 +131,30 @@ interface UserApi {
         @FormFields fields: Map<String, String?>,
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<ExternalAccount, ClerkErrorResponse>
+
+    /** The user's sessions that are active now, on every device. */
+    @GetRequest("me/sessions/active")
+    suspend fun listSessions(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<List<Session>, ClerkErrorResponse>
+
+    /** Starts registering a passkey for the user (MultiStateSuspendLambda kind 26). */
+    @PostRequest("me/passkeys")
+    suspend fun createPasskey(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<Passkey, ClerkErrorResponse>
+
+    /** Removes one of the user's passkeys; the answer is the deleted object. */
+    @DeleteRequest("me/passkeys/{passkey_id}")
+    suspend fun deletePasskey(
+        @PathParam("passkey_id") passkeyId: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<TotpSecret, ClerkErrorResponse>
+
+    /** Changes one of the user's passkeys (its name); only the fields given are sent. */
+    @PatchRequest("me/passkeys/{passkey_id}")
+    @FormEncoded
+    suspend fun updateResource(
+        @PathParam("passkey_id") passkeyId: String,
+        @FormFields fields: Map<String, String?>,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<AccountResource, ClerkErrorResponse>
 }
 
 /** The authenticator app set-up's state once the app was removed (ClerkPresenter). */

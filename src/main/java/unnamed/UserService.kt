@@ -32,6 +32,15 @@ class UserService(private val api: UserApi) {
     fun deleteUser(sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.deleteUser(sessionId) }
 
+    fun listSessions(sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.listSessions(sessionId) }
+
+    fun deletePasskey(passkeyId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.deletePasskey(passkeyId, sessionId) }
+
+    fun updateResource(passkeyId: String, fields: Map<String, String?>, sessionId: String?, continuation: Continuation<Any?>): Any? =
+        call(continuation) { api.updateResource(passkeyId, fields, sessionId) }
+
     companion object {
         /** Reads the signed-in user again (after a change the answer did not carry). */
         @JvmStatic

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.platform.PlatformTextInputSessionScope as InputSessionScope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -20,6 +21,7 @@ import android.util.Log
 import android.view.accessibility.AccessibilityManager
 
 import androidx.glance.session.SessionWorker
+import unnamed.WidgetSession as WorkerSession
 
 import com.facebook.react.bridge.ReactApplicationContext
 
@@ -76,13 +78,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     override fun create(value: Any?, `$completion`: Continuation<*>): Continuation<Unit> {
         val second = `L$1`
         when (`$$case`) {
-            0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
+            0 -> return MultiStateSuspendLambda(`L$0` as FlowFeed?, second as FlowTarget?, `$completion`, 0)
             1 -> return MultiStateSuspendLambda(`L$0` as SessionWorker?, second as WorkerSession?, `$completion`, 1)
             2 -> return MultiStateSuspendLambda(`L$0` as String?, second as String?, `$completion`, 2)
             3 -> return MultiStateSuspendLambda(`L$0` as AccountViewModel?, second as SaveRequest?, `$completion`, 3)
             // Case 4 captures only the queue; `L$0` is used as scratch space during the loop.
             4 -> return MultiStateSuspendLambda(second as SerialWorkQueue?, `$completion`, 4)
-            5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as EventReceiver?, `$completion`, 5)
+            5 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as BusEventReceiver?, `$completion`, 5)
             6 -> return MultiStateSuspendLambda(`L$0` as EventBus?, second as BusEvent?, `$completion`, 6)
             7 -> return MultiStateSuspendLambda(`L$0` as DragController?, second as DragAction?, `$completion`, 7)
             8 -> return MultiStateSuspendLambda(`L$0` as SnackbarEntry?, second as androidx.compose.ui.platform.AccessibilityManager?, `$completion`, 8)
@@ -111,7 +113,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 return copy
             }
             16 -> {
-                val copy = MultiStateSuspendLambda(second as TextInputNode?, `$completion`, 16)
+                val copy = MultiStateSuspendLambda(second as TextFieldDecoratorNode?, `$completion`, 16)
                 copy.`L$0` = value
                 return copy
             }
@@ -193,12 +195,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(`$result`)
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val flow = (`L$0` as FlowSource).flow()
+                    val flow = (`L$0` as FlowFeed).flow()
                     val collector = CollectorLambda(13, `L$1` as FlowTarget)
                     `$$label` = 1
                     // The label is set before the call, so a resume after suspension goes down the
                     // label-1 path.
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -241,7 +243,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 `$$label` = 1
                 val service = MagicLinkService
                 EventTracker.record("native_magic_link_start")
-                val trimmed = TextOps.trim(identifier).toString()
+                val trimmed = identifier.trim()
                 var outcome: Any? = null
                 // An identifier that is empty after trimming fails locally, and the service is
                 // never called.
@@ -276,7 +278,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         outcome = `$result`
                     } else {
                         val dispatcher = controller.dispatcher
-                        val block = SuspendBlock(`L$1` as SaveRequest, null, 17)
+                        val block = RequestBlock(`L$1` as SaveRequest, null, 17)
                         `$$label` = 1
                         outcome = ContextRunner.withContext(dispatcher, block, this)
                         // Returning while suspended skips both decrements; the counter drops once,
@@ -376,7 +378,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 ResultUtils.throwOnFailure(`$result`)
                 val events = (`L$0` as EventBus).events
-                val handler = CollectorHandler(`L$1` as EventReceiver, 3)
+                val handler = CollectorHandler(`L$1` as BusEventReceiver, 3)
                 `$$label` = 1
                 // The result of collect is ignored and suspension is always reported; the shared
                 // stream is only left by exception or cancellation.
@@ -426,10 +428,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     try {
                         val handler = controller.handler
                         val effect = controller.effect
-                        val source = InputSource.UserInput
+                        val source = androidx.compose.foundation.MutatePriority.UserInput
                         val action = `L$1` as DragAction
                         `$$label` = 1
-                        if (ScopeSupport.runScoped(DragBlock(source, handler, action, effect, null), this) === suspended) {
+                        if ((suspend { kotlinx.coroutines.coroutineScope(DragMutateBlock(source, handler, action, effect, null)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -514,17 +516,17 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         loaded = `$result`
                     } else {
                         val loader: UpdateLoader = `L$0` as RemoteUpdateLoader
-                        val callback = LoaderCallback(24, controller)
+                        val callback = LoaderCallbacks(24, controller)
                         `$$label` = 1
-                        loaded = loader.load(callback, this)
+                        loaded = (suspend { loader.load(callback) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
-                    val loadResult = loaded as LoadResult
+                    val loadResult = loaded as LoaderResult
                     // Going back to idle requires both no update and no rollback directive; either
                     // one on its own counts as a newly loaded update.
-                    val next = if (loadResult.update == null && loadResult.directive !is RollbackDirective) {
+                    val next = if (loadResult.updateEntity == null && loadResult.updateDirective !is RollBackDirective) {
                         idle
                     } else {
                         UpdateStatus.NEW_UPDATE_LOADED
@@ -542,7 +544,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         // not depend on the device's language.
                         updateId = record.id.toString().lowercase(Locale.ROOT)
                     }
-                    logger.error(
+                    logger.logError(
                         "UpdatesController loadRemoteUpdate onFailure",
                         e,
                         UpdatesErrorCode.UpdateFailedToLoad,
@@ -797,7 +799,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
             }
             16 -> {
-                val node = `L$1` as TextInputNode
+                val node = `L$1` as TextFieldDecoratorNode
                 val label = `$$label`
                 if (label != 0) {
                     if (label != 1) {
@@ -818,7 +820,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val imeActionHandler = MethodReference(
                     1,
                     node,
-                    TextInputNode::class.java,
+                    TextFieldDecoratorNode::class.java,
                     "onImeActionPerformed",
                     "onImeActionPerformed-KlQnJC8(I)Z",
                     8,
@@ -859,10 +861,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val scope = `L$0` as CoroutineScope
                     // Reading the owner inside a snapshot flow makes it emit again whenever the
                     // state it reads changes.
-                    val flow = SnapshotFlows.of(ValueReader(17, owner))
+                    val flow = androidx.compose.runtime.snapshotFlow { owner.read() }
                     val collector = ScopedCollector(owner, 12, scope)
                     `$$label` = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1147,7 +1149,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(`$result`)
                     val passkey = `L$0` as Passkey
                     `$$label` = 1
-                    val api = ClerkApi.user
+                    val api = Services.users()
                     val passkeyId = passkey.id
                     val session = AuthManager.currentSession()
                     loaded = api.deletePasskey(passkeyId, session?.id, this)
@@ -1181,7 +1183,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
                     `$$label` = 1
-                    val api = ClerkApi.user
+                    val api = Services.sessions()
                     val session = AuthManager.currentSession()
                     loaded = api.listSessions(session?.id, this)
                     if (loaded === suspended) {
@@ -1195,7 +1197,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     for (session in sessions) {
                         // Sessions with no latest activity are left out of the list before it is
                         // sorted.
-                        if ((session as SessionInfo).latestActivity != null) {
+                        if ((session as Session).latestActivity != null) {
                             withActivity.add(session)
                         }
                     }
@@ -1225,9 +1227,9 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // An empty update is encoded into the request parameters.
                     val update = EmptyResourceUpdate()
                     `$$label` = 1
-                    val api = ClerkApi.user
+                    val api = Services.users()
                     val resourceId = resource.id
-                    val params = SerialMaps.encode(ResourceUpdate.serializer() as UpdateSerializer, update)
+                    val params = JsonMaps.toMap(ResourceUpdate.serializer(), update)
                     val session = AuthManager.currentSession()
                     loaded = api.updateResource(resourceId, params, session?.id, this)
                     if (loaded === suspended) {
