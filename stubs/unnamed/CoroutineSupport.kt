@@ -55,37 +55,91 @@ object CoroutineSupport {
         }
     }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    /** The connection the input method edits the field through. */
+    /**
+     * The connection the input method edits the field through: composing text stands in the field
+     * until it is committed or finished; the text around the cursor is read from the edit buffer.
+     */
     private class FieldConnection(
         view: android.view.View,
         private val state: EditableTextState,
         private val onImeAction: Function1<Any?, Any?>,
         private val onChanged: () -> Unit,
     ) : BaseInputConnection(view, false) {
-        private fun edit(change: (StringBuilder, Int, Int) -> Int) {
-            val buffer = state.buffer
-            val start = minOf((buffer.selection ushr 32).toInt(), buffer.selection.toInt()).coerceIn(0, buffer.text.length)
-            val end = maxOf((buffer.selection ushr 32).toInt(), buffer.selection.toInt()).coerceIn(0, buffer.text.length)
-            val cursor = change(buffer.text, start, end)
-            buffer.setSelection(TextRangeUtils.textRange(cursor, cursor))
+        private var composingStart = -1
+        private var composingEnd = -1
+
+        private fun selectionStart(): Int =
+            minOf((state.buffer.selection ushr 32).toInt(), state.buffer.selection.toInt()).coerceIn(0, state.buffer.text.length)
+
+        private fun selectionEnd(): Int =
+            maxOf((state.buffer.selection ushr 32).toInt(), state.buffer.selection.toInt()).coerceIn(0, state.buffer.text.length)
+
+        /** Replaces the composing text, or else the selection, with [text]; answers where the new text starts. */
+        private fun replace(text: CharSequence): Int {
+            val builder = state.buffer.text
+            val start = if (composingStart >= 0) composingStart.coerceAtMost(builder.length) else selectionStart()
+            val end = if (composingStart >= 0) composingEnd.coerceAtMost(builder.length) else selectionEnd()
+            builder.replace(start, end, text.toString())
+            val cursor = start + text.length
+            state.buffer.setSelection(TextRangeUtils.textRange(cursor, cursor))
+            return start
+        }
+
+        private fun commit() {
             state.commitChanges(true)
             onChanged()
         }
 
+        override fun setComposingText(text: CharSequence, newCursorPosition: Int): Boolean {
+            val start = replace(text)
+            composingStart = start
+            composingEnd = start + text.length
+            commit()
+            return true
+        }
+
+        override fun finishComposingText(): Boolean {
+            composingStart = -1
+            composingEnd = -1
+            return true
+        }
+
         override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean {
-            edit { builder, start, end -> builder.replace(start, end, text.toString()); start + text.length }
+            replace(text)
+            composingStart = -1
+            composingEnd = -1
+            commit()
             return true
         }
 
         override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
-            edit { builder, start, end ->
-                val after = minOf(builder.length, end + afterLength)
-                builder.delete(end, after)
-                val before = maxOf(0, start - beforeLength)
-                builder.delete(before, start)
-                before
-            }
+            val builder = state.buffer.text
+            val start = selectionStart()
+            val end = selectionEnd()
+            builder.delete(end, minOf(builder.length, end + afterLength))
+            val before = maxOf(0, start - beforeLength)
+            builder.delete(before, start)
+            state.buffer.setSelection(TextRangeUtils.textRange(before, before + (end - start)))
+            composingStart = -1
+            composingEnd = -1
+            commit()
             return true
+        }
+
+        override fun getTextBeforeCursor(n: Int, flags: Int): CharSequence {
+            val start = selectionStart()
+            return state.buffer.text.substring(maxOf(0, start - n), start)
+        }
+
+        override fun getTextAfterCursor(n: Int, flags: Int): CharSequence {
+            val end = selectionEnd()
+            return state.buffer.text.substring(end, minOf(state.buffer.text.length, end + n))
+        }
+
+        override fun getSelectedText(flags: Int): CharSequence? {
+            val start = selectionStart()
+            val end = selectionEnd()
+            return if (start == end) null else state.buffer.text.substring(start, end)
         }
 
         override fun performEditorAction(editorAction: Int): Boolean {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * The fields of an [AccountResource] to change (MultiStateSuspendLambda kind 29 sends them as the
+ * The fields of a [PasskeyResource] to change (MultiStateSuspendLambda kind 29 sends them as the
  * request's form fields): its name; a field left null is not sent.
  */
 open class ResourceUpdate(@JvmField val name: String? = null) {

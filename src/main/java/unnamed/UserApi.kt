@@ -138,7 +138,7 @@ interface UserApi {
 
     /** Starts registering a passkey for the user (MultiStateSuspendLambda kind 26). */
     @PostRequest("me/passkeys")
-    suspend fun createPasskey(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<Passkey, ClerkErrorResponse>
+    suspend fun createPasskey(@QueryParam("_clerk_session_id") sessionId: String?): AuthResult<PasskeyResource, ClerkErrorResponse>
 
     /** Removes one of the user's passkeys; the answer is the deleted object. */
     @DeleteRequest("me/passkeys/{passkey_id}")
@@ -154,7 +154,7 @@ interface UserApi {
         @PathParam("passkey_id") passkeyId: String,
         @FormFields fields: Map<String, String?>,
         @QueryParam("_clerk_session_id") sessionId: String?,
-    ): AuthResult<AccountResource, ClerkErrorResponse>
+    ): AuthResult<PasskeyResource, ClerkErrorResponse>
 }
 
 /** The authenticator app set-up's state once the app was removed (ClerkPresenter). */

@@ -147,10 +147,10 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             )
             25 -> return MultiStateSuspendLambda(`L$0` as User?, second as ProfileViewModel?, `$completion`, 25)
             26 -> return MultiStateSuspendLambda(`L$0` as User?, second as PasskeysViewModel?, `$completion`, 26)
-            27 -> return MultiStateSuspendLambda(`L$0` as Passkey?, second as PasskeysViewModel?, `$completion`, 27)
+            27 -> return MultiStateSuspendLambda(`L$0` as PasskeyResource?, second as PasskeysViewModel?, `$completion`, 27)
             28 -> return MultiStateSuspendLambda(`L$0` as User?, second as SessionsViewModel?, `$completion`, 28)
             else -> return MultiStateSuspendLambda(
-                `L$0` as AccountResource?,
+                `L$0` as PasskeyResource?,
                 second as ResourceEditorViewModel?,
                 `$completion`,
                 29,
@@ -1113,7 +1113,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val created = response.value as Passkey
+                    val created = response.value as PasskeyResource
                     state.value = PasskeyUpdated
                 }
                 if (response is AuthFailure<*>) {
@@ -1147,7 +1147,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     loaded = `$result`
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val passkey = `L$0` as Passkey
+                    val passkey = `L$0` as PasskeyResource
                     `$$label` = 1
                     val api = Services.users()
                     val passkeyId = passkey.id
@@ -1223,7 +1223,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     loaded = `$result`
                 } else {
                     ResultUtils.throwOnFailure(`$result`)
-                    val resource = `L$0` as AccountResource
+                    val resource = `L$0` as PasskeyResource
                     // An empty update is encoded into the request parameters.
                     val update = EmptyResourceUpdate()
                     `$$label` = 1
@@ -1238,7 +1238,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 val response = loaded as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    val updated = response.value as AccountResource
+                    val updated = response.value as PasskeyResource
                     state.value = ResourceUpdated
                 }
                 if (response is AuthFailure<*>) {
