@@ -2,6 +2,11 @@
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,6 +28,36 @@ public final class Recomposer {
     public boolean isClosed;
     /** Why it shut down, when it did so with no work loop running. */
     public Throwable closeCause;
+    /** Its entry among the running recomposers (Compose's recomposerInfo); the recomposer stands for it. */
+    public final Object recomposerInfo = this;
+    /** The compositions it composes (Compose's knownCompositions), guarded by {@link #stateLock}. */
+    public final ArrayList<Object> compositions = new ArrayList<>();
+    /**
+     * The entries of the recomposers whose work loop runs, in the order they started (Compose's
+     * Recomposer._runningRecomposers): a persistent ordered set, replaced by compare-and-set.
+     */
+    public static final MutableStateFlow runningRecomposers = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentSetOf());
+
+    /** A copy of the compositions it composes (Compose's knownCompositionsLocked); called under {@link #stateLock}. */
+    public final List<Object> knownCompositionsLocked() {
+        return new ArrayList<>(compositions);
+    }
+
+    /** Takes an entry out of the running recomposers (Compose's removeRunning), retried until the swap holds. */
+    @SuppressWarnings("unchecked")
+    public static void removeRunning(Object info) {
+        while (true) {
+            PersistentSet<Object> old = (PersistentSet<Object>) runningRecomposers.getValue();
+            if (!old.contains(info)) {
+                return;
+            }
+            PersistentSet.Builder<Object> without = old.builder();
+            without.remove(info);
+            if (runningRecomposers.compareAndSet(old, without.build())) {
+                return;
+            }
+        }
+    }
 
     /**
      * Derives the state from the pending work (Compose's deriveStateLocked), called under

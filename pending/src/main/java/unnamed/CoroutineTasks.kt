@@ -78,7 +78,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
      * parameter order: scope goes to arg1 and state to arg3.
      */
-    constructor(scope: Scope2, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(scope: Scope2, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: DragFinisher, completion: Continuation<Any?>?) : super(2, completion) {
         resumeKind = 17
         arg1 = scope
         arg3 = state
@@ -96,13 +96,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collector: FlowCollector<Any?>
-        val manager: n9a
+        val manager: ValueWatch
         val channel: Channel<Any?>
         if (state == 0) {
             ResultUtils.throwOnFailure(result)
             collector = arg3 as FlowCollector<Any?>
-            manager = n9a(7)
-            manager.y = xmc()
+            manager = ValueWatch(7)
+            manager.y = WatchRegistration()
             // The channel is created once per run and stored in arg2 so that each resumption waits
             // on the same channel.
             channel = Channel<Any?>(1)
@@ -112,7 +112,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             collector = arg3 as FlowCollector<Any?>
-            manager = arg1 as n9a
+            manager = arg1 as ValueWatch
             channel = arg2 as Channel<Any?>
         }
         try {
@@ -170,11 +170,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             // X0 is called only while y is still set, and before C0, which keeps the channel
             // detach ahead of disposal.
-            val current = manager.y as a4?
+            val current = manager.y as WatchRegistration?
             if (current != null) {
                 current.X0(channel)
             }
-            val disposing = manager.y as a4?
+            val disposing = manager.y as WatchRegistration?
             if (disposing == null) {
                 throw IllegalStateException("Called dispose on a manager that has been disposed of")
             }
@@ -190,25 +190,25 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * call early, and in that case arg4 is never invoked.
      */
     private fun persistSpanBatches(result: Any?): Any? {
-        val metrics = arg2 as jvc
+        val metrics = arg2 as MetricsStore
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val iterator: Iterator<*>
         if (state == 2) {
-            val span = arg1 as xuc
+            val span = arg1 as Span
             iterator = arg0 as Iterator<*>
             try {
                 ResultUtils.throwOnFailure(result)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.name + "\"", e)
             }
         } else {
             if (state == 0) {
                 ResultUtils.throwOnFailure(result)
                 try {
-                    val flush = metrics.c
+                    val flush = metrics.initializer
                     label = 1
                     if (flush.invoke(this) === suspended) {
                         return suspended
@@ -238,21 +238,21 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // A span that fails to persist is logged and skipped.
         while (iterator.hasNext()) {
-            val span = iterator.next() as xuc
+            val span = iterator.next() as Span
             try {
-                val dao = metrics.a.A()
+                val dao = metrics.database.spanDao()
                 // The iterator and the current span are saved so that after resumption at state 2
                 // the failure log can name that span and the loop can go on with the next one.
                 arg0 = iterator
                 arg1 = span
                 label = 2
-                if (m3i.c(dao.a, ve(dao, span, null, 18), this) === suspended) {
+                if (DbUtil.perform(dao.db, FlowBlock(dao, span, null, 18), this) === suspended) {
                     return suspended
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e)
+                Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.name + "\"", e)
             }
         }
         (arg4 as Function0<Any?>).invoke()
@@ -264,11 +264,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * a change has c set, and otherwise waits for the next pointer event.
      */
     private fun runCursorLoop(result: Any?): Any? {
-        val orientation = arg3 as otb
+        val orientation = arg3 as ScrollLogic
         val latestChange = arg4 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-        val session = arg2 as o5e
+        val session = arg2 as ScrollDragSession
         val state = label
-        val scrollScope: mtb
+        val scrollScope: NestedScrollScope
         var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         var event: Any?
         if (state != 0) {
@@ -277,24 +277,24 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             holder = arg1 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-            scrollScope = arg0 as mtb
+            scrollScope = arg0 as NestedScrollScope
             ResultUtils.throwOnFailure(result)
             event = result
         } else {
             ResultUtils.throwOnFailure(result)
-            scrollScope = arg0 as mtb
+            scrollScope = arg0 as NestedScrollScope
             // The first change is applied before any waiting, so the initial movement is not lost.
-            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
-            val axis = session.b as otb
-            axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.element as m5e).c) {
+            val delta = orientation.reverseIfNeeded(orientation.toFloat((latestChange.element as DragChange).a))
+            val axis = session.b as ScrollLogic
+            axis.reverseIfNeeded(axis.toFloat(scrollScope.scrollBy(axis.toOffset(axis.reverseIfNeeded(delta)), 1)))
+            if ((latestChange.element as DragChange).c) {
                 return Unit
             }
             val pointerChannel = session.f
             arg0 = scrollScope
             arg1 = latestChange
             label = 1
-            event = b1i.d(rh7(pointerChannel, null, 12), this)
+            event = FlowCalls.receive(pointerChannel, this)
             if (event === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -302,34 +302,34 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         while (true) {
             holder.element = event
-            val change = latestChange.element as m5e
-            val tracker = session.e as np3
+            val change = latestChange.element as DragChange
+            val tracker = session.e as AxisVelocityTrackers
             val uptime = change.b
             val position = change.a
-            (tracker.y as fye).a(uptime, Float.fromBits((position shr 32).toInt()))
-            (tracker.X as fye).a(uptime, Float.fromBits((position and 0xffffffffL).toInt()))
+            tracker.y.addDataPoint(uptime, Float.fromBits((position shr 32).toInt()))
+            tracker.X.addDataPoint(uptime, Float.fromBits((position and 0xffffffffL).toInt()))
             // Any change still pending on the channel is fed to the trackers and merged into
             // latestChange, so the delta for this step covers both.
-            val pending: m5e? = o5e.G(session.f)
+            val pending: DragChange? = ScrollDragSession.G(session.f)
             if (pending != null) {
-                val pendingTracker = session.e as np3
+                val pendingTracker = session.e as AxisVelocityTrackers
                 val pendingUptime = pending.b
                 val pendingPosition = pending.a
-                (pendingTracker.y as fye).a(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
-                (pendingTracker.X as fye).a(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
-                latestChange.element = (latestChange.element as m5e).a(pending)
+                pendingTracker.y.addDataPoint(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
+                pendingTracker.X.addDataPoint(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
+                latestChange.element = (latestChange.element as DragChange).a(pending)
             }
-            val delta = orientation.j(orientation.f((latestChange.element as m5e).a))
-            val axis = session.b as otb
-            axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
-            if ((latestChange.element as m5e).c) {
+            val delta = orientation.reverseIfNeeded(orientation.toFloat((latestChange.element as DragChange).a))
+            val axis = session.b as ScrollLogic
+            axis.reverseIfNeeded(axis.toFloat(scrollScope.scrollBy(axis.toOffset(axis.reverseIfNeeded(delta)), 1)))
+            if ((latestChange.element as DragChange).c) {
                 return Unit
             }
             val pointerChannel = session.f
             arg0 = scrollScope
             arg1 = latestChange
             label = 1
-            event = b1i.d(rh7(pointerChannel, null, 12), this)
+            event = FlowCalls.receive(pointerChannel, this)
             if (event === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 break
             }
@@ -344,7 +344,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * event.
      */
     private fun updateProfile(result: Any?): Any? {
-        val viewModel = arg4 as nie
+        val viewModel = arg4 as ProfileImageViewModel
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var outcome: Any? = result
@@ -387,13 +387,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         // At this point response may come from the reload, so a successful update followed by a
         // failed reload still posts a failure event.
         if (response is AuthFailure<*>) {
-            val events = viewModel.b
-            val failure = iie("Failed to update profile: " + FailureMessages.messageOf(response))
-            events.n(null, failure)
+            val events = viewModel.events
+            val failure = ProfileError("Failed to update profile: " + FailureMessages.messageOf(response))
+            events.value = failure
         }
         if (response is AuthSuccess<*>) {
-            val events = viewModel.b
-            events.n(null, lie.a)
+            val events = viewModel.events
+            events.value = ProfileUpdated
         }
         return Unit
     }
@@ -433,36 +433,36 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> CoroutineTasks(arg0 as Function0<Any?>, arg1 as AtomicBoolean, arg2 as Job, arg3 as AudioBuffer, captured as FlowCollector<Any?>, completion, 10)
             11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
             12 -> {
-                val task = CoroutineTasks(arg2 as Recomposer, arg3 as jya, captured as mm8, completion, 12)
+                val task = CoroutineTasks(arg2 as Recomposer, arg3 as Function3<*, *, *, *>, captured as androidx.compose.runtime.MonotonicFrameClock, completion, 12)
                 task.arg0 = value
                 task
             }
             // Argument order matches the kind 13 constructor, which takes transition, target and
             // seek handle rather than the generic slot order.
-            13 -> CoroutineTasks(arg3 as nwb, arg0, captured as f7e, completion)
+            13 -> CoroutineTasks(arg3 as SeekableTransition, arg0, captured as androidx.compose.animation.core.Transition<Any?>, completion)
             14 -> CoroutineTasks(arg0 as Scope2, arg1 as ActionHost, arg2 as DragHandler, arg3 as MutableState, captured as MutableState, completion, 14)
             15 -> {
                 val task = CoroutineTasks(captured as ak5, completion)
                 task.arg3 = value
                 task
             }
-            16 -> CoroutineTasks(arg2 as jvc, arg3 as Function0<Any?>, captured as Function0<Any?>, completion, 16)
+            16 -> CoroutineTasks(arg2 as MetricsStore, arg3 as Function0<Any?>, captured as Function0<Any?>, completion, 16)
             17 -> {
-                val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
+                val task = CoroutineTasks(arg1 as Scope2, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as DragFinisher, completion)
                 task.arg0 = value
                 task
             }
             18 -> {
-                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as CoroutineScope, captured as AtomicReference<*>, completion, 18)
+                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as SessionBlockOwner, arg3 as CoroutineScope, captured as AtomicReference<*>, completion, 18)
                 task.arg0 = value
                 task
             }
             19 -> {
-                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 19)
+                val task = CoroutineTasks(arg2 as ScrollDragSession, arg3 as ScrollLogic, captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 19)
                 task.arg0 = value
                 task
             }
-            20 -> CoroutineTasks(arg0 as User, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
+            20 -> CoroutineTasks(arg0 as User, arg1 as String, arg2 as String, arg3 as String, captured as ProfileImageViewModel, completion, 20)
             else -> CoroutineTasks(arg3 as User, captured as toe, completion)
         }
     }
@@ -504,7 +504,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             17 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             18 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
-            19 -> (create(p1 as mtb, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1 as NestedScrollScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             20 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
             else -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as CoroutineTasks).invokeSuspend(Result.success(Unit))
         }
@@ -1026,7 +1026,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val parentJob: Job
-                val observerHandle: a99
+                val observerHandle: ApplyObserverHandle
                 val failure: Throwable?
                 if (state == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -1052,64 +1052,64 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                         }
                     }
-                    val observer = ys9(2, arg2 as Recomposer)
-                    osc.e(osc.a)
-                    synchronized(osc.c) {
+                    val observer = ErrorContentLambda(2, arg2 as Recomposer)
+                    SnapshotManager.advanceGlobalSnapshot(SnapshotManager.emptyLambda)
+                    synchronized(SnapshotManager.lock) {
                         // The observer is registered under osc.c, so concurrent registrations do
                         // not overwrite each other.
-                        osc.h = jf2.d0(osc.h, observer)
+                        SnapshotManager.applyObservers = SnapshotManager.applyObservers + observer
                     }
-                    observerHandle = a99(15, observer)
-                    val recomposerInfo = (arg2 as Recomposer).A
+                    observerHandle = ApplyObserverHandle(observer)
+                    val recomposerInfo = (arg2 as Recomposer).recomposerInfo
                     // Appends this recomposer to the shared chain unless it is already present.
-                    var current: dw9
-                    var updated: dw9
+                    var current: androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet<Any?>
+                    var updated: androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet<Any?>
                     // Lock-free append to a doubly linked chain kept in a persistent map, retried
                     // until the compare-and-set succeeds. The first entry links to endOfChain on
                     // both sides; later entries are linked after the current tail y.
                     do {
-                        val chain = kya.B
-                        current = chain.value as dw9
-                        val endOfChain = uo8.w0
-                        val links = current.X
+                        val chain = Recomposer.runningRecomposers
+                        current = chain.value as androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet<Any?>
+                        val endOfChain = androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
+                        val links = current.hashMap
                         if (links.containsKey(recomposerInfo)) {
                             updated = current
                         } else if (current.isEmpty()) {
-                            val newLinks = links.d(recomposerInfo, ho7(endOfChain, endOfChain))
-                            updated = dw9(recomposerInfo, recomposerInfo, newLinks)
+                            val newLinks = links.put(recomposerInfo, androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(endOfChain, endOfChain))
+                            updated = androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(recomposerInfo, recomposerInfo, newLinks)
                         } else {
-                            val last = current.y
-                            val lastLinks = links.get(last) as ho7
-                            val previous = lastLinks.a
-                            val newLinks = links.d(last, ho7(previous, recomposerInfo)).d(recomposerInfo, ho7(last, endOfChain))
-                            updated = dw9(current.x, recomposerInfo, newLinks)
+                            val last = current.lastElement
+                            val lastLinks = links.get(last) as androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+                            val previous = lastLinks.previous
+                            val newLinks = links.put(last, androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(previous, recomposerInfo)).put(recomposerInfo, androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links(last, endOfChain))
+                            updated = androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(current.firstElement, recomposerInfo, newLinks)
                         }
-                    } while (current !== updated && !chain.l(current, updated))
+                    } while (current !== updated && !chain.compareAndSet(current, updated))
                     // Failures are captured rather than thrown so that the observer, the job and
                     // the chain entry are always cleaned up first.
                     failure = try {
                         val owner = arg2 as Recomposer
                         val compositions: List<*> = synchronized(owner.stateLock) {
-                            owner.H()
+                            owner.knownCompositionsLocked()
                         }
                         val size = compositions.size
                         for (i in 0 until size) {
                             // Every cya listener of existing compositions is notified before the
                             // work starts.
-                            for (entry in (compositions.get(i) as ym2).s0.X) {
-                                val listener: cya? = if (entry is cya) entry else null
+                            for (entry in (compositions.get(i) as CompositionImpl).slotTable.slots) {
+                                val listener: ScopeUpdateScope? = if (entry is ScopeUpdateScope) entry else null
                                 if (listener != null) {
-                                    (listener as dya).b()
+                                    listener.invalidate()
                                 }
                             }
                         }
-                        val frameClock = arg3 as jya
-                        val monitor = arg4 as mm8
-                        val work = gxa(frameClock, monitor, null, 1)
+                        val frameClock = arg3 as suspend CoroutineScope.(androidx.compose.runtime.MonotonicFrameClock) -> Unit
+                        val monitor = arg4 as androidx.compose.runtime.MonotonicFrameClock
+                        val work: suspend CoroutineScope.() -> Unit = { frameClock(this, monitor) }
                         arg0 = parentJob
                         arg1 = observerHandle
                         label = 1
-                        val outcome = b1i.d(work, this)
+                        val outcome = ScopeCalls.coroutineScope(work, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1122,7 +1122,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerHandle = arg1 as a99
+                    observerHandle = arg1 as ApplyObserverHandle
                     parentJob = arg0 as Job
                     failure = try {
                         ResultUtils.throwOnFailure(result)
@@ -1131,7 +1131,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         e
                     }
                 }
-                observerHandle.h()
+                observerHandle.dispose()
                 val recomposer = arg2 as Recomposer
                 synchronized(recomposer.stateLock) {
                     // The job is cleared only if it is still ours, so a concurrent new run keeps
@@ -1143,25 +1143,25 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                yc1.k((arg2 as Recomposer).A)
+                Recomposer.removeRunning((arg2 as Recomposer).recomposerInfo)
                 if (failure != null) {
                     throw failure
                 }
                 return Unit
             }
             13 -> {
-                val targetVelocity = nwb.H0
-                var initialVelocity = nwb.G0
-                val seekHandle = arg4 as f7e
+                val targetVelocity = SeekableTransition.H0
+                var initialVelocity = SeekableTransition.G0
+                val seekHandle = arg4 as androidx.compose.animation.core.Transition<Any?>
                 val target = arg0
-                val transition = arg3 as nwb
+                val transition = arg3 as SeekableTransition
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 run animated@{
                     run settled@{
                         run awaited@{
-                            val mutex: zr8
-                            val owner: nwb
+                            val mutex: kotlinx.coroutines.sync.Mutex
+                            val owner: SeekableTransition
                             if (state != 0) {
                                 if (state != 1) {
                                     if (state != 2) {
@@ -1183,17 +1183,17 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     ResultUtils.throwOnFailure(result)
                                     return@awaited
                                 }
-                                owner = arg2 as nwb
-                                mutex = arg1 as zr8
+                                owner = arg2 as SeekableTransition
+                                mutex = arg1 as kotlinx.coroutines.sync.Mutex
                                 ResultUtils.throwOnFailure(result)
                             } else {
                                 ResultUtils.throwOnFailure(result)
                                 val current = transition.X.value
                                 if (target != current) {
-                                    nwb.d1(transition)
+                                    SeekableTransition.d1(transition)
                                     transition.m1(0.0f)
-                                    seekHandle.r(target)
-                                    seekHandle.o(0L)
+                                    seekHandle.updateTarget(target)
+                                    seekHandle.playTimeNanos = 0L
                                     transition.Z0(current)
                                     transition.X.value = target
                                 }
@@ -1201,7 +1201,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 arg1 = mutex
                                 arg2 = transition
                                 label = 1
-                                if (mutex.b(this) === suspended) {
+                                if (MutexLockFunction.INSTANCE.invoke(mutex, this) === suspended) {
                                     return suspended
                                 }
                                 owner = transition
@@ -1211,7 +1211,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val lockedTarget = try {
                                 owner.Z
                             } finally {
-                                mutex.c(null)
+                                mutex.unlock(null)
                             }
                             if (target == lockedTarget) {
                                 return@settled
@@ -1231,7 +1231,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         label = 3
-                        if (nwb.g1(transition, this) === suspended) {
+                        if (SeekableTransition.g1(transition, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1241,50 +1241,50 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (currentState.value == target) {
                         return Unit
                     }
-                    if (fraction.g() < 1.0f) {
+                    if (fraction.floatValue < 1.0f) {
                         var animation = transition.C0
                         // A new seek animation is built only when none exists or the existing one
                         // still has a spring set. An animation already running without a spring is
                         // kept as it is.
-                        if (animation == null || animation.b != null) {
-                            val spring: txe? = if (animation != null) animation.b else null
+                        if (animation == null || animation.animationSpec != null) {
+                            val spring: androidx.compose.animation.core.VectorizedAnimationSpec<androidx.compose.animation.core.AnimationVector1D>? = if (animation != null) animation.animationSpec else null
                             if (animation != null && spring != null) {
-                                val playTime = animation.a
-                                val start = animation.e
-                                val velocity = animation.f ?: initialVelocity
-                                initialVelocity = spring.i(playTime, start, targetVelocity, velocity) as uq
-                            } else if (animation != null && animation.a != 0L) {
-                                val duration = animation.g
+                                val playTime = animation.progressNanos
+                                val start = animation.start
+                                val velocity = animation.initialVelocity ?: initialVelocity
+                                initialVelocity = spring.getVelocityFromNanos(playTime, start, targetVelocity, velocity)
+                            } else if (animation != null && animation.progressNanos != 0L) {
+                                val duration = animation.durationNanos
                                 // Durations are in nanoseconds. A duration of 500000000 gives 0.5
                                 // s, so the starting velocity is 2 per second; a duration of zero
                                 // or less leaves the default velocity.
                                 val seconds = (if (duration == Long.MIN_VALUE) transition.t0 else duration) / 1E9f
                                 if (!(seconds <= 0.0f)) {
-                                    initialVelocity = uq(1.0f / seconds)
+                                    initialVelocity = androidx.compose.animation.core.AnimationVector1D(1.0f / seconds)
                                 }
                             }
                             if (animation == null) {
-                                animation = gwb()
+                                animation = androidx.compose.animation.core.SeekableTransitionState.SeekingAnimationState()
                             }
-                            val startValue = animation.e
-                            animation.b = null
-                            animation.c = false
-                            animation.d = fraction.g()
-                            startValue.e(fraction.g(), 0)
+                            val startValue = animation.start
+                            animation.animationSpec = null
+                            animation.isComplete = false
+                            animation.value = fraction.floatValue
+                            startValue.set(0, fraction.floatValue)
                             val totalDuration = transition.t0
-                            animation.g = totalDuration
-                            animation.a = 0L
-                            animation.f = initialVelocity
+                            animation.durationNanos = totalDuration
+                            animation.progressNanos = 0L
+                            animation.initialVelocity = initialVelocity
                             // The remaining time scales with the fraction left. At 0.25 with a
                             // total of 400 ms, 300 ms remain.
-                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
+                            animation.animationSpecDuration = ((1.0 - fraction.floatValue) * totalDuration).roundToLong()
                             transition.C0 = animation
                         }
                     }
                     arg1 = null
                     arg2 = null
                     label = 4
-                    if (nwb.e1(transition, this) === suspended) {
+                    if (SeekableTransition.e1(transition, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1292,9 +1292,9 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // the final step.
                 transition.Z0(target)
                 transition.m1(0.0f)
-                seekHandle.j()
+                seekHandle.onTransitionEnd()
                 label = 5
-                if (nwb.f1(transition, this) === suspended) {
+                if (SeekableTransition.f1(transition, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -1313,12 +1313,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                     val input = arg0 as Scope2
                     val position = arg1 as ActionHost
-                    val onStart = upc(position, controller, null)
+                    val onStart = PressStartHandler(position, controller, null)
                     val first = arg3 as MutableState
                     val second = arg4 as MutableState
-                    val onDrag = syb(6, controller, first, second)
+                    val onDrag = TapHandler(6, controller, first, second)
                     label = 1
-                    if (hld.d(input, onStart, onDrag, this, 3) === suspended) {
+                    if (TapGestures.detectTapGestures(input, onStart, onDrag, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1341,10 +1341,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val input = arg1 as Scope2
                     val gestureState = arg3 as Function3<Any?, Any?, Any?, Any?>
                     val function = arg2 as Function1<*, *>
-                    val mode = arg4 as k7a
-                    val handler = a24(null, scope, gestureState, mode, function)
+                    val mode = arg4 as DragFinisher
+                    val handler = TapPressBlock(null, scope, gestureState, mode, function)
                     label = 1
-                    if (rki.b(input, handler, this) === suspended) {
+                    if (GestureCalls.awaitEachGesture(input, handler, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1364,11 +1364,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = arg0 as CoroutineScope
-                    val owner = arg2 as yac
+                    val owner = arg2 as SessionBlockOwner
                     val parentScope = arg3 as CoroutineScope
                     val function = arg1 as Function2<*, *, *>
                     val reference = arg4 as AtomicReference<*>
-                    val receiver = t0e(scope, owner, parentScope, function, reference)
+                    val receiver = OwnedSessionScope(scope, owner, parentScope, function, reference)
                     // arg1 is both captured inside the receiver and invoked directly with it as
                     // the receiver.
                     val block = arg1 as Function2<Any?, Any?, Any?>
@@ -1466,7 +1466,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 13 keeps the target in arg0, so create must pass it back through arg0 rather than treat
      * arg0 as a receiver slot.
      */
-    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(transition: SeekableTransition, target: Any?, seekHandle: androidx.compose.animation.core.Transition<Any?>, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 13
         arg3 = transition
         arg0 = target
