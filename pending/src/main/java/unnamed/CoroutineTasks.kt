@@ -1511,7 +1511,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Five-value form: values fill arg0 through arg4 in order, so bodies built this way read their
      * first input from arg0 and have no receiver slot.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         resumeKind = kind
         arg0 = first
         arg1 = second
