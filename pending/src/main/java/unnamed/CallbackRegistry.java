@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Registry that queues put and remove operations and applies them to the resource map under the
  * shared lock in one batch.
  */
-public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction> {
+public final class CallbackRegistry extends SnapshotFlowManager<SendChannel> {
     public final androidx.collection.MutableScatterMap resourceMap;
     public final ArrayList pendingOps;
     public final DelegatingAdapter subscription;
@@ -48,7 +50,7 @@ public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction>
     }
 
     @Override
-    public final Function1 getOrCreateFunction(final SuspendFunction scope) {
+    public final Function1 getOrCreateFunction(final SendChannel scope) {
         androidx.collection.MutableScatterMap map = this.functionCache;
         Function1 cached = (Function1) map.get(scope);
         if (cached == null) {
@@ -68,7 +70,7 @@ public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction>
     }
 
     @Override
-    public final void handleUpdate(SuspendFunction printJob) {
+    public final void handleUpdate(SendChannel printJob) {
         // The cached function is dropped before the removal is queued and flushed, so a later
         // lookup builds a new one.
         this.functionCache.remove(printJob);
@@ -77,7 +79,7 @@ public final class CallbackRegistry extends SnapshotFlowManager<SuspendFunction>
     }
 
     @Override
-    public final void enqueueRemoval(SuspendFunction scope) {
+    public final void enqueueRemoval(SendChannel scope) {
         RemoveOp op = new RemoveOp(scope);
         this.pendingOps.add(op);
     }

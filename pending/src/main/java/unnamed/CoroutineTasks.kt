@@ -92,17 +92,17 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the manager is disposed and y is cleared before the exception is rethrown.
      */
     private fun runWithDisposal(result: Any?): Any? {
-        val source = arg4 as ak5
+        val source = arg4 as Function0<*>
         val state = label
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collector: FlowCollector<Any?>
-        val manager: ValueWatch
+        val manager: MultiAdapter2
         val channel: Channel<Any?>
         if (state == 0) {
             ResultUtils.throwOnFailure(result)
             collector = arg3 as FlowCollector<Any?>
-            manager = ValueWatch(7)
-            manager.y = WatchRegistration()
+            manager = MultiAdapter2(7)
+            manager.delegate = SingleSubscriptionSnapshotFlowManager()
             // The channel is created once per run and stored in arg2 so that each resumption waits
             // on the same channel.
             channel = Channel<Any?>(1)
@@ -112,7 +112,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             collector = arg3 as FlowCollector<Any?>
-            manager = arg1 as ValueWatch
+            manager = arg1 as MultiAdapter2
             channel = arg2 as Channel<Any?>
         }
         try {
@@ -120,7 +120,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (state == 0) {
                 // The first value is always emitted, even before any signal arrives, so a
                 // collector never starts empty.
-                last = manager.A(channel, source)
+                last = manager.runAndWatch(channel, source)
                 arg3 = collector
                 arg1 = manager
                 arg2 = channel
@@ -146,7 +146,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             do {
-                val next = manager.A(channel, source)
+                val next = manager.runAndWatch(channel, source)
                 // Equal results are not emitted again; a signal that changes nothing produces no
                 // emission.
                 if (next != last) {
@@ -170,16 +170,16 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             // X0 is called only while y is still set, and before C0, which keeps the channel
             // detach ahead of disposal.
-            val current = manager.y as WatchRegistration?
+            val current = manager.delegate as SnapshotFlowManager<Any?>?
             if (current != null) {
-                current.X0(channel)
+                current.handleUpdate(channel)
             }
-            val disposing = manager.y as WatchRegistration?
+            val disposing = manager.delegate as SnapshotFlowManager<Any?>?
             if (disposing == null) {
                 throw IllegalStateException("Called dispose on a manager that has been disposed of")
             }
-            disposing!!.C0()
-            manager.y = null
+            disposing!!.onReset()
+            manager.delegate = null
             throw e
         }
     }
@@ -442,7 +442,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> CoroutineTasks(arg3 as SeekableTransition, arg0, captured as androidx.compose.animation.core.Transition<Any?>, completion)
             14 -> CoroutineTasks(arg0 as Scope2, arg1 as ActionHost, arg2 as DragHandler, arg3 as MutableState, captured as MutableState, completion, 14)
             15 -> {
-                val task = CoroutineTasks(captured as ak5, completion)
+                val task = CoroutineTasks(captured as Function0<*>, completion)
                 task.arg3 = value
                 task
             }
@@ -1457,7 +1457,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 15 holds only the source in arg4; create puts its receiver in arg3, which is the slot
      * runWithDisposal reads as the collector.
      */
-    constructor(source: ak5, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(source: Function0<*>, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 15
         arg4 = source
     }

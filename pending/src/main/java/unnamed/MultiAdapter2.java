@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import androidx.collection.MutableScatterSet;
 
 import android.graphics.Point;
@@ -16,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -66,7 +69,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
      * Runs block with a read observer for key, so the reads it makes are recorded against key.
      * Returns the block's result.
      */
-    public Object runAndWatch(SuspendFunction key, ThunkSupplier block) {
+    public Object runAndWatch(SendChannel key, Function0 block) {
         // A null delegate means the manager has been disposed of. Failures.fail is expected to
         // throw before the casts below are reached.
         if (delegate == null) {
@@ -79,7 +82,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
             // up, it is promoted to a CallbackRegistry that can track many.
             if (ssm.subscription != null && !ssm.subscription.equals(key)) {
                 CallbackRegistry multi = new CallbackRegistry();
-                ChannelSubscription dedicated = ssm.subscription;
+                SendChannel dedicated = ssm.subscription;
                 if (dedicated == null) {
                     Preconditions3.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManager<SuspendFunction> {
+public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManager<SendChannel> {
     public final DelegatingAdapter lifecycleListener;
     public Object pendingValue;
     public MutableScatterSet nextBuffer;
-    public SuspendFunction subscription;
+    public SendChannel subscription;
     public final OffsetsListener flowFunction = new OffsetsListener(18, this);
     public Object snapshot;
     public MutableScatterSet currentBuffer;
@@ -54,9 +56,9 @@ public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowMan
     }
 
     @Override
-    public final Function1 getOrCreateFunction(SuspendFunction suspendFunction)
+    public final Function1 getOrCreateFunction(SendChannel suspendFunction)
     {
-        SuspendFunction suspendFunction2 = this.subscription;
+        SendChannel suspendFunction2 = this.subscription;
         // Only one subscription may be held; calling again with an equal subscription is allowed.
         if( suspendFunction2 != null && !suspendFunction2.equals(suspendFunction) )
         {
@@ -67,7 +69,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowMan
     }
 
     @Override
-    public final void handleUpdate( SuspendFunction job )
+    public final void handleUpdate( SendChannel job )
     {
         this.subscription = null;
         this.pendingValue = null;
@@ -78,7 +80,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowMan
     }
 
     @Override
-    public final void enqueueRemoval(SuspendFunction suspendFunction)
+    public final void enqueueRemoval(SendChannel suspendFunction)
     {
         this.pendingValue = null;
         this.nextBuffer = null;
