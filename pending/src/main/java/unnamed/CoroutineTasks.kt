@@ -1026,7 +1026,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val parentJob: Job
-                val observerHandle: ApplyObserverHandle
+                val observerHandle: DelegatingAdapter
                 val failure: Throwable?
                 if (state == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -1059,7 +1059,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // not overwrite each other.
                         SnapshotManager.applyObservers = SnapshotManager.applyObservers + observer
                     }
-                    observerHandle = ApplyObserverHandle(observer)
+                    observerHandle = DelegatingAdapter(15, observer)
                     val recomposerInfo = (arg2 as Recomposer).recomposerInfo
                     // Appends this recomposer to the shared chain unless it is already present.
                     var current: androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet<Any?>
@@ -1122,7 +1122,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerHandle = arg1 as ApplyObserverHandle
+                    observerHandle = arg1 as DelegatingAdapter
                     parentJob = arg0 as Job
                     failure = try {
                         ResultUtils.throwOnFailure(result)
@@ -1131,7 +1131,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         e
                     }
                 }
-                observerHandle.dispose()
+                observerHandle.registerListener()
                 val recomposer = arg2 as Recomposer
                 synchronized(recomposer.stateLock) {
                     // The job is cleared only if it is still ours, so a concurrent new run keeps
