@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer (shrunk into unnamed): the state its snapshot-apply observer reads.
+// Stand-in for Compose runtime's Recomposer (shrunk into unnamed): the state its snapshot-apply observer and its runner (CoroutineTasks kind 12) read.
 package unnamed;
 
 import androidx.collection.MutableScatterSet;
