@@ -183,7 +183,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 // The observer list is replaced, not mutated, under the lock, so readers holding
                 // the old list are unaffected.
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.globalWriteObservers = CollectionsKt.plus(SnapshotManager.globalWriteObservers, observer);
+                    SnapshotManager.globalWriteObservers = CollectionsKt.minus(SnapshotManager.globalWriteObservers, observer);
                 }
                 // Advancing the snapshot right after registration lets the new write observer take
                 // effect on the current global snapshot.
@@ -192,7 +192,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
             default:
                 Function2 function2 = (Function2) target;
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.applyObservers = CollectionsKt.plus(SnapshotManager.applyObservers, function2);
+                    SnapshotManager.applyObservers = CollectionsKt.minus(SnapshotManager.applyObservers, function2);
                 }
                 return;
         }
