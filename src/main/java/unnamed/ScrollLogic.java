@@ -4,8 +4,9 @@ import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * How a scrollable turns drags into scrolls (Compose foundation's ScrollingLogic, as
- * ComposeLambdaDispatcher2 kind 26 calls it): the state it scrolls, its axis and whether the axis is
- * reversed. Offsets are packed as two floats (x in the high half), a delta lies on the axis.
+ * ComposeLambdaDispatcher2 kind 26 and CoroutineTasks kind 19 call it): the state it scrolls, its
+ * axis and whether the axis is reversed. Offsets are packed as two floats (x in the high half), a
+ * delta lies on the axis.
  */
 public final class ScrollLogic {
     public final ScrollableState state;
