@@ -7,4 +7,7 @@ public interface FrameListener {
     void onStart(ResultConsumer consumer);
 
     void onStop(ResultConsumer consumer);
+
+    /** A frame is ready to be taken from the producer (a FrameProducer's listener, set with setFrameListener). */
+    void onImageAvailable(FrameProducer producer);
 }

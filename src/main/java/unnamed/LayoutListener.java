@@ -17,11 +17,21 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         this.target = target;
     }
 
+    /**
+     * Kind 3: the listener a StateHolder over a frame layout (its kind 15) keeps; that holder's site
+     * gives the listener no work, so a global layout changes nothing here.
+     */
+    public LayoutListener(Object holder) {
+        this(3, holder);
+    }
+
     @Override
     public final void onGlobalLayout() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
+            case 3:
+                return;
             default: {
                 n2d popup = (n2d) target;
                 sp7 window = popup.v0;
