@@ -9,6 +9,11 @@ public final class PackedRange {
         this.packed = packed;
     }
 
+    /** Whether the packed range is collapsed: its start and end are the same. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedRange && ((PackedRange) other).packed == packed;

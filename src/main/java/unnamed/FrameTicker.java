@@ -16,6 +16,8 @@ public final class FrameTicker {
     public long framesPerSecond;
     /** The time of the last frame ticked (SuspendTask3 kind 2), written under the lock. */
     public long lastFrameTime;
+    /** The frame clock each tick sends its frame time to (SuspendTask3 kind 2). */
+    public final androidx.compose.runtime.BroadcastFrameClock frameClock = new androidx.compose.runtime.BroadcastFrameClock();
 
     public FrameTicker(Function0 timeSource, CoroutineScope scope, long framesPerSecond) {
         this.timeSource = timeSource;

@@ -29,8 +29,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         timeMillis: Long,
-        first: va5,
-        second: vle,
+        first: FocusMeteringControl,
+        second: FocusMeteringListener,
         third: CompletableDeferred<Any?>,
         completion: Continuation<*>,
     ) : super(2, completion as Continuation<Any?>) {
@@ -44,7 +44,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         timeMillis: Long,
         completion: Continuation<*>,
-        second: fz9,
+        second: TextClassifyHelper,
         third: CharSequence,
     ) : super(2, completion as Continuation<Any?>) {
         kind = 3
@@ -54,10 +54,10 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        first: fz9,
+        first: TextClassifyHelper,
         second: CharSequence,
         timeMillis: Long,
-        third: otd,
+        third: TextFieldSelectionState,
         completion: Continuation<*>,
     ) : super(2, completion as Continuation<Any?>) {
         kind = 7
@@ -82,10 +82,10 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        first: hpd,
+        first: PressCallbackNode,
         timeMillis: Long,
-        second: lpd,
-        third: gpd,
+        second: PressEventHandler,
+        third: PressEvent,
         completion: Continuation<*>,
     ) : super(2, completion as Continuation<Any?>) {
         kind = 5
@@ -115,22 +115,22 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0 -> return SuspendTask3(second as Job, timeMillis, third as MutableInteractionSource, completion, 0)
-            1 -> return SuspendTask3(timeMillis, first as va5, second as vle, third as CompletableDeferred<Any?>, completion)
+            1 -> return SuspendTask3(timeMillis, first as FocusMeteringControl, second as FocusMeteringListener, third as CompletableDeferred<Any?>, completion)
             2 -> return SuspendTask3(first as SerializableLong, second as SerializableLong, third as FrameTicker, timeMillis, completion)
             3 -> {
-                val task = SuspendTask3(timeMillis, completion, second as fz9, third as CharSequence)
+                val task = SuspendTask3(timeMillis, completion, second as TextClassifyHelper, third as CharSequence)
                 task.first = value
                 return task
             }
             4 -> {
-                val task = SuspendTask3(second as otb, timeMillis, third as h1b, completion, 4)
+                val task = SuspendTask3(second as androidx.compose.foundation.gestures.ScrollingLogic, timeMillis, third as kotlin.jvm.internal.Ref.FloatRef, completion, 4)
                 task.first = value
                 return task
             }
-            5 -> return SuspendTask3(first as hpd, timeMillis, second as lpd, third as gpd, completion)
+            5 -> return SuspendTask3(first as PressCallbackNode, timeMillis, second as PressEventHandler, third as PressEvent, completion)
             6 -> return SuspendTask3(second as MutableState, timeMillis, third as MutableInteractionSource?, completion, 6)
-            7 -> return SuspendTask3(first as fz9, second as CharSequence, timeMillis, third as otd, completion)
-            else -> return SuspendTask3(second as otd, timeMillis, third as MutableInteractionSource, completion, 8)
+            7 -> return SuspendTask3(first as TextClassifyHelper, second as CharSequence, timeMillis, third as TextFieldSelectionState, completion)
+            else -> return SuspendTask3(second as TextFieldSelectionState, timeMillis, third as MutableInteractionSource, completion, 8)
         }
     }
 
@@ -141,7 +141,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         when (kind) {
             3 -> return (create(receiver as TextClassifier, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
-            4 -> return (create(receiver as mtb, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
+            4 -> return (create(receiver as androidx.compose.foundation.gestures.NestedScrollScope, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
             else -> return (create(receiver as kotlinx.coroutines.CoroutineScope, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Result.success(Unit))
         }
     }
@@ -222,8 +222,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (CameraLog.isDebugLoggable("CXCP")) {
                     Log.d("CXCP", "triggerAutoCancel: auto-canceling after $delayMillis ms")
                 }
-                val controller = first as va5
-                val listener = second as vle
+                val controller = first as FocusMeteringControl
+                val listener = second as FocusMeteringListener
                 val deferred = third as CompletableDeferred<Any?>
                 // The deferred is completed first, then tracker.l is cleared under tracker.d, and
                 // listener.l() is called last.
@@ -277,7 +277,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // After a delay the value is read from owner.y, otherwise timeMillis is used
                 val value = if (waited) (owner.timeSource.invoke() as Number).toLong() else timeMillis
-                (owner.X.X as rg3).q(oh(value, 1))
+                owner.frameClock.sendFrame(value)
                 // owner.s0 is written under owner.Y, after the value has already been passed to
                 // rg3.q.
                 synchronized(owner.lock) {
@@ -290,11 +290,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val classifier = first as TextClassifier
-                        val owner = second as fz9
+                        val owner = second as TextClassifyHelper
                         val text = third as CharSequence
                         state = 1
                         // fz9.a receives the receiver held in first, which create stored there.
-                        if (fz9.a(owner, text, timeMillis, classifier, this) === suspended) {
+                        if ((suspend { owner.classifyTextInternal(text, timeMillis, classifier) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
@@ -307,18 +307,18 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                val owner = second as otb
+                val owner = second as androidx.compose.foundation.gestures.ScrollingLogic
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val scope = first as mtb
+                        val scope = first as androidx.compose.foundation.gestures.NestedScrollScope
                         // The target comes from owner.h(timeMillis). The literal arguments 0.0f,
                         // null and 12 are forwarded to fvh.e unchanged.
-                        val target = owner.h(timeMillis)
-                        val holder = third as h1b
-                        val block = s6(26, holder, owner, scope)
+                        val target = with(owner) { Offset(timeMillis).toFloat() }
+                        val holder = third as kotlin.jvm.internal.Ref.FloatRef
+                        val block = { value: Float, _: Float -> holder.element += with(owner) { with(scope) { scrollBy((value - holder.element).reverseIfNeeded().toOffset(), androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput) }.toFloat().reverseIfNeeded() } }
                         state = 1
-                        if (fvh.e(0.0f, target, null, block, this, 12) === suspended) {
+                        if ((suspend { androidx.compose.animation.core.animate(0.0f, target, block = block) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
@@ -334,7 +334,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val callback = (first as hpd).D0
+                        val callback = (first as PressCallbackNode).D0
                         // When D0 is null, the callback step is skipped and the handler still
                         // runs. State 1 means the callback already completed.
                         if (callback != null) {
@@ -357,8 +357,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val handler = second as lpd
-                val event = third as gpd
+                val handler = second as PressEventHandler
+                val event = third as PressEvent
                 state = 2
                 if (handler.a(event, this) === suspended) {
                     return suspended
@@ -422,20 +422,20 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val offset = timeMillis
                 val text = second as CharSequence
-                val field = (third as otd).a
+                val field = (third as TextFieldSelectionState).textFieldState
                 var outcome = result
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val owner = first as fz9
+                        val owner = first as TextClassifyHelper
                         state = 1
                         // Empty text, or an offset for which yvd.d is true, skips the lookup. The
                         // result is then treated as null, so nothing is applied.
-                        if (text.length == 0 || yvd.d(offset)) {
+                        if (text.length == 0 || PackedRange.isCollapsed(offset)) {
                             outcome = null
                         } else {
-                            val block = ez9(offset, null, owner, text)
-                            outcome = eph.g(owner.a, bs9(owner, block, null, 1), this)
+                            val block = SelectionRequest(offset, null, owner, text)
+                            outcome = (suspend { kotlinx.coroutines.withContext(owner.scope, ClassifierCall(owner, block, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         }
                         if (outcome === suspended) {
                             return suspended
@@ -449,26 +449,26 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The result arrives either directly from state 0 or as the resume value at state
                 // 1.
-                val range = outcome as yvd?
+                val range = outcome as PackedRange?
                 if (range != null) {
-                    val packed = range.a
+                    val packed = range.packed
                     // Only applied while the text and range are still the ones this block started with
-                    if (bs6.d(field.f().Y, text) && yvd.c(field.f().Z, offset) && !yvd.c(packed, field.f().Z)) {
+                    if (field.visualText.text == text && field.visualText.selection == textRange(offset) && textRange(packed) != field.visualText.selection) {
                         // A range equal to the current Z is not reapplied.
-                        field.m(packed)
+                        field.selectCharsIn(textRange(packed))
                     }
                 }
                 return Unit
             }
             else -> {
                 val emitter = third as MutableInteractionSource
-                val owner = second as otd
+                val owner = second as TextFieldSelectionState
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         // This does the same as kind 6 but stores in owner.w, and the emitter is
                         // required here.
-                        val previous = owner.w
+                        val previous = owner.pressInteraction
                         if (previous != null) {
                             val cancel = PressInteraction.Cancel(previous)
                             first = owner
@@ -476,18 +476,18 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if ((suspend { emitter.emit(cancel) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                                 return suspended
                             }
-                            owner.w = null
+                            owner.pressInteraction = null
                         }
                     }
                     1 -> {
-                        val stored = first as otd
+                        val stored = first as TextFieldSelectionState
                         ResultUtils.throwOnFailure(result)
-                        stored.w = null
+                        stored.pressInteraction = null
                     }
                     2 -> {
                         val stored = first as PressInteraction.Press
                         ResultUtils.throwOnFailure(result)
-                        owner.w = stored
+                        owner.pressInteraction = stored
                         return Unit
                     }
                     else -> {
@@ -503,9 +503,15 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if ((suspend { emitter.emit(start) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                     return suspended
                 }
-                owner.w = start
+                owner.pressInteraction = start
                 return Unit
             }
         }
+    }
+
+    private companion object {
+        /** A text range from its packed form (start in the high 32 bits, end in the low 32 bits). */
+        fun textRange(packed: Long): androidx.compose.ui.text.TextRange =
+            androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
     }
 }
