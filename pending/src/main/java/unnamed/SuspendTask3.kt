@@ -43,10 +43,10 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         timeMillis: Long,
-        completion: Continuation<*>,
+        completion: Continuation<*>?,
         second: TextClassifyHelper,
         third: CharSequence,
-    ) : super(2, completion as Continuation<Any?>) {
+    ) : super(2, completion as Continuation<Any?>?) {
         kind = 3
         this.second = second
         this.third = third
