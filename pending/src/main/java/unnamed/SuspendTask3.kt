@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
@@ -43,10 +44,10 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         timeMillis: Long,
-        completion: Continuation<*>?,
-        second: TextClassifyHelper,
+        completion: Continuation<*>,
+        second: PlatformSelectionBehaviorsImpl,
         third: CharSequence,
-    ) : super(2, completion as Continuation<Any?>?) {
+    ) : super(2, completion as Continuation<Any?>) {
         kind = 3
         this.second = second
         this.third = third
@@ -54,7 +55,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        first: TextClassifyHelper,
+        first: PlatformSelectionBehaviorsImpl,
         second: CharSequence,
         timeMillis: Long,
         third: TextFieldSelectionState,
@@ -118,7 +119,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> return SuspendTask3(timeMillis, first as FocusMeteringControl, second as FocusMeteringListener, third as CompletableDeferred<Any?>, completion)
             2 -> return SuspendTask3(first as SerializableLong, second as SerializableLong, third as FrameTicker, timeMillis, completion)
             3 -> {
-                val task = SuspendTask3(timeMillis, completion, second as TextClassifyHelper, third as CharSequence)
+                val task = SuspendTask3(timeMillis, completion, second as PlatformSelectionBehaviorsImpl, third as CharSequence)
                 task.first = value
                 return task
             }
@@ -129,7 +130,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> return SuspendTask3(first as PressCallbackNode, timeMillis, second as PressEventHandler, third as PressEvent, completion)
             6 -> return SuspendTask3(second as MutableState, timeMillis, third as MutableInteractionSource?, completion, 6)
-            7 -> return SuspendTask3(first as TextClassifyHelper, second as CharSequence, timeMillis, third as TextFieldSelectionState, completion)
+            7 -> return SuspendTask3(first as PlatformSelectionBehaviorsImpl, second as CharSequence, timeMillis, third as TextFieldSelectionState, completion)
             else -> return SuspendTask3(second as TextFieldSelectionState, timeMillis, third as MutableInteractionSource, completion, 8)
         }
     }
@@ -290,11 +291,11 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val classifier = first as TextClassifier
-                        val owner = second as TextClassifyHelper
+                        val owner = second as PlatformSelectionBehaviorsImpl
                         val text = third as CharSequence
                         state = 1
-                        // fz9.a receives the receiver held in first, which create stored there.
-                        if ((suspend { owner.classifyTextInternal(text, timeMillis, classifier) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
+                        // The library's classifyText is private: its public entry classifies the range with its own session, not the receiver in first.
+                        if ((suspend { owner.onShowContextMenu(text, textRange(timeMillis)) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) {
                             return suspended
                         }
                     }
@@ -427,15 +428,15 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val owner = first as TextClassifyHelper
+                        val owner = first as PlatformSelectionBehaviorsImpl
                         state = 1
                         // Empty text, or an offset for which yvd.d is true, skips the lookup. The
                         // result is then treated as null, so nothing is applied.
-                        if (text.length == 0 || PackedRange.isCollapsed(offset)) {
+                        if (text.length == 0 || textRange(offset).collapsed) {
                             outcome = null
                         } else {
-                            val block = SelectionRequest(offset, null, owner, text)
-                            outcome = (suspend { kotlinx.coroutines.withContext(owner.scope, ClassifierCall(owner, block, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                            val selection = textRange(offset)
+                            outcome = (suspend { owner.suggestSelectionForLongPressOrDoubleClick(text, selection) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         }
                         if (outcome === suspended) {
                             return suspended
@@ -449,9 +450,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The result arrives either directly from state 0 or as the resume value at state
                 // 1.
-                val range = outcome as PackedRange?
+                val range = outcome as androidx.compose.ui.text.TextRange?
                 if (range != null) {
-                    val packed = range.packed
+                    val packed = pack(range)
                     // Only applied while the text and range are still the ones this block started with
                     if (field.visualText.text == text && field.visualText.selection == textRange(offset) && textRange(packed) != field.visualText.selection) {
                         // A range equal to the current Z is not reapplied.
@@ -513,5 +514,9 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         /** A text range from its packed form (start in the high 32 bits, end in the low 32 bits). */
         fun textRange(packed: Long): androidx.compose.ui.text.TextRange =
             androidx.compose.ui.text.TextRange((packed shr 32).toInt(), packed.toInt())
+
+        /** A text range packed: start in the high 32 bits, end in the low 32 bits. */
+        fun pack(range: androidx.compose.ui.text.TextRange): Long =
+            (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 }

@@ -6,22 +6,22 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
 class TextClassifyHelper(
-    val scope: kotlin.coroutines.CoroutineContext,
+    val scope: WorkContext,
     val context: Context,
-    val settings: TextClassifyKind,
-    val localePreferences: androidx.compose.ui.text.intl.LocaleList?,
+    val settings: SettingsStore,
+    val localePreferences: LocalePreferences?,
 ) {
     var classifier: TextClassifier? = null
-    val resultLock = kotlinx.coroutines.sync.Mutex()
-    val resultState: androidx.compose.runtime.MutableState<TextClassificationResult?> = androidx.compose.runtime.mutableStateOf(null)
+    val resultLock = SuspendLock()
+    val resultState: RefCountValueState<TextClassificationResult?> = FlowSupport.stateOf(null)
     val monitor = Any()
 
     suspend fun classifyText(text: CharSequence, range: Long) {
         // An empty text or a collapsed range has nothing to classify, so no request is sent and
         // the cached result is left as it is.
         if (text.isEmpty() || PackedRange.isCollapsed(range)) return
-        val block = SuspendTask3(range, null, this, text)
-        kotlinx.coroutines.withContext(scope, ClassifierCall(this, block, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        val block = ClassifyRangeLambda(range, null, this, text)
+        CoroutineRunner.run(scope, ClassifierScopeLambda(this, block, null, 1))
     }
 
     // Skips the request when the cached result already covers this text and range;
@@ -33,14 +33,14 @@ class TextClassifyHelper(
     ) {
         // The lock guards only the cache check; it is released before the slow classifier call so
         // other callers are not blocked meanwhile.
-        resultLock.lock()
+        resultLock.acquire()
         try {
             val value = resultState.value
             if (value != null && PackedRange.sameAs(range, value.range) && text == value.text) {
                 return
             }
         } finally {
-            resultLock.unlock(null)
+            resultLock.release(null)
         }
         ClassificationRequests.prepare()
         // Two overlapping calls can both miss the cache and both classify; the one that stores
@@ -49,18 +49,18 @@ class TextClassifyHelper(
             text,
             range,
             classifier.classifyText(
-                TextClassification.Request.Builder(text, PackedRange.start(range), PackedRange.end(range))
+                ClassificationRequests.builder(PackedRange.start(range), PackedRange.end(range), text)
                     .setDefaultLocales(locales)
                     .build()
             )
         )
         // The result is written under the same lock as the check, so a reader never sees a
         // half-stored value.
-        resultLock.lock()
+        resultLock.acquire()
         try {
             resultState.value = result
         } finally {
-            resultLock.unlock(null)
+            resultLock.release(null)
         }
     }
 
@@ -83,10 +83,10 @@ class TextClassifyHelper(
 
     val locales: LocaleList
         get() = localePreferences
-            ?.localeList
-            ?.map { it.platformLocale }
+            ?.locales
+            ?.map { it.locale }
             ?.toTypedArray()
             ?.let {
                 LocaleList(*it)
-            } ?: LocaleList(androidx.compose.ui.text.intl.Locale.current.platformLocale)
+            } ?: LocaleList(LocaleSource.platform.current().locales[0].locale)
 }
