@@ -279,8 +279,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // After a delay the value is read from owner.y, otherwise timeMillis is used
                 val value = if (waited) (owner.timeSource.invoke() as Number).toLong() else timeMillis
                 owner.frameClock.sendFrame(value)
-                // owner.s0 is written under owner.Y, after the value has already been passed to
-                // rg3.q.
+                // The last frame time is written under the ticker's lock, after the value has already been sent to
+                // its frame clock.
                 synchronized(owner.lock) {
                     owner.lastFrameTime = value
                 }
@@ -313,8 +313,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val scope = first as androidx.compose.foundation.gestures.NestedScrollScope
-                        // The target comes from owner.h(timeMillis). The literal arguments 0.0f,
-                        // null and 12 are forwarded to fvh.e unchanged.
+                        // The target is the offset's part on the logic's axis; the animation spec is the default
+                        // (the shrunk call's default mask 12), the scroll block the library's semantics scroll.
                         val target = with(owner) { Offset(timeMillis).toFloat() }
                         val holder = third as kotlin.jvm.internal.Ref.FloatRef
                         val block = { value: Float, _: Float -> holder.element += with(owner) { with(scope) { scrollBy((value - holder.element).reverseIfNeeded().toOffset(), androidx.compose.ui.input.nestedscroll.NestedScrollSource.UserInput) }.toFloat().reverseIfNeeded() } }
@@ -430,7 +430,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUtils.throwOnFailure(result)
                         val owner = first as PlatformSelectionBehaviorsImpl
                         state = 1
-                        // Empty text, or an offset for which yvd.d is true, skips the lookup. The
+                        // Empty text, or a collapsed range, skips the lookup. The
                         // result is then treated as null, so nothing is applied.
                         if (text.length == 0 || textRange(offset).collapsed) {
                             outcome = null
