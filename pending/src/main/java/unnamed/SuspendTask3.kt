@@ -73,8 +73,8 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         second: SerializableLong,
         third: FrameTicker,
         timeMillis: Long,
-        completion: Continuation<*>,
-    ) : super(2, completion as Continuation<Any?>) {
+        completion: Continuation<*>?,
+    ) : super(2, completion as Continuation<Any?>?) {
         kind = 2
         this.first = first
         this.second = second
