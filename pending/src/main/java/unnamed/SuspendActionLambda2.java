@@ -125,11 +125,11 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                         SessionViewModel viewModel = (SessionViewModel) primary;
                         // A non-null resultDeferred means a launch is already running, so none is
                         // started.
-                        if (viewModel.resultDeferred == null) {
+                        if (viewModel.getResultDeferred() == null) {
                             if (AuthManager.debugEnabled) {
                                 try { Log.d("ClerkLog", "Starting restore credential sign-in"); } catch (Throwable ignore) {}
                             }
-                            viewModel.resultDeferred = ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new TaskCoroutine(viewModel, null, 4), 2);
+                            viewModel.setResultDeferred(kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TaskCoroutine(viewModel, null, 4)));
                         }
                     }
                     return Unit.INSTANCE;
