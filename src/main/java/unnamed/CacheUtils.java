@@ -36,7 +36,7 @@ import kotlin.Pair;
  * Stateless bundle of small interface implementations; the KIND_ constants differ only in kind,
  * which toString reads.
  */
-public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter, ReflectedMethod, ValueTyped, AnnotationFilter, ExecutorProvider, HeightMeasurer, ValueGetter, CenterOffsetCalculator, LibraryLoader, LongPassThrough, LinkErrorHandler, Nameable {
+public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter, ReflectedMethod, ValueTyped, AnnotationFilter, ExecutorProvider, HeightMeasurer, ValueGetter, CenterOffsetCalculator, LibraryLoader, LongPassThrough, LinkErrorHandler, Nameable, qz7 {
     public static CacheUtils instance;
     public final int kind;
     public static final CacheUtils KIND_1 = new CacheUtils(1);
@@ -50,6 +50,15 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
 
     public CacheUtils(int i) {
         this.kind = i;
+    }
+
+    /**
+     * Kind 21 is libphonenumber's key provider by region (MapBackedMetadataContainer.byRegionCode's):
+     * a metadata is kept under its region code.
+     */
+    @Override
+    public Object e(com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata metadata) {
+        return metadata.getId();
     }
 
     /**

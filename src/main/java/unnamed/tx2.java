@@ -13,4 +13,12 @@ public abstract class tx2 {
     public static final float z(float a, float b, float delta, float sector) {
         return (a - b) / delta + sector;
     }
+
+    /** A builder holding three texts one after another, for a message that goes on. */
+    public static final StringBuilder r(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
 }

@@ -195,7 +195,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Tran
                 return;
             case 12:
                 this.target = new StateHolder4(new CacheUtils(21));
-                this.state = new StateHolder4(new CounterHolder(21));
+                this.state = new StateHolder4(new CallingCodeKeyProvider());
                 return;
             case 16:
                 this.target = new HashSet();

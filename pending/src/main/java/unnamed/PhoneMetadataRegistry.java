@@ -21,7 +21,7 @@ public final class PhoneMetadataRegistry {
         this.countryCodeCache = new CountryCodeCacheStore();
         this.phoneMetadataLoader = new MetadataFileSource("/com/google/i18n/phonenumbers/data/PhoneNumberMetadataProto");
         new StateHolder4(new CacheUtils(21));
-        new StateHolder4(new MappingFunction(21));
+        new StateHolder4(new CallingCodeKeyProvider());
         new ConcurrentHashMap<>();
         "/com/google/i18n/phonenumbers/data/ShortNumberMetadataProto".concat("_");
         new ConcurrentHashMap<>();

@@ -100,7 +100,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     public StateHolder4(ec7 owner, MeasurePolicy initialValue) {
     this.kind = 23;
     this.primary = owner;
-    this.secondary = srh.g(initialValue);
+    this.secondary = FlowUtils.mutableStateOf(initialValue);
 }
 
 
@@ -251,12 +251,12 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 
     @Override
     public final op9 h(r06 source, HlsMediaPlaylist params) {
-        return new np3(((v06) this.primary).h(source, params), 21, (List) this.secondary);
+        return new FilteringPlaylistParser(((v06) this.primary).h(source, params), 21, (List) this.secondary);
     }
 
     @Override
     public final op9 o() {
-        return new np3(((v06) this.primary).o(), 21, (List) this.secondary);
+        return new FilteringPlaylistParser(((v06) this.primary).o(), 21, (List) this.secondary);
     }
 
     /**
@@ -504,7 +504,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             } else {
                 this.secondary = AnimationStates.create(-delta, 0.0f, 2);
             }
-            this.primary = eph.d(coroutineScope, null, null, new yh7(this, null, 0), 3);
+            this.primary = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new yh7(this, null, 0));
         } finally {
             Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
@@ -514,7 +514,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     public final Object n(Object value) {
         hbb item = (hbb) value;
         item.getClass();
-        cz8 owner = (cz8) this.secondary;
+        SerializedValueOwner owner = (SerializedValueOwner) this.secondary;
         KSerializer key = (KSerializer) this.primary;
         String name = item.n();
         return ((ix6) owner.x).b(key, name);
@@ -522,7 +522,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 
 
 
-    public final void register(xw9 provider) {
+    public final void register(com.google.i18n.phonenumbers.Phonemetadata.PhoneMetadata provider) {
         ((ConcurrentHashMap) this.primary).put(((qz7) this.secondary).e(provider), provider);
     }
 
@@ -550,7 +550,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          */
         @Override
         public final ys6 f(ScopeUpdateScope scope, Object instance) {
-            ym2 delegate = (ym2) this.primary;
+            oza delegate = (oza) this.primary;
             ys6 result = delegate != null ? delegate.f(scope, instance) : null;
             if (result == null) {
                 result = ys6.IGNORED;
@@ -569,9 +569,9 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * marks gapless offload, and it is only trusted above API 32. Any unsupported encoding,
          * channel mask or format gives k70.d.
          */
-        public final FlagSet2 resolveOffloadInfo(ConfigSnapshot sessionInfo, a50 attributes) {
+        public final FlagSet2 resolveOffloadInfo(androidx.media3.common.Format sessionInfo, androidx.media3.common.AudioAttributes attributes) {
             sessionInfo.getClass();
-            int sampleRate = sessionInfo.G;
+            int sampleRate = sessionInfo.sampleRate;
             attributes.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 29 && sampleRate != -1) {
@@ -589,11 +589,11 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                     }
                     booleanValue = ((Boolean) this.secondary).booleanValue();
                 }
-                String mimeType = sessionInfo.n;
+                String mimeType = sessionInfo.sampleMimeType;
                 mimeType.getClass();
-                int encoding = ui8.d(mimeType, sessionInfo.k);
-                if (encoding != 0 && sdkInt >= zue.r(encoding)) {
-                    int channelMask = zue.s(sessionInfo.F);
+                int encoding = androidx.media3.common.MimeTypes.getEncoding(mimeType, sessionInfo.codecs);
+                if (encoding != 0 && sdkInt >= androidx.media3.common.util.Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(encoding)) {
+                    int channelMask = androidx.media3.common.util.Util.getAudioTrackChannelConfig(sessionInfo.channelCount);
                     if (channelMask == 0) {
                         return FlagSet2.DEFAULT;
                     }
@@ -604,7 +604,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                         return FlagSet2.DEFAULT;
                     }
                     if (sdkInt >= 31) {
-                        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, attributes.b());
+                        int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(build, attributes.getAudioAttributesV21().audioAttributes);
                         if (playbackOffloadSupport == 0) {
                             return FlagSet2.DEFAULT;
                         }
@@ -614,7 +614,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                         offloadBuilder.c = booleanValue;
                         return offloadBuilder.a();
                     }
-                    if (!AudioManager.isOffloadedPlaybackSupported(build, attributes.b())) {
+                    if (!AudioManager.isOffloadedPlaybackSupported(build, attributes.getAudioAttributesV21().audioAttributes)) {
                         return FlagSet2.DEFAULT;
                     }
                     j70 offloadBuilder = new j70();
@@ -628,7 +628,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         }
 
         public final MeasurePolicy getCurrent() {
-            return (MeasurePolicy) ((no9) this.secondary).getValue();
+            return (MeasurePolicy) ((MutableValueState) this.secondary).getValue();
         }
 
         /**
@@ -703,7 +703,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 return false;
             }
             StringBuilder message = tx2.r("Base apk does not exist: ", sourceDir, ". ");
-            ((ap0) this.secondary).B(message);
+            ((BaseApkPathHistory) this.secondary).B(message);
             throw new b29(message.toString(), error);
         }
 
@@ -852,7 +852,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             if (drawable instanceof AnimatedImageDrawable) {
                 return new zo(0, (AnimatedImageDrawable) drawable);
             }
-            ffe.i("Received unexpected drawable type for animated image, failing: ", drawable);
+            kotlin.jvm.internal.Intrinsics.stringPlus("Received unexpected drawable type for animated image, failing: ", drawable);
             return null;
         }
 

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's processor node OutConfig (shrunk into unnamed): f the use-case targets of an output (bits of yvh).
+package unnamed;
+
+public class fdd {
+    public final int f;
+
+    public fdd(int targets) {
+        this.f = targets;
+    }
+}
