@@ -223,14 +223,14 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
             }
             case 15: {
                 kotlin.ResultKt.throwOnFailure(result);
-                PropertyDelegate volumeDelegate = player.N0;
+                ObservableProperty volumeDelegate = player.N0;
                 KProperty[] properties = VideoPlayer.Z0;
                 float volume = ((VolumeState) volumeDelegate.value).volume;
                 // When H0 is set the target becomes 1.0; otherwise it stays at the current volume.
                 float target = player.H0 ? 1.0F : volume;
                 VolumeState state = new VolumeState(volume, target);
                 // The volume state is written through slot 5 of the shared property table.
-                volumeDelegate.setValue(properties[5], state);
+                volumeDelegate.setValue(properties[5], player, state);
                 return Unit.INSTANCE;
             }
             case 16:

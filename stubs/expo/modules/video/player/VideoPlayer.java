@@ -72,6 +72,16 @@ public class VideoPlayer extends SharedObject {
     /** The video tracks it offers, and the one whose format is decoded now. */
     public final List U0 = new ArrayList();
     public VideoTrack R0;
+    /** Its listener bridge to the Media3 player (made with the Media3 player; unnamed.PlayerTask kind 13 takes it off). */
+    public unnamed.PlayerListenerBridge w0;
+    /** Its volume change (a unnamed.VolumeState: the volume it is at and the one it goes to). */
+    public final unnamed.ObservableProperty N0 = new unnamed.ObservableProperty(new unnamed.VolumeState(1f, 1f)) {
+    };
+    /** Whether a volume change goes to full volume (unnamed.PlayerTask kind 15). */
+    public boolean H0;
+    /** Two settings put on the player again by its tasks (unnamed.PlayerTask kinds 16 and 17); none until set. */
+    public unnamed.PlayerSetting T0;
+    public unnamed.PlayerSetting S0;
     /** The listeners added to it. */
     public final List<VideoPlayerListener> listeners = new ArrayList<>();
     /** The events sent, oldest first. */
@@ -115,6 +125,7 @@ public class VideoPlayer extends SharedObject {
         player.addListener(X0);
         this.Y0 = new unnamed.VideoTrackSelectionListener(this);
         player.addAnalyticsListener(Y0);
+        this.w0 = new unnamed.PlayerListenerBridge(this, null);
     }
 
     /** Tells each listener, over a copy so that one may add or remove listeners as it is told. */
@@ -238,6 +249,11 @@ public class VideoPlayer extends SharedObject {
         } catch (Exception e) {
             setStatus(PlayerStatus.ERROR, new PlaybackError(e.getMessage()));
         }
+    }
+
+    /** Loads its source (G0, the name its player tasks use). */
+    public void G0() {
+        prepare();
     }
 
     public void play() {
