@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentSource source = (ContentSource) this.first;
+                androidx.compose.ui.graphics.painter.Painter source = (androidx.compose.ui.graphics.painter.Painter) this.first;
                 String requestId = (String) this.second;
                 Composer composer = (Composer) obj1;
                 int dirty = ((Integer) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 int group = dirty & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(group, default1)) {
-                    ContentRenderer.render(source, requestId, null, this.duration, impl, 0, 4);
+                    IconKt.Icon(source, requestId, null, this.duration, impl, 0, 4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ThunkSupplier action = (ThunkSupplier) remembered;
                     ComposableLambda content = ComposableLambdas.remember(521110564, new ComposableLambda2(label, 3), impl);
-                    Button.render(action, null, false, null, colors, null, content, impl, 805306368, 494);
+                    MaterialButtons.Button(action, null, true, null, colors, null, null, null, null, content, impl, 805306368, 494);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
         this.first = textStyle2;
     }
 
-    public ContentLambda(ContentSource contentSource, String str, long j) {
+    public ContentLambda(androidx.compose.ui.graphics.painter.Painter contentSource, String str, long j) {
         this.kind = 2;
         this.first = contentSource;
         this.second = str;
