@@ -72,7 +72,7 @@ public class VideoPlayer extends SharedObject {
     /** The video tracks it offers, and the one whose format is decoded now. */
     public final List U0 = new ArrayList();
     public VideoTrack R0;
-    /** Its listener bridge to the Media3 player (made with the Media3 player; unnamed.PlayerTask kind 13 takes it off). */
+    /** Its listener bridge to the Media3 player, once one is made (unnamed.PlayerTask kind 13 takes it off). */
     public unnamed.PlayerListenerBridge w0;
     /** Its volume change (a unnamed.VolumeState: the volume it is at and the one it goes to). */
     public final unnamed.ObservableProperty N0 = new unnamed.ObservableProperty(new unnamed.VolumeState(1f, 1f)) {
@@ -125,7 +125,6 @@ public class VideoPlayer extends SharedObject {
         player.addListener(X0);
         this.Y0 = new unnamed.VideoTrackSelectionListener(this);
         player.addAnalyticsListener(Y0);
-        this.w0 = new unnamed.PlayerListenerBridge(this, null);
     }
 
     /** Tells each listener, over a copy so that one may add or remove listeners as it is told. */
