@@ -281,9 +281,9 @@ public final class AuthStateHolder {
         EnvironmentModel environment2 = AuthManager.environment();
         boolean z = false;
         if (environment2 != null) {
-            DisplayConfig displayConfig = environment2.displayConfig;
+            DisplayConfigModel displayConfig = environment2.displayConfig;
             if (displayConfig != null) {
-                z = displayConfig.enabled;
+                z = displayConfig.showDevModeWarning;
             }
         }
         String str = (String) this.deviceName.getValue();

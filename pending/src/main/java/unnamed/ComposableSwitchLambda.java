@@ -619,9 +619,9 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl11.shouldExecute(skipBit, shouldRender)) {
                     // The three styles are resolved once and shared by the leading, middle and
                     // trailing parts.
-                    TextStyle2 labelLarge = TypographyDefaults.resolveTextStyle(composerImpl11, 9);
-                    TextStyle2 bodyMedium = TypographyDefaults.resolveTextStyle(composerImpl11, 14);
-                    TextStyle2 bodySmall = TypographyDefaults.resolveTextStyle(composerImpl11, 1);
+                    TextStyle2 labelLarge = TextStyles.resolve(composerImpl11, 9);
+                    TextStyle2 bodyMedium = TextStyles.resolve(composerImpl11, 14);
+                    TextStyle2 bodySmall = TextStyles.resolve(composerImpl11, 1);
 
                     ComposeContent modifierI = PaddingModifiers.padding(baseModifier, 16.0f, 0.0f, 2);
 

@@ -20,7 +20,7 @@ public final class InvalidationTracker {
     }
     
     public final boolean applyChanges(StateHolder changes, boolean finalPass) {
-        InputSource source = (InputSource) changes.payload;
+        androidx.collection.LongSparseArray source = (androidx.collection.LongSparseArray) changes.first;
         LayoutCoordinates renderer = this.owner;
         SceneUpdater tree = this.scopeTree;
         boolean prepared = tree.prepare(source, renderer, changes, finalPass);

@@ -602,11 +602,11 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         MessageReceiver receiver = (MessageReceiver) ((ObjectRef) this.delegate).value;
         // Only string payloads reach the receiver; an array buffer throws as a wrong accessor
         // type.
-        if (message.count == 0) {
-            receiver.onMessage((String) message.value, uri.toString());
+        if (message.getCount() == 0) {
+            receiver.onMessage((String) message.getValue(), uri.toString());
             return;
         }
-        int i2 = message.count;
+        int i2 = message.getCount();
         throw new IllegalStateException(StringFormatter.concat(new StringBuilder("Wrong data accessor type detected. "), i2 != 0 ? i2 != 1 ? "Unknown" : "ArrayBuffer" : "String", " expected, but got ", "String"));
     }
 

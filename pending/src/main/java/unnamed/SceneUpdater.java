@@ -42,7 +42,7 @@ public class SceneUpdater {
     }
 
     /** Readies the tracked scopes below for a pass over the changes: true when any takes part. */
-    public boolean prepare(InputSource source, LayoutCoordinates owner, StateHolder changes, boolean finalPass) {
+    public boolean prepare(androidx.collection.LongSparseArray source, LayoutCoordinates owner, StateHolder changes, boolean finalPass) {
         boolean any = false;
         Object[] items = children.items;
         for (int i = 0; i < children.size; i++) {

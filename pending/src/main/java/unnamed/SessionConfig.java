@@ -103,6 +103,6 @@ public final class SessionConfig {
 				(flags & 0x10000) != 0 ? StorageDefaults.EMPTY : storage,
 				extra,
 				kotlin.collections.CollectionsKt.listOf(DefaultInterceptor.INSTANCE),
-				(flags & 0x80000) != 0 ? ConstantInfo.INSTANCE : ConverterInstances.DEFAULT);
+				ConverterInstances.DEFAULT);
 	}
 }

@@ -17,9 +17,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SessionViewModel(
+    @JvmField
     val scope: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {
     var pendingJob: Job? = null
+    @JvmField
     var resultDeferred: Deferred<Any?>? = null
 
     val state = MutableStateFlow<Any?>(SignInStartState.Idle)

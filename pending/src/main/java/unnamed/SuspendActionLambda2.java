@@ -129,7 +129,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                             if (AuthManager.debugEnabled) {
                                 try { Log.d("ClerkLog", "Starting restore credential sign-in"); } catch (Throwable ignore) {}
                             }
-                            viewModel.resultDeferred = ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new TaskCoroutine(viewModel, null, 4), 2);
+                            viewModel.resultDeferred = ContextRunner.async(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.scope, null, new TaskCoroutine(viewModel, null, 4), 2);
                         }
                     }
                     return Unit.INSTANCE;

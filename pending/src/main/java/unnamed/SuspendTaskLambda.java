@@ -412,14 +412,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((SessionViewModel) this.receiver).state;
+                    MutableStateFlow state = ((SessionViewModel) this.receiver).getState();
                     PasskeyUpdate update = new PasskeyUpdate((Passkey) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateFlow state = ((SessionViewModel) this.receiver).state;
+                    MutableStateFlow state = ((SessionViewModel) this.receiver).getState();
                     SignUpUpdate update = new SignUpUpdate((SignUpRequest) this.captured);
                     state.setValue(update);
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class TrackedScope extends SceneUpdater {
 
     /** Takes part in a pass while the node is attached and has ids; its children are readied too. */
     @Override
-    public boolean prepare(InputSource source, LayoutCoordinates owner, StateHolder changes, boolean finalPass) {
+    public boolean prepare(androidx.collection.LongSparseArray source, LayoutCoordinates owner, StateHolder changes, boolean finalPass) {
         boolean childTakesPart = super.prepare(source, owner, changes, finalPass);
         return (node.isAttached && ids.size > 0) || childTakesPart;
     }

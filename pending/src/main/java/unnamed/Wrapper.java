@@ -45,7 +45,7 @@ public final class Wrapper implements FlowCollector {
             }
             case 2: {
                 ListenerItem rl = (ListenerItem) value;
-                StateHolder holder = (StateHolder) this.target;
+                BackGestureState holder = (BackGestureState) this.target;
                 int edge;
                 TouchState touchState = new TouchState(rl.touchX, rl.touchY, rl.progress, (edge = rl.swipeEdge) != 0 ? (edge != 1 ? Side.None : Side.Right) : Side.Left);
                 holder.currentEvent.setValue(touchState);
