@@ -44,6 +44,30 @@ public final class ContentMetadata {
         return hash;
     }
 
+    /**
+     * A copy with {@code mutations} applied: the removed names dropped, then the edited values set (a
+     * long as its 8 big-endian bytes, a string as its UTF-8 bytes, bytes as they are).
+     */
+    public ContentMetadata withMutations(MetadataMutations mutations) {
+        Map<String, byte[]> copy = new java.util.HashMap<>(values);
+        for (String removed : mutations.getRemovedValues()) {
+            copy.remove(removed);
+        }
+        for (Map.Entry<String, Object> entry : mutations.getEditedValues().entrySet()) {
+            Object value = entry.getValue();
+            byte[] bytes;
+            if (value instanceof Long) {
+                bytes = java.nio.ByteBuffer.allocate(8).putLong((Long) value).array();
+            } else if (value instanceof String) {
+                bytes = ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            } else {
+                bytes = (byte[]) value;
+            }
+            copy.put(entry.getKey(), Arrays.copyOf(bytes, bytes.length));
+        }
+        return new ContentMetadata(copy);
+    }
+
     /** The content length the metadata holds (8 big-endian bytes under "exo_len"), or -1 when unknown. */
     public static long contentLength(ContentMetadata metadata) {
         byte[] value = metadata.values.get("exo_len");

@@ -51,6 +51,7 @@ class MultiTypeHolder2 :
     ImageLoader,
     ResultCallback5,
     HasInstant,
+    MetadataMutations,
     SharedHolder {
     @JvmField
     val kind: Int
@@ -857,4 +858,12 @@ class MultiTypeHolder2 :
             }
         }
     }
+
+    /** Kind 13 (Media3's content metadata mutations): the values set, by name. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getEditedValues(): Map<String, Any> = primary as Map<String, Any>
+
+    /** Kind 13: the names removed. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getRemovedValues(): List<String> = secondary as List<String>
 }

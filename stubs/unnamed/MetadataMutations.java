@@ -1,0 +1,12 @@
+// Stand-in for Media3's ContentMetadataMutations as DiskCache's old-index reader hands it to ContentMetadata.withMutations (media3-datasource is not on the class path).
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** Changes to a cached content's metadata: the values set, by name, and the names removed. */
+public interface MetadataMutations {
+    Map<String, Object> getEditedValues();
+
+    List<String> getRemovedValues();
+}
