@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Coroutine builders (kotlinx's launch, withContext and runBlocking) under the names the callers
- * use. In {@code launch}, {@code defaults} has bit 1 set when the context was left out (none added)
+ * use. In {@code launch} and {@code async}, {@code defaults} has bit 1 set when the context was left out (none added)
  * and bit 2 when the start was left out (start at once).
  */
 public abstract class ContextRunner {
