@@ -36,6 +36,14 @@ public final class EventLogger {
     }
 
     /**
+     * Logs a speech recognition event of the given type: on the background log executor, the entry
+     * goes to the transport with the type and this logger's tag (a {@link SpeechLogRecord}).
+     */
+    public void log(LogEntry entry, EventType type) {
+        BackgroundLogExecutor.INSTANCE.execute(() -> transport.send(new SpeechLogRecord(entry, type, tag)));
+    }
+
+    /**
      * The value at the given percentile (0 to 100) of a sorted list of latencies, by nearest rank:
      * the smallest value that at least that share of the list does not exceed.
      */

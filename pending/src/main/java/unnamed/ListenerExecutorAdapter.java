@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public class ListenerExecutorAdapter implements CancelListener {
+public class ListenerExecutorAdapter implements AsyncListSource {
     @Override
     public void onCancel(ResultConsumer resultConsumer) {
     }

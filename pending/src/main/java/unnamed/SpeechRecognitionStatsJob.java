@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Completion step run with the audio sink and any failure cause; logs inference stats, then
  * signals completion to the sink.
  */
-public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final InferenceStats inferenceStats;
     public final RecognitionStats recognitionStats;
     public final AtomicReference errorReference;
@@ -82,7 +82,7 @@ public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.inter
             inferenceStats.primaryCount = primary;
             inferenceStats.error = error;
             // The stats are logged on both success and failure paths, before the sink is notified.
-            LogEnvelope envelope = new LogEnvelope(13);
+            LogEventBuilder envelope = new LogEventBuilder(13);
             InferenceStatsHolder inferenceStatsHolder = new InferenceStatsHolder(inferenceStats);
             RecognitionStats recognitionStats = this.recognitionStats;
             recognitionStats.inferenceStats = inferenceStatsHolder;
@@ -90,7 +90,7 @@ public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.inter
             recognitionStats.tertiaryCount = tertiary;
             envelope.recognitionStats = new RecognitionStatsHolder(recognitionStats);
             OnDeviceSpeechRecognizer onDeviceSpeechRecognizer = this.recognizer;
-            onDeviceSpeechRecognizer.eventLogger.log(new LogEvent(envelope, 0), EventType.SAPI_SPEECH_RECOGNITION_INFERENCE);
+            onDeviceSpeechRecognizer.getLogger().log(new LogEntry(envelope, 0), EventType.SAPI_SPEECH_RECOGNITION_INFERENCE);
             // Completion is only sent to the sink when the flow ended without a cause.
             if (th == null) {
                 // Cleared before suspending so the sink is not kept reachable by this
@@ -99,7 +99,7 @@ public final class SpeechRecognitionStatsJob extends kotlin.coroutines.jvm.inter
                 // Label 1 means the completion call was made; on resume the method falls through
                 // to return Unit.
                 this.label = 1;
-                if (audioSink.invoke(RecognitionCompleted.INSTANCE, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                if (audioSink.emit(RecognitionCompleted.INSTANCE, this) == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                     return CoroutineIntrinsics.COROUTINE_SUSPENDED;
                 }
             }
