@@ -95,21 +95,21 @@ public abstract class LifecycleObserverRegistrar {
         else
         {
             ConverterRegistry converters = moduleDefinitionBuilder.converters;
-            Map cacheMap = TypeRefCache.cache;
-            ClassRef classRef = ReflectionFactory.instance.classRef( Integer.class );
+            Map cacheMap = ArgumentTypeCache.cache;
+            kotlin.reflect.KClass classRef = ReflectionFactory.instance.classRef( Integer.class );
             Boolean nullable = Boolean.FALSE;
             Pair pair = new Pair<>( classRef, nullable );
             // Results are looked up in the cache keyed by the Integer class and non-null flag, but
             // new results are not stored back in it.
-            TypeRef typeRef = (TypeRef) TypeRefCache.cache.get( pair );
+            TypeRef typeRef = (TypeRef) ArgumentTypeCache.cache.get( pair );
             if( typeRef == null )
             {
                 Object result;
                 try
                 {
-                    TypeInfo typeInfo = TypeInfos.create( BuiltinTypes.defaultType );
-                    TypeFlags flags = TypeFlags.DEFAULT;
-                    result = new ResolvedType( typeInfo, flags );
+                    ResolvedType typeInfo = TypeResolver.resolve( TypeDescriptors.forClass( intType, false, null ) );
+                    kotlin.jvm.functions.Function0 flags = () -> Reflection.typeOf( intType );
+                    result = new DeferredType( typeInfo, flags );
                 }
                 catch( Throwable e )
                 {
@@ -117,8 +117,8 @@ public abstract class LifecycleObserverRegistrar {
                     // resolving the int type.
                     result = new kotlin.Result.Failure( e );
                 }
-                ResolvedType resolved = (ResolvedType) (result instanceof kotlin.Result.Failure ? null : result);
-                ResolvedType resolvedType = resolved == null ? TypeResolver.resolve( Reflection.typeOf( intType ) ) : resolved;
+                DeferredType resolved = (DeferredType) (result instanceof kotlin.Result.Failure ? null : result);
+                DeferredType resolvedType = resolved == null ? TypeFactory.fromClass( classRef ) : resolved;
                 typeRef = new TypeRef( resolvedType, converters );
             }
             TypeRef[] argumentTypes = { typeRef };

@@ -31,7 +31,7 @@ public final class ScanFromUrlListener implements ImageLoaderInterface.ResultLis
         for (Object type : barcodeTypes) {
             formats.add(((BarcodeType) type).mapToBarcode());
         }
-        BarcodeScanner scanner = new BarcodeScanner();
+        ImageBarcodeScanner scanner = new ImageBarcodeScanner();
         scanner.setSettings(formats);
         BuildersKt.launch(module.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new SuspendTaskRunner3(scanner, bitmap, promise, formats, null, 7));

@@ -616,7 +616,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val scanned: Any?
             if (label == 0) {
-                val scanner = primary as BarcodeScanner
+                val scanner = primary as ImageBarcodeScanner
                 val bitmap = tertiary as Bitmap
                 label = 1
                 scanned = CoroutineTasks.run(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
