@@ -80,7 +80,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 7:
-                DeviceEventManagerModule.a((EventEmitterHost)this.target);
+                DeviceEventManagerModule.a((com.facebook.react.modules.core.DefaultHardwareBackBtnHandler)this.target);
                 return;
 
             case 8: {
@@ -104,7 +104,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 11: {
-                PopupController controller = (PopupController)this.target;
+                DropdownIconController controller = (DropdownIconController)this.target;
                 boolean showing = controller.dropdown.isPopupShowing();
                 controller.updatePopup(showing);
                 controller.popupShowing = showing;
@@ -160,7 +160,7 @@ public final class EmojiFontLoader implements Runnable {
             }
 
             case 17:
-                ((ToggleState)this.target).enabled = false;
+                ((StateFlags)this.target).enabled = false;
                 return;
 
             case 18: {
@@ -184,7 +184,7 @@ public final class EmojiFontLoader implements Runnable {
 
             case 19: {
                 ChartRenderer renderer = ((ChartHost)this.target).renderer;
-                renderer.send(renderer.currentEventTime(), 1034, new FrameArgs(2));
+                renderer.send(renderer.currentEventTime(), 1034, new EventAction(2));
                 return;
             }
 
@@ -213,7 +213,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 22:
-                ((ResultConsumer)this.target).accept(new ResultWrapper(EmptyList.INSTANCE));
+                ((ResultConsumer)this.target).accept(new ListResult(EmptyList.INSTANCE));
                 return;
 
             case 23: {

@@ -1,6 +1,6 @@
 // Stand-in for React Native's DeviceEventManagerModule: its JavaScript-side device event emitter
 // interface, which the native side looks up with ReactContext.getJSModule, and the native module that
-// tells JavaScript of a URL the app was opened with (the "url" event), while JavaScript runs.
+// tells JavaScript of a URL the app was opened with (the "url" event), while JavaScript runs; `a` runs the default back press of a DefaultHardwareBackBtnHandler.
 package com.facebook.react.modules.core;
 
 import android.net.Uri;
@@ -25,6 +25,15 @@ public final class DeviceEventManagerModule implements NativeModule {
     @Override
     public String getName() {
         return "DeviceEventManager";
+    }
+
+    /**
+     * The default back press (the shrunk a, the module's invoke-default-back-press runnable): the
+     * handler's own back handling runs, on the UI thread.
+     */
+    public static void a(DefaultHardwareBackBtnHandler handler) {
+        com.facebook.react.bridge.UiThreadUtil.assertOnUiThread();
+        handler.invokeDefaultOnBackPressed();
     }
 
     public void emitNewIntentReceived(Uri uri) {
