@@ -80,7 +80,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
                         }
                     }
                     kotlinx.coroutines.CoroutineScope CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel);
-                    kotlinx.coroutines.CoroutineDispatcher coroutineContext = sessionViewModel.scope;
+                    kotlinx.coroutines.CoroutineDispatcher coroutineContext = sessionViewModel.getScope();
                     CoroutineTask task = new CoroutineTask(sessionViewModel, null, 13);
                     // The job is created lazily and stored on the view model before start() runs,
                     // so the reference is already in place when the job begins.

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * selector and kind 3 and above collects the owner's event stream.
  */
 class DeferredSuspendLambda(
-    val owner: StateOwner,
+    val owner: PagerState,
     val callback: Function1<*, *>,
     completion: CoroutineStep?,
     val kind: Int

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 class SessionViewModel(
     val scope: CoroutineDispatcher = Dispatchers.IO,
 ) : ViewModel() {
+    @JvmField
     var pendingJob: Job? = null
     var resultDeferred: Deferred<Any?>? = null
 

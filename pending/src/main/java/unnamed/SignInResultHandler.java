@@ -93,7 +93,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
             }
         }
 
-        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.getState();
         // This is a null check on state before it is written, so a missing state fails here.
         state.getClass();
         // The event becomes the view model's state.
@@ -103,7 +103,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
       }
       default: {
         ResultKt.throwOnFailure(result);
-        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = clerkFlow.getState();
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {
