@@ -60,7 +60,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 2:
-                ((androidx.compose.foundation.layout.IntrinsicSize)this.target).setActive(false);
+                ((ScaleTransformReactor)this.target).setActive(false);
                 return;
 
             case 3:
