@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class ImageFetcherFactory implements FetcherFactory {
    public final LazyValue2 callFactory;
    public final LazyValue2 requestFactory;
-   public final Annotation2 lazyContext;
+   public final SingleParameterLazy lazyContext;
    public final LazyValue2 dispatcherFactory;
 
    public ImageFetcherFactory(LambdaHolder holder) {
@@ -15,17 +15,17 @@ public final class ImageFetcherFactory implements FetcherFactory {
       ConnectivityCheckerFunction checker = ConnectivityCheckerFunction.INSTANCE;
       ConstantSupplier dispatcherSupplier = new ConstantSupplier(29);
       this.callFactory = new LazyValue2(holder);
-      this.requestFactory = kotlin.LazyKt.lazy(requestSupplier);
-      Annotation2 lazy = new Annotation2(12);
+      this.requestFactory = new LazyValue2(requestSupplier);
+      SingleParameterLazy lazy = new SingleParameterLazy();
       lazy.initializer = checker;
       lazy.value = ComposeTheme.variantNine;
       this.lazyContext = lazy;
-      this.dispatcherFactory = kotlin.LazyKt.lazy(dispatcherSupplier);
+      this.dispatcherFactory = new LazyValue2(dispatcherSupplier);
    }
 
    @Override
    public final Fetcher create(Object data, FetchContext2 options, Translator imageLoader) {
-      DataSource source = (DataSource)data;
+      DataSource2 source = (DataSource2)data;
       if (!java.util.Objects.equals(source.scheme, "http") && !java.util.Objects.equals(source.scheme, "https")) {
          return null;
       }
@@ -35,7 +35,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
       SwitchedProvider provider = new SwitchedProvider(14, imageLoader);
       LazyValue2 lazyCall = new LazyValue2(provider);
       LazyValue2 requestFactory = this.requestFactory;
-      Annotation2 lazyContext = this.lazyContext;
+      SingleParameterLazy lazyContext = this.lazyContext;
       Context context = options.context;
       Object value = lazyContext.value;
       ComposeTheme uninitialized = ComposeTheme.variantNine;
@@ -54,6 +54,6 @@ public final class ImageFetcherFactory implements FetcherFactory {
 
       InitializedLazy resolved = new InitializedLazy(value);
       LazyValue2 dispatcherFactory = this.dispatcherFactory;
-      return new HttpImageFetcher(url, options, callFactory, lazyCall, requestFactory, resolved, dispatcherFactory);
+      return new NetworkImageFetcher(url, options, callFactory, lazyCall, requestFactory, resolved, dispatcherFactory);
    }
 }
