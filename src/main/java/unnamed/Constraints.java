@@ -42,6 +42,11 @@ public final class Constraints {
         return (NetworkRequest) this.networkRequestHolder.request;
     }
 
+    /** The network request the work waits for, or null when it needs none (Connector). */
+    public final NetworkRequest networkRequest() {
+        return getRequiredNetworkRequest();
+    }
+
     public final boolean hasContentUriTriggers() {
         return !this.contentUriTriggers.isEmpty();
     }

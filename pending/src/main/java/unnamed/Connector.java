@@ -19,7 +19,7 @@ public final class Connector implements ConstraintChecker {
     }
 
     @Override // unnamed.ConstraintChecker
-    public final Flow3 track(ConstraintSet constraints) {
+    public final kotlinx.coroutines.flow.Flow track(Constraints constraints) {
         return CoroutineUtils.toFlow(new MultiStepCoroutine(constraints, this, null, 23));
     }
 

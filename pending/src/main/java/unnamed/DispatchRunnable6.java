@@ -36,8 +36,8 @@ public final class DispatchRunnable6 implements Runnable {
          case 0: {
             ((WrappedTask)this.payload).run();
             ScheduledOwner scheduledOwner = (ScheduledOwner)this.owner;
-            QueueTask queueTask = new QueueTask(scheduledOwner, 1);
-            TaskQueue queue = scheduledOwner.host.context.queue;
+            ScheduledOwner.FollowUp queueTask = new ScheduledOwner.FollowUp(scheduledOwner, 1);
+            ScheduledOwner.Queue queue = scheduledOwner.host.context.queue;
             // The follow-up task is queued only after the wrapped task returns normally.
             queue.enqueue(queueTask);
             queue.flush();
@@ -48,7 +48,7 @@ public final class DispatchRunnable6 implements Runnable {
             Snapshot snapshot = processor.takeSnapshot(processor.state.current, false, true);
             // A null snapshot means there is nothing to dispatch.
             if (snapshot != null) {
-               DispatchTask dispatchTask = new DispatchTask(this, false, snapshot, 29);
+               SnapshotDelivery dispatchTask = new SnapshotDelivery(this, false, snapshot, 29);
                processor.executor.execute(dispatchTask);
             }
             return;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.BackgroundModifiers.BackgroundNode;
+
 public final class DrawerNode extends DelegatingNodeBase implements LocalsReaderNode, ObserverNode {
 
 	public final Provider2 interactionSource;
 	public final boolean enabled;
 	public final float elevation;
-	public final IndicationFactory indication;
+	public final LongSource indication;
 	public final boolean focusable;
 	public final boolean draggable;
 	public final boolean selected;
@@ -22,7 +24,7 @@ public final class DrawerNode extends DelegatingNodeBase implements LocalsReader
 	public DrawerNode(Provider2 interactionSource,
                 boolean focusable,
                 float d,
-				IndicationFactory indication,
+				LongSource indication,
                 NodeRole role,
                 boolean enabled,
                 boolean draggable,

@@ -153,16 +153,16 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
                String second = (String)o1;
                String third = (String)o2;
                AccountViewModel viewModel = (AccountViewModel)this.receiver;
-               StateHolder state = viewModel.state;
+               kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                // The loading state is shown before the user check, so a missing user replaces it
                // with an error.
-               state.update(null, LoadingState.INSTANCE);
+               state.setValue(LoadingState.INSTANCE);
                AuthManager store = AuthManager.INSTANCE;
                User user = AuthManager.currentUser();
                if (user == null) {
-                  StateHolder errorState = viewModel.state;
+                  kotlinx.coroutines.flow.MutableStateFlow errorState = viewModel.state;
                   ErrorState error = new ErrorState("User not authenticated");
-                  errorState.update(null, error);
+                  errorState.setValue(error);
                } else {
                   // The work runs in the view model's scope with both the user and the three
                   // strings.

@@ -32,7 +32,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
      * Parameter order differs from field order: the event stream comes first and the continuation
      * second.
      */
-    public ProbeCoroutine(Flow eventStream, CoroutineContinuation coroutineContinuation, OnDeviceSpeechRecognizer onDeviceSpeechRecognizer, AtomicBoolean atomicBoolean, ProbeCallback probeCallback, long j, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
+    public ProbeCoroutine(Flow eventStream, kotlin.coroutines.Continuation coroutineContinuation, OnDeviceSpeechRecognizer onDeviceSpeechRecognizer, AtomicBoolean atomicBoolean, ProbeCallback probeCallback, long j, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
         super(2, coroutineContinuation);
         this.$scope = eventStream;
         this.$recognizer = onDeviceSpeechRecognizer;
@@ -46,7 +46,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation coroutineContinuation) {
         // Each new coroutine reuses the same atomic counters and stop flag, so all copies share
         // attempts, successes, failures and the last result.
         ProbeCoroutine probeCoroutine = new ProbeCoroutine(this.$scope, coroutineContinuation, this.$recognizer, this.$stop, this.$callback, this.$intervalMs, this.$attempts, this.$successes, this.$failures, this.$lastResult);
@@ -57,7 +57,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an FlowCollector, because invokeSuspend casts scope to that type.
-        return ((ProbeCoroutine) create((FlowCollector) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProbeCoroutine) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

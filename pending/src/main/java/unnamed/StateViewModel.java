@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class StateViewModel extends ViewModel {
 
-    public final MutableStateSource uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
 
     public StateViewModel() {
@@ -13,10 +13,10 @@ public final class StateViewModel extends ViewModel {
     }
 
     public final void reload(){
-        MutableStateSource stateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.uiState;
         stateFlow.getClass();
         // Loading is always published first, so the state stays Loading if there is no scope.
-        stateFlow.setState(null, LoadingState.INSTANCE);
+        stateFlow.setValue(LoadingState.INSTANCE);
 
         AuthManager authManager = AuthManager.INSTANCE;
         User prob = AuthManager.currentUser();

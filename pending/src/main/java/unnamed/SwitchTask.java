@@ -206,7 +206,7 @@ public final class SwitchTask implements ThunkSupplier {
                         throw (CodecException) null;
                     }
 
-                    FrameSink sink = (FrameSink) state.sink;
+                    EncodedDataSink sink = (EncodedDataSink) state.sink;
 
                     info.getClass();
 
@@ -225,7 +225,7 @@ public final class SwitchTask implements ThunkSupplier {
                     }
 
                     int frameFlags = base | flags;
-                    FrameInfo frameInfo = new FrameInfo(codecSize, frameFlags, pts);
+                    EncodedFrameInfo frameInfo = new EncodedFrameInfo(codecSize, frameFlags, pts);
 
                     sink.write(this.code, buffer, frameInfo);
 
