@@ -114,7 +114,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					return Unit.INSTANCE;
 				case 3:
 					Span span = (Span) p0;
-					ImageRequestHandler requestHandler = (ImageRequestHandler) this.receiver;
+					MetricsStore requestHandler = (MetricsStore) this.receiver;
 					SpanAction action = new SpanAction(8, span);
 					ContextRunner.launch(requestHandler.scope, null, null, new SuspendTask2(requestHandler, action, null, 16), 3);
 					return Unit.INSTANCE;

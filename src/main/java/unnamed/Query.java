@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A query a {@link QueryRunner} runs. */
+public interface Query {
+}
