@@ -23,6 +23,11 @@ public final class RippleHostView extends View {
         super(context);
     }
 
+    /** The delayed end of a press too short to show (DispatchRunnable8 kind 6): the ripple goes back to its resting state. */
+    public static void setRippleImage(RippleHostView rippleHostView) {
+        setRippleState$lambda$1(rippleHostView);
+    }
+
     public static void access$resetRippleState(RippleHostView rippleHostView) {
         setRippleState$lambda$1(rippleHostView);
     }

@@ -161,6 +161,12 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
   }
 
   companion object {
+    /** Starts a native profiling interval for the editor (DispatchRunnable8 kind 26): its start time is kept. */
+    @JvmStatic
+    fun startNativeProfilingInterval(view: T3ComposerEditorView) {
+      view.profilingIntervalStartMs = android.os.SystemClock.uptimeMillis()
+    }
+
     /** The view's size changed (a size listener): its content height is sent on when it changed. */
     @JvmStatic
     fun onSizeChanged(view: T3ComposerEditorView, width: Int, height: Int): Any {
@@ -181,4 +187,8 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
       }
     }
   }
+
+  /** When the editor's native profiling interval last started (uptime ms); 0 before any. */
+  var profilingIntervalStartMs: Long = 0L
+
 }

@@ -414,7 +414,7 @@ public final class DispatchRunnable8 implements Runnable {
                         listView.rightWidth = kotlin.collections.CollectionsKt.sumOfInt(listView.rightColumns) + style.columnPadding;
                         listView.rebuildRows();
                         listView.requestLayout();
-                        LayoutController controller = KeyValidator.findController(listView);
+                        LayoutHost controller = KeyValidator.findLayoutHost(listView);
                         if (controller != null) {
                             controller.refresh();
                         }

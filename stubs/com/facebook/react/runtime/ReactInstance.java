@@ -8,6 +8,9 @@ public final class ReactInstance {
     /** Read before warning that no view manager is known; no caller sets it. */
     public static int h;
 
+    /** The instance's TurboModule manager, whose eager modules are made when it starts (DispatchRunnable8 kind 2); none until set. */
+    public com.facebook.react.internal.turbomodule.core.TurboModuleManager b;
+
     /** The resolver of the instance's view managers. */
     public final ViewManagerResolver d;
 
