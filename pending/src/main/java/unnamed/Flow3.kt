@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
@@ -19,6 +21,28 @@ class CallbackFlowBuilder<T : Any?>(
     check(scope.isClosedForSend) {
       "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details."
     }
+  }
+
+  /**
+   * [collectTo] as its Java frame ([ResumeContinuation13]) enters it: a fresh call runs it for
+   * [scope] with [continuation] as its completion; a resumed frame (sign bit set in its label) comes
+   * back after the block returned and makes the same closed-channel check for the scope it kept.
+   */
+  @Suppress("UNCHECKED_CAST")
+  fun invokeBlock(scope: ProducerScope<T>?, continuation: Continuation<Any?>): Any? {
+    val frame = continuation as? ResumeContinuation13
+    if (frame != null && frame.label and Int.MIN_VALUE != 0) {
+      frame.label = frame.label and Int.MAX_VALUE
+      ResultUtils.throwOnFailure(frame.result)
+      val producer = frame.owner as ProducerScope<T>
+      check(producer.isClosedForSend) {
+        "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details."
+      }
+      return Unit
+    }
+    val producer = scope ?: throw IllegalArgumentException("No producer scope to collect to.")
+    val block: suspend () -> Unit = { collectTo(producer) }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
   }
 
   /**

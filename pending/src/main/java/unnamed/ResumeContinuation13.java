@@ -6,9 +6,9 @@ public final class ResumeContinuation13 extends ContinuationImpl {
     public int label;
     public kotlinx.coroutines.channels.ProducerScope owner;
     public Object result;
-    public final Flow3 outer;
+    public final CallbackFlowBuilder outer;
 
-    public ResumeContinuation13(Flow3 flow3, ContinuationImpl completion) {
+    public ResumeContinuation13(CallbackFlowBuilder flow3, ContinuationImpl completion) {
         super(completion);
         this.outer = flow3;
     }
