@@ -46,6 +46,41 @@ public final class MediaSessionImpl {
         this.state = new BuilderState(delegate);
     }
 
+    /** The session's id, unique among live sessions ({@link SessionHandle} keys its registry by it). */
+    public String sessionId;
+    /** The session handle that made it, its context, and what its handle was built with. */
+    public Object session;
+    public android.content.Context context;
+    public ColorSpec customLayout;
+    public ColorSpec mediaButtonPreferences;
+    public ColorSpec commandButtonsForMediaItems;
+    public SessionCallback callback;
+    public android.os.Bundle tokenExtras;
+    public android.os.Bundle sessionExtras;
+    public TokenProvider tokenProvider;
+    public boolean playIfSuppressed;
+    public boolean periodicPositionUpdateEnabled;
+
+    /** The session as its handle makes it: over the player, keeping the id and the handle's other settings. */
+    public MediaSessionImpl(Object session, android.content.Context context, String sessionId, Player player,
+            ColorSpec customLayout, ColorSpec mediaButtonPreferences, ColorSpec commandButtonsForMediaItems,
+            SessionCallback callback, android.os.Bundle tokenExtras, android.os.Bundle sessionExtras,
+            TokenProvider tokenProvider, boolean playIfSuppressed, boolean periodicPositionUpdateEnabled) {
+        this(player);
+        this.session = session;
+        this.context = context;
+        this.sessionId = sessionId;
+        this.customLayout = customLayout;
+        this.mediaButtonPreferences = mediaButtonPreferences;
+        this.commandButtonsForMediaItems = commandButtonsForMediaItems;
+        this.callback = callback;
+        this.tokenExtras = tokenExtras;
+        this.sessionExtras = sessionExtras;
+        this.tokenProvider = tokenProvider;
+        this.playIfSuppressed = playIfSuppressed;
+        this.periodicPositionUpdateEnabled = periodicPositionUpdateEnabled;
+    }
+
     /** The notification controller only mirrors the session, so it never starts playback. */
     public static boolean isIgnored(ControllerInfo controller) {
         return controller.connectionHints.getBoolean(NOTIFICATION_CONTROLLER_HINT, false);

@@ -8,15 +8,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CameraSessionFactory implements SessionFactory {
-    public final SessionConfig sessionConfig;
+    public final GraphConfig sessionConfig;
 
-    public CameraSessionFactory(SessionConfig sessionConfig, BlockingDispatcher dispatcher) {
+    public CameraSessionFactory(GraphConfig sessionConfig, BlockingDispatcher dispatcher) {
         dispatcher.getClass();
         this.sessionConfig = sessionConfig;
     }
 
     @Override
-    public final SessionOutcome createSession(do1 cameraDevice, Map map, CaptureSessionState sessionCallback) {
+    public final CaptureSessionResult createSession(do1 cameraDevice, Map map, CaptureSessionState sessionCallback) {
         cameraDevice.getClass();
         map.getClass();
         sessionCallback.getClass();
@@ -29,9 +29,9 @@ public final class CameraSessionFactory implements SessionFactory {
         if (!cameraDevice.R(arrayList, sessionCallback)) {
             Log.w("", "Failed to create ConstrainedHighSpeedCaptureSession from " + cameraDevice + " for " + sessionCallback + "!");
             sessionCallback.release();
-            return Constants2.FAILURE;
+            return CaptureSessionResult.FAILURE;
         }
         FrameRequest createFrameRequest = FrameRequestFactory.create(map, this.sessionConfig);
-        return new SessionResult(DefaultAccessFlag.INSTANCE, createFrameRequest);
+        return new CaptureSessionResult(DefaultAccessFlag.INSTANCE, createFrameRequest);
     }
 }

@@ -11,7 +11,7 @@ public class SessionHandle {
 
     public final MediaSessionImpl builder;
 
-    public SessionHandle(Context context, String sessionId, SessionConfig sessionConfig, ColorSpec colorSpec, ColorSpec colorSpec1, ColorSpec colorSpec2, SessionCallback callback, Bundle bundle, Bundle bundle2, TokenProvider tokenProvider, boolean z, boolean z2) {
+    public SessionHandle(Context context, String sessionId, androidx.media3.common.Player sessionConfig, ColorSpec colorSpec, ColorSpec colorSpec1, ColorSpec colorSpec2, SessionCallback callback, Bundle bundle, Bundle bundle2, TokenProvider tokenProvider, boolean z, boolean z2) {
         // The uniqueness check and the insert run under one lock, so two sessions with the same ID
         // cannot both register.
         synchronized (LOCK) {
