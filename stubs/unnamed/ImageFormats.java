@@ -1,5 +1,5 @@
 // Stand-in for Fresco's DefaultImageFormats (shrunk into unnamed): the formats the type detector
-// tells apart.
+// tells apart, and the ICO check that the SVG-capable decoder asks.
 package unnamed;
 
 public abstract class ImageFormats {
@@ -16,4 +16,25 @@ public abstract class ImageFormats {
     public static final ImageFormat2 WEBP_ANIMATED = new ImageFormat2("WEBP_ANIMATED", "webp");
     public static final ImageFormat2 HEIF = new ImageFormat2("HEIF", "heif");
     public static final ImageFormat2 BINARY_XML = new ImageFormat2("BINARY_XML", "xml");
+
+    /**
+     * Whether a byte source starts as an ICO file does: a reserved zero word, then type 1 (icon),
+     * both little-endian. An unreadable or shorter source is not one.
+     */
+    public static final boolean isIco(com.github.penfeizhou.animation.io.Reader reader) {
+        byte[] head = new byte[4];
+        try {
+            int read = 0;
+            while (read < head.length) {
+                int n = reader.read(head, read, head.length - read);
+                if (n <= 0) {
+                    return false;
+                }
+                read += n;
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+        return head[0] == 0 && head[1] == 0 && head[2] == 1 && head[3] == 0;
+    }
 }

@@ -63,7 +63,7 @@ public abstract class PoolUtils
 		// Each remembered slot is read in a fixed order, so the three blocks must stay in this
 		// sequence.
 		if (invalid || cached == empty) {
-			Object task = new CoroutineTask(holder, producer, null, 9);
+			Object task = new ProducerEffectTask(holder, producer, null, 9);
 			impl.updateRememberedValue(task);
 			cached = task;
 		}

@@ -194,7 +194,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
                 // Options are checked in the order WebP, HEIF, AVIF, ICO. The first enabled format
                 // that matches returns true.
                 if ((Boolean) options.get(DecodeKeys.DISABLE_WEBP) || !MediaFiles.isAnimatedWebp(new MultiAdapter(buffer))) {
-                    if ((Boolean) options.get(DecodeKeys.DISABLE_HEIF) || !MathUtils.isHeif(new MultiAdapter(buffer))) {
+                    if ((Boolean) options.get(DecodeKeys.DISABLE_HEIF) || !ImageTypes.isHeif(new MultiAdapter(buffer))) {
                         if ((Boolean) options.get(DecodeKeys.DISABLE_AVIF) || !ImageTypes.isAvif(new MultiAdapter(buffer))) {
                             return !((Boolean) options.get(DecodeKeys.DISABLE_ICO) || !ImageFormats.isIco(new MultiAdapter(buffer)));
                         }
@@ -228,7 +228,7 @@ public final class SvgImageDecoder implements ResourceDecoder {
                 // are not consulted here.
                 if (MediaFiles.isAnimatedWebp(new MultiAdapter(buffer))) {
                     imageParser = new WebpDecoder(bufferSource);
-                } else if (MathUtils.isHeif(new MultiAdapter(buffer))) {
+                } else if (ImageTypes.isHeif(new MultiAdapter(buffer))) {
                     imageParser = new HeifDecoder(bufferSource);
                 } else if (ImageTypes.isAvif(new MultiAdapter(buffer))) {
                     imageParser = new AvifDecoder(bufferSource);
