@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's accessibility delegate (AndroidComposeViewAccessibilityDelegateCompat) as its scroll
-// observation reads it: the current semantics nodes, the focused and hovered ones, the scroll ranges last sent.
+// observation reads it: the current semantics nodes, the focused and hovered ones, the scroll ranges last sent;
+// its Compose host view and the callback that observes a scroll observation's reads again (AccessibilityEventLambda).
 package unnamed;
 
 import android.view.View;
@@ -20,8 +21,19 @@ public final class AccessibilityDelegate {
     public final HashMap<Integer, ScrollRange> startScrollRanges = new HashMap<>();
     public final HashMap<Integer, ScrollRange> endScrollRanges = new HashMap<>();
 
+    /** The Compose host view the delegate serves, when its view is one (whose snapshot observer scroll observations use). */
+    public final ComposeHostView hostView;
+    /** The scroll observations the delegate keeps; one no longer among them is not observed again. */
+    public final java.util.ArrayList<EdgeEffectState> scrollObservationScopes = new java.util.ArrayList<>();
+    /**
+     * What a scroll observation's changed reads call (AccessibilityEventLambda kind 1 over this delegate), set
+     * by the delegate's maker.
+     */
+    public kotlin.jvm.functions.Function1 snapshotCallback;
+
     public AccessibilityDelegate(View view) {
         this.view = view;
+        this.hostView = view instanceof ComposeHostView ? (ComposeHostView) view : null;
     }
 
     /** The current semantics nodes by id. */

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AccessibilityEventLambda implements Function1 {
     public final int kind;
-    public final ViewLayerOwner owner;
+    public final AccessibilityDelegate owner;
 
-    public AccessibilityEventLambda(ViewLayerOwner owner, int i) {
+    public AccessibilityEventLambda(AccessibilityDelegate owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class AccessibilityEventLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ViewLayerOwner layerOwner = this.owner;
+        AccessibilityDelegate layerOwner = this.owner;
         switch (i) {
             case 0:
                 AccessibilityEvent event = (AccessibilityEvent) obj;
@@ -30,14 +30,14 @@ public final class AccessibilityEventLambda implements Function1 {
                 // The host view's parent must be non-null when this runs.
                 return view.getParent().requestSendAccessibilityEvent(view, event);
             default:
-                ObservedNode node = (ObservedNode) obj;
+                EdgeEffectState node = (EdgeEffectState) obj;
                 // Nodes already dropped from their registry are ignored, so reads are not tracked
                 // for detached nodes.
                 if (node.registry.contains(node)) {
-                    ObserverHub snapshotObserver = layerOwner.hostView.getSnapshotObserver();
-                    AccessibilityEventLambda callback = layerOwner.snapshotCallback;
+                    SnapshotObserver snapshotObserver = layerOwner.hostView.getSnapshotObserver();
+                    Function1 callback = layerOwner.snapshotCallback;
                     TaskDispatcher dispatcher = new TaskDispatcher(node, 3, layerOwner);
-                    snapshotObserver.stateObserver.observeReads(node, callback, dispatcher);
+                    snapshotObserver.reader.observeReads(node, callback, dispatcher);
                 }
                 return Unit.INSTANCE;
         }

@@ -78,6 +78,7 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
             )
         }
 
+        @JvmField
         val KIND_1: VariantHandler = VariantHandler(1)
 
         fun parseOverflowFor(handler: VariantHandler, value: String?): OverflowMode {
