@@ -5,12 +5,12 @@ package unnamed;
  * node, how deep it is nested in other scrollable nodes, its bounds in the window and its coordinator.
  */
 public final class ScrollCaptureCandidate {
-    public final SemanticsNode node;
+    public final SemanticsNodeData node;
     public final int depth;
     public final Bounds viewportBoundsInWindow;
     public final Coordinator coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNode node, int depth, Bounds viewportBoundsInWindow, Coordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNodeData node, int depth, Bounds viewportBoundsInWindow, Coordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
