@@ -12,6 +12,25 @@ class PriorityMutex {
     val current = AtomicReference<MutatorEntry?>(null)
     val lock = Mutex()
 
+    /**
+     * Runs [block] as the current mutation at [priority] (MutatorMutex.mutate; the priority in the
+     * order of foundation's MutatePriority): a current mutation of no higher priority is cancelled,
+     * then [block] runs under [lock] and its result is answered.
+     */
+    suspend fun mutate(priority: UserInputMode, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.coroutineScope {
+            val entry = MutatorEntry(androidx.compose.foundation.MutatePriority.values()[priority.ordinal],
+                coroutineContext[kotlinx.coroutines.Job]!!)
+            install(this@PriorityMutex, entry)
+            lock.lock()
+            try {
+                block(this)
+            } finally {
+                current.compareAndSet(entry, null)
+                lock.unlock()
+            }
+        }
+
     companion object {
         /** Makes [entry] the current mutation; one of higher priority already running makes it fail. */
         @JvmStatic

@@ -65,6 +65,11 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 0:
+            case 1:
+                // PersistentStateHolder's context menu (the early and the normal end of its group).
+                ((AnchoredContent) first).renderState((ThunkSupplier) second, (Composer) composer, flags);
+                break;
             case 17:
                 ComposableHelpersKt.ComposableLambdaHelper((ComposableSlot) first, (Composer) composer, flags);
                 break;

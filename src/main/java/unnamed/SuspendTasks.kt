@@ -21,9 +21,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * changes (ProximitySensorListener.start). 26 is expedited work's foreground step before its worker
  * starts below API 31 (MultiCaseSuspendLambda case 3, run on the main executor): the worker
  * (first) must give its foreground info, which the foreground updater (third) applies for the work
- * spec (second) in the context (fourth). Kinds 0 (a playback listener's block), 4 (a context
- * menu's state) and 20 (a notification's) are made by files still waiting, which leave their work
- * open: they finish at once.
+ * spec (second) in the context (fourth). 4 is a text context menu provider's show (first, a
+ * StateCollector): its session (second) is the one shown until it is closed. Kinds 0 (a playback
+ * listener's block) and 20 (a notification's) are made by files still waiting, which leave their
+ * work open: they finish at once.
  */
 class SuspendTask private constructor(
     private val captured: Array<out Any?>,
@@ -56,6 +57,17 @@ class SuspendTask private constructor(
                     ?: throw IllegalStateException("Worker was marked important (${spec.workerClassName}) but did not provide ForegroundInfo")
                 WorkLogger.get().debug(WorkLogger.tagWithPrefix("WorkForegroundRunnable"), "Updating notification for ${spec.workerClassName}")
                 updater.setForegroundAsync(context, worker.id, info).await()
+            }
+            4 -> {
+                val provider = captured[0] as StateCollector
+                val session = captured[1] as ContextMenuSession
+                // The session is shown until it is closed; it is taken down however the wait ends.
+                try {
+                    provider.stateFlow.value = session
+                    session.closed.await()
+                } finally {
+                    provider.stateFlow.value = null
+                }
             }
             else -> Unit
         }
