@@ -24,6 +24,9 @@ public abstract class ImageFormats {
     public static final boolean isIco(com.github.penfeizhou.animation.io.Reader reader) {
         byte[] head = new byte[4];
         try {
+            if (reader.available() < head.length) {
+                return false;
+            }
             int read = 0;
             while (read < head.length) {
                 int n = reader.read(head, read, head.length - read);

@@ -18,6 +18,9 @@ public abstract class ImageTypes {
     static String majorBrand(Reader reader) {
         byte[] head = new byte[12];
         try {
+            if (reader.available() < head.length) {
+                return null;
+            }
             int read = 0;
             while (read < head.length) {
                 int n = reader.read(head, read, head.length - read);
