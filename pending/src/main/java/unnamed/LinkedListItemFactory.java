@@ -7,14 +7,14 @@ import java.util.LinkedList;
  */
 public final class LinkedListItemFactory extends BaseItemFactory {
 
-    public LinkedListItemFactory(Config config, Registry registry, FontApplier fontApplier) {
+    public LinkedListItemFactory(com.facebook.common.memory.MemoryTrimmableRegistry config, PoolParams registry, PoolListener fontApplier) {
         super(config, registry, fontApplier);
     }
 
     @Override
-    public ListItem createItem(final int id) {
+    public PoolBucket createItem(final int id) {
         // Each item starts with the holder's capacity and a zero third argument.
-        IndexedItem item = new IndexedItem(id, holder.capacity, 0);
+        SoftRefPoolBucket item = new SoftRefPoolBucket(id, holder.capacity, 0);
         item.entries = new LinkedList<>();
         return item;
     }
