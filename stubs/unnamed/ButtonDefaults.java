@@ -1,4 +1,5 @@
-// Stand-in for Material 3's ButtonDefaults (shrunk into unnamed): the content paddings and the filled and elevated colours.
+// Stand-in for Material 3's ButtonDefaults (shrunk into unnamed): the content paddings and the filled and elevated colours;
+// also the surface colour at an elevation and the surface modifier that a clickable surface's content (ButtonContentLambda2) takes from it.
 package unnamed;
 
 /**
@@ -42,5 +43,29 @@ public abstract class ButtonDefaults {
                 (defaults & 2) != 0 ? ColorValue.UNSPECIFIED : contentColor,
                 (defaults & 4) != 0 ? ColorValue.UNSPECIFIED : disabledContainerColor,
                 (defaults & 8) != 0 ? ColorValue.UNSPECIFIED : disabledContentColor);
+    }
+
+    /**
+     * A surface's colour at its tonal elevation (material3's surfaceColorAtElevation): the colour
+     * scheme's surface colour is overlaid with its surface tint, more as the elevation (dp) grows;
+     * any other colour stays as it is.
+     */
+    public static final long resolveColor(long color, float elevation, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeAccess.slot);
+        if (!ColorValue.equalsColor(color, scheme.surface) || elevation <= 0.0F) {
+            return color;
+        }
+        float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
+        return IntConverter.compositeOver(ColorValue.withAlpha(scheme.surfaceTint, alpha), scheme.surface);
+    }
+
+    /**
+     * A surface's own modifier (material3's Modifier.surface): its border (a solid one) over its
+     * background in the shape. The shadow and the clip to the shape are not drawn here.
+     */
+    public static final ComposeContent decorate(ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            BorderStroke border, float shadowElevation) {
+        ComposeContent bordered = BorderModifiers.border(modifier, border, shape);
+        return BackgroundModifiers.background(bordered, color, shape);
     }
 }

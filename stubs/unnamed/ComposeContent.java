@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * the empty modifier. An element is any ComposeContent that is not a chain of others.
  */
 public interface ComposeContent {
+    /** The inspector info a modifier factory passes when it records none (NoInspectorInfo). */
+    Function1Holder defaultHolder = Function1Holder.NONE;
+
     /** This modifier followed by {@code other}; the empty modifier on either side drops out. */
     default ComposeContent then(ComposeContent other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {

@@ -16,6 +16,14 @@ object BorderModifiers {
     fun border(modifier: ComposeContent, width: Float, color: Long, shape: Shape): ComposeContent =
         modifier.then(BorderStrokeElement(width, color, shape))
 
+    /** A border stroke's border: a solid one in its colour; another brush, or none, leaves the modifier as it is. */
+    @JvmStatic
+    fun border(modifier: ComposeContent, border: BorderStroke?, shape: Shape): ComposeContent {
+        val brush = border?.brush
+        return if (brush is androidx.compose.ui.graphics.SolidColor) border(modifier, border.width, brush.value.value.toLong(), shape)
+        else modifier
+    }
+
     /** The element: equal width, colour and shape leave the node as it is. */
     data class BorderStrokeElement(val width: Float, val color: Long, val shape: Shape) : ModifierNodeBase2<BorderNode>() {
         override fun create(): BorderNode = BorderNode(width, color, shape)

@@ -11,4 +11,14 @@ public abstract class ClickableKt {
             Object onClick, int mask) {
         return modifier.then(new AuthScreen.ClickElement(onClick, (mask & 1) != 0 || enabled));
     }
+
+    /**
+     * The form with an interaction source and an indication ({@code clickable(interactionSource,
+     * indication, enabled, onClickLabel, onClick)}): presses are not reported to the source and the
+     * indication is not drawn here; bit 2 of {@code mask} leaves {@code enabled} at its default, true.
+     */
+    public static final ComposeContent clickable(ComposeContent modifier, ActionHost interactionSource, Object indication,
+            boolean enabled, String onClickLabel, ThunkSupplier onClick, int mask) {
+        return modifier.then(new AuthScreen.ClickElement(onClick, (mask & 4) != 0 || enabled));
+    }
 }

@@ -39,7 +39,7 @@ public final class ButtonContentLambda2 implements Function2 {
         ComposerImpl c2 = (ComposerImpl) composer;
         if (c2.shouldExecute(changedBit, changed)) {
             Function1Holder holder = ComposeContent.defaultHolder;
-            Spec spec = Spec.INSTANCE;
+            ComposeContent spec = MinimumInteractiveModifier.INSTANCE;
             ComposeContent cl = this.modifier.then(spec);
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
             ComposeContent cl1 = cl.then(ModifierCompanion.INSTANCE);
@@ -54,11 +54,11 @@ public final class ButtonContentLambda2 implements Function2 {
             java.util.Map sv = c2.currentCompositionLocalMap();
             ComposeContent cl4 = ModifierMaterializer.materialize(c2, cl3);
             Constants4.DEFAULT_SCOPE.getClass();
-            c2.startRestartGroup();
+            c2.startNode();
             if (c2.inserting) {
                 c2.createNode(LayoutNode.Constructor);
             } else {
-                c2.skipToGroupEnd();
+                c2.useNode();
             }
             ComposerSetters.set(c2, r8, NodeSetters.SetMeasurePolicy);
             ComposerSetters.set(c2, sv, NodeSetters.SetCompositionLocalMap);
@@ -67,7 +67,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposerSetters.set(c2, cl4, NodeSetters.SetModifier);
             HashHelper.invokeContent(0, this.content, c2, true);
         } else {
-            c2.skipGroup();
+            c2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
