@@ -14,6 +14,10 @@ public abstract class Checks {
         throw new IllegalStateException();
     }
 
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -6,7 +6,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
     public final FloatTransform defaultEasing;
     public final TimeList keyframeTimes;
 
-    public final KeyframeMap keyframeMap;
+    public final androidx.collection.IntObjectMap keyframeMap;
     public Layer resultVector;
     public Layer tmpVector;
     public Layer startVector;
@@ -17,7 +17,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
     public float[] sampleTimes;
     public MultiAdapter splineData;
 
-    public PiecewiseCurveAnimation(TimeList keyframeTimes, KeyframeMap keyframeMap, int duration, int delay, FloatTransform defaultEasing) {
+    public PiecewiseCurveAnimation(TimeList keyframeTimes, androidx.collection.IntObjectMap keyframeMap, int duration, int delay, FloatTransform defaultEasing) {
         this.keyframeTimes = keyframeTimes;
         this.keyframeMap = keyframeMap;
         this.duration = duration;
@@ -45,7 +45,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
             j4 = j5;
         }
         int i2 = (int) j4;
-        KeyframeMap objectSet = keyframeMap;
+        androidx.collection.IntObjectMap objectSet = keyframeMap;
         VectorizedKeyframeInfo d10 = (VectorizedKeyframeInfo) objectSet.get(i2);
         if (d10 != null) {
             return d10.vectorValue;
@@ -90,9 +90,9 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
                     } else {
                         q82.updateAngles(f4);
                         float f6 = q82.dirX * q82.sinValue + originX;
-                        fArr[i4] = q82.getComputeDx() * f5 + f6;
+                        fArr[i4] = q82.computeDx() * f5 + f6;
                         float f7 = q82.dirY * q82.cosValue + originY;
-                        fArr[i4 + 1] = q82.getComputeDy() * f5 + f7;
+                        fArr[i4 + 1] = q82.computeDy() * f5 + f7;
                     }
                     i3++;
                 }
@@ -126,7 +126,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
                 }
             }
             for (int i8 = 0; i8 < fArr.length; i8++) {
-                vVar.set(fArr[i8], i8);
+                vVar.set(i8, fArr[i8]);
             }
         } else {
             int iFindKeyframeIndex = findKeyframeIndex(i2);
@@ -149,7 +149,7 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
             }
             int iB = vVar.size();
             for (int i9 = 0; i9 < iB; i9++) {
-                vVar.set(((next2.get(i9) * fComputeFraction) + ((1 - fComputeFraction) * next.get(i9))), i9);
+                vVar.set(i9, ((next2.get(i9) * fComputeFraction) + ((1 - fComputeFraction) * next.get(i9))));
             }
         }
         return vVar;
@@ -201,8 +201,8 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
                             fArr[i3 + 1] = q8.originY;
                         } else {
                             q8.updateAngles(f3);
-                            fArr[i3] = q8.getComputeDx();
-                            fArr[i3 + 1] = q8.getComputeDy();
+                            fArr[i3] = q8.computeDx();
+                            fArr[i3 + 1] = q8.computeDy();
                         }
                         z2 = true;
                     }
@@ -214,14 +214,14 @@ public final class PiecewiseCurveAnimation implements DurationAnimation {
                 }
             }
             for (int i5 = 0; i5 < fArr.length; i5++) {
-                vectorVar.set(fArr[i5], i5);
+                vectorVar.set(i5, fArr[i5]);
             }
         } else {
             Layer vectorVarValueAt = getValueAt((j4 - 1) * 1000000, layer1, layer2, typeVector3);
             Layer vectorVarValueAt2 = getValueAt(j4 * 1000000, layer1, layer2, typeVector3);
             int iB = vectorVarValueAt.size();
             for (int i6 = 0; i6 < iB; i6++) {
-                vectorVar.set((vectorVarValueAt.get(i6) - vectorVarValueAt2.get(i6)) * 1000.0f, i6);
+                vectorVar.set(i6, (vectorVarValueAt.get(i6) - vectorVarValueAt2.get(i6)) * 1000.0f);
             }
         }
         return vectorVar;
