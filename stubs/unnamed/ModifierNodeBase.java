@@ -73,6 +73,14 @@ public abstract class ModifierNodeBase {
     public void onAttach() {
     }
 
+    /**
+     * Whether the node's layout node is invalidated when the node is updated (Compose's
+     * shouldAutoInvalidate); nodes that invalidate what they change themselves answer false.
+     */
+    public boolean isTransparent() {
+        return true;
+    }
+
     /** The nodes this one delegates to (Compose's DelegatingNode), attached and detached with it. */
     public final java.util.List<ModifierNodeBase> delegates = new java.util.ArrayList<>();
 

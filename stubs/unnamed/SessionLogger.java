@@ -25,6 +25,7 @@ public abstract class SessionLogger {
     public static final String SELECTED = "Selected";
     public static final String DISABLED = "Disabled";
     public static final String SET_PROGRESS = "SetProgress";
+    public static final String TOGGLEABLE_STATE = "ToggleableState";
     /** The setters' delegated properties (none: the stand-in keeps plain keys); read before a key is set. */
     public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[0];
     /** The same properties under their shrunk name. */
@@ -117,5 +118,10 @@ public abstract class SessionLogger {
     /** Compose's {@code setProgress(action)}: the action that sets a progress node's value (it takes the new value). */
     public static final void setAction(SemanticsConfig receiver, kotlin.jvm.functions.Function1 action) {
         receiver.set(SET_PROGRESS, action);
+    }
+
+    /** Compose's {@code toggleableState}: the node's on, off or indeterminate state. */
+    public static final void setState(SemanticsConfig receiver, androidx.compose.ui.state.ToggleableState state) {
+        receiver.set(TOGGLEABLE_STATE, state);
     }
 }

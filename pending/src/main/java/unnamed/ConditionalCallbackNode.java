@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalCallbackNode extends ModifierNodeBase implements KeyedNode, EventReceiver {
+public final class ConditionalCallbackNode extends ModifierNodeBase implements TraversableNode, NodeEventReceiver {
 
   public Function1 callback;
   public boolean suppressed;
@@ -21,7 +21,7 @@ public final class ConditionalCallbackNode extends ModifierNodeBase implements K
   }
 
   @Override
-  public final Object getKey() {
+  public final Object getTraversalState() {
     return Encoder2.NODE_KEY;
   }
 }

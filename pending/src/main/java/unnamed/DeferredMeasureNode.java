@@ -19,10 +19,10 @@ public final class DeferredMeasureNode extends ModifierNodeBase implements Place
 
     // Null unless both this node and the given coordinator are attached and target bounds are available.
     public static final Interval2 findPlacement(DeferredMeasureNode deferredMeasureNode, ContainerNode coordinator, TaskDispatcher findTargetBounds) {
-        if (deferredMeasureNode.nodeAttached && deferredMeasureNode.attached) {
+        if (deferredMeasureNode.isAttached && deferredMeasureNode.attached) {
             ContainerNode coordinatorOf = NodeUtils.coordinatorOf(deferredMeasureNode);
             // A detached target coordinator is treated as absent, so the result is null.
-            if (!coordinator.layoutNode().nodeAttached) {
+            if (!coordinator.isAttached()) {
                 coordinator = null;
             }
             if (coordinator != null) {
@@ -30,7 +30,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase implements Place
                 if (bounds != null) {
                     // The target bounds are clipped to this node's bounds taken relative to the
                     // coordinator.
-                    return bounds.intersect(coordinatorOf.boundsIn(coordinator, false).getRootCoordinates());
+                    return bounds.offsetBy(coordinatorOf.getBoundsIn(coordinator, false).topLeft());
                 }
             }
         }

@@ -9,13 +9,13 @@ public final class FilterSpec {
    public final String title;
    public final String subtitle;
    public final String description;
-   public final TextStyle4 style;
+   public final androidx.compose.ui.platform.SoftwareKeyboardController style;
    public final ReadableStateFlow fallbackLabel;
    public final Function1 onSelect;
    public final IconSpec icon;
    public final IconSpec selectedIcon;
 
-   public FilterSpec(FocusRequester context, boolean isEnabled, androidx.compose.runtime.MutableState keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
+   public FilterSpec(FocusRequester context, boolean isEnabled, androidx.compose.runtime.MutableState keyProvider, String title, String subtitle, String description, androidx.compose.ui.platform.SoftwareKeyboardController style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
       this.context = context;
       this.isEnabled = isEnabled;
       this.keyProvider = keyProvider;
@@ -43,9 +43,9 @@ public final class FilterSpec {
          // all three drive the same task.
          DeferredTask task = new DeferredTask(label, enabled, this.onSelect, 1);
          extra = PointerInputUtils.pointerInputKeyed(extra, task, new PointerInputHandler(1, task));
-         extra = GestureBuilder.build(extra, new SwitchFunction(task, enabled, this.keyProvider));
+         extra = KeyInputModifiers.onKeyEvent(extra, new SwitchFunction(task, enabled, this.keyProvider));
          MultiLambda semantics = new MultiLambda(enabled, this.title, this.subtitle, this.description, this.context, task, this.style);
-         extra = ModifierFactory.create(extra, false, semantics);
+         extra = SemanticsModifiers.semantics(extra, false, semantics);
       }
 
       // When not interactive, extra stays EMPTY and only base takes effect.

@@ -47,7 +47,7 @@ implements Function1 {
         ConditionalCallbackNode conditionalCallbackNode = (ConditionalCallbackNode)traversableNode;
         conditionalCallbackNode.suppressed = true;
         conditionalCallbackNode.callback.invoke(this.target);
-        NodeInvalidator2.invalidate(conditionalCallbackNode);
+        SemanticsInvalidator.invalidateSemantics(conditionalCallbackNode);
         return Boolean.FALSE;
     }
 }
