@@ -15,6 +15,8 @@ public abstract class PagerState {
     public PagerLayoutInfo layoutInfo = PagerLayoutInfo.EMPTY;
     /** The density the pager was last measured at (1 before a layout). */
     public ScreenDensity density = new ScreenDensity(1f, 1f);
+    /** The pages kept composed while pinned, though scrolled out of view (LazyLayoutPinnedItemList). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 
     public PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = currentPage;

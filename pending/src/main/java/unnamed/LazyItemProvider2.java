@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LazyItemProvider2 implements IndexedCollection {
     public final ItemProvider itemSource;
-    public final KeyIndexMap keyProvider;
+    public final ItemKeyMap keyProvider;
     public final PagerState layoutState;
 
-    public LazyItemProvider2(PagerState layoutState, IntervalItemProvider itemSource, KeyIndexMap keyProvider) {
+    public LazyItemProvider2(PagerState layoutState, ItemProvider itemSource, ItemKeyMap keyProvider) {
         this.layoutState = layoutState;
         this.itemSource = itemSource;
         this.keyProvider = keyProvider;
@@ -16,11 +16,11 @@ public final class LazyItemProvider2 implements IndexedCollection {
 
     @Override
     public final int getItemCount() {
-        return this.itemSource.getIntervals().size;
+        return this.itemSource.getIntervals().getSize();
     }
 
     @Override
-    public final void itemContent(int index, Object key, Composer composer, int changed) {
+    public final void render(int index, Object key, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1201380429);
         // Packs a changed-mask slot for each of index, key and this, so the item can skip
@@ -47,7 +47,7 @@ public final class LazyItemProvider2 implements IndexedCollection {
 
     @Override
     public final int getIndex(Object key) {
-        return this.keyProvider.indexOfKey(key);
+        return this.keyProvider.indexOf(key);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LazyItemProvider3 provider = (LazyItemProvider3) instance;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                provider.itemContent(changed, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.render(changed, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -156,7 +156,7 @@ public final class UiLambdaWrapper implements Function2 {
                 LazyItemProvider2 provider = (LazyItemProvider2) instance;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                provider.itemContent(changed, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                provider.render(changed, arg, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13:
