@@ -17,6 +17,16 @@ public abstract class KeyMatcher extends KeyFlags {
     public static final long ARROW_LEFT = key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long ARROW_RIGHT = key(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long DEFAULT_MODIFIERS = key(KeyEvent.KEYCODE_UNKNOWN);
+    /** The keys the host's root node turns into focus moves (RootFocusDelegate.query). */
+    public static final long KEY_DPAD_UP = key(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long KEY_DPAD_CENTER = key(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long KEY_PAGE_UP = key(KeyEvent.KEYCODE_PAGE_UP);
+    public static final long KEY_NUMPAD_PAGE_UP = key(KeyEvent.KEYCODE_NUMPAD_9);
+    public static final long KEY_PAGE_DOWN = key(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long KEY_NUMPAD_PAGE_DOWN = key(KeyEvent.KEYCODE_NUMPAD_3);
+    public static final long KEY_MOVE_HOME = key(KeyEvent.KEYCODE_MOVE_HOME);
+    public static final long KEY_MOVE_HOME_ALT = key(KeyEvent.KEYCODE_NUMPAD_7);
+    public static final long KEY_MOVE_END = key(KeyEvent.KEYCODE_MOVE_END);
 
     private static long key(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import kotlin.Unit;
 
-public final class RootFocusDelegate extends ModifierNodeBase implements BringIntoViewHandler, ContentNode, KeyInputNode, MeasureNode, KeyedNode {
+public final class RootFocusDelegate extends ModifierNodeBase implements PlacementAware, SemanticsNodeSource, KeyInputNode, MeasureNode, TraversableNode {
 	public final ComposeHostView owner;
 	public final CallbackAdapter callbackAdapter;
 	
@@ -21,9 +21,9 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	}
 	
 	@Override
-	public final Object after(ScrollScope scope, TaskDispatcher rectProvider, ContinuationImpl continuation) {
+	public final Object performAsyncUpdate(ContainerNode scope, TaskDispatcher rectProvider, ContinuationImpl continuation) {
 	    Interval2 bounds = null;
-	    long offset = scope.measureOffset(0L);
+	    long offset = scope.localToRoot(0L);
 	    Interval2 providedBounds = ((Interval2)rectProvider.invoke());
 	    if(providedBounds != null) {
 	        bounds = providedBounds.offsetBy(offset);
@@ -38,11 +38,21 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	}
 	
 	@Override
-	public final void getCallbackArgument(SemanticsConfig builder) {
+	public final void applyTo(SemanticsConfig builder) {
 	}
 	
 	@Override
-	public final Object getKey() {
+	public final boolean shouldMerge() {
+	    return false;
+	}
+
+	@Override
+	public final boolean shouldClear() {
+	    return false;
+	}
+
+	@Override
+	public final Object getTraversalState() {
 	    return "androidx.compose.ui.layout.WindowInsetsRulers";
 	}
 
@@ -60,14 +70,14 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	    FocusDirection direction;
 	    int fallbackDirection = 2;
 	    long keyCode = KeyEventUtils.encodeKeyEvent(event);
-	    if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_UP)) {
+	    if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_DPAD_UP)) {
 	        direction = new FocusDirection(2);
 	    }
 	    else {
-	        if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_DOWN)) {
+	        if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_DOWN)) {
 	            direction = new FocusDirection(1);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_TAB)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.TAB)) {
 	            int tabDirection;
 	            if(event.isShiftPressed()) {
 	                tabDirection = 2;
@@ -78,22 +88,22 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	
 	            direction = new FocusDirection(tabDirection);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_RIGHT)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_RIGHT)) {
 	            direction = new FocusDirection(4);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_LEFT)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_LEFT)) {
 	            direction = new FocusDirection(3);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_DPAD_CENTER) || KeyCodes.matches(keyCode, KeyCodes.KEY_ENTER)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_DPAD_CENTER) || KeyMatcher.matches(keyCode, KeyMatcher.ENTER)) {
 	            direction = new FocusDirection(5);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_PAGE_UP) || KeyCodes.matches(keyCode, KeyCodes.KEY_NUMPAD_PAGE_UP)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_PAGE_UP) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_NUMPAD_PAGE_UP)) {
 	            direction = new FocusDirection(6);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_MOVE_HOME) || KeyCodes.matches(keyCode, KeyCodes.KEY_MOVE_HOME_ALT) || KeyCodes.matches(keyCode, KeyCodes.KEY_MOVE_END)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_HOME) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_HOME_ALT) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_END)) {
 	            direction = new FocusDirection(7);
 	        }
-	        else if(KeyCodes.matches(keyCode, KeyCodes.KEY_PAGE_DOWN) || KeyCodes.matches(keyCode, KeyCodes.KEY_NUMPAD_PAGE_DOWN)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_PAGE_DOWN) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_NUMPAD_PAGE_DOWN)) {
 	            direction = new FocusDirection(8);
 	        }
 	        else {
@@ -133,7 +143,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	            }
 	
 	            // A direction with no Android mapping falls back to 2.
-	            Integer androidDirection = KeyMapping.toAndroidDirection(directionValue);
+	            Integer androidDirection = FocusDirectionConverter.toViewDirection(directionValue);
 	            int searchDirection;
 	            if(androidDirection != null) {
 	                searchDirection = androidDirection.intValue();
