@@ -35,7 +35,7 @@ public final class FilterSpec {
     */
    public final ComposeContent applyFilter(ComposeContent modifier, boolean interactive) {
       ReadableStateFlow label = this.fallbackLabel;
-      ComposeContent base = FocusRequesterModifiers.focusRequester(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
+      ComposeContent base = FocusRequesterModifiers.focusRequester(modifier, this.context).then(new ProviderElement(new StateLambda2((androidx.compose.runtime.MutableState) label, 13)));
       ComposeContent extra = ModifierCompanion.INSTANCE;
       if (interactive) {
          boolean enabled = this.isEnabled;

@@ -51,15 +51,15 @@ public final class OrientedScrollItem implements ScrollMeasurePolicy {
     @Override
     public final float getVisibleSize() {
         PagerState state = this.scrollState;
-        return ScrollMath.visibleSize(state.getLayoutInfo(), state.getCount());
+        return state.getMaxScrollOffset();
     }
 
     @Override
-    public final IntSizeValue getSize() {
+    public final androidx.compose.ui.semantics.CollectionInfo info() {
         boolean reverse = this.reverse;
         PagerState state = this.scrollState;
         // When reversed, the viewport goes in the first slot and 1 in the second; otherwise the
         // order is swapped.
-        return reverse ? new IntSizeValue(state.getCount(), 1) : new IntSizeValue(1, state.getCount());
+        return reverse ? new androidx.compose.ui.semantics.CollectionInfo(state.getCount(), 1) : new androidx.compose.ui.semantics.CollectionInfo(1, state.getCount());
     }
 }
