@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionUpdateAction implements Function1 {
     public final PlayerControlState state;
     public final boolean selectionEnabled;
-    public final SelectionProvider provider;
+    public final androidx.compose.ui.platform.WindowInfo provider;
     public final CaptureSession selectionHandler;
     public final RenderContext textState;
     public final OffsetMapper interactionSource;
 
-    public SelectionUpdateAction(PlayerControlState state, boolean selectionEnabled, SelectionProvider provider, CaptureSession selectionHandler, RenderContext textState, OffsetMapper interactionSource) {
+    public SelectionUpdateAction(PlayerControlState state, boolean selectionEnabled, androidx.compose.ui.platform.WindowInfo provider, CaptureSession selectionHandler, RenderContext textState, OffsetMapper interactionSource) {
         this.state = state;
         this.selectionEnabled = selectionEnabled;
         this.provider = provider;
@@ -31,8 +31,8 @@ public final class SelectionUpdateAction implements Function1 {
         }
 
         if (this.selectionEnabled) {
-            if (this.state.getPhase() == CursorMode.Selection) {
-                if ((Boolean) this.state.isDragging.getValue() && ((SelectionProviderImpl) this.provider).isActive()) {
+            if (this.state.getPhase() == HandleState.Selection) {
+                if ((Boolean) this.state.isDragging.getValue() && this.provider.isWindowFocused()) {
                     this.selectionHandler.showToolbar();
                 } else {
                     this.selectionHandler.hideToolbar();
@@ -43,7 +43,7 @@ public final class SelectionUpdateAction implements Function1 {
                 hasNext = SelectionHelper.isHandleVisible(this.selectionHandler, false);
                 this.state.isFullscreen.setValue(hasNext);
                 isEnded.setValue(SelectionBox.getCollapsed(this.textState.selection));
-            } else if (this.state.getPhase() == CursorMode.Cursor) {
+            } else if (this.state.getPhase() == HandleState.Cursor) {
                 isEnded.setValue(SelectionHelper.isHandleVisible(this.selectionHandler, true));
             }
 
@@ -58,7 +58,7 @@ public final class SelectionUpdateAction implements Function1 {
                         if (layoutCoordinates__ != null) {
                             LayoutResult offset = range.offset;
                             ClosureFunction closure = new ClosureFunction(11, layoutCoordinates_);
-                            Interval2 contentBounds = Bounds3.boundsOf(layoutCoordinates_);
+                            Interval2 contentBounds = LayoutBounds.visibleBounds(layoutCoordinates_);
                             Interval2 referenceBounds = layoutCoordinates_.getBoundsIn(layoutCoordinates__, false);
                             // Only the dispatcher currently registered receives the update.
                             if (java.util.Objects.equals(gestureHandler.holder.active.get(), gestureHandler)) {

@@ -39,7 +39,7 @@ public final class StateChangeHandler implements Function1 {
         PlayerControlState playerControlState = this.state;
         if (wasVisible != event.isVisible()) {
             // The new value is stored first so that the isVisible() checks below see it.
-            playerControlState.visibleState.setValue(event.isVisible());
+            playerControlState.isVisible.setValue(event.isVisible());
             // Becoming hidden, being disabled, or having forceSync set all reset the state. Only a
             // visible, enabled, non-forced change schedules through the launcher.
             if (!playerControlState.isVisible() || !this.enabled || this.forceSync) {
