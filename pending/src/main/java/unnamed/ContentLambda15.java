@@ -34,7 +34,7 @@ public final class ContentLambda15 implements Function2 {
      * Kind 0. The controller goes into subject and the player state into state, so the casts in
      * case 0 must follow this mapping.
      */
-    public ContentLambda15(TextSelectionController controller, PlayerControlState playerState, boolean enabled, boolean highlighted, SelectionProvider selectionProvider, StyleProvider scope, Function1 function, RenderContext event, Provider2 source, ScreenDensity density, BringIntoViewRequester sink, int flags) {
+    public ContentLambda15(CaptureSession controller, PlayerControlState playerState, boolean enabled, boolean highlighted, androidx.compose.ui.platform.WindowInfo selectionProvider, StyleProvider scope, Function1 function, RenderContext event, Provider2 source, ScreenDensity density, BringIntoViewRequester sink, int flags) {
         this.subject = controller;
         this.state = playerState;
         this.enabled = enabled;
@@ -113,9 +113,9 @@ public final class ContentLambda15 implements Function2 {
         // kind-3 body.
         switch (this.kind) {
             case 0: {
-                TextSelectionController textSelectionController = (TextSelectionController) this.subject;
+                CaptureSession textSelectionController = (CaptureSession) this.subject;
                 PlayerControlState playerControlState = (PlayerControlState) this.state;
-                SelectionProvider selectionProvider = (SelectionProvider) this.provider;
+                androidx.compose.ui.platform.WindowInfo selectionProvider = (androidx.compose.ui.platform.WindowInfo) this.provider;
                 StyleProvider styleProvider = (StyleProvider) this.source;
                 Function1 function = (Function1) this.callback;
                 RenderContext renderContext = (RenderContext) this.target;
@@ -134,7 +134,7 @@ public final class ContentLambda15 implements Function2 {
                     // The hash of composerImpl.compoundKeyHash becomes the value stored under the u0 key below.
                     int hashCode = Long.hashCode(j);
                     java.util.Map l = composerImpl.currentCompositionLocalMap();
-                    ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.INSTANCE);
+                    ComposeContent c = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeKt.m.getClass();
                     // The node is emitted between e0() and q(true), and every setter below must
                     // run inside that window. S chooses between building the node with the f1
@@ -153,10 +153,10 @@ public final class ContentLambda15 implements Function2 {
                     composerImpl.end(true);
                     // Handles are shown only for an attached controller while selection is enabled
                     boolean visible = true;
-                    if (playerControlState.getPhase() != TextSelectionPhase.None && playerControlState.getActiveController() != null) {
+                    if (playerControlState.getPhase() != HandleState.None && playerControlState.getActiveController() != null) {
                         // getActiveController() is called twice, so this relies on it returning
                         // the same non-null controller as in the check above.
-                        SelectionHandle handle = playerControlState.getActiveController();
+                        LayoutCoordinates handle = playerControlState.getActiveController();
                         if (!handle.isAttached() || !this.enabled) {
                             visible = false;
                         }
@@ -166,7 +166,7 @@ public final class ContentLambda15 implements Function2 {
                     TextUnitFactory.c(textSelectionController, visible, composerImpl, 0);
                     // The cursor handle appears only in the Cursor phase, while not highlighted
                     // and enabled.
-                    if (playerControlState.getPhase() == TextSelectionPhase.Cursor && !this.highlighted && this.enabled) {
+                    if (playerControlState.getPhase() == HandleState.Cursor && !this.highlighted && this.enabled) {
                         // Each branch opens its own group key and closes it with q(false). The two
                         // keys must stay different so the composer can tell the branches apart.
                         composerImpl.startReplaceGroup(-713510518);
