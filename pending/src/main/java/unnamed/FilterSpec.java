@@ -42,7 +42,7 @@ public final class FilterSpec {
          // One task instance is shared by the pointer handler, the gesture and the semantics, so
          // all three drive the same task.
          DeferredTask task = new DeferredTask(label, enabled, this.onSelect, 1);
-         extra = PointerInputUtils.pointerInputKeyed(extra, task, new PointerInputHandler(1, task));
+         extra = PointerInputUtils.pointerInputKeyed(extra, task, new TapGestureHandler(1, task));
          extra = KeyInputModifiers.onKeyEvent(extra, new SwitchFunction(task, enabled, this.keyProvider));
          MultiLambda semantics = new MultiLambda(enabled, this.title, this.subtitle, this.description, this.context, task, this.style);
          extra = SemanticsModifiers.semantics(extra, false, semantics);
