@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
  * changes.
  */
 public final class StateChangeHandler implements Function1 {
-    public final TextSelectionEvent cleanup;
+    public final TextValue cleanup;
     public final boolean enabled;
     public final boolean forceSync;
-    public final LaunchHandle launcher;
+    public final DispatcherSlot launcher;
     public final BringIntoViewRequester logger;
     public final CoroutineScope2 scope;
-    public final TextSelectionController scheduler;
+    public final CaptureSession scheduler;
     public final OffsetMapper sessionStore;
-    public final DataRepository repository;
+    public final ImeConfig repository;
     public final PlayerControlState state;
 
-    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, LaunchHandle launcher, TextSelectionEvent textSelectionEvent, DataRepository repository, OffsetMapper sessionStoreAtom, TextSelectionController selectionSchedulerAtom, CoroutineScope2 coroutineScope, BringIntoViewRequester logger) {
+    public StateChangeHandler(PlayerControlState playerControlState, boolean enabled, boolean forceSync, DispatcherSlot launcher, TextValue textSelectionEvent, ImeConfig repository, OffsetMapper sessionStoreAtom, CaptureSession selectionSchedulerAtom, CoroutineScope2 coroutineScope, BringIntoViewRequester logger) {
         this.state = playerControlState;
         this.enabled = enabled;
         this.forceSync = forceSync;
@@ -57,7 +57,7 @@ public final class StateChangeHandler implements Function1 {
             }
             if (!event.isVisible()) {
                 // Becoming hidden cancels any pending scheduler work.
-                this.scheduler.cancel(null);
+                this.scheduler.dismiss(null);
             }
         }
         return Unit.INSTANCE;
