@@ -35,4 +35,18 @@ public abstract class TextUnitFactory {
         }
         state.gestureHandler = null;
     }
+
+    /**
+     * Tells the field's input session where the cursor stands in the window (notifyFocusedRect),
+     * once the field has a text layout, an input session and placed coordinates; nothing before.
+     */
+    public static final void updateState(PlayerControlState state, RenderContext value, OffsetMapper offsetMapping) {
+        TextLayoutProxy layout = state.getSelection();
+        ScopedDispatcher session = state.gestureHandler;
+        LayoutCoordinates coordinates = state.getActiveController();
+        if (layout == null || session == null || coordinates == null) {
+            return;
+        }
+        ResultWrapper.renderSelection(value, state.textDelegate, layout.offset, coordinates, session, state.isVisible(), offsetMapping);
+    }
 }
