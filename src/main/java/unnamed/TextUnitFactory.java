@@ -49,4 +49,22 @@ public abstract class TextUnitFactory {
         }
         ResultWrapper.renderSelection(value, state.textDelegate, layout.offset, coordinates, session, state.isVisible(), offsetMapping);
     }
+
+    /**
+     * The field's selection handles and toolbar (SelectionToolbarAndHandles, shrunk as c), shown
+     * when {@code show}: like the stand-in {@link HandleOverlays}, it opens and closes its group in
+     * the composition and draws no handle.
+     */
+    public static final void c(CaptureSession manager, boolean show, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(626339208);
+        composerImpl.end(false);
+    }
+
+    /** The field's cursor handle (TextFieldCursorHandle, shrunk as d): its group, no handle drawn. */
+    public static final void d(CaptureSession manager, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1436003720);
+        composerImpl.end(false);
+    }
 }
