@@ -166,6 +166,18 @@ public final class LayoutNode implements Density2 {
     }
 
     /** Marks the node and its parents to be measured again, and asks the host for a new layout. */
+    /**
+     * Compose's density setter (ComposeUiNode.SetDensity, LambdaDispatcher7 kind 10): the node takes
+     * the composition's density; a different one measures it again.
+     */
+    public void update(Density newDensity) {
+        ScreenDensity updated = new ScreenDensity(newDensity.getDensity(), newDensity.getFontScale());
+        if (!updated.equals(density)) {
+            density = updated;
+            invalidateMeasurement();
+        }
+    }
+
     public void invalidateMeasurement() {
         for (LayoutNode n = this; n != null; n = n.parent) {
             n.measureValid = false;
