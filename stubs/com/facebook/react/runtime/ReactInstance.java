@@ -44,6 +44,14 @@ public final class ReactInstance {
         this.moduleCalls.add(new Object[]{moduleName, methodName, arguments});
     }
 
+    /** The bundle segments registered with the instance, by segment id: the path of each segment's file. */
+    public final java.util.HashMap<Integer, String> segments = new java.util.HashMap<>();
+
+    /** Registers a bundle segment's file under its id (registerSegment; no runtime here loads it). */
+    public void f(int segmentId, String path) {
+        this.segments.put(segmentId, path);
+    }
+
     /** Knows the names of the view managers the instance registers. */
     public static final class ViewManagerResolver {
         public final HashSet<String> names = new HashSet<>();
