@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A direction that focus moves in, as a key event asks for it (1 next, 2 previous, 3 left, 4 right,
- * 5 enter, 6 page up, 7 home or end, 8 page down).
+ * A direction that focus moves in, as a key event asks for it (Compose's numbering: 1 next,
+ * 2 previous, 3 left, 4 right, 5 up, 6 down, 7 enter, 8 exit).
  */
 public final class FocusDirection {
     public final int value;

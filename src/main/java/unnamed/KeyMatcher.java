@@ -17,16 +17,19 @@ public abstract class KeyMatcher extends KeyFlags {
     public static final long ARROW_LEFT = key(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long ARROW_RIGHT = key(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long DEFAULT_MODIFIERS = key(KeyEvent.KEYCODE_UNKNOWN);
-    /** The keys the host's root node turns into focus moves (RootFocusDelegate.query). */
-    public static final long KEY_DPAD_UP = key(KeyEvent.KEYCODE_DPAD_UP);
-    public static final long KEY_DPAD_CENTER = key(KeyEvent.KEYCODE_DPAD_CENTER);
-    public static final long KEY_PAGE_UP = key(KeyEvent.KEYCODE_PAGE_UP);
-    public static final long KEY_NUMPAD_PAGE_UP = key(KeyEvent.KEYCODE_NUMPAD_9);
-    public static final long KEY_PAGE_DOWN = key(KeyEvent.KEYCODE_PAGE_DOWN);
-    public static final long KEY_NUMPAD_PAGE_DOWN = key(KeyEvent.KEYCODE_NUMPAD_3);
-    public static final long KEY_MOVE_HOME = key(KeyEvent.KEYCODE_MOVE_HOME);
-    public static final long KEY_MOVE_HOME_ALT = key(KeyEvent.KEYCODE_NUMPAD_7);
-    public static final long KEY_MOVE_END = key(KeyEvent.KEYCODE_MOVE_END);
+    /**
+     * The other keys the host's root node turns into focus moves (RootFocusDelegate.query, as
+     * Compose's host does): navigate previous and next, up and page up, down and page down, the
+     * centre, enter and numpad enter keys, and back.
+     */
+    public static final long NAVIGATE_PREVIOUS = key(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS);
+    public static final long NAVIGATE_NEXT = key(KeyEvent.KEYCODE_NAVIGATE_NEXT);
+    public static final long ARROW_UP = key(KeyEvent.KEYCODE_DPAD_UP);
+    public static final long PAGE_UP = key(KeyEvent.KEYCODE_PAGE_UP);
+    public static final long PAGE_DOWN = key(KeyEvent.KEYCODE_PAGE_DOWN);
+    public static final long DPAD_CENTER = key(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long NUMPAD_ENTER = key(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long BACK = key(KeyEvent.KEYCODE_BACK);
 
     private static long key(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);

@@ -70,11 +70,11 @@ public final class RootFocusDelegate extends ModifierNodeBase implements Placeme
 	    FocusDirection direction;
 	    int fallbackDirection = 2;
 	    long keyCode = KeyEventUtils.encodeKeyEvent(event);
-	    if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_DPAD_UP)) {
+	    if(KeyMatcher.matches(keyCode, KeyMatcher.NAVIGATE_PREVIOUS)) {
 	        direction = new FocusDirection(2);
 	    }
 	    else {
-	        if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_DOWN)) {
+	        if(KeyMatcher.matches(keyCode, KeyMatcher.NAVIGATE_NEXT)) {
 	            direction = new FocusDirection(1);
 	        }
 	        else if(KeyMatcher.matches(keyCode, KeyMatcher.TAB)) {
@@ -94,16 +94,16 @@ public final class RootFocusDelegate extends ModifierNodeBase implements Placeme
 	        else if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_LEFT)) {
 	            direction = new FocusDirection(3);
 	        }
-	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_DPAD_CENTER) || KeyMatcher.matches(keyCode, KeyMatcher.ENTER)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_UP) || KeyMatcher.matches(keyCode, KeyMatcher.PAGE_UP)) {
 	            direction = new FocusDirection(5);
 	        }
-	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_PAGE_UP) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_NUMPAD_PAGE_UP)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.ARROW_DOWN) || KeyMatcher.matches(keyCode, KeyMatcher.PAGE_DOWN)) {
 	            direction = new FocusDirection(6);
 	        }
-	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_HOME) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_HOME_ALT) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_MOVE_END)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.DPAD_CENTER) || KeyMatcher.matches(keyCode, KeyMatcher.ENTER) || KeyMatcher.matches(keyCode, KeyMatcher.NUMPAD_ENTER)) {
 	            direction = new FocusDirection(7);
 	        }
-	        else if(KeyMatcher.matches(keyCode, KeyMatcher.KEY_PAGE_DOWN) || KeyMatcher.matches(keyCode, KeyMatcher.KEY_NUMPAD_PAGE_DOWN)) {
+	        else if(KeyMatcher.matches(keyCode, KeyMatcher.BACK) || KeyMatcher.matches(keyCode, KeyMatcher.ESCAPE)) {
 	            direction = new FocusDirection(8);
 	        }
 	        else {
