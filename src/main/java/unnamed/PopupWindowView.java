@@ -14,6 +14,13 @@ public class PopupWindowView extends FrameLayout {
         this.windowManager = windowManager;
     }
 
+    /** The layout direction of the popup's parent layout, which its position follows (MeasureDispatcher kind 0 sets it). */
+    public androidx.compose.ui.unit.LayoutDirection parentLayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+
+    public void setParentLayoutDirection(androidx.compose.ui.unit.LayoutDirection direction) {
+        this.parentLayoutDirection = direction;
+    }
+
     /** Disposes the composition of each child that is a compose view. */
     public void disposeComposition() {
         for (int i = 0; i < getChildCount(); i++) {

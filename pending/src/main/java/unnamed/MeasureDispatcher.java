@@ -21,7 +21,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
       DefaultAccessFlag alignmentLines = DefaultAccessFlag.INSTANCE;
       switch (this.kind) {
          case 0:
-            ((DirectionAwareLayout) this.target).setParentLayoutDirection((LayoutDirectionValue) this.callback);
+            ((PopupWindowView) this.target).setParentLayoutDirection((androidx.compose.ui.unit.LayoutDirection) this.callback);
             return scope.layout(0, 0, alignmentLines, new PlacementLambda(17));
          default: {
             ArrayList paddedDrawSizes = new ArrayList<>(measurables.size());
@@ -46,7 +46,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
                      float left = bounds.left;
                      Placeable placeable = ((Density2) paddedDrawSizes.get(i))
                            .measure(LayoutConstraints.create(0, (int) (float) Math.floor(bounds.right - left), 0,
-                           (int) (float) Math.floor(bounds.bottom - top), 5));
+                           (int) (float) Math.floor(bounds.bottom - top)));
                      int x = Math.round(left);
                      // x in the high 32 bits, y in the low 32 bits
                      long packedOffset = Math.round(top) & 0xffffffffL | (long) x << 32;
@@ -74,7 +74,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
             }
 
             ArrayList measuredPlaceholders = InlineMeasure.measurePlaceholders(placeholders, (ThunkSupplier) this.target);
-            return scope.layout(ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), alignmentLines,
+            return scope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.maxHeight(constraints), alignmentLines,
                   new ActionLambda(xOffsets, 10, measuredPlaceholders));
          }
       }
