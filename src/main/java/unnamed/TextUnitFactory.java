@@ -35,4 +35,36 @@ public abstract class TextUnitFactory {
         }
         state.gestureHandler = null;
     }
+
+    /**
+     * Tells the field's input session where the cursor stands in the window (notifyFocusedRect),
+     * once the field has a text layout, an input session and placed coordinates; nothing before.
+     */
+    public static final void updateState(PlayerControlState state, RenderContext value, OffsetMapper offsetMapping) {
+        TextLayoutProxy layout = state.getSelection();
+        ScopedDispatcher session = state.gestureHandler;
+        LayoutCoordinates coordinates = state.getActiveController();
+        if (layout == null || session == null || coordinates == null) {
+            return;
+        }
+        ResultWrapper.renderSelection(value, state.textDelegate, layout.offset, coordinates, session, state.isVisible(), offsetMapping);
+    }
+
+    /**
+     * The field's selection handles and toolbar (SelectionToolbarAndHandles, shrunk as c), shown
+     * when {@code show}: like the stand-in {@link HandleOverlays}, it opens and closes its group in
+     * the composition and draws no handle.
+     */
+    public static final void c(CaptureSession manager, boolean show, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(626339208);
+        composerImpl.end(false);
+    }
+
+    /** The field's cursor handle (TextFieldCursorHandle, shrunk as d): its group, no handle drawn. */
+    public static final void d(CaptureSession manager, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1436003720);
+        composerImpl.end(false);
+    }
 }
