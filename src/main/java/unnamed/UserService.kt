@@ -41,6 +41,10 @@ class UserService(private val api: UserApi) {
     fun updateResource(passkeyId: String, fields: Map<String, String?>, sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.updateResource(passkeyId, fields, sessionId) }
 
+    /** Gives one of the user's passkeys a new name (CoroutineTasks kind 8), for the current session. */
+    fun renamePasskey(passkeyId: String, name: String, continuation: Continuation<Any?>): Any? =
+        updateResource(passkeyId, JsonMaps.toMap(ResourceUpdate.serializer(), ResourceUpdate(name)), AuthManager.currentSession()?.id, continuation)
+
     companion object {
         /** Reads the signed-in user again (after a change the answer did not carry). */
         @JvmStatic

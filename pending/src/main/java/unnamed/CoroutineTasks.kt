@@ -424,7 +424,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             7 -> CoroutineTasks(arg0 as Animatable<Float, AnimationVector1D>, arg1 as AnimationSpec<Float>, arg2 as List<*>, arg3 as MutableIntState, captured as MutableFloatState, completion, 7)
-            8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
+            8 -> CoroutineTasks(arg1 as PasskeyResource, arg2 as String, arg3 as PasskeyRenameScreen, captured as PasskeyRenameListener, completion, 8)
             9 -> {
                 val task = CoroutineTasks(arg2 as AudioCaptureSession, arg3 as Function0<Any?>, captured as AudioBuffer, completion, 9)
                 task.arg0 = value
@@ -463,7 +463,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             20 -> CoroutineTasks(arg0 as User, arg1 as String, arg2 as String, arg3 as String, captured as ProfileImageViewModel, completion, 20)
-            else -> CoroutineTasks(arg3 as User, captured as toe, completion)
+            else -> CoroutineTasks(arg3 as User, captured as UiStateViewModel, completion)
         }
     }
 
@@ -823,7 +823,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val screen = arg3 as zf9
+                val screen = arg3 as PasskeyRenameScreen
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val response: AuthResult<*, *>
@@ -834,13 +834,13 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome: Any?
                     if (state == 0) {
                         ResultUtils.throwOnFailure(result)
-                        val repository = r52.G
-                        val userId = (arg1 as i2c).a
+                        val repository = Services.users()
+                        val userId = (arg1 as PasskeyResource).id
                         val value = arg2 as String
                         label = 1
                         // The repository call runs on the current context. Both success and
                         // failure callbacks are then dispatched to ry7.a.
-                        outcome = repository.K(userId, value, this)
+                        outcome = repository.renamePasskey(userId, value, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -856,11 +856,11 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     response = outcome as AuthResult<*, *>
-                    val callback = arg4 as qob
+                    val callback = arg4 as PasskeyRenameListener
                     if (response is AuthSuccess<*>) {
-                        val user = response.value as i2c
+                        val user = response.value as PasskeyResource
                         val mainDispatcher = Dispatchers.Main
-                        val onSuccess = l21(screen, user, callback, null, 14)
+                        val onSuccess = PasskeyRenamedStep(screen, user, callback, null, 14)
                         arg0 = response
                         label = 2
                         if (ContextSwitch.withContext(mainDispatcher, onSuccess as suspend CoroutineScope.() -> Any?, this) === suspended) {
@@ -872,7 +872,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Responses that are neither are ignored.
                 if (response is AuthFailure<*>) {
                     val mainDispatcher = Dispatchers.Main
-                    val onFailure = vf9(screen, response, null, 5)
+                    val onFailure = PasskeyRenameFailedStep(screen, response, null, 5)
                     arg0 = response
                     label = 3
                     if (ContextSwitch.withContext(mainDispatcher, onFailure as suspend CoroutineScope.() -> Any?, this) === suspended) {
@@ -1386,18 +1386,18 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Deletes the user's account. On success, kub runs on b39.x combined with
                 // viewModel.b, and only afterwards is roe.a posted. On failure, an error is logged
                 // and an ooe event is posted.
-                val viewModel = arg4 as toe
+                val viewModel = arg4 as UiStateViewModel
                 val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val response: AuthResult<*, *>
                 if (state == 2) {
                     // Resuming after the cleanup step posts the same completion event as the
                     // direct path.
-                    val owner = arg2 as toe
+                    val owner = arg2 as UiStateViewModel
                     response = arg1 as AuthSuccess<*>
                     ResultUtils.throwOnFailure(result)
-                    val events = owner.c
-                    events.n(null, roe.a)
+                    val events = owner.stateChannel
+                    events.value = SelectionActive.INSTANCE
                 } else {
                     val userId: String
                     val outcome: Any?
@@ -1428,12 +1428,12 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         arg1 = response
                         arg2 = viewModel
                         label = 2
-                        val done = ContextSwitch.withContext(Dispatchers.IO.plus(viewModel.b), kub(viewModel, userId, null, 16) as suspend CoroutineScope.() -> Any?, this)
+                        val done = ContextSwitch.withContext((Dispatchers.IO as CoroutineContext).plus(viewModel.context), CoroutineTaskRunner(viewModel, userId, null, 16) as suspend CoroutineScope.() -> Any?, this)
                         if (done === suspended) {
                             return suspended
                         }
-                        val events = viewModel.c
-                        events.n(null, roe.a)
+                        val events = viewModel.stateChannel
+                        events.value = SelectionActive.INSTANCE
                     }
                 }
                 if (response is AuthFailure<*>) {
@@ -1443,10 +1443,10 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         // logging is best effort
                     }
-                    val events = viewModel.c
+                    val events = viewModel.stateChannel
                     val errorMessage = FailureMessages.messageOf(response)
-                    val failure = ooe(errorMessage)
-                    events.n(null, failure)
+                    val failure = SelectionItem(errorMessage)
+                    events.value = failure
                 }
                 return Unit
             }
@@ -1477,7 +1477,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: User, viewModel: toe, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(user: User, viewModel: UiStateViewModel, completion: Continuation<Any?>) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel
