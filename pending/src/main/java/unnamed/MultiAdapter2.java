@@ -136,7 +136,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
                 // The pending puts are flushed before the old manager is disposed of and replaced,
                 // so no copied value is lost.
                 multi.flushPending();
-                ssm.dispose();
+                ssm.onReset();
                 this.delegate = multi;
             }
         }
@@ -230,7 +230,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public PhoneEntry getSize() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         PhoneRecord loc = data.locationInfo;
         if (loc == null) {
             return null;
@@ -240,13 +240,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public DriverLicense getMetadata() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         StringBundle info = res.bundle;
         if (info == null) {
             return null;
         }
 
-        return new DriverLicense(info.value, info.label, info.title, info.text, info.description, info.summary, info.detail, info.note, info.extra);
+        return new DriverLicense(info.secondString, info.thirdString, info.fourthString, info.tenthString, info.twelfthString, info.eleventhString, info.sixthString, info.seventhString, info.eighthString);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public Rect getBoundingBox() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         if (result.corners == null) return null;
         int minX = Integer.MAX_VALUE;
         int maxX = Integer.MIN_VALUE;
@@ -289,13 +289,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public int getFormat() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.format;
     }
 
     @Override
     public Converters getUrl() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         UrlRecord uriInfo = result.url;
         if (uriInfo == null) {
             return null;
@@ -305,7 +305,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public String getTitle() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.rawValue;
     }
 
@@ -317,7 +317,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public BarcodeCalendarEvent getLayoutInfo() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         CalendarEvent calInfo = res.event;
         if (calInfo == null) {
             return null;
@@ -329,7 +329,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public void onFailure(Throwable t) {
+    public void onError(Throwable t) {
         Logger4.warnWithThrowable("VideoEncoderSession", "VideoEncoder configuration failed.", t);
         VideoEncoderHost state = (VideoEncoderHost) this.delegate;
         state.release();
@@ -337,13 +337,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public int getCount() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         return data.valueType;
     }
 
     @Override
     public NamedValue2 getSpan() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         GeoRecord loc = res.geoPoint;
         if (loc == null) return null;
         // The first argument is always 0, and latitude and longitude are passed as they are.
@@ -358,7 +358,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public ContactInfo getDetails() {
-        ScanResult s1 = (ScanResult) this.delegate;
+        BarcodeRecord s1 = (BarcodeRecord) this.delegate;
         ContactData cd = s1.contactInfo;
         if (cd == null) {
             return null;
@@ -434,7 +434,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public String getLabel() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         return res.displayValue;
     }
 
@@ -447,13 +447,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public byte[] getData() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         return res.rawBytes;
     }
 
     @Override
     public Point[] getCorners() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.corners;
     }
 
@@ -465,7 +465,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public EmailEntry getPrimaryInfo() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         EmailRecord data = result.emailInfo;
         if (data != null) {
             String email = data.address;
@@ -478,7 +478,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public ToneLevels getSecondaryInfo() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         PhoneNumberRecord phone = res.phone;
         if (phone == null) return null;
         return new ToneLevels(phone.type, phone.number);
@@ -486,7 +486,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public SmsEntry getStatus() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         SmsRecord msg = data.sms;
         if (msg != null) {
             String sp1 = msg.message;
