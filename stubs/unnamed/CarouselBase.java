@@ -12,8 +12,19 @@ public abstract class CarouselBase {
     /** The list's laid-out height. */
     public int height;
 
+    /** The list's laid-out width. */
+    public int width;
+
     public View getChildAt(int index) {
         return this.recyclerView != null ? this.recyclerView.getChildAt(index) : null;
+    }
+
+    public int getPaddingLeft() {
+        return this.recyclerView != null ? this.recyclerView.getPaddingLeft() : 0;
+    }
+
+    public int getPaddingRight() {
+        return this.recyclerView != null ? this.recyclerView.getPaddingRight() : 0;
     }
 
     public int getPaddingTop() {

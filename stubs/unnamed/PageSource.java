@@ -1,7 +1,8 @@
-// Stands for the carousel layout's count of its items as MultiAdapter2 answers it for a carousel
-// (shrunk into unnamed).
+// Stands for the listener Play services' document scanner calls when a scan's result (its pages)
+// could not be handled, as MultiAdapter2 implements it for the scanner's delegate activity (shrunk
+// into unnamed; the Tasks failure listener under the name MultiAdapter2 gives it).
 package unnamed;
 
 public interface PageSource {
-    int getItemCount();
+    void onScanFailed(Exception exception);
 }

@@ -5,10 +5,13 @@ public final class PersonName {
     public final String firstName;
     public final String middleName;
     public final String lastName;
+    /** The name's parts in order: first, middle and last (the barcode parcel's view of it). */
+    public final String[] parts;
 
     public PersonName(String firstName, String middleName, String lastName) {
         this.firstName = firstName;
         this.middleName = middleName;
         this.lastName = lastName;
+        this.parts = new String[]{firstName, middleName, lastName};
     }
 }

@@ -28,26 +28,26 @@ public interface ScanResultSource {
     /** The email of an email code. */
     EmailEntry getPrimaryInfo();
 
-    /** The phone number of a phone code. */
+    /** The phone of a phone code. */
     PhoneEntry getSize();
 
     /** The message of an SMS code. */
     SmsEntry getStatus();
 
-    /** The network of a Wi-Fi code. */
-    ToneLevels getSecondaryInfo();
+    /** The phone number parcel's type and number. */
+    PhoneInfo getSecondaryInfo();
 
     /** The link of a URL code. */
-    Converters getUrl();
+    UrlEntry getUrl();
 
     /** The point of a geo code. */
-    NamedValue2 getSpan();
+    GeoPointInfo getSpan();
 
     /** The event of a calendar code. */
     BarcodeCalendarEvent getLayoutInfo();
 
     /** The contact of a contact code. */
-    ContactInfo getDetails();
+    ContactEntry getDetails();
 
     /** The licence of a driver's licence code. */
     DriverLicense getMetadata();

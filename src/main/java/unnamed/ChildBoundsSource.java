@@ -15,4 +15,7 @@ public interface ChildBoundsSource {
     int getRightOffset(View view);
 
     int getRemainingSpace();
+
+    /** Where the parent's content starts (its start padding), under the name MultiAdapter2 gives it. */
+    int getItemCount();
 }

@@ -294,13 +294,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public Converters getUrl() {
+    public UrlEntry getUrl() {
         BarcodeRecord result = (BarcodeRecord) this.delegate;
         UrlRecord uriInfo = result.url;
         if (uriInfo == null) {
             return null;
         }
-        return new Converters(uriInfo.url, 1);
+        return new UrlEntry(uriInfo.url, 1);
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     @Override
     public int getItemCount() {
         CarouselBase base = (CarouselBase) this.delegate;
-        return base.countItems();
+        return base.getPaddingLeft();
     }
 
     @Override
@@ -342,12 +342,12 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public NamedValue2 getSpan() {
+    public GeoPointInfo getSpan() {
         BarcodeRecord res = (BarcodeRecord) this.delegate;
         GeoRecord loc = res.geoPoint;
         if (loc == null) return null;
-        // The first argument is always 0, and latitude and longitude are passed as they are.
-        return new NamedValue2(0, loc.latitude, loc.longitude);
+        // Latitude and longitude are passed as they are.
+        return new GeoPointInfo(loc.latitude, loc.longitude);
     }
 
     @Override
@@ -357,7 +357,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public ContactInfo getDetails() {
+    public ContactEntry getDetails() {
         BarcodeRecord s1 = (BarcodeRecord) this.delegate;
         ContactData cd = s1.contactInfo;
         if (cd == null) {
@@ -411,7 +411,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
             }
         }
 
-        ContactInfo newContact = new ContactInfo(addr, info, company, phoneList, emailList, finalFields, namesList);
+        ContactEntry newContact = new ContactEntry(addr, info, company, phoneList, emailList, finalFields, namesList);
         return newContact;
     }
 
@@ -429,7 +429,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     @Override
     public int getRemainingSpace() {
         CarouselBase obj = (CarouselBase) this.delegate;
-        return obj.extent - obj.getStartPadding();
+        return obj.width - obj.getPaddingRight();
     }
 
     @Override
@@ -441,7 +441,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     @Override
     public View getChildAt(int index) {
         CarouselBase base = (CarouselBase) this.delegate;
-        View view = base.getChildView(index);
+        View view = base.getChildAt(index);
         return view;
     }
 
@@ -477,11 +477,11 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public ToneLevels getSecondaryInfo() {
+    public PhoneInfo getSecondaryInfo() {
         BarcodeRecord res = (BarcodeRecord) this.delegate;
         PhoneNumberRecord phone = res.phone;
         if (phone == null) return null;
-        return new ToneLevels(phone.type, phone.number);
+        return new PhoneInfo(phone.type, phone.number);
     }
 
     @Override
