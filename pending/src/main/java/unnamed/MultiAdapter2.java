@@ -175,7 +175,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
             ListenerRef rec;
             switch (this.kind) {
                 case 17:
-                    com.google.android.gms.common.internal.a req = (ClientRequest) obj1;
+                    com.google.android.gms.common.internal.a req = (ServiceClient) obj1;
                     rec = (ListenerRef) obj2;
                     ClientStub proxy = (ClientServiceProxy) req.q();
                     ParcelableIntList payload = (ParcelableIntList) this.delegate;
