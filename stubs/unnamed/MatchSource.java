@@ -1,6 +1,7 @@
-// Stands for a third outside interface MultiAdapter2 implements (shrunk into unnamed); its members are
-// not yet identified among MultiAdapter2's.
+// Stands for the receiver of the index the next inserted nodes go to, as MultiAdapter2 implements it for
+// an insert-index holder (shrunk into unnamed; InsertIndexReceiver's role under the name MultiAdapter2 gives it).
 package unnamed;
 
 public interface MatchSource {
+    void setProgress(int index);
 }

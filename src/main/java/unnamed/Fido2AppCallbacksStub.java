@@ -14,12 +14,21 @@ import com.google.android.gms.common.api.Status;
 public final class Fido2AppCallbacksStub extends Binder implements IInterface {
     public final Fido2Callback callback;
 
+    /** The task listener a call made with one (MultiAdapter2's FIDO2 call) is answered on instead; null otherwise. */
+    public ListenerRef listener;
+
     public Fido2AppCallbacksStub(Fido2Callback callback) {
         super();
         this.callback = callback;
         // The descriptor string must match the one callers write, since enforceInterface checks
         // it.
         this.attachInterface(((IInterface)this), "com.google.android.gms.fido.fido2.internal.regular.IFido2AppCallbacks");
+    }
+
+    /** For a call whose answer completes a task listener (MultiAdapter2's FIDO2 call). */
+    public Fido2AppCallbacksStub(ListenerRef listener) {
+        this(new Fido2Callback());
+        this.listener = listener;
     }
 
     @Override
@@ -56,6 +65,10 @@ public final class Fido2AppCallbacksStub extends Binder implements IInterface {
                 throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
             }
 
+            if (this.listener != null) {
+                TaskResults.dispatchResult(status, intent, this.listener);
+                return true;
+            }
             TaskResults.dispatchResult(status, intent, this.callback);
             return true;
         }

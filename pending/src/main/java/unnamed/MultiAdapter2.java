@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * the type its role needs, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ChildBoundsSource, SelectionDelegate, ResultCallback10, BiAcceptor, DataSource, NodeSource {
+public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ChildBoundsSource, SelectionDelegate, ResultCallback10, BiAcceptor, java.util.function.Function<Request, Object>, NodeSource {
     public final int kind;
     public Object delegate;
 
@@ -417,7 +417,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public void setProgress(int progress) {
-        RecorderHolder holder = (RecorderHolder) this.delegate;
+        InsertIndexHolder holder = (InsertIndexHolder) this.delegate;
         holder.index = progress;
         IntentSenderHost current = holder.host.current;
         if (current != null) {
