@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * the type its role needs, so calling a method meant for another kind fails with a
  * ClassCastException.
  */
-public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ChildBoundsSource, SelectionDelegate, ResultCallback10, BiAcceptor, DataSource, NodeSource {
+public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchSource, SplitStrategy, ChildBoundsSource, SelectionDelegate, ResultCallback10, BiAcceptor, java.util.function.Function<Request, Object>, NodeSource {
     public final int kind;
     public Object delegate;
 
@@ -136,7 +136,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
                 // The pending puts are flushed before the old manager is disposed of and replaced,
                 // so no copied value is lost.
                 multi.flushPending();
-                ssm.dispose();
+                ssm.onReset();
                 this.delegate = multi;
             }
         }
@@ -175,7 +175,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
             ListenerRef rec;
             switch (this.kind) {
                 case 17:
-                    com.google.android.gms.common.internal.a req = (ClientRequest) obj1;
+                    com.google.android.gms.common.internal.a req = (ServiceClient) obj1;
                     rec = (ListenerRef) obj2;
                     ClientStub proxy = (ClientServiceProxy) req.q();
                     ParcelableIntList payload = (ParcelableIntList) this.delegate;
@@ -230,7 +230,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public PhoneEntry getSize() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         PhoneRecord loc = data.locationInfo;
         if (loc == null) {
             return null;
@@ -240,13 +240,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public DriverLicense getMetadata() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         StringBundle info = res.bundle;
         if (info == null) {
             return null;
         }
 
-        return new DriverLicense(info.value, info.label, info.title, info.text, info.description, info.summary, info.detail, info.note, info.extra);
+        return new DriverLicense(info.secondString, info.thirdString, info.fourthString, info.tenthString, info.twelfthString, info.eleventhString, info.sixthString, info.seventhString, info.eighthString);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public Rect getBoundingBox() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         if (result.corners == null) return null;
         int minX = Integer.MAX_VALUE;
         int maxX = Integer.MIN_VALUE;
@@ -289,35 +289,35 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public int getFormat() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.format;
     }
 
     @Override
-    public Converters getUrl() {
-        ScanResult result = (ScanResult) this.delegate;
+    public UrlEntry getUrl() {
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         UrlRecord uriInfo = result.url;
         if (uriInfo == null) {
             return null;
         }
-        return new Converters(uriInfo.url, 1);
+        return new UrlEntry(uriInfo.url, 1);
     }
 
     @Override
     public String getTitle() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.rawValue;
     }
 
     @Override
     public int getItemCount() {
         CarouselBase base = (CarouselBase) this.delegate;
-        return base.countItems();
+        return base.getPaddingLeft();
     }
 
     @Override
     public BarcodeCalendarEvent getLayoutInfo() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         CalendarEvent calInfo = res.event;
         if (calInfo == null) {
             return null;
@@ -329,7 +329,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public void onFailure(Throwable t) {
+    public void onError(Throwable t) {
         Logger4.warnWithThrowable("VideoEncoderSession", "VideoEncoder configuration failed.", t);
         VideoEncoderHost state = (VideoEncoderHost) this.delegate;
         state.release();
@@ -337,17 +337,17 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public int getCount() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         return data.valueType;
     }
 
     @Override
-    public NamedValue2 getSpan() {
-        ScanResult res = (ScanResult) this.delegate;
+    public GeoPointInfo getSpan() {
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         GeoRecord loc = res.geoPoint;
         if (loc == null) return null;
-        // The first argument is always 0, and latitude and longitude are passed as they are.
-        return new NamedValue2(0, loc.latitude, loc.longitude);
+        // Latitude and longitude are passed as they are.
+        return new GeoPointInfo(loc.latitude, loc.longitude);
     }
 
     @Override
@@ -357,8 +357,8 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public ContactInfo getDetails() {
-        ScanResult s1 = (ScanResult) this.delegate;
+    public ContactEntry getDetails() {
+        BarcodeRecord s1 = (BarcodeRecord) this.delegate;
         ContactData cd = s1.contactInfo;
         if (cd == null) {
             return null;
@@ -411,13 +411,13 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
             }
         }
 
-        ContactInfo newContact = new ContactInfo(addr, info, company, phoneList, emailList, finalFields, namesList);
+        ContactEntry newContact = new ContactEntry(addr, info, company, phoneList, emailList, finalFields, namesList);
         return newContact;
     }
 
     @Override
     public void setProgress(int progress) {
-        RecorderHolder holder = (RecorderHolder) this.delegate;
+        InsertIndexHolder holder = (InsertIndexHolder) this.delegate;
         holder.index = progress;
         IntentSenderHost current = holder.host.current;
         if (current != null) {
@@ -429,31 +429,31 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     @Override
     public int getRemainingSpace() {
         CarouselBase obj = (CarouselBase) this.delegate;
-        return obj.extent - obj.getStartPadding();
+        return obj.width - obj.getPaddingRight();
     }
 
     @Override
     public String getLabel() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         return res.displayValue;
     }
 
     @Override
     public View getChildAt(int index) {
         CarouselBase base = (CarouselBase) this.delegate;
-        View view = base.getChildView(index);
+        View view = base.getChildAt(index);
         return view;
     }
 
     @Override
     public byte[] getData() {
-        ScanResult res = (ScanResult) this.delegate;
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         return res.rawBytes;
     }
 
     @Override
     public Point[] getCorners() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         return result.corners;
     }
 
@@ -465,7 +465,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public EmailEntry getPrimaryInfo() {
-        ScanResult result = (ScanResult) this.delegate;
+        BarcodeRecord result = (BarcodeRecord) this.delegate;
         EmailRecord data = result.emailInfo;
         if (data != null) {
             String email = data.address;
@@ -477,16 +477,16 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
     }
 
     @Override
-    public ToneLevels getSecondaryInfo() {
-        ScanResult res = (ScanResult) this.delegate;
+    public PhoneInfo getSecondaryInfo() {
+        BarcodeRecord res = (BarcodeRecord) this.delegate;
         PhoneNumberRecord phone = res.phone;
         if (phone == null) return null;
-        return new ToneLevels(phone.type, phone.number);
+        return new PhoneInfo(phone.type, phone.number);
     }
 
     @Override
     public SmsEntry getStatus() {
-        ScanResult data = (ScanResult) this.delegate;
+        BarcodeRecord data = (BarcodeRecord) this.delegate;
         SmsRecord msg = data.sms;
         if (msg != null) {
             String sp1 = msg.message;
