@@ -34,4 +34,12 @@ public final class ActionRunner extends BaseAction {
         this.listener = actionListener;
         this.request = actionRequest;
     }
+
+    /** Runs the action a target holds, when it is one ({@code SwitchTask2} kind 6); a target with none does nothing. */
+    public static final void run(ActionTarget target) {
+        Object action = target.action;
+        if (action instanceof ThunkSupplier) {
+            ((ThunkSupplier) action).invoke();
+        }
+    }
 }

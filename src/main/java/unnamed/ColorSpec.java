@@ -16,9 +16,12 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
     public static final ColorSpec EMPTY = new ColorSpec(new Object[0]);
 
     private final Object[] elements;
+    /** How many elements the list holds. */
+    public final int count;
 
     private ColorSpec(Object[] elements) {
         this.elements = elements;
+        this.count = elements.length;
     }
 
     private static ColorSpec ofArray(Object[] array) {

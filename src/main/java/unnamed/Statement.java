@@ -28,6 +28,11 @@ public interface Statement extends AutoCloseable {
 
     String getColumnName(int index);
 
+    /** Runs a statement that gives no rows (an update, insert or delete). */
+    default void execute() {
+        step();
+    }
+
     @Override
     void close();
 }

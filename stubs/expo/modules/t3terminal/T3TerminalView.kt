@@ -24,4 +24,14 @@ class T3TerminalView(context: Context, appContext: AppContext) : ExpoView(contex
     invalidate()
   }
   val onInput by EventDispatcher()
+
+  companion object {
+    /** Sets [value] at [position] in the terminal's [state] (DispatchFunction2's last mode). */
+    @JvmStatic
+    fun updateTerminal(state: unnamed.TerminalState, position: Int, value: Int?): Any {
+      state.position = position
+      state.value = value
+      return Unit
+    }
+  }
 }

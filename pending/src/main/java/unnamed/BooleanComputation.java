@@ -2,12 +2,12 @@ package unnamed;
 
 public final class BooleanComputation implements ThunkSupplier {
     public final int kind;
-    public final StateHolder source;
+    public final FeatureSource source;
 
     /**
      * Kind 0 runs the holder check; any other kind reports whether the holder's state is set.
      */
-    public BooleanComputation(StateHolder stateHolder, int i) {
+    public BooleanComputation(FeatureSource stateHolder, int i) {
         this.kind = i;
         this.source = stateHolder;
     }
@@ -20,7 +20,7 @@ public final class BooleanComputation implements ThunkSupplier {
                 result = StateHolderChecks.test(source);
                 break;
             default:
-                StateValueCompanion companion = StateValue.Companion;
+                StateValueCompanion companion = StateValueCompanion.INSTANCE;
                 result = StateValueCompanion.isSet(source.state);
                 break;
         }

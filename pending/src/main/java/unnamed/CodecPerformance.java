@@ -23,7 +23,7 @@ public abstract class CodecPerformance {
         // that type too; b is passed through unchanged to both lookups.
         try {
             final ConfigBuilder builder = new ConfigBuilder();
-            builder.mimeType = MimeTypes.normalize("video/avc");
+            builder.mimeType = MimeTypeUtil.normalize("video/avc");
             final ConfigSnapshot snapshot = new ConfigSnapshot(builder);
             final String mimeType = snapshot.mimeType;
             // A null MIME type skips the search and the method returns 0.
@@ -32,7 +32,7 @@ public abstract class CodecPerformance {
                 final String alternativeMimeType = DecoderSelector.getAlternativeMimeType(snapshot);
                 List alternatives;
                 if (alternativeMimeType == null) {
-                    alternatives = ImmutableList.EMPTY;
+                    alternatives = ColorSpec.EMPTY;
                 }
                 else {
                     alternatives = DecoderSelector.getDecoderInfos(alternativeMimeType, b, false);
@@ -40,7 +40,7 @@ public abstract class CodecPerformance {
                 final ColorSpec.Builder listBuilder = ColorSpec.builder();
                 listBuilder.addAll(list);
                 listBuilder.addAll(alternatives);
-                final ImmutableList decoders = listBuilder.build();
+                final ColorSpec decoders = listBuilder.build();
                 // Only the first decoder that reports any performance points decides the result.
                 // Later decoders are never examined, even if one of them would cover the point.
                 for (int i = 0; i < decoders.count; ++i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +35,7 @@ public final class CompositeFilter implements Annotations {
         switch (mode) {
             case 1: {
                 // True as soon as any child filter contains the path; an empty list gives false.
-                Iterator<Annotations> iterator = ((Iterable<Annotations>) CollectionsKt.asSequence((List)filters).iterable).iterator();
+                Iterator<Annotations> iterator = (Iterator<Annotations>) CollectionsKt.asSequence((List)filters).iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().contains(resourcePath)) {
                         return true;
@@ -101,7 +102,7 @@ public final class CompositeFilter implements Annotations {
                 final Sequence sequence = CollectionsKt.asSequence((List)filters);
                 final MultiStepMapper mapper = MultiStepMapper.ELEMENTS;
                 // Flattens each child filter's elements into one lazy sequence in list order.
-                return new SequenceIterator(new FlatteningSequence(sequence, mapper, SequenceIterators.ITERATOR));
+                return new FlatteningSequence(sequence, mapper, SequenceIterators.ITERATOR).iterator();
             }
             case 0: {
                 return ((List)filters).iterator();

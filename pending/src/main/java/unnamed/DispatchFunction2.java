@@ -35,13 +35,13 @@ public final class DispatchFunction2 implements Function1 {
                 return Boolean.valueOf(result);
 
             case 1:
-                ActionHost host = (ActionHost) obj;
+                PrefetchHost host = (PrefetchHost) obj;
                 ItemSink sink = (ItemSink) o;
                 ActionDispatcher dispatcher = host.dispatcher;
                 // Switches the current snapshot to non-observable and restores it right away.
-                ObservedSnapshot snapshot = SnapshotScopes.currentSnapshot();
-                Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-                SnapshotScopes.restoreNonObservable(snapshot, SnapshotScopes.makeCurrentNonObservable(snapshot), observer);
+                Snapshot snapshot = SnapshotTools.current();
+                Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
+                SnapshotTools.restoreNonObservable(snapshot, SnapshotTools.makeCurrentNonObservable(snapshot), observer);
                 dispatcher.getClass();
                 int count = sink.count;
                 // A count of -1 means two items. For example, offset 7 then adds 7 and 8.

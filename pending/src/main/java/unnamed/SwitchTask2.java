@@ -38,7 +38,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 ActionRunner.run((ActionTarget) param);
                 return Unit.INSTANCE;
             case 0:
-                ((Modifier2) param).callback.invoke();
+                ((CallbackThunkHolder) param).callback.invoke();
                 return Unit.INSTANCE;
             case 1:
                 ProfileImageViewModel viewModel = (ProfileImageViewModel) param;
@@ -47,7 +47,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 // Without a session, an authentication error is emitted on the events channel
                 // instead of launching work.
                 if (authData != null) {
-                    ContextRunner.launch(ScopeRegistry.scopeOf(viewModel), null, null, new SuspendTask2(viewModel, authData, null, 24), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask2(viewModel, authData, null, 24), 3);
                 } else {
                     MutableStateFlow channel = viewModel.events;
                     AuthException cause = new AuthException("User not authenticated");
@@ -79,9 +79,9 @@ public final class SwitchTask2 implements ThunkSupplier {
                 // activity also yields true.
                 return Boolean.valueOf(!changing);
             case 7:
-                WorkRuntime runtime = (WorkRuntime) param;
-                WorkDatabase workDatabase = runtime.database;
-                Context context = runtime.context;
+                androidx.work.impl.WorkManagerImpl runtime = (androidx.work.impl.WorkManagerImpl) param;
+                WorkDatabase workDatabase = runtime.getWorkDatabase();
+                Context context = runtime.getApplicationContext();
                 String str = JobCanceller.TAG;
                 // From API 34 every job in the dedicated schedulers is cancelled first, then
                 // pending jobs found in the default scheduler.
@@ -96,7 +96,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                         JobCanceller.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
                     }
                 }
-                WorkSpecStore dao = workDatabase.C();
+                WorkSpecStore dao = new WorkSpecStore(workDatabase);
                 androidx.room.RoomDatabase database = dao.database;
                 // Access is checked before the statement is taken from the pool, so a failed check
                 // leaves the pool untouched.
@@ -117,7 +117,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                     statementPool.release(statement);
                 }
                 // Work is rescheduled only after the reset has been committed.
-                SchedulerDispatcher.schedule(runtime.config, workDatabase, runtime.schedulers);
+                androidx.work.impl.Schedulers.schedule(runtime.getConfiguration(), workDatabase, runtime.getSchedulers());
                 return Unit.INSTANCE;
             default:
                 CharacteristicsProvider provider = ((StreamMapLoader) param).characteristics;

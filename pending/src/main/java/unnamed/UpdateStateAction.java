@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class UpdateStateAction implements ThunkSupplier {
-    public final StateHolder holder;
+    public final ControlledViewState holder;
     public final boolean visible;
     public final ThunkSupplier firstAction;
     public final ThunkSupplier secondAction;
@@ -14,7 +14,7 @@ public final class UpdateStateAction implements ThunkSupplier {
     public final ThunkSupplier fourthAction;
     public final StateSources sources;
 
-    public UpdateStateAction(StateHolder holder, boolean visible, ThunkSupplier a4, ThunkSupplier a5, boolean enabled, ThunkSupplier a7, ThunkSupplier a8, StateSources sources) {
+    public UpdateStateAction(ControlledViewState holder, boolean visible, ThunkSupplier a4, ThunkSupplier a5, boolean enabled, ThunkSupplier a7, ThunkSupplier a8, StateSources sources) {
         this.holder = holder;
         this.visible = visible;
         this.firstAction = a4;
