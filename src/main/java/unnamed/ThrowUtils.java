@@ -4,6 +4,11 @@ package unnamed;
  * Each helper always throws; the Void-returning one lets callers use it where a value is expected.
  */
 public abstract class ThrowUtils {
+    /** Fails as an index past the end does (a child reported within the count is missing). */
+    public static final void throwIndexOutOfBounds() {
+        throw new IndexOutOfBoundsException();
+    }
+
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

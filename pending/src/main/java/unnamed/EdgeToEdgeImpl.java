@@ -13,14 +13,14 @@ public final class EdgeToEdgeImpl extends WindowAttributesApplier {
     }
 
     @Override
-    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navBarStyle, Window window, View view, boolean statusBarContrast, boolean navBarContrast) {
+    public void applySystemBarStyle(SystemBarStyle statusBarStyle, SystemBarStyle navBarStyle, Window window, View view, boolean statusBarContrast, boolean navBarContrast) {
         statusBarStyle.getClass();
         navBarStyle.getClass();
         window.getClass();
         view.getClass();
 
         // Lets content draw behind both bars, so both bar colours are made transparent.
-        WindowDecor.setFitsSystemWindows(window, false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
@@ -65,7 +65,7 @@ public final class EdgeToEdgeImpl extends WindowAttributesApplier {
         }
 
         // When contrast is requested, light-bar icons are turned off.
-        controller.setLightStatusBars(!statusBarContrast);
-        controller.setLightNavigationBars(!navBarContrast);
+        controller.setAppearanceLightStatusBars(!statusBarContrast);
+        controller.setAppearanceLightNavigationBars(!navBarContrast);
     }
 }

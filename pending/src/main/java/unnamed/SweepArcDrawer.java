@@ -17,7 +17,7 @@ public final class SweepArcDrawer implements Function1 {
     public final int sweepMode;
     public final AnimatedValue offsetFraction;
 
-    public SweepArcDrawer(AnimatedValueHolder animatedValueHolder, int i, float f, float f2, AnimatedValueHolder animatedValueHolder2, AnimatedValueHolder animatedValueHolder3, long j, StrokeStyle strokeStyle, long j2) {
+    public SweepArcDrawer(AnimatedValue animatedValueHolder, int i, float f, float f2, AnimatedValue animatedValueHolder2, AnimatedValue animatedValueHolder3, long j, StrokeStyle strokeStyle, long j2) {
         this.rotation = animatedValueHolder;
         this.sweepMode = i;
         this.baseSweep = f;
@@ -44,7 +44,7 @@ public final class SweepArcDrawer implements Function1 {
         float fFloatValue2 = ((Number) this.sweepFraction.getValue()).floatValue();
         float fFloatValue3 = ((Number) this.offsetFraction.getValue()).floatValue() + fFloatValue2;
         long jA0 = drawScope.getCenter();
-        SessionState sessionStateO0 = drawScope.getDrawContext();
+        TransformDrawContext sessionStateO0 = drawScope.getDrawContext();
         long jA = sessionStateO0.getSize();
         // The canvas is restored on both the normal and the throwing path, so the rotation never
         // leaks to later drawing.
@@ -55,10 +55,10 @@ public final class SweepArcDrawer implements Function1 {
             // capped at the fill sweep so a short fill cannot open a larger gap.
             SweepRenderer.drawArc(drawScope, Math.min(fFloatValue, fU) + fFloatValue, (360.0f - fFloatValue) - (Math.min(fFloatValue, fU) * 2.0f), this.trackColor, this.drawStyle);
             SweepRenderer.drawArc(drawScope, 0.0f, fFloatValue, this.fillColor, this.drawStyle);
-            StringBuilderFactory.restore(sessionStateO0, jA);
+            StringBuilderFactory.restoreSize(sessionStateO0, jA);
             return Unit.INSTANCE;
         } catch (Throwable th) {
-            StringBuilderFactory.restore(sessionStateO0, jA);
+            StringBuilderFactory.restoreSize(sessionStateO0, jA);
             throw th;
         }
     }

@@ -4,16 +4,16 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class WindowStyleController extends BaseStyleController {
+public class WindowStyleController extends WindowBase {
     @Override
-    public void applySystemBarStyle(BarColors struct, BarColors struct2, Window window, View view, boolean z, boolean z2) {
+    public void applySystemBarStyle(SystemBarStyle struct, SystemBarStyle struct2, Window window, View view, boolean z, boolean z2) {
         struct.getClass();
         struct2.getClass();
         window.getClass();
         view.getClass();
         // The SDK level picks the strategy: 35 and up, 30 to 34, 26 to 29, or the legacy path
         // below 26.
-        WindowUtils.configure(window, false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(z ? struct.light : struct.dark);
         window.setNavigationBarColor(z2 ? struct2.light : struct2.dark);
         MultiTypeHolder3 struct3 = new MultiTypeHolder3(view);
