@@ -70,9 +70,9 @@ public final class GatedStream implements MediaSampleStream {
             // End of stream is forced when a buffer reaches endUs, or when nothing was read,
             // upstream has buffered to its end and no keys are awaited.
             if (endUs != Long.MIN_VALUE
-                  && (result == -4 && buffer.timeUs >= endUs
+                  && (result == -4 && buffer.timestamp >= endUs
                   || result == -3 && bufferedPosition == Long.MIN_VALUE && !buffer.waitingForKeys)) {
-               buffer.clear();
+               buffer.reset();
                buffer.flags = 4;
                this.sentEndOfStream = true;
                return -4;
