@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 
 public abstract class ResultWrapper {
+    /** As a media item (SessionHandler's current item): its local configuration, null when it has none. */
+    public Object configuration;
+
     public static void renderSelection(RenderContext renderContext, TextDelegate hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
         Interval2 interval2;
         if (z10) {

@@ -22,7 +22,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
    public final ArrayList periods;
    public final MediaTimelineWindow window;
 
-   public ClippedMediaSource(ComposeLambda10 builder) {
+   public ClippedMediaSource(ClipSourceBuilder builder) {
       super(builder.source);
       this.startOffset = builder.startOffset;
       this.endOffset = builder.endOffset;
@@ -78,8 +78,8 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             StreamBounds clippingMediaPeriod = (StreamBounds) arrayList.get(i);
             long start = this.periodStart;
             long end = this.periodEnd;
-            clippingMediaPeriod.start = start;
-            clippingMediaPeriod.end = end;
+            clippingMediaPeriod.startUs = start;
+            clippingMediaPeriod.endUs = end;
          }
       }
       ClippingTimeline clippingTimeline2;
@@ -97,7 +97,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
    }
 
    @Override
-   public final boolean canUpdateMediaItem(TrackSource mediaItem) {
+   public final boolean canUpdateMediaItem(ResultWrapper mediaItem) {
       SessionHandler delegate = this.child;
       return delegate.getCurrentState().configuration.equals(mediaItem.configuration) && delegate.shouldIntercept(mediaItem);
    }
@@ -131,7 +131,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
    public final void releasePeriod(MediaPeriod mediaPeriod) {
       ArrayList arrayList = this.periods;
       // Releasing a period this source did not create fails the state check.
-      Switch.checkStateFlag(arrayList.remove(mediaPeriod));
+      Switch.checkState(arrayList.remove(mediaPeriod));
       MediaPeriod inner = ((StreamBounds) mediaPeriod).inner;
       this.child.attach(inner);
       // Once the last period is gone and dynamic updates are off, the bounds are recomputed from
