@@ -9,6 +9,10 @@ public abstract class ScrollEventHelper {
     /** Told of each scroll event a scroll view emits. */
     public interface ScrollListener {
         void onScroll(ViewGroup scrollView, ScrollEventKind kind, float xVelocity, float yVelocity);
+
+        /** A scroll the user drove has ended (its momentum included). */
+        default void onScrollEnded(ViewGroup scrollView) {
+        }
     }
 
     private static final CopyOnWriteArrayList<ScrollListener> LISTENERS = new CopyOnWriteArrayList<>();
@@ -30,6 +34,13 @@ public abstract class ScrollEventHelper {
     /** The momentum scroll ended. */
     public static void dispatchMomentumEnd(ViewGroup scrollView) {
         emitScrollEvent(scrollView, ScrollEventKind.MOMENTUM_END, 0.0F, 0.0F, false);
+    }
+
+    /** Tells the listeners that a scroll the user drove has ended (a post-scroll runnable's last frame). */
+    public static void notifyUserDrivenScrollEnded(ViewGroup scrollView) {
+        for (ScrollListener listener : LISTENERS) {
+            listener.onScrollEnded(scrollView);
+        }
     }
 
     /** Hands the scroll view's state to the renderer; there is no Fabric renderer here, so nothing is sent. */

@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.graphics.Rect;
-
 import java.nio.ByteBuffer;
 
+/** The bytes of one frame that a {@link FrameWriter} reads from the start ({@code data}). */
 public final class FrameData {
-    public byte kind;
-    public Rect bounds;
-    public ByteBuffer buffer;
+    public ByteBuffer data;
+
+    public FrameData(ByteBuffer data) {
+        this.data = data;
+    }
 }

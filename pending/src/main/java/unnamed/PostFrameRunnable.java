@@ -23,7 +23,7 @@ public final class PostFrameRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        MomentumState reason = MomentumState.MOMENTUM_END;
+        ScrollEventKind reason = ScrollEventKind.MOMENTUM_END;
         Object obj = this.target;
         switch (i) {
             case 0: {
@@ -31,7 +31,7 @@ public final class PostFrameRunnable implements Runnable {
                 writer.reset();
                 try {
                     writer.frameIndex = this.frameCount;
-                    FrameBuffer frameBuffer = writer.buffer;
+                    FrameData frameBuffer = writer.buffer;
                     Object instance = MultiAdapter.instance;
                     ByteBuffer byteBuffer = frameBuffer.data;
                     ((Buffer) byteBuffer).position(0);
@@ -46,22 +46,22 @@ public final class PostFrameRunnable implements Runnable {
                 }
             }
             case 1: {
-                AnimatedView view = (AnimatedView) obj;
+                MomentumScrollView view = (MomentumScrollView) obj;
                 if (view.restartPending) {
                     view.restartPending = false;
                     this.frameCount = 0;
                     view.postOnAnimationDelayed(this, 20L);
                     return;
                 }
-                AnimationHelper.prepare(view);
+                ScrollEventHelper.updateScrollState(view);
                 int i2 = this.frameCount + 1;
                 this.frameCount = i2;
                 if (i2 >= 3) {
                     view.animator = null;
                     if (view.finishPending) {
-                        AnimationHelper.end(view, reason, 0.0f, 0.0f, false);
+                        ScrollEventHelper.emitScrollEvent(view, reason, 0.0f, 0.0f, false);
                     }
-                    AnimationHelper.release(view);
+                    ScrollEventHelper.notifyUserDrivenScrollEnded(view);
                     return;
                 }
                 if (view.shouldScroll && !this.startedFlag) {
@@ -80,15 +80,15 @@ public final class PostFrameRunnable implements Runnable {
                     view.postOnAnimationDelayed(this, 20L);
                     return;
                 }
-                AnimationHelper.prepare(view);
+                ScrollEventHelper.updateScrollState(view);
                 int i3 = this.frameCount + 1;
                 this.frameCount = i3;
                 if (i3 >= 3) {
                     view.animator = null;
                     if (view.finishPending) {
-                        AnimationHelper.end(view, reason, 0.0f, 0.0f, false);
+                        ScrollEventHelper.emitScrollEvent(view, reason, 0.0f, 0.0f, false);
                     }
-                    AnimationHelper.release(view);
+                    ScrollEventHelper.notifyUserDrivenScrollEnded(view);
                     return;
                 }
                 if (view.shouldScroll && !this.startedFlag) {
@@ -107,15 +107,15 @@ public final class PostFrameRunnable implements Runnable {
                     view.postOnAnimationDelayed(this, 20L);
                     return;
                 }
-                AnimationHelper.prepare(view);
+                ScrollEventHelper.updateScrollState(view);
                 int i4 = this.frameCount + 1;
                 this.frameCount = i4;
                 if (i4 >= 3) {
                     view.animator = null;
                     if (view.finishPending) {
-                        AnimationHelper.end(view, reason, 0.0f, 0.0f, false);
+                        ScrollEventHelper.emitScrollEvent(view, reason, 0.0f, 0.0f, false);
                     }
-                    AnimationHelper.release(view);
+                    ScrollEventHelper.notifyUserDrivenScrollEnded(view);
                     return;
                 }
                 if (view.shouldScroll && !this.startedFlag) {
