@@ -14,6 +14,17 @@ public abstract class Checks {
         throw new IllegalStateException();
     }
 
+    /**
+     * The message a failed auth call shows ({@code ResultDeliverCoroutine}'s last kind): what was
+     * thrown says it, else the failure's type and HTTP code.
+     */
+    public static final String check(AuthFailure failure) {
+        if (failure.throwable != null && failure.throwable.getMessage() != null) {
+            return failure.throwable.getMessage();
+        }
+        return "Request failed (" + failure.errorType + (failure.code != null ? " " + failure.code : "") + ")";
+    }
+
     public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

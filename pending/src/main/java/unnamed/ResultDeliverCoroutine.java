@@ -14,7 +14,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
     public final SessionViewModel viewModel;
     public final AuthFailure result;
 
-    public ResultDeliverCoroutine(SessionViewModel sessionViewModel, AuthFailure authFailure, CoroutineContinuation coroutineContinuation, int i) {
+    public ResultDeliverCoroutine(SessionViewModel sessionViewModel, AuthFailure authFailure, kotlin.coroutines.Continuation coroutineContinuation, int i) {
         super(2, coroutineContinuation);
         this.classId = i;
         this.viewModel = sessionViewModel;
@@ -22,7 +22,7 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation coroutineContinuation) {
         switch (this.classId) {
             case 0:
                 return new ResultDeliverCoroutine(this.viewModel, this.result, coroutineContinuation, 0);
@@ -41,13 +41,13 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -59,20 +59,20 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
             case 0:
                 ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel = this.viewModel;
-                StateHolder channel = sessionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow channel = sessionViewModel.getState();
                 // A ParseError cause publishes the plain marker instead of an error, so no error
                 // message is shown for it.
-                if (this.result.cause instanceof ParseError) {
+                if (this.result.throwable instanceof ParseError) {
                     obj2 = line;
                 } else {
                     obj2 = new ErrorResult(FailureMessages.messageOf(this.result));
                 }
-                channel.update(null, obj2);
+                channel.setValue(obj2);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel2 = this.viewModel;
-                StateHolder channel2 = sessionViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow channel2 = sessionViewModel2.getState();
                 AuthFailure authFailure = this.result;
                 Object obj3 = line;
                 // A canceled biometric prompt publishes the plain marker, while any other failure
@@ -80,24 +80,24 @@ public final class ResultDeliverCoroutine extends SuspendLambda implements Funct
                 if (!SemanticsHelper.isBiometricCanceled(authFailure)) {
                     obj3 = new ErrorResult(FailureMessages.messageOf(this.result));
                 }
-                channel2.update(null, obj3);
+                channel2.setValue(obj3);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel3 = this.viewModel;
-                StateHolder channel3 = sessionViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow channel3 = sessionViewModel3.getState();
                 // This branch always publishes an error, whatever the cause.
                 ErrorResult errorResult = new ErrorResult(FailureMessages.messageOf(this.result));
-                channel3.update(null, errorResult);
+                channel3.setValue(errorResult);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 SessionViewModel sessionViewModel4 = this.viewModel;
-                StateHolder channel4 = sessionViewModel4.state;
+                kotlinx.coroutines.flow.MutableStateFlow channel4 = sessionViewModel4.getState();
                 // Unlike the other branches, the message comes from Checks.check rather than
                 // FailureMessages.messageOf.
                 ErrorResult errorResult2 = new ErrorResult(Checks.check(this.result));
-                channel4.update(null, errorResult2);
+                channel4.setValue(errorResult2);
                 return Unit.INSTANCE;
         }
     }
