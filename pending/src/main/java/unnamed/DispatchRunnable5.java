@@ -434,7 +434,7 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     return;
                 case 16:
-                    PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
+                    PlayerImages.show((PlayerView) this.target, (Bitmap) this.argument);
                     return;
                 case 17:
                     ((SurfaceBinder) this.target).bindSurface((SurfaceBinding) this.argument);

@@ -7,7 +7,7 @@ public final class SuspendCallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallbackContinuation(SwitchingCollector collector, ContinuationCallback completion) {
+    public SuspendCallbackContinuation(SwitchingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }
