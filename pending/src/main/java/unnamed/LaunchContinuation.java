@@ -24,6 +24,6 @@ public final class LaunchContinuation extends ContinuationImpl {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         // Passes null because the collector is restored from this continuation.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

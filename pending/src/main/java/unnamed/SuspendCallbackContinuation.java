@@ -19,6 +19,6 @@ public final class SuspendCallbackContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters the collector with a null value and this continuation so it can continue from
         // its saved label.
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // The high bit marks this continuation as resumed so collect continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }
