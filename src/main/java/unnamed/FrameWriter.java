@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public abstract class FrameWriter {
     public int frameIndex;
-    public FrameData buffer;
+    public FrameBytes buffer;
 
     /** Makes the writer ready for the next frame; the base keeps nothing between frames. */
     public void reset() {

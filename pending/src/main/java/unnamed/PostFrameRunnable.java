@@ -31,7 +31,7 @@ public final class PostFrameRunnable implements Runnable {
                 writer.reset();
                 try {
                     writer.frameIndex = this.frameCount;
-                    FrameData frameBuffer = writer.buffer;
+                    FrameBytes frameBuffer = writer.buffer;
                     Object instance = MultiAdapter.instance;
                     ByteBuffer byteBuffer = frameBuffer.data;
                     ((Buffer) byteBuffer).position(0);
