@@ -166,14 +166,14 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     kotlin.ResultKt.throwOnFailure(result);
                     if (this.flag) {
                         TypedListWrapper list = (TypedListWrapper) primary;
-                        String value = Defaults.value;
+                        String value = StateDefaults.value;
                         list.getClass();
                         // Pops back to the root entry, then resets the shared boolean to the
                         // default value.
                         while (list.delegate.size() > 1) {
                             CollectionsKt.removeLast(list);
                         }
-                        ((MutableState) secondary).setValue(Defaults.value);
+                        ((MutableState) secondary).setValue(StateDefaults.value);
                     }
                     return Unit.INSTANCE;
                 case 3: {
