@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Loads a class's descriptor by its class id; null when the class is not found. */
+/**
+ * Finds a class's data by its class id (kotlin-reflect's ClassDataFinder, as TaggedHolder kind 14
+ * does it over a Kotlin class finder); null when the class is not found.
+ */
 public interface ClassDescriptorLoader {
-    ClassDescriptorImpl loadDescriptor(ClassIdentifier classId);
+    kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData loadDescriptor(kotlin.reflect.jvm.internal.impl.name.ClassId classId);
 }

@@ -78,7 +78,7 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
+   public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, DialogProperties dismissButton, Composer composer, int changed, int changed1) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-867616355);
       int dirty;
@@ -162,7 +162,7 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawLabeledRow(ThunkSupplier action, ComposeContent modifier, LabeledRowState dismissButton, ComposableSlot content, Composer composer, int changed) {
+   public static final void drawLabeledRow(ThunkSupplier action, ComposeContent modifier, DialogProperties dismissButton, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(24925658);
       int dirty;
@@ -186,7 +186,7 @@ public abstract class ButtonComposables {
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // Moves the dismissButton bits down to slot 1 and keeps action in slot 0.
-         LabeledRowHost.show(action, dismissButton, ComposableLambdas.remember(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
+         DialogKt.a(action, dismissButton, ComposableLambdas.remember(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
       } else {
          impl.skipToGroupEnd();
       }

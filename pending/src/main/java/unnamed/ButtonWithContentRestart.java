@@ -24,12 +24,12 @@ public final class ButtonWithContentRestart implements Function2 {
     public final long secondaryContentColor;
     public final long tertiaryContentColor;
     public final float elevation;
-    public final LabeledRowState dismissButton;
+    public final DialogProperties dismissButton;
     public final int changed;
     public final int changed1;
     public final int kind;
 
-    public ButtonWithContentRestart(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, int changed, int changed1, int kind) {
+    public ButtonWithContentRestart(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, DialogProperties dismissButton, int changed, int changed1, int kind) {
         this.action = action;
         this.content = content;
         this.modifier = modifier;

@@ -438,7 +438,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean shouldRender = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) (Composer) obj;
                 if (composerImpl7.shouldExecute(iIntValue & 1, shouldRender)) {
-                    androidx.compose.material3.SliderDefaults sliderDefaults = androidx.compose.material3.SliderDefaults.INSTANCE;
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     // The value-change handler wraps function1 and is rebuilt only when function1
                     // changes.
                     boolean zChanged4 = composerImpl7.changed(function1);

@@ -14,11 +14,11 @@ public final class LabeledRowRestart implements Function2 {
     public final ThunkSupplier action;
     public final ComposeContent modifier;
     public final int changed;
-    public final LabeledRowState dismissButton;
+    public final DialogProperties dismissButton;
     public final ComposableSlot content;
     public final int kind;
 
-    public LabeledRowRestart(ThunkSupplier action, ComposeContent modifier, int changed, LabeledRowState dismissButton, ComposableSlot content, int kind) {
+    public LabeledRowRestart(ThunkSupplier action, ComposeContent modifier, int changed, DialogProperties dismissButton, ComposableSlot content, int kind) {
         this.action = action;
         this.modifier = modifier;
         this.changed = changed;

@@ -209,7 +209,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) captured0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) captured0;
                     MutableState boolState = (MutableState) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     NodeCoroutine nodeCoroutine = (NodeCoroutine) obj;

@@ -118,7 +118,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
         this.secondary = new InlineExecutor(1);
     }
 
-    public TaggedHolder(DeserializationContext target, kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor source) {
+    public TaggedHolder(kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver target, kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder source) {
         this.kind = 14;
         this.secondary = target;
         this.primary = source;
@@ -755,16 +755,16 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
     }
 
     @Override
-    public ClassDescriptorImpl loadDescriptor(ClassIdentifier classId) {
-        kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor module = (kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor) primary;
-        DeserializationContext context = (DeserializationContext) secondary;
-        context.getComponents().configuration.getClass();
-        ClassData dataClass = ClassResolver.resolveClass(module, classId, LookupOptions.defaults);
+    public kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData loadDescriptor(kotlin.reflect.jvm.internal.impl.name.ClassId classId) {
+        kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder module = (kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder) primary;
+        kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver context = (kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver) secondary;
+        kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion version = context.getComponents().getConfiguration().getMetadataVersion();
+        kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass dataClass = kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt.findKotlinClass(module, classId, version);
         if (dataClass == null) {
             return null;
         }
-        ClassIds.idOf(dataClass.source).equals(classId);
-        return context.deserializeClass(dataClass);
+        dataClass.getClassId().equals(classId);
+        return context.readClassData$descriptors_jvm(dataClass);
     }
 
     public static boolean isReusableBitmap(Bitmap bitmap) {
