@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -5,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignals
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -47,7 +51,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         bitmap: Bitmap,
         quality: Int,
         base64Holder: SpeechState,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 23
         tertiary = path
@@ -59,7 +63,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         pipeline: CaptureSubmitter,
         pendingResults: ArrayList<*>,
         captureRequests: ArrayList<*>,
@@ -72,7 +76,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         coordinator: SessionCoordinator,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -89,7 +93,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         context: Context,
         action: SuspendAction,
         sink: EventSink,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 22
         primary = context
@@ -101,7 +105,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         target: Any?,
         context: Context,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -113,7 +117,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         target: Any?,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -125,7 +129,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -139,7 +143,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -154,7 +158,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         promise: PromiseHandle,
         first: String,
         second: String,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 10
         primary = module
@@ -163,7 +167,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         extra = second
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val completion = completion as Continuation<Any?>
         val second = secondary
         // Each case rebuilds itself with the same fields and the new continuation; cases that read
         // the receiver store the incoming value in primary or tertiary.
@@ -229,14 +234,15 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             // Cases 1 and 25 always report suspension to the caller, whatever the body returns.
             1, 25 -> {
-                (create(p1, p2 as Continuation) as SuspendTaskRunner3).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation<*>) as SuspendTaskRunner3).invokeSuspend(Result.success(Unit))
                 suspended
             }
-            else -> (create(p1, p2 as Continuation) as SuspendTaskRunner3).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<*>) as SuspendTaskRunner3).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val result: Any? = input.value
         return when (caseIndex) {
             0 -> loadActionCallback(result)
             1 -> runScopedBlock(result)
@@ -305,17 +311,17 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val channel = primary as SendScope
-                val block = ScopedBlock(
+                val channel = primary as PlatformInputSession
+                val block = CoroutineTasks(
                     channel,
                     tertiary as Function1<Any?, Any?>,
-                    secondary as ScopeConfig,
-                    extra as ScopeTarget,
+                    secondary as FlowProvider,
+                    extra as TextInputModifierNode,
                     null,
                     0
                 )
                 label = 1
-                if (ScopeOps.runScoped(block, this) === suspended) {
+                if ((suspend { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -325,8 +331,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        UnreachableErrors.raise()
-        return null
+        throw KotlinNothingValueException()
     }
 
     private fun settleAnchor(result: Any?): Any? {
