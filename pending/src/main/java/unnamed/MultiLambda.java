@@ -218,7 +218,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 5: {
                     String string = (String) captured0;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) captured1;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     SemanticsConfig session = (SemanticsConfig) obj;
                     TaskDispatcher dispatcher = new TaskDispatcher(coroutineScope2, 16, waiter);
