@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The dialog buttons' row (ButtonComposables.drawDirectionalRow, kind 0; material3's
  * AlertDialogFlowRow): composed under the flipped layout direction, a flow row whose children sit
- * 8 dp apart from the start of that direction (so from the end of the original one) and whose lines
- * sit {@code spacing} dp apart; the content itself is composed under the original {@code direction}.
+ * 8 dp apart, from the start of that direction, and whose lines sit {@code spacing} dp apart; the
+ * content itself is composed under the original {@code direction}.
  */
 public final class DirectionalRowContent implements Function2 {
     public final float spacing;
