@@ -1097,7 +1097,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // resume.
                     primary = null
                     label = 1
-                    if (source.collect(sink, this) === suspended) {
+                    if ((suspend { source.collect(sink) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1122,7 +1122,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The eager policy collects at once without looking at subscribers.
                 if (policy === SharingPolicies.eager) {
                     label = 1
-                    if (source.collect(sink, this) === suspended) {
+                    if ((suspend { source.collect(sink) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return Unit
@@ -1172,7 +1172,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         label = 3
-        if (source.collect(sink, this) === suspended) {
+        if ((suspend { source.collect(sink) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return Unit
@@ -1238,7 +1238,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // unregister.
                     tertiary = receiver
                     label = 1
-                    outcome = action.invoke(this)
+                    outcome = (suspend { action.invoke() }).startCoroutineUninterceptedOrReturn(this)
                 } catch (e: Throwable) {
                     context.unregisterReceiver(receiver)
                     throw e
