@@ -100,7 +100,7 @@ public final class BoxContentLambda implements SessionTaskState {
       } else
         $composer.startReplaceGroup(1140649404);
       $composer.end(false);
-      ComposeTheme theme = ComposeTheme.DEFAULT;
+      ComposeTheme theme = ComposeTheme.GAP;
       theme.render($composer, 6);
       LineDivider.render(null, false, $composer, 0);
       theme.render($composer, 6);

@@ -42,11 +42,11 @@ public final class DelegatingFunction2 implements Function2 {
                 ComposeContent composeContent = (ComposeContent) this.secondArg;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeProvider.render(colorPalette, composeContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
+                SnackbarPaneKt.SnackbarHost(colorPalette, composeContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
             case 2:
                 Content2 content2 = (Content2) this.firstArg;
-                ComposableKey composableKey = (ComposableKey) this.secondArg;
+                ComposableScope composableKey = (ComposableScope) this.secondArg;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Mode 2 passes changed as a plain argument and flags changedAlt, not changed.
@@ -58,7 +58,7 @@ public final class DelegatingFunction2 implements Function2 {
                 Function2 function2 = (Function2) this.secondArg;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentHost.render(composeContent2, function2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
+                ContentBox.render(composeContent2, function2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedAlt);
                 return Unit.INSTANCE;
         }
     }

@@ -119,7 +119,7 @@ public abstract class OrganizationTextField {
      * 1.
      */
     public static void configureBlurPaint(final PaintWrapper paintWrapper, int mode, BlurMaskFilter blurMaskFilter, final int n) {
-        long color = ColorValues.defaultColor;
+        long color = ColorValue.BLACK;
         int resolvedMode = (n & 0x2) != 0x0 ? 3 : mode;
         BlurMaskFilter resolvedFilter = (n & 0x4) != 0x0 ? null : blurMaskFilter;
         int quality = (n & 0x8) != 0x0 ? 0 : 1;
