@@ -84,10 +84,10 @@ public abstract class ButtonVariants {
             // A new adapter is also built on first composition, when the slot holds only the empty
             // marker.
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(16, onClick);
+                onClickHandler = new ButtonClickAdapter(16, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
-            MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(650398471, new ButtonChildrenContent($this$renderFilled, 7), $composer), $composer, 1572864);
+            MaterialButtons.Button((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, null, null, null, ComposableLambdas.remember(650398471, new ButtonChildrenContent($this$renderFilled, 7), $composer), $composer, 1572864, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -156,11 +156,11 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(18, onClick);
+                onClickHandler = new ButtonClickAdapter(18, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonChildrenContent content = new ButtonChildrenContent($this$renderOutlined, 9);
-            MaterialButtons.outlinedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(834977543, content, $composer), $composer, 1572864);
+            MaterialButtons.OutlinedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, null, ComposableLambdas.remember(834977543, content, $composer), $composer, 1572864);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -231,11 +231,11 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(17, onClick);
+                onClickHandler = new ButtonClickAdapter(17, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonChildrenContent content = new ButtonChildrenContent($this$renderElevated, 8);
-            MaterialButtons.elevatedButton((ThunkSupplier) onClickHandler, modifier, enabled, colors, shape, ComposableLambdas.remember(-1426087609, content, $composer), $composer, 1572864, 16);
+            MaterialButtons.ElevatedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposableLambdas.remember(-1426087609, content, $composer), $composer, 1572864, 16);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -303,12 +303,12 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(19, onClick);
+                onClickHandler = new ButtonClickAdapter(19, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             // The null argument is passed where the other variants have no parameter, so the
             // content lambda takes the next position.
-            MaterialButtons.textButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposableLambdas.remember(1177655462, new ButtonChildrenContent($this$renderText, 6), $composer), $composer, 12582912);
+            MaterialButtons.TextButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, null, ComposableLambdas.remember(1177655462, new ButtonChildrenContent($this$renderText, 6), $composer), $composer, 12582912);
         } else {
             $composer.skipToGroupEnd();
         }

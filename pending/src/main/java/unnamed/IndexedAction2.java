@@ -34,7 +34,7 @@ public final class IndexedAction2 implements Function2 {
                 ActionScreenKt.screen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
             default:
-                TotpSetupScreens.screen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
+                TotpSetupScreens.CopyToClipboardButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), host, this.$factory, this.$context);
                 return Unit.INSTANCE;
         }
     }

@@ -18,13 +18,13 @@ public final class ScreenContent implements Function2 {
     public final InteractionTracker interaction;
     public final androidx.compose.foundation.gestures.Orientation orientation;
     public final androidx.compose.foundation.text.KeyboardOptions keyboardConfig;
-    public final TextClassifyHelper classifier;
+    public final androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl classifier;
     public final androidx.compose.foundation.text.input.TextFieldDecorator decoration;
     public final ActionHost notificationController;
     public final boolean scrollable;
     public final boolean showOverlay;
 
-    public ScreenContent(ActionHost actionHost, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, PointerInputMode inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.text.KeyboardOptions keyboardConfig, TextClassifyHelper classifier, androidx.compose.foundation.text.input.TextFieldDecorator decoration) {
+    public ScreenContent(ActionHost actionHost, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, PointerInputMode inputSource, LayoutState layoutState, ModelId modelId, KeyboardActions options, boolean showOverlay, InteractionTracker interaction, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.text.KeyboardOptions keyboardConfig, androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl classifier, androidx.compose.foundation.text.input.TextFieldDecorator decoration) {
         this.notificationController = actionHost;
         this.lineLimits = lineLimits;
         this.textStyle = textStyle;
