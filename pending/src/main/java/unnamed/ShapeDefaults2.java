@@ -7,11 +7,11 @@ public abstract class ShapeDefaults2 {
     /**
      * Disabled borders use a 12% alpha color; width defaults to 1 when omitted.
      */
-    public static BorderStyle border(boolean enabled, float width, ThemeColors colors, int mask) {
-        long enabledColor = ThemeColorTokens.resolve(colors, 24);
-        long disabledColor = ColorValue.withAlpha(ThemeColorTokens.resolve(colors, 17), 0.12F);
+    public static BorderStroke border(boolean enabled, float width, ColorScheme colors, int mask) {
+        long enabledColor = ColorSchemeAccess.colorFor(colors, 24);
+        long disabledColor = ColorValue.withAlpha(ColorSchemeAccess.colorFor(colors, 17), 0.12F);
         // Flag 8 in the mask means the width argument was omitted.
-        return BorderFactory.create(!enabled ? disabledColor : enabledColor, (mask & 8) != 0 ? 1.0F : width);
+        return ColorAlphaKt.borderStroke(!enabled ? disabledColor : enabledColor, (mask & 8) != 0 ? 1.0F : width);
     }
 
     /**

@@ -2,18 +2,18 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class VerticalCrossAxisAlignment extends TooltipBoxRenderer {
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
-	public final AlignmentSpec alignment;
+	public final VerticalBias alignment;
 
-	public VerticalCrossAxisAlignment(AlignmentSpec alignmentSpec) {
+	public VerticalCrossAxisAlignment(VerticalBias alignmentSpec) {
 		alignment = alignmentSpec;
 	}
 
 	@Override
 	public final int computeSize(int i, int i2, LayoutDirection layoutDirection) {
 		// align receives i2 first and i second. Keep this order when changing it.
-		return ((Alignment) alignment).align(i2, i);
+		return alignment.align(i2, i);
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public final class VerticalCrossAxisAlignment extends TooltipBoxRenderer {
 	public final int hashCode() {
 		// Hashes only the bias, so alignment must be an Alignment. Any other AlignmentSpec throws
 		// a ClassCastException here.
-		return Float.hashCode(((Alignment) alignment).bias);
+		return alignment.hashCode();
 	}
 
 	@Override
