@@ -39,4 +39,35 @@ public abstract class IntrinsicModifiers {
     public static final ComposeContent height(ComposeContent modifier, IntrinsicSize size) {
         return modifier.then(new IntrinsicHeightElement(size));
     }
+
+    /** The intrinsic width element (Compose's {@code Modifier.width(IntrinsicSize)}): which intrinsic width the layout takes. */
+    public static final class IntrinsicWidthElement implements ComposeContent {
+        public final IntrinsicSize size;
+
+        public IntrinsicWidthElement(IntrinsicSize size) {
+            this.size = size;
+        }
+
+        /** The node the element puts in the layout, enforcing the incoming constraints. */
+        public IntrinsicSizeNode create() {
+            IntrinsicSizeNode node = new IntrinsicSizeNode(0);
+            node.intrinsicSize = size;
+            node.size = true;
+            return node;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IntrinsicWidthElement && ((IntrinsicWidthElement) other).size == size;
+        }
+
+        @Override
+        public int hashCode() {
+            return size.hashCode();
+        }
+    }
+
+    public static final ComposeContent width(ComposeContent modifier, IntrinsicSize size) {
+        return modifier.then(new IntrinsicWidthElement(size));
+    }
 }

@@ -11,14 +11,14 @@ public final class ContentCard implements ComposableLambda {
    public final MutableState expanded;
    public final long durationMillis;
    public final ComposeContent modifier;
-   public final CardColors colors;
+   public final androidx.compose.ui.graphics.painter.Painter colors;
    public final String title;
 
    public final TextState onDismiss;
 
    public ContentCard(ComposeContent modifier,
                       MutableState visible,
-                      CardColors colors,
+                      androidx.compose.ui.graphics.painter.Painter colors,
                       String title,
                       long durationMillis,
                       TextState onDismiss,
@@ -68,8 +68,8 @@ public final class ContentCard implements ComposableLambda {
             toggle = new StateLambda2(visible, 14);
             c.updateRememberedValue(toggle);
          }
-         HeaderButton.show((ThunkSupplier) toggle, modifier, false, null, null, ComposableLambdas.remember(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
-         ComposeContent menuModifier = BackgroundModifiers.background(IntrinsicSizing.width(ModifierCompanion.INSTANCE, SizeMode.Min), ((LocalTheme) c.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE);
+         Buttons.IconButton((ThunkSupplier) toggle, modifier, false, null, null, ComposableLambdas.remember(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
+         ComposeContent menuModifier = BackgroundModifiers.background(IntrinsicModifiers.width(ModifierCompanion.INSTANCE, androidx.compose.foundation.layout.IntrinsicSize.Min), ((LocalTheme) c.consume(ThemeKeys.PROVIDER_15)).background(), ShapeDefaults.RECTANGLE);
          boolean visibleValue = (Boolean) visible.getValue();
          Shape shape = ShapeDefaults.allCorners(((DimensionsHolder) c.consume(ThemeKeys.PROVIDER_17)).cornerRadius);
          // Packs the offset (-12, 12) into one long: x in the high half, y in the low half.
