@@ -88,4 +88,22 @@ public abstract class SheetComposables {
                     content, header, modifierResolved, footer, contentPaddingResolved, sheetColors, shapeResolved, body, $changed);
         }
     }
+
+    /**
+     * The sheet composable that SheetInvoker replays (a modifier, two colours, a number and a size,
+     * as it captures them). No file shows its body, so it composes nothing beyond its restart group;
+     * the arguments are kept for the restart.
+     */
+    public static final void sheet(ComposeContent modifier, long first, long second, int index, float amount, Composer $composer,
+            int $changed) {
+        ComposerImpl impl = (ComposerImpl) $composer;
+        impl.startRestartGroup(-1154786203);
+        if (!impl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetInvoker(modifier, first, second, index, amount, $changed);
+        }
+    }
 }
