@@ -54,7 +54,7 @@ public final class AuthScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposableSlot composableSlot;
         AuthStateHolder authStateHolder = this.viewModel;
-        AuthStrategy repository = authStateHolder.repository;
+        AuthMode repository = authStateHolder.repository;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean z = (intValue & 3) != 2;
@@ -73,8 +73,8 @@ public final class AuthScreenContent implements Function2 {
                 headline = StringResources.stringResource(composerImpl, R.string.create_your_account);
             } else if (ordinal == 0 || ordinal == 2) {
                 composerImpl.startReplaceGroup(-597002394);
-                ContinueTarget target = ContinueTarget.INSTANCE;
-                String targetName = ContinueTarget.getDisplayName();
+                AuthManager target = AuthManager.INSTANCE;
+                String targetName = AuthManager.appName();
                 if (targetName != null) {
                     composerImpl.startReplaceGroup(-596931652);
                     headline = StringResources.formatString(R.string.continue_to, new Object[]{targetName}, composerImpl);
