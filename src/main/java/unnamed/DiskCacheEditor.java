@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.TimeZone;
 
 public final class DiskCacheEditor {
-    public final DiskCache cache;
+    public final HttpDiskLruCache cache;
     public final String key;
 
     /**
@@ -27,7 +27,7 @@ public final class DiskCacheEditor {
     public int successCount;
     public long sequenceNumber;
 
-    public DiskCacheEditor(DiskCache cache, String key) {
+    public DiskCacheEditor(HttpDiskLruCache cache, String key) {
         key.getClass();
         this.cache = cache;
         this.key = key;
@@ -47,12 +47,12 @@ public final class DiskCacheEditor {
         }
     }
 
-    public final CacheSnapshot snapshot() throws CloneNotSupportedException {
-        TimeZone timeZone = Util2.DEFAULT_TIME_ZONE;
+    public final CacheSnapshot snapshot() throws CloneNotSupportedException, IOException {
+        TimeZone timeZone = okhttp3.internal.Util.UTC;
         if (!hasErrors) {
             return null;
         }
-        DiskCache diskCache = this.cache;
+        HttpDiskLruCache diskCache = this.cache;
         if (!diskCache.closed && (currentEditor != null || committed)) {
             return null;
         }
