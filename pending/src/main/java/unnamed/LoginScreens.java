@@ -40,12 +40,12 @@ public abstract class LoginScreens {
                 EnvironmentModel environment = AuthManager.environment();
                 Iterable available;
                 if (environment != null) {
-                    Map entries = environment.config.entries;
+                    Map entries = environment.userSettings.social;
                     LinkedHashMap enabledEntries = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                         // Disabled config entries are dropped before being mapped to sessions, so
                         // they are never offered.
-                        if (((ConfigEntry) entry.getValue()).enabled) {
+                        if (((SocialConfig) entry.getValue()).enabled) {
                             enabledEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -53,9 +53,9 @@ public abstract class LoginScreens {
                     available = sessions;
                     for (Map.Entry entry : (Set<Map.Entry>) enabledEntries.entrySet()) {
                         OAuthProviderCompanion sessionCompanion = OAuthProvider.Companion;
-                        String name = ((ConfigEntry) entry.getValue()).name;
+                        String name = ((SocialConfig) entry.getValue()).strategy;
                         sessionCompanion.getClass();
-                        sessions.add(OAuthProviderCompanion.fromName(name));
+                        sessions.add(ScopeResolver.findScope(name));
                     }
                 } else {
                     available = null;
@@ -68,7 +68,7 @@ public abstract class LoginScreens {
                 Iterable accountList = accounts == null ? empty : accounts;
                 ArrayList verified = new ArrayList<>();
                 for (Object o : accountList) {
-                    Verification verification = ((LinkedAccount) o).verification;
+                    Verification verification = ((ExternalAccount) o).verification;
                     // Accounts without a verification, or with any status other than VERIFIED, do
                     // not count as linked.
                     if ((verification != null ? verification.status : null) == VerificationStatus.VERIFIED) {
@@ -76,8 +76,8 @@ public abstract class LoginScreens {
                     }
                 }
                 ArrayList linked = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(verified, 10));
-                for (LinkedAccount account : (ArrayList<LinkedAccount>) verified) {
-                    linked.add(AccountMapper.toSession(account));
+                for (ExternalAccount account : (ArrayList<ExternalAccount>) verified) {
+                    linked.add(ScopeResolver.findScope(account.provider));
                 }
                 // Keep only the enabled entries that are not yet linked through a verified account
                 list = new ArrayList<>();
@@ -89,7 +89,7 @@ public abstract class LoginScreens {
             } else {
                 list = null;
             }
-            TextState linkable = new TextState(list != null ? list : empty);
+            TextState linkable = new TextState(list != null ? list : (java.util.Collection) empty);
             OAuthProviderCompanion companion = OAuthProvider.Companion;
             // Moves the action's changed bits from slot 1 to slot 3, turning 0x30 into 0xc00, and
             // the forced bits into slot 1.
@@ -156,7 +156,7 @@ public abstract class LoginScreens {
             }
             composerImpl.endDefaults();
             ReadableStateFlow state = FlowStates.collectAsState(resolvedViewModel.stateFlow, composerImpl);
-            ResetState value = (ResetState) state.getValue();
+            Object value = state.getValue();
             // The effect is rebuilt when the action changed (bits 0xc00 equal to 2048), or when
             // the state or the view model changed.
             boolean invalid = (dirty & 0x1c00) == 2048 | (composerImpl.changed(state) | composerImpl.changedInstance(resolvedViewModel));
@@ -197,7 +197,7 @@ public abstract class LoginScreens {
             ComposerSetters.set(composerImpl, modifier, setModifier);
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.
-            HeaderBar.render(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
+            ScreenHeader.header(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
             ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F);
             MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new IndexedLambda(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -228,7 +228,7 @@ public abstract class LoginScreens {
             OAuthProviderCompanion companion = OAuthProvider.Companion;
             // Only the linkable bits, 0xe, are forwarded, since linkable is the first parameter of
             // the list.
-            ProviderList.render(linkable, null, function, false, composerImpl, dirty & 0xe);
+            OptionList.render(linkable, null, function, false, composerImpl, dirty & 0xe);
             // Two ends close the inner column and then the outer column, in the reverse of the
             // order they were opened.
             composerImpl.end(true);
@@ -248,7 +248,7 @@ public abstract class LoginScreens {
      * by one instead.
      */
     public static long doubleValue(double d) {
-        Switch.check("not a normal value", isNormalRange(d));
+        Switch.checkArgument("not a normal value", isNormalRange(d));
         int exponent = Math.getExponent(d);
         long bits = Double.doubleToRawLongBits(d) & 0xfffffffffffffL;
         // Exponent -1023 means zero or subnormal, which has no implicit bit; for example the

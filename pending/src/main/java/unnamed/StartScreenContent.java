@@ -222,7 +222,7 @@ public final class StartScreenContent implements Function2 {
                 }
                 Function1 onProviderClick = (Function1) providerClick;
                 OAuthProviderCompanion sessionCompanion = OAuthProvider.Companion;
-                ProviderButtons.a(providerList, null, onProviderClick, false, composer, 0);
+                OptionList.render(providerList, null, onProviderClick, false, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(676030426);
