@@ -56,7 +56,7 @@ public final class ToolbarContentLambda implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // Wraps a kind-1 copy of this lambda with the same fields, so the row draws in
                     // the body text style.
-                    Text.draw(((TypographyTheme) composerImpl.consume(ThemeKeys.TYPOGRAPHY)).textStyles.body,
+                    Text.provideTextStyle(ThemeAccess.typography(composerImpl).body,
                             ComposableLambdas.remember(48767109, new ToolbarContentLambda(state, text, showFirst, color, count, showSecond, padding, firstContent, secondContent, enabled, shape, border, thirdContent, style, trailingContent, 1), composerImpl),
                             composerImpl, 48);
                 } else {
@@ -72,8 +72,8 @@ public final class ToolbarContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The row is held between 112 and 280 wide with a minimum of 44 high.
-                    ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 112.0F, 44.0F, 280.0F, 8), state);
-                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 112.0F, 44.0F, 280.0F, 8), state);
+                    VerticalAlignment alignment = VerticalAlignment.CENTER;
                     MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(text, alignment, composerImpl, 48);
                     int compositionKey = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ToolbarContentLambda implements Function2 {
                         // Each branch opens its own replaceable group, so toggling showFirst swaps
                         // the groups rather than shifting slots.
                         composerImpl.startReplaceGroup(1095555178);
-                        LazyFunctionProvider provider = ProvidersHolder.provider;
+                        LocalKey provider = ColorSchemeAccess.localContentColor;
                         LocalProviders.provide(provider.newEntry(color), ComposableLambdas.remember(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
                         composerImpl.end(false);
                     } else {
@@ -106,12 +106,12 @@ public final class ToolbarContentLambda implements Function2 {
                         composerImpl.end(false);
                     }
 
-                    LazyFunctionProvider provider = ProvidersHolder.provider;
+                    LocalKey provider = ColorSchemeAccess.localContentColor;
                     LocalProviders.provide(provider.newEntry(count), ComposableLambdas.remember(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
                         composerImpl.startReplaceGroup(1097786651);
-                        LocalProviders.provide(provider.newEntry(new ColorValue(padding)), ComposableLambdas.remember(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
+                        LocalProviders.provide(provider.newEntry(new ColorValue(padding)), ComposableLambdas.remember(-1361714353, new SlotWrapperLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1098315201);
