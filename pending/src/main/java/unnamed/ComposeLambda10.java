@@ -53,7 +53,7 @@ public final class ComposeLambda10 implements Function2 {
                     // Card with a fixed 8-unit shape and a second shape sized by dimension. The
                     // content is a keyed lambda, and the key must stay stable across
                     // recompositions.
-                    CardLayouts.card(null, new ShapeStyle(8.0f, true, new IndexedLambda(11)), new ShapeStyle(f, true, new IndexedLambda(11)), null, 0, 0,
+                    SurfaceKt_FlowRow.flowRow(null, new ShapeStyle(8.0f, true, new IndexedLambda(11)), new ShapeStyle(f, true, new IndexedLambda(11)), null, 0, 0,
                             ComposableLambda.create(879927511, new ComposeSlotLambda(layoutDirection, 0, stateHolder2), composerImpl), composerImpl, 1572864, 57);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ComposeLambda10 implements Function2 {
                 return kotlin.collections.CollectionsKt.plus(head, kotlin.collections.CollectionsKt.take(arrayList, 1));
             default:
                 PanelContent textFieldState = (PanelContent) obj4;
-                StateHolder2 stateHolder22 = (StateHolder2) obj3;
+                ComposableSlot stateHolder22 = (ComposableSlot) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 boolean changed3 = (intValue3 & 3) != 2;
