@@ -62,7 +62,7 @@ public final class AuthScreenContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i, z)) {
             if (this.showHelp) {
-                HelpContentLambda helpContentLambda = new HelpContentLambda(this.scope, false, 0);
+                ButtonContentLambda helpContentLambda = new ButtonContentLambda(this.scope, false, 0);
                 composableSlot = new ComposableSlot(-1601302254, true, helpContentLambda);
             } else {
                 composableSlot = null;
