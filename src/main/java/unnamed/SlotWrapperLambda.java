@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A slot composed as it is under the text style, content colour or locals its site provides around it
- * (a list item's leading or trailing slot, kinds 4, 7 and 8; a text field's decoration, kind 2; a menu
- * item's trailing icon, kind 9, ToolbarContentLambda).
+ * (a list item's leading or trailing slot, kinds 4, 7 and 8; a text field's decoration, kind 2).
+ * Kind 9 is a menu item's trailing icon (ToolbarContentLambda).
  */
 public final class SlotWrapperLambda implements Function2 {
     public final Function2 content;

@@ -6,8 +6,9 @@ package unnamed;
  * screen's three states, which start empty; kind 21 the logo upload menu's expanded flag and
  * kinds 6 and 7 the user button's menu and details flags, which start off (kind 8, its status,
  * starts unset); kind 5 a text field's state with its initial text and selection
- * (rememberTextState); kind 30 a bottom sheet's controller (BottomSheetDragHandleKt.BottomSheetWithStates),
- * hidden at first, with its value-change check and whether it skips the half-open stop.
+ * (rememberTextState).
+ * Kind 30 is a bottom sheet's controller (BottomSheetDragHandleKt.BottomSheetWithStates), hidden at
+ * first, with its value-change check and whether it skips the half-open stop.
  */
 public final class StateInitializer implements ThunkSupplier {
     public final int kind;
@@ -20,7 +21,14 @@ public final class StateInitializer implements ThunkSupplier {
     public final boolean flag;
 
     public StateInitializer(int kind) {
-        this(null, 0L, kind);
+        this.kind = kind;
+        this.text = null;
+        this.selection = 0L;
+        this.anchors = null;
+        this.positionalThreshold = null;
+        this.velocityThreshold = null;
+        this.confirmChange = null;
+        this.flag = false;
     }
 
     public StateInitializer(String text, long selection, int kind) {
