@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The restore half of a bottom sheet controller's saver (BottomSheetDragHandleKt.BottomSheetWithStates):
- * the saved configuration gives back a controller over the same anchors, thresholds, value-change
- * check and half-open flag (as CameraFocusFunction kind 4 restores one).
+ * a saved sheet position (what the save half, HeaderLambda kind 21, keeps: the current value) gives
+ * back a controller starting there, with the same value-change check and half-open flag; a saved
+ * configuration gives one over the same anchors and thresholds (as CameraFocusFunction kind 4
+ * restores one).
  */
 public final class StateRestorer implements Function1 {
     public final java.util.Set anchors;
@@ -25,6 +27,9 @@ public final class StateRestorer implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
+        if (saved instanceof SheetPosition) {
+            return new SheetController(flag, (SheetPosition) saved, confirmChange);
+        }
         return new SheetController(anchors, positionalThreshold, (SheetConfig) saved, confirmChange, flag);
     }
 }

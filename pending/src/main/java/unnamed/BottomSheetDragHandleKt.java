@@ -51,7 +51,7 @@ public abstract class BottomSheetDragHandleKt {
 			ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
 			ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
 			ComposerSetters.update(composerImpl);
-			ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.content);
+			ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
 			PositionProvider positionProvider = TooltipPositions.rememberProvider(composerImpl);
 			TooltipState tooltipState = Tooltips.rememberState(false, composerImpl, 7);
 			// dirty << 9 moves the composeContent bits into the tooltip's modifier slot, and dirty
@@ -98,7 +98,7 @@ public abstract class BottomSheetDragHandleKt {
 		ThunkSupplier thunkSupplier2 = (ThunkSupplier)cached2;
 		// The saver restores state using the same inputs that create it, so rebuilt and restored
 		// controllers match.
-		Annotation2 annotation = new Annotation2(new HeaderLambda(21, (byte)0), 11, new StateRestorer(set, thunkSupplier, thunkSupplier2, function1, enabled));
+		StateSaver annotation = new StateSaver(new HeaderLambda(21, (byte)0), new StateRestorer(set, thunkSupplier, thunkSupplier2, function1, enabled));
 		Object[] objArr = {set, function1, Boolean.valueOf(enabled)};
 		// Combines the per-argument change checks with the same uncertain-or-changed rule; Hidden
 		// is checked as the start position.
