@@ -14,12 +14,15 @@ public abstract class Tooltips {
     private static final TooltipScope SCOPE = new TooltipScope() {
     };
 
-    /** A tooltip state remembered per composition, visible at first as asked, not persistent. */
-    public static final TooltipState rememberState(boolean initialIsVisible, Composer composer, int changed) {
+    /**
+     * A tooltip state remembered per composition, hidden at first; it persists until dismissed as
+     * asked (bit 2 of {@code defaults}: it does not).
+     */
+    public static final TooltipState rememberState(boolean isPersistent, Composer composer, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         if (!(remembered instanceof TooltipState)) {
-            remembered = new TooltipState(initialIsVisible, false);
+            remembered = new TooltipState(false, (defaults & 2) == 0 && isPersistent);
             impl.updateRememberedValue(remembered);
         }
         return (TooltipState) remembered;
