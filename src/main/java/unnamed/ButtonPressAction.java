@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click action of expo-ui's buttons (ButtonStyles; kind 0 the filled button, 1 to 4 the
- * others): it sends the button's press event, which carries no fields, to the view's handler.
+ * others; ButtonVariants kinds 16 to 19, a dropdown's four variants): it sends the button's press event, which carries no fields, to the view's handler.
  */
 public final class ButtonPressAction implements ThunkSupplier {
     public final int kind;

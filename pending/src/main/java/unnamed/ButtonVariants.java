@@ -84,7 +84,7 @@ public abstract class ButtonVariants {
             // A new adapter is also built on first composition, when the slot holds only the empty
             // marker.
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(16, onClick);
+                onClickHandler = new ButtonPressAction(16, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.remember(650398471, new ButtonChildrenContent($this$renderFilled, 7), $composer), $composer, 1572864);
@@ -156,7 +156,7 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(18, onClick);
+                onClickHandler = new ButtonPressAction(18, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonChildrenContent content = new ButtonChildrenContent($this$renderOutlined, 9);
@@ -231,7 +231,7 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(17, onClick);
+                onClickHandler = new ButtonPressAction(17, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonChildrenContent content = new ButtonChildrenContent($this$renderElevated, 8);
@@ -303,7 +303,7 @@ public abstract class ButtonVariants {
             boolean clickChanged = ((dirty & 896) != 256 ? 0 : 1) != 0;
             Object onClickHandler = $composer.rememberedValue();
             if (clickChanged || onClickHandler == EmptyMarker5.EMPTY) {
-                onClickHandler = new CallbackAdapter(19, onClick);
+                onClickHandler = new ButtonPressAction(19, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
             // The null argument is passed where the other variants have no parameter, so the

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A callback adapter whose behaviour is selected by its kind.
  */
 public final class CallbackAdapter implements Function1 {
-    public final StateHolder owner;
+    public final DateTimePickerOwner owner;
     public final int kind;
 
-    public CallbackAdapter(StateHolder owner, int kind) {
+    public CallbackAdapter(DateTimePickerOwner owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class CallbackAdapter implements Function1 {
         Object[] args = (Object[]) obj;
         args.getClass();
         DateTimePickerPromise res = (DateTimePickerPromise) args[0];
-        StateHolder.complete(owner, res);
+        DateTimePickerOwner.complete(owner, res);
         return Unit.INSTANCE;
     }
 }

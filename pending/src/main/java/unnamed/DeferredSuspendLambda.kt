@@ -43,7 +43,7 @@ class DeferredSuspendLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val flow = FlowSupport.observe(StateSelector(owner, 0))
-                        val adapter = CallbackAdapter(1, callback)
+                        val adapter = CallbackRelay(1, callback)
                         label = 1
                         val holder = ValueHolder()
                         val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
@@ -64,7 +64,7 @@ class DeferredSuspendLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val flow = FlowSupport.observe(StateSelector(owner, 1))
-                        val adapter = CallbackAdapter(2, callback)
+                        val adapter = CallbackRelay(2, callback)
                         label = 1
                         val holder = ValueHolder()
                         val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
@@ -86,7 +86,7 @@ class DeferredSuspendLambda(
                         ResultUtils.throwOnFailure(result)
                         // Kind 2 observes selector 3 instead of 2, and its adapter takes 3.
                         val flow = FlowSupport.observe(StateSelector(owner, 3))
-                        val adapter = CallbackAdapter(3, callback)
+                        val adapter = CallbackRelay(3, callback)
                         label = 1
                         val holder = ValueHolder()
                         val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
@@ -109,7 +109,7 @@ class DeferredSuspendLambda(
                         // This branch reads the owner's event stream directly instead of observing
                         // a state selector.
                         val events = owner.state.events
-                        val adapter = CallbackAdapter(4, callback)
+                        val adapter = CallbackRelay(4, callback)
                         label = 1
                         // The event collection never completes normally, so this step always suspends.
                         EventStream.collectInto(events, adapter, this)

@@ -28,7 +28,7 @@ public final class LazyItemProvider2 implements IndexedCollection {
         int changed2 = (composer2.changed(index) ? 4 : 2) | changed | (composer2.changedInstance(key) ? 32 : 16) | (composer2.changed(this) ? 256 : 128);
         if (composer2.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
             // Pinning is keyed by the item key, so a pinned item survives index shifts.
-            PinnableItemComposer.pinnableItem(key, index, this.layoutState.pinnedItems, ComposeLambdas.updateStateHolder(1142237095, new ContentLambda(this, index, 6), composer2), composer2, (changed2 >> 3 & 14) | 3072 | (changed2 << 3 & 112));
+            PinnableItemComposer.pinnableItem(key, index, this.layoutState.pinnedItems, ComposeLambdas.updateStateHolder(1142237095, new PagerItemContent(this, index, 6), composer2), composer2, (changed2 >> 3 & 14) | 3072 | (changed2 << 3 & 112));
         } else {
             composer2.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
                      int x = Math.round(left);
                      // x in the high 32 bits, y in the low 32 bits
                      long packedOffset = Math.round(top) & 0xffffffffL | (long) x << 32;
-                     DrawNode offset = new DrawNode(packedOffset);
+                     IntOffset offset = new IntOffset(packedOffset);
                      pair = new Pair<>(placeable, offset);
                   } else {
                      pair = null;
@@ -75,7 +75,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
 
             ArrayList measuredPlaceholders = InlineMeasure.measurePlaceholders(placeholders, (ThunkSupplier) this.target);
             return scope.layout(LayoutConstraints.maxWidth(constraints), LayoutConstraints.maxHeight(constraints), alignmentLines,
-                  new ActionLambda(xOffsets, 10, measuredPlaceholders));
+                  new TextPlacementBlock(xOffsets, 10, measuredPlaceholders));
          }
       }
    }

@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 public final class RootFocusDelegate extends ModifierNodeBase implements PlacementAware, SemanticsNodeSource, KeyInputNode, MeasureNode, TraversableNode {
 	public final ComposeHostView owner;
-	public final CallbackAdapter callbackAdapter;
+	public final CallbackRelay callbackAdapter;
 	
 	public RootFocusDelegate(ComposeHostView owner) {
 	    super();
-	    this.callbackAdapter = new CallbackAdapter(6, this);
+	    this.callbackAdapter = new CallbackRelay(6, this);
 	    this.owner = owner;
 	}
 	
@@ -125,7 +125,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements Placeme
 	
 	            Interval2 focusRect = host.getEmbeddedViewFocusRect();
 	            LayoutOwner focusOwner = host.getFocusOwner();
-	            CallbackAdapter onFocusFound = new CallbackAdapter(5, direction);
+	            CallbackRelay onFocusFound = new CallbackRelay(5, direction);
 	            Boolean moved = ((LayoutOwner) focusOwner).moveFocus(directionValue, focusRect, onFocusFound);
 	            // A null result is treated as handled, so the key is used up without a sound.
 	            if(moved == null) {
