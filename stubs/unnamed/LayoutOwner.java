@@ -87,6 +87,11 @@ public class LayoutOwner implements DismissibleHost, LayoutRef {
         return (Boolean) taken;
     }
 
+    /** The root's focus state: active while a target holds focus. */
+    public RootFocusState getFocusState() {
+        return new RootFocusState(focused != null);
+    }
+
     /** When no other view takes focus past an end, focus wraps around inside the composition. */
     public boolean moveFocusFallback(int direction) {
         return moveFocus(direction, true);

@@ -23,4 +23,9 @@ public interface MeasureContext extends LayoutScope, Density {
         return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection(),
                 this);
     }
+
+    /** The layout with a rulers block as well: the stand-in provides no rulers, so it is not run. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A measured layout (Compose's {@code MeasureResult}): its size, alignment lines and the block
- * that places its children, run by {@link #placeChildren}.
+ * that places its children, run by {@link #placeChildren}. As the {@link SizedSource} a layout
+ * node's measure answers, its entries are the alignment lines and clearing it places the children.
  */
-public final class MeasureResult {
+public final class MeasureResult implements SizedSource {
     private final int width;
     private final int height;
     private final Map alignmentLines;
@@ -43,6 +44,16 @@ public final class MeasureResult {
 
     public Map getAlignmentLines() {
         return alignmentLines;
+    }
+
+    @Override
+    public Map getEntries() {
+        return alignmentLines;
+    }
+
+    @Override
+    public void clear() {
+        placeChildren();
     }
 
     /** Runs the placement block on a {@link DrawScope} of this layout's width and direction. */

@@ -336,6 +336,58 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         }
     }
 
+    /** The root's focus manager (RootFocusDelegate moves focus through it). */
+    public final LayoutOwner focusOwner = new LayoutOwner();
+
+    public LayoutOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    /**
+     * Whether an embedded Android view that holds focus takes a key of the focus direction itself:
+     * another view inside the host is next in that direction.
+     */
+    public boolean isKeyAccepted(int direction) {
+        View focused = findFocus();
+        if (focused == null || focused == this) {
+            return false;
+        }
+        Integer viewDirection = FocusDirectionConverter.toViewDirection(direction);
+        return viewDirection != null && android.view.FocusFinder.getInstance().findNextFocus(this, focused, viewDirection.intValue()) != null;
+    }
+
+    /** The rect of the embedded Android view that holds focus, in the host's coordinates; null when none does. */
+    public Interval2 getEmbeddedViewFocusRect() {
+        View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        android.graphics.Rect rect = new android.graphics.Rect();
+        focused.getFocusedRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new Interval2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Plays the navigation sound of a focus move (a FocusDirection), once for a key held down. */
+    public Function2 getPlayNavigationSoundEffect$ui() {
+        return (direction, repeated) -> {
+            if (!((Boolean) repeated).booleanValue()) {
+                int value = ((unnamed.FocusDirection) direction).value;
+                int effect = value == 3 ? android.view.SoundEffectConstants.NAVIGATION_LEFT
+                        : value == 4 ? android.view.SoundEffectConstants.NAVIGATION_RIGHT
+                        : value == 5 || value == 2 ? android.view.SoundEffectConstants.NAVIGATION_UP
+                        : value == 6 || value == 1 ? android.view.SoundEffectConstants.NAVIGATION_DOWN
+                        : android.view.SoundEffectConstants.CLICK;
+                playSoundEffect(effect);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /**
      * The host's key handling (TaskDispatcher kind 2): keys that move focus between nodes. No node here
      * takes focus, so no key is consumed.

@@ -15,4 +15,25 @@ object Transfer {
             context?.attachTo(previous)
         }
     }
+
+    /**
+     * Composes the slot with the scope as its receiver (UiLambdaWrapper kind 15 calls it again with
+     * the captured flags and bit 1 set).
+     */
+    @JvmStatic
+    fun transfer(scope: TransferScope, content: ComposableSlot, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1316281571)
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            content.invoke(scope, composer, Integer.valueOf(0))
+        } else {
+            composer.skipToGroupEnd()
+        }
+        val restart = composer.endRestartGroup()
+        if (restart != null) {
+            restart.block = { c, _ ->
+                transfer(scope, content, c as Composer, changed or 1)
+                Unit
+            }
+        }
+    }
 }

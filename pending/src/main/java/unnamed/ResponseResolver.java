@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResponseResolver implements Function1 {
     public final boolean withIndex;
-    public final AnimationTarget target;
+    public final NavScene target;
     public final int index;
     public final Function2 indexedFactory;
     public final boolean alternate;
     public final Function1 alternateFactory;
     public final Function1 defaultFactory;
 
-    public ResponseResolver(boolean withIndex, AnimationTarget animationTarget, int index, Function2 indexedFactory, boolean alternate, Function1 alternateFactory, Function1 defaultFactory) {
+    public ResponseResolver(boolean withIndex, NavScene animationTarget, int index, Function2 indexedFactory, boolean alternate, Function1 alternateFactory, Function1 defaultFactory) {
         this.withIndex = withIndex;
         this.target = animationTarget;
         this.index = index;
@@ -35,18 +35,18 @@ public final class ResponseResolver implements Function1 {
         // Checked in this order: withIndex, then alternate, then the default. Each branch reads a
         // different key.
         if (this.withIndex) {
-            AnimationTarget animationTarget = this.target;
+            NavScene animationTarget = this.target;
             animationTarget.getClass();
-            OverrideEntry cacheEntry2 = (OverrideEntry) CollectionsHelper.X(animationTarget.d);
+            OverrideEntry cacheEntry2 = (OverrideEntry) kotlin.collections.CollectionsKt.lastOrNull(animationTarget.d);
             // A missing entry or a null map falls back to the empty map, so the lookup below never
             // sees null.
             if (cacheEntry2 == null || (single = cacheEntry2.c) == null) {
                 single = EmptyAnnotations.INSTANCE;
             }
-            Object obj2 = single.get(AppBridge.t0.toString());
+            Object obj2 = single.get(NavDisplayKeys.PREDICTIVE_POP_TRANSITION.toString());
             // A value that fails the f(2, ...) check counts as absent, so only accepted values
             // reach the Function2 cast.
-            if (!ConstantsRegistry.f(2, obj2)) {
+            if (!kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj2, 2)) {
                 obj2 = null;
             }
             Function2 function2 = (Function2) obj2;
@@ -60,16 +60,16 @@ public final class ResponseResolver implements Function1 {
             }
             return (TextStyleHolder) this.indexedFactory.invoke(request, Integer.valueOf(this.index));
         } else if (this.alternate) {
-            CacheUtils cacheUtils = CacheUtils.u0;
-            AnimationTarget animationTarget2 = this.target;
+            NavDisplayKeys cacheUtils = NavDisplayKeys.POP_TRANSITION;
+            NavScene animationTarget2 = this.target;
             animationTarget2.getClass();
-            OverrideEntry cacheEntry3 = (OverrideEntry) CollectionsHelper.X(animationTarget2.d);
+            OverrideEntry cacheEntry3 = (OverrideEntry) kotlin.collections.CollectionsKt.lastOrNull(animationTarget2.d);
             if (cacheEntry3 == null || (single = cacheEntry3.c) == null) {
                 single = EmptyAnnotations.INSTANCE;
             }
             Object obj3 = single.get(cacheUtils.toString());
             // Same lookup as above with the check at 1, for a Function1 override.
-            if (!ConstantsRegistry.f(1, obj3)) {
+            if (!kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj3, 1)) {
                 obj3 = null;
             }
             Function1 function1 = (Function1) obj3;
@@ -81,15 +81,15 @@ public final class ResponseResolver implements Function1 {
             }
             return (TextStyleHolder) this.alternateFactory.invoke(request);
         } else {
-            Marker marker = Marker.s0;
-            AnimationTarget animationTarget3 = this.target;
+            NavDisplayKeys marker = NavDisplayKeys.TRANSITION;
+            NavScene animationTarget3 = this.target;
             animationTarget3.getClass();
-            OverrideEntry cacheEntry4 = (OverrideEntry) CollectionsHelper.X(animationTarget3.d);
+            OverrideEntry cacheEntry4 = (OverrideEntry) kotlin.collections.CollectionsKt.lastOrNull(animationTarget3.d);
             if (cacheEntry4 == null || (single = cacheEntry4.c) == null) {
                 single = EmptyAnnotations.INSTANCE;
             }
             Object obj4 = single.get(marker.toString());
-            if (!ConstantsRegistry.f(1, obj4)) {
+            if (!kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj4, 1)) {
                 obj4 = null;
             }
             Function1 function12 = (Function1) obj4;

@@ -115,7 +115,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements Placeme
 	        int directionValue = direction.value;
 	        if(KeyEventUtils.getKeyPressType(event) == 2) {
 	            ComposeHostView host = this.owner;
-	            FocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
+	            RootFocusState focusState = ((LayoutOwner) host.getFocusOwner()).getFocusState();
 	            // While focus is active and the host accepts the key for this direction, the event
 	            // is used up with a sound and focus is not moved.
 	            if(focusState != null && focusState.active && host.isKeyAccepted(directionValue)) {
