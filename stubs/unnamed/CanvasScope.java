@@ -79,6 +79,11 @@ public class CanvasScope implements Density {
         canvas.drawPath(path.internalPath, paint);
     }
 
+    /** The same draw in the shrunk form that leaves out the colour filter and blend mode (their defaults). */
+    public static void drawPath(CanvasScope scope, GraphicsPath path, Fill brush, float alpha, StrokeStyle style, int mask) {
+        drawPath(scope, path, brush, alpha, style, null, 3, mask | 16 | 32);
+    }
+
     /** Compose's DrawParams: what a draw pass draws with. */
     public static final class DrawParams {
         public Density density;

@@ -3,8 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Keeps what a draw scope draws with; the setters and getters carry the shrunk names callers use. */
-public final class DrawContextState {
+/**
+ * Keeps what a draw scope draws with; the setters and getters carry the shrunk names callers use,
+ * and as a {@link DrawContext} its canvas and size.
+ */
+public final class DrawContextState implements DrawContext {
     /** The node being drawn. */
     public Object X;
     /** The draw transform (clip, translate) applied to the canvas. */
@@ -44,6 +47,21 @@ public final class DrawContextState {
     }
 
     public void N(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public DrawingCanvas getCanvas() {
+        return this.canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return this.size;
+    }
+
+    @Override
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -55,13 +55,13 @@ public final class PageDrawLambda implements Function1 {
                     f = 180.0f;
                 }
                 long center = canvasScope.getCenter();
-                DrawState drawState = canvasScope.drawState;
+                DrawContextState drawState = canvasScope.drawContext;
                 long savedSize = drawState.getSize();
                 // The save is paired with the restore in finally, so a throwing draw call cannot
                 // leave the rotation applied.
                 drawState.getCanvas().save();
                 try {
-                    ((MultiAdapter) drawState.transform).rotateAroundCenter(center, f);
+                    new MultiAdapter(drawState).rotateAroundCenter(center, f);
                     // 52 is the default-argument mask passed to drawPath.
                     CanvasScope.drawPath(drawScope, outlineBuilder2.mainPath, node.mainBrush, 0.0f, node.mainStyle, 52);
                     GraphicsPath[] extraPaths = outlineBuilder2.extraPaths;
@@ -71,7 +71,7 @@ public final class PageDrawLambda implements Function1 {
                         }
                     }
                 } finally {
-                    StringBuilderFactory.restoreCanvas(drawState, savedSize);
+                    StringBuilderFactory.restoreSize(drawState, savedSize);
                 }
                 return Unit.INSTANCE;
         }
