@@ -84,6 +84,11 @@ public class CanvasScope implements Density {
         drawPath(scope, path, brush, alpha, style, null, 3, mask | 16 | 32);
     }
 
+    /** The same draw in one colour (packed as Compose packs colours), in the shrunk short form. */
+    public static void drawPath(CanvasScope scope, GraphicsPath path, long color, float alpha, StrokeStyle style, int mask) {
+        drawPath(scope, path, new SolidFill(color), alpha, style, null, 3, mask | 16 | 32);
+    }
+
     /** Compose's DrawParams: what a draw pass draws with. */
     public static final class DrawParams {
         public Density density;

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class GraphicsPath {
+public class GraphicsPath {
     public final Path internalPath = new Path();
     /** A rectangle kept for adding rectangles to the path (made on first use). */
     public RectF rect;

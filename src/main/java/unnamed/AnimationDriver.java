@@ -8,8 +8,8 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     public final ProgressModel progress;
     public float startScale;
     public float endScale;
-    public PackedValue startOffset;
-    public PackedValue endOffset;
+    public StrokeStyle startOffset;
+    public StrokeStyle endOffset;
     public float durationSeconds;
     public long startTime;
     public long endTime;
@@ -26,8 +26,8 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     public AnimationDriver(
             long startTime,
             long endTime,
-            PackedValue startOffset,
-            PackedValue endOffset,
+            StrokeStyle startOffset,
+            StrokeStyle endOffset,
             float startScale,
             float endScale,
             float durationSeconds

@@ -10,6 +10,8 @@ public final class ClampedProgressNode extends AnimationDriver
 {
     public final DrawWithCacheNode progressHolder;
     public final float[] clampedBuffer;
+    /** The paths the indicator draws, built again on each draw (SliderLambda). */
+    public final WavePathBuilder wavePath = new WavePathBuilder();
     public ThunkSupplier valueProvider;
     public Function1 onValueChanged;
 
@@ -25,7 +27,7 @@ public final class ClampedProgressNode extends AnimationDriver
 
     public float startValue;
 
-    public ClampedProgressNode(final float startValue, final float strokeWidth, final float gapSize, final float stopSize, final long color, final long trackColor, final ThunkSupplier valueProvider, final PackedValue strokeStyle, final PackedValue trackStrokeStyle, final Function1 onValueChanged) {
+    public ClampedProgressNode(final float startValue, final float strokeWidth, final float gapSize, final float stopSize, final long color, final long trackColor, final ThunkSupplier valueProvider, final StrokeStyle strokeStyle, final StrokeStyle trackStrokeStyle, final Function1 onValueChanged) {
         super(color, trackColor, strokeStyle, trackStrokeStyle, strokeWidth, gapSize, stopSize);
         this.valueProvider = valueProvider;
         this.onValueChanged = onValueChanged;

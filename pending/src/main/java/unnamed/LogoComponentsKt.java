@@ -395,4 +395,24 @@ public abstract class LogoComponentsKt {
       }
 
    }
+
+    /**
+     * The stop indicator of a linear progress indicator (SliderLambda): while the progress ends short
+     * of it, a dot at the track's end, as wide as the stop size (dp) at most and the track's stroke
+     * at most, is filled in the colour; the path is reused for it.
+     */
+    public static final void drawStopIndicator(CanvasScope scope, float progressEnd, long size, float stopSize, GraphicsPath path,
+            StrokeStyle trackStroke, long color) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float trackWidth = trackStroke != null ? trackStroke.width : height;
+        float diameter = Math.min(scope.toPx(stopSize), trackWidth);
+        float centerX = width - trackWidth / 2.0f;
+        if (diameter <= 0.0f || progressEnd * width >= centerX - diameter / 2.0f) {
+            return;
+        }
+        path.internalPath.reset();
+        path.internalPath.addCircle(centerX, height / 2.0f, diameter / 2.0f, android.graphics.Path.Direction.CW);
+        CanvasScope.drawPath(scope, path, color, 1.0f, null, 0);
+    }
 }

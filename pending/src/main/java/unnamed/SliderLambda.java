@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SliderLambda implements Function1 {
     public final int type;
-    public final ProgressNode node;
+    public final ClampedProgressNode node;
 
-    public SliderLambda(ProgressNode node, int i) {
+    public SliderLambda(ClampedProgressNode node, int i) {
         this.type = i;
         this.node = node;
     }
@@ -21,28 +21,28 @@ public final class SliderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f = 0.0f;
-        ProgressNode node = this.node;
+        ClampedProgressNode node = this.node;
         switch (this.type) {
             case 0: {
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
                 // Raw progress is clamped to 0..1 before the transform, and the transformed value
                 // is clamped again; 1.4 becomes 1, and -0.2 becomes 0.
-                float floatValue = ((Number) node.progressProvider.invoke()).floatValue();
+                float floatValue = ((Number) node.valueProvider.invoke()).floatValue();
                 if (floatValue < 0.0f) {
                     floatValue = 0.0f;
                 }
                 float f2 = 1.0f;
                 float clamped = floatValue > 1.0f ? 1.0f : floatValue;
-                float floatValue2 = ((Number) node.progressTransform.invoke(clamped)).floatValue();
+                float floatValue2 = ((Number) node.onValueChanged.invoke(clamped)).floatValue();
                 if (!(floatValue2 < 0.0f)) {
                     f = floatValue2;
                 }
-                node.setProgress(!(f > 1.0f) ? f : f2);
+                node.setAnimatedProgress(!(f > 1.0f) ? f : f2);
                 return cacheScope.onDraw(new SliderLambda(node, 1));
             }
             default: {
                 LayoutDrawScope drawScope = (LayoutDrawScope) obj;
-                AnimatedValue anim = node.amplitudeAnimation;
+                androidx.compose.animation.core.Animatable anim = node.animatedValue;
                 float amplitude;
                 if (anim != null) {
                     amplitude = ((Number) anim.getValue()).floatValue();
@@ -53,7 +53,7 @@ public final class SliderLambda implements Function1 {
                 CanvasScope canvasScope = drawScope.canvasScope;
                 CanvasScope drawingScope = drawScope.canvasScope;
                 // Phase animates only while the amplitude is positive; a flat line uses phase 0.
-                painter.update(canvasScope.getSize(), drawScope.toPx(node.wavelength), node.progressFractions(), amplitude, amplitude > 0.0f ? node.phaseAnimation.currentValue() : 0.0f, drawScope.toPx(node.gapSize), node.stroke, node.trackStroke);
+                painter.update(canvasScope.getSize(), drawScope.toPx(node.endScale), node.coerceFraction(), amplitude, amplitude > 0.0f ? node.progress.getFloat() : 0.0f, drawScope.toPx(node.startValue), node.startOffset, node.endOffset);
                 WavePathBuilder builder = node.wavePath;
                 // For right-to-left layouts the drawing is rotated 180 degrees about the centre.
                 if (drawScope.getLayoutDirection() != LayoutDirection.Ltr) {
@@ -64,19 +64,19 @@ public final class SliderLambda implements Function1 {
                 long size = context.getSize();
                 context.getCanvas().save();
                 try {
-                    ((MultiAdapter) context.transform).rotate(center, f);
-                    CanvasScope.drawPath(drawScope, builder.trackPath, node.trackColor, 0.0f, node.trackStroke, 52);
+                    new MultiAdapter(context).rotateAroundCenter(center, f);
+                    CanvasScope.drawPath(drawScope, builder.trackPath, node.endTime, 0.0f, node.endOffset, 52);
                     WavePath[] paths = builder.segmentPaths;
                     if (paths != null) {
                         for (WavePath path : paths) {
-                            CanvasScope.drawPath(drawScope, path, node.indicatorColor, 0.0f, node.stroke, 52);
+                            CanvasScope.drawPath(drawScope, path, node.startTime, 0.0f, node.startOffset, 52);
                         }
                     }
-                    LogoComponentsKt.drawStopIndicator(drawScope, node.progressFractions()[1], drawingScope.getSize(), node.stopSize, builder.indicatorPath, node.trackStroke, node.indicatorColor);
-                    StringBuilderFactory.restore(context, size);
+                    LogoComponentsKt.drawStopIndicator(drawScope, node.coerceFraction()[1], drawingScope.getSize(), node.startScale, builder.indicatorPath, node.endOffset, node.startTime);
+                    StringBuilderFactory.restoreSize(context, size);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    StringBuilderFactory.restore(context, size);
+                    StringBuilderFactory.restoreSize(context, size);
                     throw th;
                 }
             }
