@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function1;
  * meaningful and what type the payload must hold. Calling a method meant for another tag fails
  * with a ClassCastException on the payload cast.
  */
-public class CrashReportStore implements KeyValueSink, ActivityResultHandler, ErrorListener, LockHandle, ResultCallback10, CompletionCallback, ProcessorFactory, Scoped, BiAcceptor, KeyIndexer {
-    public static final FlagOptions DEFAULT_OPTIONS = new FlagOptions(0, false, false, 0, 0);
+public class CrashReportStore implements KeyValueSink, ActivityResultHandler, ErrorListener, LockHandle, ResultCallback10, CompletionCallback, ProcessorFactory, Scoped, BiAcceptor, KeyIndexer, OutcomeSource {
+    public static final StoreOptions DEFAULT_OPTIONS = new StoreOptions(0, false, false, 0, 0);
     public static CrashReportStore instance = null;
     public static final ClassResolver2 FALLBACK_FACTORY = new UnsupportedClassResolver();
     public final int tag;
@@ -85,7 +85,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     public void unregister(RetainableListener listener) {
         // Retained listeners are left registered; only non-retained ones are removed.
         if (!listener.retained) {
-            ListenerRegistry fetchListener = (ListenerRegistry) this.payload;
+            FetchListenerRegistry fetchListener = (FetchListenerRegistry) this.payload;
             // Removal locks the list itself, so it must be the same lock other users of the list
             // hold.
             synchronized ((ArrayList) fetchListener.listeners) {
@@ -165,7 +165,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     }
 
     public static Task createTask(CrashReportStore store, int n) {
-        MeasureState m = (MeasureState) store.payload;
+        PrefetchState m = (PrefetchState) store.payload;
         Snapshot parent = SnapshotTools.current();
         // The parent's read observer is saved so it can be restored after the non-observable read.
         Function1 parentReadObserver = parent != null ? parent.getReadObserver() : null;
@@ -263,7 +263,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     }
 
     @Override
-    public void handleResult(Object result) {
+    public void onResult(Object result) {
         switch (this.tag) {
             case 16:
                 Void unit = (Void) result;
@@ -304,6 +304,12 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         }
     }
 
+    /** A failure handed on as an Exception (ErrorListener) is handled as any other failure. */
+    @Override
+    public void onError(Exception exception) {
+        onError((Throwable) exception);
+    }
+
     @Override
     public Intent createIntent(
             android.content.Context context,
@@ -340,9 +346,9 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         // Any result other than -1 (RESULT_OK) is reported as a flag set to true with no scan
         // result.
         if (result != -1) {
-            return new FlagHolder(true, null);
+            return new DocumentScanOutput(true, null);
         }
-        return new FlagHolder(false, data != null ? (ScanningResult) data.getParcelableExtra("extra_scanning_result") : null);
+        return new DocumentScanOutput(false, data != null ? (ScanningResult) data.getParcelableExtra("extra_scanning_result") : null);
     }
 
     @Override
@@ -354,7 +360,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     @Override
     public void onSuccess() {
         MainHandler completionSource = (MainHandler) this.payload;
-        completionSource.post(new HandlerTask(completionSource, 1));
+        completionSource.post(new RecoveryTask(completionSource, 1));
     }
 
     @Override
@@ -372,12 +378,12 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     }
 
     @Override
-    public void discardResult(
+    public void store(
             Serializable input,
             Object result
     ) {
         SerializableMarker marker = (SerializableMarker) input;
-        FlagHolder cancel = (FlagHolder) result;
+        DocumentScanOutput cancel = (DocumentScanOutput) result;
         cancel.getClass();
         DocumentScannerController controller = (DocumentScannerController) this.payload;
         // Clears the sender so a recreated screen has to prepare a new one.

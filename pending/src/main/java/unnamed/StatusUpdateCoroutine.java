@@ -72,32 +72,32 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 // Rethrows if the previous step failed, so a failed resume never touches the UI
                 // state.
                 ResultUtils.throwOnFailure(result);
-                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
+                ScreenState stateValue = (ScreenState) screenStateHolder.state.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.state;
                 uiState.getClass();
                 // The last argument is a bitmask of fields to keep from stateValue; the cleared
                 // bits select the replaced fields, here secondItems and its index.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, CollectionsKt.plus(stateValue.secondItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
+                uiState.setValue(ScreenState.copy(stateValue, false, false, false, false, null, 0, CollectionsKt.plus(stateValue.items, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
+                ScreenState stateValue = (ScreenState) screenStateHolder.state.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.state;
                 uiState.getClass();
                 // Same copy, with a different mask so that firstItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, CollectionsKt.plus(stateValue.firstItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
+                uiState.setValue(ScreenState.copy(stateValue, false, false, false, false, CollectionsKt.plus(stateValue.pages, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
                 return Unit.INSTANCE;
             }
             default: {
                 ResultUtils.throwOnFailure(result);
-                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
-                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.uiState;
+                ScreenState stateValue = (ScreenState) screenStateHolder.state.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow uiState = screenStateHolder.state;
                 uiState.getClass();
                 // Same copy, with a different mask so that thirdItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, null, 0, CollectionsKt.plus(stateValue.thirdItems, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
+                uiState.setValue(ScreenState.copy(stateValue, false, false, false, false, null, 0, null, 0, CollectionsKt.plus(stateValue.chips, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
                 return Unit.INSTANCE;
             }
         }
