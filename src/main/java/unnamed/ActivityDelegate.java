@@ -21,4 +21,54 @@ public class ActivityDelegate {
     public final HostDelegate getReactDelegate() {
         return this.reactDelegate;
     }
+
+    public String getMainComponentName() {
+        return mainComponentName;
+    }
+
+    public android.app.Activity getPlainActivity() {
+        return activity;
+    }
+
+    /** The new architecture is on (the host is bridgeless). */
+    public boolean isFabricEnabled() {
+        return true;
+    }
+
+    public boolean isWideColorGamutEnabled() {
+        return false;
+    }
+
+    /** The options the app is launched with: the concurrent root when the new architecture is on. */
+    public android.os.Bundle composeLaunchOptions() {
+        android.os.Bundle options = new android.os.Bundle();
+        if (isFabricEnabled()) {
+            options.putBoolean("concurrentRoot", true);
+        }
+        return options;
+    }
+
+    /** The application's React host, once there is an activity. */
+    public com.facebook.react.ReactHost getReactHost() {
+        if (activity == null) {
+            return null;
+        }
+        return ((app.draderix.preview.MainApplication) activity.getApplication()).reactHost.getValue();
+    }
+
+    /** No bridge host: the app runs bridgeless. */
+    public NativeHost getReactNativeHost() {
+        return null;
+    }
+
+    /** Shows the component: a surface of the React host, started, as the activity's content. */
+    public void loadApp(String appKey) {
+        com.facebook.react.ReactHost host = getReactHost();
+        if (host == null) {
+            return;
+        }
+        com.facebook.react.interfaces.fabric.ReactSurface surface = host.createSurface(activity, appKey, composeLaunchOptions());
+        activity.setContentView(surface.getView());
+        surface.start();
+    }
 }

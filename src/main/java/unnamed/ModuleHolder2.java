@@ -9,9 +9,12 @@ import java.util.List;
 /** The app-metrics storage of a session writer: its database, and log records made into rows of a session. */
 public final class ModuleHolder2 {
     public final MetricsDatabase database;
+    /** The database's log and metric tables (ReceiverLambda kinds 10 and 11). */
+    public final MetricsTables module;
 
     public ModuleHolder2(MetricsDatabase database) {
         this.database = database;
+        this.module = new MetricsTables(database);
     }
 
     /** The records as log rows of the given session; a record's attributes stay in their JSON text under "json". */

@@ -41,6 +41,8 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
     public Object secondary;
     public Object tertiary;
     public Object delegate;
+    /** The controller a deferred step marks pending (DispatchRunnable8 kind 15). */
+    public Object controller;
 
     public boolean flagEnabled;
 

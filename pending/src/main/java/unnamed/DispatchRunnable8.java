@@ -62,7 +62,7 @@ public final class DispatchRunnable8 implements Runnable {
             // Sets window options before creating the delegate, then loads the app only when a
             // main component name exists.
             case 0: {
-                ReactActivityDelegate activityDelegate = (ReactActivityDelegate) target;
+                ActivityDelegate activityDelegate = (ActivityDelegate) target;
                 String mainComponentName = activityDelegate.getMainComponentName();
                 Bundle launchOptions = activityDelegate.composeLaunchOptions();
                 Activity activity = activityDelegate.activity;
@@ -79,12 +79,12 @@ public final class DispatchRunnable8 implements Runnable {
                 // The bridgeless flag selects which delegate type is installed; both receive the
                 // same launch options.
                 if (ReactFeatureFlags.instance.enableBridgelessArchitecture()) {
-                    activityDelegate.delegate = new BridgelessDelegate(activityDelegate.getPlainActivity(), activityDelegate.getReactHost(), launchOptions);
+                    activityDelegate.reactDelegate = new HostDelegate(activityDelegate.getPlainActivity(), activityDelegate.getReactHost(), launchOptions);
                 } else {
                     Activity plainActivity = activityDelegate.getPlainActivity();
                     NativeHost reactNativeHost = activityDelegate.getReactNativeHost();
                     activityDelegate.isFabricEnabled();
-                    activityDelegate.delegate = new LegacyDelegate(activityDelegate, plainActivity, reactNativeHost, launchOptions);
+                    activityDelegate.reactDelegate = new HostDelegate(activityDelegate, plainActivity, reactNativeHost, launchOptions);
                 }
                 if (mainComponentName != null) {
                     activityDelegate.getPlainActivity();
@@ -95,14 +95,14 @@ public final class DispatchRunnable8 implements Runnable {
             // Rebuilds the context only when the host has an instance manager; the assertion
             // requires the initial context to have been started first.
             case 1: {
-                BridgelessDelegate reactDelegate = (BridgelessDelegate) target;
+                HostDelegate reactDelegate = (HostDelegate) target;
                 NativeHost host = reactDelegate.nativeHost;
                 if (host != null && host.hasInstance()) {
                     NativeHost currentHost = reactDelegate.nativeHost;
                     if ((currentHost != null ? currentHost.getInstanceManager() : null) != null) {
                         NativeHost latestHost = reactDelegate.nativeHost;
                         if (latestHost != null) {
-                            ReactContextHolder instanceManager = latestHost.getInstanceManager();
+                            InstanceManager instanceManager = latestHost.getInstanceManager();
                             AssertUtils.assertCondition(instanceManager.startedInitialContext,
                                     "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
                             instanceManager.recreateContextInBackground();
@@ -135,7 +135,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             }
             case 4: {
-                RecorderCore state = (RecorderCore) ((RecorderHolder) target).state;
+                RecorderCore state = (RecorderCore) ((RecorderStateHolder) target).state;
                 // A cancelled recorder skips the retry; otherwise the video setup is posted again
                 // on the session handler.
                 if (!state.cancelled) {
@@ -143,7 +143,7 @@ public final class DispatchRunnable8 implements Runnable {
                     VideoSetup videoSetup = (VideoSetup) state.videoSetup;
                     AudioSetup audioSetup = (AudioSetup) state.audioSetup;
                     CameraSession session = (CameraSession) state.session;
-                    session.getHandler().post(new RetryTask(9, state, videoSetup, audioSetup), session.dispatcher);
+                    session.getHandler().post(new RecorderRetry(9, state, videoSetup, audioSetup), session.dispatcher);
                 }
                 return;
             }
@@ -255,7 +255,7 @@ public final class DispatchRunnable8 implements Runnable {
                 return;
             }
             case 15: {
-                AnimationController controller = (AnimationController) ((ControllerHolder) target).controller;
+                PendingStepController controller = (PendingStepController) ((ControllerHolder) target).controller;
                 // The pending mark is set before proceed(), which runs only when state is 2.
                 controller.pending = true;
                 if (controller.state == 2) {

@@ -175,9 +175,9 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					}
 					return Unit.INSTANCE;
 				case 10:
-					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
+					return DbRunner.perform((Continuation) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
 				case 11:
-					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
+					return DbRunner.perform((Continuation) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
 				case 12:
 					return ((LoadingHandler) this.receiver).handle((Event) p0);
 				case 13:
@@ -230,9 +230,9 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 19:
 					return ((QueryRunner) this.receiver).run((Query) p0);
 				case 20:
-					return ((Repository) this.receiver).handle((Event) p0);
+					return ((NamedMemberSource) this.receiver).handle((Event) p0);
 				case 21:
-					return ((Repository) this.receiver).handleAsync((Event) p0);
+					return ((NamedMemberSource) this.receiver).handleAsync((Event) p0);
 				case 22:
 					return BodyWriter.writeTo((BodyWriter) this.receiver, (Continuation) p0);
 				case 23:
