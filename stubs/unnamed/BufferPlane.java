@@ -21,4 +21,15 @@ public final class BufferPlane implements ImagePlane {
     public ByteBuffer getBuffer() {
         return this.buffer;
     }
+
+    @Override
+    public int getRowStride2() {
+        return this.rowStride;
+    }
+
+    /** The copied planes are packed: one byte a pixel. */
+    @Override
+    public int getPixelStride2() {
+        return 1;
+    }
 }

@@ -15,4 +15,12 @@ public final class CameraProviderState {
     public ListenableFuture shutdownFuture;
     public final HashMap registry = new HashMap();
     public final HashSet owners = new HashSet();
+    /** The context the provider was configured with. */
+    public android.content.Context context;
+
+    /** Sets the CameraX instance and the context the provider runs with; shutting down clears both. */
+    public void setConfig(CameraCore core, android.content.Context context) {
+        this.core = core;
+        this.context = context;
+    }
 }

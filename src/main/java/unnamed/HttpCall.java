@@ -11,7 +11,7 @@ import java.util.concurrent.Executors;
  * chain is the client's interceptors, then its cookie jar and its cache, then its network
  * interceptors, then the exchange with the server.
  */
-public final class HttpCall {
+public final class HttpCall implements CancelableSource {
     static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "HttpCall worker");
         thread.setDaemon(true);

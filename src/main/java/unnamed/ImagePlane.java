@@ -7,4 +7,10 @@ import java.nio.ByteBuffer;
  */
 public interface ImagePlane {
     ByteBuffer getBuffer();
+
+    /** The distance in bytes between the starts of two rows. */
+    int getRowStride2();
+
+    /** The distance in bytes between two pixels of a row. */
+    int getPixelStride2();
 }

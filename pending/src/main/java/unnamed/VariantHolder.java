@@ -54,7 +54,7 @@ import kotlin.Unit;
  * One holder for many unrelated callback roles; kind picks the role and fixes the runtime type of
  * value, and each method casts value to the type its role expects.
  */
-public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessListener, ErrorThrower, Deserializer, StreamRewinder, ObjectProvider, ImageProcessor, MenuPresenterCallback, ValueSupplier2, CallAdapterHandle, Callback10, LoadingCallback, ServiceBindingCallback, BiAcceptor, ResultCallback10 {
+public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessListener, ErrorThrower, TypedValueSource, StreamRewinder, ObjectProvider, ImageProcessor, MenuPresenterCallback, ValueSupplier2, CallAdapterHandle, FutureResolver, LoadingCallback, ServiceBindingCallback, BiAcceptor, ResultCallback10, StatusCanceler, StructuredField {
     public static volatile VariantHolder instance;
     public static final Limiter sharedLimiter = new Limiter(1);
     public static final SuccessMarker monitor = new SuccessMarker();
@@ -424,7 +424,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     }
 
     @Override
-    public Bitmap applyTransform(Bitmap source) throws ImageTransformException {
+    public Bitmap transform(Bitmap source) throws ImageTransformException {
         switch (kind) {
             case 13:
                 Objects.requireNonNull(source);
@@ -589,7 +589,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         if (signedOut) {
             impl.l(null, impl.J0);
         } else {
-            ConnectionCallbacks continuation = impl.B0;
+            FailedListenerAdapter continuation = impl.B0;
             if (continuation != null) {
                 ((FailedListener) continuation.listener).onConnectionFailed(result);
             }
@@ -598,7 +598,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     @Override
     public void clearQueue() {
-        ((Promise2) value).complete(new CodedMessage(16));
+        ((StatusCompleter) value).complete(new CodedMessage(16));
     }
 
     @Override
@@ -791,7 +791,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
     public VariantHolder(TaskManager manager) {
         this.kind = 9;
-        this.value = new CallbackBridge(manager);
+        this.value = new TaskManagerHolder(manager);
     }
 
     public VariantHolder(int kind, Object value) {

@@ -77,6 +77,21 @@ public abstract class a {
 
     public abstract boolean u();
 
+    /** The scopes the client asks its service for (getScopes). */
+    public java.util.Set J0 = new java.util.HashSet();
+    /** Where a failed connection is reported (the client's connection-failed adapter), if anywhere. */
+    public unnamed.FailedListenerAdapter B0;
+    /** The scopes of the last request for the remote service. */
+    public java.util.Set requestedScopes;
+
+    /**
+     * Asks the bound service for its remote interface with the account accessor and scopes
+     * (getRemoteService). Play services are not here: the scopes asked for are kept, nothing is bound.
+     */
+    public void l(Object accountAccessor, java.util.Set scopes) {
+        this.requestedScopes = scopes;
+    }
+
     /** The connected service's interface; the client is never connected here. */
     public IInterface q() {
         throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
