@@ -9,6 +9,8 @@ public final class ControllerInfo {
     public final Bundle connectionHints;
     /** Where the session's events reach the controller; none for a controller in this process. */
     public RemoteEventListener listener;
+    /** What holds the controller's remote side (a ControllerHolder over its MediaControllerProxy). */
+    public Object owner;
 
     public ControllerInfo(Bundle connectionHints) {
         this.connectionHints = connectionHints;

@@ -25,6 +25,31 @@ public final class ConnectedControllers {
         return futures;
     }
 
+    /**
+     * Connects a controller with the session commands and player commands it may send (a controller
+     * already connected keeps its sequence numbers and takes the new commands). Its callback binder
+     * is not kept: controllers are told apart by their info.
+     */
+    public final synchronized void addController(android.os.IBinder callbackBinder, ControllerInfo controller, SessionCommandSet sessionCommands, FlagSet playerCommands) {
+        if (!isConnected(controller)) {
+            add(controller);
+        }
+        java.util.List<SessionEvent> events = new java.util.ArrayList<>();
+        for (Object command : sessionCommands.commands) {
+            if (command instanceof SessionEvent) {
+                events.add((SessionEvent) command);
+            }
+        }
+        java.util.List<Integer> codes = new java.util.ArrayList<>();
+        android.util.SparseBooleanArray flags = playerCommands.flags.values;
+        for (int i = 0; i < flags.size(); i++) {
+            if (flags.valueAt(i)) {
+                codes.add(flags.keyAt(i));
+            }
+        }
+        updateCommands(controller, events, codes);
+    }
+
     public final synchronized boolean isConnected(ControllerInfo controller) {
         return sequences.containsKey(controller);
     }

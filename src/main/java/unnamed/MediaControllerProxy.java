@@ -10,7 +10,7 @@ public final class MediaControllerProxy implements MediaControllerApi {
     /**
      * One-way transaction 3001; the call returns without waiting and nothing is read back.
      */
-    public final void sendCommand(int value, Bundle bundle) {
+    public final void sendCommand(int value, Bundle bundle) throws android.os.RemoteException {
         try {
             Parcel parcel = Parcel.obtain();
             try {

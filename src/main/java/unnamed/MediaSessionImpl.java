@@ -40,6 +40,30 @@ public final class MediaSessionImpl {
     public final SessionStub sessionStub = new SessionStub(this);
     public PlayerInfo playbackState = PlayerInfo.DEFAULT;
 
+    /**
+     * What a connecting controller is given (ActionRunnable kind 6): the player's state as the
+     * session sends it, the session commands, the buttons for media items, the extras of the
+     * connection and the player wrapper's session extras, the legacy session its token comes from,
+     * and whether controllers are filtered.
+     */
+    public PlayerState playerState = new PlayerState();
+    public SessionCommandSet sessionCommands = SessionCommandSet.EMPTY;
+    public ImmutableListBase2 commandButtons;
+    public android.os.Bundle connectionExtras = new android.os.Bundle();
+    public final PlayerWrapperRef playerWrapper = new PlayerWrapperRef();
+    public SessionOwnerRef owner;
+    public boolean filterControllers;
+
+    /** Every controller is accepted: the session's session commands and the player's commands. */
+    public ConnectionResult buildConnectionResult(ControllerInfo controller) {
+        return new ConnectionResult(true, sessionCommands, playerState.availableCommands, null, null);
+    }
+
+    /** A controller filtered out is one the session ignores (its own notification controller). */
+    public static boolean isControllerAllowed(ControllerInfo controller) {
+        return !isIgnored(controller);
+    }
+
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
         this.dispatcher = new SessionCommandDispatcher(delegate);

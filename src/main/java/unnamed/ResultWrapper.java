@@ -5,6 +5,10 @@ import kotlin.ResultKt;
 public abstract class ResultWrapper {
     /** As a media item (SessionHandler's current item): its local configuration, null when it has none. */
     public Object configuration;
+    /** As a queue's media item (ActionRunnable kind 5): its id ("" for none), metadata and request metadata. */
+    public String id = "";
+    public ItemMetadata metadata = new ItemMetadata();
+    public RequestMetadata requestMetadata = RequestMetadata.EMPTY;
 
     public static void renderSelection(RenderContext renderContext, TextDelegate hostHolder, LayoutResult offset, LayoutCoordinates layoutCoordinates, ScopedDispatcher scopedDispatcher, boolean z10, OffsetMapper interactionSource) {
         Interval2 interval2;

@@ -7,5 +7,10 @@ package unnamed;
  */
 public final class SessionController {
     public final ConnectedControllers registry = new ConnectedControllers();
+    /** The session commands a connecting controller is offered: the session's own, as they are. */
+    public SessionCommandSet resolveSession(SessionCommandSet sessionCommands) {
+        return sessionCommands;
+    }
+
     public final java.util.Set<ControllerInfo> pendingControllers = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 }

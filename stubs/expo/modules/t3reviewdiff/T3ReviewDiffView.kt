@@ -31,6 +31,8 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   /** The last diff result posted to the view: its payload key and the laid-out lines. */
   var diffKey: String? = null
   var laidOutDiff: Any? = null
+  /** The key of the last keyed text posted to the view. */
+  var postedKey: String? = null
 
   /** The size the view last reported to its size listener. */
   var reportedWidth = 0
@@ -68,6 +70,17 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
       view.lastUpdateToken = token
       view.diffKey = payloadKey
       view.laidOutDiff = layout.invoke(producer.linesFor(payloadKey))
+    }
+
+    /**
+     * A keyed text posted to the view (ActionRunnable kind 11; no file posts one yet): the view keeps
+     * it under its key and the callback is handed the text.
+     */
+    @JvmStatic
+    fun f(key: String, view: T3ReviewDiffView, text: String, callback: kotlin.jvm.functions.Function1<Any?, Any?>) {
+      view.postedKey = key
+      view.updatedText = text
+      callback.invoke(text)
     }
 
     /** The rows' container, added to the view on first use. */

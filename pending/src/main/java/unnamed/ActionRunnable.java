@@ -253,7 +253,7 @@ public final class ActionRunnable implements Runnable {
             SessionController holder = (SessionController) target;
             ControllerInfo controller = (ControllerInfo) first;
             MediaSessionImpl session = (MediaSessionImpl) second;
-            ResultCallback caller = (ResultCallback) third;
+            MediaControllerProxy caller = (MediaControllerProxy) third;
             ConnectedControllers connectedControllers = holder.registry;
             boolean connected = false;
             try {
@@ -292,7 +292,7 @@ public final class ActionRunnable implements Runnable {
                ImmutableListBase2 mediaButtonPreferences = resultPreferences == null
                      ? session.mediaButtonPreferences : resultPreferences;
                ImmutableListBase2 commandButtons = session.commandButtons;
-               ConnectionState connectionState = result.connectionState;
+               SessionCommandSet connectionState = result.connectionState;
                FlagSet playerCommands = playerState.getAvailableCommands();
                SessionInfoHolder sessionInfo = session.playerWrapper.sessionInfo;
                sessionInfo.getClass();
@@ -308,7 +308,7 @@ public final class ActionRunnable implements Runnable {
                   return;
                }
                try {
-                  int sequenceNumber = sequenceHolder.nextSequenceNumber();
+                  int sequenceNumber = sequenceHolder.getIndex();
                   Bundle connectionBundle = connection.getResult(controller.connectionHints);
                   ((MediaControllerProxy) caller).sendCommand(sequenceNumber, connectionBundle);
                   connected = true;
@@ -366,8 +366,8 @@ public final class ActionRunnable implements Runnable {
             androidx.work.Configuration flowHolder = (androidx.work.Configuration) second;
             WorkDatabase database = (WorkDatabase) third;
             // All callbacks receive the result before cleanup runs on the same list.
-            for (Callback10 callback : (List<Callback10>) callbacks) {
-               callback.onResult(dispatchInfo.info);
+            for (androidx.work.impl.Scheduler callback : (List<androidx.work.impl.Scheduler>) callbacks) {
+               callback.cancel(dispatchInfo.info);
             }
             androidx.work.impl.Schedulers.schedule(flowHolder, database, callbacks);
             return;
