@@ -75,8 +75,8 @@ public final class MediaSessionImpl {
     /** The session handle that made it, its context, and what its handle was built with. */
     public Object session;
     public android.content.Context context;
-    public ColorSpec customLayout;
-    public ColorSpec mediaButtonPreferences;
+    public ColorSpec customLayout = ColorSpec.EMPTY;
+    public ColorSpec mediaButtonPreferences = ColorSpec.EMPTY;
     public ColorSpec commandButtonsForMediaItems;
     public SessionCallback callback;
     public android.os.Bundle tokenExtras;

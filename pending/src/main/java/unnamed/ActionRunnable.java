@@ -287,10 +287,10 @@ public final class ActionRunnable implements Runnable {
                SessionCommandSet resolvedCommands = holder.resolveSession(sessionCommands);
                MediaSession.Token token = ((SessionImpl) session.owner.impl.sessionImpl).platform.token;
                ImmutableListBase2 resultLayout = result.customLayout;
-               ImmutableListBase2 customLayout = resultLayout == null ? session.customLayout : resultLayout;
+               ImmutableListBase2 customLayout = resultLayout == null ? ImmutableListBase2.copyOf(session.customLayout) : resultLayout;
                ImmutableListBase2 resultPreferences = result.mediaButtonPreferences;
                ImmutableListBase2 mediaButtonPreferences = resultPreferences == null
-                     ? session.mediaButtonPreferences : resultPreferences;
+                     ? ImmutableListBase2.copyOf(session.mediaButtonPreferences) : resultPreferences;
                ImmutableListBase2 commandButtons = session.commandButtons;
                SessionCommandSet connectionState = result.connectionState;
                FlagSet playerCommands = playerState.getAvailableCommands();
