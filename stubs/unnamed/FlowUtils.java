@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf (and one seeded from a provider), derivedStateOf and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
+// Stand-in for Compose runtime's mutableStateOf (and one seeded from a provider), derivedStateOf, produceState, Flow.collectAsState and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -63,5 +63,49 @@ public abstract class FlowUtils {
      */
     public static final void drawCanvas(int changed, Composer composer, ComposeContent modifier, kotlin.jvm.functions.Function1 onDraw) {
         SpacerComposable.applyLayout(composer, DrawKt.drawBehind(modifier, onDraw));
+    }
+
+    /**
+     * Compose's produceState: a state remembered at the call site that starts at {@code initial};
+     * {@code producer} runs once in a launched effect with a {@link ProduceScope2} over the state,
+     * and sets its value as it goes.
+     */
+    public static final MutableValueState rememberUpdatingValue(Composer composer, Object initial, kotlin.jvm.functions.Function2 producer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker5.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState state = (MutableValueState) remembered;
+        Effects.launchedEffect(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                producer.invoke(new ProduceScope2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
+        return state;
+    }
+
+    /**
+     * Compose's Flow.collectAsState (with the caller's changed and default flags last): a state
+     * remembered at the call site that starts at {@code initial} and takes each value the flow
+     * emits, collected in a launched effect keyed on the flow and the context (in {@code context}
+     * when one is given).
+     */
+    public static final MutableValueState collectFlowState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker5.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueState state = (MutableValueState) remembered;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect((value, frame) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation);
+        if (context == null || context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            Effects.launchedEffect(flow, context, collect, composer);
+        } else {
+            Effects.launchedEffect(flow, context, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    kotlinx.coroutines.BuildersKt.withContext(context, collect, (Continuation) continuation), composer);
+        }
+        return state;
     }
 }

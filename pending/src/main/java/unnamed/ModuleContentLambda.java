@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class ModuleContentLambda implements Function2 {
     public final int variant;
     public final Context context;
-    public final ModuleHolder holder;
+    public final WidgetCompositionSession holder;
 
-    public ModuleContentLambda(ModuleHolder moduleHolder, Context context) {
+    public ModuleContentLambda(WidgetCompositionSession moduleHolder, Context context) {
         this.variant = 1;
         this.holder = moduleHolder;
         this.context = context;
     }
 
-    public ModuleContentLambda(Context context, ModuleHolder moduleHolder) {
+    public ModuleContentLambda(Context context, WidgetCompositionSession moduleHolder) {
         this.variant = 0;
         this.context = context;
         this.holder = moduleHolder;
@@ -41,16 +41,16 @@ public final class ModuleContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Context context = this.context;
-                ModuleHolder holder = this.holder;
-                ProvidedValue contextValue = ModuleLocals.localContext.provides(context);
-                ProvidedValue stateValue = ModuleLocals.localModuleState.provides(holder.moduleState);
-                Bundle bundle = (Bundle) holder.bundleState.getValue();
-                ProvideKt.provideAll(
-                        new ProvidedValue[]{
+                WidgetCompositionSession holder = this.holder;
+                Entry contextValue = ModuleLocals.localContext.newEntry(context);
+                Entry stateValue = ModuleLocals.localModuleState.newEntry(holder.widgetId);
+                Bundle bundle = (Bundle) holder.appWidgetOptions.getValue();
+                LocalProviders.provide(
+                        new Entry[]{
                                 contextValue,
                                 stateValue,
-                                BundleLocals.localBundle.provides(bundle == null ? Bundle.EMPTY : bundle),
-                                ModuleLocals.localValue.provides(holder.valueState.getValue())
+                                BundleLocals.localBundle.newEntry(bundle == null ? Bundle.EMPTY : bundle),
+                                ModuleLocals.localValue.newEntry(holder.loadedState.getValue())
                         },
                         ComposableLambdas.remember(-1811403166, new ModuleContentLambda(holder, context), composer),
                         composer, 56);
@@ -72,8 +72,8 @@ public final class ModuleContentLambda implements Function2 {
                     sizeState = FlowUtils.mutableStateOf(new LoadedSize(0L));
                     composer2.updateRememberedValue(sizeState);
                 }
-                ReadableStateFlow loadedSize = (MutableObservableValue) sizeState;
-                ModuleHolder holder = this.holder;
+                ReadableStateFlow loadedSize = (MutableValueState) sizeState;
+                WidgetCompositionSession holder = this.holder;
                 boolean holderChanged = composer2.changedInstance(holder);
                 Context context = this.context;
                 boolean invalid = composer2.changedInstance(context) | holderChanged;
@@ -94,8 +94,8 @@ public final class ModuleContentLambda implements Function2 {
                     composer2.startReplaceGroup(-1541018146);
                     Object contentFlow = composer2.rememberedValue();
                     if (contentFlow == EmptyMarker5.EMPTY) {
-                        Preconditions preconditions = holder.preconditions;
-                        SuspendTaskRunner3 contentTask = new SuspendTaskRunner3(preconditions, context, holder.moduleState, null, 4);
+                        Object preconditions = holder.widget;
+                        SuspendTaskRunner3 contentTask = new SuspendTaskRunner3(preconditions, context, holder.widgetId, null, 4);
                         // A buffer of -2 selects the default capacity, and overflow suspends the
                         // producer rather than dropping values.
                         contentFlow = kotlinx.coroutines.flow.FlowKt.channelFlow(contentTask);
@@ -108,7 +108,7 @@ public final class ModuleContentLambda implements Function2 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1540889930);
-                        ContentLoader.loadContent(0, ((LoadedSize) loadedSize.getValue()).size, composer2, holder.source, content);
+                        ContentLoader.loadContent(0, ((LoadedSize) loadedSize.getValue()).packedValue, composer2, holder.sizeMode, content);
                         composer2.end(false);
                         loaded = Unit.INSTANCE;
                     }

@@ -359,7 +359,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun loadWidgetState(result: Any?): Any? {
         val context = primary as Context
-        val session = secondary as WidgetSession
+        val session = secondary as WidgetCompositionSession
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val scope: ProduceScope2
         val loaded: Any?
@@ -429,7 +429,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // 2.0 packs as 110 dp; a missing provider info packs as 0.
                                 packedSize = SizePacking.pack(minWidth / density, minHeight / density)
                             }
-                            sizeState.value = SizeValue(packedSize)
+                            sizeState.value = LoadedSize(packedSize)
                             // Options are fetched from the manager only when none are set yet, so
                             // existing options are never overwritten.
                             if (optionsState.value as Bundle? == null) {
