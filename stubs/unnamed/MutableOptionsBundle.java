@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MutableOptionsBundle {
+public final class MutableOptionsBundle implements CaptureOptions {
     public final Map values = new LinkedHashMap();
 
     public static MutableOptionsBundle create() {

@@ -14,28 +14,28 @@ import java.util.List;
 
 public final class Camera2ConfigBuilder extends ConfigBuilderBase {
     public static Camera2ConfigBuilder createFromConfig(
-      final Config config, Size size) {
+      final UseCaseSettings config, Size size) {
 
         // Only configs that carry an option unpacker are supported
-        if ((EmptyHolder4) config.retrieveOption(Config.OptsBundle, null) != null) {
+        if ((EmptyHolder4) config.retrieveOption(UseCaseSettings.SESSION_CONFIG_UNPACKER, null) != null) {
             Camera2ConfigBuilder builder = new Camera2ConfigBuilder();
 
-            MediaConfig capSession = (MediaConfig) config.retrieveOption(Config.DEFAULT_SESSION_CONFIG, null);
+            MediaConfig capSession = (MediaConfig) config.retrieveOption(UseCaseSettings.DEFAULT_SESSION_CONFIG, null);
             ImmutableConfig i = ImmutableConfig.EMPTY;
-            int packageState = MediaConfig.defaultConfig().repeatingCaptureConfig.templateType;
+            int packageState = MediaConfig.createEmpty().state.templateType;
             ArrayList sessionCallbacks = builder.sessionStateCallbacks;
             ArrayList deviceCallbacks = builder.deviceStateCallbacks;
             CaptureConfigBuilder captureBuilder = builder.captureConfigBuilder;
             if (capSession != null) {
-                CaptureSettings repeating = capSession.repeatingCaptureConfig;
+                FrameState repeating = capSession.state;
                 packageState = repeating.templateType;
-                for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) capSession.deviceStateCallbacks) {
+                for (CameraDevice.StateCallback callback : (List<CameraDevice.StateCallback>) capSession.audioTracks) {
                     if (deviceCallbacks.contains(callback)) {
                         continue;
                     }
                     deviceCallbacks.add(callback);
                 }
-                for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) capSession.sessionStateCallbacks) {
+                for (CameraCaptureSession.StateCallback callback : (List<CameraCaptureSession.StateCallback>) capSession.textTracks) {
                     if (sessionCallbacks.contains(callback)) {
                         continue;
                     }
@@ -51,7 +51,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 final Rational a = AspectRatios.HDRNET_RATIO;
                 if (((PreviewPixelHDRnetQuirk) BusHolder.getBus().get(PreviewPixelHDRnetQuirk.class)) != null && !java.util.Objects.equals(AspectRatios.HDRNET_RATIO, new Rational(size.getWidth(), size.getHeight()))) {
                     MutableOptionsBundle sq = MutableOptionsBundle.create();
-                    sq.insertOption(ContentSourceHelper.captureOptionOf(CaptureRequest.TONEMAP_MODE), Integer.valueOf(2));
+                    sq.insertOption(CameraShareHelpers.captureOptionOf(CaptureRequest.TONEMAP_MODE), Integer.valueOf(2));
                     captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from(sq)));
                 }
             }
@@ -85,7 +85,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             int previewMode = config.getPreviewStabilizationMode();
             if (previewMode != 0) {
                 if (previewMode != 0) {
-                    CoreKey previewKey = Config.PREVIEW_STABILIZATION_MODE;
+                    ConfigOption previewKey = UseCaseSettings.PREVIEW_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(previewMode);
                     ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(previewKey, integer);
                 }
@@ -94,7 +94,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             int videoMode = config.getVideoStabilizationMode();
             if (videoMode != 0) {
                 if (videoMode != 0) {
-                    CoreKey videoKey = Config.VIDEO_STABILIZATION_MODE;
+                    ConfigOption videoKey = UseCaseSettings.VIDEO_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(videoMode);
                     ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(videoKey, integer);
                 }
@@ -102,13 +102,13 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
 
             MutableOptionsBundle sq = MutableOptionsBundle.create();
 
-            CoreKey cameraIdKey = RecordValues.PHYSICAL_CAMERA_ID;
+            ConfigOption cameraIdKey = RecordValues.PHYSICAL_CAMERA_ID;
             final String c = (String) config.retrieveOption(cameraIdKey, null);
             if (c != null) {
                 sq.insertOption(cameraIdKey, c);
             }
 
-            CoreKey useCaseKey = RecordValues.STREAM_USE_CASE;
+            ConfigOption useCaseKey = RecordValues.STREAM_USE_CASE;
             final Number e = (Long) config.retrieveOption(useCaseKey, null);
             if (e != null) {
                 sq.insertOption(useCaseKey, e.longValue());
@@ -119,19 +119,19 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
 
             final ListFactory mutable = new ListFactory(9);
             config.findOptions(new SwitchingCallback(mutable, 2, config));
-            captureBuilder.addImplementationOptions(new OptionBundle(ImmutableConfig.from((MutableOptionsBundle) mutable.delegate)));
+            captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from((MutableOptionsBundle) mutable.delegate)));
             return builder;
         }
         String s = config.toString();
-        Preconditions3.illegalState("Implementation is missing option unpacker for " + (String) config.retrieveOption(OptionsRecordMarker.TARGET_NAME, s));
+        Preconditions3.illegalState("Implementation is missing option unpacker for " + (String) config.retrieveOption(UseCaseOptions.TARGET_NAME, s));
         return null;
     }
 
-    public final void addConfig(final OptionsConfig options) {
+    public final void addConfig(final CaptureOptions options) {
         this.captureConfigBuilder.addImplementationOptions(options);
     }
 
-    public final void addSurface(final TrackItem surface, final DynamicRangeHolder dynamicRange, final int groupId) {
+    public final void addSurface(final TrackItem surface, final DynamicRange dynamicRange, final int groupId) {
         final OutputConfigBuilder outputBuilder = TrackGroup.builder(surface);
         if (dynamicRange != null) {
             outputBuilder.dynamicRange = dynamicRange;

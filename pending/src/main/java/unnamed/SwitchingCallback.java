@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
 		PictureResultListener, CodecMatcher, ControllerTask, Consumer, ResultListener, ChangeListener,
-		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction {
+		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction, OptionMatcher {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for
 	 * the object's life.
@@ -619,6 +619,22 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		if (!pictureOptions.getPictureRef()) {
 			expoCameraView.onPictureSaved(bundle);
 		}
+	}
+
+	/**
+	 * A camera2 capture-request option that a use case's settings hold ({@link UseCaseSettings#findOptions}).
+	 * Kind 2 (Camera2ConfigBuilder: the target a camera2 config builder, {@link ListFactory} kind 9, the
+	 * argument the settings) copies the option with its value into the builder's options and asks for
+	 * the next.
+	 */
+	@Override
+	public boolean onOptionMatched(ConfigOption option) {
+		if (this.kind == 2) {
+			UseCaseSettings settings = (UseCaseSettings) this.argument;
+			((ListFactory) this.target).delegate.insertOption(option, settings.retrieveOption(option));
+			return true;
+		}
+		throw new IllegalStateException("SwitchingCallback kind " + this.kind + " matches no option");
 	}
 
 	public SwitchingCallback(Object target, int kind, Object argument) {
