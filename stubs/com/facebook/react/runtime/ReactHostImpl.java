@@ -36,6 +36,9 @@ public class ReactHostImpl implements ReactHost {
     /** How many hosts have been made (x). */
     public static final AtomicInteger x = new AtomicInteger(0);
 
+    /** The frame timings observer running while tracing records frames (u); null otherwise. */
+    public com.facebook.react.devsupport.inspector.FrameTimingsObserver u;
+
     /** The states the host's methods enter (n). */
     public final BridgelessReactStateTracker n = new BridgelessReactStateTracker();
 

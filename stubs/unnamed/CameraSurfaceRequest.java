@@ -1,0 +1,41 @@
+// Stand-in for CameraX's SurfaceRequest (shrunk into unnamed): a preview's request for a surface
+// of a size, from a camera whose sensor info it carries; the surface provided is handed to the
+// consumer of the request.
+package unnamed;
+
+import android.util.Size;
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+public final class CameraSurfaceRequest {
+    /** What the requesting camera's sensor supports. */
+    public static final class SensorInfo {
+        public final boolean yuv;
+
+        public SensorInfo(boolean yuv) {
+            this.yuv = yuv;
+        }
+
+        /** Whether the sensor gives YUV frames for the preview. */
+        public boolean supportsYuv() {
+            return yuv;
+        }
+    }
+
+    public final Size resolution;
+    public final SensorInfo sensorInfo;
+    public final Consumer<Surface> consumer;
+
+    public CameraSurfaceRequest(Size resolution, SensorInfo sensorInfo, Consumer<Surface> consumer) {
+        this.resolution = resolution;
+        this.sensorInfo = sensorInfo;
+        this.consumer = consumer;
+    }
+
+    /** Hands the surface to the requester on the executor; {@code onReleased} is told the surface once it is no longer used. */
+    public void provideSurface(Surface surface, Executor executor, Consumer<Surface> onReleased) {
+        executor.execute(() -> consumer.accept(surface));
+    }
+}

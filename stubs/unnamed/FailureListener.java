@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (shrunk into unnamed): told the exception a task failed with.
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
