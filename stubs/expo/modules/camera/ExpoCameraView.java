@@ -65,4 +65,15 @@ public class ExpoCameraView extends ExpoView {
     public static Object e(unnamed.ww pending, ExpoCameraView view) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The preview's surface provider over a texture (b): the texture's buffers take the requested
+     * size, and a surface over it is handed to the request on the view's thread; the surface is
+     * released once the camera no longer uses it.
+     */
+    public static void b(android.graphics.SurfaceTexture texture, ExpoCameraView view, unnamed.CameraSurfaceRequest request) {
+        texture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        android.view.Surface surface = new android.view.Surface(texture);
+        request.provideSurface(surface, view::post, android.view.Surface::release);
+    }
 }

@@ -425,15 +425,15 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public void writeToService(IInterface iInterface, RemoteResultCallback callback) throws RemoteException {
 		String id = (String) this.target;
 		RemoteListenableDelegatingWorker remoteListenableDelegatingWorker = (RemoteListenableDelegatingWorker) this.argument;
-		RemoteWorkerService service = (RemoteWorkerService) iInterface;
-		byte[] byArray = ParcelConverter.marshall(new RemoteWorkRequest(id, remoteListenableDelegatingWorker.f));
+		WorkerService service = (WorkerService) iInterface;
+		byte[] byArray = ParcelConverter.marshall(new WorkerRequestParcel(id, remoteListenableDelegatingWorker.f));
 		byArray.getClass();
-		RemoteWorkerServiceProxy proxy = (RemoteWorkerServiceProxy) service;
+		WorkerServiceProxy proxy = (WorkerServiceProxy) service;
 		proxy.getClass();
 		// The parcel is always recycled, even when the transaction throws.
 		Parcel parcel = Parcel.obtain();
 		try {
-			parcel.writeInterfaceToken(RemoteWorkerService.DESCRIPTOR);
+			parcel.writeInterfaceToken(WorkerService.DESCRIPTOR);
 			parcel.writeByteArray(byArray);
 			parcel.writeStrongInterface(callback);
 			// Transaction code 1 with flag 1, which is one-way in the Binder API: no reply parcel
