@@ -47,6 +47,11 @@ public class LogStore {
         }
     }
 
+    /** Runs {@code function} on the database in one transaction, as {@link #runInTransaction(DbFunction)}. */
+    public Object runInTransaction(TransactionFunction function) {
+        return runInTransaction((DbFunction) function::dispatch);
+    }
+
     /** The transport_contexts row id of a context (backend, priority and extras), or null if it has none. */
     public static Long findContextId(SQLiteDatabase db, TransportContext context) {
         StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
@@ -82,7 +87,7 @@ public class LogStore {
 
     /** Adds the count of events dropped for the reason to the log source's tally (the log_event_dropped table). */
     public void recordFailure(int count, DropReason reason, String logSource) {
-        runInTransaction(db -> {
+        runInTransaction((DbFunction) db -> {
             SQLiteDatabase database = (SQLiteDatabase) db;
             String[] key = {logSource, Integer.toString(reason.number)};
             Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", key);
