@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
-		PictureResultListener, CodecMatcher, ControllerTask, Consumer, ResultListener, ChangeListener,
+		PictureResultListener, CodecMatcher, ControllerTask, Consumer, SessionStubTask, ChangeListener,
 		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction, OptionMatcher {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for
@@ -554,16 +554,16 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public Object wrapSource(MediaSessionImpl builder, ControllerInfo spec, int n) {
 		int kind = this.kind;
 		Object argument = this.argument;
-		ResultListener resultListener = (ResultListener) this.target;
+		SessionStubTask resultListener = (SessionStubTask) this.target;
 		switch (kind) {
 		case 21: {
 			ControllerCommand command = (ControllerCommand) argument;
 			// A released session answers at once with result code -100 and skips the wrapped call.
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
 		}
 		default: {
 			SessionEvent command = (SessionEvent) argument;
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
 		}
 		}
 	}
