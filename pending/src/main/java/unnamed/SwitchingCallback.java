@@ -48,8 +48,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} and
  * {@code argument} are the values captured for that behaviour.
  */
-public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
-		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
+public final class SwitchingCallback implements SurfaceRequestCallback, StatePoller, androidx.media3.common.util.ListenerSet.Event,
+		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, TaskCompleteListener, FailureListener,
 		PictureResultListener, CodecMatcher, ControllerTask, Consumer, SessionStubTask, ChangeListener,
 		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction, OptionMatcher {
 	/**
