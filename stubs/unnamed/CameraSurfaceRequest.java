@@ -24,12 +24,12 @@ public final class CameraSurfaceRequest {
         }
     }
 
-    public final Size resolution;
+    public final Size size;
     public final SensorInfo sensorInfo;
     public final Consumer<Surface> consumer;
 
-    public CameraSurfaceRequest(Size resolution, SensorInfo sensorInfo, Consumer<Surface> consumer) {
-        this.resolution = resolution;
+    public CameraSurfaceRequest(Size size, SensorInfo sensorInfo, Consumer<Surface> consumer) {
+        this.size = size;
         this.sensorInfo = sensorInfo;
         this.consumer = consumer;
     }

@@ -72,7 +72,7 @@ public class ExpoCameraView extends ExpoView {
      * released once the camera no longer uses it.
      */
     public static void b(android.graphics.SurfaceTexture texture, ExpoCameraView view, unnamed.CameraSurfaceRequest request) {
-        texture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
+        texture.setDefaultBufferSize(request.size.getWidth(), request.size.getHeight());
         android.view.Surface surface = new android.view.Surface(texture);
         request.provideSurface(surface, view::post, android.view.Surface::release);
     }

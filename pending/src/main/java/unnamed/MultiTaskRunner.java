@@ -456,7 +456,7 @@ public final class MultiTaskRunner implements
     public void updateTransform(TransformInfo input) {
         BarcodeScanHolder ud = (BarcodeScanHolder)this.source;
         CameraHandle context = (CameraHandle)this.extra;
-        SurfaceSpec request = (SurfaceSpec)this.holder;
+        CameraSurfaceRequest request = (CameraSurfaceRequest)this.holder;
         PreviewHost surface = (PreviewHost)ud.payload;
 
         Logger4.debug("PreviewView", "Preview transformation info updated. " + input);
