@@ -175,7 +175,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 				persistedEvents.addAll(store.loadEvents(db, contextBuilder.build(), remaining));
 			}
 		}
-		HashMap<Long, Set<MetadataEntry>> metadata = new HashMap<>();
+		HashMap<Long, Set<StoredEventMetadata>> metadata = new HashMap<>();
 		// With no events this builds "event_id IN ()", so the metadata query runs with an empty
 		// list.
 		StringBuilder sb = new StringBuilder("event_id IN (");
@@ -190,14 +190,14 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		try {
 			while (cursor.moveToNext()) {
 				long l = cursor.getLong(0);
-				Set<MetadataEntry> set = metadata.get(l);
+				Set<StoredEventMetadata> set = metadata.get(l);
 				// Several metadata rows may share one event id; a set per id merges them and drops
 				// exact duplicates.
 				if (set == null) {
 					set = new HashSet<>();
 					metadata.put(l, set);
 				}
-				set.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+				set.add(new StoredEventMetadata(cursor.getString(1), cursor.getString(2)));
 			}
 		}
 		finally {
@@ -213,7 +213,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 				continue;
 			}
 			EventBuilder pipe = persistedEvent.event.toBuilder();
-			for (MetadataEntry entry : metadata.get(id)) {
+			for (StoredEventMetadata entry : metadata.get(id)) {
 				pipe.addMetadata(entry.name, entry.value);
 			}
 			TransportContext context = persistedEvent.transportContext;
