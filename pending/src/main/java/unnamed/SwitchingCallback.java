@@ -284,7 +284,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		ConfigSnapshot configSnapshot = (ConfigSnapshot) this.argument;
 		// Falls back to a passthrough extractor when the subtitle factory cannot handle the
 		// format.
-		StreamExtractor[] extractors = new StreamExtractor[]{source.subtitleFactory.supportsFormat(configSnapshot) ? new SubtitleTrackExtractor(source.subtitleFactory.create(configSnapshot), null) : new PassthroughExtractor(configSnapshot)};
+		StreamExtractor[] extractors = new StreamExtractor[]{source.subtitleFactory.supportsSubtitleMime(configSnapshot) ? new SubtitleTrackExtractor(source.subtitleFactory.createSubtitleDecoder(configSnapshot), null) : new PassthroughExtractor(configSnapshot)};
 		return extractors;
 	}
 
