@@ -660,7 +660,7 @@ public final class MultiTaskRunner implements
                 // Cancellation flag
                 final AtomicBoolean cancelled = new AtomicBoolean(false);
 
-                RoundingDirect direct = RoundingDirect.INSTANCE;
+                InlineExecutor direct = InlineExecutor.INSTANCE;
                 // The listener on input and the task on the executor share the same flag.
                 input.addListener(new FlagRunnable(cancelled, 0), direct);
 
@@ -672,8 +672,8 @@ public final class MultiTaskRunner implements
                 CoroutineContext ctx    = (CoroutineContext) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);
-                input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
+                input.addListener(new IndexedRunnable(6, job), InlineExecutor.INSTANCE);
                 return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
