@@ -1,6 +1,6 @@
 // Stand-in for CameraX's SurfaceRequest (shrunk into unnamed): a preview's request for a surface
-// of a size, from a camera whose sensor info it carries; the surface provided is handed to the
-// consumer of the request.
+// of a size (for a session type), from a camera whose sensor info it carries; the surface provided is
+// handed to the consumer of the request.
 package unnamed;
 
 import android.util.Size;
@@ -27,11 +27,18 @@ public final class CameraSurfaceRequest {
     public final Size size;
     public final SensorInfo sensorInfo;
     public final Consumer<Surface> consumer;
+    /** The session type the surface's consumer is made for (0: a regular session), as a video encoder reads it. */
+    public final int profile;
 
     public CameraSurfaceRequest(Size size, SensorInfo sensorInfo, Consumer<Surface> consumer) {
+        this(size, sensorInfo, consumer, 0);
+    }
+
+    public CameraSurfaceRequest(Size size, SensorInfo sensorInfo, Consumer<Surface> consumer, int profile) {
         this.size = size;
         this.sensorInfo = sensorInfo;
         this.consumer = consumer;
+        this.profile = profile;
     }
 
     /** Hands the surface to the requester on the executor; {@code onReleased} is told the surface once it is no longer used. */

@@ -677,7 +677,7 @@ public final class MultiTaskRunner implements
                 return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
-                SurfaceSpec request = (SurfaceSpec)this.extra;
+                CameraSurfaceRequest request = (CameraSurfaceRequest)this.extra;
                 VideoConfig cfg = (VideoConfig)this.holder;
 
                 try {
@@ -702,7 +702,7 @@ public final class MultiTaskRunner implements
                         input.set(session.encoder);
                     }
                 } catch (EncoderSetupException error) {
-                    Logger4.error("VideoEncoderSession", "Unable to initialize video encoder.", error);
+                    Logger4.errorWithThrowable("VideoEncoderSession", "Unable to initialize video encoder.", error);
                     input.setException(error);
                 }
 
