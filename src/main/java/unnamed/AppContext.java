@@ -50,6 +50,11 @@ public final class AppContext {
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
+    /** The modules queue: the scope that modules' asynchronous functions of the default queue run in, off the main thread. */
+    public final kotlinx.coroutines.CoroutineScope defaultScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())
+                    .plus(new kotlinx.coroutines.CoroutineName("expo.modules.AsyncFunctionQueue")));
+
     public AppContext(Context reactContext, ModulesProvider modulesProvider) {
         this(reactContext, modulesProvider, new JavaScriptRuntime());
     }
