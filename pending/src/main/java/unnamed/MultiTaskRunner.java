@@ -115,7 +115,7 @@ public final class MultiTaskRunner implements
                 long dbSize = pageCount * pageSize;
                 EventStoreConfig config = logStore.config;
                 if (dbSize >= config.maxStorageSizeInBytes) {
-                    logStore.recordDropped(1L, DropReason.CACHE_FULL, eventTransportName);
+                    logStore.recordFailure(1, DropReason.CACHE_FULL, eventTransportName);
                     return -1L;
                 } else {
                     // Reuses the destination's context row and inserts one, with next_request_ms
@@ -444,7 +444,7 @@ public final class MultiTaskRunner implements
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + eventName + " for destination " + backendName);
         }
         ((Long) runner.runInTransaction(new MultiTaskRunner(14, runner, readerResult, destination))).getClass();
-        tracker.notifier.schedule(destination, 1, false);
+        tracker.encoder.schedule(destination, 1, false);
         return null;
     }
 
