@@ -115,7 +115,7 @@ public final class MultiTaskRunner implements
                 long dbSize = pageCount * pageSize;
                 EventStoreConfig config = logStore.config;
                 if (dbSize >= config.maxStorageSizeInBytes) {
-                    logStore.recordDropped(1L, DropReason.CACHE_FULL, eventTransportName);
+                    logStore.recordFailure(1, DropReason.CACHE_FULL, eventTransportName);
                     return -1L;
                 } else {
                     // Reuses the destination's context row and inserts one, with next_request_ms
@@ -444,7 +444,7 @@ public final class MultiTaskRunner implements
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + eventName + " for destination " + backendName);
         }
         ((Long) runner.runInTransaction(new MultiTaskRunner(14, runner, readerResult, destination))).getClass();
-        tracker.notifier.schedule(destination, 1, false);
+        tracker.encoder.schedule(destination, 1, false);
         return null;
     }
 
@@ -456,7 +456,7 @@ public final class MultiTaskRunner implements
     public void updateTransform(TransformInfo input) {
         BarcodeScanHolder ud = (BarcodeScanHolder)this.source;
         CameraHandle context = (CameraHandle)this.extra;
-        SurfaceSpec request = (SurfaceSpec)this.holder;
+        CameraSurfaceRequest request = (CameraSurfaceRequest)this.holder;
         PreviewHost surface = (PreviewHost)ud.payload;
 
         Logger4.debug("PreviewView", "Preview transformation info updated. " + input);
@@ -660,7 +660,7 @@ public final class MultiTaskRunner implements
                 // Cancellation flag
                 final AtomicBoolean cancelled = new AtomicBoolean(false);
 
-                RoundingDirect direct = RoundingDirect.INSTANCE;
+                InlineExecutor direct = InlineExecutor.INSTANCE;
                 // The listener on input and the task on the executor share the same flag.
                 input.addListener(new FlagRunnable(cancelled, 0), direct);
 
@@ -672,12 +672,12 @@ public final class MultiTaskRunner implements
                 CoroutineContext ctx    = (CoroutineContext) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);
-                input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
+                input.addListener(new IndexedRunnable(6, job), InlineExecutor.INSTANCE);
                 return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
-                SurfaceSpec request = (SurfaceSpec)this.extra;
+                CameraSurfaceRequest request = (CameraSurfaceRequest)this.extra;
                 VideoConfig cfg = (VideoConfig)this.holder;
 
                 try {
@@ -702,7 +702,7 @@ public final class MultiTaskRunner implements
                         input.set(session.encoder);
                     }
                 } catch (EncoderSetupException error) {
-                    Logger4.error("VideoEncoderSession", "Unable to initialize video encoder.", error);
+                    Logger4.errorWithThrowable("VideoEncoderSession", "Unable to initialize video encoder.", error);
                     input.setException(error);
                 }
 

@@ -48,10 +48,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} and
  * {@code argument} are the values captured for that behaviour.
  */
-public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
-		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
-		PictureResultListener, CodecMatcher, ControllerTask, Consumer, ResultListener, ChangeListener,
-		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction {
+public final class SwitchingCallback implements SurfaceRequestCallback, StatePoller, androidx.media3.common.util.ListenerSet.Event,
+		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, TaskCompleteListener, FailureListener,
+		PictureResultListener, CodecMatcher, ControllerTask, Consumer, SessionStubTask, ChangeListener,
+		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction, OptionMatcher {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for
 	 * the object's life.
@@ -175,7 +175,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				persistedEvents.addAll(store.loadEvents(db, contextBuilder.build(), remaining));
 			}
 		}
-		HashMap<Long, Set<MetadataEntry>> metadata = new HashMap<>();
+		HashMap<Long, Set<StoredEventMetadata>> metadata = new HashMap<>();
 		// With no events this builds "event_id IN ()", so the metadata query runs with an empty
 		// list.
 		StringBuilder sb = new StringBuilder("event_id IN (");
@@ -190,14 +190,14 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		try {
 			while (cursor.moveToNext()) {
 				long l = cursor.getLong(0);
-				Set<MetadataEntry> set = metadata.get(l);
+				Set<StoredEventMetadata> set = metadata.get(l);
 				// Several metadata rows may share one event id; a set per id merges them and drops
 				// exact duplicates.
 				if (set == null) {
 					set = new HashSet<>();
 					metadata.put(l, set);
 				}
-				set.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
+				set.add(new StoredEventMetadata(cursor.getString(1), cursor.getString(2)));
 			}
 		}
 		finally {
@@ -213,7 +213,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 				continue;
 			}
 			EventBuilder pipe = persistedEvent.event.toBuilder();
-			for (MetadataEntry entry : metadata.get(id)) {
+			for (StoredEventMetadata entry : metadata.get(id)) {
 				pipe.addMetadata(entry.name, entry.value);
 			}
 			TransportContext context = persistedEvent.transportContext;
@@ -284,7 +284,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		ConfigSnapshot configSnapshot = (ConfigSnapshot) this.argument;
 		// Falls back to a passthrough extractor when the subtitle factory cannot handle the
 		// format.
-		StreamExtractor[] extractors = new StreamExtractor[]{source.subtitleFactory.supportsFormat(configSnapshot) ? new SubtitleTrackExtractor(source.subtitleFactory.create(configSnapshot), null) : new PassthroughExtractor(configSnapshot)};
+		StreamExtractor[] extractors = new StreamExtractor[]{source.subtitleFactory.supportsSubtitleMime(configSnapshot) ? new SubtitleTrackExtractor(source.subtitleFactory.createSubtitleDecoder(configSnapshot), null) : new PassthroughExtractor(configSnapshot)};
 		return extractors;
 	}
 
@@ -425,15 +425,15 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public void writeToService(IInterface iInterface, RemoteResultCallback callback) throws RemoteException {
 		String id = (String) this.target;
 		RemoteListenableDelegatingWorker remoteListenableDelegatingWorker = (RemoteListenableDelegatingWorker) this.argument;
-		RemoteWorkerService service = (RemoteWorkerService) iInterface;
-		byte[] byArray = ParcelConverter.marshall(new RemoteWorkRequest(id, remoteListenableDelegatingWorker.f));
+		WorkerService service = (WorkerService) iInterface;
+		byte[] byArray = ParcelConverter.marshall(new WorkerRequestParcel(id, remoteListenableDelegatingWorker.f));
 		byArray.getClass();
-		RemoteWorkerServiceProxy proxy = (RemoteWorkerServiceProxy) service;
+		WorkerServiceProxy proxy = (WorkerServiceProxy) service;
 		proxy.getClass();
 		// The parcel is always recycled, even when the transaction throws.
 		Parcel parcel = Parcel.obtain();
 		try {
-			parcel.writeInterfaceToken(RemoteWorkerService.DESCRIPTOR);
+			parcel.writeInterfaceToken(WorkerService.DESCRIPTOR);
 			parcel.writeByteArray(byArray);
 			parcel.writeStrongInterface(callback);
 			// Transaction code 1 with flag 1, which is one-way in the Binder API: no reply parcel
@@ -554,16 +554,16 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 	public Object wrapSource(MediaSessionImpl builder, ControllerInfo spec, int n) {
 		int kind = this.kind;
 		Object argument = this.argument;
-		ResultListener resultListener = (ResultListener) this.target;
+		SessionStubTask resultListener = (SessionStubTask) this.target;
 		switch (kind) {
 		case 21: {
 			ControllerCommand command = (ControllerCommand) argument;
 			// A released session answers at once with result code -100 and skips the wrapped call.
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
 		}
 		default: {
 			SessionEvent command = (SessionEvent) argument;
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResultCode(-100)) : androidx.media3.common.util.Util.transformFutureAsync((PendingFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
 		}
 		}
 	}
@@ -619,6 +619,22 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 		if (!pictureOptions.getPictureRef()) {
 			expoCameraView.onPictureSaved(bundle);
 		}
+	}
+
+	/**
+	 * A camera2 capture-request option that a use case's settings hold ({@link UseCaseSettings#findOptions}).
+	 * Kind 2 (Camera2ConfigBuilder: the target a camera2 config builder, {@link ListFactory} kind 9, the
+	 * argument the settings) copies the option with its value into the builder's options and asks for
+	 * the next.
+	 */
+	@Override
+	public boolean onOptionMatched(ConfigOption option) {
+		if (this.kind == 2) {
+			UseCaseSettings settings = (UseCaseSettings) this.argument;
+			((ListFactory) this.target).delegate.insertOption(option, settings.retrieveOption(option));
+			return true;
+		}
+		throw new IllegalStateException("SwitchingCallback kind " + this.kind + " matches no option");
 	}
 
 	public SwitchingCallback(Object target, int kind, Object argument) {
