@@ -20,7 +20,7 @@ public abstract class ModifierNodeBase {
     public int aggregateChildKindSet;
     /** Called when the node is detached, by whoever tracks it (an invalidation tracker). */
     public kotlin.jvm.functions.Function0 detachCallback;
-    private kotlinx.coroutines.CoroutineScope coroutineScope;
+    private StyleProvider coroutineScope;
 
     /** Attaches the node: marks it attached, then runs onAttach. Attaching twice is an error. */
     public final void attach() {
@@ -59,13 +59,14 @@ public abstract class ModifierNodeBase {
      * The scope the node's coroutines run in, on the main thread, while it is attached; detaching
      * cancels what it runs. Failing on a node that is not attached.
      */
-    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+    public final StyleProvider getCoroutineScope() {
         if (coroutineScope == null) {
             if (!isAttached) {
                 throw new IllegalStateException("A node that is not attached has no coroutine scope");
             }
-            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            kotlin.coroutines.CoroutineContext context =
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+            coroutineScope = () -> context;
         }
         return coroutineScope;
     }
