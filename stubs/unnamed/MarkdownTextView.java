@@ -28,6 +28,10 @@ public class MarkdownTextView extends SelectableTextView {
     /** What a pressed link (primary) and a long-pressed link (secondary) in its text are handed to. */
     public kotlin.jvm.functions.Function1 primaryStyle;
     public kotlin.jvm.functions.Function1 secondaryStyle;
+    /** What it parses its markdown with, the parser's options (none given here) and the style configuration its renderer is configured with. */
+    public final com.swmansion.enriched.markdown.parser.Parser parser = new com.swmansion.enriched.markdown.parser.Parser();
+    public Object parseOptions;
+    public PairSink themeConfig;
 
     public MarkdownTextView(Context context) {
         super(context);

@@ -87,7 +87,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
             // state (mode 1) set in the catch block.
             if (parsedAst == null) {
                 runnable = new ViewStateRunnable(view, 0);
-                return new MeasureResult(view, runnable, streaming);
+                return new MarkdownRenderResult(view, runnable, streaming);
             }
             Context context = view.getContext();
             // Must run before either layout path below, since both build spans through
@@ -118,7 +118,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
 
             // Keeps the unfiltered markdown, not parseMarkdown, so the view receives the full
             // source text even when streaming filtered it.
-            runnable = new ApplyLayoutRunnable(view, layoutLine, markdown, showsOnlyFinishedBlocks, 0);
+            runnable = new DeferredAction4(view, showsOnlyFinishedBlocks, layoutLine, markdown, 0);
 
         } catch (Exception exception) {
             // Failure resets the cache the same way the uncached path does, so a partial layout is
@@ -130,6 +130,6 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
             runnable = new ViewStateRunnable(view, 1);
         }
 
-        return new MeasureResult(view, runnable, streaming);
+        return new MarkdownRenderResult(view, runnable, streaming);
     }
 }
