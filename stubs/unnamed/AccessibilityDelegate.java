@@ -20,8 +20,26 @@ public final class AccessibilityDelegate {
     public final HashMap<Integer, ScrollRange> startScrollRanges = new HashMap<>();
     public final HashMap<Integer, ScrollRange> endScrollRanges = new HashMap<>();
 
+    /** The view as a compose view, laid out before semantics changes are checked (none for another view). */
+    public final ComposeHostView layoutHolder;
+    /** Whether a check for semantics changes is posted and not yet run (DispatchTask3 kind 1 clears it). */
+    public boolean semanticsPending;
+
     public AccessibilityDelegate(View view) {
         this.view = view;
+        this.layoutHolder = view instanceof ComposeHostView ? (ComposeHostView) view : null;
+    }
+
+    /**
+     * Tells accessibility that the view's content may have changed (the semantics are not diffed here):
+     * a window content change event from the view, while accessibility is on.
+     */
+    public void checkForSemanticsChanges() {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                view.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
     }
 
     /** The current semantics nodes by id. */

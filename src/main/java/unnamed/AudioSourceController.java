@@ -46,6 +46,15 @@ public final class AudioSourceController {
         this.state = state;
     }
 
+    /** Stops the source (CameraX's stopInternal): no more buffers are sent and the stream stops recording. */
+    public final void stop() {
+        sending = false;
+        started = false;
+        if (audioStream.record.getRecordingState() == android.media.AudioRecord.RECORDSTATE_RECORDING) {
+            audioStream.record.stop();
+        }
+    }
+
     /** Asks the provider for the next buffer to fill, while the source is sending. */
     public final void readNext() {
         if (sending && bufferProvider instanceof InputBufferProvider) {

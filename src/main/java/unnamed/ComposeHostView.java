@@ -256,6 +256,16 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         this.showLayoutBounds = show;
     }
 
+    /** Measures and lays out the children (Compose's measureAndLayout with its pointer update flag, which changes nothing here). */
+    public final void measureAndLayout(boolean sendPointerUpdate) {
+        measureAndLayout();
+    }
+
+    /** The view's semantics tree: here only its root node, the view itself (id -1, the host view's). */
+    public final SemanticsTree getSemanticsOwner() {
+        return new SemanticsTree(new SemanticsNodeData(-1, new LayoutNodeHandle(-1)));
+    }
+
     /** Measures and lays out the children at the view's current size. */
     public final void measureAndLayout() {
         int w = View.MeasureSpec.makeMeasureSpec(getWidth(), View.MeasureSpec.EXACTLY);

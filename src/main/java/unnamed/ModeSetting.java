@@ -3,12 +3,15 @@ package unnamed;
 public final class ModeSetting extends AbstractCodecCapabilities {
     public final Object setting;
     public final boolean enabled;
+    /** The operation this is the transition of (the fragment's SpecialEffectsInfo.operation). */
+    public final ModeConfig target;
 
     /**
      * Mode 2 picks the alternate settings; any other mode uses the defaults.
      */
     public ModeSetting(ModeConfig config, boolean active, boolean force) {
         super(config);
+        this.target = config;
         ModeSource camera = config.source;
         this.setting = config.mode == 2
                 ? (active ? camera.getActiveAlternate() : camera.getInactiveAlternate())

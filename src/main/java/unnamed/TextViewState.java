@@ -9,6 +9,8 @@ import android.widget.TextView;
  */
 public final class TextViewState {
     public boolean asyncFontPending;
+    /** The text action mode (selection toolbar) shown for the view, if any; DispatchTask3 kind 3 finishes it. */
+    public android.view.ActionMode actionMode;
     public Typeface fontTypeface;
     public int style;
 

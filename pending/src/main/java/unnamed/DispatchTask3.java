@@ -47,7 +47,7 @@ public final class DispatchTask3 implements Runnable {
             disposable.dispose();
             break;
          case 1:
-            ComposeOwner owner = (ComposeOwner)payload;
+            AccessibilityDelegate owner = (AccessibilityDelegate)payload;
             Trace.beginSection("Compose:semantics:measureAndLayout");
 
             try {
@@ -319,16 +319,16 @@ public final class DispatchTask3 implements Runnable {
             CoroutineScopeKt.cancel(jobHolder.scope, null);
             break;
          case 9:
-            AudioRecorder2 audioRecorder2 = (AudioRecorder2)payload;
+            AudioSourceController audioRecorder2 = (AudioSourceController)payload;
             // State 1 stops the recorder, state 2 only logs, and any other state does nothing.
-            taskId = HashCombiner.checkedDecrement(audioRecorder2.state);
+            taskId = HashCombiner.checkedDecrement(StateIndex.of(audioRecorder2.state) + 1);
             if (taskId != 1) {
                if (taskId == 2) {
                   Logger4.warn("AudioSource", "AudioSource is released. Calling stop() is a no-op.");
                   break;
                }
             } else {
-               audioRecorder2.setState(1);
+               audioRecorder2.setState(0);
                audioRecorder2.stop();
             }
             break;
@@ -338,7 +338,7 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 11:
             ErrorHandler errorHandler = (ErrorHandler)payload;
-            errorHandler.handle(-1, new ErrorLog(14));
+            errorHandler.handle(-1, new CodedError(14));
             break;
          case 12:
             CSSPlatformTransitionsManager.a((CSSPlatformTransitionsManager)payload);
@@ -402,7 +402,7 @@ public final class DispatchTask3 implements Runnable {
             chartRenderer.release();
             break;
          case 24:
-            ScrollTracker scrollTracker = (ScrollTracker)payload;
+            RefreshTimer scrollTracker = (RefreshTimer)payload;
             // The refresh flag is set once idleTime reaches 300000, and the counter then starts
             // again from 0.
             if (scrollTracker.idleTime >= 300000L) {
@@ -442,7 +442,7 @@ public final class DispatchTask3 implements Runnable {
             }
 
             for (ModeSetting operation : (ArrayList<ModeSetting>)fragmentTransitionState.operations) {
-               ((TransitionListener)operation.target).onTransitionComplete(fragmentTransitionState);
+               operation.target.onTransitionComplete(fragmentTransitionState);
             }
             break;
          default:

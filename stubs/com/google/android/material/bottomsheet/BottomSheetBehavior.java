@@ -56,6 +56,11 @@ public class BottomSheetBehavior<V extends View> {
         U(state);
     }
 
+    /** Moves the sheet to {@code state} (the internal set with its animate flag; nothing animates here). */
+    public void applyState(int state, boolean animate) {
+        U(state);
+    }
+
     /** Records {@code state} and tells the callbacks when it changed. */
     public void U(int state) {
         if (this.P == state) {
