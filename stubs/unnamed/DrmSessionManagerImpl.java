@@ -34,8 +34,19 @@ public final class DrmSessionManagerImpl implements ViewCallbacks {
         this.mediaDrmProvider = mediaDrmProvider;
     }
 
+    /** How many times it is prepared and not released, the playback looper it was attached on, and its preacquired session references. */
+    public int prepareCount;
+    public Looper playbackLooper;
+    public final List<PreacquiredReference> preacquiredReferences = new ArrayList<>();
+
     @Override
     public void attach(Looper looper, PlayerId owner) {
+        this.playbackLooper = looper;
+    }
+
+    /** A session for the format (DefaultDrmSessionManager.acquireSession): no DRM engine here, so none. */
+    public Object acquire(Looper looper, DrmSessionEventListener.EventDispatcher eventDispatcher, TrackFormat format, boolean shouldReleasePreacquiredSessionsBeforeRetrying) {
+        return null;
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 
 public final class InputSurfaceRequest {
     public final Size resolution;
+    /** Whether it asks for the primary input of a dual-input processor (else the secondary). */
+    public boolean primary = true;
     public final Object lock = new Object();
     public Executor pendingSurface;
     public Object pendingListener;

@@ -47,6 +47,16 @@ public class MediaEncoder {
         return state >= 1 && state <= names.length ? names[state - 1] : "null";
     }
 
+    /** The input callbacks it tells of its input buffers, and the input buffers handed out and not yet submitted or cancelled. */
+    public final java.util.Set<InputCallback> inputCallbacks = new java.util.LinkedHashSet<>();
+    public final java.util.Set<AudioInputBuffer> inputBuffers = new java.util.LinkedHashSet<>();
+
+    /** A codec or encode error (EncoderImpl.handleEncodeError): the encoder is in its ERROR state (8) and the error is reported. */
+    public void handleEncodeError(int code, String message, Throwable cause) {
+        state = 8;
+        reportError(code, message, cause);
+    }
+
     /** Lets go of the codec. */
     public void release() {
         released = true;

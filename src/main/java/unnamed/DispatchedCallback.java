@@ -10,9 +10,10 @@ import android.view.Surface;
 public final class DispatchedCallback implements ResultConsumer {
     public final Object processor;
     public final int kind;
-    public final OutputSurface output;
+    /** The closed output ({@link SurfaceOutput}), as the processor's map keys it. */
+    public final Object output;
 
-    public DispatchedCallback(Object processor, int kind, OutputSurface output) {
+    public DispatchedCallback(Object processor, int kind, Object output) {
         this.processor = processor;
         this.kind = kind;
         this.output = output;

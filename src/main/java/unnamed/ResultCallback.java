@@ -14,6 +14,15 @@ public abstract class ResultCallback {
 
     public abstract void onFailure(String str, Throwable th);
 
+    /** A failure given as a value: a throwable with its message, anything else as the message. */
+    public void onFailure(Object error) {
+        if (error instanceof Throwable) {
+            onFailure(((Throwable) error).getMessage(), (Throwable) error);
+        } else {
+            onFailure(String.valueOf(error), null);
+        }
+    }
+
     public abstract void onResult(Object obj);
 
     /** A request's error (a credential request's, say): its failure, with the error's message. */

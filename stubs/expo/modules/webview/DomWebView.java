@@ -30,6 +30,23 @@ public class DomWebView extends FrameLayout {
         addView(webView);
     }
 
+    /**
+     * Scrolls the web view to the param's point (shrunk name; the main-thread step of scrollTo): in
+     * px, smoothly when it animates.
+     */
+    public static void c(ScrollToParam param, DomWebView view) {
+        android.webkit.WebView webView = view.getWebView();
+        int x = (int) param.x;
+        int y = (int) param.y;
+        if (param.animated) {
+            android.animation.ObjectAnimator.ofPropertyValuesHolder(webView,
+                    android.animation.PropertyValuesHolder.ofInt("scrollX", x),
+                    android.animation.PropertyValuesHolder.ofInt("scrollY", y)).start();
+        } else {
+            webView.scrollTo(x, y);
+        }
+    }
+
     public android.webkit.WebView getWebView() {
         return webView;
     }

@@ -79,13 +79,13 @@ public final class DispatchedRunnable implements Runnable
             }
             case 23: {
                 final MediaEncoder encoder = (MediaEncoder)this.target;
-                final EncoderInputBuffer input = (EncoderInputBuffer)this.argument;
+                final AudioInputBuffer input = (AudioInputBuffer)this.argument;
                 encoder.inputBuffers.remove(input);
                 return;
             }
             case 22: {
                 final DualGlSurfaceProcessor processor = (DualGlSurfaceProcessor)this.target;
-                final OutputSurface output = (OutputSurface)this.argument;
+                final SurfaceOutput output = (SurfaceOutput)this.argument;
                 // The release callback is DispatchedCallback kind 2, the dual-processor variant;
                 // case 16 passes kind 1 for the single-texture processor.
                 final Surface surface = output.getSurface(processor.glExecutor, new DispatchedCallback(processor, 2, output));
@@ -166,7 +166,7 @@ public final class DispatchedRunnable implements Runnable
             }
             case 16: {
                 final GlSurfaceProcessor processor = (GlSurfaceProcessor)this.target;
-                final OutputSurface output = (OutputSurface)this.argument;
+                final SurfaceOutput output = (SurfaceOutput)this.argument;
                 final Surface surface = output.getSurface(processor.glExecutor, new DispatchedCallback(processor, 1, output));
                 processor.renderer.registerOutputSurface(surface);
                 processor.outputSurfaces.put(output, surface);
@@ -228,7 +228,7 @@ public final class DispatchedRunnable implements Runnable
             case 11: {
                 final PreacquiredReference reference = (PreacquiredReference)this.target;
                 final TrackFormat format = (TrackFormat)this.argument;
-                final DrmSessionProvider provider = reference.owner;
+                final DrmSessionManagerImpl provider = reference.owner;
                 // The session is acquired only while the provider is prepared and the reference is
                 // still live; otherwise the request is dropped without acquiring anything.
                 if (provider.prepareCount != 0 && !reference.released) {
