@@ -8,4 +8,12 @@ package unnamed;
 public final class ResultCallbackRequest {
     public ResultCallback callback;
     public Object pendingResult;
+
+    /** The callback; reading it before it is set fails. */
+    public ResultCallback callback() {
+        if (callback == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callback");
+        }
+        return callback;
+    }
 }

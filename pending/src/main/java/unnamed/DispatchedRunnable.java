@@ -161,7 +161,7 @@ public final class DispatchedRunnable implements Runnable
                 }
             }
             case 17: {
-                ((EventSource)((EventForwarder)this.target).owner).listener.accept((CaptureEvent)this.argument);
+                ((CaptureEventForwarder.Source)((CaptureEventForwarder)this.target).owner).listener.accept((CaptureEvent)this.argument);
                 return;
             }
             case 16: {
@@ -277,15 +277,15 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 5: {
-                ((CallbackHolder)this.target).callback().onFailure((ErrorPayload)this.argument);
+                ((ResultCallbackRequest)this.target).callback().onFailure((ErrorPayload)this.argument);
                 return;
             }
             case 4: {
-                ((CallbackHolder)this.target).callback().onFailure(((ErrorWrapper)this.argument).error);
+                ((ResultCallbackRequest)this.target).callback().onFailure(((ErrorWrapper)this.argument).error);
                 return;
             }
             case 3: {
-                ((CallbackHolder)this.target).callback().onResult((SuccessPayload)this.argument);
+                ((ResultCallbackRequest)this.target).callback().onResult((SuccessPayload)this.argument);
                 return;
             }
             case 2: {
@@ -306,9 +306,9 @@ public final class DispatchedRunnable implements Runnable
             case 0: {
                 final List list = (List)this.target;
                 final Update update = (Update)this.argument;
-                final Iterator<Subscription> iterator = ((List<Subscription>)list).iterator();
+                final Iterator<FilteredSubscription> iterator = ((List<FilteredSubscription>)list).iterator();
                 while (iterator.hasNext()) {
-                    final Subscription next = iterator.next();
+                    final FilteredSubscription next = iterator.next();
                     FilterMatch result;
                     // Every subscription gets a result: a match carries the filter's code, a miss
                     // gets the shared unmatched instance.
