@@ -15,4 +15,10 @@ public abstract class ArgumentConverter {
 
     /** The converted argument; {@code context} is the app's module side, {@code force} asks for conversion even of a trivial value. */
     public abstract Object convert(Object value, AppContext context, boolean force);
+
+    /** The converted argument, with a view resolver as the context: the app's module side when it is one, else none. */
+    public Object convert(Object value, NativeViewResolver context, boolean force) {
+        Object resolver = context;
+        return convert(value, resolver instanceof AppContext ? (AppContext) resolver : null, force);
+    }
 }

@@ -15,6 +15,12 @@ public final class ResolvedType {
         this.nullable = nullable;
     }
 
+    /** The Java class of the classifier (a class; a type parameter's is Object). */
+    public Class<?> getJavaClass() {
+        return classifier instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) classifier) : Object.class;
+    }
+
     public static ResolvedType of(KType type) {
         return new ResolvedType(type.getClassifier(), type.isMarkedNullable());
     }

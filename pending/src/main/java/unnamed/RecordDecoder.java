@@ -19,7 +19,7 @@ import java.util.Set;
  * list order. Other variants write fields directly by reflection, walking a property-to-binding
  * map.
  */
-public final class RecordDecoder extends AbstractCodecCapabilities {
+public final class RecordDecoder extends ConversionStrategy {
     public final int variant;
     public final LazyValue2 properties;
 
@@ -28,7 +28,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
      * DispatchCallable. The decode methods cast properties to a List for variant 0 and to a Map
      * otherwise, so each supplier must produce the matching kind.
      */
-    public RecordDecoder(TypeContext typeContext, DeferredType typeImpl, int i) {
+    public RecordDecoder(ConverterProvider typeContext, DeferredType typeImpl, int i) {
         super(typeContext, typeImpl);
         this.variant = i;
         // Rejects a null type only after the super constructor has already received it.
@@ -58,12 +58,12 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     contextResolver.getClass();
                     // A new instance per call. Keys absent from the map keep whatever value this
                     // constructor set.
-                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((DeferredType) this.type).descriptor.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((DeferredType) this.type).resolved.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
-                        String str = propertyDescriptor.name;
-                        DeferredType typeImpl = propertyDescriptor.type;
+                        String str = propertyDescriptor.key;
+                        DeferredType typeImpl = propertyDescriptor.typeDescriptor;
                         // A key present with a null value still goes through the converter. Only
                         // an absent key on a required property throws.
                         if (map.containsKey(str)) {
@@ -72,7 +72,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             // example, a Double 3.7 for an int property becomes Integer 3, with
                             // the fraction truncated. Other targets pass through unchanged.
                             if (value instanceof Number) {
-                                Class javaClass = typeImpl.descriptor.getJavaClass();
+                                Class javaClass = typeImpl.resolved.getJavaClass();
                                 if (java.util.Objects.equals(javaClass, int.class)) {
                                     value = Integer.valueOf(((Number) value).intValue());
                                 } else if (java.util.Objects.equals(javaClass, long.class)) {
@@ -86,7 +86,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                                 }
                             }
                             try {
-                                value = propertyDescriptor.converter.convert(value, contextResolver, z);
+                                value = propertyDescriptor.typeConverter.convert(value, contextResolver, z);
                             } catch (Throwable th) {
                                 // Converter failures become a CodedException. A CodedException is
                                 // kept as is, a PlatformException becomes
@@ -100,10 +100,10 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                                 } else {
                                     wrappedCause = new UnexpectedException(th);
                                 }
-                                throw new PropertyWriteException(propertyDescriptor.name, propertyDescriptor.type, value, wrappedCause);
+                                throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, value, wrappedCause);
                             }
                             propertyDescriptor.setter.invoke(instance, value);
-                        } else if (propertyDescriptor.required) {
+                        } else if (propertyDescriptor.isRequired) {
                             // Decoding stops at the first missing required property. Properties
                             // already set are lost with the discarded instance.
                             throw new FieldRequiredException(str);
@@ -115,16 +115,16 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     map.getClass();
                     contextResolver.getClass();
                     DeferredType typeImpl2 = (DeferredType) this.type;
-                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
+                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.resolved.getJavaClass())).construct();
                     // Properties are visited in the order the map iterates them.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
-                        PropertyPathKey property = (PropertyPathKey) entry.getKey();
+                        kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) entry.getKey();
                         PropertyBinding binding = (PropertyBinding) entry.getValue();
                         String str2 = binding.key;
                         if (map.containsKey(str2)) {
                             Object value = map.get(str2);
                             if (value instanceof Number) {
-                                TypeRef classifier = property.getReturnType().getClassifier();
+                                kotlin.reflect.KClassifier classifier = property.getReturnType().getClassifier();
                                 ReflectionFactory factory = ReflectionFactory.instance;
                                 if (java.util.Objects.equals(classifier, factory.getOrCreateKotlinClass(int.class))) {
                                     value = Integer.valueOf(((Number) value).intValue());
@@ -181,11 +181,11 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
             switch (this.variant) {
                 case 0:
                     DeferredType typeImpl = (DeferredType) this.type;
-                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl.descriptor.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl.resolved.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
-                        String str = propertyDescriptor.name;
+                        String str = propertyDescriptor.key;
                         if (readableMap.hasKey(str)) {
                             // Each Dynamic is recycled exactly once, after conversion and
                             // assignment, on both the success and the failure path. A converted
@@ -194,7 +194,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             try {
                                 Object converted;
                                 try {
-                                    converted = propertyDescriptor.converter.convert(dynamic, contextResolver, z);
+                                    converted = propertyDescriptor.typeConverter.convert(dynamic, contextResolver, z);
                                 } catch (Throwable th2) {
                                     if (th2 instanceof CodedException) {
                                         wrappedCause = (CodedException) th2;
@@ -204,7 +204,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                                     } else {
                                         wrappedCause = new UnexpectedException(th2);
                                     }
-                                    throw new PropertyWriteException(propertyDescriptor.name, propertyDescriptor.type, typeImpl, wrappedCause);
+                                    throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, typeImpl, wrappedCause);
                                 }
                                 propertyDescriptor.setter.invoke(instance, converted);
                             } catch (Throwable th) {
@@ -212,7 +212,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                                 throw th;
                             }
                             dynamic.recycle();
-                        } else if (propertyDescriptor.required) {
+                        } else if (propertyDescriptor.isRequired) {
                             throw new FieldRequiredException(str);
                         }
                     }
@@ -220,9 +220,9 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                     return (Record) instance;
                 default:
                     DeferredType typeImpl2 = (DeferredType) this.type;
-                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.descriptor.getJavaClass())).construct();
+                    Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.resolved.getJavaClass())).construct();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
-                        PropertyPathKey property = (PropertyPathKey) entry.getKey();
+                        kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) entry.getKey();
                         PropertyBinding binding = (PropertyBinding) entry.getValue();
                         String str2 = binding.key;
                         if (readableMap.hasKey(str2)) {

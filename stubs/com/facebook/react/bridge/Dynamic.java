@@ -10,4 +10,8 @@ public interface Dynamic {
     String asString();
     ReadableArray asArray();
     ReadableMap asMap();
+
+    /** Gives the value back to its pool once read; this stand-in keeps no pool. */
+    default void recycle() {
+    }
 }
