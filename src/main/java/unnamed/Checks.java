@@ -14,6 +14,11 @@ public abstract class Checks {
         throw new IllegalStateException();
     }
 
+    /** Kotlin's checkNotNull failure: an IllegalStateException with the message. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

@@ -125,8 +125,8 @@ public final class Message2 implements Function1 {
                 deferred.complete(unit);
                 return unit;
             case 11:
-                ContinuationWrapper2 wrapper = (ContinuationWrapper2) this.target;
-                CompletableDeferred deferred2 = wrapper.deferred;
+                CloseByIdRequest wrapper = (CloseByIdRequest) this.target;
+                CompletableDeferred deferred2 = wrapper.completion;
                 deferred2.complete(unit);
                 return unit;
             case 12:
@@ -231,7 +231,7 @@ public final class Message2 implements Function1 {
                 // State changes and taking the continuation happen under the lock, so other
                 // threads see them together.
                 synchronized (recomposerHolder.stateLock) {
-                    Job job = recomposerHolder.runnerJob;
+                    kotlinx.coroutines.Job job = recomposerHolder.runnerJob;
                     if (job != null) {
                         recomposerHolder.state.setValue(androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         // When the recomposer is not closed the job is cancelled and nothing is resumed.
