@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
       Set pending = (Set) this.payload;
       Object element = this.first;
       Set targetSet = (Set) this.second;
-      WritableState state = (WritableState) this.third;
+      MutableState state = (MutableState) this.third;
       DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       // The element is marked pending before the returned object is built, so that object sees it
       // in the set.
@@ -290,7 +290,7 @@ public final class SwitchLambda implements Function1 {
       return null;
     }
     case 7: {
-      ReadableStateFlow timeState = (WritableState) this.payload;
+      ReadableStateFlow timeState = (MutableState) this.payload;
       AnimationClock clock = (AnimationClock) this.first;
       MutableFloatHolder scale = (MutableFloatHolder) this.second;
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
@@ -471,8 +471,8 @@ public final class SwitchLambda implements Function1 {
     case 14: {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
       SessionSource sessionSource = (SessionSource) this.first;
-      WritableState statusState = (WritableState) this.second;
-      WritableState shownState = (WritableState) this.third;
+      MutableState statusState = (MutableState) this.second;
+      MutableState shownState = (MutableState) this.third;
       AuthStatus status = (AuthStatus) arg;
       status.getClass();
       // The default status is only shown when the user is not signed in; when signed in, a
