@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function1 {
       }
       if (pendingIntent != null) {
         Intent intent = new Intent(context, HiddenActivity.class);
-        Marker.putReceiver(controller.receiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
+        HiddenActivityIntents.putReceiver(controller.receiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
         intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
         try {
           context.startActivity(intent);
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
       }
       Intent intent = new Intent(context, HiddenActivity.class);
-      Marker.putReceiver(controller.receiver, intent, "BEGIN_SIGN_IN");
+      HiddenActivityIntents.putReceiver(controller.receiver, intent, "BEGIN_SIGN_IN");
       intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
       try {
         context.startActivity(intent);
