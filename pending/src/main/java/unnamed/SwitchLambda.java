@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function1 {
       AnimationTarget target = (AnimationTarget) this.payload;
       AnimatedValue animatedValue = (AnimatedValue) this.first;
       Function1 onUpdate = (Function1) this.second;
-      BooleanFlag updated = (BooleanFlag) this.third;
+      BooleanBox updated = (BooleanBox) this.third;
       MutableValueScope scope = (MutableValueScope) arg;
       AnimateFloatUtils.updateState(scope, target.state);
       MutableValueState valueState = scope.valueState;
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
             String oldestKeyName = "";
             Set oldestSet = new HashSet<>();
             String oldest = null;
-            for (Map.Entry mapEntry : (Set<Map.Entry>) bag.asMap().entrySet()) {
+            for (Map.Entry mapEntry : (Set<Map.Entry>) (Set) bag.asMap().entrySet()) {
               if (mapEntry.getValue() instanceof Set) {
                 Set value = (Set) mapEntry.getValue();
                 for (String candidate : (Set<String>) value) {
