@@ -27,6 +27,10 @@ public abstract class WorkLogger {
             Log.d(tag, message);
         }
 
+        public void warn(String tag, String message) {
+            Log.w(tag, message);
+        }
+
         public void error(String tag, String message, Throwable error) {
             Log.e(tag, message, error);
         }

@@ -9,4 +9,9 @@ public final class SerializerFactory {
    public final <T> KSerializer serializer(KSerializer elementSerializer) {
       return new TypedSerializer(elementSerializer);
    }
+
+   /** kotlinx's serializer of a map with these key and value serializers. */
+   public static final KSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+      return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
+   }
 }
