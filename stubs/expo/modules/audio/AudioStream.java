@@ -25,6 +25,11 @@ public class AudioStream extends SharedObject {
     /** The chunk events sent for JavaScript, in order (no JavaScript runs here to receive them). */
     public final java.util.List<Object> sentEvents = new java.util.ArrayList<>();
 
+    /** Sends an event for JavaScript (shrunk name): its name and payload, kept in order with the others. */
+    public void H(String eventName, java.util.Map payload) {
+        sentEvents.add(new kotlin.Pair<>(eventName, payload));
+    }
+
     /** Stops streaming. */
     public void j0() {
         w0 = false;
