@@ -10,6 +10,10 @@ import com.facebook.react.bridge.ReactMarker;
 public abstract class SplashScreenState {
     public static volatile boolean loaded = true;
     public static volatile boolean pinned;
+    /** Read to have the state loaded before its options are set (the splash screen module's hide step). */
+    public static final boolean initialized = true;
+    /** How long hiding the splash screen takes (ms), as the module's hide options last gave it. */
+    public static volatile long duration = 400L;
 
     /** Lifts the splash screen when the content appears (PerfMarkerListener kind 1). */
     public static final ReactMarker.MarkerListener markerListener = new PerfMarkerListener(1);

@@ -1084,9 +1084,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         // Reading SplashState.initialized here makes sure the SplashState class is
                         // initialized before duration is set.
-                        boolean initialized = SplashState.initialized;
+                        boolean initialized = SplashScreenState.initialized;
                         SplashScreenOptions splashScreenOptions = (SplashScreenOptions) this.receiver;
-                        SplashState.duration = splashScreenOptions.getDuration();
+                        SplashScreenState.duration = splashScreenOptions.getDuration();
                         return Unit.INSTANCE;
                     }
                 case 28:
