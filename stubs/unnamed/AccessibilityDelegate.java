@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's accessibility delegate (AndroidComposeViewAccessibilityDelegateCompat) as its scroll
-// observation reads it: the current semantics nodes, the focused and hovered ones, the scroll ranges last sent.
+// observation reads it: the current semantics nodes, the focused and hovered ones, the scroll ranges last sent;
+// its Compose host view and the callback that observes a scroll observation's reads again (AccessibilityEventLambda).
 package unnamed;
 
 import android.view.View;
@@ -20,15 +21,23 @@ public final class AccessibilityDelegate {
     public final HashMap<Integer, ScrollRange> startScrollRanges = new HashMap<>();
     public final HashMap<Integer, ScrollRange> endScrollRanges = new HashMap<>();
 
-    /** The view as a compose view, laid out before semantics changes are checked (none for another view). */
-    public final ComposeHostView layoutHolder;
-    /** Whether a check for semantics changes is posted and not yet run (DispatchTask3 kind 1 clears it). */
-    public boolean semanticsPending;
+    /** The Compose host view the delegate serves, when its view is one (whose snapshot observer scroll observations use). */
+    public final ComposeHostView hostView;
+    /** The scroll observations the delegate keeps; one no longer among them is not observed again. */
+    public final java.util.ArrayList<EdgeEffectState> scrollObservationScopes = new java.util.ArrayList<>();
+    /**
+     * What a scroll observation's changed reads call (AccessibilityEventLambda kind 1 over this delegate), set
+     * by the delegate's maker.
+     */
+    public kotlin.jvm.functions.Function1 snapshotCallback;
 
     public AccessibilityDelegate(View view) {
         this.view = view;
-        this.layoutHolder = view instanceof ComposeHostView ? (ComposeHostView) view : null;
+        this.hostView = view instanceof ComposeHostView ? (ComposeHostView) view : null;
     }
+
+    /** Whether a check for semantics changes is posted and not yet run (DispatchTask3 kind 1 clears it). */
+    public boolean semanticsPending;
 
     /**
      * Tells accessibility that the view's content may have changed (the semantics are not diffed here):

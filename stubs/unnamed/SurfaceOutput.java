@@ -1,17 +1,21 @@
-// Stand-in for CameraX's SurfaceOutput (SurfaceOutputImpl, shrunk into unnamed): an output surface a
-// surface processor draws to. getSurface hands the surface out with where and whom to tell when it is
-// closed; close tells them once (the event is the output itself).
+// Stand-in for CameraX's SurfaceOutput (shrunk into unnamed): an output surface a processor draws
+// to, closed when it is no longer wanted. getSurface hands the surface out with where and whom to tell
+// when the output is asked to be let go (requestClose: an OutputEvent, CameraX's SurfaceOutput.Event);
+// the one told then closes it.
 package unnamed;
 
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-public final class SurfaceOutput {
-    public final Surface surface;
+public class SurfaceOutput {
+    public boolean closed;
+    public Surface surface;
     private Executor closeExecutor;
     private ResultConsumer closeListener;
-    private boolean closed;
+
+    public SurfaceOutput() {
+    }
 
     public SurfaceOutput(Surface surface) {
         this.surface = surface;
@@ -25,19 +29,20 @@ public final class SurfaceOutput {
         return surface;
     }
 
-    public void close() {
+    /** Asks the one it was handed to to let it go, on that one's executor. */
+    public void requestClose() {
         Executor executor;
         ResultConsumer listener;
         synchronized (this) {
-            if (closed) {
-                return;
-            }
-            closed = true;
             executor = closeExecutor;
             listener = closeListener;
         }
-        if (executor != null && listener != null) {
-            executor.execute(() -> listener.accept(this));
+        if (executor != null && listener != null && !closed) {
+            executor.execute(() -> listener.accept(new OutputEvent()));
         }
+    }
+
+    public void close() {
+        closed = true;
     }
 }

@@ -51,7 +51,7 @@ public final class DispatchTask3 implements Runnable {
             Trace.beginSection("Compose:semantics:measureAndLayout");
 
             try {
-               owner.layoutHolder.measureAndLayout(true);
+               owner.hostView.measureAndLayout(true);
             } finally {
                Trace.endSection();
             }

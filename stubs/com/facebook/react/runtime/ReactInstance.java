@@ -8,6 +8,9 @@ public final class ReactInstance {
     /** Read before warning that no view manager is known; no caller sets it. */
     public static int h;
 
+    /** The instance's TurboModule manager, whose eager modules are made when it starts (DispatchRunnable8 kind 2); none until set. */
+    public com.facebook.react.internal.turbomodule.core.TurboModuleManager b;
+
     /** The resolver of the instance's view managers. */
     public final ViewManagerResolver d;
 
@@ -42,6 +45,14 @@ public final class ReactInstance {
     /** Calls the method of the JavaScript module with the arguments (no runtime here: the call is kept). */
     public void callFunctionOnModule(String moduleName, String methodName, com.facebook.react.bridge.NativeArray arguments) {
         this.moduleCalls.add(new Object[]{moduleName, methodName, arguments});
+    }
+
+    /** The bundle segments registered with the instance, by segment id: the path of each segment's file. */
+    public final java.util.HashMap<Integer, String> segments = new java.util.HashMap<>();
+
+    /** Registers a bundle segment's file under its id (registerSegment; no runtime here loads it). */
+    public void f(int segmentId, String path) {
+        this.segments.put(segmentId, path);
     }
 
     /** Knows the names of the view managers the instance registers. */
