@@ -19,6 +19,10 @@ public final class AnimationFrameHandler {
     public float durationScale = 1.0F;
     /** Its duration scale listener (API 33 and later), dropped once no callbacks remain. */
     public final DurationScaleListener scaleListenerHolder = new DurationScaleListener();
+    /** The current thread's choreographer (MultiTypeHolder2's default kind), which frames are asked of. */
+    public final MultiTypeHolder2 choreographerHolder = new MultiTypeHolder2(0);
+    /** Its frame step (DispatchTask3 kind 5 over this handler), posted for each frame while callbacks remain. */
+    public final DispatchTask3 frameTask = new DispatchTask3(5, this);
 
     public static AnimationFrameHandler getInstance() {
         AnimationFrameHandler handler = INSTANCE.get();
