@@ -4,15 +4,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The resources in use (SwitchLambda kind 13 releases one once its handle was dealt with): tracked ones
- * are kept until released.
+ * The resources in use, kept until released (SwitchLambda kind 13 releases one once its handle was dealt
+ * with; no file adds one).
  */
 public final class ResourceTracker {
     public final Set<TrackedResource> inUse = new LinkedHashSet<>();
-
-    public void track(TrackedResource resource) {
-        inUse.add(resource);
-    }
 
     public void release(TrackedResource resource) {
         inUse.remove(resource);
