@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda9 extends AbstractLambda implements Function2 {
+public final class ComposeLambda9 extends kotlin.jvm.internal.Lambda implements Function2 {
    public final Object key;
    public final AnimationValue scope;
    public final ItemSource source;
@@ -35,7 +35,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
       boolean parametersChanged = (changed & 3) != 2;
       int flags = changed & 1;
       ComposerImpl composer = (ComposerImpl)composerScope;
-      if (composer.shouldRender(flags, parametersChanged)) {
+      if (composer.shouldExecute(flags, parametersChanged)) {
          AnimationValue scope = this.scope;
          MutableValueState valueState = scope.valueState;
          MutableValueState defaultState = scope.defaultState;
@@ -45,7 +45,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          Object style = composer.rememberedValue();
          Function1 factory = this.factory;
          ItemSource source = this.source;
-         VariantHandler empty = SharedInstance2.EMPTY;
+         EmptyMarker5 empty = EmptyMarker5.EMPTY;
          Wrapper2 handle = this.handle;
          // The style is rebuilt only when the key's match with the current value changes or
          // nothing is remembered yet, so factory is not called on every recomposition.
@@ -97,7 +97,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          boolean enabled = !java.util.Objects.equals(key, valueState.getValue()) || java.util.Objects.equals(key, defaultState.getValue()) || java.util.Objects.equals(key, scope.value.isAnimating()) ? false : defaultEnabled;
          itemState.enabled.setValue(enabled);
          ComposeContent combined = modifier.then(itemState);
-         boolean keyValueChanged = composer.changedValue(key);
+         boolean keyValueChanged = composer.changed(key);
          Object keyFilter = composer.rememberedValue();
          // The key filter and action filter are remembered separately, rebuilt only when the key
          // value or the range instance changes.
@@ -116,7 +116,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
 
          androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, null, ComposableLambdas.remember(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296, 0);
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
