@@ -36,6 +36,21 @@ public final class AccessibilityDelegate {
         this.hostView = view instanceof ComposeHostView ? (ComposeHostView) view : null;
     }
 
+    /** Whether a check for semantics changes is posted and not yet run (DispatchTask3 kind 1 clears it). */
+    public boolean semanticsPending;
+
+    /**
+     * Tells accessibility that the view's content may have changed (the semantics are not diffed here):
+     * a window content change event from the view, while accessibility is on.
+     */
+    public void checkForSemanticsChanges() {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                view.getContext().getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        if (manager != null && manager.isEnabled()) {
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+
     /** The current semantics nodes by id. */
     public Map<Integer, SemanticsEntry> currentNodes() {
         return nodes;

@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function1 {
       AnimationTarget target = (AnimationTarget) this.payload;
       AnimatedValue animatedValue = (AnimatedValue) this.first;
       Function1 onUpdate = (Function1) this.second;
-      BooleanFlag updated = (BooleanFlag) this.third;
+      BooleanBox updated = (BooleanBox) this.third;
       MutableValueScope scope = (MutableValueScope) arg;
       AnimateFloatUtils.updateState(scope, target.state);
       MutableValueState valueState = scope.valueState;
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function1 {
       }
       if (pendingIntent != null) {
         Intent intent = new Intent(context, HiddenActivity.class);
-        Marker.putReceiver(controller.receiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
+        HiddenActivityIntents.putReceiver(controller.receiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
         intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
         try {
           context.startActivity(intent);
@@ -190,7 +190,7 @@ public final class SwitchLambda implements Function1 {
       Set pending = (Set) this.payload;
       Object element = this.first;
       Set targetSet = (Set) this.second;
-      WritableState state = (WritableState) this.third;
+      MutableState state = (MutableState) this.third;
       DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       // The element is marked pending before the returned object is built, so that object sees it
       // in the set.
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function1 {
         return Unit.INSTANCE;
       }
       Intent intent = new Intent(context, HiddenActivity.class);
-      Marker.putReceiver(controller.receiver, intent, "BEGIN_SIGN_IN");
+      HiddenActivityIntents.putReceiver(controller.receiver, intent, "BEGIN_SIGN_IN");
       intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent);
       try {
         context.startActivity(intent);
@@ -255,7 +255,7 @@ public final class SwitchLambda implements Function1 {
             String oldestKeyName = "";
             Set oldestSet = new HashSet<>();
             String oldest = null;
-            for (Map.Entry mapEntry : (Set<Map.Entry>) bag.asMap().entrySet()) {
+            for (Map.Entry mapEntry : (Set<Map.Entry>) (Set) bag.asMap().entrySet()) {
               if (mapEntry.getValue() instanceof Set) {
                 Set value = (Set) mapEntry.getValue();
                 for (String candidate : (Set<String>) value) {
@@ -290,7 +290,7 @@ public final class SwitchLambda implements Function1 {
       return null;
     }
     case 7: {
-      ReadableStateFlow timeState = (WritableState) this.payload;
+      ReadableStateFlow timeState = (MutableState) this.payload;
       AnimationClock clock = (AnimationClock) this.first;
       MutableFloatHolder scale = (MutableFloatHolder) this.second;
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
@@ -471,8 +471,8 @@ public final class SwitchLambda implements Function1 {
     case 14: {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
       SessionSource sessionSource = (SessionSource) this.first;
-      WritableState statusState = (WritableState) this.second;
-      WritableState shownState = (WritableState) this.third;
+      MutableState statusState = (MutableState) this.second;
+      MutableState shownState = (MutableState) this.third;
       AuthStatus status = (AuthStatus) arg;
       status.getClass();
       // The default status is only shown when the user is not signed in; when signed in, a

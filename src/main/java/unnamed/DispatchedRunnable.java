@@ -79,13 +79,13 @@ public final class DispatchedRunnable implements Runnable
             }
             case 23: {
                 final MediaEncoder encoder = (MediaEncoder)this.target;
-                final EncoderInputBuffer input = (EncoderInputBuffer)this.argument;
+                final AudioInputBuffer input = (AudioInputBuffer)this.argument;
                 encoder.inputBuffers.remove(input);
                 return;
             }
             case 22: {
                 final DualGlSurfaceProcessor processor = (DualGlSurfaceProcessor)this.target;
-                final OutputSurface output = (OutputSurface)this.argument;
+                final SurfaceOutput output = (SurfaceOutput)this.argument;
                 // The release callback is DispatchedCallback kind 2, the dual-processor variant;
                 // case 16 passes kind 1 for the single-texture processor.
                 final Surface surface = output.getSurface(processor.glExecutor, new DispatchedCallback(processor, 2, output));
@@ -161,12 +161,12 @@ public final class DispatchedRunnable implements Runnable
                 }
             }
             case 17: {
-                ((EventSource)((EventForwarder)this.target).owner).listener.accept((CaptureEvent)this.argument);
+                ((CaptureEventForwarder.Source)((CaptureEventForwarder)this.target).owner).listener.accept((CaptureEvent)this.argument);
                 return;
             }
             case 16: {
                 final GlSurfaceProcessor processor = (GlSurfaceProcessor)this.target;
-                final OutputSurface output = (OutputSurface)this.argument;
+                final SurfaceOutput output = (SurfaceOutput)this.argument;
                 final Surface surface = output.getSurface(processor.glExecutor, new DispatchedCallback(processor, 1, output));
                 processor.renderer.registerOutputSurface(surface);
                 processor.outputSurfaces.put(output, surface);
@@ -228,7 +228,7 @@ public final class DispatchedRunnable implements Runnable
             case 11: {
                 final PreacquiredReference reference = (PreacquiredReference)this.target;
                 final TrackFormat format = (TrackFormat)this.argument;
-                final DrmSessionProvider provider = reference.owner;
+                final DrmSessionManagerImpl provider = reference.owner;
                 // The session is acquired only while the provider is prepared and the reference is
                 // still live; otherwise the request is dropped without acquiring anything.
                 if (provider.prepareCount != 0 && !reference.released) {
@@ -277,15 +277,15 @@ public final class DispatchedRunnable implements Runnable
                 return;
             }
             case 5: {
-                ((CallbackHolder)this.target).callback().onFailure((ErrorPayload)this.argument);
+                ((ResultCallbackRequest)this.target).callback().onFailure((ErrorPayload)this.argument);
                 return;
             }
             case 4: {
-                ((CallbackHolder)this.target).callback().onFailure(((ErrorWrapper)this.argument).error);
+                ((ResultCallbackRequest)this.target).callback().onFailure(((ErrorWrapper)this.argument).error);
                 return;
             }
             case 3: {
-                ((CallbackHolder)this.target).callback().onResult((SuccessPayload)this.argument);
+                ((ResultCallbackRequest)this.target).callback().onResult((SuccessPayload)this.argument);
                 return;
             }
             case 2: {
@@ -306,9 +306,9 @@ public final class DispatchedRunnable implements Runnable
             case 0: {
                 final List list = (List)this.target;
                 final Update update = (Update)this.argument;
-                final Iterator<Subscription> iterator = ((List<Subscription>)list).iterator();
+                final Iterator<FilteredSubscription> iterator = ((List<FilteredSubscription>)list).iterator();
                 while (iterator.hasNext()) {
-                    final Subscription next = iterator.next();
+                    final FilteredSubscription next = iterator.next();
                     FilterMatch result;
                     // Every subscription gets a result: a match carries the filter's code, a miss
                     // gets the shared unmatched instance.
