@@ -7,7 +7,7 @@ package unnamed
  */
 class SignInVerification(@JvmField val verifier: FactorVerifier = FactorVerifier)
 
-/** Told a verification's outcome: the updated sign-in on success, the error body (or the exception) on failure. */
+/** Told a verification's outcome: the updated sign-in on success, the failed AuthFailure (its error body or exception) on failure, which the code entry shows the message of. */
 fun interface VerifyCallback {
     operator fun invoke(value: Any?)
 }
@@ -44,7 +44,7 @@ object FactorVerifier {
             else ClerkApi.signIn.attemptFirstFactor(attempt.id, fields)
         when (result) {
             is AuthSuccess<*> -> onSuccess(result.value)
-            is AuthFailure<*> -> onFailure(result.error ?: result.throwable)
+            is AuthFailure<*> -> onFailure(result)
             else -> onFailure(null)
         }
     }
