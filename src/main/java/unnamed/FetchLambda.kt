@@ -44,7 +44,7 @@ class FetchLambda private constructor(
                 if (clerkResult is AuthSuccess<*>) {
                     withContext(
                         Dispatchers.Main,
-                        SuccessHandler(owner, clerkResult.value as AuthResultEvent, null) as suspend CoroutineScope.() -> Any?
+                        SuccessHandler(owner, oneTapOutcome(clerkResult.value as SsoResult), null) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 if (clerkResult is AuthFailure<*>) {

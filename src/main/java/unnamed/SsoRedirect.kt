@@ -39,3 +39,10 @@ private fun redirectResult(result: AuthResult<*, *>): AuthResult<AuthResultEvent
  */
 fun redirectOutcome(signIn: Passkey): AuthResultEvent =
     AuthResultEvent(if (signIn.status == SignInStatus.COMPLETE) SignInEvent(signIn) else AuthFlowPending.PENDING)
+
+/**
+ * A Google One Tap sign-in's answer (ProviderKind.signIn: an [SsoResult]) as the sign-in screen's state: the sign-up of
+ * an account transfer, else the sign-in as [redirectOutcome] makes it.
+ */
+fun oneTapOutcome(result: SsoResult): AuthResultEvent =
+    result.signUp?.let { AuthResultEvent(SignUpState(it)) } ?: redirectOutcome(result.signIn)
