@@ -1024,7 +1024,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             13 -> {
                 val jobKey = kotlinx.coroutines.Job.Key
-                val signIn = captured as PasskeyAutoSignIn
+                val signIn = PasskeyAutoSignIn.of(captured)
                 val scope = state as CoroutineScope
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
