@@ -40,6 +40,10 @@ public class VideoPlayer extends SharedObject {
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "playbackRate", "getPlaybackRate()F", 0)),
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "loop", "getLoop()Z", 0)),
         Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "volumeState", "getVolumeState()Lunnamed/PlayerVolume;", 0)),
+        // Slots 3 and 4 are properties no caller here reads; slot 5 is the volume change N0 (PlayerTask kind 15).
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "muted", "isMuted()Z", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "currentTime", "getCurrentTime()D", 0)),
+        Reflection.mutableProperty1(new MutablePropertyReference1Impl(VideoPlayer.class, "volumeChange", "getVolumeChange()Lunnamed/VolumeState;", 0)),
     };
 
     /** The app context whose main queue its player work runs on. */
