@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.facebook.react.uimanager.ThemedReactContext;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A PDF page's render on the render queue (TileRenderTask) and its result back on the main thread (PageRenderTask). */
+@RunWith(RobolectricTestRunner.class)
+public class PdfPageRenderTest {
+    private final PdfView pdf = new PdfView(new ThemedReactContext(RuntimeEnvironment.getApplication(), 1));
+
+    private void render(int layoutVersion) {
+        new TileRenderTask(pdf, 100, 80, pdf.documentHandle, 5, 100, 80, 0f, 0f, true, layoutVersion, "b:4").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPageThatFailsToRenderIsReportedOnceAndItsBitmapPooled() throws Exception {
+        pdf.documentHandle = 424242L;
+        render(pdf.layoutVersion);
+        render(pdf.layoutVersion);
+        assertEquals(1, pdf.pendingEvents.size());
+        JSONObject event = pdf.pendingEvents.get(0);
+        assertEquals("page-render-failed", event.getString("code"));
+        assertEquals("Failed to render page 5", event.getString("message"));
+        assertEquals(5, event.getInt("page"));
+        assertEquals(100 * 80 * 4, pdf.tileRenderer.bytes);
+        assertTrue(pdf.bitmapCache.entries.isEmpty());
+    }
+
+    @Test
+    public void aResultFromAnOlderLayoutIsDroppedIntoThePool() {
+        pdf.documentHandle = 424242L;
+        render(pdf.layoutVersion - 1);
+        assertTrue(pdf.pendingEvents.isEmpty());
+        assertEquals(100 * 80 * 4, pdf.tileRenderer.bytes);
+    }
+
+    @Test
+    public void aRenderedPageIsCachedUnderItsKeyReplacingTheOldOne() {
+        pdf.documentHandle = 7L;
+        Bitmap old = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        Bitmap fresh = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        new PageRenderTask(pdf.layoutVersion, pdf, 7L, old, true, 5, "b:4").run();
+        new PageRenderTask(pdf.layoutVersion, pdf, 7L, fresh, true, 5, "b:4").run();
+        assertSame(fresh, pdf.bitmapCache.entries.get("b:4"));
+        assertEquals(400, pdf.bitmapCache.size);
+        // The replaced bitmap goes back to the pool for the next render.
+        assertSame(old, pdf.tileRenderer.getBitmap(10, 10));
+        assertTrue(pdf.pendingEvents.isEmpty());
+    }
+}
