@@ -61,4 +61,20 @@ public class PdfPageRenderTest {
         assertSame(old, pdf.tileRenderer.getBitmap(10, 10));
         assertTrue(pdf.pendingEvents.isEmpty());
     }
+
+    @Test
+    public void memoryPressureHalvesThenEmptiesThePageCache() {
+        for (int page = 0; page < 4; page++) {
+            new PageRenderTask(pdf.layoutVersion, pdf, 0L, Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), true, page, "b:" + page).run();
+        }
+        // As if the cache stood two pages over half its budget.
+        pdf.bitmapCache.size = pdf.bitmapCache.maxSize / 2 + 800;
+        pdf.configListener.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
+        assertEquals(4, pdf.bitmapCache.entries.size());
+        pdf.configListener.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertEquals(java.util.List.of("b:2", "b:3"), new java.util.ArrayList<>(pdf.bitmapCache.entries.keySet()));
+        pdf.configListener.onLowMemory();
+        assertTrue(pdf.bitmapCache.entries.isEmpty());
+        assertEquals(0, pdf.tileRenderer.bytes);
+    }
 }
