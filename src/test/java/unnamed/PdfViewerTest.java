@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A PDF page's render on the render queue (TileRenderTask) and its result back on the main thread (PageRenderTask). */
+/** The PDF viewer: a page render on the render queue (TileRenderTask) and its result on the main thread (PageRenderTask), memory trims and double-tap zoom. */
 @RunWith(RobolectricTestRunner.class)
-public class PdfPageRenderTest {
+public class PdfViewerTest {
     private final PdfView pdf = new PdfView(new ThemedReactContext(RuntimeEnvironment.getApplication(), 1));
 
     private void render(int layoutVersion) {
@@ -76,5 +76,23 @@ public class PdfPageRenderTest {
         pdf.configListener.onLowMemory();
         assertTrue(pdf.bitmapCache.entries.isEmpty());
         assertEquals(0, pdf.tileRenderer.bytes);
+    }
+
+    @Test
+    public void aDoubleTapZoomsInAndASecondZoomsBackOut() {
+        pdf.documentHandle = 7L;
+        pdf.pageList = java.util.List.of(new android.util.SizeF(600, 800), new android.util.SizeF(600, 800));
+        pdf.layout(0, 0, 600, 1000);
+        pdf.layoutPages();
+        android.view.GestureDetector.SimpleOnGestureListener taps = new ViewGestureListener(4, pdf);
+        android.view.MotionEvent tap = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 400, 0);
+        assertTrue(taps.onDoubleTap(tap));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(2f, pdf.zoom, 0f);
+        taps.onDoubleTap(tap);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(1f, pdf.zoom, 0f);
+        pdf.setEnableDoubleTapZoom(false);
+        assertEquals(false, taps.onDoubleTap(tap));
     }
 }
