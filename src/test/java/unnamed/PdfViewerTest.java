@@ -78,14 +78,40 @@ public class PdfViewerTest {
         assertEquals(0, pdf.tileRenderer.bytes);
     }
 
-    @Test
-    public void aDoubleTapZoomsInAndASecondZoomsBackOut() {
+    private android.view.GestureDetector.SimpleOnGestureListener twoPages() {
         pdf.documentHandle = 7L;
         pdf.pageList = java.util.List.of(new android.util.SizeF(600, 800), new android.util.SizeF(600, 800));
         pdf.layout(0, 0, 600, 1000);
         pdf.layoutPages();
-        android.view.GestureDetector.SimpleOnGestureListener taps = new ViewGestureListener(4, pdf);
-        android.view.MotionEvent tap = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 300, 400, 0);
+        pdf.pendingEvents.clear();
+        return new ViewGestureListener(4, pdf);
+    }
+
+    private static android.view.MotionEvent at(float x, float y) {
+        return android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+    }
+
+    @Test
+    public void aTapOnALinkOpensItsUrlAndElsewhereIsReportedInPageUnits() throws Exception {
+        android.view.GestureDetector.SimpleOnGestureListener taps = twoPages();
+        pdf.getPageBounds(pdf.pageRect, 0);
+        float left = pdf.pageRect.left, top = pdf.pageRect.top;
+        pdf.pendingRequests.put(0, java.util.List.of(new PdfLink(100, 100, 200, 150, -1, "app://terms")));
+        taps.onSingleTapConfirmed(at(left + 150, top + 120));
+        taps.onSingleTapConfirmed(at(left + 400, top + 600));
+        assertEquals("link", pdf.pendingEvents.get(0).getString("type"));
+        assertEquals("app://terms", pdf.pendingEvents.get(0).getString("url"));
+        JSONObject tap = pdf.pendingEvents.get(1);
+        assertEquals("tap", tap.getString("type"));
+        assertEquals(0, tap.getInt("page"));
+        assertEquals(400, tap.getDouble("x"), 0.01);
+        assertEquals(600, tap.getDouble("y"), 0.01);
+    }
+
+    @Test
+    public void aDoubleTapZoomsInAndASecondZoomsBackOut() {
+        android.view.GestureDetector.SimpleOnGestureListener taps = twoPages();
+        android.view.MotionEvent tap = at(300, 400);
         assertTrue(taps.onDoubleTap(tap));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(2f, pdf.zoom, 0f);
