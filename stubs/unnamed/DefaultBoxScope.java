@@ -17,4 +17,9 @@ public final class DefaultBoxScope implements BoxScope {
     public ComposeContent matchParentSize(ComposeContent modifier) {
         return modifier.then(new ValueNodeFactory(BrushHolder.CENTER, true));
     }
+
+    /** An empty modifier sized to the box once the other children are measured (matchParentSize on Modifier). */
+    public ComposeContent fillParent() {
+        return matchParentSize(ModifierCompanion.INSTANCE);
+    }
 }

@@ -13,6 +13,11 @@ public interface IndexedCollection {
     /** The key of the item at index. */
     Object getKey(int index);
 
+    /** The content type of the item at index (null: every item is of one type). */
+    default Object getContentType(int index) {
+        return null;
+    }
+
     /** The index of the item with key, or -1 when no item has it. */
     int getIndex(Object key);
 

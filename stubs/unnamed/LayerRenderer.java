@@ -15,6 +15,8 @@ public class LayerRenderer {
     public float rotationZ;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    /** The blend mode the layer is drawn with, as Compose's number (3, source-over, is the plain one). */
+    public int mode = 3;
 
     public void setPosition(int x, int y, long size) {
         this.x = x;
@@ -52,5 +54,13 @@ public class LayerRenderer {
 
     public float getScaleY() {
         return scaleY;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 }

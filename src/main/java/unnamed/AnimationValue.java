@@ -17,6 +17,8 @@ public final class AnimationValue {
     public final MutableValueState targetState;
     /** True while a new target waits for its first frame. */
     public final MutableValueState pendingState = FlowUtils.mutableStateOf(Boolean.FALSE);
+    /** The target that waits for its first frame, or null when none waits. */
+    public final MutableValueState pendingTarget = FlowUtils.mutableStateOf(null);
     public final SnapshotStateList children = SnapshotStateKt.mutableStateListOf();
     public final SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
     public final SnapshotStateList transitions = SnapshotStateKt.mutableStateListOf();
@@ -31,6 +33,11 @@ public final class AnimationValue {
         this.owner = owner;
         this.targetState = FlowUtils.mutableStateOf(stateHolder.getPrimaryValue());
         stateHolder.bind(this);
+    }
+
+    /** The step the transition is on (Transition.segment): from the current state to the target. */
+    public final TransitionSegment segment() {
+        return new TransitionSegment(stateHolder.getPrimaryValue(), targetState.getValue());
     }
 
     public final boolean isSeeking() {
@@ -58,6 +65,7 @@ public final class AnimationValue {
         if (!java.util.Objects.equals(targetState.getValue(), target)) {
             targetState.setValue(target);
             pendingState.setValue(Boolean.TRUE);
+            pendingTarget.setValue(target);
         }
     }
 
@@ -68,6 +76,7 @@ public final class AnimationValue {
         }
         this.playTimeNanos = playTimeNanos;
         pendingState.setValue(Boolean.FALSE);
+        pendingTarget.setValue(null);
     }
 
     /** Seeks to {@code fraction} of the way from the current state to the target. */
@@ -83,6 +92,7 @@ public final class AnimationValue {
         seeking = false;
         fraction = 1.0F;
         pendingState.setValue(Boolean.FALSE);
+        pendingTarget.setValue(null);
     }
 
     /**

@@ -8,6 +8,10 @@ object ClipModifiers {
     @JvmStatic
     fun clipToBounds(modifier: ComposeContent): ComposeContent = modifier.then(ClipToBoundsElement)
 
+    /** The same clip at the bounds (AnimatedContent's size transform clips its content so). */
+    @JvmStatic
+    fun clip(modifier: ComposeContent): ComposeContent = clipToBounds(modifier)
+
     /** The element: one node kind with no settings, so equal to itself only. */
     object ClipToBoundsElement : ModifierNodeBase2<ClipToBoundsNode>() {
         override fun create(): ClipToBoundsNode = ClipToBoundsNode()

@@ -36,6 +36,11 @@ public final class ItemKeyMap {
         return at >= 0 && at < keys.length ? keys[at] : null;
     }
 
+    /** The key of the item at the index, or null outside the range (as {@link #keyAt}). */
+    public Object getKey(int index) {
+        return keyAt(index);
+    }
+
     /** The index of the item with the key, or -1 when no item in the range has it. */
     public int indexOf(Object key) {
         Integer index = indexes.get(key);

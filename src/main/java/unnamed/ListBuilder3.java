@@ -24,4 +24,14 @@ public final class ListBuilder3 extends ItemProvider implements ComposerHelper {
       ItemInterval item = new ItemInterval(type, contentType, content);
       this.items.add(key, item);
    }
+
+   /** The key of the item at the index: its interval's key, else a key built from the index. */
+   public final Object getKey(int index) {
+      return getItemKey(index);
+   }
+
+   /** The content type of the item at the index, from its interval. */
+   public final Object getType(int index) {
+      return getContentType(index);
+   }
 }

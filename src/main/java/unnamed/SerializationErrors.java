@@ -35,4 +35,9 @@ public abstract class SerializationErrors {
         // A single missing name gets a singular message; several are listed together.
         throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
+
+    /** Fails where a state is not what the code requires (Kotlin's error()). */
+    public static final void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -7,4 +7,10 @@ public final class StateList extends ArrayList<Object> {
     public final boolean isNotEmpty() {
         return !isEmpty();
     }
+
+    /** Walks the list from its start (a snapshot state list's StateListIterator). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(this, 0);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class TransitionStateHolder {
 
     public abstract Object getSecondaryValue();
 
+    /** The state the transition is in now (Compose's TransitionState.currentState): the primary value. */
+    public final Object currentValue() {
+        return getPrimaryValue();
+    }
+
     public abstract void setPrimaryValue(Object value);
 
     public abstract void bind(AnimationValue transition);

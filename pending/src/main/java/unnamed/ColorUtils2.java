@@ -37,7 +37,7 @@ public abstract class ColorUtils2 {
         if (composerImpl.shouldExecute(bitsB & 1, (bitsB & 0x13) != 18)) {
             SlotView view = SlotUtils.findSlotView(content.functionHolder, "content");
             int slotFlags = BlendModeConstants.maskBlendMode;
-            StateHolder12 holder = (StateHolder12) composerImpl.consume(CompositionLocalKeys.stateHolder);
+            StateHolder12 holder = (StateHolder12) composerImpl.consume(CompositionLocals.GRAPHICS_CONTEXT);
             Object value = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The layer state is built once per composition slot and reused on later
@@ -47,7 +47,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(value);
             }
             LayerProperties layer = ((LayerState) value).layer;
-            RenderNode renderer = layer.node;
+            LayerRenderer renderer = layer.renderer;
             // Sets the mode only when it differs, so an unchanged node is not written again.
             if (renderer.getMode() != 6) {
                 renderer.setMode(6);
@@ -59,7 +59,7 @@ public abstract class ColorUtils2 {
                 value1 = new DispatchLambda(8);
                 composerImpl.updateRememberedValue(value1);
             }
-            ComposeContent modifier1 = PaddingModifiers.apply(modifier, (Function1) value1);
+            ComposeContent modifier1 = LayerModifiers.graphicsLayer(modifier, (Function1) value1);
             boolean layerChanged = composerImpl.changedInstance(layer);
             Object callback = composerImpl.rememberedValue();
             // The draw callback is rebuilt when the layer instance changes, so it never draws a
@@ -98,7 +98,7 @@ public abstract class ColorUtils2 {
             // opens an empty group so group nesting stays balanced either way.
             if (view != null) {
                 composerImpl.startReplaceGroup(712106955);
-                ComposeContent modifier4 = ModifierDefaults.INSTANCE.fillParent();
+                ComposeContent modifier4 = DefaultBoxScope.INSTANCE.fillParent();
                 boolean layerChanged1 = composerImpl.changedInstance(layer);
                 Object callback1 = composerImpl.rememberedValue();
                 if (layerChanged1 || callback1 == empty) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 public final class LazyItemProvider3 implements IndexedCollection {
     public final ListState state;
     public final ListBuilder3 itemsHolder;
-    public final SaveableHolder saveableHolder;
-    public final SlotProvider slotProvider;
+    public final LazyItemScope saveableHolder;
+    public final ItemKeyMap slotProvider;
 
-    public LazyItemProvider3(ListState state, ListBuilder3 itemsHolder, SaveableHolder saveableHolder, SlotProvider slotProvider) {
+    public LazyItemProvider3(ListState state, ListBuilder3 itemsHolder, LazyItemScope saveableHolder, ItemKeyMap slotProvider) {
         this.state = state;
         this.itemsHolder = itemsHolder;
         this.saveableHolder = saveableHolder;
@@ -19,7 +21,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
     }
 
     @Override
-    public final void composeItem(int index, Object content, Composer composer, int changed) {
+    public final void render(int index, Object content, Composer composer, int changed) {
         int i;
         ((ComposerImpl) composer).startRestartGroup(-462424778);
         if (((ComposerImpl) composer).changed(index)) {
@@ -41,7 +43,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
         }
 
         if (((ComposerImpl) composer).shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ItemRenderer.render(content, index, this.state.pinnedItems, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
+            PinnableItemComposer.pinnableItem(content, index, this.state.pinnedItems, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -67,7 +69,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
     }
 
     @Override
-    public final int getIndexOfItem(Object itemKey) {
+    public final int getIndex(Object itemKey) {
         return this.slotProvider.indexOf(itemKey);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.state.ObservableState;
+import androidx.compose.ui.platform.WindowInfo;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,7 +37,7 @@ public abstract class LoadingIndicatorComposables {
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
             ComposeContent indicatorModifier = ModifierRegistry.applyModifiers(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
-            ColorValue indicatorColor = ColorParsing.parse(props.getColor());
+            ColorValue indicatorColor = ColorConverter.toColorValue(props.getColor());
             long e;
             // A missing or unparsable color falls back to theme color slot 10; the replace groups
             // keep both branches distinct in the slot table.
@@ -50,7 +51,7 @@ public abstract class LoadingIndicatorComposables {
                 vNormalComposer.end(false);
                 e = indicatorColor.value;
             }
-            ColorValue containerColorRef = ColorParsing.parse(props.getContainerColor());
+            ColorValue containerColorRef = ColorConverter.toColorValue(props.getContainerColor());
             long containerColor;
             // Container color falls back to theme slot 26 when not given.
             if (containerColorRef == null) {
@@ -76,7 +77,7 @@ public abstract class LoadingIndicatorComposables {
                     next = new ObservableStateSupplier(observableStateProgress, 0);
                     vNormalComposer.updateRememberedValue(next);
                 }
-                LoadingIndicators.drawContainedDeterminate((ValueProvider) next, indicatorModifier, containerColor, e, null, null, vNormalComposer, 0);
+                LoadingIndicators.drawContainedDeterminate((ThunkSupplier) next, indicatorModifier, containerColor, e, null, null, vNormalComposer, 0);
                 vNormalComposer.end(false);
             } else {
                 vNormalComposer.startReplaceGroup(-77147445);
@@ -109,7 +110,7 @@ public abstract class LoadingIndicatorComposables {
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
             ComposeContent indicatorModifier = ModifierRegistry.applyModifiers(props.getModifiers(), slotComposition.rowScope, slotComposition.columnScope, slotComposition.boxScope, vNormalComposer, 64);
-            ColorValue indicatorColor = ColorParsing.parse(props.getColor());
+            ColorValue indicatorColor = ColorConverter.toColorValue(props.getColor());
             long e;
             if (indicatorColor == null) {
                 vNormalComposer.startReplaceGroup(678714391);
@@ -131,7 +132,7 @@ public abstract class LoadingIndicatorComposables {
                     next = new ObservableStateSupplier(observableStateProgress, 1);
                     vNormalComposer.updateRememberedValue(next);
                 }
-                LoadingIndicators.drawDeterminate((ValueProvider) next, indicatorModifier, e, null, vNormalComposer, 0);
+                LoadingIndicators.drawDeterminate((ThunkSupplier) next, indicatorModifier, e, null, vNormalComposer, 0);
                 vNormalComposer.end(false);
             } else {
                 vNormalComposer.startReplaceGroup(-434441024);
@@ -154,7 +155,7 @@ public abstract class LoadingIndicatorComposables {
      * renders each under a movable group keyed by contentKey.
      */
     public static final void IndicatorBody(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
-        StateHolder current = transition.currentState;
+        TransitionStateHolder current = transition.stateHolder;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1935038908);
         int $dirty;
@@ -186,7 +187,7 @@ public abstract class LoadingIndicatorComposables {
         // 0x92493 selects the force bit and each field's "changed" bit; 599186 is every field
         // reporting unchanged.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            LocalInfo localInfo = (LocalInfo) composer.consume(CompositionLocals.INFO);
+            WindowInfo localInfo = (WindowInfo) composer.consume(CompositionLocals.INFO);
             int transitionBits = $dirty & 0xe;
             // Value 4 in the transition bits means the transition instance changed, which resets
             // every remembered slot below.
@@ -210,7 +211,7 @@ public abstract class LoadingIndicatorComposables {
                 listSlot = newList;
             }
             StateList states = (StateList) listSlot;
-            MutableValueState pendingState = transition.pendingState;
+            MutableValueState pendingState = transition.pendingTarget;
             MutableValueState targetState = transition.targetState;
             Object pending = pendingState.getValue();
             // The content map is dropped whenever the pending value or the transition changes.
@@ -351,7 +352,7 @@ public abstract class LoadingIndicatorComposables {
             MutableValueState sizeSpecState = StateUtils.rememberUpdatedState(spec.sizeSpec, composer);
             // Animation stops once current equals target, and starts only while a size spec
             // exists.
-            if (java.util.Objects.equals(scopeTransition.currentState.currentValue(), scopeTransition.targetState.getValue())) {
+            if (java.util.Objects.equals(scopeTransition.stateHolder.currentValue(), scopeTransition.targetState.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeSpecState.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -362,7 +363,7 @@ public abstract class LoadingIndicatorComposables {
             // Size is animated and clipped only while the animating flag is true.
             if (booleanValue) {
                 composer.startReplaceGroup(1353077497);
-                animatedValue = Transitions.animate(scope.transition, Converters.DEFAULT, null, composer, 0, 2);
+                animatedValue = Transitions.animate(scope.transition, SizeConverters.DEFAULT, null, composer, 0, 2);
                 boolean animatedChanged = composer.changed(animatedValue);
                 Object clipSlot = composer.rememberedValue();
                 if (animatedChanged || clipSlot == empty) {
