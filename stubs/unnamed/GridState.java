@@ -8,6 +8,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 public final class GridState {
     public final ScrollPosition scrollPosition;
     private GridLayoutInfo layoutInfo;
+    /** The items kept composed while pinned, though scrolled out of view (LazyLayoutPinnedItemList). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 
     public GridState(int firstVisibleIndex, GridLayoutInfo layoutInfo) {
         this.scrollPosition = new ScrollPosition(firstVisibleIndex);

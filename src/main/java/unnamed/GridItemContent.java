@@ -15,4 +15,14 @@ public final class GridItemContent extends ItemProvider {
     public final RangeList getIntervals() {
         return this.items;
     }
+
+    /** The key of the item at the index: its interval's key, else a key built from the index. */
+    public final Object defaultKey(int index) {
+        return getItemKey(index);
+    }
+
+    /** The content type of the item at the index, from its interval. */
+    public final Object typeAt(int index) {
+        return getContentType(index);
+    }
 }

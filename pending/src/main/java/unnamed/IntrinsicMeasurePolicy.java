@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
-  public final LayoutNodeHolder holder;
+  public final TransitionScope holder;
 
   public final MeasureBlock lookaheadBlock = new MeasureBlock(this, 1);
   public final MeasureBlock placementBlock = new MeasureBlock(this, 0);
@@ -20,7 +20,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
   public int width;
   public int height;
 
-  public IntrinsicMeasurePolicy(LayoutNodeHolder holder) {
+  public IntrinsicMeasurePolicy(TransitionScope holder) {
     this.holder = holder;
   }
 
@@ -223,7 +223,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
       lookaheadHeight = maxHeight;
     } else {
       // save the measured size
-      holder.sizeState.setValue(new Constraints((long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL));
+      holder.sizeState.setValue(new IntSize((long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL));
       placeables = measured;
       width = maxWidth;
       height = maxHeight;

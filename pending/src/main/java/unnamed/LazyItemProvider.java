@@ -4,12 +4,12 @@ package unnamed;
  * Item provider backed by interval content; keys come from keyedItems, falling back to a default
  * key per index.
  */
-public final class LazyItemProvider implements ItemProvider {
-    public final ItemScope itemScope;
-    public final KeyedItems keyedItems;
-    public final Intervals intervals;
+public final class LazyItemProvider implements IndexedCollection {
+    public final GridItemContent itemScope;
+    public final ItemKeyMap keyedItems;
+    public final GridState intervals;
 
-    public LazyItemProvider(Intervals intervals, ItemScope itemScope, KeyedItems keyedItems) {
+    public LazyItemProvider(GridState intervals, GridItemContent itemScope, ItemKeyMap keyedItems) {
         this.intervals = intervals;
         this.itemScope = itemScope;
         this.keyedItems = keyedItems;
@@ -17,10 +17,15 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final int getItemCount() {
-        return this.itemScope.getSize().y;
+        return this.itemScope.getIntervals().getSize();
     }
 
+    /** The item's content (the provider's render, under the name its restart calls). */
     @Override
+    public final void render(int i, Object obj, Composer composer, int i2) {
+        Item(i, obj, composer, i2);
+    }
+
     public final void Item(int i, Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1493551140);
@@ -29,14 +34,14 @@ public final class LazyItemProvider implements ItemProvider {
         int changed = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         // Rendering is skipped only when no argument changed and the caller allows skipping.
         if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            LazyItemHelper.renderItem(obj, i, this.intervals.content, ComposableLambdas.remember(726189336, new ItemLambda(this, i, 3), composerImpl), composerImpl, (changed >> 3) & 14 | 3072 | (changed << 3) & 112);
+            PinnableItemComposer.pinnableItem(obj, i, this.intervals.pinnedItems, ComposableLambdas.remember(726189336, new GridItemComposable(this, i, 3), composerImpl), composerImpl, (changed >> 3) & 14 | 3072 | (changed << 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns Item with the same arguments on recomposition.
-            endRestartGroup.block = new ItemUpdate(this, i, obj, i2, 0);
+            endRestartGroup.block = new UiLambdaWrapper(this, i, obj, i2, 0);
         }
     }
 
