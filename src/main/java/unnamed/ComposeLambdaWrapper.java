@@ -80,7 +80,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 6:
                 // Here flag is a plain argument, not changed-flags bits, so updateChangedFlags
                 // gets a fixed 1 instead of flag | 1.
-                ListItemStateKt.DropdownMenuItemContent((ListItemState) this.arg0, this.arg1, this.flag, this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSlotHelper.renderSlot((IndexedCollection) this.arg0, this.arg1, this.flag, this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((CompositionCache) this.arg0).provide(this.arg1, (ComposableSlot) this.arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -196,7 +196,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * i2 is dropped; case 6 uses a fixed changed-flags value.
      */
-    public ComposeLambdaWrapper(ListItemState listItemState, Object obj, int flag, Object obj2, int i2) {
+    public ComposeLambdaWrapper(IndexedCollection listItemState, Object obj, int flag, Object obj2, int i2) {
         this.$arity = 6;
         this.arg0 = listItemState;
         this.arg1 = obj;
