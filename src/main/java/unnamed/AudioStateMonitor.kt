@@ -45,3 +45,42 @@ fun audioStateMonitor(
     }
   }
 }
+
+/**
+ * The long-press gesture of a tooltip's anchor ([ScopedSuspendAction] case 0, run once per gesture by
+ * [CoroutineHelper.runInContext]), over the project's pointer event source: a touch or stylus press
+ * that outlasts the long-press timeout shows the tooltip of [waiter] (launched in [scope]) and the
+ * release is consumed; a release before the timeout does nothing.
+ */
+class AudioStateMonitor(
+  private val scope: CoroutineScope,
+  private val waiter: SuspendWaiter,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ChannelSource<*>) -> Unit {
+  override suspend fun invoke(source: ChannelSource<*>) {
+    val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+    val pass = PointerEventPass.Initial
+    val down = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+      ChannelCopier.copy(source, false, pass, it)
+    } as PointerChange
+    // PointerType: 1 touch, 3 stylus.
+    if (down.type == 1 || down.type == 3) {
+      try {
+        source.runMeasureBlock(timeout) { waitForUp(this, pass) }
+      } catch (timeoutError: PointerEventTimeoutException) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { waiter.show(UserInputMode.UserInput) }
+        waitForUp(source, pass)?.consume()
+      }
+    }
+  }
+
+  /** The first change once every pointer is up, or null when a change was taken by another handler. */
+  private suspend fun waitForUp(source: ChannelSource<*>, pass: PointerEventPass): PointerChange? {
+    while (true) {
+      val changes = (source.switchMode(pass) as PointerEventData).changes
+      if (changes.all { !(it as PointerChange).pressed }) return changes.firstOrNull() as PointerChange?
+      if (changes.any { (it as PointerChange).isConsumed }) return null
+    }
+  }
+}
+

@@ -51,4 +51,13 @@ public final class SuspendWaiter {
         // reported as Unit.
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    /**
+     * collect for any caller's continuation: Kotlin calls it as the suspend show(priority), the
+     * tooltip's show.
+     */
+    public final Object show(final UserInputMode priority, final kotlin.coroutines.Continuation continuation) {
+        Object result = this.scope.run(priority, new xe(this, priority, new SuspendTaskRunner4(this, null, 13), null, 8), continuation);
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }
