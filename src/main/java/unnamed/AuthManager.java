@@ -368,4 +368,9 @@ public final class AuthManager {
     public final void emit(AuthEvent event) {
         ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
     }
+
+    /** {@link #refresh(boolean)} called on the SDK itself, not forced (ClerkFetchJob.refreshSession). */
+    public final void refresh() {
+        refresh(false);
+    }
 }
