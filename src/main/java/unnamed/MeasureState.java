@@ -16,4 +16,41 @@ public final class MeasureState {
             return running;
         }
     }
+
+    /** The step model that a counter's step coroutine reads the current step from ({@code model.position.current()}). */
+    public final Model model = new Model();
+
+    public final class Model {
+        public final Position position = new Position();
+    }
+
+    public final class Position {
+        /** The current step. */
+        public int current() {
+            return step;
+        }
+    }
+
+    /** Moves to {@code target} at once; a step before the first is refused (IllegalArgumentException). */
+    public final void stepTo(int target) {
+        if (target < 0) {
+            throw new IllegalArgumentException("Step should be non-negative (" + target + ")");
+        }
+        step = target;
+    }
+
+    /** Moves to {@code target} as a running step change: busy ({@link #j}) while it runs. */
+    public final void animateStepTo(int target) {
+        j.running = true;
+        try {
+            stepTo(target);
+        } finally {
+            j.running = false;
+        }
+    }
+
+    /** Selects {@code target} as the current step (CounterStepCoroutine's other kinds), as a running step change. */
+    public final void selectStep(int target) {
+        animateStepTo(target);
+    }
 }
