@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface StateSource {
     Object getState();
+
+    /** Its state now, read as a snapshot flow's current value (StateCollector). */
+    default Object getCurrent() {
+        return getState();
+    }
 }
