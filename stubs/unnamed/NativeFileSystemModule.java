@@ -1,6 +1,6 @@
 // Stand-in for expo-file-system's module (expo.modules.filesystem's FileSystemModule; shrunk into
 // unnamed): its app context, its running tasks, and writing a file's content, text (UTF-8, or base64
-// decoded to bytes) or bytes, replacing the file or appended to it.
+// decoded to bytes) or bytes (an array or a Uint8Array), replacing the file or appended to it.
 package unnamed;
 
 import android.util.Base64;
@@ -32,6 +32,8 @@ public class NativeFileSystemModule {
         if (value instanceof String) {
             boolean base64 = options != null && options.getEncoding() == EncodingType.BASE64;
             bytes = base64 ? Base64.decode((String) value, Base64.DEFAULT) : ((String) value).getBytes(StandardCharsets.UTF_8);
+        } else if (value instanceof expo.modules.kotlin.typedarray.Uint8Array) {
+            bytes = ((expo.modules.kotlin.typedarray.Uint8Array) value).toByteArray();
         } else {
             bytes = (byte[]) value;
         }

@@ -10,12 +10,12 @@ import expo.modules.kotlin.types.Either
 import java.net.URI
 
 suspend fun downloadFile(
-    receiver: ComposableLambda,
+    receiver: NativeFileSystemModule,
     args: Array<Any?>
 ): Any? = FileDownloader.download(args[0] as URI, args[1] as FileSystemPath, args[2] as DownloadOptions, args[3] as String, receiver.transport, ComposableLambda2(1, receiver))
 
 suspend fun writeFile(
-    receiver: ComposableLambda,
+    receiver: NativeFileSystemModule,
     args: Array<Any?>
 ) {
     // The write runs on the IO dispatcher; args hold the file, the text or byte content, and the
