@@ -22,9 +22,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * starts below API 31 (MultiCaseSuspendLambda case 3, run on the main executor): the worker
  * (first) must give its foreground info, which the foreground updater (third) applies for the work
  * spec (second) in the context (fourth). 4 is a text context menu provider's show (first, a
- * StateCollector): its session (second) is the one shown until it is closed. Kinds 0 (a playback
- * listener's block) and 20 (a notification's) are made by files still waiting, which leave their
- * work open: they finish at once.
+ * StateCollector): its session (second) is the one shown until it is closed. 0 (ModuleSuspendLambda
+ * case 4) watches a text drag observer (second) in a pointer-input scope (first): runSuspendTask's
+ * id 0. Kind 20 (a notification's) is made by a file still waiting, which leaves its work open: it
+ * finishes at once.
  */
 class SuspendTask private constructor(
     private val captured: Array<out Any?>,
@@ -69,6 +70,7 @@ class SuspendTask private constructor(
                     provider.stateFlow.value = null
                 }
             }
+            0 -> runSuspendTask(captured[0] as Scope2, captured[1] as PlaybackListener, 0)
             else -> Unit
         }
     }
