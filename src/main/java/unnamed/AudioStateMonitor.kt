@@ -60,9 +60,7 @@ class AudioStateMonitor(
   override suspend fun invoke(source: ChannelSource<*>) {
     val timeout = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     val pass = PointerEventPass.Initial
-    val down = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-      ChannelCopier.copy(source, false, pass, it)
-    } as PointerChange
+    val down = awaitFirstDownChange(source, true, PointerEventPass.Main)
     // PointerType: 1 touch, 3 stylus.
     if (down.type == 1 || down.type == 3) {
       try {

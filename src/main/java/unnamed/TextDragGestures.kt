@@ -12,9 +12,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * kind 0) a drag's end and onCancel (CancelAction kind 1) a cancelled drag.
  */
 
-/** The first change of the next event in which every pointer went down (Compose's awaitFirstDown). */
-internal suspend fun awaitFirstDownChange(source: ChannelSource<*>, pass: PointerEventPass): PointerChange =
-    suspendCoroutineUninterceptedOrReturn<Any?> { ChannelCopier.copy(source, false, pass, it) } as PointerChange
+/**
+ * The first change of the next event in which every pointer went down (and, when
+ * [requireUnconsumed], no down was taken by another handler): Compose's awaitFirstDown.
+ */
+internal suspend fun awaitFirstDownChange(source: ChannelSource<*>, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
+    suspendCoroutineUninterceptedOrReturn<Any?> { ChannelCopier.copy(source, requireUnconsumed, pass, it) } as PointerChange
 
 /**
  * A press watched for the observer (runSuspendTask id 1, once per gesture): the down is handed to
@@ -27,7 +30,7 @@ class ListenerBlock(
     private val kind: Int,
 ) : suspend (ChannelSource<*>) -> Unit {
     override suspend fun invoke(source: ChannelSource<*>) {
-        val down = awaitFirstDownChange(source, PointerEventPass.Main)
+        val down = awaitFirstDownChange(source, true, PointerEventPass.Main)
         observer.onChunk(down.position, null)
         while (true) {
             val changes = (source.switchMode(PointerEventPass.Final) as PointerEventData).changes
@@ -75,7 +78,7 @@ object CallbackTracker {
         onDrag: Function2<Any?, Any?, Any?>,
     ) {
         CoroutineHelper.runInContext(scope) {
-            val down = awaitFirstDownChange(this, PointerEventPass.Main)
+            val down = awaitFirstDownChange(this, false, PointerEventPass.Main)
             val slop = toPxFromDp(TOUCH_SLOP_DP)
             var overSlop = 0L
             var start: PointerChange? = null
