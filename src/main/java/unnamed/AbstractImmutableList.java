@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * UnsupportedOperationException.
  */
 public abstract class AbstractImmutableList extends ImmutableCollectionBase implements List, RandomAccess {
-    public static final ImmutableListIterator EMPTY_ITR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
+    public static ImmutableListIterator EMPTY_ITR; // made on first use: RegularImmutableList's EMPTY is null while this class starts
 
     @Override // java.util.List
     public final Object remove(int i) {
@@ -176,7 +176,7 @@ public abstract class AbstractImmutableList extends ImmutableCollectionBase impl
             return null;
         }
         boolean isEmpty = isEmpty();
-        ImmutableListIterator emptyIterator = EMPTY_ITR;
+        ImmutableListIterator emptyIterator = EMPTY_ITR != null ? EMPTY_ITR : (EMPTY_ITR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0));
         // Every empty list shares one iterator instead of allocating a new one.
         if (isEmpty) {
             return emptyIterator;
