@@ -26,7 +26,13 @@ public final class CallServerInterceptor implements Interceptor {
         connection.setInstanceFollowRedirects(false);
         connection.setConnectTimeout((int) this.client.connectTimeoutMillis);
         connection.setReadTimeout((int) this.client.readTimeoutMillis);
-        connection.setRequestMethod(request.method);
+        try {
+            connection.setRequestMethod(request.method);
+        } catch (java.net.ProtocolException e) {
+            // A desktop JVM's connection knows no PATCH (Android's does): it is sent as a POST naming the method.
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("X-HTTP-Method-Override", request.method);
+        }
         for (int i = 0; i < request.headers.size(); i++) {
             connection.addRequestProperty(request.headers.name(i), request.headers.value(i));
         }

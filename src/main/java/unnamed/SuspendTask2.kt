@@ -1206,13 +1206,13 @@ class SuspendTask2(
 
     private fun updatePrimaryPhone(result: Any?): Any? {
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        val state = (p2 as PhoneViewModel).state
+        val state = (p2 as ProfileActions).state
         var response: Any? = result
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // Only the primary phone id is set in this update; the other fields are left null.
-                val update = UpdateParams(495, null, null, null, null, (p1 as PhoneNumber).id)
+                val update = UpdateParams(495, null, null, null, null, (p1 as ProfileHeader).id)
                 label = 1
                 response = UserUpdates.apply(update, this)
                 if (response === suspended) {

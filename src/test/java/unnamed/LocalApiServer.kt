@@ -14,7 +14,8 @@ class LocalApiServer(answer: (method: String, path: String, body: String) -> Pai
     init {
         server.createContext("/") { exchange ->
             val body = URLDecoder.decode(String(exchange.requestBody.readAllBytes()), "UTF-8")
-            val (status, json) = answer(exchange.requestMethod, exchange.requestURI.path, body)
+            val method = exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod
+            val (status, json) = answer(method, exchange.requestURI.path, body)
             val out = json.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(status, out.size.toLong())
