@@ -49,8 +49,6 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 CodeEntryViewModel host = (CodeEntryViewModel) this.viewModel;
-                // SignInVerification reports a refusal by its error body: its message is shown as a failure's is.
-                if (value instanceof ClerkErrorResponse) value = new AuthFailure(value, null, null, null, null);
                 String message = value instanceof AuthFailure ? FailureMessages.messageOf((AuthFailure) value)
                         : value instanceof Throwable ? ((Throwable) value).getMessage() : null;
                 host.inputState.setValue(Cancelled.INSTANCE);
