@@ -11,9 +11,9 @@ class SessionViewModel2(
     val context: CoroutineDispatcher
 ) : ViewModel() {
 
-    val mutableState: kotlinx.coroutines.flow.MutableStateFlow<Passkey2> = StateFlowFactory.create(Cancelled)
+    val mutableState: kotlinx.coroutines.flow.MutableStateFlow<Any> = kotlinx.coroutines.flow.MutableStateFlow(Cancelled.INSTANCE)
 
-    val state: ReadOnlyState<Passkey2> = mutableState.asStateFlow()
+    val state: kotlinx.coroutines.flow.StateFlow<Any> = mutableState.asStateFlow()
 
     var pendingCount: Int = 0
 
@@ -31,14 +31,17 @@ class SessionViewModel2(
             // Only statuses 0, 2, 4 and 5 are restored into the state
             when (pending.status.ordinal) {
                 0, 2, 4, 5 -> {
-                    mutableState.updateState(null, PendingAuthState(pending))
+                    mutableState.value = Passkey2(pending)
                     return
                 }
             }
         }
     }
 
-    constructor() : this(Repository(), IoDispatcher)
+    /** The sign-in in progress, if any. */
+    private fun currentPendingAuth(): Passkey? = AuthManager.currentSignIn()
 
-    constructor(repository: Repository) : this(repository, IoDispatcher)
+    constructor() : this(Repository(), IoDispatcher.INSTANCE)
+
+    constructor(repository: Repository) : this(repository, IoDispatcher.INSTANCE)
 }

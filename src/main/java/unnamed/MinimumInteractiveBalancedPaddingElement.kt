@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * A modifier node element for [MinimumInteractiveBalancedPaddingNode].
  *
@@ -12,7 +14,7 @@ package unnamed
 private class MinimumInteractiveBalancedPaddingElement(
     private val hasVisibleLeadingContent: Boolean,
     private val hasVisibleTrailingContent: Boolean,
-    private val animationSpec: AnimationScope
+    private val animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>
 ) : ModifierNodeBase2<MinimumInteractiveBalancedPaddingNode>() {
 
     override fun create() =
@@ -22,7 +24,7 @@ private class MinimumInteractiveBalancedPaddingElement(
             it.animationSpec = animationSpec
             // Alpha starts at 0 when either side has visible content and at 1 otherwise. Only
             // create sets it; update keeps the node's existing animatable.
-            it.alpha = animatableOf(if (hasVisibleLeadingContent || hasVisibleTrailingContent) 0f else 1f)
+            it.alpha = androidx.compose.animation.core.Animatable(if (hasVisibleLeadingContent || hasVisibleTrailingContent) 0f else 1f)
         }
 
     override fun update(node: MinimumInteractiveBalancedPaddingNode) {
@@ -31,7 +33,7 @@ private class MinimumInteractiveBalancedPaddingElement(
         node.animationSpec = animationSpec
         // Launched after the three values are assigned, so the recomputation reads the new flags
         // and spec.
-        node.taskScope().launchTask {
+        node.taskScope().launch {
             node.updateMinimumInteractiveBalancedPadding()
         }
     }
