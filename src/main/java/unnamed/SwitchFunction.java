@@ -195,7 +195,7 @@ public final class SwitchFunction implements Function1 {
 
             case 6: {
                 Throwable cause = (Throwable) value;
-                ((androidx.compose.ui.platform.AndroidUiFrameClock) target).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) arg);
+                ((Choreographer) ((FrameDispatcherElement) target).getSource()).removeFrameCallback((FrameCallback) arg);
                 return Unit.INSTANCE;
             }
 

@@ -41,10 +41,10 @@ class FrameDispatcherElement private constructor(
                         }
                         // Cancelling removes the callback from the shared list instead of from the
                         // choreographer.
-                        ct.invokeOnCancellation(SwitchFunction(frameState, 5, callback))
+                        ct.invokeOnCancellation { SwitchFunction(frameState, 5, callback).invoke(it) }
                     } else {
                         (source as Choreographer).postFrameCallback(callback)
-                        ct.invokeOnCancellation(SwitchFunction(this, 6, callback))
+                        ct.invokeOnCancellation { SwitchFunction(this, 6, callback).invoke(it) }
                     }
                 }
             }
@@ -72,7 +72,7 @@ class FrameDispatcherElement private constructor(
                         }
                         // A cancelled waiter is removed from the gate's list so it is not resumed
                         // later.
-                        ct.invokeOnCancellation(SwitchFunction(gate, 16, ct))
+                        ct.invokeOnCancellation { SwitchFunction(gate, 16, ct).invoke(it) }
                     }
                 }
                 val delegate = source as FrameHolder
