@@ -106,6 +106,11 @@ public final class Session {
      * This session with another organization, user, public user data and token (the organization
      * selection keeps the locally known details that a fetched session lacks).
      */
+    /** Whether the session has an organization selected: it names an active organization. */
+    public final boolean getOrganizationSelected() {
+        return this.lastActiveOrganizationId != null;
+    }
+
     public final Session copy(String lastActiveOrganizationId, User user, PublicUserData publicUserData, Resource lastActiveToken) {
         return new Session(65535, id, status, expireAt, abandonAt, lastActiveAt, latestActivity, lastActiveOrganizationId, actor,
                 user, publicUserData, factorVerificationAge, createdAt, updatedAt, currentTask, tasks, lastActiveToken);

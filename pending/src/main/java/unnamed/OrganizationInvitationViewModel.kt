@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.CoroutineDispatcher
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 
 open class OrganizationInvitationViewModel(
     private val pageSize: Int = 10,
-    private val repository: CoroutineDispatcher = IoDispatcher,
+    private val repository: CoroutineDispatcher = IoDispatcher.INSTANCE,
 ) : ViewModel() {
 
     data class StateValue(
@@ -32,13 +35,13 @@ open class OrganizationInvitationViewModel(
         val error: LoadError? = null,
     )
 
-    private val mutableState = getStateFlow(StateValue())
+    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(StateValue())
     val state = mutableState.asStateFlow()
 
-    private var fetchingJob = NonRetryingDeferred(jobOf(viewModelScope.coroutineContext))
+    private var fetchingJob = NonRetryingDeferred(viewModelScope.coroutineContext.job)
 
     open fun currentSession(): Session? {
-        return AuthManager.activeSession()
+        return AuthManager.currentSession()
     }
 
     fun refresh() {
@@ -50,7 +53,7 @@ open class OrganizationInvitationViewModel(
         // A refresh replaces the previous fetch, so the old job is cancelled before the new one is
         // created and the two loads never write state together.
         fetchingJob.cancel(null)
-        fetchingJob = NonRetryingDeferred(jobOf(viewModelScope.coroutineContext))
+        fetchingJob = NonRetryingDeferred(viewModelScope.coroutineContext.job)
 
         val authState = currentSession()
         if (authState == null) {
