@@ -19,8 +19,8 @@ import kotlinx.coroutines.cancel
 
 class VoiceTranscriptionModule : Module() {
   val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-  private val lock = Any()
-  private var activeRequest: Pair<Int, Deferred<*>>? = null
+  val lock = Any()
+  var activeRequest: Pair<Int, Deferred<*>>? = null
   val entries = ConcurrentHashMap<Any, Any>()
 
   override fun definition() = ModuleDefinition {

@@ -49,7 +49,7 @@ class CapturePipelineLambda(
         // Stage 2: refresh the provider's session for intArg
         2 -> {
             (arg1 as SubscriptionUsageProvider).widgetSession
-                .refresh((arg2 as Context), intArg)
+                .refreshWidget((arg2 as Context), intArg)
             Unit
         }
         // Stage 3: run the list action for index intArg
@@ -66,7 +66,7 @@ class CapturePipelineLambda(
         // Stage 4: animate the track to intArg
         4 -> {
             val self = arg1 as Animation2
-            val layer = intArg
+            val layer = intArg.toFloat()
             val transformer = (arg2 as TrackConfig).transformer
             self.animateTo(layer, transformer)
             Unit
