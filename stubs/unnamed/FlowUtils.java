@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's mutableStateOf (and one seeded from a provider), derivedStateOf, produceState, Flow.collectAsState and snapshotFlow's collect, and foundation's Canvas (shrunk into unnamed).
+// Stand-in for Compose runtime's mutableStateOf (and one seeded from a provider), derivedStateOf, produceState, Flow.collectAsState snapshotFlow and its collect, and foundation's Canvas (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,6 +26,14 @@ public abstract class FlowUtils {
     /** A state whose value is {@code calculation}'s result at each read (derivedStateOf). */
     public static final DerivedValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedValueState(calculation);
+    }
+
+    /**
+     * {@code snapshotFlow(block)}: a flow of the block's value, read again each time a snapshot
+     * change touches the states it read; a value equal to the last one is not emitted again.
+     */
+    public static final kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 
     /**
