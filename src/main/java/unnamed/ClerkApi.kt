@@ -46,4 +46,9 @@ object ClerkApi {
     @JvmStatic
     val client: ClientFetchApi
         get() = (config ?: error("ClerkApi is not configured.")).create(ClientFetchApi::class.java)
+
+    /** The environment service; null until [configure] has run (its caller fails with "ClerkApi is not configured."). */
+    @JvmStatic
+    val environmentApi: EnvironmentSource?
+        get() = config?.create(EnvironmentSource::class.java)
 }

@@ -17,8 +17,8 @@ class ClerkSuspendTask(private val variant: Int) : suspend (Any?) -> Any? {
             }
             2 -> {
                 // Throws IllegalStateException when no environment API has been configured.
-                val environmentApi = ClerkApiConfig.environmentApi ?: error("ClerkApi is not configured.")
-                return environmentApi.fetch()
+                val environmentApi = ClerkApi.environmentApi ?: error("ClerkApi is not configured.")
+                return environmentApi.loadEnvironment()
             }
             3 -> {
                 // Throws ClassCastException unless the argument is a Number; true only for

@@ -3,8 +3,8 @@ package unnamed
 internal class FloatAnimationCoroutine(
     private val config: PlaybackHost,
     private val scope: Transformer2,
-) : QuadFunction<AnimationTarget, Converter, Any, Any?, Unit> {
-    override suspend fun invokeWith4(
+) : suspend (AnimationTarget, Converter, Any) -> Unit {
+    override suspend fun invoke(
         target: AnimationTarget,
         converter: Converter,
         value: Any,

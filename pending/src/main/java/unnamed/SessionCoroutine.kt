@@ -1,6 +1,6 @@
 package unnamed
 
-class SessionCoroutine(private val viewModel: ModelHolder, private val caseIndex: Int) {
+class SessionCoroutine(private val viewModel: TextFieldDecoratorNode, private val caseIndex: Int) {
 
     suspend fun run() {
         // Each index selects one fixed action on the same view model.
