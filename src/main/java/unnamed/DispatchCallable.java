@@ -355,7 +355,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ConversionStrategy strategy = (IntrospectableRecordStrategy) this.rA;
+                    ConversionStrategy strategy = (ConversionStrategy) this.rA;
                     ConverterProvider converterProvider = (ConverterProvider) this.rB;
                     IntrospectedClass introspectedClass = IntrospectedClass.of(((DeferredType) strategy.type).resolved.classifier);
                     Object result = null;
