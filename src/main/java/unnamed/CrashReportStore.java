@@ -277,7 +277,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
     @Override
     public void onFailure(Exception exc
     ) {
-        Handler handler = (MainHandler) this.payload;
+        Handler handler = (ErrorCollector) this.payload;
         // The failure is delivered on the handler's thread, not the caller's.
         handler.post(new DispatchTask(handler, 4, exc));
     }
@@ -359,7 +359,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
     @Override
     public void onSuccess() {
-        MainHandler completionSource = (MainHandler) this.payload;
+        ErrorCollector completionSource = (ErrorCollector) this.payload;
         completionSource.post(new RecoveryTask(completionSource, 1));
     }
 
