@@ -80,41 +80,41 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
         // running it with Unit.
         switch (this.taskId) {
             case 0:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -315,7 +315,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return avroSchema;
                 }
                 case 16: {
-                    StyleProvider styleScoped = (StyleProvider) payload;
+                    kotlinx.coroutines.CoroutineScope styleScoped = (kotlinx.coroutines.CoroutineScope) payload;
                     SuspendWaiter waiter = (SuspendWaiter) arg;
                     ContextRunner.launch(styleScoped, null, null, new WaiterJob(waiter, null, 0), 3);
                     return Boolean.TRUE;

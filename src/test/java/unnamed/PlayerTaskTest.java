@@ -75,6 +75,13 @@ public class PlayerTaskTest {
     }
 
     @Test
+    public void anUndispatchedLaunchHandsItsCoroutineInAsTheScope() {
+        VideoPlayer player = player();
+        ContextRunner.launch(player.appContext.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PlayerTask(player, null, 7), 1);
+        assertEquals(List.of("setPlayWhenReady Boolean=true"), calls);
+    }
+
+    @Test
     public void duckingHalvesTheRateAndFocusRegainRestoresOnlyUnmutedPlayers() {
         VideoPlayer player = player();
         player.K0(1.6f);
