@@ -911,7 +911,7 @@ class SuspendTask2(
             27 -> return removeFromList(result)
             28 -> return verifyEmailCode(result)
             else -> {
-                val state = (p2 as VerificationViewModel).state
+                val state = (p2 as StateViewModel2).otherFlow
                 var response: Any? = result
                 when (label) {
                     0 -> {
@@ -1283,7 +1283,7 @@ class SuspendTask2(
 
     private fun verifyEmailCode(result: Any?): Any? {
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        val state = (p2 as VerificationViewModel).state
+        val state = (p2 as StateViewModel2).otherFlow
         var response: Any? = result
         when (label) {
             0 -> {
