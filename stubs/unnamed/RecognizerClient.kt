@@ -111,8 +111,11 @@ class RecognizerClient(val locale: Locale, val mode: Int) : Closeable {
 /** The recognizer's options: its language, the most alternatives it gives and its mode. */
 class PhoneticConverter(val locale: Locale, val maxAlternatives: Int, val mode: Int?)
 
-/** The recognizer mode of a number: 0 (basic) and 1 (advanced) are modes, others none. */
-fun modeOf(value: Int): Int? = if (value == 0 || value == 1) value else null
+/**
+ * The recognizer mode of a number: 0 (basic), 1 (advanced) and 2 (the mode a local recording is
+ * read in, MultiStateSuspendLambda kind 13) are modes, others none.
+ */
+fun modeOf(value: Int): Int? = if (value in 0..2) value else null
 
 /** The recognizer's backend, shared by every client that the component cache hands it to. */
 class RecognizerDelegate
