@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of a contact verification step (an email or phone code, VerificationScreens,
- * MfaScreens; SuspendTask2's code checks update it): the step's state (cleared at first, then done
+ * MfaScreens): the step's state (cleared at first, then done
  * or failed), the last auth call's result (none at first) and whether a code is being submitted.
  */
 public final class VerificationViewModel extends ViewModel {
