@@ -13,12 +13,7 @@ object FlowStates {
      */
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): MutableValueState {
-        var remembered = composer.rememberedValue()
-        if (remembered === EmptyMarker5.EMPTY) {
-            remembered = FlowUtils.mutableStateOf(flow.value)
-            composer.updateRememberedValue(remembered)
-        }
-        val state = remembered as MutableValueState
+        val state = FlowUtils.rememberState(composer, flow.value)
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(composer, flow, collect as (Any?, Any?) -> Any?)

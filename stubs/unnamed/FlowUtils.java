@@ -73,18 +73,23 @@ public abstract class FlowUtils {
         SpacerComposable.applyLayout(composer, DrawKt.drawBehind(modifier, onDraw));
     }
 
+    /** A state remembered at the call site, made at {@code initial} on the first composition. */
+    public static final MutableValueState rememberState(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker5.EMPTY) {
+            remembered = mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValueState) remembered;
+    }
+
     /**
      * Compose's produceState: a state remembered at the call site that starts at {@code initial};
      * {@code producer} runs once in a launched effect with a {@link ProduceScope2} over the state,
      * and sets its value as it goes.
      */
     public static final MutableValueState rememberUpdatingValue(Composer composer, Object initial, kotlin.jvm.functions.Function2 producer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker5.EMPTY) {
-            remembered = mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueState state = (MutableValueState) remembered;
+        MutableValueState state = rememberState(composer, initial);
         Effects.launchedEffect(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 producer.invoke(new ProduceScope2(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation));
         return state;
@@ -98,12 +103,7 @@ public abstract class FlowUtils {
      */
     public static final MutableValueState collectFlowState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker5.EMPTY) {
-            remembered = mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableValueState state = (MutableValueState) remembered;
+        MutableValueState state = rememberState(composer, initial);
         kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect((value, frame) -> {
             state.setValue(value);
             return Unit.INSTANCE;
