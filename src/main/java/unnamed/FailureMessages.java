@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class FailureMessages {
     /**
      * The service's first error (its long message, else its message) when the failure carries the
-     * service's error body; else the message of what was thrown; else the failure's type.
+     * service's error body; else {@link Checks#check}'s message (what was thrown, else the failure's type).
      */
     public static final String messageOf(AuthFailure failure) {
         if (failure.error instanceof ClerkErrorResponse) {
@@ -19,9 +19,6 @@ public abstract class FailureMessages {
                 }
             }
         }
-        if (failure.throwable != null && failure.throwable.getMessage() != null) {
-            return failure.throwable.getMessage();
-        }
-        return "Request failed (" + failure.errorType + (failure.code != null ? " " + failure.code : "") + ")";
+        return Checks.check(failure);
     }
 }
