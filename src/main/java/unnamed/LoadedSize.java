@@ -24,6 +24,11 @@ public final class LoadedSize {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
     }
 
+    /** A size of this width and height packed: the width's float bits high, the height's low. */
+    public static long pack(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
+    }
+
     public static final boolean areEqual(long packed, long otherPacked) {
         return packed == otherPacked;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignals
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.animateTo
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -50,7 +51,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         options: ManipulateOptions,
         bitmap: Bitmap,
         quality: Int,
-        base64Holder: SpeechState,
+        base64Holder: ObjectRef,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 23
@@ -64,7 +65,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         completion: Continuation<Any?>?,
-        pipeline: CaptureSubmitter,
+        pipeline: CapturePipeline,
         pendingResults: ArrayList<*>,
         captureRequests: ArrayList<*>,
     ) : super(2, completion) {
@@ -155,7 +156,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         module: DeviceTokenModule,
-        promise: PromiseHandle,
+        promise: Promise2,
         first: String,
         second: String,
         completion: Continuation<Any?>?,
@@ -184,13 +185,13 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> SuspendTaskRunner3(primary, tertiary, second, extra, completion, 8)
             9 -> SuspendTaskRunner3(
                 completion,
-                primary as CaptureSubmitter,
+                primary as CapturePipeline,
                 tertiary as ArrayList<*>,
                 second as ArrayList<*>
             )
             10 -> SuspendTaskRunner3(
                 primary as DeviceTokenModule,
-                second as PromiseHandle,
+                second as Promise2,
                 tertiary as String,
                 extra as String,
                 completion
@@ -217,7 +218,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 primary as ManipulateOptions,
                 second as Bitmap,
                 label,
-                extra as SpeechState,
+                extra as ObjectRef,
                 completion
             )
             24 -> SuspendTaskRunner3(tertiary, second, extra, completion, 24)
@@ -289,7 +290,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded = Class.forName(className)
                 if (callbackType.isAssignableFrom(loaded)) {
                     val instance = loaded.getDeclaredConstructor().newInstance()
-                    CallbackCasts.requireCallback(instance)
+                    CastFailures.raise(instance)
                     throw NullPointerException()
                 }
                 Checks.fail("Provided class must implement ActionCallback.")
@@ -317,7 +318,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     tertiary as Function1<Any?, Any?>,
                     secondary as FlowProvider,
                     extra as TextInputModifierNode,
-                    null,
+                    this,
                     0
                 )
                 label = 1
@@ -335,19 +336,19 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun settleAnchor(result: Any?): Any? {
-        val state = tertiary as DraggableAnchorState
+        val state = tertiary as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // When the anchor already targets the value, nothing animates and the settle
                 // callback is not called.
-                if (primary == state.targetValue.value) {
+                if (primary == state.targetValue) {
                     return Unit
                 }
-                val spec = (secondary as MutableValueState).value as SettleSpec
+                val spec = (secondary as MutableValueState).value as androidx.compose.animation.core.AnimationSpec<Float>
                 label = 1
-                if (DraggableAnchorState.animateTo(state, primary, spec, null, null, this, 12) === suspended) {
+                if ((suspend { state.animateTo(primary, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -358,7 +359,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val onSettled = (extra as MutableValueState).value as Function1<Any?, Any?>?
-        onSettled?.invoke(state.currentValue())
+        onSettled?.invoke(state.currentValue)
         return Unit
     }
 
@@ -380,7 +381,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val key = session.key
                     tertiary = scope
                     label = 1
-                    loaded = store.load(context, definition, key, this)
+                    loaded = (suspend { store.loadData(context, definition, key) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -399,12 +400,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val sizeState = extra as MutableValueState
-        val mutableCurrent = SnapshotRegistry.current() as? MutableSnapshotBase
+        val mutableCurrent = androidx.compose.runtime.snapshots.Snapshot.current as? androidx.compose.runtime.snapshots.MutableSnapshot
         if (mutableCurrent != null) {
-            val snapshot = mutableCurrent.nested(null, null)
+            val snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)
             if (snapshot != null) {
                 try {
-                    val previous = snapshot.enter()
+                    val previous = snapshot.makeCurrent()
                     try {
                         val widgetId = session.widgetId
                         val optionsState = session.appWidgetOptions
@@ -432,7 +433,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val density = displayMetrics.density
                                 // Pixel sizes are divided by density to get dp: 220 px at density
                                 // 2.0 packs as 110 dp; a missing provider info packs as 0.
-                                packedSize = SizePacking.pack(minWidth / density, minHeight / density)
+                                packedSize = LoadedSize.pack(minWidth / density, minHeight / density)
                             }
                             sizeState.value = LoadedSize(packedSize)
                             // Options are fetched from the manager only when none are set yet, so
@@ -448,9 +449,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // checked; the snapshot is disposed even if applying throws.
                         scope.value = true
                     } finally {
-                        SnapshotBase.restore(previous)
+                        snapshot.restoreCurrent(previous)
                     }
-                    snapshot.applyChanges().check()
+                    snapshot.apply().check()
                 } finally {
                     snapshot.dispose()
                 }
@@ -467,18 +468,18 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val channel = tertiary as ChannelScope
+                val channel = tertiary as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val reference = AtomicReference<Any?>(null)
                 val element = ReferenceElement(reference, channel)
                 val task = ContentTask(
                     secondary as GlanceContent,
                     primary as Context,
-                    extra as SessionOptions,
+                    extra as WidgetIdentifier,
                     null,
                     8
                 )
                 label = 1
-                if (CoroutineTasks.run(element, task, this) === suspended) {
+                if (ContextRunner.withContext(element, task, this) === suspended) {
                     return suspended
                 }
             }
@@ -943,9 +944,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val operation = SessionCoordinator.controllerOf(primary as SessionCoordinator)
-                    .configure(tertiary as Map<*, *>, secondary as ParameterTemplate, extra as ParameterListener)
+                    .j(tertiary as Map<*, *>, secondary as CaptureTemplate, extra as CaptureOptions.OptionPriority)
                 label = 1
-                operation.await(this)
+                (suspend { operation.await() }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
