@@ -12,6 +12,11 @@ public final class CameraGraph implements AutoCloseable {
         this.contextModule = contextModule;
     }
 
+    /** The lock its session is acquired through, one holder at a time. */
+    public GraphSessionLock sessionLock() {
+        return new GraphSessionLock(this);
+    }
+
     @Override
     public void close() {
         closed = true;

@@ -18,6 +18,11 @@ public abstract class CameraLog {
         return Log.isLoggable(checkTag(tag), Log.DEBUG);
     }
 
+    /** Whether the camera pipe's info messages (tag CXCP) are logged. */
+    public static final boolean isInfoEnabled() {
+        return Log.isLoggable("CXCP", Log.INFO);
+    }
+
     public static final void debug(String tag, String message) {
         if (isDebugLoggable(tag)) {
             Log.d(tag, message);

@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class BooleanHolder {
-    public final boolean value;
+    public boolean value;
+
+    /** A holder starting false, which its users set. */
+    public BooleanHolder() {
+    }
 
     public BooleanHolder(boolean value) {
         this.value = value;

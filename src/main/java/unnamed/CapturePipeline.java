@@ -9,6 +9,12 @@ import java.util.List;
  * commit does not hold.
  */
 public abstract class CapturePipeline {
+    /** The camera graph whose session the submit step acquires (its session lock's). */
+    public CameraGraph graph;
+
+    /** The use-case camera's repeating-request state, refreshed after a submit that stopped it. */
+    public kotlin.Lazy<UseCaseCameraState> refresherState;
+
     /**
      * Starts the given stages (CaptureStage values) for a capture with this capture mode, flash mode
      * and flash type; returns one Deferred a stage, which the caller awaits.

@@ -610,7 +610,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun scanBarcodes(result: Any?): Any? {
-        val promise = secondary as PromiseHandle
+        val promise = secondary as Promise2
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -625,7 +625,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scanner = primary as ImageBarcodeScanner
                 val bitmap = tertiary as Bitmap
                 label = 1
-                scanned = CoroutineTasks.run(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
+                scanned = ContextRunner.withContext(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
                 if (scanned === suspended) {
                     return suspended
                 }
@@ -634,29 +634,29 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 scanned = result
             }
             val formats = extra as ArrayList<Int>
-            val matching = ArrayList<DetectedBarcode>()
+            val matching = ArrayList<ScanResult>()
             // Only barcodes whose format is in the requested list are kept; an empty list resolves
             // an empty result.
             for (item in scanned as Iterable<*>) {
-                val barcode = item as DetectedBarcode
-                if (formats.contains(barcode.format)) {
+                val barcode = item as ScanResult
+                if (formats.contains(barcode.type)) {
                     matching.add(barcode)
                 }
             }
             val mapped = ArrayList<Any?>(matching.size)
             for (barcode in matching) {
-                mapped.add(BarcodeMapper.toResult(barcode))
+                mapped.add(BarcodeMapper.barcodeToBundle(barcode))
             }
-            promise.resolveList(mapped)
+            promise.resolve(mapped)
         } catch (e: Exception) {
             Log.e("ms1", "ML Kit scanning failed: " + e.message)
-            promise.rejectWith(CodedError(22))
+            promise.reject(PromiseError(22))
         }
         return Unit
     }
 
     private fun resolveBundle(result: Any?): Any? {
-        val promise = primary as PromiseHandle
+        val promise = primary as Promise2
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -668,15 +668,15 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val bundle: Any?
             if (label == 0) {
-                val task = BundleTask(
+                val task = UnifiedSuspendLambda(
                     tertiary as ReactApplicationContext,
-                    secondary as ScanOptions,
+                    secondary as ScanSession,
                     extra as ScannerModule,
                     null,
                     2
                 )
                 label = 1
-                bundle = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
+                bundle = ContextRunner.withContext(IoDispatcher.INSTANCE, task, this)
                 if (bundle === suspended) {
                     return suspended
                 }
@@ -686,14 +686,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             promise.resolve(bundle as Bundle)
         } catch (e: Exception) {
-            promise.rejectWith(CodedError(e.message))
+            promise.reject(PromiseError(e.message))
         }
         return Unit
     }
 
     private fun submitRequests(result: Any?): Any? {
         val pendingResults = tertiary as ArrayList<*>
-        val pipeline = primary as CaptureSubmitter
+        val pipeline = primary as CapturePipeline
         val captureRequests = secondary as ArrayList<*>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
@@ -703,7 +703,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val acquired: Any?
                     if (label == 0) {
                         ResultUtils.throwOnFailure(result)
-                        if (CameraLog.isDebugEnabled("CXCP")) {
+                        if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d(
                                 "CXCP",
                                 "CapturePipeline#submitRequestInternal: Acquiring session for submitting requests"
@@ -733,7 +733,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (stopped.value) {
                             session.stopRepeating()
                         }
-                        if (CameraLog.isDebugEnabled("CXCP")) {
+                        if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d("CXCP", "CapturePipeline#submitRequestInternal: Submitting $captureRequests")
                         }
                         session.submit(captureRequests)
@@ -751,7 +751,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     }
                     for (request in pendingResults) {
-                        (request as CaptureRequestHandle).fail(
+                        (request as kotlinx.coroutines.CompletableDeferred<*>).completeExceptionally(
                             CaptureFailure(3, "Capture request is cancelled because camera is closed", null)
                         )
                     }
@@ -761,7 +761,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // longer reads it.
                 extra = null
                 label = 2
-                if (RequestOps.awaitCompletion(pendingResults, this) === suspended) {
+                if ((suspend { kotlinx.coroutines.awaitAll(*(pendingResults as List<kotlinx.coroutines.Deferred<*>>).toTypedArray()) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -777,7 +777,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Once the submitted requests complete, the refresher state is refreshed as the last step,
         // at label 3.
-        val refresher = pipeline.refresherState.value as StateRefresher
+        val refresher = pipeline.refresherState.value
         label = 3
         if (refresher.refresh(this) === suspended) {
             return suspended
@@ -862,12 +862,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val controller = primary as ScrollCaptureController
+                val controller = primary as android.view.ScrollCaptureCallback
                 val session = tertiary as ScrollCaptureSession
                 val rect = secondary as Rect
-                val area = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
+                val area = Rect(rect.left, rect.top, rect.right, rect.bottom)
                 label = 1
-                captured = ScrollCaptureController.captureArea(controller, session, area, this)
+                captured = (suspend { ScrollCaptures.captureArea(controller, session, area) }).startCoroutineUninterceptedOrReturn(this)
                 if (captured === suspended) {
                     return suspended
                 }
@@ -881,8 +881,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        val area = captured as PixelRect
-        (extra as Consumer<Rect>).accept(RectConversions.toRect(area))
+        val area = captured as Rect
+        (extra as Consumer<Rect>).accept(area)
         return Unit
     }
 
@@ -892,10 +892,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val tracker = primary as ConstraintsTracker
-                val spec = tertiary as WorkSpecEntry
+                val tracker = primary as androidx.work.impl.constraints.WorkConstraintsTracker
+                val spec = tertiary as androidx.work.impl.model.WorkSpec
                 label = 1
-                outcome = ConstraintAwaiter.await(tracker, spec, this)
+                outcome = (suspend { ConstraintTrackingRuns.awaitConstraintsNotMet(tracker, spec) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -913,7 +913,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // time cancellation is seen.
         val stopReason = (outcome as Number).toInt()
         (secondary as AtomicInteger).set(stopReason)
-        (extra as FutureHandle).cancel(true)
+        (extra as java.util.concurrent.Future<*>).cancel(true)
         return Unit
     }
 
@@ -922,11 +922,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val worker = primary as ConstraintTrackingWorker
-                val delegate = tertiary as DelegateWorker
-                val tracker = secondary as ConstraintsTracker
-                val spec = extra as WorkSpecEntry
+                val delegate = tertiary as androidx.work.ListenableWorker
+                val tracker = secondary as androidx.work.impl.constraints.WorkConstraintsTracker
+                val spec = extra as androidx.work.impl.model.WorkSpec
                 label = 1
-                ConstraintTrackingWorker.g(worker, delegate, tracker, spec, this)
+                (suspend { ConstraintTrackingRuns.runWorker(worker, delegate, tracker, spec) }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
