@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,5 +19,19 @@ public final class ClientFingerprintWatcher {
 
     public ClientFingerprintWatcher(Function0 onTokenRefresh) {
         this.onTokenRefresh = onTokenRefresh;
+    }
+
+    /**
+     * Records the client's fingerprint as seen now; the check (ReceiverInvokeAdapter kind 3) is
+     * posted to the main thread unless one is already waiting.
+     */
+    public void store(ClientFingerprint fingerprint) {
+        latestFingerprint = fingerprint;
+        if (!refreshScheduled) {
+            refreshScheduled = true;
+            ReceiverInvokeAdapter check = new ReceiverInvokeAdapter(0, this, ClientFingerprintWatcher.class,
+                    "checkFingerprint", "checkFingerprint()V", 0, 3);
+            new Handler(Looper.getMainLooper()).post(check::invoke);
+        }
     }
 }

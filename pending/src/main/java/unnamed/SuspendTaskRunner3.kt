@@ -493,7 +493,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun deliverResult(result: Any?): Any? {
-        val listener = extra as ResultListener
+        val listener = extra as AuthResultListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val callResult: AuthResult<*, *>
         when (label) {
@@ -504,8 +504,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first = tertiary as String
                     val second = secondary as String
                     label = 1
-                    outcome = ApiCalls.execute(
-                        ClientRegistry.callContext,
+                    outcome = ContextRunner.withContext(
+                        AuthManager.DISPATCHER,
                         ApiCallTask(null, null, first, second, null, 1),
                         this
                     )
@@ -518,11 +518,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 callResult = outcome as AuthResult<*, *>
                 if (callResult is AuthSuccess<*>) {
-                    val payload = callResult.value as ResponsePayload
-                    val task = DeferredBlock(listener, payload, null, 7)
+                    val payload = callResult.value as Passkey
+                    val task = AuthCallTask(listener, payload, null, 7)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+                    if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -544,7 +544,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val task = FailureNotifier(listener, callResult, null, 1)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+            if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }
@@ -552,7 +552,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun verifyBiometric(result: Any?): Any? {
-        val listener = extra as BiometricListener
+        val listener = extra as AuthResultListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val callResult: AuthResult<*, *>
         when (label) {
@@ -560,13 +560,13 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val api = ClientRegistry.api
-                    val session = ClientRegistry.currentSession()
-                    val sessionId = if (session != null) SessionIds.idOf(session) else null
+                    val api = ClerkRuntime.credentialStore
+                    val session = ClerkRuntime.currentUser()
+                    val sessionId = if (session != null) UserFields.identifier(session) else null
                     val first = tertiary as String
                     val second = secondary as String
                     label = 1
-                    outcome = api.verify(sessionId, KeyAccessPolicy.BIOMETRY_CURRENT_SET, first, second, this)
+                    outcome = api.save(sessionId, BiometricPolicy.BIOMETRY_CURRENT_SET, first, second, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -576,11 +576,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 callResult = outcome as AuthResult<*, *>
                 if (callResult is AuthSuccess<*>) {
-                    callResult.value as BiometricPayload
+                    callResult.value as Unit
                     val task = SuccessNotifier(listener, null, 3)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+                    if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -599,10 +599,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         if (callResult is AuthFailure<*>) {
-            val task = DeferredBlock(listener, callResult, null, 9)
+            val task = AuthCallTask(listener, callResult, null, 9)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+            if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }
@@ -786,7 +786,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun syncDeviceToken(result: Any?): Any? {
-        val promise = secondary as PromiseHandle
+        val promise = secondary as Promise2
         val module = primary as DeviceTokenModule
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
@@ -799,9 +799,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val outcome: Any?
             if (label == 0) {
-                val task = DeferredBlock(tertiary as String, extra as String, null, 12)
+                val task = AuthCallTask(tertiary as String, extra as String, null, 12)
                 label = 1
-                outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
+                outcome = ContextRunner.withContext(IoDispatcher.INSTANCE, task, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -816,24 +816,24 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // cached client the cache becomes null before storing the client.
             if (updated) {
                 val deviceToken = client.deviceToken
-                val cached = cache.cached
-                var refreshed: ClientSnapshot? = null
+                val cached = cache.lastFingerprint
+                var refreshed: ClientFingerprint? = null
                 if (cached != null) {
-                    refreshed = ClientSnapshot(
-                        cached.id,
-                        cached.activeSessionId,
+                    refreshed = ClientFingerprint(
+                        cached.clientId,
+                        cached.lastActiveSessionId,
                         cached.sessions,
-                        cached.signInId,
-                        cached.updatedAt,
+                        cached.activeUserId,
+                        cached.activeUserUpdatedAt,
                         deviceToken
                     )
                 }
-                cache.cached = refreshed
+                cache.lastFingerprint = refreshed
                 cache.store(client)
             } else {
                 cache.store(client)
             }
-            promise.resolveFlag(updated)
+            promise.resolve(updated)
         } catch (e: Exception) {
             // Illegal argument and illegal state exceptions map to their own error codes, and the
             // exception message is used when present.

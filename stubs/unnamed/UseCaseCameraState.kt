@@ -2,18 +2,18 @@
 // a use-case camera's repeating request, which a capture pipeline refreshes (starts again with the
 // current parameters) after a submit stopped it. No camera device is driven here, so there is no
 // repeating request to start: a refresh completes at once.
-package unnamed;
+package unnamed
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation
 
-public class UseCaseCameraState {
+open class UseCaseCameraState {
     /** How many refreshes were asked for. */
-    public int refreshCount;
+    @JvmField
+    var refreshCount: Int = 0
 
-    /** Starts the repeating request again; completes when it was asked for. */
-    public Object refresh(Continuation<? super Unit> continuation) {
-        refreshCount++;
-        return Unit.INSTANCE;
+    /** Starts the repeating request again, on the caller's continuation; completes when it was asked for. */
+    open fun refresh(continuation: Continuation<Any?>): Any? {
+        refreshCount++
+        return Unit
     }
 }
