@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * kind 7, which the first commit makes as kind 20): an on-device detector for the scanner's formats
  * (their codes ORed, an empty list giving mask 0, as ImageAnalyzer does) reads the bitmap, and each
  * barcode found becomes a ScanResult sized as the bitmap. The detector is closed after the scan; a
- * failed detection fails the block with its exception.
+ * failed detection fails the block with its exception; a detection that gives no list finds none.
  */
 class ScanTask(
     private val bitmap: Bitmap,
@@ -39,7 +39,7 @@ class ScanTask(
                 }
             }
             val dimensions = ImageDimensions(bitmap.width, bitmap.height)
-            return (codes as List<*>).map { BarcodeMapper.createBarcodeResult(it as ScannedCode, dimensions) }
+            return (codes as List<*>?).orEmpty().map { BarcodeMapper.createBarcodeResult(it as ScannedCode, dimensions) }
         } finally {
             detector.close()
         }
