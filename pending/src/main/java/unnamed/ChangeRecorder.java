@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntStack;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,7 @@ public final class ChangeRecorder implements ChangeSink, InsertIndexReceiver {
    public ChangeRecorder(CompositionOwner owner, ChangeListWriter writer) {
       this.owner = owner;
       this.writer = writer;
-      this.seekCache = new IntStack(1, false);
+      this.seekCache = new IntStack();
       this.dirty = true;
       this.pendingOps = new ArrayList<>();
       this.removeIndex = -1;
@@ -34,7 +36,7 @@ public final class ChangeRecorder implements ChangeSink, InsertIndexReceiver {
    /**
     * This constructor leaves the removal and move indexes at 0, not -1.
     */
-   public ChangeRecorder(LayoutOwner owner, LayoutTarget writer, SeekTracker seekCache) {
+   public ChangeRecorder(ContainerOwner owner, LayoutTarget writer, SeekTracker seekCache) {
       this.owner = owner;
       this.writer = writer;
       this.seekCache = seekCache;
@@ -42,7 +44,7 @@ public final class ChangeRecorder implements ChangeSink, InsertIndexReceiver {
 
    public void invalidateLayout() {
       this.dirty = true;
-      ((LayoutOwner)this.owner).container.requestLayout();
+      ((ContainerOwner)this.owner).container.requestLayout();
       ((LayoutTarget)this.writer).requestLayout();
    }
 

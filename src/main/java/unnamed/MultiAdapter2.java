@@ -166,7 +166,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
 
     @Override
     public Iterator iterator(TextSplitter filter, CharSequence input) {
-        return new MatchIterator(this, filter, input, 0);
+        return com.google.common.base.Splitter.on(com.google.common.base.CharMatcher.forPredicate(((CharMatcherBase) this.delegate)::matches)).split(input).iterator();
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
         holder.index = progress;
         IntentSenderHost current = holder.host.current;
         if (current != null) {
-            ChangeRecorder changes = (ChangeRecorder) current.recorder;
+            InsertIndexReceiver changes = (InsertIndexReceiver) current.recorder;
             changes.setInsertIndex(progress);
         }
     }

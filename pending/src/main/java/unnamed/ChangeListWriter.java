@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The change list a ChangeRecorder writes to (Compose's ChangeList): the buffer its operations and
+ * their arguments are queued in, run later in order.
+ */
+public final class ChangeListWriter {
+    public final PipelineBuffer buffer = new PipelineBuffer();
+}
