@@ -20,7 +20,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         // A nonzero kind handles drags; zero handles taps and presses.
         if (this.kind != 0) {
             PointerOwnerNode ownerNode = this.owner;
-            Object object = DragGestures.detect(scope2, new DragBlock(ownerNode, null), new DragCallback(29, ownerNode), continuation2, 3);
+            Object object = TapGestures.detectTapGestures(scope2, new DragBlock(ownerNode, null), new DragCallback(29, ownerNode), continuation2);
             // A suspended result is passed straight back so the coroutine can resume later;
             // otherwise the result is Unit.
             if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) return object;
@@ -29,7 +29,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
         PointerOwnerNode ownerNode = this.owner;
         PressFilter pressFilter = new PressFilter(7, ownerNode);
         PressCallback pressCallback = new PressCallback(10, ownerNode);
-        Object object = TapGestures.detect(scope2, new TapLambda(25), pressFilter, new PressLambda(18), pressCallback, continuation2);
+        Object object = TapGestureDetector.detect(scope2, new TapLambda(25), pressFilter, new PressLambda(18), pressCallback, continuation2);
         if (object == CoroutineIntrinsics.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
