@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's SlotReader (shrunk into unnamed as GroupReader): the group reader a
+// composer's change recorder (ChangeRecorder) seeks along.
 package unnamed;
 
 import androidx.compose.runtime.Anchor;

@@ -1,3 +1,5 @@
+// Stand-in for Compose foundation's detectTapGestures (shrunk into unnamed; TapGestures in the first
+// commit's PointerInputHandlerImpl): tap, double tap, long press and press detection over Scope2.
 package unnamed
 
 import android.view.ViewConfiguration

@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's Operations.WriteScope (shrunk into unnamed as StackWritesKt): argument
+// writes for the operation last queued in the waiting PipelineBuffer.
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's ComposerImpl (shrunk into unnamed as CompositionOwner): the composer
+// a change recorder (ChangeRecorder) records for, with its group reader.
 package unnamed;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for Compose runtime's ChangeList (shrunk into unnamed as ChangeListWriter): the change list
+// a ChangeRecorder writes to, over the waiting PipelineBuffer (the first commit's copy of Operations).
 package unnamed;
 
 /**
