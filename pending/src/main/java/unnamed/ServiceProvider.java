@@ -29,7 +29,7 @@ public final class ServiceProvider implements InstanceSupplier {
     }
 
     // Any other index needs the value to be a MediaHelper, or the cast throws.
-    final MediaHelper helper = (MediaHelper)value;
+    final MediaSourceFactoryLoader helper = (MediaSourceFactoryLoader)value;
     return new ScopedBinding(this.scoped, (SourceComponent)helper.source);
   }
 

@@ -1,20 +1,17 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
-
 import androidx.media3.exoplayer.dash.DashMediaSource;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 
-import expo.modules.camera.PictureOptions;
-
-import java.io.File;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class MediaHelper {
+/**
+ * Media3's DefaultMediaSourceFactory.DelegateFactoryLoader (the media source factory of each content
+ * type, made once and kept), split off MediaHelper, whose other role is the camera's picture save.
+ */
+public final class MediaSourceFactoryLoader {
     public final Object factoryProviders;
     public final Object mediaSources;
     public Object drmManager;
@@ -22,73 +19,6 @@ public final class MediaHelper {
     public final Object source;
     public Object target;
     public boolean mirrored;
-
-    public MediaHelper(byte[] source, Promise2 factoryProviders, PictureOptions mediaSources, boolean mirrored, AppContext factoryConfig, File target, PictureResultListener drmManager) {
-        Objects.requireNonNull(factoryProviders);
-        Objects.requireNonNull(mediaSources);
-        Objects.requireNonNull(factoryConfig);
-        this.source = source;
-        this.factoryProviders = factoryProviders;
-        this.mediaSources = mediaSources;
-        this.mirrored = mirrored;
-        this.factoryConfig = factoryConfig;
-        this.target = target;
-        this.drmManager = drmManager;
-    }
-
-    /**
-     * EXIF orientation 3/4 gives 180 degrees, 5/6 gives 90, 7/8 gives 270; other values and
-     * skipped EXIF leave the bitmap unrotated.
-     */
-    public Bitmap decodeRotated(byte[] byteArray, int orientation, PictureOptions options, BitmapFactory.Options bitmapOptions) {
-        if (!options.getExif()) {
-            int angle = 0;
-            switch (orientation) {
-                case 3:
-                case 4:
-                    angle = 180;
-                    break;
-                case 5:
-                case 6:
-                    angle = 90;
-                    break;
-                case 7:
-                case 8:
-                    angle = 270;
-                    break;
-            }
-            boolean flipHorizontal = this.mirrored;
-            Bitmap preciseRotation = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, bitmapOptions);
-            // No transform is needed, so the decoded bitmap is returned without copying.
-            if (angle == 0 && !flipHorizontal) {
-                Objects.requireNonNull(preciseRotation);
-                return preciseRotation;
-            }
-            Matrix matrix = new Matrix();
-            matrix.postRotate((float) angle);
-            if (flipHorizontal) {
-                // Scaling after rotation mirrors the already rotated image horizontally.
-                matrix.postScale(-1.0f, 1.0f);
-            }
-            try {
-                Bitmap it = Bitmap.createBitmap(preciseRotation, 0, 0, preciseRotation.getWidth(), preciseRotation.getHeight(), matrix, true);
-                Objects.requireNonNull(it);
-                // The source is recycled only when createBitmap returned a new bitmap, never the
-                // one being returned.
-                if (!it.equals(preciseRotation) && !preciseRotation.isRecycled()) {
-                    preciseRotation.recycle();
-                }
-                return it;
-            } catch (OutOfMemoryError e) {
-                Objects.requireNonNull(preciseRotation);
-                return preciseRotation;
-            }
-        } else {
-            Bitmap ret = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, bitmapOptions);
-            Objects.requireNonNull(ret);
-            return ret;
-        }
-    }
 
     /**
      * Factories are cached per content type, and providers are created lazily once and reused.
@@ -160,7 +90,7 @@ public final class MediaHelper {
         }
     }
 
-    public MediaHelper(androidx.media3.extractor.ExtractorsFactory source, androidx.media3.extractor.text.SubtitleParser.Factory target) {
+    public MediaSourceFactoryLoader(androidx.media3.extractor.ExtractorsFactory source, androidx.media3.extractor.text.SubtitleParser.Factory target) {
         this.source = source;
         this.target = target;
         factoryProviders = new HashMap<>();
