@@ -23,6 +23,8 @@ public final class MediaHelper {
     public final Object source;
     public Object target;
     public boolean mirrored;
+    /** The JavaScript runtime of the app context, which a picture kept as a reference belongs to. */
+    public final expo.modules.kotlin.jni.JavaScriptRuntime runtime;
 
     public MediaHelper(byte[] source, Promise2 factoryProviders, PictureOptions mediaSources, boolean mirrored, AppContext factoryConfig, File target, PictureResultListener drmManager) {
         Objects.requireNonNull(factoryProviders);
@@ -35,6 +37,7 @@ public final class MediaHelper {
         this.factoryConfig = factoryConfig;
         this.target = target;
         this.drmManager = drmManager;
+        this.runtime = factoryConfig.jsRuntime;
     }
 
     /**

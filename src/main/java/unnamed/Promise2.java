@@ -17,4 +17,9 @@ public interface Promise2 {
     default void reject(Throwable error) {
         reject("ERR_UNEXPECTED", error.getMessage(), error);
     }
+
+    /** Rejects with the coded error's own code, its message and its cause. */
+    default void rejectWith(expo.modules.kotlin.exception.CodedException error) {
+        reject(error.getCode(), error.getLocalizedMessage(), error.getCause());
+    }
 }

@@ -590,7 +590,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         MediaHelper mediaHelper = (MediaHelper) this.receiver;
                         File file = (File) mediaHelper.target;
                         byte[] bArr = (byte[]) mediaHelper.source;
-                        PathUtilHolder pathUtilHolder = (PathUtilHolder) mediaHelper.factoryProviders;
+                        Promise2 pathUtilHolder = (Promise2) mediaHelper.factoryProviders;
                         PictureOptions pictureOptions = (PictureOptions) mediaHelper.mediaSources;
                         Bundle bundle;
                         // Skip-processing path: the original bytes are written to disk as they
@@ -645,7 +645,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     }
                                     // Orientation defaults to 1 when the EXIF tag is missing.
                                     int orientation = exifData.getAttributeInt("Orientation", 1);
-                                    if (mediaHelper.mirror) {
+                                    if (mediaHelper.mirrored) {
                                         // Swap each EXIF orientation for its horizontally mirrored counterpart
                                         int mirrored;
                                         switch (orientation) {
@@ -694,7 +694,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                             break;
                                         }
                                         try {
-                                            bitmap = mediaHelper.decodeBitmap(bArr, orientation, pictureOptions, options);
+                                            bitmap = mediaHelper.decodeRotated(bArr, orientation, pictureOptions, options);
                                         } catch (OutOfMemoryError e) {
                                             // The last OutOfMemoryError is kept so the rejection
                                             // below can report its cause.
@@ -782,7 +782,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 } else if (e instanceof IllegalArgumentException) {
                                     pathUtilHolder.reject("E_TAKING_PICTURE_FAILED",
                                             "An incompatible parameter has been passed in. ", e);
-                                } else if (e instanceof CameraCodedException) {
+                                } else if (e instanceof CodedException) {
                                     pathUtilHolder.rejectWith((CodedException) e);
                                 } else {
                                     pathUtilHolder.reject("E_TAKING_PICTURE_FAILED", "An unknown exception has occurred.", e);
