@@ -311,7 +311,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             switch (this.caseIndex) {
                 case 0:
                     {
-                        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+                        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         kotlin.ResultKt.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
