@@ -384,7 +384,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
-                        ClientSession session = AuthManager.currentSession();
+                        Session session = AuthManager.currentSession();
                         if (session != null) {
                             String sessionId = session.id;
                             if (sessionId != null) {
@@ -818,7 +818,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         MediaConfig mediaConfig = (MediaConfig) this.receiver;
                         if (mediaConfig != null) {
-                            CameraSessionManager cameraSessionManager = mediaConfig.options;
+                            SessionErrorListener cameraSessionManager = mediaConfig.options;
                             if (cameraSessionManager != null) {
                                 cameraSessionManager.handle(mediaConfig);
                             }
