@@ -260,4 +260,29 @@ public abstract class ComposeUtils {
       };
     }
   }
+
+  /**
+   * A content slot with its companion (ComposeLambda8: mode 3 reruns it with fixed flags, mode 2 calls it in a box when the companion is
+   * given): the content, then the companion, in a column. No file shows the layout, so the two are stacked (README).
+   */
+  public static final void renderContent(kotlin.jvm.functions.Function2 companion, ComposableSlot content, Composer composer,
+      int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(1310425870);
+    if (impl.shouldExecute(changed & 1, true)) {
+      LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
+          ModifierCompanion.INSTANCE);
+      content.invoke(impl, 0);
+      if (companion != null) {
+        companion.invoke(impl, 0);
+      }
+      impl.end(true);
+    } else {
+      impl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ComposeLambda8(companion, content, changed);
+    }
+  }
 }

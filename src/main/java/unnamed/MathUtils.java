@@ -35,6 +35,11 @@ public abstract class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    public static final Dp clamp(Dp value, Dp min, Dp max) {
+        checkRange(min, max, Float.compare(min.value, max.value) > 0);
+        return Float.compare(value.value, min.value) < 0 ? min : Float.compare(value.value, max.value) > 0 ? max : value;
+    }
+
     public static final double clamp(double value, double min, double max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda8 implements Function2 {
     public final int mode;
     public final Function2 function;
-    public final StateHolder2 content;
+    public final ComposableSlot content;
 
     /**
      * The trailing int only selects this overload; the mode is always 3.
      */
-    public ComposeLambda8(Function2 function, StateHolder2 content, int ignored) {
+    public ComposeLambda8(Function2 function, ComposableSlot content, int ignored) {
         mode = 3;
         this.function = function;
         this.content = content;
@@ -25,13 +25,13 @@ public final class ComposeLambda8 implements Function2 {
     /**
      * This overload always yields mode 2, the layout-node body.
      */
-    public ComposeLambda8(Function2 function, StateHolder2 content) {
+    public ComposeLambda8(Function2 function, ComposableSlot content) {
         mode = 2;
         this.function = function;
         this.content = content;
     }
 
-    public ComposeLambda8(StateHolder2 content, Function2 function, int mode) {
+    public ComposeLambda8(ComposableSlot content, Function2 function, int mode) {
         this.mode = mode;
         this.content = content;
         this.function = function;
@@ -41,7 +41,7 @@ public final class ComposeLambda8 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Fields are copied to locals so each branch reads one consistent snapshot.
         int mode = this.mode;
-        StateHolder2 content = this.content;
+        ComposableSlot content = this.content;
         Function2 function = this.function;
         Composer cmp = (Composer) composer;
         Integer num = (Integer) changed;
@@ -81,7 +81,7 @@ public final class ComposeLambda8 implements Function2 {
                     // A NaN height from the composition local is treated as zero before the
                     // subtraction.
                     float raw = Float.isNaN(value) ? 0.0f : value;
-                    float resolved = ComponentDefaults2.resolveHeight(c);
+                    float resolved = ComponentDefaults2.defaultColors();
                     // remaining space up to 8, kept within [0, 8]
                     float delta = 8.0f - (raw - resolved);
                     Object bounded = MathUtils.clamp(new Dp(delta), new Dp(0.0f), new Dp(8.0f));
@@ -89,7 +89,7 @@ public final class ComposeLambda8 implements Function2 {
                     float padding = spacing;
                     // The nested lambda is built in mode 0 and remembered under a fixed key so the
                     // row reuses it across recompositions.
-                    Function2 lambda = ComposeLambdas.updateStateHolder(-459506658, new ComposeLambda8(content, function, 0), c);
+                    ComposableSlot lambda = ComposeLambdas.updateStateHolder(-459506658, new ComposeLambda8(content, function, 0), c);
                     ButtonComposables.drawDirectionalRow(padding, lambda, c, 384);
                 } else {
                     c.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ComposeLambda8 implements Function2 {
                 int flags = bits & 1;
                 ComposerImpl c = (ComposerImpl) cmp;
                 if (c.shouldExecute(flags, isSkipping)) {
-                    MeasurePolicy measure = TextSpanDrawer.measurePolicy(Constants2.alignment, false);
+                    MeasurePolicy measure = TextSpanDrawer.measurePolicy(BrushHolder.CENTER, false);
                     long snapshot = c.compoundKeyHash;
                     int id = Long.hashCode(snapshot);
                     java.util.Map locals = c.currentCompositionLocalMap();

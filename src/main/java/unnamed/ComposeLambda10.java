@@ -76,7 +76,7 @@ public final class ComposeLambda10 implements Function2 {
                         remembered = new ShapeDrawLambda(f, shape2, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
+                    ComposeContent modifier = LayerModifiers.graphicsLayer(modifierCompanion, (Function1) remembered);
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map context = composerImpl2.currentCompositionLocalMap();
