@@ -54,7 +54,7 @@ public final class ContentCard implements ComposableLambda {
          Object empty = EmptyMarker5.EMPTY;
          // Created once per composition slot and reused afterwards.
          if (cur == empty) {
-            cur = new ActionHandler(11);
+            cur = new MenuAnchorSemantics(11);
             c.updateRememberedValue(cur);
          }
 
@@ -83,7 +83,7 @@ public final class ContentCard implements ComposableLambda {
          }
 
          // Shows the menu only while `visible` is true; the item lambda can change both states.
-         DropdownMenus.show(visibleValue, (ThunkSupplier) dismiss, menuModifier, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.remember(-982163743, new ClickAction(7, onDismiss, visible, expanded), c), c, 0, 1968);
+         DropdownMenus.menu(visibleValue, (ThunkSupplier) dismiss, menuModifier, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.remember(-982163743, new MenuChoiceItems(7, onDismiss, visible, expanded), c), c, 0, 1968);
       } else {
          c.skipToGroupEnd();
       }

@@ -19,7 +19,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
    public final int flags;
    public final int switchId;
 
-   public DispatchLambda2(IndicatorState state, ComposeContent content, Function1 transform, BrushHolder brush, String label, Function1 onChange, ComposableSlot slot, int changed) {
+   public DispatchLambda2(TransitionStateHolder state, ComposeContent content, Function1 transform, BrushHolder brush, String label, Function1 onChange, ComposableSlot slot, int changed) {
       super(2);
       this.switchId = 0;
       this.arg0 = state;
@@ -32,7 +32,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
       this.flags = changed;
    }
 
-   public DispatchLambda2(AnimationValue value, Function1 transform, ComposeContent content, IndicatorColors colors, IndicatorLayout layout, Function2 body, ComposableSlot slot, int changed) {
+   public DispatchLambda2(AnimationValue value, Function1 transform, ComposeContent content, androidx.compose.animation.EnterTransition colors, androidx.compose.animation.ExitTransition layout, Function2 body, ComposableSlot slot, int changed) {
       super(2);
       // In this variant arg3, arg4 and arg5 hold the layout, body and colors, so the invoke branch
       // must cast them in the same order.
@@ -67,14 +67,14 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
       case 0: {
          Composer composer = (Composer) composerArg;
          ((Number) changedArg).intValue();
-         IndicatorState state = (IndicatorState) this.arg0;
+         TransitionStateHolder state = (TransitionStateHolder) this.arg0;
          BrushHolder brush = (BrushHolder) this.arg3;
          String label = (String) this.arg4;
          Function1 onChange = (Function1) this.arg5;
          // Setting bit 1 forces the call to recompose, and updateChanged adjusts the remaining
          // flags for that restart.
          int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         LoadingIndicatorComposables.IndicatorWithState(state, this.arg1, this.arg2, brush, label, onChange, this.arg6, composer, updated);
+         LoadingIndicatorComposables.IndicatorWithState(state, this.arg1, this.arg2, brush, label, onChange, (ContentLambda) (Object) this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -85,15 +85,15 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          Function1 onChange = (Function1) this.arg5;
          Function1 onSettle = (Function1) this.arg4;
          int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         LoadingIndicatorComposables.IndicatorBody(value, this.arg1, this.arg2, brush, onChange, onSettle, this.arg6, composer, updated);
+         LoadingIndicatorComposables.IndicatorBody(value, this.arg1, this.arg2, brush, onChange, onSettle, (ContentLambda) (Object) this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer) composerArg;
          ((Number) changedArg).intValue();
          AnimationValue value = (AnimationValue) this.arg0;
-         IndicatorColors colors = (IndicatorColors) this.arg5;
-         IndicatorLayout layout = (IndicatorLayout) this.arg3;
+         androidx.compose.animation.EnterTransition colors = (androidx.compose.animation.EnterTransition) this.arg5;
+         androidx.compose.animation.ExitTransition layout = (androidx.compose.animation.ExitTransition) this.arg3;
          Function2 body = (Function2) this.arg4;
          int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          AnimatedIndicatorComposables.AnimatedIndicator(value, this.arg2, this.arg1, colors, layout, body, this.arg6, composer, updated);
