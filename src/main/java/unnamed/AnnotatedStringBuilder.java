@@ -111,7 +111,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         return this.openStyles.size() - 1;
     }
 
-    public final int pushLink(ElementRef elementRef) {
+    public final int pushLink(Style elementRef) {
         OpenRange openRange = new OpenRange(elementRef, this.builder.length(), 0, 12);
         this.openStyles.add(openRange);
         this.ranges.add(openRange);

@@ -28,7 +28,7 @@ public abstract class TermsAgreementText {
                 // left open.
                 ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new RestartBlock(i, 4, onCheckedChange, str, str2, z);
+                    earlyScope.block = new TermsAgreementRestart(z, onCheckedChange, str, str2, modifier, i);
                 }
                 return;
             }
@@ -36,14 +36,14 @@ public abstract class TermsAgreementText {
             String stringResource2 = StringResources.stringResource(composerImpl, R.string.terms_of_service);
             String stringResource3 = StringResources.stringResource(composerImpl, R.string.and_connector);
             String stringResource4 = StringResources.stringResource(composerImpl, R.string.privacy_policy);
-            LazyFunctionProvider colorsLocal;
+            LocalKey colorsLocal;
             // One link style is shared by both links, so they always render in the same colour.
-            TextLinkStyles quad = new TextLinkStyles(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal = ThemeLocals.colors)).link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
+            LinkStyles quad = new LinkStyles(new SpanStyleSpec(((LocalTheme) composerImpl.consume(colorsLocal = ThemeLocals.colors)).primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
             // Closed by the end(false) after toAnnotatedString, so the string is built inside its
             // own group.
             composerImpl.startReplaceGroup(-2072736830);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            int pushStyle = builder.pushStyle(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal)).labelSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int pushStyle = builder.pushStyle(new ElementRef(((LocalTheme) composerImpl.consume(colorsLocal)).mutedForeground(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(stringResource);
                 builder.append(" ");
@@ -65,7 +65,7 @@ public abstract class TermsAgreementText {
                 // the intro runs straight into that link.
                 if (z3 && str2 != null) {
                     composerImpl.startReplaceGroup(1016263620);
-                    int pushStyle3 = builder.pushStyle(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal)).labelSecondary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int pushStyle3 = builder.pushStyle(new ElementRef(((LocalTheme) composerImpl.consume(colorsLocal)).mutedForeground(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.append(" ");
                         builder.append(stringResource3);
@@ -91,12 +91,12 @@ public abstract class TermsAgreementText {
                     builder.popStyles(pushStyle4);
                 }
             }
-            AnnotatedString annotatedCopy = builder.toAnnotatedString();
+            Pair2 annotatedCopy = builder.toAnnotatedString();
             composerImpl.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row is full width, clipped to the theme's large shape, filled with the accent
             // colour, then padded 16 and 8.
-            ComposeContent paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(GraphicsLayerModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).large)), AppTheme.colors(composerImpl).accent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F);
+            ComposeContent paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(GraphicsLayerModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), RoundedShapes.of(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).cornerRadius)), AppTheme.colors(composerImpl).accent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 8.0F);
             // Children are spaced 12 apart and centred vertically.
             MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -117,7 +117,7 @@ public abstract class TermsAgreementText {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.update(composerImpl, materializeAt, NodeSetters.SetModifier);
             TextStyle2 caption = AppTheme.typography(composerImpl).caption;
-            Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
+            Text.AnnotatedText(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
             ComposeContent taggedModifier = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
             long checkedThumb = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).primary();
@@ -127,7 +127,7 @@ public abstract class TermsAgreementText {
             ColorValue border = ((LocalTheme) composerImpl.consume(ThemeKeys.PROVIDER_15)).colors.border;
             // The change bits of z (& 14) and onCheckedChange (& 112) are forwarded in the same
             // slot positions. 384 fills the modifier slot.
-            ToggleSwitch.show(z, onCheckedChange, taggedModifier, null, false, SwitchStyles.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);
+            Switch.ToggleSwitch(z, onCheckedChange, taggedModifier, null, false, SwitchDefaults.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);
             // end(true) closes the reusable node that startReusableNode opened.
             composerImpl.end(true);
             // The restart block below receives this companion instead of the caller's modifier.
