@@ -14,6 +14,9 @@ public abstract class Tooltips {
     private static final TooltipScope SCOPE = new TooltipScope() {
     };
 
+    /** A plain tooltip's container shape (material3's extra-small shape: 4 dp corners). */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = ShapeDefaults.allCorners(4.0F);
+
     /**
      * A tooltip state remembered per composition, hidden at first; it persists until dismissed as
      * asked (bit 2 of {@code defaults}: it does not).

@@ -47,7 +47,7 @@ public abstract class TooltipBoxRenderer {
         // The body runs only when some parameter changed or the composer forces it; with every
         // argument unchanged the group is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TooltipState tooltipState = TooltipComposables.rememberTooltipState(props.isPersistent(), composerImpl, 5);
+            TooltipState tooltipState = Tooltips.rememberState(props.isPersistent(), composerImpl, 5);
             // The coroutine scope is created once per composition slot and reused on
             // recomposition.
             Object scopeValue = composerImpl.rememberedValue();
@@ -70,7 +70,7 @@ public abstract class TooltipBoxRenderer {
             // Moves the anchor-content change bits down to the low position and adds the props
             // bits, so the effect check below can read them.
             int anchorFlags = dirty >> 6 & 0xe | 0x200 | propsBits;
-            ReadableStateFlow anchorActionState = StateHelpers.rememberUpdated(anchorAction, composerImpl);
+            ReadableStateFlow anchorActionState = StateUtils.rememberUpdatedState(anchorAction, composerImpl);
             String anchorKey = anchorContent.key;
             // The anchor effect is recreated when the scope, the anchor content or the latest
             // action state changes.
@@ -84,7 +84,7 @@ public abstract class TooltipBoxRenderer {
             }
             // Keyed by the content key, so a different key disposes the old effect and runs the
             // new one.
-            EffectHelpers.disposableEffect(anchorKey, (Function1) anchorEffectValue, composerImpl);
+            Effects.disposable(anchorKey, (Function1) anchorEffectValue, composerImpl);
             boolean bodyActionChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(tooltipState);
             Object bodyActionValue = composerImpl.rememberedValue();
             if (bodyActionChanged || bodyActionValue == empty) {
@@ -94,7 +94,7 @@ public abstract class TooltipBoxRenderer {
             Function2 bodyAction = (Function2) bodyActionValue;
             // Same packing as for the anchor, but taken from the body-content change bits.
             int bodyFlags = dirty >> 9 & 0xe | 0x200 | propsBits;
-            ReadableStateFlow bodyActionState = StateHelpers.rememberUpdated(bodyAction, composerImpl);
+            ReadableStateFlow bodyActionState = StateUtils.rememberUpdatedState(bodyAction, composerImpl);
             String bodyKey = bodyContent.key;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             boolean bodyEffectChanged = ((bodyFlags & 0xe ^ 6) > 4 && composerImpl.changed(bodyContent) || (bodyFlags & 6) == 4)
@@ -104,10 +104,10 @@ public abstract class TooltipBoxRenderer {
                 bodyEffectValue = new SlotEffect(scope, bodyContent, bodyActionState, 11);
                 composerImpl.updateRememberedValue(bodyEffectValue);
             }
-            EffectHelpers.disposableEffect(bodyKey, (Function1) bodyEffectValue, composerImpl);
+            Effects.disposable(bodyKey, (Function1) bodyEffectValue, composerImpl);
             // A missing slot leaves both tooltip views null, which selects the plain position
             // provider below.
-            ViewGroup tooltipSlot = SlotLookup.findSlot(scope.functionHolder, "tooltip");
+            ViewGroup tooltipSlot = SlotUtils.findSlotView(scope.functionHolder, "tooltip");
             PlainTooltipView plainTooltip;
             if (tooltipSlot != null) {
                 int childCount = tooltipSlot.getChildCount();
@@ -155,7 +155,7 @@ public abstract class TooltipBoxRenderer {
             SlotView actionSlot;
             // An action slot is looked up only inside a rich tooltip.
             if (richTooltip != null) {
-                actionSlot = SlotLookup.findSlot(richTooltip, "action");
+                actionSlot = SlotUtils.findSlotView(richTooltip, "action");
             } else {
                 actionSlot = null;
             }
@@ -169,7 +169,7 @@ public abstract class TooltipBoxRenderer {
             if (richTooltip != null) {
                 composerImpl.startReplaceGroup(907726290);
                 float spacing = TooltipSpacing.spacing;
-                TooltipShape shape = TooltipComposables.defaultShape;
+                androidx.compose.ui.graphics.Shape shape = Tooltips.defaultShape;
                 // Converts 4 dp to pixels, for example 10 px at density 2.5, and rebuilds the
                 // provider only when that pixel value changes.
                 int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
@@ -184,7 +184,7 @@ public abstract class TooltipBoxRenderer {
             } else {
                 composerImpl.startReplaceGroup(907794769);
                 float spacing = TooltipSpacing.spacing;
-                TooltipShape shape = TooltipComposables.defaultShape;
+                androidx.compose.ui.graphics.Shape shape = Tooltips.defaultShape;
                 int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
                 boolean spacingChanged = composerImpl.changed(spacingPx);
                 Object providerValue = composerImpl.rememberedValue();
@@ -200,7 +200,7 @@ public abstract class TooltipBoxRenderer {
             LinkedHashMap registry = ModifierRegistry.registry;
             ComposeContent modifier = ModifierRegistry.applyModifiers(props.getModifiers(), scope.rowScope, scope.columnScope,
                     scope.boxScope, composerImpl, 64);
-            TooltipComposables.tooltipBox(positionProvider,
+            Tooltips.tooltipBox(positionProvider,
                     ComposableLambdas.remember(908765500, new TooltipContentLambda(plainTooltip, scope, richTooltip, actionSlot, 6), composerImpl),
                     tooltipState, modifier, focusable, enableUserInput, showAction,
                     ComposableLambdas.remember(-1361303212, new AnchorContentLambda(scope, 17), composerImpl),
