@@ -198,6 +198,16 @@ public final class ColorScheme {
         return outline;
     }
 
+    /** The colour that marks an accent (an organization's icon in the previews): the primary colour. */
+    public long getAccentColor() {
+        return primary;
+    }
+
+    /** The colour of a plain icon (a close icon in the previews): the on-surface-variant colour. */
+    public long getIconColor() {
+        return onSurfaceVariant;
+    }
+
     public long error() {
         return error;
     }

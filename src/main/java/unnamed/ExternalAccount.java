@@ -23,6 +23,14 @@ public final class ExternalAccount {
     public final Verification verification;
     public final long createdAt;
 
+    /**
+     * An account known only by its id, its identification's id and its provider (the previews' sample accounts):
+     * no provider user id, address or scopes, created at time 0.
+     */
+    public ExternalAccount(String id, String identificationId, String provider) {
+        this(4159, id, identificationId, provider, "", "", "", null, null, null, null, null, null, 0L);
+    }
+
     public ExternalAccount(int seen, String id, String identificationId, String provider, String providerUserId, String emailAddress, String approvedScopes, String firstName, String lastName, String imageUrl, String username, String label, Verification verification, long createdAt) {
         if (4159 != (seen & 4159)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 4159, ExternalAccountSerializer.INSTANCE.getDescriptor());

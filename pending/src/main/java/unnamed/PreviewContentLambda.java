@@ -101,7 +101,7 @@ public final class PreviewContentLambda implements Function2 {
                 // Cases 8 and 9 render the same default divider; 196608 is the changed mask passed
                 // through to Divider and must match its parameter layout.
                 if (composerImpl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    Dividers.INSTANCE.Divider(null, 0.0f, 0.0f, null, 0L, composerImpl9, 196608);
+                    Dividers.horizontalDivider(null, 0.0f, 0L, composerImpl9, 0, 7);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed10 = (Integer) obj2;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    Dividers.INSTANCE.Divider(null, 0.0f, 0.0f, null, 0L, composerImpl10, 196608);
+                    Dividers.horizontalDivider(null, 0.0f, 0L, composerImpl10, 0, 7);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class PreviewContentLambda implements Function2 {
                     // Sample account data: two emails, the second verified and linked to email_1,
                     // two phone tasks and two external accounts; 584 and 120 are the changed and
                     // default masks.
-                    AccountComposables.AccountDetails(new TextState(java.util.Arrays.asList(new EmailAddress[]{new EmailAddress("email_1", "jordan@mail.example", new Verification(VerificationStatus.UNVERIFIED), null, 24), new EmailAddress("email_2", "jordan+ext@mail.example", new Verification(VerificationStatus.VERIFIED), CollectionsKt.listOf(new LinkedEntity("email_1", "OAUTH")), 16)})), new TextState(java.util.Arrays.asList(new ProfileHeader[]{new ProfileHeader(500, "phone_1", "15555550100"), new ProfileHeader(508, "phone_2", "15555550101")})), new TextState(java.util.Arrays.asList(new Payload[]{new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0L", "idn_34o5pAvdtMtjAAdeFBfTkRfs77f", "oauth_google"), new Payload("eac_34o5pCBEhohJtr1Ni14YiX8aQ0K", "idn_34o5pAvdtMtjAAdeFBfTkRfs77e", "oauth_linear")})), false, null, null, null, composerImpl28, 584, 120);
+                    AccountComposables.AccountDetails(new TextState(java.util.Arrays.asList(new EmailAddress[]{new EmailAddress("email_1", "jordan@mail.example", new Verification(VerificationStatus.UNVERIFIED), null, 24), new EmailAddress("email_2", "jordan+ext@mail.example", new Verification(VerificationStatus.VERIFIED), CollectionsKt.listOf(new LinkedEntity("email_1", "OAUTH")), 16)})), new TextState(java.util.Arrays.asList(new ProfileHeader[]{new ProfileHeader(500, "phone_1", "15555550100"), new ProfileHeader(508, "phone_2", "15555550101")})), new TextState(java.util.Arrays.asList(new ExternalAccount[]{new ExternalAccount("eac_34o5pCBEhohJtr1Ni14YiX8aQ0L", "idn_34o5pAvdtMtjAAdeFBfTkRfs77f", "oauth_google"), new ExternalAccount("eac_34o5pCBEhohJtr1Ni14YiX8aQ0K", "idn_34o5pAvdtMtjAAdeFBfTkRfs77e", "oauth_linear")})), false, null, null, null, composerImpl28, 584, 120);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
