@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * expo-ui components' event handlers, one kind per site, each made with the component's scope and
  * its target: kinds 26 to 29 are the horizontal pager's page events (PagerContent), which hand the
- * event record they are given to the view's event callback.
+ * event record they are given to the view's event callback. The kinds of SliderContentRenderer hand the value
+ * they are given to the component's event callback: 0 a segmented button's checked change, 12 and 13 a slider's
+ * value change and its end, 14 and 15 a range slider's, 16 and 17 a vertical slider's, 20, 21 and 22 the date,
+ * date range and time picker dialogs' confirmed value.
  */
 public final class ButtonActionHandler implements Function1 {
     public final Content2 scope;
@@ -28,6 +31,18 @@ public final class ButtonActionHandler implements Function1 {
             case 28:
             case 29:
                 ((ViewEventCallback) target).invoke(event);
+                return kotlin.Unit.INSTANCE;
+            case 0:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 20:
+            case 21:
+            case 22:
+                ((EventCallback) target).invoke(event);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no button action of kind " + kind);

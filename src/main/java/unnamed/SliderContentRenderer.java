@@ -114,7 +114,7 @@ public final class SliderContentRenderer implements QuadFunction
                     finishedHandler = new DropdownActionHandler(scope, onFinished, 5);
                     composerImpl.updateRememberedValue(finishedHandler);
                 }
-                DateRangePickerHelper.DateRangePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                DateRangePickerComposables.DateRangePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
                 return Unit.INSTANCE;
             }
             // Mode 4 renders the date picker dialog.
