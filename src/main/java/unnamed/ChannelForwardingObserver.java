@@ -13,7 +13,7 @@ public final class ChannelForwardingObserver extends e1g {
    }
 
    @Override
-   public final void c(s5g status, j4g trailers) {
+   public final void c(CallStatus status, Metadata trailers) {
       status.getClass();
       trailers.getClass();
       t5g error;
