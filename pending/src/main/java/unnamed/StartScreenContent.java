@@ -95,7 +95,7 @@ public final class StartScreenContent implements Function2 {
                         0);
                 ComposeContent continueModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), "clerk.auth.start.continue");
                 String continueText = StringResources.stringResource(composer, R.string.continue_text);
-                boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
+                boolean isSubmitting = this.useIdentifier.getValue() instanceof SignInStartState.Sending;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 IconSpec authState =
                         new IconSpec(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.consume(ThemeKeys.PROVIDER_15)).primaryForeground()), null);
@@ -170,7 +170,7 @@ public final class StartScreenContent implements Function2 {
             ComposerSetters.d(composer, modifier2, NodeSetters.SetModifier);
             if (((Boolean) this.showProviderSection.getValue()).booleanValue()) {
                 composer.startReplaceGroup(674190421);
-                boolean providerSubmitting = this.useIdentifier.getValue() instanceof ProviderSubmitState;
+                boolean providerSubmitting = this.useIdentifier.getValue() instanceof SignInStartState.Loading;
                 boolean providerLoading = authStrategy != null && authStrategy.equals(ProviderStrategy.a);
                 boolean callbacksChanged = composer.changedInstance(sessionViewModel);
                 String identifierValue = this.identifier;
