@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class AuthScreenContent implements Function2 {
     public final boolean showHelp;
     public final ThunkSupplier scope;
-    public final EmptyMarker stateHolder;
+    public final VariantHandler stateHolder;
     public final AuthStateHolder viewModel;
     public final ComposeContent modifier;
     public final ColorPalette colors;
@@ -20,7 +20,7 @@ public final class AuthScreenContent implements Function2 {
     public final ReadableStateFlow insets;
     public final MutableState primaryAction;
     public final MutableState secondaryAction;
-    public final FocusManager focusManager;
+    public final AuthStrategy focusManager;
     public final MutableState tertiaryAction;
     public final String emailAddress;
     public final String displayName;
@@ -29,7 +29,7 @@ public final class AuthScreenContent implements Function2 {
     public final boolean isLoading;
     public final boolean isEnabled;
 
-    public AuthScreenContent(boolean z, ThunkSupplier thunkSupplier, EmptyMarker stateHolder, AuthStateHolder authStateHolder, ComposeContent modifier, ColorPalette colors, SessionViewModel style, ReadableStateFlow insets, MutableState mutableBoolean, MutableState mutableBoolean2, FocusManager focusManager, MutableState mutableBoolean3, String str, String str2, Session session, ArrayList arrayList, boolean z2, boolean z3) {
+    public AuthScreenContent(boolean z, ThunkSupplier thunkSupplier, VariantHandler stateHolder, AuthStateHolder authStateHolder, ComposeContent modifier, ColorPalette colors, SessionViewModel style, ReadableStateFlow insets, MutableState mutableBoolean, MutableState mutableBoolean2, AuthStrategy focusManager, MutableState mutableBoolean3, String str, String str2, Session session, ArrayList arrayList, boolean z2, boolean z3) {
         this.showHelp = z;
         this.scope = thunkSupplier;
         this.stateHolder = stateHolder;
