@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The items a lazy list's last measure laid out ({@link #lines}, in order), the spacing between them
- * and how many items the list has.
+ * and how many items the list has, and the density it was measured at.
  */
 public final class ListMeasureResult {
     public static final ListMeasureResult EMPTY = new ListMeasureResult(kotlin.collections.CollectionsKt.emptyList(), 0, 0);
@@ -13,11 +13,18 @@ public final class ListMeasureResult {
     public final List lines;
     public final int mainAxisItemSpacing;
     public final int totalItemsCount;
+    /** The density the list was measured at, in pixels per dp (1 where the measure gives none). */
+    public final float density;
 
     public ListMeasureResult(List lines, int mainAxisItemSpacing, int totalItemsCount) {
+        this(lines, mainAxisItemSpacing, totalItemsCount, 1.0F);
+    }
+
+    public ListMeasureResult(List lines, int mainAxisItemSpacing, int totalItemsCount, float density) {
         this.lines = lines;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
         this.totalItemsCount = totalItemsCount;
+        this.density = density;
     }
 
     /** The average main-axis size of the visible items, their spacing included (visibleItemsAverageSize). */

@@ -1,6 +1,6 @@
 // Stand-in for Expo's DomWebView: the web view of a DOM component; a message posted by the page is handed to
 // the registered message listeners (no JavaScript side receives it here); a script to run synchronously in
-// the JavaScript runtime (evalSync) fails, as no runtime is here. It holds a platform WebView, to which
+// the JavaScript runtime (evalSync, nativeJsiEvalSync) fails, as no runtime is here. It holds a platform WebView, to which
 // the props JavaScript sets (through unnamed.PropertySetter) go where the WebView has them; the
 // scripts to inject and the bridge flag are kept.
 package expo.modules.webview;
@@ -99,6 +99,14 @@ public class DomWebView extends FrameLayout {
     }
 
     public String evalSync(String script) throws JSONException {
+        throw new JSONException("No JavaScript runtime to evaluate the script in");
+    }
+
+    /**
+     * Runs a script in the JavaScript runtime of the given id, synchronously, and returns its result
+     * (the native JSI call): it fails as evalSync does, as no runtime is here.
+     */
+    public String nativeJsiEvalSync(int runtimeId, String script) throws JSONException {
         throw new JSONException("No JavaScript runtime to evaluate the script in");
     }
 }

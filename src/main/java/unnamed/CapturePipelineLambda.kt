@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import app.draderix.preview.SubscriptionUsageProvider
 import expo.modules.webview.DomWebView
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 
 /**
  * Runs one of several unrelated actions chosen by stage; intArg, arg1 and arg2 change meaning per
@@ -32,7 +34,7 @@ class CapturePipelineLambda(
             }
             // The signal must come after every task finishes; sending it earlier would let waiters
             // proceed before post-capture work completes.
-            PipelineTasks.awaitAll(arg1 as List<*>)
+            (arg1 as List<Deferred<*>>).awaitAll()
             if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d(
                     "CXCP",
@@ -59,7 +61,7 @@ class CapturePipelineLambda(
             val listAction = ListAction(receiver, state, 0)
             // The layout value must be a ListLayout; its density is passed alongside the fixed 100
             // to the list action.
-            val px = (state.layout.value as ListLayout).density
+            val px = (state.measureResult.value as ListMeasureResult).density
             ListActions.run(listAction, intArg, 100, px)
             Unit
         }
