@@ -1,31 +1,33 @@
 package unnamed
 
 import android.media.AudioRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 fun AudioCaptureSession.recordingBlock(
-    callback: CompletionCallback,
+    callback: (Throwable?) -> Unit,
     gain: Double
 ): suspend CoroutineScope.() -> Unit = {
     var result: Result<Unit> = runCatching {
         // This cast fails if the source is not an AudioRecord, and runCatching turns that failure
         // into a failed result.
-        val record = source.instance as AudioRecord
+        val record = recorderHolder.audioRecord as AudioRecord
         record.startRecording()
         // startRecording can return without actually recording, so the state is checked
         // explicitly.
         if (record.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
             throw IllegalStateException("The microphone could not start.")
         }
-        coroutineScope { captureLoop(callback, gain) }
+        coroutineScope(audioCaptureJob(this@recordingBlock, callback, gain))
         // Every byte counted while capturing must have reached the output file
-        if (writtenBytes <= 0L || outputFile.length() != writtenBytes) {
+        if (minWidth <= 0L || outputFile.length() != minWidth) {
             throw RecordingException("incomplete-audio", "The microphone did not finish its captured audio.")
         }
     }
-    result = finalizeResult(result)
-    succeeded = result.isSuccess
+    result = finish(result)
+    maxWidth = result.isSuccess
     // A failure while releasing replaces a success, or is attached to an earlier failure
-    result = runCatching { releaser.release() }.fold(
+    result = runCatching { scope.close() }.fold(
         onSuccess = { result },
         onFailure = { releaseError ->
             val captureError = result.exceptionOrNull()
@@ -40,8 +42,8 @@ fun AudioCaptureSession.recordingBlock(
             }
         }
     )
-    if (completion.complete(result)) {
+    if (this@recordingBlock.result.complete(result)) {
         callback.invoke(result.exceptionOrNull())
     }
-    finished.complete(result)
+    error.complete(result)
 }
