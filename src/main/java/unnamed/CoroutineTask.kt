@@ -440,7 +440,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * restore in that order.
      */
     private fun refreshTorchState(result: Any?): Any? {
-        val torch = (captured as TorchHolder).torchControl
+        val torch = (captured as TorchAwareCaptureController).torchStateSource
         val suspended = COROUTINE_SUSPENDED
         if (label != 3) {
             if (label != 2) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface PagedLoader {
 
     PageRequest createRequest(int page, int pageSize);
 
-    Object loadItems(List list, int pageSize, LoadParams request, int page, int pageKey, int limit, ContinuationImpl baseContinuation);
+    Object loadItems(List<CaptureConfig> list, int pageSize, LoadParams request, int page, int pageKey, int limit, Continuation baseContinuation);
 }

@@ -10,6 +10,15 @@ import kotlinx.coroutines.Deferred;
  */
 public final class TorchControl {
     public volatile int torchMode;
+    /** The torch's state as its observers read it (the torch state data): 1 while on, 0 while off. */
+    public final TorchState torchState = new TorchState();
+
+    /** The torch's state now: on (1) while the mode last asked for is 2, else off (0). */
+    public final class TorchState {
+        public int current() {
+            return torchMode == 2 ? 1 : 0;
+        }
+    }
 
     /**
      * Sets the torch mode; bit 2 of defaults leaves the other setting at its default. The answer

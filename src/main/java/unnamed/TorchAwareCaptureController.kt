@@ -7,19 +7,19 @@ class TorchAwareCaptureController(
     up: FeatureSource,
     val torch: Provider<*>,
     val scope: CameraScopeHolder,
-    val torchStateSource: TorchStateSource
+    val torchStateSource: TorchControl
 ) : PagedLoader {
     val torchEnabled = LazyValue2(BooleanComputation(up, 1))
     val controllerLazy = LazyValue2(StateCallback2(27, this))
-    private val controller: CapturePipeline
-        get() = controllerLazy.value
+    private val controller: PagedLoader
+        get() = controllerLazy.value as PagedLoader
 
     override fun onPageRequested(page: Int) {
-        controller.page = page
+        controller.onPageRequested(page)
     }
 
     override fun createRequest(row: Int, count: Int): PageRequest = PageRequest(controller, row, count)
-    override suspend fun loadItems(items: List<LoadItem>?, state: Int, targetState: Callback, count: Int, page: Int, id: Int): List<LoadItem2>? {
+    override suspend fun loadItems(items: List<CaptureConfig>?, state: Int, targetState: LoadParams, count: Int, page: Int, id: Int): Any? {
         // Torch state is read before delegating to the controller, because the capture itself may
         // change it.
         var torchWasClosedAfterFocusLock = false
@@ -45,11 +45,11 @@ class TorchAwareCaptureController(
     }
 
     // State 3 without torch maps to 4; item states -1 and 5 map to 2; an item matches when the result is 2.
-    private fun supportsLockedFocus(loading: List<LoadItem>, state: Int, torchEnabled: Boolean): Boolean {
+    private fun supportsLockedFocus(loading: List<CaptureConfig>, state: Int, torchEnabled: Boolean): Boolean {
         // An empty list gives false.
         return loading.any {
-            val mappedState = if (state == 3 && !torchEnabled) 4 else if (it.state == -1 || it.state == 5) 2 else -1
-            (if (mappedState != -1) mappedState else it.state) == 2
+            val mappedState = if (state == 3 && !torchEnabled) 4 else if (it.templateType == -1 || it.templateType == 5) 2 else -1
+            (if (mappedState != -1) mappedState else it.templateType) == 2
         }
     }
 
