@@ -61,6 +61,57 @@ public class ActivityDelegate {
         return null;
     }
 
+    /** The activity resumed: the React host runs in it. */
+    public void onResume() {
+        com.facebook.react.ReactHost host = getReactHost();
+        if (host != null) {
+            host.onHostResume(activity);
+        }
+    }
+
+    /** The activity paused: the React host is told. */
+    public void onPause() {
+        com.facebook.react.ReactHost host = getReactHost();
+        if (host != null) {
+            host.onHostPause(activity);
+        }
+    }
+
+    /** The user is leaving the activity: the React host is told. */
+    public void onUserLeaveHint() {
+        com.facebook.react.ReactHost host = getReactHost();
+        if (host != null) {
+            host.onHostLeaveHint(activity);
+        }
+    }
+
+    /** The activity is destroyed: the React host lets it go. */
+    public void onDestroy() {
+        com.facebook.react.ReactHost host = getReactHost();
+        if (host != null) {
+            host.onHostDestroy(activity);
+        }
+    }
+
+    /** The listener that hears the answer of the permission request under way, if any. */
+    public PermissionResultListener permissionListener;
+
+    /** Asks the user for permissions through the activity; the answer goes to the listener. */
+    public void requestPermissions(String[] permissions, int requestCode, PermissionResultListener listener) {
+        this.permissionListener = listener;
+        if (activity != null) {
+            activity.requestPermissions(permissions, requestCode);
+        }
+    }
+
+    /** The answer of a permission request: to its listener, which is dropped once it handled it. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionResultListener listener = this.permissionListener;
+        if (listener != null && listener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+            this.permissionListener = null;
+        }
+    }
+
     /** Shows the component: a surface of the React host, started, as the activity's content. */
     public void loadApp(String appKey) {
         com.facebook.react.ReactHost host = getReactHost();

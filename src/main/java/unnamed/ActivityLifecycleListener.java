@@ -16,4 +16,16 @@ public interface ActivityLifecycleListener {
     default boolean onNewIntent(Intent intent) {
         return false;
     }
+
+    default void onResume(Activity activity) {
+    }
+
+    default void onPause(Activity activity) {
+    }
+
+    default void onUserLeaveHint(Activity activity) {
+    }
+
+    default void onDestroy(Activity activity) {
+    }
 }

@@ -15,5 +15,13 @@ public interface ReactHost {
 
     void onHostDestroy(Activity activity);
 
+    /** The activity paused; the stand-in keeps no paused state, so it only keeps the activity. */
+    default void onHostPause(Activity activity) {
+    }
+
+    /** The user is leaving the activity; no JavaScript hears it here. */
+    default void onHostLeaveHint(Activity activity) {
+    }
+
     boolean onBackPressed();
 }

@@ -7,15 +7,15 @@ import android.util.Log
 import kotlin.Unit
 
 class ActivityLaunchLifecycle(
-    private val host: ActivityHost,
+    private val host: DelayedAppHost,
     private val kind: Int,
 ) {
     suspend fun invoke() {
         when (kind) {
             0 -> {
-                val TAG = ActivityHost.TAG
+                val TAG = DelayedAppHost.TAG
         val appState = host.loadState.value
-        ActivityHost.awaitLoaded(appState)
+        DelayedAppHost.awaitLoaded(appState)
 
         // Completing startup releases the pause, resume and user-leave branches, which all await
         // it first.
@@ -23,7 +23,7 @@ class ActivityLaunchLifecycle(
 
         // Wide color gamut is enabled only on API 26 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && host.isWideColorGamutEnabled()) {
-            WindowColorMode.enableWideColorGamut(host.activity.window)
+            WindowColorHelper.setWideColorGamut(host.activity.window)
         }
 
         val launchOptions: Bundle? = host.composeLaunchOptions()
@@ -31,11 +31,11 @@ class ActivityLaunchLifecycle(
         val reactHost = host.getReactHost()
 
         host.delegate.getMainComponentName()
-        val reactDelegate = LaunchDelegate(activity, reactHost, launchOptions)
+        val reactDelegate = HostDelegate(activity, reactHost, launchOptions)
 
         // Replace the delegate's private field with the new instance
         val reactDelegateField =
-            ReactActivityDelegate::class.java.getDeclaredField("e")
+            ActivityDelegate::class.java.getDeclaredField("reactDelegate")
                 .apply { isAccessible = true }
         // Overwrites the delegate's field "e" through reflection, so the delegate uses the
         // LaunchDelegate built above.
@@ -45,10 +45,10 @@ class ActivityLaunchLifecycle(
         // is swapped.
         if (host.delegate.getMainComponentName() == null) return
 
-        ActivityHost.attachReactHost(host)
+        DelayedAppHost.attachReactHost(host)
 
         val mainComponentName = host.delegate.getMainComponentName()
-        ActivityHost.loadComponent(host, mainComponentName, false)
+        DelayedAppHost.loadComponent(host, mainComponentName, false)
             }
             1 -> {
                 host.startup.await()
@@ -64,7 +64,7 @@ class ActivityLaunchLifecycle(
             try {
                 delegate.onPause()
             } catch (e: Exception) {
-                Log.e(ActivityHost.TAG, "Exception occurred during onPause with delayed app loading", e)
+                Log.e(DelayedAppHost.TAG, "Exception occurred during onPause with delayed app loading", e)
             }
         } else {
             delegate.onPause()
