@@ -2,6 +2,10 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Kind picks the body; kind 5 comes from the permission constructor, kind 0 from the signals
@@ -15,7 +19,7 @@ class CapturePipelineTask private constructor(
     val thirdArg: Any?
 ) : suspend (Any?) -> Unit {
 
-    constructor(host: DelayedAppHost, permissions: Array<String>, requestCode: Int, callback: PermissionCallback) :
+    constructor(host: DelayedAppHost, permissions: Array<String>, requestCode: Int, callback: PermissionResultListener) :
         this(5, host, requestCode, permissions, callback)
 
     constructor(receiver: Any?, intArg: Int, secondArg: Any?, thirdArg: Any?, kind: Int) :
@@ -34,7 +38,7 @@ class CapturePipelineTask private constructor(
             3 -> destroyHost()
             4 -> deliverPermissionsResult()
             5 -> requestPermissions()
-            else -> checkAndEmit(scope as ResultCollector)
+            else -> checkAndEmit(scope as FlowCollector<Any?>)
         }
     }
 
@@ -43,7 +47,7 @@ class CapturePipelineTask private constructor(
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
         }
         // The 3A unlock waits for every task in the list to finish.
-        awaitAllTasks(receiver as List<*>)
+        (receiver as List<Deferred<*>>).awaitAll()
         if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done")
         }
@@ -66,7 +70,7 @@ class CapturePipelineTask private constructor(
 
     private suspend fun collectIndexed() {
         val remaining = secondArg as AtomicInteger
-        val channel = thirdArg as ResultChannel
+        val channel = thirdArg as SendChannel<IndexedValue2>
         try {
             val streams = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
             streams[intArg].collect(IndexedCollector(channel, intArg))
@@ -80,11 +84,11 @@ class CapturePipelineTask private constructor(
     }
 
     private suspend fun scrollToMonth() {
-        val listState = receiver as MonthListState
+        val listState = receiver as ListState
         // Rows run one per month from January of startYear; year startYear+1, month 3 gives index
         // 14. Months are taken as 1-based.
-        val index = (intArg - (secondArg as CalendarRange).startYear) * 12 + (thirdArg as CalendarMonth).month - 1
-        listState.scrollToIndex(index)
+        val index = (intArg - (secondArg as IntRange).first) * 12 + (thirdArg as CalendarMonth).month - 1
+        listState.setSelection(index)
     }
 
     private suspend fun destroyHost() {
@@ -94,12 +98,12 @@ class CapturePipelineTask private constructor(
         lock.lock()
         try {
             // Observers and the app are destroyed only once the host is ready.
-            host.readyGate.await()
-            for (observer in host.observers) {
-                observer.onDestroy(host.owner)
+            host.startup.await()
+            for (observer in host.lifecycleListeners) {
+                observer.onDestroy(host.activity)
             }
-            val delayedLoad = host.delayedLoader.value as DelayedLoad?
-            val app = host.app
+            val delayedLoad = host.loadState.value as Deferred<*>?
+            val app = host.delegate
             // With a delayed load, a failing onDestroy is logged and swallowed; without one it
             // propagates.
             if (delayedLoad != null) {
@@ -119,17 +123,17 @@ class CapturePipelineTask private constructor(
     private suspend fun deliverPermissionsResult() {
         val host = receiver as DelayedAppHost
         // Results are held until the host is ready, as is the request below.
-        host.readyGate.await()
-        host.app.onRequestPermissionsResult(intArg, secondArg as Array<String>, thirdArg as IntArray)
+        host.startup.await()
+        host.delegate.onRequestPermissionsResult(intArg, secondArg as Array<String>, thirdArg as IntArray)
     }
 
     private suspend fun requestPermissions() {
         val host = receiver as DelayedAppHost
-        host.readyGate.await()
-        host.app.requestPermissions(secondArg as Array<String>, intArg, thirdArg as PermissionCallback)
+        host.startup.await()
+        host.delegate.requestPermissions(secondArg as Array<String>, intArg, thirdArg as PermissionResultListener)
     }
 
-    private suspend fun checkAndEmit(collector: ResultCollector) {
+    private suspend fun checkAndEmit(collector: FlowCollector<Any?>) {
         val gate = thirdArg as FeatureGate
         // An unavailable gate reports failure at once and never reaches the checks.
         if (!gate.available) {
