@@ -26,6 +26,19 @@ public abstract class PagerState {
     /** How many pages the pager has. */
     public abstract int getCount();
 
+    /** The source of the interactions with the pager (its drags), which a pager's listeners observe. */
+    public final ActionHost interactionSource = new ActionHost();
+
+    /** The page the pager rests on: it snaps at once here, so the current page. */
+    public final int getSettledPage() {
+        return currentPage;
+    }
+
+    /** Whether a scroll is under way: the pager snaps at once here, so none is. */
+    public final boolean isScrollInProgress() {
+        return false;
+    }
+
     public final int getCurrentPage() {
         return currentPage;
     }

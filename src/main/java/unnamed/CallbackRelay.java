@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Small callbacks over one captured value, chosen by kind (the (int, Object) form the first
  * commit also called CallbackAdapter, whose file is a date-time picker's callback):
  * <ul>
- * <li>1 to 4: a pager's listener (DeferredSuspendLambda): each value its flow collects goes to the
- * listener;</li>
  * <li>5: a focus search's found target (RootFocusDelegate's key handling, the direction captured):
  * the target takes focus when it can, and a target that is no focus node takes it;</li>
  * <li>6: the rulers block of the root's layout (RootFocusDelegate.measure): the stand-in layout has
@@ -29,12 +27,6 @@ public final class CallbackRelay implements Function1, FlowCollector {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-                ((Function1) target).invoke(value);
-                return Unit.INSTANCE;
             case 5:
                 return value instanceof FocusNode ? Boolean.valueOf(((FocusNode) value).canFocus) : Boolean.TRUE;
             default:

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One class serves four flow-collecting blocks, chosen by kind; kinds 0 to 2 observe a state
@@ -9,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class DeferredSuspendLambda(
     val owner: PagerState,
     val callback: Function1<*, *>,
-    completion: CoroutineStep?,
+    completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: CoroutineStep): CoroutineStep {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val callback = this.callback
         val owner = this.owner
@@ -28,10 +32,11 @@ class DeferredSuspendLambda(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as CoroutineStep) as DeferredSuspendLambda).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<*>) as DeferredSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? {
+        val result: Any? = input.value
         val callback = this.callback
         val owner = this.owner
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
@@ -42,11 +47,11 @@ class DeferredSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val flow = FlowSupport.observe(StateSelector(owner, 0))
-                        val adapter = CallbackRelay(1, callback)
+                        val flow = FlowUtils.observe(StateSelector(owner, 0))
+                        val adapter = PagerEventHandler(1, callback)
                         label = 1
-                        val holder = ValueHolder()
-                        val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
+                        val holder = Ref.ObjectRef<Any?>()
+                        val outcome = FlowCalls.collect(flow, ForwardingCollector(holder, 3, adapter), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -63,11 +68,11 @@ class DeferredSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val flow = FlowSupport.observe(StateSelector(owner, 1))
-                        val adapter = CallbackRelay(2, callback)
+                        val flow = FlowUtils.observe(StateSelector(owner, 1))
+                        val adapter = PagerEventHandler(2, callback)
                         label = 1
-                        val holder = ValueHolder()
-                        val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
+                        val holder = Ref.ObjectRef<Any?>()
+                        val outcome = FlowCalls.collect(flow, ForwardingCollector(holder, 3, adapter), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -85,11 +90,11 @@ class DeferredSuspendLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         // Kind 2 observes selector 3 instead of 2, and its adapter takes 3.
-                        val flow = FlowSupport.observe(StateSelector(owner, 3))
-                        val adapter = CallbackRelay(3, callback)
+                        val flow = FlowUtils.observe(StateSelector(owner, 3))
+                        val adapter = PagerEventHandler(3, callback)
                         label = 1
-                        val holder = ValueHolder()
-                        val outcome = flow.collect(ForwardingCollector(holder, 3, adapter), this)
+                        val holder = Ref.ObjectRef<Any?>()
+                        val outcome = FlowCalls.collect(flow, ForwardingCollector(holder, 3, adapter), this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -108,11 +113,11 @@ class DeferredSuspendLambda(
                         ResultUtils.throwOnFailure(result)
                         // This branch reads the owner's event stream directly instead of observing
                         // a state selector.
-                        val events = owner.state.events
-                        val adapter = CallbackRelay(4, callback)
+                        val events = owner.interactionSource.flow
+                        val adapter = PagerEventHandler(4, callback)
                         label = 1
                         // The event collection never completes normally, so this step always suspends.
-                        EventStream.collectInto(events, adapter, this)
+                        FlowCalls.collect(events, adapter, this)
                         return suspended
                     }
                     1 -> {
