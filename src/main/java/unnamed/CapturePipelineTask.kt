@@ -6,6 +6,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Kind picks the body; kind 5 comes from the permission constructor, kind 0 from the signals
@@ -134,7 +135,7 @@ class CapturePipelineTask private constructor(
     }
 
     private suspend fun checkAndEmit(collector: FlowCollector<Any?>) {
-        val gate = thirdArg as FeatureGate
+        val gate = thirdArg as ConditionGate
         // An unavailable gate reports failure at once and never reaches the checks.
         if (!gate.available) {
             collector.emit(CheckFailed(FailureReason(null)))
@@ -142,18 +143,18 @@ class CapturePipelineTask private constructor(
         }
         val firstPassed = gate.isSatisfied(5)
         if (!firstPassed) {
-            val flag = BooleanHolder()
+            val flag = Ref.BooleanRef()
             gate.changes(5).collect(FlagCollector(flag, 16, collector))
             // If the collector left the flag unset, nothing more is emitted.
-            if (!flag.value) {
+            if (!flag.element) {
                 return
             }
         }
         if (!gate.isSatisfied(4)) {
-            val flag = BooleanHolder()
+            val flag = Ref.BooleanRef()
             // The collector is told whether the first check had to wait for a change.
             gate.changes(4).collect(FollowUpCollector(flag, collector, !firstPassed))
-            if (flag.value) {
+            if (flag.element) {
                 collector.emit(CheckPassed)
             }
             return
