@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 
 class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, val extra: Any) {
     /**
@@ -10,7 +12,7 @@ class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, 
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                val isLocked = extra as MutableState<Boolean>
+                val isLocked = extra as androidx.compose.runtime.MutableState<Boolean>
                 if (flag) {
                     // With flag set, the lock state takes the awaited signal's result; otherwise
                     // it is cleared.
@@ -20,24 +22,24 @@ class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, 
                 }
             }
             1 -> {
-                val temp = obj as List<PipelineTask>
-                if (Logger.isDebugLoggable("CXCP"))
+                val temp = obj as List<Deferred<*>>
+                if (Logger4.isDebugLoggable("CXCP"))
                     Log.d(
                         "CXCP",
                         "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal",
                     )
-                temp.runAll()
-                if (Logger.isDebugLoggable("CXCP"))
+                temp.awaitAll()
+                if (Logger4.isDebugLoggable("CXCP"))
                     Log.d(
                         "CXCP",
                         "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done",
                     )
                 // 3A is unlocked only after every task has run, and only when flag is set.
                 if (flag) {
-                    if (Logger.isDebugLoggable("CXCP"))
+                    if (Logger4.isDebugLoggable("CXCP"))
                         Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A")
                     (extra as Camera3AController).awaitWithTimeout(1_000_000_000L)
-                    if (Logger.isDebugLoggable("CXCP"))
+                    if (Logger4.isDebugLoggable("CXCP"))
                         Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A done")
                 }
             }
