@@ -5,18 +5,18 @@ package unnamed
  */
 suspend fun syncStores(stateHolder: ScreenStateHolder, scope: CoroutineScope3) {
 
-    val data = ScopedRunner.runScoped(ClerkOrgFlowTask(stateHolder, scope, null)) as SyncData
+    val data = ScopeRunner.runScoped(ClerkOrgFlowTask(stateHolder, scope, null)) as SyncData
 
     // Block runs on the main dispatcher only after the scoped task has returned, so it always
     // receives finished data.
-    ContextRunner.runWith(MainContext.dispatcher, Block(data, stateHolder, null, 21))
+    ContextRunner.runWith(kotlinx.coroutines.Dispatchers.Main, Block(data, stateHolder, null, 21))
 }
 
 /**
  * Fetches the auth result.
  * Returns null when the scope doesn't ask for it or auth is disabled.
  */
-suspend fun loadAuth(scope: CoroutineScope3): AuthResult? {
+suspend fun loadAuth(scope: CoroutineScope3): AuthResult<*, *>? {
     // A null flag is treated like false, so auth is fetched only when the scope explicitly asks
     // for it.
     if (scope.enabled != true) {
@@ -30,7 +30,7 @@ suspend fun loadAuth(scope: CoroutineScope3): AuthResult? {
         return null
     }
 
-    return Dispatchers8.api().fetchAuth(Requests.key()) as AuthResult?
+    return Dispatchers8.api().fetchAuth(Requests.key()) as AuthResult<*, *>?
 }
 
 /**
