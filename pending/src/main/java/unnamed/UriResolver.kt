@@ -39,30 +39,30 @@ abstract class UriResolver {
          * records only the differing span.
          */
         fun reportRangeChange(
-            recorder: ChangeRecorder,
-            previous: TextSnapshot,
-            current: TextSnapshot,
+            recorder: ImageContext2,
+            previous: TextFieldText,
+            current: TextFieldText,
             holder: TaggedHolder,
             flag: Boolean
         ) {
-            val changes = holder.primary as ChangeList
+            val changes = holder.primary as ObjectVector
             val count = changes.size
             if (count > 1) {
-                recorder.record(TextEdit(0, previous.text.toString(), current.text.toString(), previous.selection, current.selection, 0L, false, 32))
+                recorder.record(UndoOperation(0, previous.text.toString(), current.text.toString(), previous.selection, current.selection, 0L, false, 32))
             } else if (count == 1) {
                 val change = changes.items[0] as TextChange
-                val changedRange = TextRangeUtils.packRange(change.originalEnd, change.changedEnd)
-                val currentChanges = holder.primary as ChangeList
+                val changedRange = TextRangeUtils.textRange(change.originalStart, change.originalEnd)
+                val currentChanges = holder.primary as ObjectVector
                 val currentChange = currentChanges.items[0] as TextChange
-                val originalRange = TextRangeUtils.packRange(currentChange.preStart, currentChange.originalStart)
+                val originalRange = TextRangeUtils.textRange(currentChange.preStart, currentChange.preEnd)
                 // Skips recording when both ranges are empty, so an edit that changed nothing is
                 // never recorded.
-                if (!PackedRange.isCollapsed(changedRange) || !PackedRange.isCollapsed(originalRange)) {
+                if (!SelectionBox.getCollapsed(changedRange) || !SelectionBox.getCollapsed(originalRange)) {
                     recorder.record(
-                        TextEdit(
-                            PackedRange.start(changedRange),
-                            TextRangeUtils.substringByRange(changedRange, previous),
-                            TextRangeUtils.substringByRange(originalRange, current),
+                        UndoOperation(
+                            SelectionBox.getStart(changedRange),
+                            TextRangeUtils.substringByRange(changedRange, previous.text),
+                            TextRangeUtils.substringByRange(originalRange, current.text),
                             previous.selection,
                             current.selection,
                             0L,
