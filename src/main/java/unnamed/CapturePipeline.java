@@ -10,12 +10,6 @@ import java.util.List;
  */
 public abstract class CapturePipeline {
     /**
-     * Where its steps acquire a camera graph session (the use-case graph's camera graph); a step
-     * closes the session it acquired (CapturePipelineTask kind 0 unlocks 3A through one).
-     */
-    public javax.inject.Provider<GraphSessionSource> sessionSource;
-
-    /**
      * Starts the given stages (CaptureStage values) for a capture with this capture mode, flash mode
      * and flash type; returns one Deferred a stage, which the caller awaits.
      */
@@ -23,4 +17,10 @@ public abstract class CapturePipeline {
 
     /** The post-capture signal: the 3A lock taken for the capture with this mode is released. */
     public abstract void signal(int mode);
+
+    /**
+     * Where its steps acquire a camera graph session (the use-case graph's camera graph); a step
+     * closes the session it acquired (CapturePipelineTask kind 0 unlocks 3A through one).
+     */
+    public javax.inject.Provider<GraphSessionSource> sessionSource;
 }
