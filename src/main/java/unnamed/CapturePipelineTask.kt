@@ -2,6 +2,11 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 /**
  * Kind picks the body; kind 5 comes from the permission constructor, kind 0 from the signals
@@ -15,7 +20,7 @@ class CapturePipelineTask private constructor(
     val thirdArg: Any?
 ) : suspend (Any?) -> Unit {
 
-    constructor(host: DelayedAppHost, permissions: Array<String>, requestCode: Int, callback: PermissionCallback) :
+    constructor(host: DelayedAppHost, permissions: Array<String>, requestCode: Int, callback: PermissionResultListener) :
         this(5, host, requestCode, permissions, callback)
 
     constructor(receiver: Any?, intArg: Int, secondArg: Any?, thirdArg: Any?, kind: Int) :
@@ -34,7 +39,7 @@ class CapturePipelineTask private constructor(
             3 -> destroyHost()
             4 -> deliverPermissionsResult()
             5 -> requestPermissions()
-            else -> checkAndEmit(scope as ResultCollector)
+            else -> checkAndEmit(scope as FlowCollector<Any?>)
         }
     }
 
@@ -43,7 +48,7 @@ class CapturePipelineTask private constructor(
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
         }
         // The 3A unlock waits for every task in the list to finish.
-        awaitAllTasks(receiver as List<*>)
+        (receiver as List<Deferred<*>>).awaitAll()
         if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done")
         }
@@ -66,7 +71,7 @@ class CapturePipelineTask private constructor(
 
     private suspend fun collectIndexed() {
         val remaining = secondArg as AtomicInteger
-        val channel = thirdArg as ResultChannel
+        val channel = thirdArg as SendChannel<IndexedValue2>
         try {
             val streams = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
             streams[intArg].collect(IndexedCollector(channel, intArg))
@@ -80,11 +85,11 @@ class CapturePipelineTask private constructor(
     }
 
     private suspend fun scrollToMonth() {
-        val listState = receiver as MonthListState
+        val listState = receiver as ListState
         // Rows run one per month from January of startYear; year startYear+1, month 3 gives index
         // 14. Months are taken as 1-based.
-        val index = (intArg - (secondArg as CalendarRange).startYear) * 12 + (thirdArg as CalendarMonth).month - 1
-        listState.scrollToIndex(index)
+        val index = (intArg - (secondArg as IntRange).first) * 12 + (thirdArg as CalendarMonth).month - 1
+        listState.setSelection(index)
     }
 
     private suspend fun destroyHost() {
@@ -94,12 +99,12 @@ class CapturePipelineTask private constructor(
         lock.lock()
         try {
             // Observers and the app are destroyed only once the host is ready.
-            host.readyGate.await()
-            for (observer in host.observers) {
-                observer.onDestroy(host.owner)
+            host.startup.await()
+            for (observer in host.lifecycleListeners) {
+                observer.onDestroy(host.activity)
             }
-            val delayedLoad = host.delayedLoader.value as DelayedLoad?
-            val app = host.app
+            val delayedLoad = host.loadState.value as Deferred<*>?
+            val app = host.delegate
             // With a delayed load, a failing onDestroy is logged and swallowed; without one it
             // propagates.
             if (delayedLoad != null) {
@@ -119,18 +124,18 @@ class CapturePipelineTask private constructor(
     private suspend fun deliverPermissionsResult() {
         val host = receiver as DelayedAppHost
         // Results are held until the host is ready, as is the request below.
-        host.readyGate.await()
-        host.app.onRequestPermissionsResult(intArg, secondArg as Array<String>, thirdArg as IntArray)
+        host.startup.await()
+        host.delegate.onRequestPermissionsResult(intArg, secondArg as Array<String>, thirdArg as IntArray)
     }
 
     private suspend fun requestPermissions() {
         val host = receiver as DelayedAppHost
-        host.readyGate.await()
-        host.app.requestPermissions(secondArg as Array<String>, intArg, thirdArg as PermissionCallback)
+        host.startup.await()
+        host.delegate.requestPermissions(secondArg as Array<String>, intArg, thirdArg as PermissionResultListener)
     }
 
-    private suspend fun checkAndEmit(collector: ResultCollector) {
-        val gate = thirdArg as FeatureGate
+    private suspend fun checkAndEmit(collector: FlowCollector<Any?>) {
+        val gate = thirdArg as ConditionGate
         // An unavailable gate reports failure at once and never reaches the checks.
         if (!gate.available) {
             collector.emit(CheckFailed(FailureReason(null)))
@@ -138,18 +143,18 @@ class CapturePipelineTask private constructor(
         }
         val firstPassed = gate.isSatisfied(5)
         if (!firstPassed) {
-            val flag = BooleanHolder()
+            val flag = Ref.BooleanRef()
             gate.changes(5).collect(FlagCollector(flag, 16, collector))
             // If the collector left the flag unset, nothing more is emitted.
-            if (!flag.value) {
+            if (!flag.element) {
                 return
             }
         }
         if (!gate.isSatisfied(4)) {
-            val flag = BooleanHolder()
+            val flag = Ref.BooleanRef()
             // The collector is told whether the first check had to wait for a change.
             gate.changes(4).collect(FollowUpCollector(flag, collector, !firstPassed))
-            if (flag.value) {
+            if (flag.element) {
                 collector.emit(CheckPassed)
             }
             return
