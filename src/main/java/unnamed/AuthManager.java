@@ -361,6 +361,15 @@ public final class AuthManager {
         return publishableKey != null;
     }
 
+    /**
+     * {@link #prepare} in the form the module's configure step calls it on the I/O dispatcher
+     * (SuspendTaskRunner2 kind 5, with no device token stored yet): keeps the value and answers whether
+     * the SDK has a publishable key to use it with. The second argument is never given (null).
+     */
+    public static boolean isValid(String value, Object unused) {
+        return prepare(value);
+    }
+
     private AuthManager() {
     }
 

@@ -30,6 +30,12 @@ class ModuleHolder(@JvmField val module: ModuleBase, val appContext: AppContext)
       objectDefinition.asyncFunctions.keys.forEach { decorators.registerAsyncFunction(it) }
       objectDefinition.propertyGetters.keys.forEach { decorators.registerProperty(it) }
     }
+
+    /** The module's destroy step (SuspendTaskRunner2 kind 29): its OnDestroy bodies run, in the order declared. */
+    @JvmStatic
+    fun cleanUp(holder: ModuleHolder) {
+      holder.definition.onDestroy.forEach { it() }
+    }
   }
 
   val definition: ModuleDefinitionData by lazy { module.definition() }

@@ -45,6 +45,9 @@ import expo.modules.camera.PictureOptions;
 import expo.modules.camera.PictureRef;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.splashscreen.SplashScreenOptions;
+import expo.modules.kotlin.ModuleHolder;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
 import java.io.ByteArrayInputStream;
@@ -185,7 +188,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 8:
                 return new SuspendTaskRunner2((androidx.work.impl.constraints.trackers.ConstraintTracker) receiver, completion, 8);
             case 9:
-                return new SuspendTaskRunner2(completion, (ItemProvider) receiver, 9);
+                return new SuspendTaskRunner2(completion, (HolderOwner) receiver, 9);
             case 10:
                 return new SuspendTaskRunner2((DiskCache) receiver, completion, 10);
             case 11:
@@ -193,13 +196,13 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 12:
                 return new SuspendTaskRunner2((TelemetryWriter3) receiver, completion, 12);
             case 13:
-                return new SuspendTaskRunner2((ResourceHolder) receiver, completion, 13);
+                return new SuspendTaskRunner2((java.io.Closeable) receiver, completion, 13);
             case 14:
-                return new SuspendTaskRunner2((DataSource) receiver, completion, 14);
+                return new SuspendTaskRunner2((BufferedBytes) receiver, completion, 14);
             case 15:
                 return new SuspendTaskRunner2(completion, (SqlCursorSource) receiver, 15);
             case 16:
-                return new SuspendTaskRunner2((TextClassifyHelper) receiver, completion, 16);
+                return new SuspendTaskRunner2((PlatformSelectionBehaviorsImpl) receiver, completion, 16);
             case 17:
                 return new SuspendTaskRunner2((FlowState) receiver, completion, 17);
             case 18:
@@ -254,7 +257,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 7:
                 return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((kotlinx.coroutines.channels.ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -406,7 +409,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 9:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        ServiceHolder holder = ((ItemProvider) this.receiver).holder;
+                        java.io.Closeable holder = ((HolderOwner) this.receiver).holder;
                         if (holder != null) {
                             holder.close();
                         }
@@ -469,20 +472,20 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 13:
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ((ResourceHolder) this.receiver).close();
+                    ((java.io.Closeable) this.receiver).close();
                     return Unit.INSTANCE;
                 case 14:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        DataSource dataSource = (DataSource) this.receiver;
+                        BufferedBytes dataSource = (BufferedBytes) this.receiver;
                         byte[] bytes;
                         // An empty source yields null instead of an empty array. Otherwise the
                         // whole buffered content is read in one call.
                         if (dataSource.isEmpty()) {
                             bytes = null;
                         } else {
-                            okio.Source buffer = dataSource.buffer();
-                            bytes = buffer.readByteArray(buffer.size);
+                            okio.Buffer buffer = dataSource.buffer();
+                            bytes = buffer.readByteArray(buffer.size());
                         }
                         return bytes;
                     }
@@ -492,9 +495,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 16:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
-                        Context context = textClassifyHelper.context;
-                        TextClassifyKind textClassifyKind = textClassifyHelper.settings;
+                        PlatformSelectionBehaviorsImpl textClassifyHelper = (PlatformSelectionBehaviorsImpl) this.receiver;
+                        Context context = SelectionBehaviorsAccess.context(textClassifyHelper);
+                        SelectedTextType textClassifyKind = SelectionBehaviorsAccess.selectedTextType(textClassifyHelper);
                         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                         // Ordinal 0 maps to an "edittext" session and ordinal 1 to a "textview"
                         // session. Any other value is reported and returns null without creating a
@@ -515,7 +518,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 TextClassifierDefaults.contextBuilder(context.getPackageName(), widgetType).build());
                         // The new classifier session is stored on the helper as well as returned,
                         // so later calls reuse the same session.
-                        textClassifyHelper.classifier = createTextClassificationSession;
+                        SelectionBehaviorsAccess.setSession(textClassifyHelper, createTextClassificationSession);
                         return createTextClassificationSession;
                     }
                 case 17:
@@ -530,12 +533,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         // other exception from the run is logged and swallowed.
                         try {
                             Reaper.run(reaperTask.target, reaperTask.config, reaperTask.scheduler,
-                                    ((ReaperSettings) reaperTask.settingsProvider.invoke()).getLimit(), reaperTask.listener);
+                                    ((RemoteUpdateController) reaperTask.settingsProvider.invoke()).launchedUpdate(), reaperTask.listener);
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e) {
-                            DiagnosticLogger logger = reaperTask.logger;
-                            ErrorCategory category = ErrorCategory.Unknown;
+                            UpdatesLogger logger = reaperTask.logger;
+                            UpdatesErrorCode category = UpdatesErrorCode.Unknown;
                             logger.logError("Could not run Reaper.", e, category, null);
                         }
                         return Unit.INSTANCE;
