@@ -118,6 +118,11 @@ public final class AuthManager {
     /** Whether the signed-in user has a passkey, as a state flow the profile screen collects. */
     public static final kotlinx.coroutines.flow.StateFlow hasPasskey = AuthUserState.hasPasskey(userState);
 
+    /** The client of the last client response; null before one came. */
+    public static Client currentClient() {
+        return stateManager.getSessionStateFlow().getValue();
+    }
+
     /** The sign-up in progress (the sign-up screens and the start screen read it): the client's; null when none. */
     public static SignUpRequest currentSignUp() {
         Client client = stateManager.getSessionStateFlow().getValue();

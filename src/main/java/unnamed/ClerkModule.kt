@@ -9,4 +9,8 @@ object ClerkModule {
         } catch (e: IllegalStateException) {
             null
         }
+
+    /** The client service a sign-out goes through. */
+    @JvmStatic
+    fun service(): ClientFetchApi = ClerkApi.client
 }

@@ -8,6 +8,25 @@ import kotlinx.serialization.json.Json
 interface ClientFetchApi {
     @GetRequest("client")
     suspend fun getClient(): AuthResult<ClientResponse, ClerkErrorResponse>
+
+    /** Ends the client's sessions on the server; the answer is the client after it. */
+    @DeleteRequest("client/sessions")
+    suspend fun deleteSessions(): AuthResult<ClientResponse, ClerkErrorResponse>
+}
+
+/**
+ * Signs the client out on the server ([ClientFetchApi.deleteSessions]): a success carries the client
+ * read from the answer. The transport tracks no device token, so [slot] is handed headers with
+ * neither token (which count as matching).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun ClientFetchApi.performSignOut(slot: DeviceTokenSlot): AuthResult<*, *> {
+    val result = deleteSessions()
+    slot.headers.set(DeviceTokenHeaders(null, null))
+    return when (result) {
+        is AuthSuccess<*> -> AuthSuccess(result.info, Json { ignoreUnknownKeys = true }.decodeFromJsonElement(Client.Companion.serializer() as KSerializer<Client>, (result.value as ClientResponse).fields))
+        else -> result
+    }
 }
 
 /** The work of [Client.fetchClient]. */

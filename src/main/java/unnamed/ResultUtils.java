@@ -31,6 +31,12 @@ public abstract class ResultUtils {
         return ResultHelper.exceptionOrNull(result);
     }
 
+    /** The state version a response's info carries (keyed by its class), or null when it carries none. */
+    public static final StateVersion extrasOf(AuthSuccess result) {
+        Object version = result.info == null ? null : result.info.get(StateVersion.class);
+        return version instanceof StateVersion ? (StateVersion) version : null;
+    }
+
     public static ApiException toResult(Status $this$toResult) {
         // A non-null X selects the resolvable exception; otherwise a plain ApiException wraps the status.
         return $this$toResult.X != null ? new ResolvableApiException($this$toResult) : new ApiException($this$toResult);

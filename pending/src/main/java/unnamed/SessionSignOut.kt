@@ -21,7 +21,7 @@ object SessionSignOut {
         }
     }
 
-    suspend fun signOut(): Result<Unit> {
+    suspend fun signOut(): AuthResult<*, *> {
         val client = AuthManager.currentClient()
         // Session ids are captured before the request because the client update may replace them.
         val deviceKeys = (client?.sessions?.map { session -> session.id } ?: emptyList()).toSet()
@@ -35,28 +35,28 @@ object SessionSignOut {
                 if (headers != null) {
                     // The server response is applied only when the device tokens allow it,
                     // otherwise the local client is left untouched.
-                    if (AuthManager.shouldApplyResponse(headers.requestDeviceToken, headers.responseDeviceToken)) {
+                    if (AuthManager.tokensMatch(headers.requestDeviceToken, headers.responseDeviceToken)) {
                         val stateManager = AuthManager.stateManager
                         stateManager.handleClientUpdate(
-                            result.client,
+                            result.value as Client,
                             ResultUtils.extrasOf(result),
-                            OffsetsListener(15, deviceKeys)
+                            OffsetsListener(15, deviceKeys) as (Client?) -> Unit
                         )
                     }
                 }
             } else {
-                if (result !is AuthFailure<*>) throw UnexpectedResultException(0)
+                if (result !is AuthFailure<*>) throw NoWhenBranchMatchedException()
                 failure = result
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Logger.error("Server sign-out failed: " + e.message)
-            failure = Result.failure(e)
+            ClerkLog.error("Server sign-out failed: " + e.message)
+            failure = AuthResult.failure(e)
         } finally {
             // Local cleanup of the captured keys runs even when the server call fails or is
             // cancelled.
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ContextRunner.withContext(DispatcherHolder, CoroutineTask2(deviceKeys, null, 15), cont) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ContextRunner.withContext(AuthManager.DISPATCHER, CoroutineTask2(deviceKeys, null, 15), cont) }
         }
         // A failed refresh is only logged and does not change the result returned to the caller.
         runCatching {
@@ -65,13 +65,13 @@ object SessionSignOut {
             val result = AuthManager.refreshClient(request)
             if (result is AuthFailure<*>) {
                 val failText = FailureMessages.messageOf(result)
-                Logger.error("Client refresh after sign-out failed: $failText")
+                ClerkLog.error("Client refresh after sign-out failed: $failText")
             }
         }.exceptionOrNull()?.let { e ->
             if (e is CancellationException) throw e
-            LogHelper.logError("Client refresh after sign-out failed: ", e.message)
+            ClerkLog.error("Client refresh after sign-out failed: " + e.message)
         }
         // Only the server sign-out outcome decides success.
-        return failure ?: Result.success(Unit)
+        return failure ?: AuthResult.of(Unit)
     }
 }
