@@ -21,6 +21,21 @@ class ClientStateStore private constructor() {
         entries.remove(key)
     }
 
+    /** What is told of each change to the signed-out ids, outside [lock]. */
+    @JvmField
+    val listeners: MutableList<(RegistryChange) -> Unit> = ArrayList()
+
+    /** The telling of [change] to the listeners there are now (call under [lock]; [publish] it after). */
+    fun prepareUpdate(change: RegistryChange): Runnable {
+        val snapshot = listeners.toList()
+        return Runnable { snapshot.forEach { it(change) } }
+    }
+
+    /** Tells the listeners of a change that [prepareUpdate] prepared. */
+    fun publish(update: Runnable) {
+        update.run()
+    }
+
     companion object {
         private val instance = ClientStateStore()
 

@@ -22,15 +22,26 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** Runs one of several suspending tasks against [target]; [kind] selects the task. */
 class CoroutineTask2(
     private val target: Any,
     completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+) : Function2<Any?, Any?, Any?> {
     private var state: Int = 0
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+    override fun invoke(scope: Any?, completion: Any?): Any? = (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     suspend fun run(): Any? = when (kind) {
         0 -> runStyleAnimation()
         1 -> runSceneLoop()
@@ -66,27 +77,27 @@ class CoroutineTask2(
 
     private suspend fun runStyleAnimation() {
         val animationState = (target as SettleAnimationNode).animationState
-        animationState.animateTowards(0f, springSpec(stiffness = 400f, visibilityThreshold = 0.5f), true)
+        animationState.animateTowards(0f, spring(stiffness = 400f, visibilityThreshold = 0.5f), true)
     }
 
     private suspend fun runSceneLoop() {
         val node = target as FrameLoopNode
         // Never returns normally; the loop ends only when the coroutine is cancelled.
         while (true) {
-            node.wakeSignal?.awaitWake()
+            node.wakeSignal?.receive()
             // Only waits for a frame when an update is pending; the update is read again after the
             // frame because it may have been replaced or cleared meanwhile.
             if (node.pendingUpdate != null) {
-                frameClockOf(coroutineContext).awaitFrame(FrameCallback(2, FrameAction(7)))
-                node.pendingUpdate?.let { (it as PendingUpdateImpl).commit() }
+                withFrameNanos { }
+                node.pendingUpdate?.let { (it as PendingUpdate).apply() }
             }
         }
     }
 
     private suspend fun runImageLoad(): BitmapResult {
-        val loader = target as BitmapLoadTask
+        val loader = target as ManipulationState
         return try {
-            BitmapResult(loader.loader.invoke() as Bitmap, null)
+            BitmapResult(loader.second.invoke() as Bitmap, null)
         } catch (t: Throwable) {
             // Coded exceptions pass through unchanged, platform exceptions keep their message and
             // cause under a generic code, and anything else is wrapped as unexpected; the load
@@ -115,7 +126,7 @@ class CoroutineTask2(
 
     private suspend fun runDragPipe(): Any? {
         val signal = (target as SignalSource).signal
-        return runInScope(SignalScopeBlock(signal, null, 12))
+        return coroutineScope(SignalScopeBlock(signal, null, 12))
     }
 
     private suspend fun runPermissionCheck() {
@@ -125,13 +136,13 @@ class CoroutineTask2(
     private suspend fun runDelayedClose() {
         val bar = target as DelayedCloseNode
         val delayMs = bar.delayMillis
-        suspendFor(delayMs)
+        delay(delayMs)
         bar.finish()
     }
 
     private suspend fun runClose() {
-        val result = target as ClosingJob
-        result.awaitClosed()
+        val result = target as kotlinx.coroutines.Job
+        result.join()
     }
 
     private suspend fun runPipeSend() {
@@ -141,8 +152,8 @@ class CoroutineTask2(
             val block = TaskScopeBlock(header, null, 29)
             // The child scope resumes this call's continuation, so the call finishes when the
             // block does.
-            val scope = ChildScopeCoroutine(continuation, continuation.context)
-            startInScope(scope, true, scope, block)
+            val scope = kotlinx.coroutines.CoroutineScope(continuation.context)
+            (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).startCoroutineUninterceptedOrReturn(scope, continuation)
         }
     }
 
@@ -214,7 +225,7 @@ class CoroutineTask2(
         // Update extras are encoded as a JSON string-to-string map; with no extras the stored
         // context is null.
         val encodedContext = if (extras != null) {
-            Json.Default.encodeToString(mapSerializerOf(StringValueSerializer, StringValueSerializer), extras)
+            Json.Default.encodeToString(MapSerializer(String.serializer(), String.serializer()), extras)
         } else {
             null
         }
@@ -251,26 +262,26 @@ class CoroutineTask2(
 
     private suspend fun runSignalTask() {
         val resultChannel = target as RefreshTarget
-        withDispatcher(BackgroundDispatchers.io, BackgroundBlock(resultChannel, null, 25))
+        withContext(Dispatchers.IO, BackgroundBlock(resultChannel, null, 25))
     }
 
     private suspend fun runAccountTask() {
-        val dispatcher = AppState.sessionStore.updates as UpdatesFlow
-        val seed = target as AccountObserver
-        collectEach(dispatcher, SessionUpdateAction(seed, null, 8))
+        val dispatcher = AuthManager.stateManager.sessionStateFlow
+        val seed = target as SessionViewModel2
+        dispatcher.collect(SessionUpdateAction(seed, null, 8))
     }
 
     private suspend fun runTokenRegister() {
-        TokenRefresher.refresh()
-        TokenInvalidator.invalidate(DeviceTokenType.DEVICE_TOKEN)
+        AuthManager.INSTANCE.refresh()
+        SecureStorage.put(StorageKey.DEVICE_TOKEN, null)
 
-        val manager = AppState.registry
+        val manager = ClientStateStore.get()
         val handler = RegistryChange()
         val tokens = target as Set<*>
         // Adds the tokens and prepares the update under the registry lock, but publishes outside
         // it so listeners never run while the lock is held.
         val pendingUpdate = synchronized(manager.lock) {
-            addAllTo(manager.state.keys, tokens)
+            manager.storedKeys.addAll(tokens as Set<String>)
             manager.prepareUpdate(handler)
         }
         manager.publish(pendingUpdate)
@@ -281,9 +292,9 @@ class CoroutineTask2(
         val waiters = synchronized(cache.lock) {
             cache.generation += 1L
             cache.pending.clear()
-            appendAll(cache.tokens, tokens)
+            cache.tokens.addAll(tokens)
             TokenCacheIndex.entries.clear()
-            val snapshot = snapshotList(cache.waiters.values)
+            val snapshot = cache.waiters.values.toList()
             cache.waiters.clear()
             snapshot
         }
@@ -295,15 +306,15 @@ class CoroutineTask2(
     }
 
     private suspend fun runAccountTaskB() {
-        val dispatcher = AppState.sessionStore.updates as UpdatesFlow
+        val dispatcher = AuthManager.stateManager.sessionStateFlow
         val seed = target as DeviceObserver
-        collectEach(dispatcher, SessionUpdateAction(seed, null, 10))
+        dispatcher.collect(SessionUpdateAction(seed, null, 10))
     }
 
     private suspend fun runCollectChanges(): Any? {
         val configuredClient = target as ChangeSource
         val buffer = ChangeCollector()
-        return runWithStore(AppState.sessionStore, ChangeCollectBlock(buffer, configuredClient, null, 16))
+        return ChangeCollectBlock(buffer, configuredClient, null, 16).invoke(AuthManager.stateManager.sessionStateFlow)
     }
 
     private suspend fun runPointerHandler() {
@@ -316,13 +327,13 @@ class CoroutineTask2(
         val transcriber = target as VoiceTranscriptionModule
         // Ends with a requirement failure when no context is available, before the system locale
         // is read.
-        val context = transcriber.appContext.b.e()
-            ?: run { failRequirement("Required value was null."); return null }
+        val context = transcriber.appContext.reactContextHolder.reactContext
+            ?: run { throw IllegalArgumentException("Required value was null.") }
         val systemLocale =
             Resources.getSystem().configuration.locales[0]
         val rebound =
-            supportedLocaleFor(systemLocale)
-        return awaitLocaleRequest(LocaleRequest(context, rebound, 0))
+            SpeechRecognitionUtils.normalizeLocale(systemLocale)
+        return SpeechRecognitionUtils.awaitResultCode(SpeechTranscriber(context, rebound, 0))
     }
 
     // Not suspending: passes the stored capacity to the view's listener.
@@ -330,44 +341,44 @@ class CoroutineTask2(
         val listener = (target as T3WorkspaceNavigationView).onCapacityChange
         // Sends the stored state as the single "capacity" entry, for example state 3 gives a map
         // of capacity to 3.
-        val wrapped = singleEntryMap(Pair("capacity", state))
-        (listener as ViewEventDispatcher).dispatch(wrapped)
+        val wrapped = mapOf(Pair("capacity", state))
+        listener(wrapped)
     }
 
     private suspend fun runCameraFlow() {
         val sink = target as ObservedValueNode
-        val tracker = IntBox()
+        val tracker = kotlin.jvm.internal.Ref.IntRef()
         // The tracker starts at 1 before the reader is created, so the first read sees that value.
-        tracker.value = 1
-        val cameraAvailability = observeAsFlow(ValueReader(sink, 0, tracker))
-        collectEach(cameraAvailability, ValueCollector(sink, null))
+        tracker.element = 1
+        val cameraAvailability = snapshotFlow(ValueReader(sink, 0, tracker))
+        cameraAvailability.collect(ObservedValueCollector(sink, null))
     }
 
     private suspend fun runSessionRefresh() {
         val tryRefreshCurrentSessionRunnable = target as RefreshScopeOwner
-        runInScope(RefreshScopeBlock(tryRefreshCurrentSessionRunnable, null, 21))
+        coroutineScope(RefreshScopeBlock(tryRefreshCurrentSessionRunnable, null, 21))
     }
 
     private suspend fun runPackedAnimation() {
         val packedOffsetAnimation = (target as DragOffsetNode).offset
         // Unspecified offset: both packed coordinates are NaN.
-        packedOffsetAnimation.snapTo(PackedOffset(9205357640488583168L))
+        packedOffsetAnimation.snapTo(androidx.compose.ui.geometry.Offset.Unspecified)
     }
 
     private suspend fun runFlowCollect() {
-        val collector = target as StreamObserver
+        val collector = target as StreamFollower
         val removeCallback = CallbackQueue()
         collector.source.stream().collect(StreamItemAction(removeCallback, 9, collector))
     }
 
     private suspend fun runDeferredWait(): Any? {
-        val awaitableHandle = target as PendingTask
+        val awaitableHandle = target as kotlinx.coroutines.Deferred<*>
         return awaitableHandle.await()
     }
 
     private suspend fun runSampleFlow() {
         val sink = target as StreamWatcher
-        val watching = IntBox()
+        val watching = kotlin.jvm.internal.Ref.IntRef()
         sink.values.stream().collect(StreamItemAction(watching, 13, sink))
     }
 
@@ -377,20 +388,20 @@ class CoroutineTask2(
     }
 
     private suspend fun runCallTask() {
-        val key = target as PendingOperation
+        val key = target as RecorderTask
         key.execute()
     }
 
     private suspend fun runShutdown(): Any? {
         val cameraClosedState = target as CameraSessionShutdown
         // Logging is guarded so the string is only built when debug output is enabled.
-        if (CameraLog.isDebugEnabled("CXCP")) {
+        if (CameraLog.isDebugLoggable("CXCP")) {
             Log.d("CXCP", "Closing $cameraClosedState")
         }
         val holder = cameraClosedState.resourceHolder
         // Only the first caller to claim the flag releases the resource; later calls skip straight
         // to stopping the surface manager.
-        if (holder.closedFlag.tryClaim()) {
+        if (holder.closedFlag.compareAndSet(false, true)) {
             val resource = holder.resource()
             // A resource that is both closeable and an executor is closed rather than shut down,
             // since this branch is checked first.
@@ -439,7 +450,7 @@ class CoroutineTask2(
         val stopSignal = synchronized(surfaceManager.lock) {
             val current = surfaceManager.stopSignal
             if (current != null) {
-                if (CameraLog.isWarnEnabled()) {
+                if (CameraLog.isWarnEnabled("CXCP")) {
                     Log.w("CXCP", "UseCaseSurfaceManager is already stopping!")
                 }
                 current

@@ -1,0 +1,57 @@
+// Stand-in for CameraX camera2-pipe's use-case camera close (shrunk into unnamed): the camera's shared resource (a closeable or an executor) and its use-case surface manager.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+
+/** A camera's close (CoroutineTask2 kind 29): the resource it releases once, then its surface manager's stop. */
+class CameraSessionShutdown(@JvmField val resourceHolder: CameraResourceHolder, @JvmField val surfaceManager: Lazy<CameraSurfaceManager>)
+
+/** The camera's shared resource and whether it was claimed for release. */
+class CameraResourceHolder(private val resource: Any?) {
+    @JvmField
+    val closedFlag = AtomicBoolean(false)
+
+    fun resource(): Any? = resource
+}
+
+/** Fails for a resource that is neither closeable nor an executor. */
+fun unsupportedResourceType(): Nothing = throw IllegalArgumentException("Unsupported resource type")
+
+/**
+ * The camera's use-case surfaces (UseCaseSurfaceManager): the setup in progress, the surfaces in
+ * use, the configuration they were set up for, and the stop signal that concurrent stops share.
+ */
+class CameraSurfaceManager {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var stopSignal: CompletableDeferred<Any?>? = null
+
+    @JvmField
+    var setupJob: Job? = null
+
+    @JvmField
+    val surfaceTracker = CameraSurfaceTracker()
+
+    @JvmField
+    var activeConfig: Any? = null
+
+    /** Ends the stop: the surfaces are released, so the stop signal completes. */
+    fun finishStopping() {
+        stopSignal?.complete(Unit)
+    }
+}
+
+/** The surfaces in use, closed on release. */
+class CameraSurfaceTracker {
+    @JvmField
+    val surfaces = ArrayList<AutoCloseable>()
+
+    fun release() {
+        surfaces.forEach { it.close() }
+        surfaces.clear()
+    }
+}
