@@ -75,7 +75,31 @@ class MetricsDatabase {
   fun logDao(): LogDao = logs
 }
 
-class SessionHolder(val database: MetricsDatabase = MetricsDatabase())
+class SessionHolder(val database: MetricsDatabase = MetricsDatabase()) {
+  /** The app's context (its preferences hold the metrics environment); set by the module before a session is saved. */
+  lateinit var context: android.content.Context
+}
+
+/** The running app as a saved session describes it; any part may be unknown (null). */
+class AppMetricsApplicationInfo(
+  val applicationVersion: String? = null,
+  val applicationBuildNumber: String? = null,
+  val applicationBundleIdentifier: String? = null,
+  val applicationCommitId: String? = null,
+  val update: AppMetricsUpdateInfo? = null,
+  val updateManifestFilters: String? = null,
+  val expoRuntimeVersion: String? = null,
+  val disableTelemetry: Boolean? = null,
+  val sdkVersion: String? = null,
+  val uiRuntimeVersion: String? = null,
+  val osVersion: String? = null,
+  val engineVersion: String? = null,
+  val deviceId: String? = null,
+  val expoVersionCode: String? = null,
+)
+
+/** The update the app runs: its id, runtime version and extras. */
+class AppMetricsUpdateInfo(val id: String? = null, val runtimeVersion: String? = null, val extras: Map<String, String>? = null)
 
 /** A metric as JavaScript reports it, before it is tagged with a session. */
 class SessionMetricInput(
@@ -101,6 +125,16 @@ class SessionSharedObject(val sessionId: String, val holder: SessionHolder, val 
   constructor(sessionId: String, type: String) : this(sessionId, SessionHolder(), type)
 
   val t0: String get() = sessionId
+
+  /** Its holder (`X`, the first commit's name): the database and the app's context. */
+  val X: SessionHolder get() = holder
+
+  /** Its type (`u0`). */
+  val u0: String get() = type
+
+  /** The running app it describes when saved (`s0`); null when unknown. */
+  @JvmField
+  var s0: AppMetricsApplicationInfo? = null
 
   /** The scope its work runs in (`Y`, the first commit's name); its deallocation closes it there. */
   @JvmField

@@ -160,26 +160,26 @@ class CoroutineTask2(
     private suspend fun runRemoteWorker(): Any? {
         val worker = target as RemoteListenableDelegatingWorker
         val remoteService = worker.g
-        val parameters = worker.b
+        val parameters = worker.f
 
         // Extract, validate arguments.
-        val packageName = parameters.b.a("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
-        val className = parameters.b.a("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
-        val delegateService = parameters.b.a(
+        val packageName = parameters.inputData.getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
+        val className = parameters.inputData.getString("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
+        val delegateService = parameters.inputData.getString(
             "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME"
         )
         // Each missing argument ends the task with a requirement failure before any connection to
         // the remote service is attempted.
         if (packageName == null) {
-            failRequirement("Need to specify a package name for the Remote Service.")
+            throw IllegalArgumentException("Need to specify a package name for the Remote Service.")
             return null
         }
         if (className == null) {
-            failRequirement("Need to specify a class name for the Remote Service.")
+            throw IllegalArgumentException("Need to specify a class name for the Remote Service.")
             return null
         }
         if (delegateService == null) {
-            failRequirement("Need to specify a class name for the RemoteListenableWorker to delegate to.")
+            throw IllegalArgumentException("Need to specify a class name for the RemoteListenableWorker to delegate to.")
             return null
         }
 
@@ -194,10 +194,10 @@ class CoroutineTask2(
         val result = awaitRemoteResult(connection, worker) as ByteArray
         val deserialized = unmarshall(ParcelableWorkResult.CREATOR, result) as ParcelableWorkResult
 
-        workLogger().debug("RemoteListenableDelegatingWorker", "Cleaning up")
+        androidx.work.Logger.get().debug("RemoteListenableDelegatingWorker", "Cleaning up")
         // Cleanup runs only after the result has been unmarshalled; a failure while awaiting or
         // decoding skips it.
-        remoteService.cleanUp()
+        remoteService.b()
         return deserialized.result
     }
 
@@ -230,7 +230,7 @@ class CoroutineTask2(
             null
         }
 
-        val parameters = SessionRecord(
+        val parameters = SessionEntity(
             sessionId,
             callsite,
             null,
@@ -254,7 +254,7 @@ class CoroutineTask2(
             application?.expoVersionCode,
         )
 
-        val dao = owner.database.sessionDao()
+        val dao = owner.database.w()
         // The insert runs through the database helper with the session record built above; all
         // application fields are nullable when no application info is present.
         performDatabaseWork(dao.db, SessionInsertBlock(dao, 17, parameters), false, true)
