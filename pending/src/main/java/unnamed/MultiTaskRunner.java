@@ -588,7 +588,7 @@ public final class MultiTaskRunner implements
                         dispatcher,
                         null,
                         null,
-                        new AsyncFunctionCoroutine(
+                        new AsyncFunctionCoroutineRunner(
                                 p,          // promise
                                 def,        // definition
                                 moduleName, // module name

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.exception.FunctionCallException
 import expo.modules.kotlin.exception.UnexpectedException
 import expo.modules.kotlin.jni.PromiseImpl
 import kotlinx.coroutines.CoroutineScope
@@ -59,11 +60,21 @@ internal class AsyncFunctionCoroutine(
 
 internal class AsyncFunctionCoroutineRunner(
   private val rejectionProvider: PromiseImpl,
-  private val runner: SuspendFunctionDefinition,
+  private val runner: CoroutineFunction,
   private val functionName: String,
   private val args: Array<Any?>,
-  private val conversionContext: ConversionContext,
+  private val conversionContext: AppContext,
 ) : suspend (CoroutineScope) -> Unit {
+  /** As the launching site makes it, with the (unused) continuation of a suspend lambda. */
+  constructor(
+    rejectionProvider: PromiseImpl,
+    runner: CoroutineFunction,
+    functionName: String,
+    args: Array<Any?>,
+    conversionContext: AppContext,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(rejectionProvider, runner, functionName, args, conversionContext)
+
   override suspend fun invoke(scope: CoroutineScope) {
     try {
       try {

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The settings version AsyncFunctionCoroutine last processed. */
+class VersionCounter {
+    @Volatile
+    @JvmField
+    var lastVersion: Long = 0L
+}
