@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class UpdateCoroutine(
     val receiver: StreamController,
-    iv: Resumable?,
+    iv: kotlin.coroutines.Continuation<*>?,
     val variant: Int,
-) : SuspendLambda(2, iv), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, iv as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(o: Any?, iv: Resumable?): Resumable? = when (variant) {
+    override fun create(o: Any?, iv: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = when (variant) {
         0 -> UpdateCoroutine(receiver, iv, 0)
         1 -> UpdateCoroutine(receiver, iv, 1)
         else -> UpdateCoroutine(receiver, iv, 2)
@@ -25,20 +27,20 @@ class UpdateCoroutine(
         val coroutine_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
-                (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                (create(o as CoroutineScope?, o1 as kotlin.coroutines.Continuation<*>) as UpdateCoroutine).invokeSuspend(Result.success(Unit))
                 coroutine_SUSPENDED
             }
 
             1 -> {
-                (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                (create(o as CoroutineScope?, o1 as kotlin.coroutines.Continuation<*>) as UpdateCoroutine).invokeSuspend(Result.success(Unit))
                 coroutine_SUSPENDED
             }
 
-            else -> (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(o as CoroutineScope?, o1 as kotlin.coroutines.Continuation<*>) as UpdateCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(input: Result<Any?>): Any? { val `$result`: Any? = input.value
         var obj: Any? = null
         when (variant) {
             0 -> {
@@ -93,22 +95,22 @@ class UpdateCoroutine(
                         ResultUtils.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
-                        val holder = ValueHolder(0)
-                        var properties: Session? = null
+                        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                        var properties: ControllerSession? = null
                         var outputInfo: PendingItem? = null
                         // Session and pending are read together under the lock so they belong to
                         // one consistent state; holder keeps the pending item for the task.
                         synchronized(controller.lock) {
                             properties = controller.session
                             outputInfo = controller.pending
-                            holder.value = outputInfo
+                            holder.element = outputInfo
                         }
                         val session = properties
                         val pending = outputInfo
                         // Dispatch happens only when both values are present; otherwise the body
                         // completes with Unit without suspending.
                         val outcome: Any? = if (session != null && pending != null) {
-                            val result = session.dispatcher.run(PendingTask(holder, 1, controller), this)
+                            val result = session.dispatcher.run(PendingItemTask(holder, 1, controller), this)
                             if (result !== coroutine_SUSPENDED) Unit else result
                         } else {
                             Unit
