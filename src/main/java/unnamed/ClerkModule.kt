@@ -2,6 +2,10 @@ package unnamed
 
 /** The Clerk API as the auth jobs reach it: its client-session service when the API is configured, else null. */
 object ClerkModule {
+    /** The client service a sign-out goes through. */
+    @JvmStatic
+    fun service(): ClientFetchApi = ClerkApi.client
+
     @JvmStatic
     val api: ClientSessionApi?
         get() = try {
@@ -9,8 +13,4 @@ object ClerkModule {
         } catch (e: IllegalStateException) {
             null
         }
-
-    /** The client service a sign-out goes through. */
-    @JvmStatic
-    fun service(): ClientFetchApi = ClerkApi.client
 }
