@@ -350,7 +350,7 @@ class CoroutineTask2(
         val tracker = kotlin.jvm.internal.Ref.IntRef()
         // The tracker starts at 1 before the reader is created, so the first read sees that value.
         tracker.element = 1
-        val cameraAvailability = snapshotFlow(ValueReader(sink, 0, tracker))
+        val cameraAvailability = snapshotFlow(ObservedValueReader(sink, 0, tracker))
         cameraAvailability.collect(ObservedValueCollector(sink, null))
     }
 
