@@ -369,6 +369,14 @@ public final class AuthManager {
         ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
     }
 
+    /**
+     * Loads the state cached in secure storage into the state manager (ClerkSuspendTask's cache load
+     * branch); nothing changes when no state of this instance was cached.
+     */
+    public final void load() {
+        stateManager.loadCachedState();
+    }
+
     /** {@link #refresh(boolean)} called on the SDK itself, not forced (ClerkFetchJob.refreshSession). */
     public final void refresh() {
         refresh(false);

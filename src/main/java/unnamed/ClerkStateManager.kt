@@ -401,5 +401,26 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
         }
     }
 
+    /**
+     * Applies the state [cacheClerkState] wrote, when one was written for the instance and
+     * environment the provider gives now: its environment, then its client. A missing or unreadable
+     * cache changes nothing (an unreadable one is logged).
+     */
+    fun loadCachedState() {
+        synchronized(cacheLock) {
+            runCatching {
+                val info = cachedStateProvider() ?: return
+                val encoded = SecureStorage.read(StorageKey.CACHED_CLERK_STATE) ?: return
+                val cache = json.decodeFromString(CachedClerkState.serializer(), encoded)
+                if (cache.instanceId == info.instanceId && cache.environment == info.environment) {
+                    applyClientState(cache.sessionLastDecodedValue)
+                    handleClientUpdate(cache.sessionValue, null) {}
+                }
+            }.onFailure {
+                ClerkLog.warn("Failed to load cached Clerk state: ${it.message}")
+            }
+        }
+    }
+
     companion object
 }

@@ -13,7 +13,7 @@ class ClerkSuspendTask(private val variant: Int) : suspend (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                return FlowAwait.first(ClientStore.state, ClientStatePredicate(2, null, 0))
+                return FlowAwait.first(AuthManager.loadedFlow, ClientStatePredicate(2, null, 0))
             }
             2 -> {
                 // Throws IllegalStateException when no environment API has been configured.

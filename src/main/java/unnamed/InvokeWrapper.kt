@@ -17,8 +17,8 @@ class InvokeWrapper {
     ): Any? {
         // Runs the widget action under a frame dispatcher element; the result must be a
         // RemoteViewsHolder or the cast throws.
-        val result = ContextRunner.runIn(
-            FrameDispatcherElement(null),
+        val result = ContextSwitch.runIn(
+            FrameDispatcherElement(ThunkSupplier { Unit }),
             WidgetActionCoroutine(lock, context, value, id, params, callback, null)
         )
         return (result as RemoteViewsHolder).views

@@ -3,7 +3,7 @@ package unnamed
 object ClerkConfigCoroutine {
 
     suspend fun stepOne() {
-        InitTask.execute()
+        StartupTasks.run()
     }
 
     suspend fun loadClient() = Client.fetchClient()
