@@ -1,5 +1,5 @@
 // Stand-in for expo-file-system's module (expo.modules.filesystem's FileSystemModule; shrunk into
-// unnamed): its app context, its running tasks, and writing a file's content, text (UTF-8, or base64
+// unnamed): its app context, its running tasks, its HTTP client, and writing a file's content, text (UTF-8, or base64
 // decoded to bytes) or bytes (an array or a Uint8Array), replacing the file or appended to it.
 package unnamed;
 
@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 
 public class NativeFileSystemModule {
     public final TaskRegistry taskRegistry = new TaskRegistry();
+    /** The HTTP client its downloads and uploads use (the tasks' shared one). */
+    public final okhttp3.OkHttpClient transport = expo.modules.filesystem.FileSystemUploadTask.t0;
     private final AppContext appContext;
 
     public NativeFileSystemModule(AppContext appContext) {

@@ -12,7 +12,7 @@ import java.net.URI
 suspend fun downloadFile(
     receiver: NativeFileSystemModule,
     args: Array<Any?>
-): Any? = FileDownloader.download(args[0] as URI, args[1] as FileSystemPath, args[2] as DownloadOptions, args[3] as String, receiver.transport, ComposableLambda2(1, receiver))
+): Any? = FileDownloader.download(args[0] as URI, args[1] as FileSystemPath, args[2] as DownloadOptions, args[3] as String, receiver.transport, FileSystemTaskLambda(1, receiver))
 
 suspend fun writeFile(
     receiver: NativeFileSystemModule,
