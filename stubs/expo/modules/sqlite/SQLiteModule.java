@@ -2,7 +2,8 @@
 // ExpoModuleProvider makes it through its no-argument constructor; access$ensureDatabasePathExists
 // makes the folder a database file goes in and hands the path back (an in-memory database has
 // none). importAssetDatabaseAsync copies a database file (a file: URI) to a database path unless one
-// is there and overwriting is off. Its databases are a list of native database objects (e).
+// is there and overwriting is off; backupDatabaseAsync writes a schema over another database's
+// file. Its databases are a list of native database objects (e).
 package expo.modules.sqlite;
 
 import java.io.File;
@@ -46,5 +47,24 @@ public final class SQLiteModule extends Module {
             throw new unnamed.MicSelectionException(assetDatabasePath, null);
         }
         java.nio.file.Files.copy(asset.toPath(), dbFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /**
+     * Backs the source's schema {@code sourceName} up over the destination database file (Android's
+     * SQLite has no backup API here): the schema is written into a new file with VACUUM INTO, the
+     * destination's connection is closed, and the new file takes the destination's place; its
+     * connection opens again at next use. The whole destination file is replaced, so
+     * {@code destinationName} is its main schema; an in-memory destination has no file to take.
+     */
+    public void backupDatabaseAsync(DatabaseHandle source, String sourceName, DatabaseHandle destination, String destinationName) throws java.io.IOException {
+        if (":memory:".equals(destination.name)) {
+            throw new UnsupportedOperationException("An in-memory database can't be backed up into here.");
+        }
+        File target = new File(access$ensureDatabasePathExists(this, destination.name));
+        File copy = new File(target.getPath() + ".backup");
+        copy.delete();
+        source.getConnection().execSQL("VACUUM \"" + sourceName.replace("\"", "\"\"") + "\" INTO ?", new Object[] {copy.getPath()});
+        destination.closeAsync();
+        java.nio.file.Files.move(copy.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 }

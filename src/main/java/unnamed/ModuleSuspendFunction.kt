@@ -39,7 +39,7 @@ class ModuleSuspendFunction {
     ): Any? {
         val launcher = launchers.cropImageLauncher
         // The URI is passed as a string.
-        return launcher.launch(CropImageInput(uri.toString(), options, outputFile, format))
+        return launcher.launchAndAwait(CropImageInput(uri.toString(), options, outputFile, format))
     }
 
     suspend fun backupDatabase(
