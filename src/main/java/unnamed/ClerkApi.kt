@@ -33,6 +33,11 @@ object ClerkApi {
     internal val organizations: OrganizationService
         get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationService::class.java)
 
+    /** The signed-in user's organization memberships and suggestions (the organization list's reads). */
+    @JvmStatic
+    val organizationLists: OrganizationListApi
+        get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationListApi::class.java)
+
     /** The client's session calls (touching a session, selecting its organization). */
     @JvmStatic
     val sessions: ClientSessionApi

@@ -10,7 +10,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 open class OrganizationInvitationViewModel(
-    private val pageSize: Int = 10,
+    internal val pageSize: Int = 10,
     private val repository: CoroutineDispatcher = IoDispatcher.INSTANCE,
 ) : ViewModel() {
 
@@ -35,7 +35,7 @@ open class OrganizationInvitationViewModel(
         val error: LoadError? = null,
     )
 
-    private val mutableState = kotlinx.coroutines.flow.MutableStateFlow(StateValue())
+    internal val mutableState = kotlinx.coroutines.flow.MutableStateFlow(StateValue())
     val state = mutableState.asStateFlow()
 
     private var fetchingJob = NonRetryingDeferred(viewModelScope.coroutineContext.job)
@@ -100,7 +100,7 @@ open class OrganizationInvitationViewModel(
     }
 
     companion object {
-        private val pendingStatuses = listOf("pending", "accepted")
+        internal val pendingStatuses = listOf("pending", "accepted")
         private val notMemberErrorCodes = setOf(
             "organization_not_found_or_unauthorized",
             "not_a_member_in_organization",
