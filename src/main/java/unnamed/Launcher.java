@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The blocks a text field's selection state launches on its style provider's scope (kinds 2 and
- * 3, over its {@link ModelId}); their site leaves their work open, so each ends at once.
+ * 3, over its {@link ModelId}): {@link SuspendTaskLambda2}'s kinds, observing the field's text
+ * changes (2) and where its toolbar shows (3).
  */
 public final class Launcher implements Function2 {
     public final ModelId modelId;
@@ -20,6 +20,6 @@ public final class Launcher implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return new SuspendTaskLambda2(modelId, kind).invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -55,6 +55,9 @@ public final class ModelId {
     /** The toolbar handler that shows the toolbar again (PanelStateAction's other kind). */
     public final TextToolbarHandler d = new TextToolbarHandler(this);
 
+    /** What the field's text is classified with (SuspendTaskLambda2 kind 0); null: it is not classified. */
+    public SelectionClassifier classifier;
+
     /** Run when the toolbar closes; may be null. */
     public ThunkSupplier onClose;
 

@@ -38,13 +38,13 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
             FlowDistinct.identityKey,
             TextEquivalence.DEFAULT,
         )
-        val collector = CollectorLambda(
+        val collector = PanelStateAction(
             handler,
             0,
         )
         distinct.collect(
             GatedCollector(
-                CollectFlag(),
+                kotlin.jvm.internal.Ref.BooleanRef(),
                 3,
                 collector,
             ),
@@ -60,7 +60,7 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
             SelectorLambda(29),
             FlowDistinct.defaultEquivalence,
         ).collect(
-            CollectorLambda(
+            PanelStateAction(
                 handler,
                 1,
             ),
