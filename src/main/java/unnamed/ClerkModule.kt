@@ -9,4 +9,13 @@ object ClerkModule {
         } catch (e: IllegalStateException) {
             null
         }
+
+    /** The Clerk API's organization service when the API is configured, else null (ClerkOrgFlowTask's organization save). */
+    @JvmStatic
+    val organizations: OrganizationService?
+        get() = try {
+            ClerkApi.organizations
+        } catch (e: IllegalStateException) {
+            null
+        }
 }

@@ -25,4 +25,38 @@ object OrganizationCreation {
             }
         }
     }
+
+    /**
+     * Uploads [file] as the logo of the saved [organization] for the active session
+     * (ClerkOrgFlowTask's runOrganizationRequest); without a file or an organization id there is nothing to
+     * upload. The upload's answer is given back; a failed upload leaves the saved organization as it is.
+     */
+    @JvmStatic
+    suspend fun uploadLogo(viewModel: OrganizationViewModel, organization: OrganizationResponse, file: java.io.File?): Any? {
+        val id = organization.id ?: return null
+        if (file == null) {
+            return null
+        }
+        val type = java.net.URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+        val upload = FileUpload(file.name, ContentType.parse(type), file.readBytes())
+        return ClerkApi.organizations.uploadOrganizationLogo(id, upload, AuthManager.currentSession()?.id ?: "")
+    }
+
+    /**
+     * Makes [organizationId] the active organization of the session [sessionId]
+     * (ClerkOrgFlowTask's runOrganizationRequest): the screen then submits the session the answer
+     * gives, or shows the failure's message.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyOrganization(viewModel: OrganizationViewModel, sessionId: String, organizationId: String?): Any? {
+        val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
+        val result = ClerkApi.sessions.touchSession(sessionId, organizationId, null)
+        state.value = if (result is AuthFailure<*>) {
+            OrganizationUiState(false, FailureMessages.messageOf(result), null)
+        } else {
+            OrganizationUiState(false, null, (result as AuthSuccess<*>).value as Session)
+        }
+        return result
+    }
 }

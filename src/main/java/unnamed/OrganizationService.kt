@@ -1,7 +1,7 @@
 package unnamed
 
 @ApiService
-internal interface OrganizationService {
+interface OrganizationService {
     /**
      * Name and slug go as form fields and the session id as a query parameter.
      */
@@ -11,6 +11,18 @@ internal interface OrganizationService {
         @FormField("name") name: String,
         @FormField("slug") slug: String,
         @QueryParam("_clerk_session_id") sessionId: String,
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
+
+    /**
+     * Creates an organization with its name and slug (none: the server makes one), for the session
+     * whose id goes as a query parameter (ClerkOrgFlowTask's runOrganizationRequest).
+     */
+    @PostRequest("organizations")
+    @FormEncoded
+    suspend fun saveOrganization(
+        @FormField("name") name: String,
+        @FormField("slug") slug: String?,
+        @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 
     /**

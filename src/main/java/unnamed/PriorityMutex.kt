@@ -51,6 +51,9 @@ class PriorityMutex {
 
 /** A mutation of a [PriorityMutex]: its priority and the job that runs it. */
 class MutatorEntry(val priority: androidx.compose.foundation.MutatePriority, val job: kotlinx.coroutines.Job) {
+    /** A mutation at the project's [UserInputMode] (foundation's MutatePriority in the same order), as ClerkOrgFlowTask's runSessionTask makes one. */
+    constructor(mode: UserInputMode, job: kotlinx.coroutines.Job) : this(androidx.compose.foundation.MutatePriority.values()[mode.ordinal], job)
+
     fun canInterrupt(other: MutatorEntry): Boolean = priority.compareTo(other.priority) >= 0
 
     fun cancel() {

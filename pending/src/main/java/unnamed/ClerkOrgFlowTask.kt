@@ -15,21 +15,21 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.runSessionTask(
     mode: UserInputMode,
-    host: SessionHost,
+    host: PriorityMutex,
     block: suspend (Any?) -> Any?,
     arg: Any?
 ): Any? {
     val job = this.coroutineContext[Job]!!
-    val session = Session(mode, job)
-    host.attach(session)
-    val store = host.store
-    store.ensureReady()
+    val session = MutatorEntry(mode, job)
+    PriorityMutex.install(host, session)
+    val store = host.lock
+    store.lock()
     try {
         try {
             return block(arg)
         } finally {
             // Clear the active session only while it is still this one.
-            val activeSession = host.activeSession
+            val activeSession = host.current
             // Retries only while the slot still holds this session, so a newer session set by
             // another task is never cleared.
             while (!activeSession.compareAndSet(session, null) && activeSession.get() === session) {
@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.runSessionTask(
     } finally {
         // Runs after the session is cleared and even when the block throws, pairing with
         // ensureReady.
-        store.release(null)
+        store.unlock(null)
     }
 }
 
@@ -52,10 +52,10 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
     val secondRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 2))
     val thirdRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 4))
     val stateRequest = async(block = SyncTaskContinuation(holder, dataSource, null, 1))
-    val firstResult = firstRequest.await() as AuthResult<*>?
-    val secondResult = secondRequest.await() as AuthResult<*>?
-    val thirdResult = thirdRequest.await() as AuthResult<*>?
-    val stateResult = stateRequest.await() as AuthResult<*>?
+    val firstResult = firstRequest.await() as AuthResult<*, *>?
+    val secondResult = secondRequest.await() as AuthResult<*, *>?
+    val thirdResult = thirdRequest.await() as AuthResult<*, *>?
+    val stateResult = stateRequest.await() as AuthResult<*, *>?
     val k = listOf(firstResult, secondResult, thirdResult)
         .filterIsInstance<AuthFailure<*>>()
         .firstOrNull()
@@ -97,21 +97,21 @@ internal suspend fun CoroutineScope.runOrganizationRequest(
     file: File?,
     label: String
 ): Unit {
-    val clerkApi = ClerkApiHolder.api ?: error("ClerkApi is not configured.")
+    val clerkApi = ClerkModule.organizations ?: error("ClerkApi is not configured.")
     val dto = clerkApi.saveOrganization(
         name,
         orgId,
-        RequestDefaults.create()
-    ) as AuthResult<*>
+        AuthManager.currentSession()?.id
+    ) as AuthResult<*, *>
     // The logo upload and applying the organization happen only when the save succeeded.
     if (dto is AuthSuccess<*>) {
-        val organization = dto.value as OrganizationData
-        OrganizationViewModel.uploadLogo(
+        val organization = dto.value as OrganizationResponse
+        OrganizationCreation.uploadLogo(
             host,
             organization,
             file
         )
-        OrganizationViewModel.applyOrganization(
+        OrganizationCreation.applyOrganization(
             host,
             label,
             organization.id
@@ -125,12 +125,12 @@ internal suspend fun CoroutineScope.runOrganizationRequest(
 
 private suspend fun finishOrganizationRequest(
     host: OrganizationViewModel,
-    m: AuthResult<*>
+    m: AuthResult<*, *>
 ) {
     if (m is AuthFailure<*>) {
         withContext(
             Dispatchers.Main,
-            CompletionHandle(host, m, null, 0)
+            OrganizationRequestFailure(host, m, null, 0)
         )
     }
 }
