@@ -14,6 +14,11 @@ public final class CallConfig {
         this.options = options;
     }
 
+    /** The option under the key's name, or the key's default when none is set. */
+    public Object getOption(CallOptionKey key) {
+        return this.options.containsKey(key.name) ? this.options.get(key.name) : key.defaultValue;
+    }
+
     /** A copy with the option set. */
     public CallConfig withOption(String key, Object value) {
         Map<String, Object> copy = new HashMap<>(this.options);

@@ -111,6 +111,11 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         this.flagEnabled = sampledToLocalTracing;
     }
 
+    /** The full method name of a method descriptor (the role whose constructor checks fullMethodName). */
+    public Object getMethodName() {
+        return this.secondary;
+    }
+
     /**
      * Joins the two names with '/'; ("pkg.Svc", "Call") gives "pkg.Svc/Call".
      */

@@ -136,34 +136,34 @@ private suspend fun finishOrganizationRequest(
 }
 
 internal suspend fun CoroutineScope.runSendMessage(
-    host: Headers,
-    requests: Worker,
-    integerSource: ApiRequest,
+    host: Metadata,
+    requests: RequestSender,
+    integerSource: CallConfig,
     requestFactory: RequestFactory,
-    params: RequestParams,
+    params: ControllerHolder,
     sink: AudioSink
 ): Unit {
-    val messageCount = integerSource.getOption(ComposeTheme.messageCountKey) as Int
+    val messageCount = integerSource.getOption(CallOptionKeys.messageCountKey) as Int
     val call = requestFactory.newCall(params, integerSource)
     // Capacity is one more than the configured message count, matching the initial credit
     // requested below.
     val chile = Channel<Any?>(messageCount + 1)
-    val listener = Listener(CallFunction(15, call))
+    val listener = CallReadiness(CallFunction(15, call))
     val messageListener = MessageListener(chile, listener)
-    val eventHandler = Headers()
-    eventHandler.merge(host)
+    val eventHandler = Metadata()
+    eventHandler.putAll(host)
     call.onEvent(messageListener, eventHandler)
     val name = CoroutineName("SendMessage worker for ${params.methodName as String}")
     val worker = launch(
         name,
-        block = AuthFlow(requests, call, listener, null, 5)
+        block = { MultiCaseSuspendLambda(requests, call, listener, null, 5).run(this) }
     )
     try {
         // Asks for messageCount + 1 messages first, then one more for each message written to the
         // sink.
         call.onCode(messageCount + 1)
         for (it in chile) {
-            sink.write(it)
+            sink.invoke(it)
             call.onCode(1)
         }
     } catch (e: Exception) {
@@ -171,7 +171,7 @@ internal suspend fun CoroutineScope.runSendMessage(
         // cancellation.
         withContext(
             NonCancellable,
-            AuthFlow(worker, e, call, null, 4)
+            { MultiCaseSuspendLambda(worker, e, call, null, 4).run(this) }
         )
         throw e
     }
