@@ -63,7 +63,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
     // The first failure among the three required requests fails the whole creation; the defaults
     // request is not checked here.
     if (k != null) {
-        return FailureResult(ErrorData(k))
+        return FailureResult(FailureMessages.messageOf(k))
     }
     // Reaching this point means none of the three results is a failure, so each is cast as a
     // success holder.
@@ -75,7 +75,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
         null -> null
         is AuthSuccess<*> -> stateResult.value as OrganizationState?
         is AuthFailure<*> -> {
-            val message = "Failed to fetch organization creation defaults: " + ErrorData(stateResult)
+            val message = "Failed to fetch organization creation defaults: " + FailureMessages.messageOf(stateResult)
             try {
                 Log.e(
                     "ClerkLog",
@@ -86,6 +86,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
             }
             null
         }
+        else -> null
     }
     return OrganizationCreationOptions(b, b1, b2, jg)
 }
