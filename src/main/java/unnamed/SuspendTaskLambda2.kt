@@ -33,7 +33,7 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
         // collector.
         val distinct = FlowDistinct.distinctBy(
             FlowUtils.observe(
-                ReaderLambda(handler, 3),
+                ModelCallback(handler, 3),
             ),
             FlowDistinct.identityKey,
             TextEquivalence.DEFAULT,
@@ -43,8 +43,8 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
             0,
         )
         distinct.collect(
-            GatedCollector(
-                kotlin.jvm.internal.Ref.BooleanRef(),
+            SwitchingCollector(
+                IntHolder(),
                 3,
                 collector,
             ),
@@ -55,7 +55,7 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
         val handler = owner as ModelId
         FlowDistinct.distinctBy(
             FlowUtils.observe(
-                ReaderLambda(handler, 5),
+                ModelCallback(handler, 5),
             ),
             SelectorLambda(29),
             FlowDistinct.defaultEquivalence,
