@@ -15,21 +15,21 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.runSessionTask(
     mode: UserInputMode,
-    host: SessionHost,
+    host: PriorityMutex,
     block: suspend (Any?) -> Any?,
     arg: Any?
 ): Any? {
     val job = this.coroutineContext[Job]!!
-    val session = Session(mode, job)
-    host.attach(session)
-    val store = host.store
-    store.ensureReady()
+    val session = MutatorEntry(mode, job)
+    PriorityMutex.install(host, session)
+    val store = host.lock
+    store.lock()
     try {
         try {
             return block(arg)
         } finally {
             // Clear the active session only while it is still this one.
-            val activeSession = host.activeSession
+            val activeSession = host.current
             // Retries only while the slot still holds this session, so a newer session set by
             // another task is never cleared.
             while (!activeSession.compareAndSet(session, null) && activeSession.get() === session) {
@@ -38,12 +38,12 @@ internal suspend fun CoroutineScope.runSessionTask(
     } finally {
         // Runs after the session is cleared and even when the block throws, pairing with
         // ensureReady.
-        store.release(null)
+        store.unlock(null)
     }
 }
 
 internal suspend fun CoroutineScope.runOrganizationCreation(
-    dataSource: OrganizationDataSource,
+    dataSource: CoroutineScope3,
     holder: ScreenStateHolder
 ): Any {
     // All four requests start before any await, so they run concurrently; the trailing numbers
@@ -52,10 +52,10 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
     val secondRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 2))
     val thirdRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 4))
     val stateRequest = async(block = SyncTaskContinuation(holder, dataSource, null, 1))
-    val firstResult = firstRequest.await() as AuthResult<*>?
-    val secondResult = secondRequest.await() as AuthResult<*>?
-    val thirdResult = thirdRequest.await() as AuthResult<*>?
-    val stateResult = stateRequest.await() as AuthResult<*>?
+    val firstResult = firstRequest.await() as AuthResult<*, *>?
+    val secondResult = secondRequest.await() as AuthResult<*, *>?
+    val thirdResult = thirdRequest.await() as AuthResult<*, *>?
+    val stateResult = stateRequest.await() as AuthResult<*, *>?
     val k = listOf(firstResult, secondResult, thirdResult)
         .filterIsInstance<AuthFailure<*>>()
         .firstOrNull()
@@ -63,7 +63,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
     // The first failure among the three required requests fails the whole creation; the defaults
     // request is not checked here.
     if (k != null) {
-        return FailureResult(ErrorData(k))
+        return FailureResult(FailureMessages.messageOf(k))
     }
     // Reaching this point means none of the three results is a failure, so each is cast as a
     // success holder.
@@ -75,7 +75,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
         null -> null
         is AuthSuccess<*> -> stateResult.value as OrganizationState?
         is AuthFailure<*> -> {
-            val message = "Failed to fetch organization creation defaults: " + ErrorData(stateResult)
+            val message = "Failed to fetch organization creation defaults: " + FailureMessages.messageOf(stateResult)
             try {
                 Log.e(
                     "ClerkLog",
@@ -86,6 +86,7 @@ internal suspend fun CoroutineScope.runOrganizationCreation(
             }
             null
         }
+        else -> null
     }
     return OrganizationCreationOptions(b, b1, b2, jg)
 }
@@ -97,21 +98,21 @@ internal suspend fun CoroutineScope.runOrganizationRequest(
     file: File?,
     label: String
 ): Unit {
-    val clerkApi = ClerkApiHolder.api ?: error("ClerkApi is not configured.")
+    val clerkApi = ClerkModule.organizations ?: error("ClerkApi is not configured.")
     val dto = clerkApi.saveOrganization(
         name,
         orgId,
-        RequestDefaults.create()
-    ) as AuthResult<*>
+        AuthManager.currentSession()?.id
+    ) as AuthResult<*, *>
     // The logo upload and applying the organization happen only when the save succeeded.
     if (dto is AuthSuccess<*>) {
-        val organization = dto.value as OrganizationData
-        OrganizationViewModel.uploadLogo(
+        val organization = dto.value as OrganizationResponse
+        OrganizationCreation.uploadLogo(
             host,
             organization,
             file
         )
-        OrganizationViewModel.applyOrganization(
+        OrganizationCreation.applyOrganization(
             host,
             label,
             organization.id
@@ -125,45 +126,45 @@ internal suspend fun CoroutineScope.runOrganizationRequest(
 
 private suspend fun finishOrganizationRequest(
     host: OrganizationViewModel,
-    m: AuthResult<*>
+    m: AuthResult<*, *>
 ) {
     if (m is AuthFailure<*>) {
         withContext(
             Dispatchers.Main,
-            CompletionHandle(host, m, null, 0)
+            OrganizationRequestFailure(host, m, null, 0)
         )
     }
 }
 
 internal suspend fun CoroutineScope.runSendMessage(
-    host: Headers,
-    requests: Worker,
-    integerSource: ApiRequest,
+    host: Metadata,
+    requests: RequestSender,
+    integerSource: CallConfig,
     requestFactory: RequestFactory,
-    params: RequestParams,
+    params: ControllerHolder,
     sink: AudioSink
 ): Unit {
-    val messageCount = integerSource.getOption(ComposeTheme.messageCountKey) as Int
+    val messageCount = integerSource.getOption(CallOptionKeys.messageCountKey) as Int
     val call = requestFactory.newCall(params, integerSource)
     // Capacity is one more than the configured message count, matching the initial credit
     // requested below.
     val chile = Channel<Any?>(messageCount + 1)
-    val listener = Listener(CallFunction(15, call))
+    val listener = CallReadiness(CallFunction(15, call))
     val messageListener = MessageListener(chile, listener)
-    val eventHandler = Headers()
-    eventHandler.merge(host)
+    val eventHandler = Metadata()
+    eventHandler.putAll(host)
     call.onEvent(messageListener, eventHandler)
     val name = CoroutineName("SendMessage worker for ${params.methodName as String}")
     val worker = launch(
         name,
-        block = AuthFlow(requests, call, listener, null, 5)
+        block = { MultiCaseSuspendLambda(requests, call, listener, null, 5).run(this) }
     )
     try {
         // Asks for messageCount + 1 messages first, then one more for each message written to the
         // sink.
         call.onCode(messageCount + 1)
         for (it in chile) {
-            sink.write(it)
+            sink.invoke(it)
             call.onCode(1)
         }
     } catch (e: Exception) {
@@ -171,7 +172,7 @@ internal suspend fun CoroutineScope.runSendMessage(
         // cancellation.
         withContext(
             NonCancellable,
-            AuthFlow(worker, e, call, null, 4)
+            { MultiCaseSuspendLambda(worker, e, call, null, 4).run(this) }
         )
         throw e
     }

@@ -33,18 +33,18 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
         // collector.
         val distinct = FlowDistinct.distinctBy(
             FlowUtils.observe(
-                ReaderLambda(handler, 3),
+                ModelCallback(handler, 3),
             ),
             FlowDistinct.identityKey,
             TextEquivalence.DEFAULT,
         )
-        val collector = CollectorLambda(
+        val collector = PanelStateAction(
             handler,
             0,
         )
         distinct.collect(
-            GatedCollector(
-                CollectFlag(),
+            SwitchingCollector(
+                IntHolder(),
                 3,
                 collector,
             ),
@@ -55,12 +55,12 @@ internal class SuspendTaskLambda2(private val owner: Any, private val kind: Int)
         val handler = owner as ModelId
         FlowDistinct.distinctBy(
             FlowUtils.observe(
-                ReaderLambda(handler, 5),
+                ModelCallback(handler, 5),
             ),
             SelectorLambda(29),
             FlowDistinct.defaultEquivalence,
         ).collect(
-            CollectorLambda(
+            PanelStateAction(
                 handler,
                 1,
             ),
