@@ -7,4 +7,8 @@ public abstract class AuthLog {
     public static final void warn(String message, String detail) {
         Log.w("Clerk", message + detail);
     }
+
+    public static final void warn(String message) {
+        Log.w("Clerk", message);
+    }
 }

@@ -93,20 +93,20 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
-            AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
+            AudioCaptureSession audioCaptureSession = liveVoiceRecorder.getSession();
             // A session counts as active only while its capture job exists and its stop signal is
             // still open. A finished or stopped session does not block a new recording.
-            if (audioCaptureSession != null && audioCaptureSession.captureJob != null && !audioCaptureSession.stopRequested.isClosed()) {
+            if (audioCaptureSession != null && audioCaptureSession.getCaptureJob() != null && !audioCaptureSession.getOnChanged()) {
                 Preconditions3.illegalState("Another voice recording is active.");
                 return null;
             }
             // A leftover session and buffer from an earlier recording are released before new ones
             // replace them, so native audio resources are not leaked.
-            AudioCaptureSession previousSession = liveVoiceRecorder.recorder;
+            AudioCaptureSession previousSession = liveVoiceRecorder.getSession();
             if (previousSession != null) {
-                previousSession.cancel();
+                previousSession.useFactory();
             }
-            AudioBuffer previousBuffer = liveVoiceRecorder.audioBuffer;
+            AudioBuffer previousBuffer = liveVoiceRecorder.getStream();
             if (previousBuffer != null) {
                 previousBuffer.close();
             }
@@ -139,9 +139,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     File createTempFile = File.createTempFile("dictation-live-", ".pcm", liveVoiceRecorder.context.getCacheDir());
                     // The temp file goes in the app cache directory with a "dictation-live-"
                     // prefix and a ".pcm" suffix. It holds raw PCM with no header.
-                    liveVoiceRecorder.recorder = new AudioCaptureSession(new RecordingReader(max, audioRecord, liveVoiceRecorder), Objects.requireNonNull(createTempFile), newBuffer);
-                    liveVoiceRecorder.audioRecord = audioRecord;
-                    liveVoiceRecorder.audioBuffer = newBuffer;
+                    liveVoiceRecorder.setSession(new AudioCaptureSession(new RecorderHolder(max, audioRecord, liveVoiceRecorder), Objects.requireNonNull(createTempFile), newBuffer));
+                    liveVoiceRecorder.setAudioRecord(audioRecord);
+                    liveVoiceRecorder.setStream(newBuffer);
                 } catch (Throwable th) {
                     newBuffer.close();
                     throw th;
@@ -187,7 +187,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 9:
                 return new SuspendTaskRunner2(completion, (ItemProvider) receiver, 9);
             case 10:
-                return new SuspendTaskRunner2((DiskCache) receiver, completion, 10);
+                return new SuspendTaskRunner2((DiskLruCache) receiver, completion, 10);
             case 11:
                 return new SuspendTaskRunner2((ScreenFlashController) receiver, completion, 11);
             case 12:
@@ -415,7 +415,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 10:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        DiskCache cache = (DiskCache) this.receiver;
+                        DiskLruCache cache = (DiskLruCache) this.receiver;
                         // All trim and rebuild work holds the cache lock. It is skipped when the
                         // cache is not yet initialized or is already closed.
                         synchronized (cache.lock) {
@@ -441,8 +441,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 }
                             } catch (IOException e) {
                                 cache.mostRecentRebuildFailed = true;
-                                DiscardingSink sink = new DiscardingSink();
-                                cache.journalWriter = new BufferedSinkWrapper(sink);
+                                okio.Sink sink = okio.Okio.blackhole();
+                                cache.journalWriter = okio.Okio.buffer(sink);
                             }
                         }
                         return Unit.INSTANCE;
@@ -838,9 +838,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
                         String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
-                        ClerkSnapshot localSnapshot;
+                        SharedSessionSyncSnapshot localSnapshot;
                         if (storedSnapshot != null) {
-                            localSnapshot = Pipe.parseSnapshot(storedSnapshot);
+                            localSnapshot = ContentChangeListener.parseSnapshot(storedSnapshot);
                         } else {
                             localSnapshot = null;
                         }
@@ -849,30 +849,30 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         if (localSnapshot == null || !clerkSessionSync.isAcceptable(localSnapshot)) {
                             localSnapshot = null;
                         }
-                        Pipe pipe = clerkSessionSync.pipe;
+                        ContentChangeListener pipe = clerkSessionSync.pipe;
                         Intent intent = new Intent("com.clerk.api.action.SHARED_SESSION_SYNC");
                         // Finds content providers that answer the shared session sync action. Each
                         // one becomes a snapshot URI through the chain of flows below.
                         List<ResolveInfo> queryIntentContentProviders = ((PackageManager) pipe.packageManager).queryIntentContentProviders(intent, 0);
-                        kotlin.sequences.Sequence k = ListFlows.filtered(new ListIterator2(1, queryIntentContentProviders), new Callback2(24));
+                        kotlin.sequences.Sequence k = kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(queryIntentContentProviders), new SessionSyncLambda(24));
                         SessionMapper firstMapper = new SessionMapper(pipe, 0);
                         kotlin.sequences.FilteringSequence k2 = new kotlin.sequences.FilteringSequence(k, true, firstMapper);
                         SessionMapper secondMapper = new SessionMapper(pipe, 1);
                         kotlin.sequences.FilteringSequence k3 = new kotlin.sequences.FilteringSequence(k2, true, secondMapper);
-                        Callback2 flattenCallback = new Callback2(25);
-                        Filter k4 = new Filter(k3, flattenCallback, StateConstants.INSTANCE);
-                        Callback2 filterCallback = new Callback2(26);
+                        SessionSyncLambda flattenCallback = new SessionSyncLambda(25);
+                        kotlin.sequences.Sequence k4 = kotlin.sequences.SequencesKt.flatMapIterable(k3, flattenCallback);
+                        SessionSyncLambda filterCallback = new SessionSyncLambda(26);
                         kotlin.sequences.FilteringSequence k5 = new kotlin.sequences.FilteringSequence(k4, true, filterCallback);
                         MethodReference snapshotUriReference = new MethodReference(1, UriHelper.INSTANCE, UriHelper.class, "snapshotUri",
                                 "snapshotUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 8);
-                        Mapped mapped = new Mapped(k5, snapshotUriReference);
+                        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(k5, snapshotUriReference);
                         Callback1 keyCallback = new Callback1(18);
-                        IteratorBase uriIterator = new FilterIterator(new Iterable2(mapped), keyCallback);
+                        Iterator uriIterator = kotlin.sequences.SequencesKt.distinctBy(mapped, keyCallback).iterator();
                         List snapshotUris;
                         // The URI sequence is collected into a list, with dedicated forms for zero
                         // and one element.
                         if (!uriIterator.hasNext()) {
-                            snapshotUris = EmptyListHolder.INSTANCE;
+                            snapshotUris = CollectionsKt.emptyList();
                         } else {
                             Object first = uriIterator.next();
                             if (!uriIterator.hasNext()) {
@@ -899,7 +899,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             }
                         }
                         for (Uri uri : (ArrayList<Uri>) newUris) {
-                            SnapshotObserver observer = new SnapshotObserver(handler, pipe);
+                            DataChangeObserver observer = new DataChangeObserver(handler, pipe);
                             Object registration;
                             try {
                                 ((ContentResolver) pipe.contentResolver).registerContentObserver(uri, false, observer);
@@ -915,7 +915,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             Throwable exceptionOrNull = ResultHelper.exceptionOrNull(registration);
                             if (exceptionOrNull != null) {
                                 String message = exceptionOrNull.getMessage();
-                                Logger.warn("Failed to observe shared Clerk state at " + uri + ": " + message);
+                                AuthLog.warn("Failed to observe shared Clerk state at " + uri + ": " + message);
                             }
                         }
                         ArrayList arrayList = new ArrayList<>();
@@ -935,7 +935,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                             int columnIndex = cursor.getColumnIndex("snapshot");
                                             if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                                                 String string = cursor.getString(columnIndex);
-                                                readResult = Pipe.parseSnapshot(string);
+                                                readResult = ContentChangeListener.parseSnapshot(string);
                                             } else {
                                                 readResult = null;
                                             }
@@ -954,12 +954,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             Throwable exceptionOrNull2 = ResultHelper.exceptionOrNull(readResult);
                             if (exceptionOrNull2 != null) {
                                 String message2 = exceptionOrNull2.getMessage();
-                                Logger.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
+                                AuthLog.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
                             }
                             if (readResult instanceof kotlin.Result.Failure) {
                                 readResult = null;
                             }
-                            ClerkSnapshot clerkSnapshot = (ClerkSnapshot) readResult;
+                            SharedSessionSyncSnapshot clerkSnapshot = (SharedSessionSyncSnapshot) readResult;
                             if (clerkSnapshot != null) {
                                 arrayList.add(clerkSnapshot);
                             }
@@ -968,7 +968,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         for (Object next2 : arrayList) {
                             // Remote snapshots that fail isAcceptable are discarded before
                             // merging.
-                            if (clerkSessionSync.isAcceptable((ClerkSnapshot) next2)) {
+                            if (clerkSessionSync.isAcceptable((SharedSessionSyncSnapshot) next2)) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -980,12 +980,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 localSnapshot = clerkSessionSync.lastSnapshot;
                             }
                             clerkSessionSync.lastSnapshot = localSnapshot;
-                            ArrayList plus = CollectionsKt.plus(CollectionsKt.listOfNotNull(localSnapshot), arrayList2);
+                            List plus = CollectionsKt.plus(CollectionsKt.listOfNotNull(localSnapshot), arrayList2);
                             // The result is true only if applying the merged state, the newest
                             // user or the newest session changed something. With no snapshots at
                             // all it stays false.
                             if (!plus.isEmpty()) {
-                                SyncState syncState = ClerkSessionSync.mergeState(plus);
+                                AuthSnapshot syncState = ClerkSessionSync.mergeState(plus);
                                 boolean a;
                                 if (syncState != null) {
                                     a = clerkSessionSync.applyState(syncState);
@@ -993,8 +993,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     a = false;
                                 }
                                 ArrayList users = new ArrayList<>();
-                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
-                                    UserState userState = snapshot.user;
+                                for (SharedSessionSyncSnapshot snapshot : (List<SharedSessionSyncSnapshot>) plus) {
+                                    EnvironmentSnapshot userState = snapshot.environment;
                                     if (userState != null) {
                                         users.add(userState);
                                     }
@@ -1010,10 +1010,10 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         // On equal updatedAt values the earliest entry in the list
                                         // wins, so the local snapshot, which comes first, is
                                         // preferred on ties.
-                                        long latestUpdate = ((UserState) latestUser).updatedAt;
+                                        long latestUpdate = ((EnvironmentSnapshot) latestUser).changedAtMillis;
                                         do {
                                             Object candidate = userIterator.next();
-                                            long candidateUpdate = ((UserState) candidate).updatedAt;
+                                            long candidateUpdate = ((EnvironmentSnapshot) candidate).changedAtMillis;
                                             if (latestUpdate < candidateUpdate) {
                                                 latestUser = candidate;
                                                 latestUpdate = candidateUpdate;
@@ -1021,7 +1021,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         } while (userIterator.hasNext());
                                     }
                                 }
-                                UserState userState3 = (UserState) latestUser;
+                                EnvironmentSnapshot userState3 = (EnvironmentSnapshot) latestUser;
                                 if (userState3 != null) {
                                     if (!clerkSessionSync.applyUser(userState3) && !a) {
                                         a = false;
@@ -1030,8 +1030,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     }
                                 }
                                 ArrayList sessions = new ArrayList<>();
-                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
-                                    SessionState sessionState = snapshot.session;
+                                for (SharedSessionSyncSnapshot snapshot : (List<SharedSessionSyncSnapshot>) plus) {
+                                    DeviceTokenSnapshot sessionState = snapshot.deviceToken;
                                     if (sessionState != null) {
                                         sessions.add(sessionState);
                                     }
@@ -1044,10 +1044,10 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 } else {
                                     latestSession = sessionIterator.next();
                                     if (sessionIterator.hasNext()) {
-                                        long latestUpdate = ((SessionState) latestSession).updatedAt;
+                                        long latestUpdate = ((DeviceTokenSnapshot) latestSession).changedAtMillis;
                                         do {
                                             Object candidate = sessionIterator.next();
-                                            long candidateUpdate = ((SessionState) candidate).updatedAt;
+                                            long candidateUpdate = ((DeviceTokenSnapshot) candidate).changedAtMillis;
                                             if (latestUpdate < candidateUpdate) {
                                                 latestSession = candidate;
                                                 latestUpdate = candidateUpdate;
@@ -1055,7 +1055,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         } while (sessionIterator.hasNext());
                                     }
                                 }
-                                SessionState sessionState2 = (SessionState) latestSession;
+                                DeviceTokenSnapshot sessionState2 = (DeviceTokenSnapshot) latestSession;
                                 if (sessionState2 != null) {
                                     if (clerkSessionSync.applySession(sessionState2) || a) {
                                         result = true;

@@ -36,6 +36,11 @@ class LiveVoiceRecorder(
   // Set once its recording's transcription began; a recording is transcribed once.
   var transcriptionStarted = false
   val selector = ResourceGuard(audioManager)
+  // The context whose cache directory holds a recording's file (SuspendTaskRunner2 kind 28).
+  @JvmField val context: android.content.Context = reactContext
+  // A recording's stop flags, which the start of a new recording (SuspendTaskRunner2 kind 28) clears.
+  @JvmField var stopRequested = false
+  @JvmField var stopped = false
 
   override fun deallocate() {
     synchronized(this) {
