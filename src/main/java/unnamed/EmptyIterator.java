@@ -8,8 +8,6 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class EmptyIterator implements Iterator, KMappedMarker {
-   /** The shared iterator over nothing (kind 0). */
-   public static final EmptyIterator INSTANCE = new EmptyIterator();
    public final int kind;
 
    public EmptyIterator() {

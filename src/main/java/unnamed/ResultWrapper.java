@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 
 public abstract class ResultWrapper {
-    /** As a media item (SessionHandler's current item): its local configuration, null when it has none. */
-    public Object configuration;
     /** As a queue's media item (ActionRunnable kind 5): its id ("" for none), metadata and request metadata. */
     public String id = "";
     public ItemMetadata metadata = new ItemMetadata();

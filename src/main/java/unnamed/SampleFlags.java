@@ -12,8 +12,6 @@ public class SampleFlags {
     public int flags;
     public ByteBuffer buffer;
     public long timestamp;
-    /** The sample could not be read yet: its decryption keys are still awaited. */
-    public boolean waitingForKeys;
 
     public SampleFlags(int replacementMode) {
         this.replacementMode = replacementMode;

@@ -74,8 +74,6 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
 
     // selects which of the roles below this holder plays
     public final int kind;
-    /** The format a sample stream read into this holder (a stream's readData result -5; GatedStream). */
-    public Object format;
     public Object primary;
     public Object secondary;
 

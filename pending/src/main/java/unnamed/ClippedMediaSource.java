@@ -22,7 +22,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
    public final ArrayList periods;
    public final MediaTimelineWindow window;
 
-   public ClippedMediaSource(ClipSourceBuilder builder) {
+   public ClippedMediaSource(ComposeLambda10 builder) {
       super(builder.source);
       this.startOffset = builder.startOffset;
       this.endOffset = builder.endOffset;
@@ -78,8 +78,8 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             StreamBounds clippingMediaPeriod = (StreamBounds) arrayList.get(i);
             long start = this.periodStart;
             long end = this.periodEnd;
-            clippingMediaPeriod.startUs = start;
-            clippingMediaPeriod.endUs = end;
+            clippingMediaPeriod.start = start;
+            clippingMediaPeriod.end = end;
          }
       }
       ClippingTimeline clippingTimeline2;

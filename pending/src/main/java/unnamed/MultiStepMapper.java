@@ -48,8 +48,6 @@ public final class MultiStepMapper implements Function1 {
    public static final MultiStepMapper OPCODE_27 = new MultiStepMapper(27);
    public static final MultiStepMapper OPCODE_28 = new MultiStepMapper(28);
    public static final MultiStepMapper OPCODE_29 = new MultiStepMapper(29);
-   /** A set of annotations as the iterable of its entries (CompositeFilter mode 1 flattens them). */
-   public static final MultiStepMapper ELEMENTS = new MultiStepMapper(30);
    public final int opcode;
 
    public MultiStepMapper(int opcode) {
@@ -325,9 +323,6 @@ public final class MultiStepMapper implements Function1 {
             int staticFlag = Modifier.STATIC;
             subgraph.getClass();
             return !Modifier.isStatic(subgraph.getMember().getModifiers());
-         }
-         case 30: {
-            return (Annotations) value;
          }
          default: {
             Descriptor2 it = (Descriptor2) value;

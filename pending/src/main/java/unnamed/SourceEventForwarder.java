@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * listeners. Window indices, period ids and media times are mapped into the composite's terms on
  * the way.
  */
-public final class SourceEventForwarder implements MediaSourceEvents, DrmSessionEvents {
+public final class SourceEventForwarder implements SourceEventListener, DrmSessionEventListener {
     public SourceEventDispatcher eventDispatcher;
     public SessionEventDispatcher mediaEventDispatcher;
     public final CompositeSource owner;
@@ -114,7 +114,7 @@ public final class SourceEventForwarder implements MediaSourceEvents, DrmSession
         if (shouldNotify(windowIndex, mediaPeriodId)) {
             SourceEventDispatcher eventDispatcher = this.eventDispatcher;
             LoadData adjustedMediaLoadData = adjustLoadEventTimes(mediaLoadData, mediaPeriodId);
-            eventDispatcher.dispatch(new FormatChangedEvent(eventDispatcher, adjustedMediaLoadData));
+            eventDispatcher.dispatch(new DispatchTask(eventDispatcher, 23, adjustedMediaLoadData));
         }
     }
 
