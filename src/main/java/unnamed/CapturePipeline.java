@@ -23,10 +23,4 @@ public abstract class CapturePipeline {
 
     /** The post-capture signal: the 3A lock taken for the capture with this mode is released. */
     public abstract void signal(int mode);
-
-    /**
-     * Where its steps acquire a camera graph session (the use-case graph's camera graph); a step
-     * closes the session it acquired (CapturePipelineTask kind 0 unlocks 3A through one).
-     */
-    public javax.inject.Provider<GraphSessionSource> sessionSource;
 }

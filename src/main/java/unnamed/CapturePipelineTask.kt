@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.SendChannel
@@ -55,8 +56,8 @@ class CapturePipelineTask private constructor(
         if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Acquiring session for unlocking 3A")
         }
-        val request = (secondArg as CapturePipeline).sessionSource.get()
-        (request.acquire() as AutoCloseable).use { closeable ->
+        val sessionLock = (secondArg as CapturePipeline).graph.sessionLock()
+        (suspendCoroutineUninterceptedOrReturn<Any?> { sessionLock.acquire(it) } as AutoCloseable).use { closeable ->
             val session = closeable as GraphSession
             if (Log.isLoggable("CXCP", Log.DEBUG)) {
                 Log.d("CXCP", "CapturePipeline#aePreCaptureApplyCapture: Unlocking 3A")
