@@ -20,7 +20,7 @@ class FrameDispatcherElement private constructor(
 
     constructor(delegate: FrameHolder) : this(2, delegate, FrameGate())
 
-    override suspend fun <R> awaitFrame(block: (Long) -> R): R {
+    override suspend fun <R> withFrameNanos(block: (Long) -> R): R {
         when (mode) {
             0 -> {
                 // Choreographer-backed frames; shares the frame state's callback when on the same choreographer
@@ -76,7 +76,7 @@ class FrameDispatcherElement private constructor(
                     }
                 }
                 val delegate = source as FrameHolder
-                return delegate.awaitFrame(block)
+                return delegate.withFrameNanos(block)
             }
         }
     }

@@ -21,6 +21,6 @@ public final class RunSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(final Object value) {
         this.result = value;
         this.labelBits |= Integer.MIN_VALUE;
-        return owner.awaitFrame(null, this);
+        return owner.withFrameNanos(null, this);
     }
 }

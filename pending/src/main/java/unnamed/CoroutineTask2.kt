@@ -77,7 +77,7 @@ class CoroutineTask2(
             // Only waits for a frame when an update is pending; the update is read again after the
             // frame because it may have been replaced or cleared meanwhile.
             if (node.pendingUpdate != null) {
-                frameClockOf(coroutineContext).awaitFrame(FrameCallback(2, FrameAction(7)))
+                frameClockOf(coroutineContext).withFrameNanos(FrameCallback(2, FrameAction(7)))
                 node.pendingUpdate?.let { (it as PendingUpdateImpl).commit() }
             }
         }

@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
@@ -1109,7 +1110,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
                         arg0 = parentJob
                         arg1 = observerHandle
                         label = 1
-                        val outcome = ScopeCalls.coroutineScope(work, this)
+                        val outcome = (suspend { ScopeRunner.runScoped(work as suspend (Any?) -> Any?) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A tap detector for a pointer-input scope (Compose foundation's detectTapGestures with no double
@@ -11,8 +12,7 @@ object TapGestures {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun detectTapGestures(scope: Scope2, onPress: Function3<*, *, *, *>, onTap: Function1<*, *>?, continuation: Continuation<*>): Any? =
-        ScopeCalls.coroutineScope(
-            CoroutineTasks(scope, onPress as Function3<Any?, Any?, Any?, Any?>, onTap ?: { _: Any? -> Unit }, DragFinisher(scope), null),
-            continuation,
-        )
+        (suspend {
+            ScopeRunner.runScoped(CoroutineTasks(scope, onPress as Function3<Any?, Any?, Any?, Any?>, onTap ?: { _: Any? -> Unit }, DragFinisher(scope), null) as suspend (Any?) -> Any?)
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
