@@ -35,21 +35,16 @@ public class LogStore {
     }
 
     /** Runs {@code function} on the database in one transaction, committed only if it returns. */
-    public Object runInTransaction(DbFunction function) {
+    public Object runInTransaction(TransactionFunction function) {
         SQLiteDatabase db = getDb();
         db.beginTransaction();
         try {
-            Object result = function.apply(db);
+            Object result = function.dispatch(db);
             db.setTransactionSuccessful();
             return result;
         } finally {
             db.endTransaction();
         }
-    }
-
-    /** Runs {@code function} on the database in one transaction, as {@link #runInTransaction(DbFunction)}. */
-    public Object runInTransaction(TransactionFunction function) {
-        return runInTransaction((DbFunction) function::dispatch);
     }
 
     /** The transport_contexts row id of a context (backend, priority and extras), or null if it has none. */
@@ -87,7 +82,7 @@ public class LogStore {
 
     /** Adds the count of events dropped for the reason to the log source's tally (the log_event_dropped table). */
     public void recordFailure(int count, DropReason reason, String logSource) {
-        runInTransaction((DbFunction) db -> {
+        runInTransaction((TransactionFunction) db -> {
             SQLiteDatabase database = (SQLiteDatabase) db;
             String[] key = {logSource, Integer.toString(reason.number)};
             Cursor cursor = database.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", key);
@@ -112,7 +107,7 @@ public class LogStore {
     }
 
     /** Writes a row in one transaction (a transport's next request time). */
-    public Object insert(DbFunction writer) {
+    public Object insert(TransactionFunction writer) {
         return runInTransaction(writer);
     }
 }

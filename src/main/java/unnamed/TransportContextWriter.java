@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One object serves two uses: a database update that needs a TransportContext source, and
  * scheduling, which needs a TrackSource; the constructor used decides which call can work.
  */
-public final class TransportContextWriter implements SessionItemsTask, DbFunction {
+public final class TransportContextWriter implements SessionItemsTask, TransactionFunction {
     public final long nextRequestMs;
     public final Object source;
 
@@ -22,7 +22,7 @@ public final class TransportContextWriter implements SessionItemsTask, DbFunctio
     }
 
     @Override
-    public Object apply(Object db) {
+    public Object dispatch(Object db) {
         TransportContext context = (TransportContext) this.source;
         SQLiteDatabase database = (SQLiteDatabase) db;
         ContentValues values = new ContentValues();

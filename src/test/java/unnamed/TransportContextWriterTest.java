@@ -23,9 +23,9 @@ public class TransportContextWriterTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE transport_contexts (backend_name TEXT, priority INTEGER, next_request_ms INTEGER)");
         TransportContext context = new TransportContext("cct", null, Priority.HIGHEST);
-        new TransportContextWriter(100L, context).apply(db);
-        new TransportContextWriter(250L, context).apply(db);
-        new TransportContextWriter(7L, new TransportContext("cct", null, Priority.DEFAULT)).apply(db);
+        new TransportContextWriter(100L, context).dispatch(db);
+        new TransportContextWriter(250L, context).dispatch(db);
+        new TransportContextWriter(7L, new TransportContext("cct", null, Priority.DEFAULT)).dispatch(db);
         Cursor rows = db.rawQuery("SELECT priority, next_request_ms FROM transport_contexts ORDER BY priority", null);
         assertEquals(2, rows.getCount());
         rows.moveToFirst();

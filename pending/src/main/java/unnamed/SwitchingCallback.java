@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SwitchingCallback implements SurfaceRequestCallback, StatePoller, androidx.media3.common.util.ListenerSet.Event,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, TaskCompleteListener, FailureListener,
 		PictureResultListener, CodecMatcher, ControllerTask, Consumer, SessionStubTask, ChangeListener,
-		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DbFunction, OptionMatcher {
+		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, TransactionFunction, OptionMatcher {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for
 	 * the object's life.
@@ -147,7 +147,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 	}
 
 	@Override
-	public Object apply(Object object) {
+	public Object dispatch(Object object) {
 		LogStore store = (LogStore) this.target;
 		TransportContext key = (TransportContext) this.argument;
 		SQLiteDatabase db = (SQLiteDatabase) object;
