@@ -40,6 +40,11 @@ public abstract class ContextRunner {
         return runBlocking(context, block);
     }
 
+    /** Runs {@code block} in {@code context}, blocking this thread until it is done (runBlocking's form with a context). */
+    public static final Object run(CoroutineContext context, Function2 block) {
+        return runBlocking(context, block);
+    }
+
     public static final Object run(Function2 block) {
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

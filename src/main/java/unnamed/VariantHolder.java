@@ -412,9 +412,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
 
             case 12:
                 Context memoized = (Context) ((ContextHolder) value).context;
-                DefaultFactory objectFactory = new DefaultFactory(0);
+                BundleFactory objectFactory = new BundleFactory(0);
                 VariantHandler mapper = new VariantHandler(29);
-                return new ServiceBundle(15, memoized, objectFactory, mapper);
+                return new ContextBundle(15, memoized, objectFactory, mapper);
         }
     }
 

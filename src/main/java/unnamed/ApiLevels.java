@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Build;
 
 public abstract class ApiLevels {
-    public static final Annotation2 defaultPolicy;
+    public static final TextStateSaver defaultPolicy;
 
     static {
-        ContentLambda2 validator = new ContentLambda2(20);
+        TextSaveLambda validator = new TextSaveLambda(20);
         DispatchFunction keySelector = new DispatchFunction(27);
         // Shared policy built once at class load.
-        defaultPolicy = new Annotation2(validator, 11, keySelector);
+        defaultPolicy = new TextStateSaver(validator, 11, keySelector);
     }
 
     public static boolean isOreoOrLater() {

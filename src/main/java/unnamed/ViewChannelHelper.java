@@ -60,7 +60,7 @@ public abstract class ViewChannelHelper {
     return new BitmapDrawable(toolbar.getResources(), bitmap);
   }
 
-  public static final Object awaitResult(SuspendFunction what, Object receiver) {
+  public static final Object awaitResult(OfferChannel what, Object receiver) {
     final Object result = what.tryOffer(receiver);
     // Any non-failure result is cast to Unit; a non-Unit result throws ClassCastException.
     if (!(result instanceof ChannelFailure)) {

@@ -22,7 +22,7 @@ public abstract class ComposeDrawableUtils {
             changedFlags |= v;
         }
         if(composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            ThemeKeys.ThemedContainer(null, ComposeLambdas.updateStateHolder(1758782445, new ContentLambda(12, content), composerImpl), composerImpl, 0x30, 1);
+            ThemeKeys.ThemedContainer(null, ComposeLambdas.updateStateHolder(1758782445, new HostContentLambda(12, content), composerImpl), composerImpl, 0x30, 1);
             // After the body runs, the update block captures the companion modifier, not the one
             // passed in.
             modifier = ModifierCompanion.INSTANCE;
