@@ -391,6 +391,9 @@ class VariantHandler(val kind: Int) : SpanSaver, ReflectedMethod, ByteTransform,
         return AuthManager.identifierNames().contains("phone_number")
     }
 
+    /** Whether a phone number can sign in (the sign-in submit's check, SignInAction2 kind 0): [hasPhoneNumber]. */
+    fun isPhoneAvailable(): Boolean = hasPhoneNumber()
+
     override fun getFlags(options: DecodeOptions): Int {
         return 1
     }

@@ -23,7 +23,7 @@ public final class SignInAction2 implements ThunkSupplier {
     /**
      * This constructor always uses tag 3, which is handled by the default branch of invoke.
      */
-    public SignInAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, Session authSession, LayoutState layoutState, ThunkSupplier action) {
+    public SignInAction2(kotlinx.coroutines.CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, Session authSession, LayoutState layoutState, ThunkSupplier action) {
         this.tag = 3;
         this.arg0 = coroutineScope2;
         this.arg1 = mutableState;
@@ -49,7 +49,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 AuthMode authMode = backNavigator.repository;
                 VariantHandler variantHandler = (VariantHandler) arg3;
                 SessionViewModel sessionViewModel = (SessionViewModel) arg4;
-                CoroutineDispatcher appSettings = sessionViewModel.scope;
+                CoroutineDispatcher appSettings = sessionViewModel.getScope();
                 ReadableStateFlow readableStateFlow = (ReadableStateFlow) arg5;
                 ReadableStateFlow readableStateFlow2 = (MutableState) arg1;
                 ReadableStateFlow readableStateFlow3 = (MutableState) arg2;
@@ -156,7 +156,7 @@ public final class SignInAction2 implements ThunkSupplier {
             case 2:
                 return ((CollectionAssembler) arg0).assemble((AssemblyInput) arg3, (ArrayList) arg4, (LinkedHashMap) arg5, (List) arg1, (ArrayList) arg2);
             default:
-                CoroutineScope2 scope = (CoroutineScope2) arg0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg0;
                 MutableState mutableState = (MutableState) arg1;
                 MutableState mutableState2 = (MutableState) arg2;
                 Session authSession = (Session) arg3;
