@@ -16,10 +16,21 @@ public abstract class ArgumentNode {
     this((mask & 1) != 0 ? 0 : offset, (mask & 2) != 0 ? 0 : length, 1, (byte) 0);
   }
 
+  /** As a change-list operation (Compose's Operation): how many int and object arguments it takes (its offset and length). */
+  public final int intCount;
+  public final int objectCount;
+
   public ArgumentNode(int offset, int length, int kind, byte marker) {
     this.kind = kind;
     this.offset = offset;
     this.length = length;
+    this.intCount = offset;
+    this.objectCount = length;
+  }
+
+  /** Runs the operation with its arguments (Compose's Operation.execute). */
+  public final void execute(ExecutionContext context, Applier frame, SlotWriter cursor, RememberManager config, OperationErrorContext options) {
+    render(context, frame, cursor, config, options);
   }
 
   public abstract void render(ExecutionContext context, Applier frame, SlotWriter cursor, RememberManager config, OperationErrorContext options);

@@ -24,7 +24,7 @@ extends BufferBase {
         this.objectTotal = 0;
     }
 
-    public final void execute(androidx.compose.runtime.Applier executionFrame, androidx.compose.runtime.SlotWriter canvasish, Config config, ExecutionOptions executionOptions) {
+    public final void execute(androidx.compose.runtime.Applier executionFrame, androidx.compose.runtime.SlotWriter canvasish, androidx.compose.runtime.RememberManager config, ExecutionOptions executionOptions) {
         if (this.size != 0) {
             ExecutionContext executionContext = new ExecutionContext(this);
             PipelineBuffer buffer = (PipelineBuffer) executionContext.buffer;
@@ -32,7 +32,7 @@ extends BufferBase {
                 // Ops run in insertion order; the context's indices advance by each op's declared
                 // counts so the next op reads its own argument slice.
                 ArgumentNode bufferOp = buffer.ops[executionContext.opIndex];
-                LayoutNode layoutNode = bufferOp.currentNode(executionContext);
+                androidx.compose.runtime.Anchor layoutNode = bufferOp.findBlock(executionContext);
                 try {
                     bufferOp.execute(executionContext, executionFrame, canvasish, config, executionOptions);
                 }
@@ -40,7 +40,7 @@ extends BufferBase {
                     // Error context is attached only when options are given, and the original
                     // throwable is always rethrown.
                     if (executionOptions != null) {
-                        ErrorContexts.attach(throwable, new DispatchingAction(17, layoutNode, canvasish, executionOptions));
+                        androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(throwable, new OperationTraceLambda(17, layoutNode, canvasish, executionOptions));
                     }
                     throw throwable;
                 }
