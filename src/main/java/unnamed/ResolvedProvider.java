@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class ResolvedProvider implements ValueProvider {
+public final class ResolvedProvider implements com.facebook.common.internal.Supplier {
    public final ContextHandle context;
-   public final PaddingSource drawPadding;
-   public final OffsetSource drawOffset;
-   public final Encoder2 currentStoryStartIndex;
-   public final LayoutSource align;
-   public final LayoutSource contentScale;
+   public final PoolFactory drawPadding;
+   public final ExecutorSupplier drawOffset;
+   public final CacheStatsTracker currentStoryStartIndex;
+   public final com.facebook.cache.disk.DiskCacheConfig align;
+   public final com.facebook.cache.disk.DiskCacheConfig contentScale;
    public final Lazy instance$delegate;
 
    /**
@@ -16,11 +16,11 @@ public final class ResolvedProvider implements ValueProvider {
     * exactly once under synchronization.
     */
    public ResolvedProvider(ContextHandle context, DrawConfig draw) {
-      PaddingSource padding = draw.padding;
-      OffsetSource offset = draw.offset;
-      Encoder2 storyStartIndex = draw.storyStartIndex;
-      LayoutSource alignSource = draw.align;
-      LayoutSource scaleSource = draw.contentScale;
+      PoolFactory padding = draw.padding;
+      ExecutorSupplier offset = draw.offset;
+      CacheStatsTracker storyStartIndex = draw.storyStartIndex;
+      com.facebook.cache.disk.DiskCacheConfig alignSource = draw.align;
+      com.facebook.cache.disk.DiskCacheConfig scaleSource = draw.contentScale;
       padding.getClass();
       offset.getClass();
       storyStartIndex.getClass();

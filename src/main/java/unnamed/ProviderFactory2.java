@@ -24,30 +24,30 @@ public final class ProviderFactory2 implements ThunkSupplier {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         ResourcePool resources;
+         PoolFactory resources;
          ExecutorService executor;
          // The same executor is passed for both executor parameters.
-         return new CachedProvider((ProviderSource)this.factories.first.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.first.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
       }
       case 1: {
-         ResourcePool resources;
+         PoolFactory resources;
          ExecutorService executor;
-         return new CachedProvider((ProviderSource)this.factories.second.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.second.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
       }
       default: {
-         ResourcePool resources = this.dependencies.resources;
+         PoolFactory resources = this.dependencies.drawPadding;
          Map sources = (Map)this.factories.byKey.getValue();
          // Linked map keeps the sources' iteration order, sized up front to avoid rehashing.
          Map providers = new LinkedHashMap<>(Helpers.initialCapacity(sources.size()));
 
          for (Map.Entry entry : (Set<Map.Entry>)sources.entrySet()) {
             Object key = entry.getKey();
-            ProviderSource source = (ProviderSource)entry.getValue();
+            com.facebook.cache.disk.FileCache source = (com.facebook.cache.disk.FileCache)entry.getValue();
             ExecutorService executor;
-            providers.put(key, new CachedProvider(source, resources.forIndex(0), (Dispatcher)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds));
+            providers.put(key, new ImageDiskCache(source, resources.forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex));
          }
 
-         return new KeyedProviders(providers);
+         return com.facebook.common.internal.ImmutableMap.copyOf(providers);
       }
       }
    }
