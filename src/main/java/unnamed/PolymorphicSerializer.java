@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 import kotlin.Lazy;
 
-public final class PolymorphicSerializer extends AbstractSerializer {
+public final class PolymorphicSerializer extends kotlinx.serialization.internal.AbstractPolymorphicSerializer {
     public final KClass baseClass;
     public final Lazy descriptor;
 
