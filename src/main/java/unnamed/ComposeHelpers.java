@@ -18,6 +18,11 @@ public abstract class ComposeHelpers {
      * Recreates the holder when the key changed or on first composition, so the block is replaced
      * only when its inputs differ.
      */
+    /** Runs the effect after the composition is applied (Compose's SideEffect): {@link Effects#sideEffect}. */
+    public static final void sideEffect(ThunkSupplier effect, ComposerImpl composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
     public static final void rememberOne(Object key,
             Function1 block,
             Composer composer) {

@@ -63,7 +63,7 @@ public abstract class DialogHostKt {
             }
             // Remembered with no inputs, so the id stays the same for as long as this call stays
             // in the composition.
-            UUID dialogId = (UUID) ComposeKeyUtils.rememberKeyed(inputs, (ThunkSupplier) idFactory, composerImpl, 48);
+            UUID dialogId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (ThunkSupplier) idFactory, composerImpl, 48);
             // The dialog window is rebuilt only when the host view or density changes. Other
             // inputs are pushed into the existing dialog by the side effect below.
             boolean updateReady = composerImpl.changed(composeView) | composerImpl.changed(density);

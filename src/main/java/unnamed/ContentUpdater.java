@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of the sheet dialog host ({@link DialogHostKt#DialogHost}): it calls the host
+ * again with the dismiss request, properties, sheet properties and content it captured, and the
+ * caller's changed flags (forced).
+ */
+public final class ContentUpdater implements Function2 {
+    public final ThunkSupplier onDismissRequest;
+    public final long properties;
+    public final ModifierSet sheetProperties;
+    public final ComposableSlot content;
+    public final int changed;
+
+    public ContentUpdater(ThunkSupplier onDismissRequest, long properties, ModifierSet sheetProperties, ComposableSlot content, int changed) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.sheetProperties = sheetProperties;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        DialogHostKt.DialogHost(onDismissRequest, properties, sheetProperties, content, (Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
