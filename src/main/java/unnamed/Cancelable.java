@@ -10,7 +10,7 @@ public interface Cancelable {
 
    void release();
 
-   void bindSurface(ChannelHolder2 outputSurface, StreamInfo streamInfo, AnimationController config, int videoEncoderMaxWorkerCount);
+   void bindSurface(ChannelHolder2 outputSurface, SurfaceStreamInfo streamInfo, AnimationController config, int videoEncoderMaxWorkerCount);
 
    void setSize(int width, int height);
 }
