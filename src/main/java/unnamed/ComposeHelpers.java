@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final DisposableEffectScope placeholder = new DisposableEffectScope();
 
-    /**
-     * Recreates the holder when the key changed or on first composition, so the block is replaced
-     * only when its inputs differ.
-     */
     /** Runs the effect after the composition is applied (Compose's SideEffect): {@link Effects#sideEffect}. */
     public static final void sideEffect(ThunkSupplier effect, ComposerImpl composer) {
         Effects.sideEffect(effect, composer);
     }
 
+    /**
+     * Recreates the holder when the key changed or on first composition, so the block is replaced
+     * only when its inputs differ.
+     */
     public static final void rememberOne(Object key,
             Function1 block,
             Composer composer) {
@@ -30,10 +30,10 @@ public abstract class ComposeHelpers {
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
-        FunctionHolder holder = (FunctionHolder) slot;
+        DisposableEffectHolder holder = (DisposableEffectHolder) slot;
     }
 
     public static final void rememberTwo(Object key1,
@@ -46,10 +46,10 @@ public abstract class ComposeHelpers {
         boolean changed = c.changed(key1) | c.changed(key2);
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
-        FunctionHolder holder = (FunctionHolder) slot;
+        DisposableEffectHolder holder = (DisposableEffectHolder) slot;
     }
 
     public static final void rememberArray(Object[] keys,
@@ -66,7 +66,7 @@ public abstract class ComposeHelpers {
         }
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
     }
