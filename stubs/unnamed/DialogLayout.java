@@ -1,6 +1,7 @@
 // Stand-in for Material3's ModalBottomSheetDialogLayout (shrunk into unnamed), as the copied sheet dialog
 // host (DialogHostKt) uses it: the dialog's content view, composing the content put in `content` (a
-// composable function) once `contentSet` is true, under the parent composition context it was given.
+// composable function) once `contentSet` is true, under the parent composition context it was given. It
+// keeps the dialog's window but is no WindowProvider: that interface's getWindow() clashes with View's own.
 package unnamed;
 
 import android.content.Context;

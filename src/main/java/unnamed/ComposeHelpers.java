@@ -36,6 +36,11 @@ public abstract class ComposeHelpers {
         DisposableEffectHolder holder = (DisposableEffectHolder) slot;
     }
 
+    /** A disposable effect keyed on two values (Compose's DisposableEffect(key1, key2)): {@link #rememberTwo}. */
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        rememberTwo(key1, key2, effect, composer);
+    }
+
     public static final void rememberTwo(Object key1,
             Object key2,
             Function1 block,

@@ -7,4 +7,9 @@ import android.view.Window;
  */
 public interface WindowProvider {
     Window getWindow();
+
+    /** The window it provides (Compose's DialogWindowProvider.window, as the sheet's dialog lookup reads it). */
+    default Window getProvidedWindow() {
+        return getWindow();
+    }
 }

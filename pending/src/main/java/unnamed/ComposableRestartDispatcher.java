@@ -102,9 +102,9 @@ public final class ComposableRestartDispatcher implements Function2 {
             case 1: {
                 Content2 content = (Content2) host;
                 ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) arg1;
-                OwnerType palette = (OwnerType) arg2;
-                OwnerType palette1 = (OwnerType) arg3;
-                OwnerType palette2 = (OwnerType) arg4;
+                StringWrapper palette = (StringWrapper) arg2;
+                StringWrapper palette1 = (StringWrapper) arg3;
+                StringWrapper palette2 = (StringWrapper) arg4;
                 ThunkSupplier action = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).intValue();

@@ -88,7 +88,7 @@ public abstract class ModalBottomSheetKt {
      * Shows the sheet from the props, registers three sheet callbacks under the owners' keys, and
      * runs one effect driven by the props.
      */
-    public static final void ModalBottomSheetContent(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, OwnerType ownerType, OwnerType ownerType2, OwnerType ownerType3, ThunkSupplier thunkSupplier, Composer composer, int i) {
+    public static final void ModalBottomSheetContent(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, StringWrapper ownerType, StringWrapper ownerType2, StringWrapper ownerType3, ThunkSupplier thunkSupplier, Composer composer, int i) {
         ComposerImpl r = (ComposerImpl) composer;
         r.startRestartGroup(1485510983);
         int flags;
@@ -132,7 +132,7 @@ public abstract class ModalBottomSheetKt {
             if (changed || it2 == empty) {
                 // This pattern runs three times, with variants 0, 1 and 2, one per owner. Each
                 // callback goes through rememberUpdated so the registration sees its latest value.
-                it2 = new ComposeLambdaDispatcher3(scope, sheetController, null, 0);
+                it2 = new SheetActionLambda(scope, sheetController, null, 0);
                 r.updateRememberedValue(it2);
             }
             Function2 function2 = (Function2) it2;
@@ -141,7 +141,7 @@ public abstract class ModalBottomSheetKt {
             // ownerType's slot moves into the first slot.
             int i3 = ((flags >> 6) & 14) | 512 | contentFlags;
             MutableValueState state = StateUtils.rememberUpdatedState(function2, r);
-            String key = ownerType.key;
+            String key = ownerType.value;
             // ownerType counts as changed when its slot says 4, or when the slot is undetermined
             // and changed() reports a difference.
             boolean changed1 = r.changedInstance(content2) | ((((i3 & 14) ^ 6) > 4 && r.changed(ownerType)) || (i3 & 6) == 4) | r.changed(state);
@@ -154,13 +154,13 @@ public abstract class ModalBottomSheetKt {
             boolean changed2 = r.changedInstance(scope) | r.changed(sheetController);
             Object it4 = r.rememberedValue();
             if (changed2 || it4 == empty) {
-                it4 = new ComposeLambdaDispatcher3(scope, sheetController, null, 1);
+                it4 = new SheetActionLambda(scope, sheetController, null, 1);
                 r.updateRememberedValue(it4);
             }
             Function2 function22 = (Function2) it4;
             int i4 = ((flags >> 9) & 14) | 512 | contentFlags;
             MutableValueState state2 = StateUtils.rememberUpdatedState(function22, r);
-            String key2 = ownerType2.key;
+            String key2 = ownerType2.value;
             boolean contentChanged = r.changedInstance(content2);
             boolean changed3 = ((((i4 & 14) ^ 6) > 4 && r.changed(ownerType2)) || (i4 & 6) == 4) | contentChanged | r.changed(state2);
             Object it5 = r.rememberedValue();
@@ -172,13 +172,13 @@ public abstract class ModalBottomSheetKt {
             boolean changed4 = r.changedInstance(scope) | r.changed(sheetController);
             Object it6 = r.rememberedValue();
             if (changed4 || it6 == empty) {
-                it6 = new ComposeLambdaDispatcher3(scope, sheetController, null, 2);
+                it6 = new SheetActionLambda(scope, sheetController, null, 2);
                 r.updateRememberedValue(it6);
             }
             Function2 function23 = (Function2) it6;
             int i5 = ((flags >> 12) & 14) | 512 | contentFlags;
             MutableValueState state3 = StateUtils.rememberUpdatedState(function23, r);
-            String key3 = ownerType3.key;
+            String key3 = ownerType3.value;
             boolean changed5 = r.changedInstance(content2) | ((((i5 & 14) ^ 6) > 4 && r.changed(ownerType3)) || (i5 & 6) == 4) | r.changed(state3);
             Object it7 = r.rememberedValue();
             if (changed5 || it7 == empty) {
@@ -248,12 +248,12 @@ public abstract class ModalBottomSheetKt {
                 r.end(false);
                 dragHandle2 = null;
             }
-            SheetProperties sheetProperties = new SheetProperties(modalBottomSheetViewProps.getProperties().getShouldDismissOnBackPress(),
+            androidx.compose.material3.ModalBottomSheetProperties sheetProperties = new androidx.compose.material3.ModalBottomSheetProperties(modalBottomSheetViewProps.getProperties().getShouldDismissOnBackPress(),
                     modalBottomSheetViewProps.getProperties().getShouldDismissOnClickOutside());
             LinkedHashMap registry = ModifierRegistry.registry;
             // (flags >> 15) & 14 moves thunkSupplier's slot into the callee's first slot.
             BottomSheetHelpers.modalBottomSheet(thunkSupplier, ModifierRegistry.applyModifiers(modalBottomSheetViewProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, r, 64), sheetController, 0.0F, sheetGesturesEnabled, null, containerColor,
-                    contentColor, scrimColor, dragHandle2, null, sheetProperties, ComposeLambdas.updateStateHolder(328642597, new SlotContentLambda(content2, 18), r), r, (flags >> 15) & 14, 2344);
+                    contentColor, scrimColor, dragHandle2, null, sheetProperties, ComposeLambdas.updateStateHolder(328642597, new ScopedContent(content2, 18), r), r, (flags >> 15) & 14, 2344);
             Unit unit = Unit.INSTANCE;
             boolean changed6 = r.changedInstance(modalBottomSheetViewProps) | r.changed(sheetController);
             Object it12 = r.rememberedValue();

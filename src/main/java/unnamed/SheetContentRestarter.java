@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
 public final class SheetContentRestarter implements Function2 {
     public final Content2 content2;
     public final ModalBottomSheetViewProps modalBottomSheetViewProps;
-    public final OwnerType ownerType;
-    public final OwnerType ownerType2;
-    public final OwnerType ownerType3;
+    public final StringWrapper ownerType;
+    public final StringWrapper ownerType2;
+    public final StringWrapper ownerType3;
     public final ThunkSupplier thunkSupplier;
     public final int i;
     public final int kind;
 
-    public SheetContentRestarter(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, OwnerType ownerType, OwnerType ownerType2, OwnerType ownerType3, ThunkSupplier thunkSupplier, int i, int kind) {
+    public SheetContentRestarter(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, StringWrapper ownerType, StringWrapper ownerType2, StringWrapper ownerType3, ThunkSupplier thunkSupplier, int i, int kind) {
         this.content2 = content2;
         this.modalBottomSheetViewProps = modalBottomSheetViewProps;
         this.ownerType = ownerType;
