@@ -63,7 +63,7 @@ public final class BottomSheetHelpers {
         ScrimSheetContent body = new ScrimSheetContent(sheetState, new HalfSheetState(sheetProperties.shouldDismissOnClickOutside(), true),
                 dismiss, scrimColor, modifier == null ? ModifierCompanion.INSTANCE : modifier, dismiss, sheetMaxWidth, sheetGesturesEnabled,
                 dragHandle, null, shape != null ? shape : RoundedShapes.of(28.0F), containerColor, contentColor, content);
-        DialogHostKt.DialogHost(dismiss, contentColor, new ModifierSet(sheetProperties.getShouldDismissOnBackPress()),
+        DialogHostKt.DialogHost(dismiss, contentColor, sheetProperties,
                 new ComposableSlot(1452341540, true, body), impl, 0);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

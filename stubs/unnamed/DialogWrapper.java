@@ -19,12 +19,12 @@ import java.util.UUID;
 
 public final class DialogWrapper extends ManagedDialog implements DeferredTarget {
     public ThunkSupplier onDismissRequest;
-    public ModifierSet properties;
+    public androidx.compose.material3.ModalBottomSheetProperties properties;
     public long contentColor;
     public final View composeView;
     public final DialogLayout dialogLayout;
 
-    public DialogWrapper(ThunkSupplier onDismissRequest, ModifierSet properties, long contentColor, View composeView,
+    public DialogWrapper(ThunkSupplier onDismissRequest, androidx.compose.material3.ModalBottomSheetProperties properties, long contentColor, View composeView,
             LayoutDirection layoutDirection, Density density, UUID dialogId) {
         super(new ContextThemeWrapper(composeView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
@@ -51,7 +51,7 @@ public final class DialogWrapper extends ManagedDialog implements DeferredTarget
         getOnBackPressedDispatcher().addCallback(new androidx.activity.OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (DialogWrapper.this.properties.shouldDismissOnBackPress) {
+                if (DialogWrapper.this.properties.getShouldDismissOnBackPress()) {
                     DialogWrapper.this.onDismissRequest.invoke();
                 }
             }
@@ -60,9 +60,9 @@ public final class DialogWrapper extends ManagedDialog implements DeferredTarget
 
     /** The sheet's update: its dismiss request, properties, content colour and layout direction. */
     @Override
-    public void perform(ThunkSupplier block, DeferredScope scope, long packedValue, LayoutDirection layoutDirection) {
+    public void perform(ThunkSupplier block, androidx.compose.material3.ModalBottomSheetProperties scope, long packedValue, LayoutDirection layoutDirection) {
         this.onDismissRequest = block;
-        this.properties = (ModifierSet) scope;
+        this.properties = scope;
         this.contentColor = packedValue;
         dialogLayout.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentUpdater implements Function2 {
     public final ThunkSupplier onDismissRequest;
     public final long properties;
-    public final ModifierSet sheetProperties;
+    public final androidx.compose.material3.ModalBottomSheetProperties sheetProperties;
     public final ComposableSlot content;
     public final int changed;
 
-    public ContentUpdater(ThunkSupplier onDismissRequest, long properties, ModifierSet sheetProperties, ComposableSlot content, int changed) {
+    public ContentUpdater(ThunkSupplier onDismissRequest, long properties, androidx.compose.material3.ModalBottomSheetProperties sheetProperties, ComposableSlot content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.sheetProperties = sheetProperties;

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class DeferredCall2 implements ThunkSupplier {
     public final DeferredTarget target;
     public final ThunkSupplier block;
-    public final DeferredScope scope;
+    public final androidx.compose.material3.ModalBottomSheetProperties scope;
     public final long packedValue;
     public final LayoutDirection layoutDirection;
 
-    public DeferredCall2(DeferredTarget target, ThunkSupplier block, DeferredScope scope, long packedValue, LayoutDirection layoutDirection) {
+    public DeferredCall2(DeferredTarget target, ThunkSupplier block, androidx.compose.material3.ModalBottomSheetProperties scope, long packedValue, LayoutDirection layoutDirection) {
         this.target = target;
         this.block = block;
         this.scope = scope;

@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface DeferredTarget {
     void execute(ThunkSupplier callback, SharedLock lock, LayoutDirection scope, boolean shared, boolean forced);
 
-    void perform(ThunkSupplier block, DeferredScope scope, long packedValue, LayoutDirection layoutDirection);
+    void perform(ThunkSupplier block, androidx.compose.material3.ModalBottomSheetProperties scope, long packedValue, LayoutDirection layoutDirection);
 }

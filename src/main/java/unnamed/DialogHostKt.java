@@ -25,7 +25,7 @@ public abstract class DialogHostKt {
      * Shows {@code content} in a dialog window that is created when the host view
      * or density changes and updated on each recomposition.
      */
-    public static final void DialogHost(ThunkSupplier thunkSupplier, long properties, ModifierSet modifierSet, ComposableSlot content, Composer composer, int changed) {
+    public static final void DialogHost(ThunkSupplier thunkSupplier, long properties, androidx.compose.material3.ModalBottomSheetProperties modifierSet, ComposableSlot content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85756322);
         int dirty;
