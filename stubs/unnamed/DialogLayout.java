@@ -1,7 +1,7 @@
 // Stand-in for Material3's ModalBottomSheetDialogLayout (shrunk into unnamed), as the copied sheet dialog
 // host (DialogHostKt) uses it: the dialog's content view, composing the content put in `content` (a
-// composable function) once `contentSet` is true, under the parent composition context it was given. It
-// keeps the dialog's window but is no WindowProvider: that interface's getWindow() clashes with View's own.
+// composable function) once `contentSet` is true, under the parent composition context it was given; it
+// provides the dialog's window (DialogWindowProvider), which the expo-ui sheet looks its dialog up by.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.view.Window;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DialogLayout extends AbstractComposeView {
+public final class DialogLayout extends AbstractComposeView implements WindowProvider {
     public final Window window;
     public final MutableValueState content = FlowUtils.mutableStateOf(null);
     public boolean contentSet;
@@ -19,6 +19,11 @@ public final class DialogLayout extends AbstractComposeView {
     public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
+    }
+
+    @Override
+    public Window getProvidedWindow() {
+        return window;
     }
 
     public void setParentCompositionContext(DelegatingSession parent) {

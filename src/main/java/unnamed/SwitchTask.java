@@ -128,7 +128,7 @@ public final class SwitchTask implements ThunkSupplier {
                 WindowProvider windowProvider = (parent instanceof WindowProvider) ? (WindowProvider) parent : null;
 
                 if (windowProvider != null) {
-                    Window window = windowProvider.getWindow();
+                    Window window = windowProvider.getProvidedWindow();
 
                     if (window != null) {
                         if (this.code == 0) {

@@ -73,7 +73,7 @@ public final class DialogWindowLayout extends AbstractComposeView implements Win
     }
 
     @Override // unnamed.WindowProvider
-    public final Window getWindow_2() {
+    public final Window getProvidedWindow() {
         return this.window;
     }
 
