@@ -1120,7 +1120,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
         // Success gives Unit; any stored failure is wrapped first, then mapped into the closed
         // form below.
         val outcome: Any = if (failure == null) Unit else Result.Failure(failure)
-        val value: Any = if (outcome !is Result.Failure) Unit else ChannelFailure(Result<Any?>(outcome).exceptionOrNull())
-        return Completed(value)
+        val value: Any = if (outcome !is Result.Failure) Unit else kotlinx.coroutines.channels.ChannelResult.Closed(Result<Any?>(outcome).exceptionOrNull())
+        return kotlinx.coroutines.channels.ChannelResult<Unit>(value)
     }
 }

@@ -70,7 +70,7 @@ public abstract class ViewChannelHelper {
     final CoroutineBody suspend =
         new CoroutineBody(what, receiver, null, 28);
     // Blocks through ContextRunner and returns the completed value.
-    return ((Completed) ContextRunner.run(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        suspend)).holder;
+    return ChannelResults.holderOf(ContextRunner.run(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        suspend));
   }
 }
