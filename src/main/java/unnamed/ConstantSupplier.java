@@ -12,8 +12,9 @@ import java.util.UUID;
 /**
  * Merged no-argument suppliers, chosen by kind. Kind 21 (DialogHostKt, remembered with no inputs)
  * makes the dialog's id, a random UUID. Kinds 0, 1 and 2 give the JSON element descriptor's deferred
- * JsonLiteral (a string primitive), JsonObject and JsonArray descriptors. Kinds 28, 29 (the image
- * fetcher factory's lazies) come with their waiting sites. Kind 22: TotpType's serializer, an object (no file gives
+ * JsonLiteral (a string primitive), JsonObject and JsonArray descriptors. Kinds 28, 29 are the image
+ * fetcher factory's cache and concurrent-request strategies (ImageFetcherFactory): the network fetcher
+ * stand-in keeps their lazies unread, so no value is made for them yet. Kind 22: TotpType's serializer, an object (no file gives
  * its serial name, so it is its name in this build).
  */
 public final class ConstantSupplier implements ThunkSupplier {
