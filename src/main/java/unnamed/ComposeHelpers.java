@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final DisposableEffectScope placeholder = new DisposableEffectScope();
 
+    /** Runs the effect after the composition is applied (Compose's SideEffect): {@link Effects#sideEffect}. */
+    public static final void sideEffect(ThunkSupplier effect, ComposerImpl composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
     /**
      * Recreates the holder when the key changed or on first composition, so the block is replaced
      * only when its inputs differ.
@@ -25,10 +30,15 @@ public abstract class ComposeHelpers {
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
-        FunctionHolder holder = (FunctionHolder) slot;
+        DisposableEffectHolder holder = (DisposableEffectHolder) slot;
+    }
+
+    /** A disposable effect keyed on two values (Compose's DisposableEffect(key1, key2)): {@link #rememberTwo}. */
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        rememberTwo(key1, key2, effect, composer);
     }
 
     public static final void rememberTwo(Object key1,
@@ -41,10 +51,10 @@ public abstract class ComposeHelpers {
         boolean changed = c.changed(key1) | c.changed(key2);
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
-        FunctionHolder holder = (FunctionHolder) slot;
+        DisposableEffectHolder holder = (DisposableEffectHolder) slot;
     }
 
     public static final void rememberArray(Object[] keys,
@@ -61,7 +71,7 @@ public abstract class ComposeHelpers {
         }
         Object slot = c.rememberedValue();
         if (changed || slot == EmptyMarker5.EMPTY) {
-            slot = new FunctionHolder(block);
+            slot = new DisposableEffectHolder(block);
             c.updateRememberedValue(slot);
         }
     }
