@@ -33,6 +33,15 @@ class ClipboardHost : Module() {
     AsyncFunction("hasImageAsync") { ClipboardFunction(this@ClipboardHost, 3).invoke(arrayOf<Any?>()) }
   }
 
+  /** The system clipboard (the form ModuleSuspendLambda2's image read calls). */
+  fun clipboardManager(): ClipboardManager = getClipboardManager()
+
+  /** The first item of the manager's primary clip; null when the clipboard is empty. */
+  fun firstClipItem(manager: ClipboardManager): ClipData.Item? = getPrimaryItem(this, manager)
+
+  /** The React application context the module works on. */
+  fun reactContext(): ReactApplicationContext = getContext()
+
   companion object {
     /** The first item of the clipboard's primary clip; null when the clipboard is empty. */
     @JvmStatic

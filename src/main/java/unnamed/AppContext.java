@@ -157,6 +157,11 @@ public final class AppContext {
         return reactContext.getCacheDir();
     }
 
+    /** The app's cache folder (the shrunk form of {@link #getCacheDirectory()}). */
+    public java.io.File cacheDirectory() {
+        return getCacheDirectory();
+    }
+
     /**
      * Where a module would look up the file permission service before checking a path; the service
      * is static here ({@code FilePermissionService}), so there is nothing to look up.

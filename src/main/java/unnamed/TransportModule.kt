@@ -11,9 +11,6 @@ import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder
 import expo.modules.kotlin.types.AnyType
 import kotlin.reflect.KClass
-import kotlinx.coroutines.runBlocking
-import uniffi.draderix_transport.Endpoint
-import uniffi.draderix_transport.EndpointConfig
 
 /**
  * The transport module: endpoints and the loopback proxies they start, relays, the log bridge,
@@ -50,16 +47,8 @@ class TransportModule : ModuleBase() {
             uniffi.draderix_transport.resolveAddresses(addresses)
         }
 
-        AsyncFunction("createEndpoint") { secretKey: ByteArray, relayUrls: List<String>, relayOnly: Boolean ->
-            val endpoint = runBlocking { Endpoint.bind(EndpointConfig(secretKey, relayUrls, relayOnly)) }
-            val ref = TransportEndpoint(endpoint, ::forget)
-            synchronized(endpoints) {
-                if (stopped) {
-                    ref.ref.leave()
-                }
-                endpoints.add(ref)
-            }
-            ref
+        AsyncFunction("createEndpoint").Coroutine { secretKey: ByteArray, relayUrls: List<String>, relayOnly: Boolean ->
+            ModuleSuspendLambda2(5, this@TransportModule).invoke(null, arrayOf(secretKey, relayUrls, relayOnly)) as TransportEndpoint
         }
 
         Class(TransportEndpoint::class) {

@@ -54,6 +54,25 @@ public class VideoPlayer extends SharedObject {
     /** Where a player made from a source loads it, and what it loads. */
     public android.content.Context context;
     public VideoSource source;
+    /**
+     * A source handed to the player that it has not loaded yet (B0; none is held back here, so it
+     * stays null unless set), and the source it has loaded (C0, whose value is {@link #source}).
+     * The thumbnail generation (ModuleSuspendLambda2 kind 7) reads B0 first.
+     */
+    public VideoSource B0;
+    public final CurrentSource C0 = new CurrentSource();
+
+    /** The context the player loads its source in (read from Kotlin as X). */
+    public android.content.Context loadContext() {
+        return context;
+    }
+
+    /** The loaded source as a state its readers take the value of. */
+    public final class CurrentSource {
+        public VideoSource getValue() {
+            return source;
+        }
+    }
     public PlayerStatus status = PlayerStatus.IDLE;
     public PlaybackError error;
     public boolean playing;

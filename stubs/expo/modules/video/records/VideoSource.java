@@ -15,7 +15,7 @@ public class VideoSource implements Record, Introspectable {
     public Uri uri;
     public DRMOptions drm;
     public VideoMetadata metadata;
-    public Map headers;
+    public Map<String, String> headers;
     public Boolean useCaching;
 
     public Uri getUri() {
@@ -30,7 +30,7 @@ public class VideoSource implements Record, Introspectable {
         return metadata;
     }
 
-    public Map getHeaders() {
+    public Map<String, String> getHeaders() {
         return headers;
     }
 
@@ -54,7 +54,7 @@ public class VideoSource implements Record, Introspectable {
         this.metadata = value;
     }
 
-    public void setHeaders(Map value) {
+    public void setHeaders(Map<String, String> value) {
         this.headers = value;
     }
 

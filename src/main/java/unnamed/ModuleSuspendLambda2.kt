@@ -19,6 +19,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.net.URI
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import uniffi.draderix_transport.Endpoint
 import uniffi.draderix_transport.EndpointConfig
 
@@ -86,7 +88,7 @@ class ModuleSuspendLambda2(
                 return module.downloadAsset(module.appContext, uri, file)
             }
             1 -> {
-                val module = capture as ClipboardAccessModule
+                val module = capture as ClipboardHost
                 val args = argument as Array<*>
                 val options = args[0] as GetImageOptions
                 // Returns null when the clipboard has no image MIME type, or when its first item
@@ -116,21 +118,21 @@ class ModuleSuspendLambda2(
             2 -> {
                 val args = argument as Array<*>
                 val uri = args[0] as Uri?
-                val result: FilePickerResult = (capture as FilePickerModule).filePickerLauncher.launch(
-                    FilePickerRequest(uri, emptyList(), false, PickerMode.DIRECTORY)
+                val result = (capture as NativeFileSystemModule).filePickerLauncher.launch(
+                    FilePickerContractOptions(uri, emptyList<String>(), false, PickerType.DIRECTORY)
                 )
                 // A success result is expected to hold at least one file; first() throws on an
                 // empty list.
                 return when (result) {
-                    is FilePickerSuccess -> result.files.first() as FileSystemDirectory
-                    is FilePickerCancelled -> throw ModuleException(12)
+                    is FilePickerResult -> result.paths.first() as FileSystemDirectory
+                    else -> throw ModuleErrorException(12)
                 }
             }
             3 -> {
                 val args = argument as Array<*>
                 val context = args[0] as ImageManipulatorContext
                 val bitmap: Bitmap = context.X.O()
-                return ImageRef(bitmap, (capture as ManipulatorModule).runtime)
+                return ImageRef(bitmap, (capture as ImageManipulatorModule).runtime)
             }
             4 -> {
                 val args = argument as Array<*>
@@ -162,9 +164,9 @@ class ModuleSuspendLambda2(
                 val args = argument as Array<*>
                 val text = args[0] as String
                 val context = requireNotNull(
-                    (capture as ReactContextModule).appContext.reactContextHolder.reactContext()
+                    (capture as ModuleBase).appContext.reactContextHolder.reactContext
                 )
-                return runInContext(IoDispatcher.INSTANCE, ReactContextTask(text, context, null, 13))
+                return withContext(IoDispatcher.INSTANCE, WidgetReloadTask(context, text, null, 13))
             }
             7 -> {
                 val args = argument as Array<*>
@@ -203,15 +205,15 @@ class ModuleSuspendLambda2(
                 throw IllegalStateException("Video source is not set")
             }
             8 -> {
-                val collector = receiver as EmitTarget
-                val states = argument as Array<FlowState>
+                val collector = receiver as FlowCollector<Any?>
+                val states = argument as Array<*>
                 val neutral = NeutralState.INSTANCE
                 // emit the first state that differs from the neutral one
                 collector.emit(states.firstOrNull { it != neutral } ?: neutral)
                 return Unit
             }
             else -> {
-                val collector = receiver as EmitTarget
+                val collector = receiver as FlowCollector<Any?>
                 val error = argument as Throwable
                 // The error is emitted as a failure event instead of being rethrown, so collection
                 // can go on.
