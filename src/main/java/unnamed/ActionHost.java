@@ -34,6 +34,11 @@ public final class ActionHost implements Provider2 {
         return Unit.INSTANCE;
     }
 
+    /** Emits an interaction into the source, as {@link #emitEvent} does (the form Kotlin callers use). */
+    public final Object emit(Marker5 value, Continuation continuation) {
+        return emitEvent(value, continuation);
+    }
+
     public final void trySendEvent(Marker5 value) {
         // Never suspends; any result from tryEmit is ignored.
         this.channel.tryEmit(value);

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,7 +25,7 @@ class MultiStateSuspendLambda2 private constructor(
      * Kind 0 stores the model in buttonPath and the session in paddedIndex; invoke casts them back
      * in that order.
      */
-    constructor(attempt: Passkey?, model: AuthFlowModel, session: Session, flag: Boolean) :
+    constructor(attempt: Passkey?, model: SessionViewModel, session: Session, flag: Boolean) :
         this(0, attempt, flag, model, session)
 
     /**
@@ -30,14 +33,14 @@ class MultiStateSuspendLambda2 private constructor(
      */
     constructor(flag: Boolean) : this(1, null, flag, null, null)
 
-    constructor(animator: FloatAnimator, flag: Boolean, spec: MotionSpec, onFinished: Callback) :
+    constructor(animator: Animatable<Float, AnimationVector1D>, flag: Boolean, spec: AnimationSpec<Float>, onFinished: () -> Unit) :
         this(2, animator, flag, spec, onFinished)
 
     /**
      * Kind 3 leaves base null and keeps the holder in buttonPath, so invoke reads only buttonPath
      * and paddedIndex.
      */
-    constructor(pending: androidx.compose.runtime.MutableState<Any?>, flag: Boolean, sink: EventSink?) :
+    constructor(pending: androidx.compose.runtime.MutableState<Any?>, flag: Boolean, sink: ActionHost?) :
         this(3, null, flag, pending, sink)
 
     constructor(host: HostComponent, context: Context, flag: Boolean, callback: ResultCallback) :
@@ -48,30 +51,30 @@ class MultiStateSuspendLambda2 private constructor(
             0 -> {
                 // A null attempt ends the flow in the Empty state without calling
                 // completeAuthentication.
-                val stateFlow = (buttonPath as AuthFlowModel).state
+                val stateFlow = (buttonPath as SessionViewModel).state
                 val attempt = base as Passkey?
                 if (attempt == null) {
-                    stateFlow.value = SignUpState.Empty
+                    stateFlow.value = SignInStartState.Idle
                     return Unit
                 }
                 val result = completeAuthentication(attempt, paddedIndex as Session, flag)
                 // Success and failure are checked separately, so any other result type leaves the
                 // state unchanged.
                 if (result is AuthSuccess<*>) {
-                    val outcome = when (val resolved = (result.value as AuthResponse).outcome()) {
-                        is AuthOutcome.SignInResult -> SignInSucceeded(resolved.value)
-                        is AuthOutcome.SignUpResult -> SignUpSucceeded(resolved.value)
-                        AuthOutcome.Unknown -> AuthFailure("Unknown result type")
+                    val outcome = when (val resolved = (result.value as AuthResultEvent).result) {
+                        is SignInEvent -> SignInSuccess(resolved.signIn)
+                        is SignUpState -> SignUpSuccess(resolved.signUp)
+                        else -> ErrorResult("Unknown result type")
                     }
                     stateFlow.value = outcome
                 }
                 if (result is AuthFailure<*>) {
                     // A ParseException failure is reported as DEBUG_SUCCESS rather than as an
                     // AuthFailure.
-                    stateFlow.value = if (result.cause is ParseException) {
+                    stateFlow.value = if (result.throwable is ParseException) {
                         BooleanOutcome.DEBUG_SUCCESS
                     } else {
-                        AuthFailure(errorMessageOf(result))
+                        FailureState(FailureMessages.messageOf(result))
                     }
                 }
                 return Unit
@@ -88,8 +91,8 @@ class MultiStateSuspendLambda2 private constructor(
             // A true flag animates to 1.0, false to 0.0; the callback runs only after animateTo
             // returns.
             2 -> {
-                (base as FloatAnimator).animateTo(if (flag) 1.0f else 0.0f, buttonPath as MotionSpec)
-                (paddedIndex as Callback).invoke()
+                (base as Animatable<Float, AnimationVector1D>).animateTo(if (flag) 1.0f else 0.0f, buttonPath as AnimationSpec<Float>)
+                (paddedIndex as () -> Unit).invoke()
                 return Unit
             }
 
@@ -97,8 +100,8 @@ class MultiStateSuspendLambda2 private constructor(
                 val pending = buttonPath as androidx.compose.runtime.MutableState<Any?>
                 val value = pending.value as TimeValueHolder?
                 if (value != null) {
-                    val sink = paddedIndex as EventSink?
-                    val event: InteractionEvent = if (flag) ReleaseEvent(value) else CancelEvent(value)
+                    val sink = paddedIndex as ActionHost?
+                    val event: Marker5 = if (flag) RemovedTimeValue(value) else PressCancel(value)
                     sink?.emit(event)
                     // The holder is cleared even when the sink is null, so a press is never
                     // reported twice.
