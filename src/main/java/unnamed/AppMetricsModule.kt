@@ -8,6 +8,10 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.util.Date
 import java.util.UUID
+import com.facebook.react.bridge.ReactApplicationContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
@@ -27,6 +31,22 @@ class AppMetricsModule : Module() {
 
   private var mainSession: SessionSharedObject? = null
 
+  /** The writer of the network traces; set when the module's storage is up (it waits in pending/), unset until then. */
+  @JvmField var spanWriter: SpanWriter? = null
+
+  /** The network tracer of the current session (AppMetricsSetupCoroutine kind 3). */
+  @JvmField var networkTracer: NetworkTraceSettings? = null
+
+  /** The app's details once loaded (null until then); crash reports name the app from them. */
+  val appDetails: MutableStateFlow<AppMetadata?> = MutableStateFlow(null)
+
+  /** The crash reports sent from the crashes written before (CrashUploadBlock). */
+  val crashReports: MutableList<CrashReportEntity> = ArrayList()
+
+  /** The React application context the module works in; fails once it is gone. */
+  fun reactContext(): ReactApplicationContext =
+    appContext.reactContextHolder.reactContext ?: throw ModuleErrorException(24)
+
   fun currentSession(): SessionSharedObject =
     synchronized(this) {
       mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), "main").also { mainSession = it }
@@ -35,6 +55,15 @@ class AppMetricsModule : Module() {
   /** Makes sure the main session exists before records are written into it. */
   suspend fun prepare() {
     currentSession()
+  }
+
+  companion object {
+    /** [prepare] started from a coroutine body that passes its continuation. */
+    @JvmStatic
+    fun prepare(module: AppMetricsModule, continuation: Continuation<Any?>): Any? {
+      val block: suspend () -> Any? = { module.prepare() }
+      return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
   }
 
   override fun definition() = ModuleDefinition {

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MetricEntity(
   val sessionId: String,
@@ -124,6 +126,19 @@ class SessionSharedObject(val sessionId: String, val holder: SessionHolder, val 
   suspend fun m0() {
     synchronized(logRecords) { logRecords.clear() }
     synchronized(pending) { pending.clear() }
+  }
+
+  /** [m0] started from a coroutine body that passes its continuation. */
+  @JvmName("m0From")
+  fun m0(continuation: Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { m0() }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+  }
+
+  /** Writes the waiting metrics to the database (`y0`: [flush]), from a coroutine body that passes its continuation. */
+  fun y0(continuation: Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { flush() }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
   }
 
   private val pending = mutableListOf<MetricEntity>()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -5,6 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
+import kotlin.createFailure
 
 import android.content.Context
 import com.facebook.react.bridge.ReactApplicationContext
@@ -19,8 +25,8 @@ class AppMetricsSetupCoroutine(
   val kind: Int,
   @JvmField
   val module: AppMetricsModule,
-  completion: Continuation<Any?>,
-) : SuspendFunctionBase(2, completion), Function2<Any?, Any?, Any?> {
+  completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
   @JvmField
   var state: Int = 0
 
@@ -47,7 +53,10 @@ class AppMetricsSetupCoroutine(
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? = invokeSuspend(resumed.value as Any?)
+
+  @JvmName("invokeBody")
+  fun invokeSuspend(result: Any?): Any? {
     when (kind) {
       0 -> {
         val suspended = COROUTINE_SUSPENDED
@@ -133,7 +142,7 @@ class AppMetricsSetupCoroutine(
         // error is raised.
         val writer = module.spanWriter
         if (writer == null) {
-          LateinitChecks.throwUninitialized("spanWriter")
+          Intrinsics.throwUninitializedPropertyAccessException("spanWriter")
           throw NullPointerException()
         }
 
@@ -143,9 +152,9 @@ class AppMetricsSetupCoroutine(
         // Mode 0 opens the preferences file as private to the app.
         val stored = context.getSharedPreferences("dev.expo.app-metrics", 0)
           .getString("networkTracesConfiguration", null)
-        val config: NetworkTracesConfig
+        val config: NetworkFilterConfig
         if (stored == null) {
-          config = NetworkTracesConfig()
+          config = NetworkFilterConfig()
         } else {
           val parsed: Any = try {
             val json = JSONObject(stored)
@@ -175,20 +184,20 @@ class AppMetricsSetupCoroutine(
             } else {
               methods = null
             }
-            NetworkTracesConfig(enabled, hosts, methods)
+            NetworkFilterConfig(enabled, hosts, methods)
           } catch (e: Throwable) {
-            ResultFailure(e)
+            createFailure(e)
           }
-          val fallback = NetworkTracesConfig()
+          val fallback = NetworkFilterConfig()
           // Any JSON or type error while parsing yields the default config rather than a
           // half-filled one, so a corrupt stored value never stops setup.
-          config = (if (parsed is ResultFailure) fallback else parsed) as NetworkTracesConfig
+          config = (if (parsed is Result.Failure) fallback else parsed) as NetworkFilterConfig
         }
 
         // The tracer is tagged with the current session's `t0`, so traces are tied to the session
         // active at setup.
         val sessionId = module.currentSession().t0
-        val tracer = NetworkTracer(writer, config, sessionId)
+        val tracer = NetworkTraceSettings(writer, config, sessionId)
         module.networkTracer = tracer
 
         // Register the tracer and collect the pending traces that were not handled yet.
@@ -201,7 +210,7 @@ class AppMetricsSetupCoroutine(
           val pending = registry.pending
           pendingList = ArrayList()
           for (item in pending) {
-            val trace = item as PendingTrace
+            val trace = item as NetworkRequestRecord
             // Traces whose id is already in `processedIds` are skipped, so a trace is not handed
             // to the tracer twice.
             if (!registry.processedIds.contains(trace.id)) {
@@ -214,10 +223,10 @@ class AppMetricsSetupCoroutine(
           val action = RegistryAction(registry, 4, pendingList)
           // Repeats the outer check; with an empty list no writer coroutine is launched.
           if (!pendingList.isEmpty()) {
-            val tracerConfig = tracer.config as NetworkTracesConfig
+            val tracerConfig = tracer.config as NetworkFilterConfig
             val tracerWriter = tracer.writer as SpanWriter
-            val batch = TraceAction(15, pendingList, tracer, tracerConfig)
-            CoroutineLaunch.launch(
+            val batch = DispatchingAction(15, pendingList, tracer, tracerConfig)
+            ContextRunner.launch(
               tracerWriter.scope,
               null,
               null,
@@ -241,21 +250,21 @@ class AppMetricsSetupCoroutine(
         } else {
           ResultUtils.throwOnFailure(result)
           val context: Context = module.reactContext()
-          val defaultStore = CrashStore.DEFAULT
-          val ioDispatcher: TaskDispatcher = TaskDispatchers.IO
+          val defaultStore = CrashFormat.Companion
+          val ioDispatcher: CoroutineDispatcher = IoDispatcher.INSTANCE
           val noBackupFilesDir = context.noBackupFilesDir
           // Crash records live under the no-backup directory, so they are excluded from device
           // backups.
           val directory = File(noBackupFilesDir, "expo-app-metrics/crashes")
-          val store = CrashStore(directory)
+          val store = CrashReportStore(9, directory)
           val actionContext: ReactApplicationContext = module.reactContext()
           val contextAction = ContextAction(17, actionContext)
           val deviceContext: ReactApplicationContext = module.reactContext()
           val deviceInfo = DeviceInfoReader(deviceContext)
           // `appName` stays null when app details are not loaded yet; the reporter receives null
           // rather than waiting.
-          val details = module.appDetails.value as AppDetails?
-          val appName = details?.name
+          val details = module.appDetails.value as AppMetadata?
+          val appName = details?.appName
           val uploadBlock = CrashUploadBlock(module, null)
           val reporter = CrashReporter(store, contextAction, deviceInfo, appName, uploadBlock, 3)
           // State moves to 1 before `report` so a resume returns Unit rather than creating a
