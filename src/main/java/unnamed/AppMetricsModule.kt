@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
  * spans recorded under the rules of [AppMetricsHelper] (a trimmed name outside the `expo.`
- * namespace, unix-epoch millisecond times). The module's database, span writer and network tracer
- * (`AppMetricsSetupCoroutine`) wait in pending/; the session keeps its log records and the module
- * its recorded spans.
+ * namespace, unix-epoch millisecond times). The module's database waits in pending/, and nothing
+ * here sets its span writer or runs its setup (`AppMetricsSetupCoroutine`: the session, the network
+ * tracer, the crash reports); the session keeps its log records and the module its recorded spans.
  */
 class AppMetricsModule : Module() {
   /** A span recorded with `recordSpan`, as the span writer takes it. */
