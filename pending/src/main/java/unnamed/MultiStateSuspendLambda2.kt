@@ -83,8 +83,8 @@ class MultiStateSuspendLambda2 private constructor(
             1 -> {
                 // Both blocks start before either is awaited, so they run concurrently; the pair
                 // keeps the order first, second.
-                val first = scope.async(block = FlagSuspendLambda(flag, 0))
-                val second = scope.async(block = CountedSuspendLambda(2, 2))
+                val first = scope.async { ClerkFetchJob(flag).fetchAuth() }
+                val second = scope.async { ClerkSuspendTask(2).invoke(null) }
                 return Pair(first.await(), second.await())
             }
 
