@@ -125,7 +125,7 @@ class ModuleSuspendLambda2(
                 // empty list.
                 return when (result) {
                     is FilePickerResult -> result.paths.first() as FileSystemDirectory
-                    else -> throw ModuleErrorException(12)
+                    else -> throw Exception2(12)
                 }
             }
             3 -> {
