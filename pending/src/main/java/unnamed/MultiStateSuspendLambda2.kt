@@ -43,7 +43,7 @@ class MultiStateSuspendLambda2 private constructor(
     constructor(pending: androidx.compose.runtime.MutableState<Any?>, flag: Boolean, sink: ActionHost?) :
         this(3, null, flag, pending, sink)
 
-    constructor(host: HostComponent, context: Context, flag: Boolean, callback: ResultCallback) :
+    constructor(host: Any?, context: Context, flag: Boolean, callback: ResultCallback) :
         this(4, host, flag, context, callback)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
