@@ -1,5 +1,5 @@
 // Stand-in for expo-file-system's module (expo.modules.filesystem's FileSystemModule; shrunk into
-// unnamed): its app context, its running tasks, its file picker launcher, and writing a file's content, text (UTF-8, or base64
+// unnamed): its app context, its running tasks, and writing a file's content, text (UTF-8, or base64
 // decoded to bytes) or bytes (an array or a Uint8Array), replacing the file or appended to it.
 package unnamed;
 
@@ -20,19 +20,6 @@ public class NativeFileSystemModule {
 
     public NativeFileSystemModule(AppContext appContext) {
         this.appContext = appContext;
-    }
-
-    /**
-     * The launcher of the system's file or directory picker, registered with the current activity
-     * (none is here until one is set); picking before that fails as an unset lateinit property.
-     */
-    public ActivityLauncher filePickerLauncherRef;
-
-    public ActivityLauncher getFilePickerLauncher() {
-        if (filePickerLauncherRef == null) {
-            throw new kotlin.UninitializedPropertyAccessException("lateinit property filePickerLauncher has not been initialized");
-        }
-        return filePickerLauncherRef;
     }
 
     public AppContext getAppContext() {
@@ -56,5 +43,18 @@ public class NativeFileSystemModule {
         } catch (IOException e) {
             throw new expo.modules.kotlin.exception.CodedException("ERR_FILE_WRITE", "Unable to write the file: " + file.getUri(), e);
         }
+    }
+
+    /**
+     * The launcher of the system's file or directory picker, registered with the current activity
+     * (none is here until one is set); picking before that fails as an unset lateinit property.
+     */
+    public ActivityLauncher filePickerLauncherRef;
+
+    public ActivityLauncher getFilePickerLauncher() {
+        if (filePickerLauncherRef == null) {
+            throw new kotlin.UninitializedPropertyAccessException("lateinit property filePickerLauncher has not been initialized");
+        }
+        return filePickerLauncherRef;
     }
 }
