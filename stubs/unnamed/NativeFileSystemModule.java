@@ -46,4 +46,17 @@ public class NativeFileSystemModule {
             throw new expo.modules.kotlin.exception.CodedException("ERR_FILE_WRITE", "Unable to write the file: " + file.getUri(), e);
         }
     }
+
+    /**
+     * The launcher of the system's file or directory picker, registered with the current activity
+     * (none is here until one is set); picking before that fails as an unset lateinit property.
+     */
+    public ActivityLauncher filePickerLauncherRef;
+
+    public ActivityLauncher getFilePickerLauncher() {
+        if (filePickerLauncherRef == null) {
+            throw new kotlin.UninitializedPropertyAccessException("lateinit property filePickerLauncher has not been initialized");
+        }
+        return filePickerLauncherRef;
+    }
 }

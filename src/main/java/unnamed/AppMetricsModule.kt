@@ -8,13 +8,17 @@ import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.util.Date
 import java.util.UUID
+import com.facebook.react.bridge.ReactApplicationContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
  * spans recorded under the rules of [AppMetricsHelper] (a trimmed name outside the `expo.`
- * namespace, unix-epoch millisecond times). The module's database, span writer and network tracer
- * (`AppMetricsSetupCoroutine`) wait in pending/; the session keeps its log records and the module
- * its recorded spans.
+ * namespace, unix-epoch millisecond times). The module's database waits in pending/, and nothing
+ * here sets its span writer or runs its setup (`AppMetricsSetupCoroutine`: the session, the network
+ * tracer, the crash reports); the session keeps its log records and the module its recorded spans.
  */
 class AppMetricsModule : Module() {
   /** A span recorded with `recordSpan`, as the span writer takes it. */
@@ -27,6 +31,22 @@ class AppMetricsModule : Module() {
 
   private var mainSession: SessionSharedObject? = null
 
+  /** The writer of the network traces; set when the module's storage is up (it waits in pending/), unset until then. */
+  @JvmField var spanWriter: SpanWriter? = null
+
+  /** The network tracer of the current session (AppMetricsSetupCoroutine kind 3). */
+  @JvmField var networkTracer: NetworkTraceSettings? = null
+
+  /** The app's details once loaded (null until then); crash reports name the app from them. */
+  val appDetails: MutableStateFlow<AppMetadata?> = MutableStateFlow(null)
+
+  /** The crash reports sent from the crashes written before (CrashUploadBlock). */
+  val crashReports: MutableList<CrashReportEntity> = ArrayList()
+
+  /** The React application context the module works in; fails once it is gone. */
+  fun reactContext(): ReactApplicationContext =
+    appContext.reactContextHolder.reactContext ?: throw ModuleErrorException(24)
+
   fun currentSession(): SessionSharedObject =
     synchronized(this) {
       mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), "main").also { mainSession = it }
@@ -35,6 +55,15 @@ class AppMetricsModule : Module() {
   /** Makes sure the main session exists before records are written into it. */
   suspend fun prepare() {
     currentSession()
+  }
+
+  companion object {
+    /** [prepare] started from a coroutine body that passes its continuation. */
+    @JvmStatic
+    fun prepare(module: AppMetricsModule, continuation: Continuation<Any?>): Any? {
+      val block: suspend () -> Any? = { module.prepare() }
+      return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
   }
 
   override fun definition() = ModuleDefinition {
