@@ -3,6 +3,7 @@ package unnamed
 import expo.modules.appmetrics.RecordSpanOptions
 import expo.modules.appmetrics.logevents.LogEventOptions
 import expo.modules.appmetrics.storage.JsLogRecord
+import expo.modules.appmetrics.storage.SessionHolder
 import expo.modules.appmetrics.storage.SessionSharedObject
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
@@ -26,6 +27,20 @@ class AppMetricsModule : Module() {
   @JvmField var tracesHolder: TracesHolder? = null
 
   private var mainSession: SessionSharedObject? = null
+
+  private val keyStore = MetricsKeyStore()
+
+  private val sessionStorage = SessionHolder()
+
+  private val options = AppMetricsOptions("ExpoAppMetrics")
+
+  /** The store that keys are written to, and the context its writes run in (`StoreWriteTask`). */
+  fun contextHolder(): MetricsKeyStore = keyStore
+
+  /** The stored sessions that a session load reads (`SessionLoadLambda`). */
+  fun client(): SessionHolder = sessionStorage
+
+  fun options(): AppMetricsOptions = options
 
   fun currentSession(): SessionSharedObject =
     synchronized(this) {

@@ -90,4 +90,14 @@ public final class FileSource implements DecodeSource {
         }
         return source;
     }
+
+    /** Deletes the source's file; true when it is gone. */
+    public final boolean delete() {
+        try {
+            this.fileSystem.delete(this.codec, false);
+            return !this.fileSystem.exists(this.codec);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

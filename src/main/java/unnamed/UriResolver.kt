@@ -9,7 +9,7 @@ abstract class UriResolver {
 
     abstract fun getSource(): FileSource
 
-    abstract fun createReader(source: FileSource, context: StorageContext): CoroutineAction
+    abstract fun createReader(source: FileSource, context: StorageContext): StorageReader
 
     /**
      * A non-null fallback URI short-circuits the move, leaving the source untouched.
@@ -31,7 +31,7 @@ abstract class UriResolver {
         return moved
     }
 
-    open fun fallbackUri(reader: CoroutineAction): Uri? = null
+    open fun fallbackUri(reader: StorageReader): Uri? = null
 
     companion object {
         /**

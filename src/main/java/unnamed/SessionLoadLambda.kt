@@ -1,7 +1,7 @@
 package unnamed
 
 class SessionLoadLambda(
-    private val owner: ClearableCache
+    private val owner: AppMetricsModule
 ) {
     /**
      * Always returns Unit; the loaded session is delivered through the callback.
@@ -10,7 +10,7 @@ class SessionLoadLambda(
         sessionId: String,
         config: SessionConfig,
         limit: SessionLimit,
-        callback: SessionCallback
+        callback: SessionLoadCallback
     ): Any {
         SessionLoader.load(
             owner.client(),
