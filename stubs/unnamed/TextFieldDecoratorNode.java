@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * A state-based text field's node (MultiStateSuspendLambda kind 16 runs its input session): the
  * field's text state and laid-out text, its keyboard options, whether it is single-line, the stylus
- * handwriting requests it hears ({@link #inputEvents}) and what an IME action does. The first commit
+ * handwriting requests it hears ({@link #inputEvents}), what an IME action does and its selection's
+ * clipboard actions ({@link #selectionState}). The first commit
  * names it TextInputNode there, the name of the legacy text field's semantics node built elsewhere.
  */
 public final class TextFieldDecoratorNode extends ModifierNodeBase {
@@ -20,6 +21,8 @@ public final class TextFieldDecoratorNode extends ModifierNodeBase {
     public final MutableSharedFlow inputEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
     /** What an IME action does (given the action's int), or null when the field takes none. */
     public Function1 onImeAction;
+    /** The clipboard actions on the field's selection (Compose's TextFieldSelectionState). */
+    public final NodeSelectionState selectionState = new NodeSelectionState(this);
 
     public TextFieldDecoratorNode(TextStateHolder fieldState, TextLayoutState layoutState, KeyboardOptions keyboardOptions, boolean singleLine) {
         this.fieldState = fieldState;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.util.Log
+import android.view.KeyEvent
+import androidx.compose.foundation.text.KeyCommand
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
@@ -44,7 +47,7 @@ class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, 
                 }
             }
             2 -> {
-                val input = obj as ItemProvider
+                val input = obj as DeferredItemSource
                 val item = input.factory.createItem(extra as LinkedHashSet<KeyEvent>, flag)
                 // This is the only branch that returns a value; every other kind returns Unit.
                 return (item as kotlinx.coroutines.Deferred<*>).await()
@@ -55,21 +58,24 @@ class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, 
                 animationRunner.animateTo(target, extra as AnimationScope)
             }
             else -> {
-                val owner = extra as ModelHolder
+                val owner = extra as TextFieldDecoratorNode
                 // dispatch on the command's position within its enum
-                when ((obj as ModelCommand).ordinal) {
+                when ((obj as KeyCommand).ordinal) {
                     17 -> {
-                        owner.model.updateAll(false)
+                        owner.selectionState.copy(false)
                     }
                     18 -> {
-                        owner.model.updateFlag(flag)
+                        owner.selectionState.paste(flag)
                     }
                     19 -> {
-                        owner.model.clear()
+                        owner.selectionState.cut()
                     }
                 }
             }
         }
         return Unit
     }
+
+    /** Kind 0's signal: [obj], a deferred answer whether the lock holds. */
+    private suspend fun awaitSignal(): Boolean = (obj as Deferred<Boolean>).await()
 }
