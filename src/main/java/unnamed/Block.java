@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body launched on the main thread, the kind picking its work: 0 hands a worklet to a
- * view's worklet callback, 1 sets an observable state to its new value. The other kinds (15, a
- * host scope's start; 21, a sync's result handed to its screen; 26, a sheet's detent effect) do
- * nothing until the classes they work on are written.
+ * view's worklet callback, 1 sets an observable state to its new value, 21 hands a sync's result (the
+ * create-organization screen's loads, an {@link Outcome}) to its screen's state. The other kinds (15, a
+ * host scope's start; 26, a sheet's detent effect) do nothing until the classes they work on are written.
  */
 public final class Block extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -48,6 +48,9 @@ public final class Block extends SuspendLambda implements Function2<Object, Obje
                 break;
             case 1:
                 ((ObservableState) this.first).j0(this.second);
+                break;
+            case 21:
+                ((ScreenStateHolder) this.second).state.setValue(this.first);
                 break;
             default:
                 break;

@@ -33,7 +33,7 @@ public final class EnvironmentModel {
         this.organizationSettings = (seen & 8) == 0 ? new OrganizationSettingsModel() : organizationSettings;
         this.commerceSettings = (seen & 16) == 0 ? new CommerceSettingsModel() : commerceSettings;
         this.nativeAppSettings = (seen & 32) == 0 ? new NativeAppSettingsModel() : nativeAppSettings;
-        this.config = new EnvironmentConfig(TrustedDeviceSettings.of(this.nativeAppSettings.fields));
+        this.config = new EnvironmentConfig(TrustedDeviceSettings.of(this.nativeAppSettings.fields), this.organizationSettings.creationDefaults());
     }
 
     @Override

@@ -35,4 +35,50 @@ interface OrganizationService {
         @Part file: FileUpload,
         @QueryParam("_clerk_session_id") sessionId: String,
     ): AuthResult<OrganizationResponse, ClerkErrorResponse>
+    /**
+     * The defaults the server proposes for a new organization, for the session whose id goes as a
+     * query parameter (SyncTaskContinuation.kt's loadAuth).
+     */
+    @GetRequest("me/organization_creation_defaults")
+    suspend fun getCreationDefaults(
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<OrganizationState, ClerkErrorResponse>
+
+    /**
+     * A page of the user's organization invitations in a status (SyncTaskContinuation.kt's
+     * savePending), as the JSON record the create-organization screen keeps.
+     */
+    @GetRequest("me/organization_invitations")
+    suspend fun getInvitations(
+        @QueryParam("status") status: String,
+        @QueryParam("limit") limit: Int,
+        @QueryParam("offset") offset: Int,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
+
+    /**
+     * A page of the user's organization memberships (SyncTaskContinuation.kt's saveFlag), as the
+     * JSON record the create-organization screen keeps; the organization list reads the same page
+     * typed ([OrganizationListApi.getMemberships]).
+     */
+    @GetRequest("me/organization_memberships")
+    suspend fun getMemberships(
+        @QueryParam("limit") limit: Int,
+        @QueryParam("offset") offset: Int,
+        @QueryParam("paginated") paginated: Boolean,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
+
+    /**
+     * A page of the organizations suggested to the user in the statuses asked, comma-separated
+     * ([Requests.sync]), as the JSON record the create-organization screen keeps; the organization
+     * list reads the same page typed ([OrganizationListApi.getSuggestions]).
+     */
+    @GetRequest("me/organization_suggestions")
+    suspend fun getSuggestions(
+        @QueryParam("status") status: String,
+        @QueryParam("limit") limit: Int,
+        @QueryParam("offset") offset: Int,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<OrganizationResponse, ClerkErrorResponse>
 }

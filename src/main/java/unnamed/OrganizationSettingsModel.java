@@ -24,6 +24,20 @@ public final class OrganizationSettingsModel {
                 && "true".equals(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
     }
 
+    /**
+     * The organization creation defaults' settings (the "organization_creation_defaults" object's
+     * "enabled" field; not enabled when absent).
+     */
+    public final CreationDefaults creationDefaults() {
+        kotlinx.serialization.json.JsonElement defaults = fields.get("organization_creation_defaults");
+        if (!(defaults instanceof JsonObject)) {
+            return new CreationDefaults();
+        }
+        kotlinx.serialization.json.JsonElement value = ((JsonObject) defaults).get("enabled");
+        return new CreationDefaults(1, value instanceof kotlinx.serialization.json.JsonPrimitive
+                && "true".equals(((kotlinx.serialization.json.JsonPrimitive) value).getContent()));
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof OrganizationSettingsModel && fields.equals(((OrganizationSettingsModel) other).fields));

@@ -20,6 +20,8 @@ public class ScreenStateHolder extends ViewModel {
     public PagingScope scope;
     /** The screen's current connection watch; a report from an older watch is dropped (MultiStateSuspendLambda kind 24). */
     public int generation;
+    /** How many items a page of the screen's list loads asks for (the create-organization screen's loads). */
+    public int pageSize = 10;
 
     public PagingScope getScope() {
         return scope;

@@ -43,7 +43,7 @@ internal suspend fun CoroutineScope.runSessionTask(
 }
 
 internal suspend fun CoroutineScope.runOrganizationCreation(
-    dataSource: CoroutineScope3,
+    dataSource: OrganizationDataSource,
     holder: ScreenStateHolder
 ): Any {
     // All four requests start before any await, so they run concurrently; the trailing numbers

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Runs [ClerkOrgFlowTask] in its own scope and hands the result to [Block] on the main dispatcher.
  */
-suspend fun syncStores(stateHolder: ScreenStateHolder, scope: CoroutineScope3) {
+suspend fun syncStores(stateHolder: ScreenStateHolder, scope: OrganizationDataSource) {
 
-    val data = ScopeRunner.runScoped(ClerkOrgFlowTask(stateHolder, scope, null)) as SyncData
+    val data = ScopeRunner.runScoped(ClerkOrgFlowTask(stateHolder, scope, null)) as Outcome
 
     // Block runs on the main dispatcher only after the scoped task has returned, so it always
     // receives finished data.
@@ -16,7 +16,7 @@ suspend fun syncStores(stateHolder: ScreenStateHolder, scope: CoroutineScope3) {
  * Fetches the auth result.
  * Returns null when the scope doesn't ask for it or auth is disabled.
  */
-suspend fun loadAuth(scope: CoroutineScope3): AuthResult<*, *>? {
+suspend fun loadAuth(scope: OrganizationDataSource): AuthResult<*, *>? {
     // A null flag is treated like false, so auth is fetched only when the scope explicitly asks
     // for it.
     if (scope.enabled != true) {
@@ -30,7 +30,7 @@ suspend fun loadAuth(scope: CoroutineScope3): AuthResult<*, *>? {
         return null
     }
 
-    return Dispatchers8.api().fetchAuth(Requests.key()) as AuthResult<*, *>?
+    return ClerkApi.organizations.getCreationDefaults(Requests.key()) as AuthResult<*, *>?
 }
 
 /**
@@ -39,7 +39,7 @@ suspend fun loadAuth(scope: CoroutineScope3): AuthResult<*, *>? {
 suspend fun savePending(stateHolder: ScreenStateHolder): Any? {
 
     // The 0 is passed through as-is, alongside the fixed "pending" status.
-    return Dispatchers8.api().fetchByStatus("pending", stateHolder.id, 0, Requests.key())
+    return ClerkApi.organizations.getInvitations("pending", stateHolder.pageSize, 0, Requests.key())
 }
 
 /**
@@ -47,7 +47,7 @@ suspend fun savePending(stateHolder: ScreenStateHolder): Any? {
  */
 suspend fun saveFlag(stateHolder: ScreenStateHolder): Any? {
 
-    return Dispatchers8.api().fetchFiltered(stateHolder.id, 0, true, Requests.key())
+    return ClerkApi.organizations.getMemberships(stateHolder.pageSize, 0, true, Requests.key())
 }
 
 /**
@@ -55,5 +55,5 @@ suspend fun saveFlag(stateHolder: ScreenStateHolder): Any? {
  */
 suspend fun syncPending(stateHolder: ScreenStateHolder): Any? {
 
-    return Requests.sync(stateHolder.id, 0, ScreenStateHolder.defaultList)
+    return Requests.sync(stateHolder.pageSize, 0, OrganizationInvitationViewModel.pendingStatuses)
 }

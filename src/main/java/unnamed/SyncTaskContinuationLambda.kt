@@ -17,9 +17,23 @@ class SyncTaskContinuation(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        1 -> loadAuth(second as CoroutineScope3)
+        1 -> loadAuth(second as OrganizationDataSource)
         2 -> savePending(second as ScreenStateHolder)
         3 -> saveFlag(second as ScreenStateHolder)
         else -> syncPending(second as ScreenStateHolder)
     }
+}
+
+/**
+ * The create-organization screen's loads as SyncTaskContinuation.kt's syncStores runs them in a
+ * scope of their own (ScopeRunner.runScoped): ClerkOrgFlowTask's runOrganizationCreation over the
+ * data source and the screen's holder, giving its Outcome.
+ */
+class ClerkOrgFlowTask(
+    private val holder: ScreenStateHolder,
+    private val dataSource: OrganizationDataSource,
+    private val completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? =
+        (scope as CoroutineScope).runOrganizationCreation(dataSource, holder)
 }
