@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's TextFieldSelectionState (internal to the library; shrunk into
 // unnamed) as a state-based text field's node (TextFieldDecoratorNode) runs its clipboard actions
 // (SessionCoroutine cases 0, 1, 2 and 4; CapturePipelineCoroutine's key commands COPY, PASTE and CUT)
-// over the node's text state; the clipboard is the one the node's composition provides.
+// over the node's text state, and the hiding of its cursor handle and text toolbar when the text
+// changes (SessionCoroutine case 3); the clipboard is the one the node's composition provides.
 package unnamed
 
 import android.content.ClipData
@@ -9,6 +10,18 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
 
 class NodeSelectionState(private val node: TextFieldDecoratorNode) {
+    /** Whether the cursor's handle shows; nothing here shows it. */
+    @JvmField var showCursorHandle: Boolean = false
+
+    /** Whether the text toolbar shows; nothing here shows it. */
+    @JvmField var textToolbarShown: Boolean = false
+
+    /** The field's text changed (SessionCoroutine case 3): the cursor handle and the text toolbar hide. */
+    fun onTextChanged() {
+        showCursorHandle = false
+        textToolbarShown = false
+    }
+
     private fun clipboard(): Clipboard? =
         CompositionLocals.currentValueOf(node, CompositionLocals.localClipboard) as Clipboard?
 

@@ -5,11 +5,11 @@ class SessionCoroutine(private val viewModel: TextFieldDecoratorNode, private va
     suspend fun run() {
         // Each index selects one fixed action on the same view model.
         when (caseIndex) {
-            0 -> viewModel.controller.show(true)
+            0 -> viewModel.selectionState.copy(true)
 
-            1 -> viewModel.controller.refresh()
+            1 -> viewModel.selectionState.paste()
 
-            2 -> viewModel.controller.hide(false)
+            2 -> viewModel.selectionState.copy(false)
 
             3 -> {
                 val source = FlowUtils.observe(SessionCoroutineLambda(
@@ -25,7 +25,7 @@ class SessionCoroutine(private val viewModel: TextFieldDecoratorNode, private va
                 ))
             }
 
-            4 -> viewModel.controller.dismiss()
+            4 -> viewModel.selectionState.cut()
 
             else -> {
                 val stateLambda = MultiStateSuspendLambda(
@@ -33,7 +33,7 @@ class SessionCoroutine(private val viewModel: TextFieldDecoratorNode, private va
                     null, 16
                 )
                 // Does not return normally
-                Transfer.transfer(viewModel, stateLambda)
+                TextInputSessions.establish(viewModel, stateLambda)
             }
         }
     }
