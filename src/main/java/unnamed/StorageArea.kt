@@ -4,6 +4,6 @@ import okio.FileSystem
 import okio.Path
 
 /** A storage area: a directory of a file system, and the resolver that moves files into it. */
-class StorageProvider(@JvmField val fileSystem: FileSystem, @JvmField val directory: Path) {
+class StorageArea(@JvmField val fileSystem: FileSystem, @JvmField val directory: Path) {
     fun resolver(): StorageResolver = StorageResolver(fileSystem, directory)
 }
