@@ -176,6 +176,23 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         return dispatchPointer(event);
     }
 
+    /**
+     * The request of the text input session running now (TextInputSessions.establish), null when none:
+     * while there is one, the view is a text editor and the input method's connection is the request's.
+     */
+    public androidx.compose.ui.platform.PlatformTextInputMethodRequest inputRequest;
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return inputRequest != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        androidx.compose.ui.platform.PlatformTextInputMethodRequest request = inputRequest;
+        return request == null ? null : request.createInputConnection(outAttrs);
+    }
+
     /** A mouse or stylus hovering (enter, move, exit) goes the same way, with no pointer pressed. */
     @Override
     public boolean onHoverEvent(MotionEvent event) {
