@@ -83,6 +83,11 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
     public static final class Builder {
         public Object[] contents;
         public int size;
+        /**
+         * Set once {@code contents} was handed to a built list (Guava's forceCopy): the next
+         * change copies the array first, so that list keeps its elements.
+         */
+        public boolean forceCopy;
 
         public Builder() {
             this(4);
@@ -94,6 +99,10 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
 
         /** Makes room for at least {@code minCapacity} elements, growing by half again or more. */
         public void ensureCapacity(int minCapacity) {
+            if (forceCopy) {
+                contents = contents.clone();
+                forceCopy = false;
+            }
             if (contents.length < minCapacity) {
                 int grown = contents.length + (contents.length >> 1) + 1;
                 contents = Arrays.copyOf(contents, Math.max(grown, minCapacity));

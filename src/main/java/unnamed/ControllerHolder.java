@@ -120,6 +120,11 @@ public class ControllerHolder implements DrmSessionEventListener, BaseConnection
         return s + '/' + s2;
     }
 
+    /** Mode 6: the method's type (how it exchanges messages). */
+    public MethodType getType() {
+        return (MethodType) this.primary;
+    }
+
     /**
      * Springs the bottom inset toward the shown or hidden height held by the controller in
      * primary. primary must be non-null.

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kinds of logged events: barcode-scanner API events, the speech recognizer's inference event and
+ * Kinds of logged events: barcode-scanner API events, the speech recognizer's creation, close and
+ * inference events and
  * the download progress event.
  */
 public enum EventType {
@@ -12,6 +13,8 @@ public enum EventType {
     ON_DEVICE_BARCODE_CREATE("on_device_barcode_create"),
     ON_DEVICE_BARCODE_CLOSE("on_device_barcode_close"),
     SAPI_SPEECH_RECOGNITION_INFERENCE("sapi_speech_recognition_inference"),
+    SAPI_SPEECH_RECOGNITION_CREATE("sapi_speech_recognition_create"),
+    SAPI_SPEECH_RECOGNITION_CLOSE("sapi_speech_recognition_close"),
     DownloadProgress("downloadProgress");
 
     private final String eventName;

@@ -15,4 +15,13 @@ public final class Marshaller {
         this.parser = parser;
         this.emptyValue = emptyValue;
     }
+
+    /**
+     * The marshaller of a message type given by its default instance (gRPC's
+     * ProtoLiteUtils.marshaller), which is also the empty message. No message parser is built in
+     * this project, so it has none: nothing here reads a response stream.
+     */
+    public Marshaller(GeneratedMessage2 defaultInstance) {
+        this(null, defaultInstance);
+    }
 }

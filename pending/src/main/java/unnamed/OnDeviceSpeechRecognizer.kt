@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.AttributionSource
+import android.content.ContextParams
 import android.content.Context
 import android.os.Build
 import android.os.ParcelFileDescriptor
@@ -12,35 +13,44 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Property initializers run in declaration order, so constructing this already resolves both lazy
  * values: the channel for grpcClient and the version for isSupportedVersion.
  */
 class OnDeviceSpeechRecognizer(
-  val options: LanguageSpec,
+  override val options: RecognitionOptions,
   val logger: EventLogger,
-) : Closeable {
+) : Closeable, StreamingSession {
 
-  val context: Context = AppContextProvider.getInstance().getContext()
-  val lock = RecognizerLock()
+  val context: Context = AppContextHolder.getInstance().getContext()
+  val lock = Mutex()
   val versionLazy = lazy(LazyThreadSafetyMode.NONE, RecognizerLazyInit(this, 1))
   val grpcChannelLazy = lazy(LazyThreadSafetyMode.NONE, RecognizerLazyInit(this, 0))
 
   val grpcClient =
     AsrServiceStub(
       grpcChannelLazy.value as RpcChannel,
-      RpcCallOptions.DEFAULT,
+      CallConfig.DEFAULT,
     )
   /**
    * Built once per instance and reused for the create, request and close log events.
    */
   val recognitionConfig: RecognitionConfig =
     run {
-      val configBuilder = LanguageSpec(17)
-      configBuilder.language = ImmutableSeq.of((options.language as Locale).toLanguageTag())
-      val modeBuilder = SeqBuilder(2)
-      for (mode in options.modes as ArraySeq<*>) {
+      val configBuilder = RecognitionConfigBuilder(17)
+      configBuilder.language = ImmutableListBase2.of((options.locale as Locale).toLanguageTag())
+      val modeBuilder = ColorSpec.Builder(2)
+      for (mode in options.featureIds as AbstractImmutableList) {
         // Mode 0 maps to basic, 1 to advanced, and any other value to unknown. Duplicate modes are
         // kept, so modes [1, 1] produce two advanced entries.
         when ((mode as Number).toInt()) {
@@ -50,12 +60,22 @@ class OnDeviceSpeechRecognizer(
         }
       }
       modeBuilder.forceCopy = true
-      configBuilder.modes = ImmutableSeq.fromArray(modeBuilder.size, modeBuilder.contents)
+      configBuilder.modes = ImmutableListBase2.create(modeBuilder.size, modeBuilder.contents)
       RecognitionConfig(configBuilder)
     }
 
   var sessionCallback: suspend () -> Unit = {
     }
+
+  /** The session's task (StreamingSession): the block [invokeSessionCallback] runs. */
+  override var task: suspend () -> Unit
+    get() = sessionCallback
+    set(value) {
+      sessionCallback = value
+    }
+
+  /** The client message a session's setup names as its target. */
+  override fun sessionTarget(): GeneratedMessage2 = createClientInfo()
   /**
    * Gates supportLevel, startRecognition and invokeSessionCallback. Below this fixed minimum they
    * report no support, or do nothing, instead of calling the service.
@@ -67,7 +87,7 @@ class OnDeviceSpeechRecognizer(
     val eventBuilder = CreateEventBuilder()
     eventBuilder.config = recognitionConfig
     logEvent.createEvent = CreateEvent(eventBuilder)
-    logger.log(LogEntry(logEvent, 1), SapiEventType.SAPI_SPEECH_RECOGNITION_CREATE)
+    logger.log(LogEntry(logEvent, 1), EventType.SAPI_SPEECH_RECOGNITION_CREATE)
   }
 
   /**
@@ -90,22 +110,22 @@ class OnDeviceSpeechRecognizer(
   }
 
   fun startRecognition(
-    audioSource: RecognitionRequest,
-  ): UpdateFlow {
+    audioSource: StreamRequest,
+  ): Flow<Any?> {
     // An unsupported version yields a flow that emits a failure update rather than throwing, so
     // callers always receive a flow.
     if (!isSupportedVersion) {
-      return LambdaFlow(2, RecognitionUpdate(UnsupportedFailure(null)))
+      return flowOf(RecognitionUpdate(UnsupportedFailure(null)))
     }
 
-    val hasSharedAudioSource = (audioSource.audio.fileDescriptor as ParcelFileDescriptor?) != null
-    val headers = RpcHeaders()
+    val hasSharedAudioSource = (audioSource.audio.descriptor as ParcelFileDescriptor?) != null
+    val headers = Metadata()
     // The attribution header is only added on API 35 and above. On older devices the request goes
     // out without it.
     if (Build.VERSION.SDK_INT >= 35) {
       val attributionSource: AttributionSource =
         context
-          .createContext(ContextParamsFactory.newBuilder(AttributionTagProvider.get()).build())
+          .createContext(ContextParams.Builder().setAttributionTag(AttributionTagProvider.get()).build())
           .attributionSource
 
       headers.put((AsrHeaderKeys.attributionKeyLazy.value as HeaderKeyHolder).key, attributionSource)
@@ -116,16 +136,16 @@ class OnDeviceSpeechRecognizer(
       val fileDescriptorKey = AsrHeaderKeys.audioFdKey.key
       headers.put(
         fileDescriptorKey,
-        checkNotNull(audioSource.audio.fileDescriptor as ParcelFileDescriptor?) {
+        checkNotNull(audioSource.audio.descriptor as ParcelFileDescriptor?) {
           "Required value was null."
         },
       )
     }
 
-    val requestFlow = FlowBuilders.create(AsrFlowBlock(this, audioSource, null, 8))
+    val requestFlow = callbackFlow(MultiCaseSuspendLambda(null, this, audioSource, null, 8) as suspend ProducerScope<Any?>.() -> Unit)
     val sessionStartMs = SystemClock.elapsedRealtime()
-    val sessionState = SessionState()
-    val requestLog = RequestLogBuilder(12, false)
+    val sessionState = InferenceStats()
+    val requestLog = RecognitionStats()
     requestLog.config = recognitionConfig
     requestLog.audioSource = if (hasSharedAudioSource) AudioSourceType.SOURCE_PFD else AudioSourceType.SOURCE_MIC
     // These counters and the session name are shared by the tracking block and the completion
@@ -147,32 +167,32 @@ class OnDeviceSpeechRecognizer(
               val methodBuilder = RpcMethodBuilder(0)
               methodBuilder.requestMarshaller = null
               methodBuilder.responseMarshaller = null
-              methodBuilder.methodType = RpcMethodType.BIDI_STREAMING
+              methodBuilder.methodType = MethodType.BIDI_STREAMING
               methodBuilder.fullMethodName =
-                RpcMethod.fullMethodName(
+                ControllerHolder.generateFullMethodName(
                   "com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService",
                   "RecognitionSession",
                 )
               methodBuilder.sampledToLocalTracing = true
               val defaultRequest = RecognitionSessionRequest.getDefaultInstance()
-              methodBuilder.requestMarshaller = ProtoMarshaller(defaultRequest)
+              methodBuilder.requestMarshaller = Marshaller(defaultRequest)
               val defaultResponse = RecognitionSessionResponse.getDefaultInstance()
-              methodBuilder.responseMarshaller = ProtoMarshaller(defaultResponse)
+              methodBuilder.responseMarshaller = Marshaller(defaultResponse)
               methodBuilder.build().also { GoogleAsrServiceMethods.recognitionSessionMethod = it }
             }
         }
-    val callOptions = stub.callOptions as RpcCallOptions
+    val callOptions = stub.callOptions as CallConfig
     // check raises IllegalStateException if a cached descriptor ever has another type.
-    check(method.type as RpcMethodType == RpcMethodType.BIDI_STREAMING) {
+    check(method.type as MethodType == MethodType.BIDI_STREAMING) {
       "Expected a bidi streaming method, but got $method"
     }
     val requestSupplier = RequestSupplier(0, requestFlow)
     val callBlock = RpcCallBlock(callOptions, channel, method, headers, requestSupplier, null, 16, false)
-    val responses = LambdaFlow(4, callBlock)
+    val responses = flow(callBlock)
     // The layers run in this order: raw responses, then tracking (counters and session name), then
     // completion logging, and finally the start block as the outermost transform.
     val sessionFlow =
-      SessionFlowBlock(
+      ProbeCoroutine(
         responses,
         null,
         this,
@@ -184,9 +204,9 @@ class OnDeviceSpeechRecognizer(
         exceptionCounter,
         sessionName,
       )
-    val trackedResponses = LambdaFlow(4, sessionFlow)
+    val trackedResponses = flow(sessionFlow as suspend FlowCollector<Any?>.() -> Unit)
     val sessionCompletion =
-      SessionCompletionBlock(
+      SpeechRecognitionStatsJob(
         sessionState,
         requestLog,
         sessionName,
@@ -197,9 +217,9 @@ class OnDeviceSpeechRecognizer(
         responseCounter,
         null,
       )
-    val completedResponses = TransformedFlow(trackedResponses, sessionCompletion, 0)
-    val sessionStart = SessionStartBlock(this, null)
-    return TransformedFlow(completedResponses, sessionStart, 1)
+    val completedResponses = trackedResponses.onCompletion(sessionCompletion as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+    val sessionStart = SpeechErrorCatcher(this, null)
+    return completedResponses.catch(sessionStart)
   }
 
   /**
@@ -214,7 +234,7 @@ class OnDeviceSpeechRecognizer(
     val eventBuilder = CloseEventBuilder()
     eventBuilder.config = recognitionConfig
     logEvent.closeEvent = CloseEvent(eventBuilder)
-    logger.log(LogEntry(logEvent, 0), SapiEventType.SAPI_SPEECH_RECOGNITION_CLOSE)
+    logger.log(LogEntry(logEvent, 0), EventType.SAPI_SPEECH_RECOGNITION_CLOSE)
   }
 
   suspend fun invokeSessionCallback() {
@@ -238,7 +258,7 @@ class OnDeviceSpeechRecognizer(
     (requestBuilder.instance as QueryStateRequest).setLanguagePackType(languagePackType)
     // Mode 1 adds a dictation spec, and toLanguageCode then compares numeric locale values instead
     // of language tags.
-    if ((options.modes as ArraySeq<*>).contains(1)) {
+    if ((options.featureIds as AbstractImmutableList).contains(1)) {
       val specBuilder = QueryDictationSpec.newBuilder()
       specBuilder.copyOnWrite()
       (specBuilder.instance as QueryDictationSpec).setVariant(0)
@@ -247,13 +267,13 @@ class OnDeviceSpeechRecognizer(
       (requestBuilder.instance as QueryStateRequest).setDictationSpec(dictationSpec)
     }
     val request = requestBuilder.build() as QueryStateRequest
-    val response = grpcClient.unaryCall(request, RpcHeaders()) as LanguagePackStateResponse
+    val response = grpcClient.unaryCall(request, Metadata()) as LanguagePackStateResponse
 
     val downloadedLocales = response.getDownloadedPacks().map { toLanguageCode(it) }
     val modelReadyLocales = response.getModelReadyPacks().map { toLanguageCode(it) }
     val pickForDownloadLocales = response.getPickedForDownloadPacks().map { toLanguageCode(it) }
-    val currentLocaleTag = (options.language as Locale).toLanguageTag()
-    val useDictationModel = (options.modes as ArraySeq<*>).contains(1)
+    val currentLocaleTag = (options.locale as Locale).toLanguageTag()
+    val useDictationModel = (options.featureIds as AbstractImmutableList).contains(1)
     return when {
       LocaleMatcher.matches(pickForDownloadLocales, currentLocaleTag, useDictationModel) -> 2
 
@@ -265,14 +285,14 @@ class OnDeviceSpeechRecognizer(
     }
   }
 
-  fun createClientInfo(): ClientInfo {
-    val builder = ClientInfo.newBuilder()
+  fun createClientInfo(): SpeechClientInfo {
+    val builder = SpeechClientInfo.newBuilder()
     val packageName: String = context.packageName
     builder.copyOnWrite()
-    (builder.instance as ClientInfo).setPackageName(packageName)
+    (builder.instance as SpeechClientInfo).setPackageName(packageName)
     builder.copyOnWrite()
-    (builder.instance as ClientInfo).setDefaultOptions()
-    return builder.build() as ClientInfo
+    (builder.instance as SpeechClientInfo).setDefaultOptions()
+    return builder.build() as SpeechClientInfo
   }
 
   /**
@@ -280,7 +300,7 @@ class OnDeviceSpeechRecognizer(
    * Otherwise its language tag is used, which matches the form of currentLocaleTag.
    */
   fun toLanguageCode(packInfo: LanguagePackInfo): String {
-    if ((options.modes as ArraySeq<*>).contains(1)) {
+    if ((options.featureIds as AbstractImmutableList).contains(1)) {
       return packInfo.getNumericLocale().getValue().toString()
     }
     return packInfo.getLocale().getLanguageTag()
@@ -305,7 +325,7 @@ class OnDeviceSpeechRecognizer(
 
   fun downloadModel(
     languagePackType: Int,
-  ): TransformedFlow {
+  ): Flow<Any?> {
     val requestBuilder = DownloadModelRequest.newBuilder()
     val clientInfo = createClientInfo()
     requestBuilder.copyOnWrite()
@@ -316,7 +336,7 @@ class OnDeviceSpeechRecognizer(
     (requestBuilder.instance as DownloadModelRequest).setDefaultOptions()
     // Exactly one of the dictation spec or the language pack is set on the request, depending on
     // whether mode 1 is present.
-    if ((options.modes as ArraySeq<*>).contains(1)) {
+    if ((options.featureIds as AbstractImmutableList).contains(1)) {
       val specBuilder = DownloadDictationSpec.newBuilder()
       specBuilder.copyOnWrite()
       (specBuilder.instance as DownloadDictationSpec).setVariant(0)
@@ -325,7 +345,7 @@ class OnDeviceSpeechRecognizer(
       (requestBuilder.instance as DownloadModelRequest).setDictationSpec(dictationSpec)
     } else {
       val packBuilder = LanguagePackRequest.newBuilder()
-      val languageTag = (options.language as Locale).toLanguageTag()
+      val languageTag = (options.locale as Locale).toLanguageTag()
       packBuilder.copyOnWrite()
       (packBuilder.instance as LanguagePackRequest).setLanguageTag(languageTag)
       packBuilder.copyOnWrite()
@@ -339,7 +359,7 @@ class OnDeviceSpeechRecognizer(
     val completionFlag = AtomicBoolean(false)
     val stub = grpcClient
     val request = requestBuilder.build() as DownloadModelRequest
-    val headers = RpcHeaders()
+    val headers = Metadata()
     val channel = stub.channel as RpcChannel
     // The method descriptor is built once and cached.
     val method =
@@ -350,31 +370,31 @@ class OnDeviceSpeechRecognizer(
               val methodBuilder = RpcMethodBuilder(0)
               methodBuilder.requestMarshaller = null
               methodBuilder.responseMarshaller = null
-              methodBuilder.methodType = RpcMethodType.SERVER_STREAMING
+              methodBuilder.methodType = MethodType.SERVER_STREAMING
               methodBuilder.fullMethodName =
-                RpcMethod.fullMethodName(
+                ControllerHolder.generateFullMethodName(
                   "com.google.android.libraries.speech.transcription.recognition.grpc.GoogleAsrService",
                   "DownloadModel",
                 )
               methodBuilder.sampledToLocalTracing = true
               val defaultRequest = DownloadModelRequest.getDefaultInstance()
-              methodBuilder.requestMarshaller = ProtoMarshaller(defaultRequest)
+              methodBuilder.requestMarshaller = Marshaller(defaultRequest)
               val defaultResponse = DownloadModelResponse.getDefaultInstance()
-              methodBuilder.responseMarshaller = ProtoMarshaller(defaultResponse)
+              methodBuilder.responseMarshaller = Marshaller(defaultResponse)
               methodBuilder.build().also { GoogleAsrServiceMethods.downloadModelMethod = it }
             }
         }
-    val callOptions = stub.callOptions as RpcCallOptions
+    val callOptions = stub.callOptions as CallConfig
     // require raises IllegalArgumentException, unlike the check used for the recognition method.
-    require(method.type as RpcMethodType == RpcMethodType.SERVER_STREAMING) {
+    require(method.type as MethodType == MethodType.SERVER_STREAMING) {
       "Expected a server streaming RPC method, but got $method"
     }
     val requestSupplier = RequestSupplier(1, request)
     val callBlock = RpcCallBlock(callOptions, channel, method, headers, requestSupplier, null, 16, false)
-    val responses = LambdaFlow(4, callBlock)
-    val downloadFlow = AsrFlowBlock(responses, null, completionFlag)
-    val trackedResponses = LambdaFlow(4, downloadFlow)
+    val responses = flow(callBlock)
+    val downloadFlow = MultiCaseSuspendLambda(null, responses, completionFlag, null, 7)
+    val trackedResponses = flow(downloadFlow as suspend FlowCollector<Any?>.() -> Unit)
     val completion = DownloadCompletionBlock(3, null, 9)
-    return TransformedFlow(trackedResponses, completion, 1)
+    return trackedResponses.catch(completion)
   }
 }

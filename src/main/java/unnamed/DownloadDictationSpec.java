@@ -1,0 +1,45 @@
+package unnamed;
+
+/** The dictation model a model download asks for: its variant. */
+public final class DownloadDictationSpec extends GeneratedMessage2 {
+    private static final DownloadDictationSpec DEFAULT_INSTANCE;
+    private int bitField0;
+    private int variant;
+
+    static {
+        DownloadDictationSpec defaultInstance = new DownloadDictationSpec();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage2.registerDefaultInstance(DownloadDictationSpec.class, defaultInstance);
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static DownloadDictationSpec getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, GeneratedMessage2 arg) {
+        switch (method - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new DownloadDictationSpec();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessage2.parserFor(DownloadDictationSpec.class);
+            default:
+                return null;
+        }
+    }
+
+    public final void setVariant(int variant) {
+        this.variant = variant;
+        this.bitField0 |= 1;
+    }
+}
