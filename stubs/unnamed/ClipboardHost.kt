@@ -2,12 +2,14 @@
 // holds its function bodies (ClipboardFunction: kind 0 gets the text, 1 sets it, 2 tells whether
 // there is text, 3 whether there is an image) but not its definition: this one names the functions
 // as JavaScript calls them and hands each on to its body. It works on the React application
-// context of the app context it is registered in, and that context's system clipboard.
+// context of the app context it is registered in, and that context's system clipboard; images put on
+// the clipboard are copied to a folder of its cache.
 package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import java.io.File
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.clipboard.GetStringOptions
 import expo.modules.clipboard.SetStringOptions
@@ -20,6 +22,9 @@ class ClipboardHost : Module() {
 
   fun getClipboardManager(): ClipboardManager =
     getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+  /** The folder of the cache that images put on the clipboard are copied to, made on first use. */
+  val tempFile: Lazy<File> = lazy { File(getContext().cacheDir, ".clipboard").apply { mkdirs() } }
 
   override fun definition(): ModuleDefinitionData = ModuleDefinition {
     Name("ExpoClipboard")

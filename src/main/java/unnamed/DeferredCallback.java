@@ -5,12 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A callback made for a deferred result, the kind picking its work: 20 completes a future's
- * completer when a deferred completes (its value, its failure, or a cancel). The other kinds
- * (2, a speech state's emitter; 12, a copy popup's action; 19, a job's UI-thread handler; 28, a
- * route factory's map) do nothing until the classes they work on are written.
+ * completer when a deferred completes (its value, its failure, or a cancel). 2, called with no
+ * argument (collectSpeechState hands it on), emits its speech state to its flow at once. The other
+ * kinds (12, a copy popup's action; 19, a job's UI-thread handler; 28, a route factory's map) do
+ * nothing until the classes they work on are written.
  */
 public final class DeferredCallback implements Function0, Function1 {
     public final Object first;
@@ -25,6 +27,9 @@ public final class DeferredCallback implements Function0, Function1 {
 
     @Override
     public Object invoke() {
+        if (this.kind == 2) {
+            ((MutableSharedFlow) this.second).tryEmit(this.first);
+        }
         return Unit.INSTANCE;
     }
 

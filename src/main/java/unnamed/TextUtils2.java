@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.ClipData;
 import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
 import android.graphics.Bitmap;
 import android.util.Base64;
 import expo.modules.clipboard.GetImageOptions;
@@ -14,7 +17,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The clipboard module's image steps: a bitmap saved to a file of the cache, and a clipboard image
- * encoded as a data URL. Both finish without suspending, so they return their result at once.
+ * encoded as a data URL. Both finish without suspending, so they return their result at once. An
+ * image put on the clipboard is copied to a file of the cache and offered as a content URI.
  */
 public abstract class TextUtils2 {
     private static Bitmap.CompressFormat compressFormat(ImageFormat format) {
@@ -47,5 +51,27 @@ public abstract class TextUtils2 {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(compressFormat(format), quality, out);
         return "data:image/" + format.value + ";base64," + Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+    }
+
+    /**
+     * Copies the image JavaScript hands over (a data URL or plain base64 text of its bytes) to a new
+     * file of {@code directory}, and gives the clip that offers it through the app's clipboard file
+     * provider (authority: the package name followed by ".ClipboardFileProvider").
+     */
+    public static ClipData copyImage(Context context, String image, File directory) throws IOException {
+        String base64 = image.startsWith("data:") ? image.substring(image.indexOf(',') + 1) : image;
+        byte[] bytes;
+        try {
+            bytes = Base64.decode(base64, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            throw new IOException("The image is not valid base64.", e);
+        }
+        directory.mkdirs();
+        File file = File.createTempFile("clipboard_image_", "", directory);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".ClipboardFileProvider", file);
+        return ClipData.newUri(context.getContentResolver(), "image", uri);
     }
 }

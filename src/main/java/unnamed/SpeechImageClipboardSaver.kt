@@ -7,22 +7,24 @@ import expo.modules.image.Image
 import expo.modules.image.records.ImageLoadOptions
 import expo.modules.image.records.SourceMap
 import expo.modules.kotlin.exception.CodedException
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 internal suspend fun collectSpeechState(
     source: CallbackConsumer,
-    payload: SpeechPayload,
-    emit: MutableFlowEmitter,
-    session: SpeechSession
+    payload: Any?,
+    emit: MutableSharedFlow<Any?>,
+    session: Any?
 ) {
     source.invoke(DeferredCallback(payload, 2, emit))
 }
 
-internal suspend fun ClipboardProvider.saveImageToClipboard(supportedMimetypes: StyleProvider, args_: Array<Any?>) {
+internal suspend fun ClipboardHost.saveImageToClipboard(supportedMimetypes: StyleProvider, args_: Array<Any?>) {
     val imagePath = args_[0] as String
     val options = args_[1] as SetImageOptions
     try {
         val data = TextUtils2.copyImage(
-            this.context(),
+            this.getContext(),
             imagePath,
             this.tempFile.value
         )
@@ -36,7 +38,7 @@ internal suspend fun ClipboardProvider.saveImageToClipboard(supportedMimetypes: 
                 )
             }
         }
-        this.clipboardManager().setPrimaryClip(data)
+        this.getClipboardManager().setPrimaryClip(data)
     } catch (e: Throwable) {
         e.printStackTrace()
         // Coded exceptions pass through unchanged; any other failure is wrapped, keeping the
@@ -62,20 +64,21 @@ internal suspend fun pickFiles(selector: StyleProvider, filePickerLauncherHolder
     val result = ((filePickerLauncherHolder.value
         ?: throw UninitializedPropertyAccessException("filePickerLauncher")) as ActivityLauncher).launchAndAwait(
             FilePickerContractOptions(
-                initialUri = options?.initialUri,
-                mimeType = options?.mimeTypes ?: emptyList(),
-                multipleFiles = options?.multipleFiles ?: false,
-                pickerType = PickerType.FILE
+                options?.initialUri,
+                options?.mimeTypes ?: emptyList<String>(),
+                options?.multipleFiles ?: false,
+                PickerType.FILE
             )
-        ) as PickResult
+        )
     return when (result) {
-        is PickResult.Success -> if ((options != null) && options.multipleFiles == true) {
-            result.uris
+        is FilePickerResult -> if ((options != null) && options.multipleFiles == true) {
+            result.paths
         } else {
-            ListUtils.take(result.uris)
+            result.paths.first()!!
         }
 
-        is PickResult.Cancelled -> throw PickerCancelledException(12)
+        is FilePickerCancelled -> throw PickerCancelledException(12)
+        else -> throw IllegalStateException("Unexpected file picker result: $result")
     }
 }
 
