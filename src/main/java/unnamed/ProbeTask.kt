@@ -3,14 +3,15 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collector of a recognizer probe's event stream (ProbeCoroutine). Once [stop] is set, events
- * are dropped. Each other event is an attempt: it is kept as the last result, counted as a failure
- * when it is a Throwable and as a success otherwise, reported to [callback] with the counts, and
- * passed on downstream; the next event is taken no sooner than [intervalMs] later.
+ * The collector of ProbeCoroutine: the response tracking that OnDeviceSpeechRecognizer.startRecognition
+ * puts over a recognition call's responses. Each response is counted in [attempts] (and in
+ * [successes], or in [failures] when it is a Throwable), the session's stats ([callback]) hear of it
+ * with the counts, and it is passed on downstream. [stop] starts set and the first response clears
+ * it. [intervalMs] is the session's start (elapsedRealtime) and [lastResult] the error the completion
+ * step (SpeechRecognitionStatsJob) logs; no response names an error, so it is left as it is.
  */
 class ProbeTask(
   @JvmField val downstream: FlowCollector<Any?>,
@@ -24,12 +25,10 @@ class ProbeTask(
   @JvmField val lastResult: AtomicReference<Any?>,
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
-    if (stop.get()) return
+    stop.compareAndSet(true, false)
     val attempt = attempts.incrementAndGet()
-    lastResult.set(value)
     if (value is Throwable) failures.incrementAndGet() else successes.incrementAndGet()
     callback.onProbeResult(value, attempt, successes.get(), failures.get())
     downstream.emit(value)
-    if (intervalMs > 0 && !stop.get()) delay(intervalMs)
   }
 }
