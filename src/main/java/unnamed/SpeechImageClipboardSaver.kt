@@ -50,7 +50,7 @@ internal suspend fun ClipboardHost.saveImageToClipboard(supportedMimetypes: Styl
 internal suspend fun ImageModule.loadSourceImage(name: StyleProvider, args_: Array<Any?>): Image {
     val source = args_[0] as SourceMap
     val options = args_[1] as ImageLoadOptions?
-    val image = ImageSourceLoader(this.appContext, source, options ?: ImageLoadOptions()).load()
+    val image = ExpoImageSourceLoader(this.appContext, source, options ?: ImageLoadOptions()).load()
     this.onImageLoaded(
         image.ref.intrinsicWidth,
         image.ref.intrinsicHeight,

@@ -1,5 +1,5 @@
-// Stand-in for expo-image's source loader (shrunk into unnamed as ImageSourceLoader): loads the
-// image a source map names (a content, file or resource URI, a data URL, or an http(s) URL) off the
+// Stand-in for expo-image's source loader (shrunk into unnamed; named apart from the views'
+// ImageSourceLoader, a source reader of another role): loads the image a source map names (a content, file or resource URI, a data URL, or an http(s) URL) off the
 // main thread, within the options' bounds (0 or less: none) and with their tint.
 package unnamed
 
@@ -16,7 +16,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ImageSourceLoader(
+class ExpoImageSourceLoader(
   private val appContext: AppContext,
   private val source: SourceMap,
   private val options: ImageLoadOptions,
