@@ -1,6 +1,7 @@
 // Stand-in for expo-image's source loader (shrunk into unnamed; named apart from the views'
-// ImageSourceLoader, a source reader of another role): loads the image a source map names (a content, file or resource URI, a data URL, or an http(s) URL) off the
-// main thread, within the options' bounds (0 or less: none) and with their tint.
+// ImageSourceLoader, a source reader of another role): loads the image a source map names (a
+// content, file or resource URI, a data URL, or an http(s) URL) off the main thread, within the
+// options' bounds (0 or less: none) and with their tint.
 package unnamed
 
 import android.graphics.Bitmap
