@@ -1,9 +1,10 @@
 // Stand-in for expo-asset's module (shrunk into unnamed as AssetDownloadModule), which is not on this
 // machine. The first commit holds its download body (ModuleSuspendLambda2 kind 0: the cache lookup
 // and MD5 check) and the copy of a download to a file (CoroutineBody kind 9) but not the module:
-// this one gives the body its download step.
+// this one names the function that runs the body (`downloadAsync`) and gives it its download step.
 package unnamed
 
+import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionData
@@ -19,6 +20,9 @@ class AssetDownloadModule : Module() {
 
   override fun definition(): ModuleDefinitionData = ModuleDefinition {
     Name("ExpoAsset")
+    AsyncFunction("downloadAsync").Coroutine { url: URI, md5Hash: String?, type: String ->
+      ModuleSuspendLambda2(0, this@AssetDownloadModule).invoke(null, arrayOf(url, md5Hash, type))
+    }
   }
 
   /**

@@ -1,6 +1,6 @@
 // Stand-in for expo-clipboard's module (shrunk into unnamed as ClipboardHost). The first commit
 // holds its function bodies (ClipboardFunction: kind 0 gets the text, 1 sets it, 2 tells whether
-// there is text, 3 whether there is an image) but not its definition: this one names the functions
+// there is text, 3 whether there is an image; ModuleSuspendLambda2 kind 1 reads the image) but not its definition: this one names the functions
 // as JavaScript calls them and hands each on to its body. It works on the React application
 // context of the app context it is registered in, and that context's system clipboard.
 package unnamed
@@ -9,8 +9,10 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.facebook.react.bridge.ReactApplicationContext
+import expo.modules.clipboard.GetImageOptions
 import expo.modules.clipboard.GetStringOptions
 import expo.modules.clipboard.SetStringOptions
+import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionData
@@ -31,6 +33,9 @@ class ClipboardHost : Module() {
     }
     AsyncFunction("hasStringAsync") { ClipboardFunction(this@ClipboardHost, 2).invoke(arrayOf<Any?>()) }
     AsyncFunction("hasImageAsync") { ClipboardFunction(this@ClipboardHost, 3).invoke(arrayOf<Any?>()) }
+    AsyncFunction("getImageAsync").Coroutine { options: GetImageOptions ->
+      ModuleSuspendLambda2(1, this@ClipboardHost).invoke(null, arrayOf(options))
+    }
   }
 
   /** The system clipboard (the form ModuleSuspendLambda2's image read calls). */

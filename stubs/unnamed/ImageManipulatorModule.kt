@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import expo.modules.imagemanipulator.ImageLoadOptions
 import expo.modules.imagemanipulator.ImageManipulatorContext
+import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.sharedobjects.SharedRef
@@ -15,7 +16,8 @@ import expo.modules.kotlin.types.EitherOfThree
 /**
  * Expo module "ExpoImageManipulator": `manipulate(uri)` and the `Context` class make the image
  * JavaScript edits, loaded from a URI (through the registered image loader) or from a bitmap or
- * drawable it already holds; [ImageManipulatorLoader] makes each.
+ * drawable it already holds; [ImageManipulatorLoader] makes each. The context's `renderAsync` is
+ * [ModuleSuspendLambda2] kind 3 (the edited image as an `ImageRef`).
  */
 class ImageManipulatorModule : Module() {
   /** The JavaScript runtime the module's images belong to. */
@@ -32,6 +34,9 @@ class ImageManipulatorModule : Module() {
     Class("Context", ImageManipulatorContext::class) {
       Constructor { source: EitherOfThree<Uri, SharedRef<Bitmap>, SharedRef<Drawable>>, options: ImageLoadOptions? ->
         ImageManipulatorLoader(this@ImageManipulatorModule, 0).invoke(arrayOf<Any?>(source, options)) as ImageManipulatorContext
+      }
+      AsyncFunction("renderAsync").Coroutine { context: ImageManipulatorContext ->
+        ModuleSuspendLambda2(3, this@ImageManipulatorModule).invoke(null, arrayOf(context))
       }
     }
   }

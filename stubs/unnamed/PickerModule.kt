@@ -7,6 +7,7 @@
 package unnamed
 
 import expo.modules.imagepicker.ImagePickerOptions
+import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionData
@@ -20,6 +21,9 @@ class PickerModule : Module() {
 
   override fun definition(): ModuleDefinitionData = ModuleDefinition {
     Name("ExponentImagePicker")
+    AsyncFunction("launchImageLibraryAsync").Coroutine { options: ImagePickerOptions ->
+      ModuleSuspendLambda2(4, this@PickerModule).invoke(null, arrayOf(options))
+    }
   }
 
   /** Runs the launch [block] for a pick with [options] and answers the picker's result. */

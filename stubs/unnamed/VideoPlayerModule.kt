@@ -3,20 +3,28 @@
 // picture is supported, 1 a new player for a source, 2 seek by, 3 release, 4 play, 5 pause, 6
 // replace the source, 7 to 11 the volume, mute, duration, buffered position and live time, 12 and 13
 // the subtitle and audio track, 14 mute, others the current time) but not its definition: this one
-// names the module and hands a source replacement on to the player.
+// names the module, hands a source replacement on to the player, and runs the player's thumbnails
+// (ModuleSuspendLambda2 kind 7).
 package unnamed
 
 import android.net.Uri
+import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.kotlin.modules.ModuleDefinitionData
 import expo.modules.kotlin.types.Either
 import expo.modules.video.player.VideoPlayer
 import expo.modules.video.records.VideoSource
+import expo.modules.video.records.VideoThumbnailOptions
 
 class VideoPlayerModule : Module() {
   override fun definition(): ModuleDefinitionData = ModuleDefinition {
     Name("ExpoVideo")
+    Class(VideoPlayer::class) {
+      AsyncFunction("generateThumbnailsAsync").Coroutine { player: VideoPlayer, times: List<Any>, options: VideoThumbnailOptions ->
+        ModuleSuspendLambda2(7, this@VideoPlayerModule).invoke(null, arrayOf(player, times, options))
+      }
+    }
   }
 
   /**

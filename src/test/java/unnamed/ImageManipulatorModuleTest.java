@@ -101,6 +101,19 @@ public class ImageManipulatorModuleTest {
     }
 
     @Test
+    public void renderAsyncAnswersTheEditedImage() throws Exception {
+        start(false);
+        Map<String, Object> options = new HashMap<>();
+        options.put("maxWidth", 50);
+        Object context = contextOfABitmap(options);
+        rendered(context);
+        Object ref = appContext.callObjectAsyncFunction("ExpoImageManipulator", "Context", "renderAsync", context, Collections.emptyList()).getValue();
+        Bitmap image = (Bitmap) ((SharedRef<?>) appContext.sharedObjects.get(((Number) ref).intValue())).X;
+        assertEquals(50, image.getWidth());
+        assertEquals(25, image.getHeight());
+    }
+
+    @Test
     public void aDrawableThatIsNoBitmapIsRefused() {
         start(false);
         int refId = appContext.sharedObjects.add(new SharedRef<android.graphics.drawable.Drawable>(new android.graphics.drawable.ColorDrawable(0xFF00FF00), null));

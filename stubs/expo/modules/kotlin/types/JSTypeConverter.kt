@@ -80,6 +80,7 @@ object JSTypeConverter {
       raw == EitherOfThree::class.java -> eitherOfThree(args, value, appContext)
       raw == android.net.Uri::class.java -> value as? android.net.Uri
         ?: android.net.Uri.parse(value as? String ?: throw TypeMismatch(describe(value)))
+      raw == java.net.URI::class.java -> value as? java.net.URI ?: java.net.URI(value as? String ?: throw TypeMismatch(describe(value)))
       raw.isEnum -> enumValue(raw, value)
       SharedObject::class.java.isAssignableFrom(raw) -> sharedObject(raw, value, appContext).also { found ->
         // A shared reference declared with its referent's type fits only a reference to such a value.

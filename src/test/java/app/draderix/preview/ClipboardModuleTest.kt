@@ -26,6 +26,10 @@ class ClipboardModuleTest {
     assertEquals("Build done", plain)
     assertEquals(true, hasText)
     assertEquals(false, hasImage)
+    val image = call("getImageAsync", mapOf("imageFormat" to "png"))
+    println("getImageAsync(png) with text on the clipboard -> ${image.value} (settled ${image.settled})")
+    assertEquals(true, image.settled)
+    assertEquals(null, image.value)
 
     // Mistake: a format the clipboard does not know.
     val wrong = call("getStringAsync", mapOf("preferredFormat" to "rtf"))
