@@ -11,14 +11,18 @@ import java.util.UUID
 import com.facebook.react.bridge.ReactApplicationContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
  * spans recorded under the rules of [AppMetricsHelper] (a trimmed name outside the `expo.`
- * namespace, unix-epoch millisecond times). The module's database waits in pending/, and nothing
- * here sets its span writer or runs its setup (`AppMetricsSetupCoroutine`: the session, the network
- * tracer, the crash reports); the session keeps its log records and the module its recorded spans.
+ * namespace, unix-epoch millisecond times). The module's database waits in pending/; at its
+ * creation the module sets its span writer and runs its setup (`AppMetricsSetupCoroutine` kinds 0,
+ * 3 and 4: the session, the network tracer, the crash reports); the session keeps its log records
+ * and the module its recorded spans.
  */
 class AppMetricsModule : Module() {
   /** A span recorded with `recordSpan`, as the span writer takes it. */
@@ -31,7 +35,7 @@ class AppMetricsModule : Module() {
 
   private var mainSession: SessionSharedObject? = null
 
-  /** The writer of the network traces; set when the module's storage is up (it waits in pending/), unset until then. */
+  /** The writer of the network traces; set when the module is created, before its setup reads it. */
   @JvmField var spanWriter: SpanWriter? = null
 
   /** The network tracer of the current session (AppMetricsSetupCoroutine kind 3). */
@@ -68,6 +72,16 @@ class AppMetricsModule : Module() {
 
   override fun definition() = ModuleDefinition {
     Name("ExpoAppMetrics")
+
+    // The setup's steps start at once on the modules' queue and run up to their first suspension here.
+    OnCreate {
+      spanWriter = SpanWriter()
+      for (kind in intArrayOf(0, 3, 4)) {
+        @Suppress("UNCHECKED_CAST")
+        appContext.defaultScope.launch(start = CoroutineStart.UNDISPATCHED,
+          block = AppMetricsSetupCoroutine(kind, this@AppMetricsModule, null) as suspend CoroutineScope.() -> Unit)
+      }
+    }
 
     Function("logEvent") { name: String, options: LogEventOptions? ->
       val record = JsLogRecord()

@@ -53,6 +53,17 @@ public class AppMetricsModuleTest {
     }
 
     @Test
+    public void itsCreationStartsTheNetworkTracerOfTheMainSession() {
+        AppContext appContext = app.draderix.preview.ModuleHost.Companion.start(null).getAppContext();
+        AppMetricsModule module = (AppMetricsModule) appContext.getRegistry().getModule("ExpoAppMetrics");
+        NetworkTraceSettings tracer = module.networkTracer;
+        assertTrue(tracer != null && tracer.writer == module.spanWriter && module.spanWriter != null);
+        assertEquals(module.currentSession().getT0(), tracer.options);
+        assertTrue(NetworkTraceRegistry.INSTANCE.tracer == tracer);
+        System.out.println("created -> network tracer of session " + tracer.options + ", config " + tracer.config);
+    }
+
+    @Test
     public void recordsASpanUnderTheSpanRules() {
         AppContext appContext = app.draderix.preview.ModuleHost.Companion.start(null).getAppContext();
         AppMetricsModule module = (AppMetricsModule) appContext.getRegistry().getModule("ExpoAppMetrics");
