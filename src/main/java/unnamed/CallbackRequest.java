@@ -6,8 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The step CacheHeaders.requestCallback runs on the auth dispatcher (kind 1): its site shows only
- * the sign-in, the callback URI and the flag it hands in, so it answers the callback URI.
+ * The step CacheHeaders.requestCallback runs on the auth dispatcher (kind 1): its site hands in the
+ * sign-in, the callback URI and a flag, and completeAuthentication's caller (MultiStateSuspendLambda2
+ * kind 0) reads its answer as a sign-in result, so it answers the sign-in as the SSO redirect resolves
+ * one (SsoRedirectKt.redirectOutcome: the sign-in when complete, else pending).
  */
 public final class CallbackRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Passkey signIn;
@@ -36,6 +38,6 @@ public final class CallbackRequest extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return this.uri;
+        return AuthResult.of(SsoRedirectKt.redirectOutcome(this.signIn));
     }
 }
