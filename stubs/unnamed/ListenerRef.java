@@ -4,51 +4,19 @@
 package unnamed;
 
 public class ListenerRef {
-    /** The task that this listener completes. */
-    public static final class PendingTask {
-        private boolean complete;
-        private Object result;
-        private Exception exception;
-
-        public synchronized boolean trySetResult(Object value) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-            return true;
-        }
-
-        public synchronized boolean trySetException(Exception failure) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            exception = failure;
-            return true;
-        }
-
-        public synchronized boolean isComplete() {
-            return complete;
-        }
-
-        public synchronized boolean isSuccessful() {
-            return complete && exception == null;
-        }
-
-        public synchronized Object getResult() {
-            if (exception != null) {
-                throw new IllegalStateException("The task failed", exception);
-            }
-            return result;
-        }
-
-        public synchronized Exception getException() {
-            return exception;
-        }
+    /** The task that this listener completes: a Play services task (PendingResult). */
+    public static final class PendingTask extends PendingResult {
     }
 
     public final PendingTask task = new PendingTask();
+
+    public ListenerRef() {
+    }
+
+    /** A source whose task is cancelled once the token's cancellation is requested (unless it completed first). */
+    public ListenerRef(CancellationToken token) {
+        token.pendingTask.addCompleteListener(cancelled -> task.setCanceled());
+    }
 
     /** Completes the task with a result; a task that is already complete throws. */
     public void setResult(Object value) {

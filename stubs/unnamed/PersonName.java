@@ -8,6 +8,15 @@ public final class PersonName {
     /** The name's parts in order: first, middle and last (the barcode parcel's view of it). */
     public final String[] parts;
 
+    /**
+     * As the barcode holder (BarcodeScanHolder) makes it: the shrunk code passes 7 first (the number of
+     * ML Kit's name parts: formatted name, pronunciation, prefix, first, middle, last and suffix), which
+     * nothing reads.
+     */
+    public PersonName(int partCount, String firstName, String middleName, String lastName) {
+        this(firstName, middleName, lastName);
+    }
+
     public PersonName(String firstName, String middleName, String lastName) {
         this.firstName = firstName;
         this.middleName = middleName;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SurfaceViewImpl extends PreviewImpl {
+    public SurfaceViewImpl() {
+    }
+
+    public SurfaceViewImpl(PreviewHost parent, PreviewTransformState transform) {
+        super(parent, transform);
+    }
 }

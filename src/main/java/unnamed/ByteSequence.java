@@ -16,6 +16,16 @@ public abstract class ByteSequence implements Iterable {
 
     public abstract int size();
 
+    /** How deep a tree of concatenations this sequence is (0: a flat sequence). */
+    public int getTreeDepth() {
+        return 0;
+    }
+
+    /** Whether the sequence is long enough for its depth to be kept whole when ropes are rebalanced (a flat one always is). */
+    public boolean isBalanced() {
+        return true;
+    }
+
     /** Copies the first {@code count} bytes into {@code target}, from index 0. */
     public void copyTo(int count, byte[] target) {
         for (int i = 0; i < count; i++) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Draws into the surface it is bound to (a camera preview's processor). */
+/**
+ * A camera preview's surface provider (CameraX's Preview.SurfaceProvider): asked for a surface to show
+ * the camera's frames in.
+ */
 public interface SurfaceBinder {
-    void bindSurface(SurfaceBinding surface);
+    void bindSurface(CameraSurfaceRequest request);
 }

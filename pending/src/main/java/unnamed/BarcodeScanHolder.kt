@@ -19,7 +19,7 @@ import java.util.Arrays
 import java.util.Stack
 import java.util.concurrent.atomic.AtomicReference
 
-class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, FloatDecaySpec, TaskContinuation, CacheKeyUpdater, BarcodeSource, RemoteCall {
+class BarcodeScanHolder : SurfaceBinder, AnnotationArgumentVisitor, FloatDecaySpec, TaskListenerEntry.SuccessContinuation, CacheKeyUpdater, BarcodeDataSource, BiAcceptor {
     @JvmField
     val kind: Int
 
@@ -48,7 +48,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
             }
 
             20 -> {
-                payload = PendingTask()
+                payload = PendingResult()
             }
 
             else -> {
@@ -63,7 +63,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
      */
     constructor(kind: Int) {
         this.kind = 1
-        payload = StateSources.create(IntArray(kind))
+        payload = kotlinx.coroutines.flow.MutableStateFlow(IntArray(kind))
     }
 
     constructor(kind: Int, value: Any?) {
@@ -71,13 +71,13 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
         payload = value
     }
 
-    constructor(density: DensityProvider) {
+    constructor(density: androidx.compose.ui.unit.Density) {
         this.kind = 10
-        val friction = ScrollFriction.DEFAULT
+        val friction = FlingPhysics.FRICTION
         val spline = FlingSpline()
         spline.friction = friction
-        val scale = density.density()
-        val decelerationRate = FlingConstants.DECELERATION_RATE
+        val scale = density.density
+        val decelerationRate = FlingPhysics.DECELERATION_RATE
         // The coefficient grows in proportion to screen density. On a density of 2.0 it is twice
         // the value on 1.0.
         spline.physicalCoefficient = scale * 386.0878f * 160.0f * 0.84f
@@ -249,7 +249,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
      * IntArray is ignored, and a multifileClassName that is not a String clears the field to null.
      */
     override fun visit(name: SymbolName, value: Any?) {
-        val header = payload as MetadataHeader
+        val header = payload as HeaderReader
         when(name.asString()) {
             "version" -> {
                 if (value is IntArray) {
@@ -257,7 +257,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                 }
             }
             "multifileClassName" -> {
-                header.multifileClassName = if (value is String) value else null
+                header.extraString = if (value is String) value else null
             }
         }
     }
@@ -332,11 +332,11 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
      * activity and returns a task for its result, or asks once for the UI module to be installed
      * and returns a task that has already failed.
      */
-    override fun then(result: Any?): PendingTask? {
+    override fun then(result: Any?): PendingResult? {
         val module = this.payload as BarcodeScannerModule
 
         // 1 when the Play services scanner activity can be resolved
-        val scannerAvailable = if ((result as ModuleAvailability).available) {
+        val scannerAvailable = if ((result as AvailabilityResult).available) {
             val packageManager: PackageManager = module.reactContext.applicationContext.packageManager
             val scanIntent: Intent = Intent().setPackage("com.google.android.gms")
                 .setAction("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE")
@@ -362,7 +362,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                     (previous.second as CancellationSource).cancel()
                 }
                 val cancellation = CancellationSource()
-                val taskSource = TaskSource(cancellation.token)
+                val taskSource = ListenerRef(cancellation.token)
                 // The pair is published before the activity starts. That way the delegate activity
                 // can always find the task source to complete.
                 reference.set(Pair(taskSource, cancellation))
@@ -380,7 +380,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                 listener.module = module
                 listener.startElapsedRealtime = elapsedRealtime
                 listener.startTimeMillis = currentTimeMillis
-                scanTask.addCompletionListener(listener)
+                scanTask.addCompleteListener(listener)
                 return scanTask
             }
             // The install request is sent once per process, even across repeated calls. Later
@@ -388,17 +388,17 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
             if (!BarcodeScannerModule.moduleRequested) {
                 val context: ReactApplicationContext = module.reactContext
                 ModuleInstaller.FEATURES
-                ReadOnlyList.EMPTY
+                ArraySimpleList.EMPTY
                 val modules = arrayOf<Any?>("barcode_ui")
                 ArrayChecks.checkElementsNotNull(1, modules)
-                ModuleInstaller.requestInstall(context, ArrayBackedList(1, modules))
+                ModuleInstaller.requestDownload(context, ArraySimpleList(1, modules))
                 BarcodeScannerModule.moduleRequested = true
             }
 
             module.logResult(elapsedRealtime, currentTimeMillis, 200)
             // Returning a failed task lets the caller handle this case on the same path as a scan
             // error. The code 200 matches the value that was just logged.
-            TaskFactory.forException(ScannerException("Waiting for the Barcode UI module to be downloaded.", 200))
+            TaskHelpers.forException(MlKitException("Waiting for the Barcode UI module to be downloaded.", 200))
         }
         return task
     }
@@ -613,7 +613,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
      */
     override fun computeDurationNanos(initialVelocity: Float): Long {
         val deceleration = (payload as FlingSpline).splineDeceleration(initialVelocity)
-        val rate = FlingConstants.DECELERATION_RATE
+        val rate = FlingPhysics.DECELERATION_RATE
         val millis: Long = (Math.exp(deceleration / (rate - 1.0)) * 1000.0).toLong()
         val nanosPerMilli: Long = 1000000L
         return millis * nanosPerMilli
@@ -658,7 +658,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
     override fun computeDisplacement(initialValue: Float, initialVelocity: Float): Float {
         val spline = payload as FlingSpline
         val deceleration = spline.splineDeceleration(initialVelocity)
-        val rate = FlingConstants.DECELERATION_RATE.toDouble()
+        val rate = FlingPhysics.DECELERATION_RATE.toDouble()
         val coefficient = (spline.friction * spline.physicalCoefficient).toDouble()
         // This is the total travel once the fling stops, without stepping through time: exp(rate /
         // (rate - 1) * deceleration) times friction times physicalCoefficient.
@@ -666,21 +666,21 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
         return Math.signum(initialVelocity) * distance + initialValue
     }
 
-    override fun bindSurface(request: SurfaceRequest) {
+    override fun bindSurface(request: CameraSurfaceRequest) {
         // Surface binding touches views, so calls from other threads are posted back to the main
         // thread and return at once.
         if (!Threads.isMainThread()) {
-            ContextExecutors.mainThreadExecutor((payload as PreviewLayout).context).execute(DeferredTask(this, 18, request))
+            androidx.core.content.ContextCompat.getMainExecutor((payload as PreviewHost).context).execute(DispatchRunnable5(this, 18, request))
             return
         }
 
         Logger.debug("PreviewView", "Surface requested by Preview.")
 
         val camera = request.camera
-        (payload as PreviewLayout).cameraInfo = camera.cameraInfo()
+        (payload as PreviewHost).cameraInfo = camera.cameraInfo
 
-        val meteringFactory = (payload as PreviewLayout).meteringFactory
-        val rect = camera.cameraInfo().sensorRect()
+        val meteringFactory = (payload as PreviewHost).meteringFactory
+        val rect = camera.cameraInfo.sensorRect()
 
         // The ratio's value is thrown away, but building it still rejects a sensor rect with zero
         // height.
@@ -692,20 +692,20 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
         }
 
         request.setTransformationInfoListener(
-            ContextExecutors.mainThreadExecutor((payload as PreviewLayout).context),
-            SurfaceCallback(11, this, camera, request)
+            androidx.core.content.ContextCompat.getMainExecutor((payload as PreviewHost).context),
+            MultiTaskRunner(11, this, camera, request)
         )
 
-        val layout = payload as PreviewLayout
+        val layout = payload as PreviewHost
         val currentImplementation = layout.implementation
         val mode = layout.implementationMode
         // Recreate the implementation unless a surface view one can be reused
-        if (currentImplementation !is SurfaceViewImpl || PreviewLayout.shouldUseTextureView(request, mode)) {
-            val target = payload as PreviewLayout
-            val useTextureView = PreviewLayout.shouldUseTextureView(request, target.implementationMode)
-            val owner = payload as PreviewLayout
-            val previewTransform = owner.previewTransform
-            val implementation: PreviewImplementation
+        if (currentImplementation !is SurfaceViewImpl || PreviewHost.shouldUseTextureView(request, mode)) {
+            val target = payload as PreviewHost
+            val useTextureView = PreviewHost.shouldUseTextureView(request, target.implementationMode)
+            val owner = payload as PreviewHost
+            val previewTransform = owner.transform
+            val implementation: PreviewImpl
             if (useTextureView) {
                 val textureImpl = TextureViewImpl(owner, previewTransform)
                 implementation = textureImpl
@@ -717,13 +717,13 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
             target.implementation = implementation
         }
 
-        val observerOwner = payload as PreviewLayout
-        val observer = StreamStateObserver(camera.cameraInfo(), observerOwner.streamState, observerOwner.implementation)
-        (payload as PreviewLayout).activeObserver.set(observer)
-        camera.cameraState().addObserver(ContextExecutors.mainThreadExecutor((payload as PreviewLayout).context), observer)
-        (payload as PreviewLayout).implementation.onSurfaceRequested(request, SurfaceCallback(12, this, observer, camera))
+        val observerOwner = payload as PreviewHost
+        val observer = StreamStateObserver(camera.cameraInfo, observerOwner.streamState, observerOwner.implementation)
+        (payload as PreviewHost).activeObserver.set(observer)
+        camera.stateSource.addObserver(androidx.core.content.ContextCompat.getMainExecutor((payload as PreviewHost).context), observer)
+        (payload as PreviewHost).implementation.onSurfaceRequested(request, MultiTaskRunner(12, this, observer, camera))
 
-        val container = payload as PreviewLayout
+        val container = payload as PreviewHost
         // The flash overlay is added only once, so repeated surface requests do not stack copies.
         if (container.indexOfChild(container.screenFlashView) == -1) {
             container.addView(container.screenFlashView)
@@ -738,21 +738,21 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
     override fun accept(obj: Any?, obj2: Any?) {
         when (kind) {
             18 -> {
-                val client = obj as ScanServiceClient
-                val source = obj2 as TaskSource
+                val client = obj as DocumentScannerClient
+                val source = obj2 as ListenerRef
                 val callback = ScanResultCallback(source, 0)
-                val service = client.q() as ScanServiceProxy
+                val service = client.q() as DocumentScannerServiceProxy
                 val request = payload as ServiceRequest
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken(service.descriptor)
-                ScanParcels.INIT_MARKER
+                ParcelHelper.MARKER
                 parcel.writeStrongBinder(callback)
-                ScanParcels.writeParcelable(parcel, request)
-                service.transact(parcel, 1)
+                ParcelHelper.writeValue(parcel, request)
+                service.transactVoid(parcel, 1)
             }
 
             else -> {
-                val source = obj2 as TaskSource
+                val source = obj2 as ListenerRef
                 val request = payload as CredentialRequest
                 val client = obj as CredentialClient
                 val callback = CredentialResultCallback(source, 0)
@@ -763,24 +763,24 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                 // The token must match the remote descriptor exactly, or the service rejects the
                 // call.
                 parcel.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService")
-                CredentialParcels.INIT_MARKER
+                ParcelHelper.MARKER
                 parcel.writeStrongBinder(callback)
-                CredentialParcels.writeParcelable(parcel, request)
-                CredentialParcels.writeParcelable(parcel, callOptions)
-                proxy.transact(parcel, 6)
+                ParcelHelper.writeValue(parcel, request)
+                ParcelHelper.writeValue(parcel, callOptions)
+                proxy.transactVoid(parcel, 6)
             }
         }
     }
 
     suspend fun collect(collector: ValueCollector): Nothing {
-        (payload as StateSource).collect(collector)
+        (payload as kotlinx.coroutines.flow.StateFlow<*>).collect(collector)
     }
 
     // Pushes the chunk onto the stack, merging smaller neighbours so the rope stays balanced
     fun balance(chunk: ByteSequence) {
         if (chunk.isBalanced()) {
             val size = chunk.size()
-            val minLengths = RopeChunk.MIN_LENGTH_BY_DEPTH
+            val minLengths = ChunkedBytes.MIN_LENGTH_BY_DEPTH
             var depth = Arrays.binarySearch(minLengths, size)
             if (depth < 0) {
                 depth++
@@ -796,14 +796,14 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                 var merged: ByteSequence = stack.pop()
                 while (!stack.isEmpty() && stack.peek().size() < lowerThreshold) {
                     val left = stack.pop()
-                    merged = RopeChunk(left, merged)
+                    merged = ChunkedBytes(left, merged)
                 }
-                var rope = RopeChunk(merged, chunk)
+                var rope = ChunkedBytes(merged, chunk)
                 // Each new rope keeps taking in its left neighbour while that neighbour is shorter
                 // than the minimum length for the rope's next depth. It stops at the first
                 // neighbour that is large enough.
                 while (!stack.isEmpty()) {
-                    val depthLengths = RopeChunk.MIN_LENGTH_BY_DEPTH
+                    val depthLengths = ChunkedBytes.MIN_LENGTH_BY_DEPTH
                     var ropeDepth = Arrays.binarySearch(depthLengths, rope.totalLength)
                     if (ropeDepth < 0) {
                         ropeDepth++
@@ -815,7 +815,7 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
                         break
                     }
                     val left = stack.pop()
-                    rope = RopeChunk(left, rope)
+                    rope = ChunkedBytes(left, rope)
                 }
                 stack.push(rope)
                 return
@@ -825,16 +825,16 @@ class BarcodeScanHolder : PreviewSurfaceProvider, AnnotationArgumentVisitor, Flo
         }
         // A chunk that is not balanced is split and its two halves are fed back in order. This
         // recursion ends at balanced leaves.
-        if (chunk is RopeChunk) {
+        if (chunk is ChunkedBytes) {
             balance(chunk.left)
             balance(chunk.right)
             return
         }
         val type = chunk.javaClass.toString()
-        Preconditions3.illegalArgument(TextUtil.concat(StringBuilder(type.length + 49), "Has a new type of ByteString been created? Found ", type))
+        Preconditions3.illegalArgument(StringBuilders.concat(StringBuilder(type.length + 49), "Has a new type of ByteString been created? Found ", type))
     }
 
-    fun setRegion(bounds: IntBounds) {
+    fun setRegion(bounds: androidx.compose.ui.unit.IntRect) {
         (payload as Region).set(bounds.left, bounds.top, bounds.right, bounds.bottom)
     }
 

@@ -437,12 +437,12 @@ public final class DispatchRunnable5 implements Runnable {
                     PlayerImages.show((PlayerView) this.target, (Bitmap) this.argument);
                     return;
                 case 17:
-                    ((SurfaceBinder) this.target).bindSurface((SurfaceBinding) this.argument);
+                    ((SurfaceBinder) this.target).bindSurface((CameraSurfaceRequest) this.argument);
                     return;
                 case 18:
                     BarcodeScanHolder barcodeScanHolder = (BarcodeScanHolder) this.target;
-                    SurfaceBinding surfaceBinding = (SurfaceBinding) this.argument;
-                    ((ScannerHost) barcodeScanHolder.payload).processor.bindSurface(surfaceBinding);
+                    CameraSurfaceRequest surfaceBinding = (CameraSurfaceRequest) this.argument;
+                    ((PreviewHost) barcodeScanHolder.payload).processor.bindSurface(surfaceBinding);
                     return;
                 case 19:
                     ProcessingRequest processingRequest = (ProcessingRequest) this.target;
