@@ -25,6 +25,12 @@ public class LogStore {
 
     public Clock clock = System::currentTimeMillis;
 
+    /** The app's package name, as a client metrics report names the app; null until whoever builds the store sets it. */
+    public String packageName;
+
+    /** Gives the package name (transport-runtime's package name provider), read when a metrics report is built. */
+    public java.util.function.Supplier<String> hashSupplier = () -> packageName;
+
     public LogStore(SQLiteOpenHelper schemaManager, EventStoreConfig config) {
         this.schemaManager = schemaManager;
         this.config = config;

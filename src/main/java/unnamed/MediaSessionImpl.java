@@ -163,4 +163,12 @@ public final class MediaSessionImpl {
     public final boolean isSupported(ControllerInfo controller) {
         return isIgnored(controller);
     }
+
+    /**
+     * The session's answer to a controller's custom command: the session handles none, so it is not supported (a
+     * result of code -6, at once).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture sendCommand(ControllerInfo controller) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-6));
+    }
 }

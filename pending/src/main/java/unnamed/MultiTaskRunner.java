@@ -60,7 +60,7 @@ public final class MultiTaskRunner implements
    , TokenContinuation
    , TrackListFactory
    , PendingAction
-   , Callback10
+   , CompleterCallback
    , SessionCommandTask
    , com.google.common.util.concurrent.AsyncFunction
    , Consumer
@@ -311,7 +311,7 @@ public final class MultiTaskRunner implements
 
                 Set<Map.Entry> entries = map.entrySet();
                 for (Map.Entry entry : entries) {
-                    int defaultId = LabeledList.DEFAULT_ID;
+                    int defaultId = LabeledList.ZERO;
                     new ArrayList();
                     String transportName = (String) entry.getKey();
                     List list = (List) entry.getValue();
@@ -372,7 +372,7 @@ public final class MultiTaskRunner implements
         if (bundle == null) {
             Bundle emptyBundle = Bundle.EMPTY;
         }
-        ListenableResult pending = impl.sendCommand(spec);
+        ListenableFuture pending = impl.sendCommand(spec);
         // The result is forwarded only when a receiver was given. The listener runs through
         // InlineExecutor.INSTANCE.
         if (receiver != null) {
@@ -409,7 +409,7 @@ public final class MultiTaskRunner implements
 
         // Only the observer that was still active resets the state to IDLE.
         if (cleared) {
-            queueItem.updateState(StreamState.IDLE);
+            queueItem.updateState(StreamStateObserver.PreviewStreamState.IDLE);
         }
 
         Future pending = queueItem.flowFuture;
@@ -539,7 +539,7 @@ public final class MultiTaskRunner implements
                 DeferredAction deferred = new DeferredAction(p, self, specName, arguments, appContext);
 
                 // Launch on the scope that matches the dispatch mode
-                Queues selectedMode = self.dispatchMode;
+                Queues selectedMode = self.getQueue();
                 if (selectedMode == Queues.DEFAULT) {
                     CoroutineScope dispatcher = appContext.defaultScope;
                     ContextRunner.launch(
@@ -550,7 +550,7 @@ public final class MultiTaskRunner implements
                             3
                     );
                 } else if (selectedMode == Queues.MAIN) {
-                    CoroutineScope mainDispatcher = appContext.mainScope;
+                    CoroutineScope mainDispatcher = appContext.scope;
                     ContextRunner.launch(
                             mainDispatcher,
                             null,
@@ -574,7 +574,7 @@ public final class MultiTaskRunner implements
 
                 CoroutineScope dispatcher;
                 if (def.dispatchMode == Queues.MAIN) {
-                    dispatcher = context.mainScope;
+                    dispatcher = context.scope;
                 } else if (def.dispatchMode == Queues.DEFAULT) {
                     dispatcher = context.defaultScope;
                 } else {
@@ -642,7 +642,7 @@ public final class MultiTaskRunner implements
             }
         }
         // Returns a completed result holding the token, whether or not it was stored.
-        return TaskResults.forValue(token);
+        return TaskHelpers.forResult(token);
     }
 
     /**
