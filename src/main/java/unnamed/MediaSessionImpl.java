@@ -84,6 +84,8 @@ public final class MediaSessionImpl {
     public TokenProvider tokenProvider;
     public boolean playIfSuppressed;
     public boolean periodicPositionUpdateEnabled;
+    /** The application handler: the player's application looper, that the session's player work is posted to (set when its handle makes it). */
+    public android.os.Handler handler;
 
     /** The session as its handle makes it: over the player, keeping the id and the handle's other settings. */
     public MediaSessionImpl(Object session, android.content.Context context, String sessionId, Player player,
@@ -103,6 +105,7 @@ public final class MediaSessionImpl {
         this.tokenProvider = tokenProvider;
         this.playIfSuppressed = playIfSuppressed;
         this.periodicPositionUpdateEnabled = periodicPositionUpdateEnabled;
+        this.handler = new android.os.Handler(player.getApplicationLooper());
     }
 
     /** The notification controller only mirrors the session, so it never starts playback. */

@@ -742,7 +742,7 @@ public final class MultiTaskRunner implements
     /**
      * The weak reference is not kept.
      */
-    public MultiTaskRunner(WeakReference weakreference, String s, BaseModuleFunction function, AppContext appContext, int mode) {
+    public MultiTaskRunner(WeakReference weakreference, String s, expo.modules.kotlin.functions.AnyFunction function, AppContext appContext, int mode) {
         this.mode = mode;
         this.source = s;
         this.extra = function;
@@ -797,13 +797,13 @@ public final class MultiTaskRunner implements
             case 8:
                 MediaSessionImpl ud        = (MediaSessionImpl)   this.source;
                 ControllerInfo latest       = (ControllerInfo)      this.extra;
-                SessionRequest parcelable = (SessionRequest) this.holder;
+                MediaItemsTask parcelable = (MediaItemsTask) this.holder;
                 ListKey param     = (ListKey)   input;
                 Handler handler   = ud.handler;
 
                 CommandRunnable candidate = new CommandRunnable(2, ud, parcelable, param);
                 DispatchRunnable5 dispatchTask = new DispatchRunnable5(ud, latest, candidate);
-                ResultPlaceholder placeholder = new ResultPlaceholder(0);
+                SessionResult placeholder = new SessionResult(0);
                 String tag = HandlerUtils.TAG;
                 ResolvableFuture target = ResolvableFuture.create();
 
@@ -814,13 +814,13 @@ public final class MultiTaskRunner implements
             default:
                 MediaSessionImpl ud2 = (MediaSessionImpl) this.source;
                 ControllerInfo latest2 = (ControllerInfo) this.extra;
-                CommandCallback cb2 = (CommandCallback) this.holder;
+                Handler3 cb2 = (Handler3) this.holder;
                 List param2 = (List) input;
                 Handler handler2 = ud2.handler;
 
                 ActionRunnable target2 = new ActionRunnable(ud2, cb2, latest2, param2, 8);
                 DispatchRunnable5 dispatchTask2 = new DispatchRunnable5(ud2, latest2, target2);
-                ResultPlaceholder placeholder2 = new ResultPlaceholder(0);
+                SessionResult placeholder2 = new SessionResult(0);
                 String tag2 = HandlerUtils.TAG;
                 ResolvableFuture result2 = ResolvableFuture.create();
 
