@@ -674,7 +674,7 @@ public final class MultiTaskRunner implements
                 Function2 function  = (Function2)             this.holder;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
                 input.addListener(new IndexedRunnable(6, job), InlineExecutor.INSTANCE);
-                return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
+                return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new CompleterSuspendLambda(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
                 CameraSurfaceRequest request = (CameraSurfaceRequest)this.extra;
