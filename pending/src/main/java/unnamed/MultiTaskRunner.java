@@ -610,23 +610,23 @@ public final class MultiTaskRunner implements
     public PendingResult registerToken(Object override) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.extra;
         String initializerDefault = (String)this.source;
-        PartialMeta tokenFuture = (PartialMeta)this.holder;
+        StoredToken tokenFuture = (StoredToken)this.holder;
         String token = (String)override;
-        MultiTypeHolder3 store = FirebaseMessaging.d(firebaseMessaging.b);
+        TokenStore store = FirebaseMessaging.d(firebaseMessaging.b);
         String subtype = firebaseMessaging.e();
         String localeOverride = firebaseMessaging.i.appVersion();
         // The write is made under the store's lock. commit writes synchronously.
         synchronized (store) {
-            String resolvedLocale = PartialMeta.serialize(System.currentTimeMillis(), token, localeOverride);
+            String resolvedLocale = StoredToken.serialize(System.currentTimeMillis(), token, localeOverride);
             // Nothing is stored when serialize returns null.
             if (resolvedLocale != null) {
-                ((SharedPreferences)store.delegate).edit().putString(MultiTypeHolder3.tagKey(subtype, initializerDefault), resolvedLocale).commit();
+                ((SharedPreferences)store.delegate).edit().putString(TokenStore.tagKey(subtype, initializerDefault), resolvedLocale).commit();
             }
         }
 
         // Only a changed token is announced, and only for the default app
         if (tokenFuture == null || !token.equals(tokenFuture.token)) {
-            AppInstance ctx = firebaseMessaging.a;
+            RegisteredApp ctx = firebaseMessaging.a;
             ctx.ensureActive();
             if ("[DEFAULT]".equals(ctx.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
@@ -638,7 +638,7 @@ public final class MultiTaskRunner implements
                 newTokenIntent.putExtra("token", token);
                 // The announcement is an intent with the NEW_TOKEN action and the token as the
                 // "token" extra.
-                new TaggedHolder(firebaseMessaging.b).deliver(newTokenIntent);
+                new TaggedHolder(firebaseMessaging.b).processRawDataIntent(newTokenIntent);
             }
         }
         // Returns a completed result holding the token, whether or not it was stored.
