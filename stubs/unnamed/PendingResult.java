@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class PendingResult {
+public class PendingResult implements TaskStatus {
     public interface SuccessListener {
         void onSuccess(Object result);
     }
@@ -57,6 +57,12 @@ public class PendingResult {
     public Exception exception;
     /** Whether the task was cancelled before it completed otherwise. */
     public boolean canceled;
+
+    /** As a cancellation token's task (the kind-20 barcode holder's payload, SerialExecutor2): whether it completed. */
+    @Override
+    public boolean isDone() {
+        return isComplete();
+    }
 
     public boolean isComplete() {
         synchronized (this.lock) {
