@@ -504,10 +504,10 @@ public final class MultiTaskRunner implements
     @Override
     public AbstractImmutableList createItems(int input, androidx.media3.common.TrackGroup handle, int[] args) {
 
-        TrackParams trace = (TrackParams)this.extra;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters trace = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters)this.extra;
         String variant = (String)this.source;
         String secondary = (String)this.holder;
-        FrozenListBuilder builder = ColorSpec.builder();
+        FrozenListBuilder builder = new FrozenListBuilder();
         int count = handle.length;
 
         for(int index = 0; index < count; ++index) {
