@@ -4,9 +4,10 @@ public final class ChannelHolder3 {
    public final BarcodeScanHolder channel = new BarcodeScanHolder(20, (byte) 0);
 
    /**
-    * Writes null into the payload, which must be a androidx.compose.runtime.MutableState.
+    * Requests the token's cancellation (Play services' CancellationTokenSource.cancel): the token's task (its
+    * payload, a PendingResult) completes with null, unless it completed already.
     */
    public final void clearChannel() {
-      ((androidx.compose.runtime.MutableState) this.channel.payload).setValue(null);
+      ((PendingResult) this.channel.payload).trySetResult(null);
    }
 }
