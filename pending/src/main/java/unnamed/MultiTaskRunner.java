@@ -60,7 +60,7 @@ public final class MultiTaskRunner implements
    , TokenContinuation
    , TrackListFactory
    , PendingAction
-   , Callback10
+   , CompleterCallback
    , SessionCommandTask
    , com.google.common.util.concurrent.AsyncFunction
    , Consumer
@@ -311,7 +311,7 @@ public final class MultiTaskRunner implements
 
                 Set<Map.Entry> entries = map.entrySet();
                 for (Map.Entry entry : entries) {
-                    int defaultId = LabeledList.DEFAULT_ID;
+                    int defaultId = LabeledList.ZERO;
                     new ArrayList();
                     String transportName = (String) entry.getKey();
                     List list = (List) entry.getValue();
@@ -372,7 +372,7 @@ public final class MultiTaskRunner implements
         if (bundle == null) {
             Bundle emptyBundle = Bundle.EMPTY;
         }
-        ListenableResult pending = impl.sendCommand(spec);
+        ListenableFuture pending = impl.sendCommand(spec);
         // The result is forwarded only when a receiver was given. The listener runs through
         // InlineExecutor.INSTANCE.
         if (receiver != null) {
@@ -409,7 +409,7 @@ public final class MultiTaskRunner implements
 
         // Only the observer that was still active resets the state to IDLE.
         if (cleared) {
-            queueItem.updateState(StreamState.IDLE);
+            queueItem.updateState(StreamStateObserver.PreviewStreamState.IDLE);
         }
 
         Future pending = queueItem.flowFuture;
@@ -504,10 +504,10 @@ public final class MultiTaskRunner implements
     @Override
     public AbstractImmutableList createItems(int input, androidx.media3.common.TrackGroup handle, int[] args) {
 
-        TrackParams trace = (TrackParams)this.extra;
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters trace = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters)this.extra;
         String variant = (String)this.source;
         String secondary = (String)this.holder;
-        FrozenListBuilder builder = ColorSpec.builder();
+        FrozenListBuilder builder = new FrozenListBuilder();
         int count = handle.length;
 
         for(int index = 0; index < count; ++index) {
@@ -539,7 +539,7 @@ public final class MultiTaskRunner implements
                 DeferredAction deferred = new DeferredAction(p, self, specName, arguments, appContext);
 
                 // Launch on the scope that matches the dispatch mode
-                Queues selectedMode = self.dispatchMode;
+                Queues selectedMode = self.getQueue();
                 if (selectedMode == Queues.DEFAULT) {
                     CoroutineScope dispatcher = appContext.defaultScope;
                     ContextRunner.launch(
@@ -550,7 +550,7 @@ public final class MultiTaskRunner implements
                             3
                     );
                 } else if (selectedMode == Queues.MAIN) {
-                    CoroutineScope mainDispatcher = appContext.mainScope;
+                    CoroutineScope mainDispatcher = appContext.scope;
                     ContextRunner.launch(
                             mainDispatcher,
                             null,
@@ -574,7 +574,7 @@ public final class MultiTaskRunner implements
 
                 CoroutineScope dispatcher;
                 if (def.dispatchMode == Queues.MAIN) {
-                    dispatcher = context.mainScope;
+                    dispatcher = context.scope;
                 } else if (def.dispatchMode == Queues.DEFAULT) {
                     dispatcher = context.defaultScope;
                 } else {
@@ -610,23 +610,23 @@ public final class MultiTaskRunner implements
     public PendingResult registerToken(Object override) {
         FirebaseMessaging firebaseMessaging = (FirebaseMessaging)this.extra;
         String initializerDefault = (String)this.source;
-        PartialMeta tokenFuture = (PartialMeta)this.holder;
+        StoredToken tokenFuture = (StoredToken)this.holder;
         String token = (String)override;
-        MultiTypeHolder3 store = FirebaseMessaging.d(firebaseMessaging.b);
+        TokenStore store = FirebaseMessaging.d(firebaseMessaging.b);
         String subtype = firebaseMessaging.e();
         String localeOverride = firebaseMessaging.i.appVersion();
         // The write is made under the store's lock. commit writes synchronously.
         synchronized (store) {
-            String resolvedLocale = PartialMeta.serialize(System.currentTimeMillis(), token, localeOverride);
+            String resolvedLocale = StoredToken.serialize(System.currentTimeMillis(), token, localeOverride);
             // Nothing is stored when serialize returns null.
             if (resolvedLocale != null) {
-                ((SharedPreferences)store.delegate).edit().putString(MultiTypeHolder3.tagKey(subtype, initializerDefault), resolvedLocale).commit();
+                ((SharedPreferences)store.delegate).edit().putString(TokenStore.tagKey(subtype, initializerDefault), resolvedLocale).commit();
             }
         }
 
         // Only a changed token is announced, and only for the default app
         if (tokenFuture == null || !token.equals(tokenFuture.token)) {
-            AppInstance ctx = firebaseMessaging.a;
+            RegisteredApp ctx = firebaseMessaging.a;
             ctx.ensureActive();
             if ("[DEFAULT]".equals(ctx.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
@@ -638,11 +638,11 @@ public final class MultiTaskRunner implements
                 newTokenIntent.putExtra("token", token);
                 // The announcement is an intent with the NEW_TOKEN action and the token as the
                 // "token" extra.
-                new TaggedHolder(firebaseMessaging.b).deliver(newTokenIntent);
+                new TaggedHolder(firebaseMessaging.b).processRawDataIntent(newTokenIntent);
             }
         }
         // Returns a completed result holding the token, whether or not it was stored.
-        return TaskResults.forValue(token);
+        return TaskHelpers.forResult(token);
     }
 
     /**
@@ -674,7 +674,7 @@ public final class MultiTaskRunner implements
                 Function2 function  = (Function2)             this.holder;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
                 input.addListener(new IndexedRunnable(6, job), InlineExecutor.INSTANCE);
-                return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
+                return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new CompleterSuspendLambda(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
                 CameraSurfaceRequest request = (CameraSurfaceRequest)this.extra;
@@ -742,7 +742,7 @@ public final class MultiTaskRunner implements
     /**
      * The weak reference is not kept.
      */
-    public MultiTaskRunner(WeakReference weakreference, String s, BaseModuleFunction function, AppContext appContext, int mode) {
+    public MultiTaskRunner(WeakReference weakreference, String s, expo.modules.kotlin.functions.AnyFunction function, AppContext appContext, int mode) {
         this.mode = mode;
         this.source = s;
         this.extra = function;
@@ -797,13 +797,13 @@ public final class MultiTaskRunner implements
             case 8:
                 MediaSessionImpl ud        = (MediaSessionImpl)   this.source;
                 ControllerInfo latest       = (ControllerInfo)      this.extra;
-                SessionRequest parcelable = (SessionRequest) this.holder;
+                MediaItemsTask parcelable = (MediaItemsTask) this.holder;
                 ListKey param     = (ListKey)   input;
                 Handler handler   = ud.handler;
 
                 CommandRunnable candidate = new CommandRunnable(2, ud, parcelable, param);
                 DispatchRunnable5 dispatchTask = new DispatchRunnable5(ud, latest, candidate);
-                ResultPlaceholder placeholder = new ResultPlaceholder(0);
+                SessionResult placeholder = new SessionResult(0);
                 String tag = HandlerUtils.TAG;
                 ResolvableFuture target = ResolvableFuture.create();
 
@@ -814,13 +814,13 @@ public final class MultiTaskRunner implements
             default:
                 MediaSessionImpl ud2 = (MediaSessionImpl) this.source;
                 ControllerInfo latest2 = (ControllerInfo) this.extra;
-                CommandCallback cb2 = (CommandCallback) this.holder;
+                Handler3 cb2 = (Handler3) this.holder;
                 List param2 = (List) input;
                 Handler handler2 = ud2.handler;
 
                 ActionRunnable target2 = new ActionRunnable(ud2, cb2, latest2, param2, 8);
                 DispatchRunnable5 dispatchTask2 = new DispatchRunnable5(ud2, latest2, target2);
-                ResultPlaceholder placeholder2 = new ResultPlaceholder(0);
+                SessionResult placeholder2 = new SessionResult(0);
                 String tag2 = HandlerUtils.TAG;
                 ResolvableFuture result2 = ResolvableFuture.create();
 
