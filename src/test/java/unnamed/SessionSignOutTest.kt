@@ -1,0 +1,84 @@
+package unnamed
+
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Signing out (SessionSignOut.signOut, its local clean-up CoroutineTask2 kind 15) against a local
+ * Frontend API: the server ends the client's sessions, the signed-out ids' tokens are dropped and
+ * their waiters released, whatever the server answers; and a client's stored session keys removed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionSignOutTest {
+    private val sent = CopyOnWriteArrayList<String>()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val user = """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+    private fun session(id: String) = """{"id":"$id","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}"""
+    private val signedIn = """{"id":"c1","last_active_session_id":"s1","sessions":[${session("s1")},${session("s2")}]}"""
+
+    private fun server(refuse: Boolean) = LocalApiServer { method, path, _ ->
+        sent += "$method $path"
+        when {
+            refuse && path.endsWith("/sessions") -> 401 to """{"errors":[{"message":"m","long_message":"Signed out already","code":"unauthorized"}]}"""
+            refuse -> 200 to signedIn
+            else -> 200 to """{"id":"c1","sessions":[]}"""
+        }
+    }
+
+    @Before
+    fun signIn() {
+        SecureStorage.init(RuntimeEnvironment.getApplication())
+        SecureStorage.put(StorageKey.DEVICE_TOKEN, "dvc_1")
+        AuthManager.stateManager.handleClientUpdate(json.decodeFromString(ClientModelSerializer, signedIn), null) {}
+        TokenCacheIndex.entries["s1"] = "jwt"
+    }
+
+    private fun signOut(): Pair<AuthResult<*, *>, CompletableDeferred<Any?>> {
+        val waiter = CompletableDeferred<Any?>()
+        TokenCache.instance().waiters["s1"] = waiter
+        return runBlocking { SessionSignOut.signOut() } to waiter
+    }
+
+    @Test
+    fun signingOutEndsTheSessionsOnTheServerAndHere() = server(refuse = false).use {
+        val (result, waiter) = signOut()
+        assertEquals(Unit, (result as AuthSuccess<*>).value)
+        assertNull(AuthManager.currentSession())
+        assertEquals(listOf("DELETE /v1/client/sessions", "GET /v1/client"), sent.take(2))
+        assertTrue(TokenCache.instance().tokens.containsAll(listOf("s1", "s2")))
+        assertTrue(waiter.isCompleted && TokenCacheIndex.entries.isEmpty())
+        assertNull(SecureStorage.read(StorageKey.DEVICE_TOKEN))
+    }
+
+    @Test
+    fun aRefusedSignOutIsTheAnswerYetTheTokensStillGo() = server(refuse = true).use {
+        TokenCache.instance().tokens.clear()
+        val (result, waiter) = signOut()
+        assertEquals(401, (result as AuthFailure<*>).code)
+        assertEquals("s1", AuthManager.currentSession()!!.id)
+        assertTrue(TokenCache.instance().tokens.containsAll(listOf("s1", "s2")))
+        assertTrue(waiter.isCompleted && TokenCacheIndex.entries.isEmpty())
+        assertNull(SecureStorage.read(StorageKey.DEVICE_TOKEN))
+    }
+
+    @Test
+    fun removingStoredKeysAddsTheClientsSessionIdsAndDropsTheirEntries() {
+        val store = ClientStateStore.get()
+        store.entries.putAll(mapOf("s1" to 1, "x" to 2, "kept" to 3))
+        val ids = mutableSetOf("x")
+        SessionSignOut.removeStoredKeys(AuthManager.currentClient(), ids)
+        assertEquals(setOf("x", "s1", "s2"), ids)
+        assertEquals(setOf("kept"), store.entries.keys)
+        assertTrue(store.storedKeys.containsAll(ids))
+    }
+}
