@@ -81,6 +81,7 @@ class OrganizationInvitationsTest {
 
     @Test
     fun withNoSessionNothingIsReadAndLaterRefreshesAreDropped() = server().use {
+        signOut()
         val model = OrganizationInvitationViewModel()
         model.refresh()
         signIn()

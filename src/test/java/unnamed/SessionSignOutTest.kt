@@ -5,6 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,6 +42,11 @@ class SessionSignOutTest {
         SecureStorage.put(StorageKey.DEVICE_TOKEN, "dvc_1")
         AuthManager.stateManager.handleClientUpdate(json.decodeFromString(ClientModelSerializer, signedIn), null) {}
         TokenCacheIndex.entries["s1"] = "jwt"
+    }
+
+    @After
+    fun clear() {
+        AuthManager.stateManager.handleClientUpdate(Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
     }
 
     private fun signOut(): Pair<AuthResult<*, *>, CompletableDeferred<Any?>> {
