@@ -1,7 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -11,12 +14,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The sign-in SDK's start-up steps (ClerkConfigCoroutine, ClerkSuspendTask) against a local Frontend
  * API: the client and environment are read and the client synced; the waits end once the SDK has
- * loaded or the build is found unsupported; with no API configured the steps fail.
+ * loaded or the build is found unsupported, which prompts the activity in front; with no API
+ * configured the steps fail.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClerkStartupTest {
@@ -58,6 +63,24 @@ class ClerkStartupTest {
         AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentModelSerializer, environment))
         assertEquals(true, loaded.await())
         assertEquals(listOf(true, false), listOf(2, 0).map { ClerkSuspendTask(3).invoke(it) })
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aBuildFoundUnsupportedPromptsTheActivityInFront() = runBlocking {
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        AuthManager.currentActivityRef = WeakReference(activity)
+        val status = UpdateChecker.mutableState as MutableStateFlow<Any?>
+        status.value = VersionStatus(true, 1L, null, null)
+        val watch = launch { ClerkSuspendTask(5).invoke(null) }
+        yield()
+        assertFalse(activity in ResumeHandler.prompted)
+        status.value = VersionStatus(false, 1L, 2L, null)
+        yield()
+        watch.cancel()
+        status.value = VersionStatus(true, 1L, null, null)
+        AuthManager.currentActivityRef = null
+        assertEquals(listOf(activity), ResumeHandler.prompted.filter { it === activity })
     }
 
     @Test

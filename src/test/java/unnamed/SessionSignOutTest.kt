@@ -78,6 +78,20 @@ class SessionSignOutTest {
     }
 
     @Test
+    fun withNoApiConfiguredTheSignOutFailsYetTheTokensStillGo() {
+        val config = ClerkApi::class.java.getDeclaredField("config").apply { isAccessible = true }
+        val before = config.get(ClerkApi)
+        config.set(ClerkApi, null)
+        try {
+            val (result, waiter) = signOut()
+            assertEquals("ClerkApi is not configured.", (result as AuthFailure<*>).throwable!!.message)
+            assertTrue(waiter.isCompleted && TokenCacheIndex.entries.isEmpty())
+        } finally {
+            config.set(ClerkApi, before)
+        }
+    }
+
+    @Test
     fun removingStoredKeysAddsTheClientsSessionIdsAndDropsTheirEntries() {
         val store = ClientStateStore.get()
         store.entries.putAll(mapOf("s1" to 1, "x" to 2, "kept" to 3))
