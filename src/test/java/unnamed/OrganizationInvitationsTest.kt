@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The organization list's load (OrganizationInvitationViewModel.refresh, InvitationSync kind 0)
  * against a local Frontend API: the session's memberships and suggested organizations fill the
- * state; a refused read is kept as the state's actor; with no session nothing is read.
+ * state; a refused read is kept as the state's actor, a thrown one as its error; with no session
+ * nothing is read.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrganizationInvitationsTest {
@@ -76,6 +77,21 @@ class OrganizationInvitationsTest {
             assertEquals(reads, sent.size)
             assertTrue(state.orgList.isEmpty() && !state.isRefreshing)
             assertEquals(message, OrganizationInvitationViewModel().errorMessage(state.actor!!))
+        }
+    }
+
+    @Test
+    fun aLoadThatThrowsKeepsWhatItThrewAsTheError() {
+        signIn()
+        val config = ClerkApi::class.java.getDeclaredField("config").apply { isAccessible = true }
+        val before = config.get(ClerkApi)
+        config.set(ClerkApi, null)
+        try {
+            val state = load()
+            assertEquals("ClerkApi is not configured.", state.error!!.cause.message)
+            assertTrue(!state.isRefreshing && state.actor == null)
+        } finally {
+            config.set(ClerkApi, before)
         }
     }
 
