@@ -57,7 +57,15 @@ class SessionSignOutTest {
 
     @Test
     fun signingOutEndsTheSessionsOnTheServerAndHere() = server(refuse = false).use {
+        val told = mutableListOf<RegistryChange>()
+        val listener: (RegistryChange) -> Unit = { told += it }
+        ClientStateStore.get().listeners += listener
+        TokenCache.instance().pending["s1"] = "fetching"
+        val generation = TokenCache.instance().generation
         val (result, waiter) = signOut()
+        ClientStateStore.get().listeners -= listener
+        assertEquals(1, told.size)
+        assertTrue(TokenCache.instance().pending.isEmpty() && TokenCache.instance().generation == generation + 1)
         assertEquals(Unit, (result as AuthSuccess<*>).value)
         assertNull(AuthManager.currentSession())
         assertEquals(listOf("DELETE /v1/client/sessions", "GET /v1/client"), sent.take(2))
