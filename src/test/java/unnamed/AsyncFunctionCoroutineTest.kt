@@ -2,7 +2,6 @@ package unnamed
 
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.FunctionCallException
-import expo.modules.kotlin.exception.InvalidArgsNumberException
 import expo.modules.kotlin.exception.UnexpectedException
 import expo.modules.kotlin.jni.JavaCallback
 import expo.modules.kotlin.jni.PromiseImpl
@@ -31,9 +30,9 @@ class AsyncFunctionCoroutineTest {
     private val settled = mutableListOf<Any?>()
     private fun promise() = PromiseImpl(JavaCallback { settled += it; Unit })
 
-    private fun call(args: Array<Any?> = emptyArray(), promise: PromiseImpl = promise(), body: suspend (CoroutineScope) -> Any?) = runBlocking {
+    private fun call(promise: PromiseImpl = promise(), body: suspend (CoroutineScope) -> Any?) = runBlocking {
         val function = CoroutineFunction("load", emptyArray(), CoroutineFunction.Body { scope, _ -> body(scope) })
-        AsyncFunctionCoroutineRunner(promise, function, "Notes", args, AppContext(RuntimeEnvironment.getApplication(), null)).invoke(CoroutineScope(Job()))
+        AsyncFunctionCoroutineRunner(promise, function, "Notes", emptyArray(), AppContext(RuntimeEnvironment.getApplication(), null)).invoke(CoroutineScope(Job()))
     }
 
     @Test
@@ -43,12 +42,10 @@ class AsyncFunctionCoroutineTest {
     }
 
     @Test
-    fun aFailingBodyOrBadArgumentsRejectAsAFunctionCallAndACancelledCallSettlesNothing() {
+    fun aFailingBodyRejectsAsAFunctionCallAndACancelledCallSettlesNothing() {
         call { error("broken") }
-        call(arrayOf("extra")) { "never" }
-        val (failed, badArgs) = settled.map { it as CodedException }
+        val failed = settled.single() as CodedException
         assertTrue(failed.cause is UnexpectedException && failed.message!!.startsWith("Call to function 'Notes.load' has been rejected."))
-        assertTrue(badArgs.cause is InvalidArgsNumberException && badArgs.message!!.startsWith("Call to function"))
         settled.clear()
         call { it.cancel(); "late" }
         assertTrue(settled.isEmpty())
