@@ -30,4 +30,27 @@ public abstract class CoroutineUtils3 {
             scope.block = new ComposeLambda13(action, modifier, variantHandler, enabled, checked, readOnly, onDismiss, viewModel, changed);
         }
     }
+
+    /** The start screen's identifier field under its shrunk name: {@link InputComposables#inputField}. */
+    public static final void b(VariantHandler state, boolean usePhone, String phoneNumber, String identifier, kotlin.jvm.functions.Function1 onPhoneChange,
+            kotlin.jvm.functions.Function1 onIdentifierChange, boolean phoneStrategy, boolean identifierStrategy, ThunkSupplier onDone,
+            boolean trustedPending, boolean promptEnabled, Composer composer, int changed) {
+        InputComposables.inputField(state, usePhone, phoneNumber, identifier, onPhoneChange, onIdentifierChange, phoneStrategy,
+                identifierStrategy, onDone, trustedPending, promptEnabled, composer, changed);
+    }
+
+    /**
+     * The start screen's own sign-in button (StartSignInAction; shown while the passkey attribute is
+     * enabled): the full-width "Use your passkey" button with the passkey icon, disabled while a sign-in
+     * is submitting and loading while its own strategy runs.
+     */
+    public static final void e(boolean submitting, boolean loading, ThunkSupplier onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1377461245);
+        String text = StringResources.stringResource(impl, app.draderix.preview.R.string.use_your_passkey);
+        IconSpec icon = new IconSpec(app.draderix.preview.R.drawable.ic_android_passkey, null, null, null);
+        AuthScreen.button(text, onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), !submitting, loading, null, null, icon,
+                impl, 0, 96);
+        impl.end(false);
+    }
 }

@@ -51,7 +51,7 @@ public final class StartScreenContent implements Function2 {
                 boolean changedArgs3 = changedArgs2 | composer.changedInstance(sessionViewModel);
                 Object continueRemembered = composer.rememberedValue();
                 if (changedArgs3 || continueRemembered == empty) {
-                    continueRemembered = new ContinueAction(
+                    continueRemembered = new SignInAction2(
                             this.textProvider,
                             this.state,
                             sessionViewModel,
@@ -179,7 +179,7 @@ public final class StartScreenContent implements Function2 {
                 boolean phoneNumberChanged = identifierChanged | composer.changed(phoneNumberValue);
                 Object providerRemembered = composer.rememberedValue();
                 if (phoneNumberChanged || providerRemembered == empty) {
-                    providerRemembered = new DispatchingAction(0, sessionViewModel, identifierValue, phoneNumberValue);
+                    providerRemembered = new StartSignInAction(sessionViewModel, identifierValue, phoneNumberValue);
                     composer.updateRememberedValue(providerRemembered);
                 }
                 CoroutineUtils3.e(providerSubmitting, providerLoading, (ThunkSupplier) providerRemembered, composer, 0);
