@@ -10,15 +10,15 @@ public final class ComposeCallbackInvoker implements Function2 {
     public final long interval;
     public final Function2 block;
     public final Function1 onResult;
-    public final ti1 config;
-    public final gp6 options;
-    public final hb3 handler;
-    public final xxb state;
-    public final ya3 dispatcher;
+    public final CalendarModelBase config;
+    public final kotlin.ranges.IntRange options;
+    public final androidx.compose.material3.DatePickerFormatter handler;
+    public final androidx.compose.material3.SelectableDates state;
+    public final DatePickerColors dispatcher;
     public final hb5 onStart;
     public final hb5 onEnd;
 
-    public ComposeCallbackInvoker(Long startValue, Long endValue, long interval, Function2 block, Function1 onResult, ti1 config, gp6 options, hb3 handler, xxb state, ya3 dispatcher, hb5 onStart, hb5 onEnd, int flags) {
+    public ComposeCallbackInvoker(Long startValue, Long endValue, long interval, Function2 block, Function1 onResult, CalendarModelBase config, kotlin.ranges.IntRange options, androidx.compose.material3.DatePickerFormatter handler, androidx.compose.material3.SelectableDates state, DatePickerColors dispatcher, hb5 onStart, hb5 onEnd, int flags) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.interval = interval;
