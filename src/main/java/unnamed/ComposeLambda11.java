@@ -46,7 +46,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * This constructor is fixed to kind 1, the measured-content renderer.
      */
-    public ComposeLambda11(ListState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, TimingSource timing, IntRange range, ValueFormatter handle, SelectionRule option, StyleSet style, ThunkSupplier thunk, DismissibleHost host, int flags) {
+    public ComposeLambda11(ListState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, CalendarModelBase timing, IntRange range, ValueFormatter handle, SelectionRule option, DatePickerColors style, ThunkSupplier thunk, DismissibleHost host, int flags) {
         this.kind = 1;
         this.arg0 = measureState;
         this.arg1 = timeoutMillis;
@@ -101,11 +101,11 @@ public final class ComposeLambda11 implements Function2 {
             case 1: {
                 ListState measureState = (ListState) arg0;
                 Long timeoutMillis = (Long) arg1;
-                TimingSource timing = (TimingSource) arg2;
+                CalendarModelBase timing = (CalendarModelBase) arg2;
                 IntRange range = (IntRange) arg3;
                 ValueFormatter handle = (ValueFormatter) arg4;
                 SelectionRule option = (SelectionRule) arg5;
-                StyleSet style = (StyleSet) arg6;
+                DatePickerColors style = (DatePickerColors) arg6;
                 ThunkSupplier thunk = (ThunkSupplier) arg7;
                 DismissibleHost host = (DismissibleHost) arg8;
                 Composer composer = (Composer) obj;
