@@ -38,4 +38,26 @@ public abstract class MotionSpecs {
         animations[1] = new PropertyAnimation(scaleProperty, f3, f4, transition);
         return CollectionsKt.listOf(animations);
     }
+
+    /**
+     * The spec of a motion scheme token (material3's standard MotionScheme, as MotionDefaults numbers the tokens):
+     * 0 default spatial, 1 fast spatial, 2 slow spatial (damping 0.9; stiffness 700, 1400, 300), 3 default effects,
+     * 4 fast effects, 5 slow effects (no bounce; stiffness 1600, 3800, 800). Any other token is default spatial.
+     */
+    public static final Upstream resolve(Composer composer, int token) {
+        switch (token) {
+            case 1:
+                return new SpringConfig(0.9f, 1400f, 0.01f);
+            case 2:
+                return new SpringConfig(0.9f, 300f, 0.01f);
+            case 3:
+                return new SpringConfig(1f, 1600f, 0.01f);
+            case 4:
+                return new SpringConfig(1f, 3800f, 0.01f);
+            case 5:
+                return new SpringConfig(1f, 800f, 0.01f);
+            default:
+                return new SpringConfig(0.9f, 700f, 0.01f);
+        }
+    }
 }

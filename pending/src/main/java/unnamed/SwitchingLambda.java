@@ -77,16 +77,16 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                ComposeViewLayout composeViewLayout = (ComposeViewLayout) this.target;
+                PlayerSliderDefaults composeViewLayout = (PlayerSliderDefaults) this.target;
                 Function1 navEvents = (Function1) this.style;
                 ComposeContent pagerState = (ComposeContent) this.content;
-                ScrollUtils scrollUtils = (ScrollUtils) this.leadingContent;
-                SheetContentRenderer sheetContentRenderer = (SheetContentRenderer) this.trailingContent;
-                PanelContentRenderer panelContentRenderer = (PanelContentRenderer) this.arrangement;
+                SliderColors scrollUtils = (SliderColors) this.leadingContent;
+                ColorValues sheetContentRenderer = (ColorValues) this.trailingContent;
+                ElevationSet panelContentRenderer = (ElevationSet) this.arrangement;
                 // Forces the lowest changed bit so the nested call recomposes rather than
                 // skipping.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                composeViewLayout.render(this.enabled, navEvents, pagerState, this.selected, scrollUtils, sheetContentRenderer, panelContentRenderer, this.modifier, this.slot, composer2, flags);
+                composeViewLayout.drawToggleSlider(this.enabled, navEvents, pagerState, this.selected, scrollUtils, sheetContentRenderer, panelContentRenderer, this.modifier, this.slot, composer2, flags);
                 return Unit.INSTANCE;
         }
     }
@@ -95,7 +95,7 @@ public final class SwitchingLambda implements Function2 {
      * Variant 1 reuses the same fields under other meanings: enabled holds hideKeyboard and
      * selected holds sheetClusterLogic.
      */
-    public SwitchingLambda(ComposeViewLayout composeViewLayout, boolean hideKeyboard, Function1 navEvents, ComposeContent pagerState, boolean sheetClusterLogic, ScrollUtils scrollUtils, SheetContentRenderer sheetContentRenderer, PanelContentRenderer panelContentRenderer, PanelContent stickyHeaderSizeDp, ComposableSlot stickyFooterSizeDp, int i) {
+    public SwitchingLambda(PlayerSliderDefaults composeViewLayout, boolean hideKeyboard, Function1 navEvents, ComposeContent pagerState, boolean sheetClusterLogic, SliderColors scrollUtils, ColorValues sheetContentRenderer, ElevationSet panelContentRenderer, PanelContent stickyHeaderSizeDp, ComposableSlot stickyFooterSizeDp, int i) {
         this.variant = 1;
         this.target = composeViewLayout;
         this.enabled = hideKeyboard;
