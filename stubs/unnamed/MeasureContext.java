@@ -28,4 +28,9 @@ public interface MeasureContext extends LayoutScope, Density {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** The layout with a rulers block, under its other name (LambdaDispatcher3 kind 2): {@link #layout(int, int, Map, Function1, Function1)}. */
+    default MeasureResult layoutWithOffsets(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, rulers, placementBlock);
+    }
 }

@@ -220,4 +220,14 @@ public abstract class SizeModifiers {
     public static final ComposeContent wrapContentHeight(ComposeContent modifier, Object alignment, boolean unbounded) {
         return then(modifier, new WrapContentElement(VERTICAL, alignment, unbounded));
     }
+
+    /** The width filled by the fraction given, under its other name (LambdaDispatcher3 kind 5): {@link #fillMaxWidth}. */
+    public static final ComposeContent scaleWidth(ComposeContent modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** The height set to the dp given, under its other name (LambdaDispatcher3 kind 5): {@link #height}. */
+    public static final ComposeContent fillHeight(ComposeContent modifier, float height) {
+        return height(modifier, height);
+    }
 }

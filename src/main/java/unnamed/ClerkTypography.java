@@ -20,6 +20,8 @@ public final class ClerkTypography {
     public final TextStyle2 footnote;
     public final TextStyle2 caption1;
     public final TextStyle2 caption2;
+    /** The style of a section's upper-cased heading (LambdaDispatcher3 kinds 17, 19 and 21): the first caption style. */
+    public final TextStyle2 style;
 
     public ClerkTypography(TextStyle2 largeTitle, TextStyle2 title1, TextStyle2 title2, TextStyle2 title3, TextStyle2 headline,
             TextStyle2 body, TextStyle2 callout, TextStyle2 subheadline, TextStyle2 footnote, TextStyle2 caption1,
@@ -35,6 +37,7 @@ public final class ClerkTypography {
         this.footnote = footnote;
         this.caption1 = caption1;
         this.caption2 = caption2;
+        this.style = caption1;
     }
 
     @Override

@@ -703,6 +703,16 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
         }
     }
 
+    /** The gap under a section's heading (LambdaDispatcher3's header spacings): an 8 dp spacer. */
+    public void invoke(Composer composer, int i) {
+        spacer8(composer, i);
+    }
+
+    /** The gap before a path preview's content (LambdaDispatcher3 kind 12): a 16 dp spacer. */
+    public void showContent(Composer composer, int i) {
+        spacer16(composer, i);
+    }
+
     /** The gap after a label: a 4 dp spacer. */
     public void render(Composer composer, int i) {
         spacer4(composer, i);

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The role {@link LazyDefaults} takes: a holder of shared defaults. Its sites give it no member of
- * its own (the DEFAULT that LambdaDispatcher3 reads is left to that file's writer).
+ * its own but {@link #DEFAULT}.
  */
 public interface DefaultsHolder {
+    /** The default shape a border takes (LambdaDispatcher3 kind 5): a rectangle. */
+    androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The placement block of a layout that measured one child (a merged lambda, chosen by
- * {@code kind}), run on the layout's {@link DrawScope}: kinds 4, 8 and 18 place the child at the
+ * {@code kind}), run on the layout's {@link DrawScope}: kind 3 places the child at the origin as it is
+ * (LambdaDispatcher3 kind 2, a layout with rulers); kinds 4, 8 and 18 place the child at the
  * origin, mirrored in a right-to-left layout; kind 0 places it {@code value} px to the left and
  * kind 1 {@code value} px up (the inset its layout took off both sides); kind 2 centres it across
  * the {@code value} px wide layout; kind 17 has no child to place.
@@ -41,6 +42,9 @@ public final class PlacementLambda implements Function1<Object, Unit> {
                 break;
             case 2:
                 DrawScope.placeRelative(placement, placeable, (value - placeable.width) / 2, 0);
+                break;
+            case 3:
+                DrawScope.place(placement, placeable, 0, 0);
                 break;
             case 4:
             case 8:

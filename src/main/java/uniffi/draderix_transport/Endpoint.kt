@@ -388,6 +388,14 @@ UniffiLib.uniffi_draderix_transport_fn_method_endpoint_route(
             // to 14) calls them: the void calls' free and lift (forward, networkChange, rebind,
             // setRelays, shutdown), proxy's free and lift, and bind's free and lift.
             @JvmStatic fun n0(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
+            // The async calls' poll lambdas as LambdaDispatcher3 kinds 27 and 28 (void results) and its last kind (a u64
+            // result) call them: the future, the continuation callback and the continuation's handle.
+            @JvmStatic fun pollFirstFuture(future: Long, callback: Any, continuation: Long): Any =
+                UniffiLib.ffi_draderix_transport_rust_future_poll_void(future, callback as UniffiRustFutureContinuationCallback, continuation)
+            @JvmStatic fun pollSecondFuture(future: Long, callback: Any, continuation: Long): Any =
+                UniffiLib.ffi_draderix_transport_rust_future_poll_void(future, callback as UniffiRustFutureContinuationCallback, continuation)
+            @JvmStatic fun pollThirdFuture(future: Long, callback: Any, continuation: Long): Any =
+                UniffiLib.ffi_draderix_transport_rust_future_poll_u64(future, callback as UniffiRustFutureContinuationCallback, continuation)
             @JvmStatic fun s(unit: Unit): Any = Unit
             @JvmStatic fun y0(future: Long): Any = UniffiLib.ffi_draderix_transport_rust_future_free_void(future)
             @JvmStatic fun P(unit: Unit): Any = Unit

@@ -30,11 +30,11 @@ public final class LambdaDispatcher3 implements ComposableLambda {
             case 0: {
                 MeasureContext receiver = (MeasureContext) first;
                 Density2 density = (Density2) second;
-                Constraints constraints = (Constraints) third;
+                Object constraints = third;
                 int px = receiver.roundToPx(10.0f);
-                long value = constraints.value;
+                long value = LayoutConstraints.unbox(constraints);
                 int i = 2 * px;
-                DrawCoordinator placeable = density.measure(LayoutConstraints.offset(value, i, 0));
+                Placeable placeable = density.measure(LayoutConstraints.offset(value, i, 0));
                 return receiver.layout(placeable.width - i, placeable.height, DefaultAccessFlag.INSTANCE, new PlacementLambda(px, 0, placeable));
             }
             // Same as kind 0 but along the vertical axis, shrinking the reported height by twice
@@ -42,25 +42,25 @@ public final class LambdaDispatcher3 implements ComposableLambda {
             case 1: {
                 MeasureContext receiver2 = (MeasureContext) first;
                 Density2 density = (Density2) second;
-                Constraints constraints2 = (Constraints) third;
+                Object constraints2 = third;
                 int px2 = receiver2.roundToPx(10.0f);
-                long value2 = constraints2.value;
+                long value2 = LayoutConstraints.unbox(constraints2);
                 int i2 = px2 * 2;
-                DrawCoordinator placeable = density.measure(LayoutConstraints.offset(value2, 0, i2));
+                Placeable placeable = density.measure(LayoutConstraints.offset(value2, 0, i2));
                 return receiver2.layout(placeable.width, placeable.height - i2, DefaultAccessFlag.INSTANCE, new PlacementLambda(px2, 1, placeable));
             }
             case 2: {
                 MeasureContext receiver3 = (MeasureContext) first;
-                DrawCoordinator placeable = ((Density2) second).measure(((Constraints) third).value);
-                return receiver3.layoutWithOffsets(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, new MultiCaseFunction(6), new LineLambda(placeable, 3));
+                Placeable placeable = ((Density2) second).measure(LayoutConstraints.unbox(third));
+                return receiver3.layoutWithOffsets(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, new MultiCaseFunction(6), new PlacementLambda(placeable, 3));
             }
             // Reported width is at least the child's height minus 8 dp, so a short, wide child
             // keeps its own width and a tall, narrow one widens.
             case 3: {
                 MeasureContext receiver4 = (MeasureContext) first;
                 Density2 density = (Density2) second;
-                Constraints constraints3 = (Constraints) third;
-                DrawCoordinator placeable = density.measure(constraints3.value);
+                Object constraints3 = third;
+                Placeable placeable = density.measure(LayoutConstraints.unbox(constraints3));
                 int px3 = placeable.height - receiver4.roundToPx(8.0f);
                 int max = Math.max(placeable.width, px3);
                 return receiver4.layout(max, placeable.height, DefaultAccessFlag.INSTANCE, new PlacementLambda(max, 2, placeable));
@@ -68,7 +68,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
             // Bit 0 of changed forces execution; the (changed & 17) != 16 test runs the body
             // unless the only set flag says inputs are unchanged, otherwise the group is skipped.
             case 4: {
-                BoxScopeImpl receiver5 = (BoxScopeImpl) first;
+                BoxScope receiver5 = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -100,7 +100,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                VerticalGroup verticalGroup = (VerticalGroup) first;
+                ColumnScope verticalGroup = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
                 int i3 = (Integer) third;
                 // Renders nothing; only skips when the group is not executed.
@@ -136,8 +136,8 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 // Kinds 8 to 26 share the skip rule of kind 4 and differ only in what they emit.
                 if (((ComposerImpl) composer5).shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     ComposerImpl comp6 = (ComposerImpl) composer5;
-                    DividerKt.divider(comp6, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
-                    ButtonKt.button(null, false, comp6, 0);
+                    SpacerComposable.applyLayout(comp6, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
+                    LineDivider.render(null, false, comp6, 0);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -160,7 +160,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 int i6 = (Integer) third;
                 if (((ComposerImpl) composer7).shouldExecute(i6 & 1, (i6 & 17) != 16)) {
                     ComposerImpl comp = (ComposerImpl) composer7;
-                    ButtonKt.button(null, false, comp, 0);
+                    LineDivider.render(null, false, comp, 0);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
