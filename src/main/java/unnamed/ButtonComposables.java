@@ -203,4 +203,44 @@ public abstract class ButtonComposables {
       defaultShape = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
       largeShape = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
    }
+
+   /**
+    * A text field with a prefix (ComposableLambdaInvoker kind 0 restarts it; kind 1 composes it after the prefix menu;
+    * no file holds its body): the label over the prefix and the value, in a column under the modifier. No text is typed
+    * here, so the change callback is not called; the colours, flags and options are kept for the restart.
+    */
+   public static final void render(ComputedColors colors, String value, kotlin.jvm.functions.Function1 onValueChange, String prefix, ComposeContent modifier,
+         String label, int flags, InputOptions options, boolean enabled, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1930744089);
+      if (impl.shouldExecute(changed & 1, true)) {
+         LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
+               modifier == null ? ModifierCompanion.INSTANCE : modifier);
+         if (label != null) {
+            Text.text(label, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, TextStyle2.DEFAULT, impl, 0, 0, 6);
+         }
+         String shown = (prefix == null || prefix.isEmpty() ? "" : prefix + " ") + (value == null ? "" : value);
+         Text.text(shown, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, TextStyle2.DEFAULT, impl, 0, 0, 6);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableLambdaInvoker(colors, value, onValueChange, prefix, modifier, label, flags, options, enabled, changed);
+      }
+   }
+
+   /**
+    * A text field's prefix menu (ComposableLambdaInvoker kind 1; no file holds its body): the chosen option's prefix as
+    * its text. The menu is not opened here, so the select callback (MultiLambda kind 6) is not called.
+    */
+   public static final void renderState(TextContextTarget selected, ComposeContent modifier, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+         Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startReplaceGroup(1449416113);
+      Text.text(selected == null ? "" : selected.a(), modifier, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, TextStyle2.DEFAULT,
+            impl, 0, 0, 6);
+      impl.end(false);
+   }
 }

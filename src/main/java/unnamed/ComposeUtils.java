@@ -285,4 +285,29 @@ public abstract class ComposeUtils {
       scope.block = new ComposeLambda8(companion, content, changed);
     }
   }
+
+  /**
+   * A slot with an error and a fallback content (ComposableLambdaInvoker kind 2 restarts it; no file holds its body): the
+   * slot's content in a box under the modifier. The error and fallback contents and the callback are kept for the
+   * restart: no file says when they show.
+   */
+  public static final void renderContent(ComposableSlot slot, ThunkSupplier callback, ComposeContent modifier, kotlin.jvm.functions.Function2 error,
+      kotlin.jvm.functions.Function2 fallback, boolean flag, LongOctuple sizes, PanelContent padding, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startRestartGroup(-1650187201);
+    if (impl.shouldExecute(changed & 1, true)) {
+      LayoutComposables.startLayoutNode(impl, TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false),
+          modifier == null ? ModifierCompanion.INSTANCE : modifier);
+      if (slot != null) {
+        slot.invoke(impl, 0);
+      }
+      impl.end(true);
+    } else {
+      impl.skipToGroupEnd();
+    }
+    ScopeUpdateScope scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ComposableLambdaInvoker(slot, callback, modifier, error, fallback, flag, sizes, padding, changed);
+    }
+  }
 }

@@ -71,7 +71,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
-                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
+                    MeasurePolicy overlayTransition = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0f, true, new IndexedLambda(11)), VerticalAlignment.CENTER, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -96,7 +96,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // key hash; keep this order.
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, NodeSetters.SetModifier);
-                    ContentAlignment contentAlignment = HorizontalAlignment.START;
+                    HorizontalAlignment contentAlignment = HorizontalAlignment.START;
                     TopArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -112,7 +112,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
                     Log2.bindAndClose(compositeKeyHashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
                     ComposerSetters.set(composerImpl, contentModifier2, NodeSetters.SetModifier);
-                    Target orderedElements = (Target) targetState.getValue();
+                    TextContextTarget orderedElements = (TextContextTarget) targetState.getValue();
                     // Non-short-circuit OR so both changed() calls run and keep their slot
                     // positions on every pass.
                     boolean elementsChanged = composerImpl.changed(clickActionName) | composerImpl.changed(menuContent);
@@ -145,7 +145,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.set(composerImpl, animationModifier, NodeSetters.SetModifier);
                     // Reads targetState again instead of reusing orderedElements, taking its
                     // current value.
-                    ButtonComposables.render(colors, clickActionName, menuContent, ((Target) targetState.getValue()).content, contentModifier, iconBackgroundColor, this.flags, inputOptions, this.animated, composerImpl, 0);
+                    ButtonComposables.render(colors, clickActionName, menuContent, ((TextContextTarget) targetState.getValue()).a(), contentModifier, iconBackgroundColor, this.flags, inputOptions, this.animated, composerImpl, 0);
 
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -179,7 +179,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ContentRenderer.render(this.modifier, progressState, this.animated, onClick, errorHandler, actionHost, mainContent, fallback, composer, $changed);
+                ProgressContentRenderer.render(this.modifier, progressState, this.animated, onClick, errorHandler, actionHost, mainContent, fallback, composer, $changed);
                 return Unit.INSTANCE;
             }
         }
