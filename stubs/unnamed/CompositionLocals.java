@@ -60,4 +60,9 @@ public abstract class CompositionLocals {
         return Composer.defaultOf(key, null);
     }
 
+    /** {@link #currentValueOf} under its shrunk name (TextUnitSupplier). */
+    public static Object get(ModifierNodeBase node, Object key) {
+        return currentValueOf(node, key);
+    }
+
 }

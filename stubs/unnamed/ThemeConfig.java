@@ -8,6 +8,8 @@ public final class ThemeConfig {
     public final ElementPalette elements;
     /** The theme's shapes. */
     public final ThemeShapes shapes = ThemeShapes.DEFAULT;
+    /** The two packed values TextUnitSupplier kinds 1 and 2 read (unspecified: no file sets them). */
+    public final ThemeSizes config = ThemeSizes.UNSPECIFIED;
 
     public ThemeConfig(ColorScheme colorScheme, ElementPalette elements) {
         this.colorScheme = colorScheme;

@@ -51,7 +51,7 @@ public final class TextUnitSupplier implements LongProvider {
                         .config
                         .minSize;
             default:
-                return ((LongValue) threadSafetyLock).value;
+                return ((ColorValue) threadSafetyLock).value;
         }
     }
 }
