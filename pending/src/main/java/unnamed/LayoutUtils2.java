@@ -11,9 +11,9 @@ public abstract class LayoutUtils2 {
      * Remembers one state object per lifecycle owner and recreates it, along with its observer,
      * when the owner changes.
      */
-    public static final ObservableValue rememberSheetState(final tk7 initialDetent, Composer composer) {
-        ufa localLifecycleOwner = wt7.a;
-        kl7 lifecycleOwner = (kl7) ((ComposerImpl) composer).j(localLifecycleOwner);
+    public static final ObservableValue rememberSheetState(final androidx.lifecycle.Lifecycle.State initialDetent, Composer composer) {
+        Object localLifecycleOwner = CompositionLocals.localLifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer).consume(localLifecycleOwner);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean ownerChanged = composerImpl.changed(lifecycleOwner);
         Object remembered = composerImpl.rememberedValue();
