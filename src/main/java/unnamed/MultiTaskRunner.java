@@ -82,13 +82,17 @@ public final class MultiTaskRunner implements
         return (((java.lang.reflect.Method)this.source).invoke((java.lang.Object)(this.extra), (java.lang.Object[])(new java.lang.Class[]{(java.lang.Class)this.holder})));
     }
 
+    /**
+     * Hands a listener the media source's discarded upstream data for the dispatcher's window and the
+     * given period (Media3's MediaSourceEventListener.EventDispatcher.upstreamDiscarded).
+     */
     @Override
     public void accept(Object object) {
-        MultiTypeHolder4 self = (MultiTypeHolder4) this.source;
-        PointValue message = (PointValue) this.extra;
-        DataChannel dataChannel = (DataChannel) this.holder;
-        Publisher publisher = (Publisher) object;
-        publisher.publish(self.size, message, dataChannel);
+        bj5 self = (bj5) this.source;
+        androidx.media3.exoplayer.source.MediaSource.MediaPeriodId message = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) this.extra;
+        androidx.media3.exoplayer.source.MediaLoadData dataChannel = (androidx.media3.exoplayer.source.MediaLoadData) this.holder;
+        MediaSourceListener publisher = (MediaSourceListener) object;
+        publisher.onUpstreamDiscarded(self.y, message, dataChannel);
     }
 
     /**
