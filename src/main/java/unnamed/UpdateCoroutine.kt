@@ -72,10 +72,10 @@ class UpdateCoroutine(
                         ResultUtils.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
-                        // The result of collect is ignored here and suspension is reported in
-                        // every case.
-                        controller.events.secondaryStream.source.collect(ControllerCollector(controller, 1), this)
-                        obj = coroutine_SUSPENDED
+                        // Like the primary stream: a stream that ends without suspending is
+                        // unreachable, not a coroutine left suspended with no one to resume it.
+                        if (controller.events.secondaryStream.source.collect(ControllerCollector(controller, 1), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
+                        ErrorReporter.unreachable()
                     }
 
                     1 -> {
