@@ -2,7 +2,9 @@ package unnamed
 
 import android.media.AudioRecord
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 fun AudioCaptureSession.recordingBlock(
     callback: (Throwable?) -> Unit,
@@ -18,7 +20,13 @@ fun AudioCaptureSession.recordingBlock(
         if (record.recordingState != AudioRecord.RECORDSTATE_RECORDING) {
             throw IllegalStateException("The microphone could not start.")
         }
-        coroutineScope(audioCaptureJob(this@recordingBlock, callback, gain))
+        // The capture loop feeding the buffer, not audioCaptureJob: that job would complete the
+        // result and tell the callback before the check below could fail the recording.
+        coroutineScope {
+            val audio = Channel<ByteArray>(Channel.UNLIMITED)
+            launch { for (chunk in audio) scope.write(chunk, chunk.size) }
+            try { captureLoop(gain, audio) } finally { audio.close() }
+        }
         // Every byte counted while capturing must have reached the output file
         if (minWidth <= 0L || outputFile.length() != minWidth) {
             throw RecordingException("incomplete-audio", "The microphone did not finish its captured audio.")
