@@ -6,6 +6,7 @@ import android.content.Context;
 
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.PlainTooltipView;
+import expo.modules.ui.RichTooltipView;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.TooltipBoxViewProps;
 
@@ -22,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * expo-ui's tooltip box as its view draws it (TooltipBoxRenderer): the view's show and hide functions,
- * as JavaScript calls them, bring up and take down the plain tooltip of its "tooltip" slot.
+ * as JavaScript calls them, bring up and take down the plain (or else rich) tooltip of its "tooltip"
+ * slot.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TooltipBoxTest {
@@ -55,20 +57,34 @@ public class TooltipBoxTest {
         ((Function0) box.getFunctionHandlers().get(function)).invoke();
     }
 
-    @Test
-    public void showAndHideBringUpAndTakeDownTheSlotsPlainTooltip() {
+    private void slot(android.view.View tooltip) {
         SlotView slot = new SlotView(context, app);
         slot.getProps().getSlotName().setValue("tooltip");
-        PlainTooltipView tooltip = new PlainTooltipView(context, app);
-        tooltip.addView(drawing("tooltip"));
         slot.addView(tooltip);
         box.addView(slot);
         box.addView(drawing("anchor"));
+    }
+
+    @Test
+    public void showAndHideBringUpAndTakeDownTheSlotsPlainTooltip() {
+        PlainTooltipView tooltip = new PlainTooltipView(context, app);
+        tooltip.addView(drawing("tooltip"));
+        slot(tooltip);
 
         assertEquals(List.of("anchor"), frame());
         call("show");
         assertEquals(List.of("anchor", "tooltip"), frame());
         call("hide");
         assertEquals(List.of("anchor"), frame());
+    }
+
+    @Test
+    public void aSlotWithARichTooltipShowsThatOne() {
+        RichTooltipView tooltip = new RichTooltipView(context, app);
+        tooltip.addView(drawing("rich tooltip"));
+        slot(tooltip);
+        frame();
+        call("show");
+        assertEquals(List.of("anchor", "rich tooltip"), frame());
     }
 }
