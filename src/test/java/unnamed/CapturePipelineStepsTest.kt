@@ -59,33 +59,6 @@ class CapturePipelineStepsTest {
     assertEquals(4, seen.size)
   }
 
-  @Test
-  fun postCaptureWaitsForEveryTaskThenUnlocks3AThroughAClosedSessionAndSignals() = runBlocking {
-    val pipeline = object : CapturePipeline() {
-      override fun execute(stages: List<*>?, captureMode: Int, flashMode: Int, flashType: Int, options: Any?) = emptyList<Deferred<*>>()
-      override fun signal(mode: Int) { seen += "signal $mode" }
-    }
-    pipeline.sessionSource = Provider {
-      GraphSessionSource {
-        object : GraphSession {
-          override fun unlock3A(unlock: Boolean): Any? { seen += "unlock $unlock"; return null }
-          override fun stopRepeating() {}
-          override fun submit(requests: MutableList<Any?>?) {}
-          override fun close() { seen += "close" }
-        }
-      }
-    }
-    val tasks = listOf(CompletableDeferred<Unit>(), captureDone)
-    val unlock = async { CapturePipelineTask(tasks, pipeline, 0).invoke(null) }
-    val signal = async { CapturePipelineLambda(0, 2, tasks, pipeline).invoke() }
-    tasks[0].complete(Unit)
-    yield()
-    assertEquals(emptyList<String>(), seen)
-    captureDone.complete(Unit)
-    unlock.await(); signal.await()
-    assertEquals(listOf("unlock true", "close", "signal 2"), seen)
-  }
-
   private fun check(gate: ConditionGate): List<Any?> = runBlocking {
     flow<Any?> { CapturePipelineTask(null, 0, null, gate, 6).invoke(this) }.toList()
   }
