@@ -3,10 +3,10 @@ package unnamed
 internal class FloatAnimationCoroutine(
     private val config: PlaybackHost,
     private val scope: Transformer2,
-) : suspend (AnimationTarget, Converter, Any) -> Unit {
+) : suspend (AnimationTarget, FloatValueConverter, Any) -> Unit {
     override suspend fun invoke(
         target: AnimationTarget,
-        converter: Converter,
+        converter: FloatValueConverter,
         value: Any,
     ) {
         val currentAnimationDuration = config.durationModel.current()
