@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A float animated to a target: [animateTo] plays the spec (a [Transformer2] or a
@@ -56,6 +57,53 @@ class Animation2(initialValue: Float) {
             valueState.value = target
         } finally {
             runningState.value = false
+        }
+    }
+
+    companion object {
+        /**
+         * Compose's `Animatable.animateTo` with its default mask, as the state machines call it: bit 4 takes
+         * the animatable's own velocity for [initialVelocity]. [spec] is one of the copied specs (a tween
+         * [AnimationSpec], an [InfiniteRepeatableSpec] of one) or Compose's own; null is the default spring.
+         */
+        @JvmStatic
+        fun animateTo(
+            animatable: androidx.compose.animation.core.Animatable<*, *>,
+            target: Float,
+            spec: Any?,
+            initialVelocity: Float?,
+            block: ((androidx.compose.animation.core.Animatable<Float, *>) -> Unit)?,
+            continuation: kotlin.coroutines.Continuation<*>,
+            mask: Int,
+        ): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val animatable = animatable as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+            val velocity = if (mask and 4 != 0 || initialVelocity == null) animatable.velocity else initialVelocity
+            val composeSpec = toComposeSpec(spec)
+            @Suppress("UNCHECKED_CAST")
+            val frameBlock: (androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit)? =
+                block?.let { b -> { b(this) } }
+            return (suspend { animatable.animateTo(target, composeSpec, velocity, frameBlock) })
+                .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun toComposeSpec(spec: Any?): androidx.compose.animation.core.AnimationSpec<Float> = when (spec) {
+            null -> androidx.compose.animation.core.spring()
+            is androidx.compose.animation.core.AnimationSpec<*> -> spec as androidx.compose.animation.core.AnimationSpec<Float>
+            is AnimationSpec -> androidx.compose.animation.core.tween(spec.durationMillis, spec.delayMillis, toEasing(spec.easing))
+            is InfiniteRepeatableSpec -> androidx.compose.animation.core.infiniteRepeatable(
+                toComposeSpec(spec.animation) as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
+                if (spec.interpolator == Interpolator.Reverse) androidx.compose.animation.core.RepeatMode.Reverse
+                else androidx.compose.animation.core.RepeatMode.Restart,
+            )
+            else -> throw IllegalArgumentException("not an animation spec: $spec")
+        }
+
+        private fun toEasing(easing: Any?): androidx.compose.animation.core.Easing = when (easing) {
+            is androidx.compose.animation.core.Easing -> easing
+            is FloatTransform -> androidx.compose.animation.core.Easing { easing.transform(it) }
+            else -> androidx.compose.animation.core.LinearEasing
         }
     }
 }

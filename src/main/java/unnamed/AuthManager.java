@@ -62,6 +62,12 @@ public final class AuthManager {
     public static final AuthTaskRegistry registry = new AuthTaskRegistry();
 
     /**
+     * Where the account screens' connection reports are loaded from (SuspendTaskCoroutine case 6); null until
+     * the app sets one, and a load then fails.
+     */
+    public static volatile ConnectionRepository repository;
+
+    /**
      * Signs in with a passkey (a suspend function of the SignInOptions giving an AuthResult). With no
      * credential provider set up there is no passkey to offer, so the answer is a NoCredentialFound failure.
      */

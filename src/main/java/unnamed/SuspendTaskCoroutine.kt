@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlin.jvm.functions.Function2
 
@@ -13,9 +17,9 @@ import kotlin.jvm.functions.Function2
 class SuspendTaskCoroutine(
     val target: Any?,
     var param: Int,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not started, and each branch sets the next value
@@ -27,38 +31,39 @@ class SuspendTaskCoroutine(
      * Each secondary constructor fixes the caseId, so create can rebuild a case from its target
      * alone. Case 6 also reaches the else branches.
      */
-    constructor(param: Int, target: CoroutineScope, completion: Continuation?) : this(target, param, completion, 6)
-    constructor(target: ItemProvider, completion: Continuation?, param: Int) : this(target, param, completion, 2)
-    constructor(target: CameraUseCase, completion: Continuation?) : this(target, 0, completion, 5)
+    constructor(param: Int, target: ScreenStateHolder, completion: Continuation<*>?) : this(target, param, completion, 6)
+    constructor(target: IndexedEntrySource, completion: Continuation<*>?, param: Int) : this(target, param, completion, 2)
+    constructor(target: SessionRefreshHost, completion: Continuation<*>?) : this(target, 0, completion, 5)
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             0 -> SuspendTaskCoroutine(target as AnimationHost, param, completion, 0)
             1 -> SuspendTaskCoroutine(target as ListSource, param, completion, 1)
-            2 -> SuspendTaskCoroutine(target as ItemProvider, completion, param)
+            2 -> SuspendTaskCoroutine(target as IndexedEntrySource, completion, param)
             3 -> SuspendTaskCoroutine(target as OwnerHolder, param, completion, 3)
             4 -> SuspendTaskCoroutine(target as PagerState, param, completion, 4)
             // Case 5 is built with param 0, and the real param is the value passed to create. So a
             // value of 3 becomes param 3.
-            5 -> SuspendTaskCoroutine(target as CameraUseCase, completion).apply {
+            5 -> SuspendTaskCoroutine(target as SessionRefreshHost, completion).apply {
                 this.param = (value as Number).toInt()
             }
-            else -> SuspendTaskCoroutine(param, target as CoroutineScope, completion)
+            else -> SuspendTaskCoroutine(param, target as ScreenStateHolder, completion)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         // Every case builds a fresh instance through create and starts it at label 0. The receiver
         // never becomes state of this object.
-        0  -> (create(p1 as ReceiverScope?, p2 as Continuation) as SuspendTaskCoroutine).invokeSuspend(Unit)
-        4  -> (create(p1 as SuspendReceiver?, p2 as Continuation) as SuspendTaskCoroutine).invokeSuspend(Unit)
+        0  -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Result.success(Unit))
+        4  -> (create(p1 as SuspendReceiver?, p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Result.success(Unit))
         // Only case 5 treats the first argument as a number. It must be a Number or the cast
         // throws.
-        5  -> (create((p1 as Number).toInt(), p2 as Continuation) as SuspendTaskCoroutine).invokeSuspend(Unit)
-        else -> (create(p1 as ReceiverScope?, p2 as Continuation) as SuspendTaskCoroutine).invokeSuspend(Unit)
+        5  -> (create((p1 as Number).toInt(), p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendTaskCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result: Any? = `$result`.value
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             // Animates from the host's current value to one above it, with a repeating spec built from param.
@@ -73,7 +78,7 @@ class SuspendTaskCoroutine(
                         val anim = AnimatableFactory.create(prev)
                         val target = prev + 1f
                         anim.updateBounds(prev, target)
-                        val spec = FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(param, 0, Easings.linear, 2), RepeatMode.Restart, 4)
+                        val spec = FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(param, 0, Easings.linear, 2), Interpolator.Restart, 4)
                         val cb = UpdateLambda(15, state)
                         // Label is set before animateTo, so a resume lands in branch 1 and then
                         // returns Unit.
@@ -128,7 +133,7 @@ class SuspendTaskCoroutine(
                 var value = result
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val entry = ItemProvider.accessItems(target as ItemProvider).itemAt(param)
+                    val entry = IndexedEntrySource.accessItems(target as IndexedEntrySource).itemAt(param)
                     label = 1
                     val content = (entry as DefaultEntrySource).fetch(this)
                     // Both outcomes return the same value. The marker passes through unchanged,
@@ -170,7 +175,7 @@ class SuspendTaskCoroutine(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         label = 1
-                        if (state.awaitScrollDependencies(this) == suspended) return suspended
+                        if ((suspend { state.awaitScrollDependencies() }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
@@ -190,10 +195,10 @@ class SuspendTaskCoroutine(
                     // Only a param of 1 or -1 does any work. Every other value completes at once
                     // with Unit.
                     if (Math.abs(param) == 1) {
-                        val session = (target as CameraUseCase).session
+                        val session = (target as SessionRefreshHost).session
                         if (session != null) {
                             label = 1
-                            var value = Continuation.runScoped(BlockLambda(session, null, 21), this)
+                            var value = (suspend { kotlinx.coroutines.coroutineScope(RefreshScopeBlock(session, null, 21)) }).startCoroutineUninterceptedOrReturn(this)
                             // Any non-suspended result of the scoped block is replaced by Unit, so
                             // the block's own value is never returned.
                             if (!(value == suspended)) value = Unit
@@ -235,14 +240,14 @@ class SuspendTaskCoroutine(
                 }
                 // The event comes either from the direct return of loadEvent or from the resumed
                 // result at label 1.
-                val r = value as Event
+                val r = value as ConnectionStatus
                 val disp = Dispatchers.defaultDispatcher
                 val main = kotlinx.coroutines.Dispatchers.Main
-                val block = MultiStateSuspendLambda(param, target as CoroutineScope, r, null)
+                val block = MultiStateSuspendLambda(param, target as ScreenStateHolder, r, null)
                 // Label is set to 2 before switching to the main dispatcher, so resuming skips the
                 // load.
                 label = 2
-                return if (ContextRunner.runWith(main, block, this) == suspended) suspended else Unit
+                return if (ContextRunner.withContext(main, block, this) == suspended) suspended else Unit
             }
         }
     }
