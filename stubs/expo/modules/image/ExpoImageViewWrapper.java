@@ -16,7 +16,7 @@ import unnamed.ObserverHolder;
 
 public class ExpoImageViewWrapper extends ExpoView {
     private final ViewEventCallback<ImageProgressEvent> onProgress = new ViewEventCallback<>("onProgress", this);
-    private final ViewEventCallback<ImageLoadEvent> onLoad = new ViewEventCallback<>("onLoad", this);
+    private final ViewEventCallback<ImageLoadEvent> onLoadCallback = new ViewEventCallback<>("onLoad", this);
     private final ViewEventCallback<ImageErrorEvent> onError = new ViewEventCallback<>("onError", this);
     /** The drawable shown, and the source of the last image loaded (not of a placeholder). */
     public android.graphics.drawable.Drawable currentDrawable;
@@ -33,7 +33,12 @@ public class ExpoImageViewWrapper extends ExpoView {
     }
 
     public ViewEventCallback<ImageLoadEvent> getOnLoad$expo_image_release() {
-        return this.onLoad;
+        return this.onLoadCallback;
+    }
+
+    /** The onLoad event, as the view's own Kotlin code reads it (the internal property). */
+    public ViewEventCallback<ImageLoadEvent> getOnLoad() {
+        return this.onLoadCallback;
     }
 
     public ViewEventCallback<ImageErrorEvent> getOnError$expo_image_release() {

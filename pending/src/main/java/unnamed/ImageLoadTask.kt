@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * module, if any.
  */
 private fun ExpoImageViewWrapper.reportLoadEvent(
-  task: ImageDataSource,
+  task: DataOrigin,
   source: Any,
   width: Int,
   height: Int,
@@ -26,7 +26,7 @@ private fun ExpoImageViewWrapper.reportLoadEvent(
 ) {
   // The cache type name is lowercased with the default locale, so the string sent in the event
   // follows the device language rules.
-  val dataSourceName = LoadCacheType.fromDataSource(task).name.lowercase(Locale.getDefault())
+  val dataSourceName = CacheTypeMapper.fromDataSource(task).name.lowercase(Locale.getDefault())
   val imageSource =
     ImageSource(
       url = source.toString(),
@@ -40,7 +40,7 @@ private fun ExpoImageViewWrapper.reportLoadEvent(
   // Raw image models are not passed to the reporter; only other sources are reported, using their
   // string form as the url.
   if (source !is RawImageModel) {
-    context.registry.allViewManagers.values
+    context.registry.holders.values
       .firstOrNull { it.module is ImageReporter }
       ?.let {
         // The safe cast keeps a null result silent instead of throwing.
@@ -76,7 +76,7 @@ private suspend fun relayExclusive(relay: FlowRelay, consumer: RelayConsumer) {
   // The lock is held for the whole collection, so a second relay waits until this flow completes.
   relay.mutex.withLock {
     val state = CollectState()
-    relay.flow.collect(ForwardingCollector(consumer, state))
+    relay.flow.collect(RelayCollector(consumer, state))
   }
 }
 

@@ -10,6 +10,9 @@ import expo.modules.kotlin.views.ExpoView
 import unnamed.ViewEventDelegate
 
 class ViewEventCallback<T>(val eventName: String, val view: View) {
+  /** Sends the event, as [invoke] does (the name the image view's load report calls it by). */
+  fun dispatch(arg: T) = invoke(arg)
+
   operator fun invoke(arg: T) {
     val appContext = (view as? ExpoView)?.appContext ?: return
     val declared = appContext.registry.any { holder ->
