@@ -30,6 +30,16 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
     /** The players, playlists and recorders, by id. */
     public final Map players = new LinkedHashMap();
     public final Map playlists = new LinkedHashMap();
+
+    /** What plays, in the order a walk over all of them takes (PlaylistSequenceBuilder kind 1): the players first... */
+    public final Map getPrimaryEntries() {
+        return players;
+    }
+
+    /** ...then the playlists. */
+    public final Map getSecondaryEntries() {
+        return playlists;
+    }
     public final Map recorders = new LinkedHashMap();
     /** The players an interruption paused, to resume when it ends. */
     public final List pendingPlayers = new ArrayList();

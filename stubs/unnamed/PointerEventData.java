@@ -16,7 +16,7 @@ public final class PointerEventData {
     public static final int ENTER = 4;
     public static final int EXIT = 5;
 
-    public final List changes;
+    public final List<PointerChange> changes;
     public final Object source;
     public final int type;
 

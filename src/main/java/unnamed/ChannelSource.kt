@@ -62,11 +62,11 @@ class ChannelSource<R>(
      * Records the mode before suspending so the node can tell which pass should resume this block
      * with the next event.
      */
-    suspend fun switchMode(nextMode: androidx.compose.ui.input.pointer.PointerEventPass): Any? =
+    suspend fun switchMode(nextMode: androidx.compose.ui.input.pointer.PointerEventPass): PointerEventData =
         suspendCancellableCoroutine<Any?> { cont ->
             mode = nextMode
             continuation = cont
-        }
+        } as PointerEventData
 
     var mode = androidx.compose.ui.input.pointer.PointerEventPass.Main
 

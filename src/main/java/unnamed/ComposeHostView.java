@@ -48,6 +48,18 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
     public boolean isDrawing;
     /** A copy of the last pointer event and its time, which a layout change replays. */
     public MotionEvent lastMotionEvent;
+
+    /**
+     * The last motion event, kept until a gesture of the content takes it (PlaylistSequenceBuilder kind 4 hands it to
+     * the parents that take it, then recycles it) or every pointer is up.
+     */
+    public MotionEvent getPendingEvent() {
+        return lastMotionEvent;
+    }
+
+    public void setPendingEvent(MotionEvent event) {
+        lastMotionEvent = event;
+    }
     public long lastEventTime;
 
     /** The node the composed nodes hang from: as large as the view, its children stacked. */

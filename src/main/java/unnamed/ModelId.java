@@ -58,6 +58,14 @@ public final class ModelId {
     /** What the field's text is classified with (SuspendTaskLambda2 kind 0); null: it is not classified. */
     public SelectionClassifier classifier;
 
+    /** Whether no pointer is down on the field, as the field's pointer input last saw (PlaylistSequenceBuilder kind 7). */
+    public final MutableValueState pointersReleased = FlowUtils.mutableStateOf(true);
+
+    /** Told after each pointer event of the initial pass whether no pointer is down any more. */
+    public final void onPressChanged(boolean released) {
+        pointersReleased.setValue(released);
+    }
+
     /** Run when the toolbar closes; may be null. */
     public ThunkSupplier onClose;
 

@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -16,15 +18,15 @@ internal class PlaylistSequenceBuilder(
      */
     suspend operator fun invoke(scope: Any): Any? {
         return when (kind) {
-            0 -> run0(scope as ChannelSource, receiver as StretchOverscrollState)
-            1 -> run1(scope as SequenceIterator, receiver as PlayerController)
-            2 -> run2(scope as ChannelSource, receiver as PointerEventPass)
-            3 -> run3(scope as ChannelSource, receiver as DeferredTask)
-            4 -> run4(scope as ChannelSource, receiver as ViewManagerHolder)
-            5 -> run5(scope as ChannelSource, receiver as (PackedOffset) -> Unit)
-            6 -> run6(scope as ChannelSource, receiver as ActionHandler)
-            7 -> run7(scope as ChannelSource, receiver as ModelId)
-            else -> run8(scope as SequenceIterator, receiver as View)
+            0 -> run0(scope as ChannelSource<*>, receiver as StretchOverscrollState)
+            1 -> run1(scope as SequenceScope<Any?>, receiver as PlayerController)
+            2 -> run2(scope as ChannelSource<*>, receiver as PointerEventPass)
+            3 -> run3(scope as ChannelSource<*>, receiver as DeferredTask)
+            4 -> run4(scope as ChannelSource<*>, receiver as ComposeHostView)
+            5 -> run5(scope as ChannelSource<*>, receiver as (PackedOffset) -> Unit)
+            6 -> run6(scope as ChannelSource<*>, receiver as ActionHandler)
+            7 -> run7(scope as ChannelSource<*>, receiver as ModelId)
+            else -> run8(scope as SequenceScope<Any?>, receiver as View)
         }
     }
 
@@ -32,21 +34,21 @@ internal class PlaylistSequenceBuilder(
      * Follows one pointer until a batch has no pressed change; state keeps the last pressed
      * position, then pointerId is reset to -1.
      */
-    private suspend fun run0(source: ChannelSource, state: StretchOverscrollState) {
+    private suspend fun run0(source: ChannelSource<*>, state: StretchOverscrollState) {
         val first = PointerAwaits.awaitFirstChange(source, 2)
         state.pointerId = first.id
         state.pointerPosition = first.position
-        var batch: PointerBatch = source.switchMode(PointerEventPass.Main)
+        var batch: PointerEventData = source.switchMode(PointerEventPass.Main)
         while (true) {
             val changes = batch.changes
-            val pressedChanges = ArrayList<TaskQueue>(changes.size)
+            val pressedChanges = ArrayList<PointerChange>(changes.size)
             for (change in changes) {
                 if (change.pressed) {
                     pressedChanges.add(change)
                 }
             }
             // Keep following the tracked pointer, else fall back to another pressed one.
-            var match: TaskQueue? = null
+            var match: PointerChange? = null
             for (candidate in pressedChanges) {
                 match = if (PointerIds.same(candidate.id, state.pointerId)) {
                     candidate
@@ -75,7 +77,7 @@ internal class PlaylistSequenceBuilder(
     /**
      * Primary entries are always yielded before secondary ones; an empty map yields nothing.
      */
-    private suspend fun run1(sequence: SequenceIterator, controller: PlayerController) {
+    private suspend fun run1(sequence: SequenceScope<Any?>, controller: PlayerController) {
         val player_mode_shuffle_every = controller.primaryEntries.values
         if (!player_mode_shuffle_every.isEmpty()) {
             sequence.yieldAll(player_mode_shuffle_every.iterator())
@@ -86,11 +88,11 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run2(source: ChannelSource, pass: PointerEventPass): TaskQueue? {
+    private suspend fun run2(source: ChannelSource<*>, pass: PointerEventPass): PointerChange? {
         return PointerAwaits.awaitRelease(source, pass)
     }
 
-    private suspend fun run3(source: ChannelSource, task: DeferredTask) {
+    private suspend fun run3(source: ChannelSource<*>, task: DeferredTask) {
         PointerAwaits.awaitFirstChange(source, 1)
         // The task runs only when the release wait returns a change; a null result skips it.
         if (PointerAwaits.awaitRelease(
@@ -105,7 +107,7 @@ internal class PlaylistSequenceBuilder(
     /**
      * Never returns; it ends only through cancellation.
      */
-    private suspend fun run4(source: ChannelSource, holder: ViewManagerHolder): Nothing {
+    private suspend fun run4(source: ChannelSource<*>, holder: ComposeHostView): Nothing {
         while (true) {
             val batch = source.switchMode(PointerEventPass.Final)
             val changes = batch.changes
@@ -146,7 +148,7 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run5(source: ChannelSource, onDown: (PackedOffset) -> Unit) {
+    private suspend fun run5(source: ChannelSource<*>, onDown: (PackedOffset) -> Unit) {
         val down = PressAwaits.awaitPress(source)
         // The press is consumed before onDown runs; the release is consumed only if one arrives.
         down.consume()
@@ -157,7 +159,7 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run6(source: ChannelSource, handler: ActionHandler): Nothing {
+    private suspend fun run6(source: ChannelSource<*>, handler: ActionHandler): Nothing {
         while (true) {
             handler.invoke(
                 !BatchChecks.anyPressed(
@@ -169,7 +171,7 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run7(source: ChannelSource, handler: ModelId): Nothing {
+    private suspend fun run7(source: ChannelSource<*>, handler: ModelId): Nothing {
         while (true) {
             handler.onPressChanged(
                 !BatchChecks.anyPressed(
@@ -181,10 +183,10 @@ internal class PlaylistSequenceBuilder(
         }
     }
 
-    private suspend fun run8(sequence: SequenceIterator, view: View) {
+    private suspend fun run8(sequence: SequenceScope<Any?>, view: View) {
         // Pre-order: the view comes before its descendants, and only a ViewGroup has children
         // walked.
-        sequence.yieldValue(view)
+        sequence.yield(view)
         if (view is ViewGroup) {
             sequence.yieldAll(MultiModeIterator(ArrayIterator2(8, view)))
         }

@@ -23,6 +23,9 @@ internal class StretchOverscrollState(
     var size: Long
     var accumulatedOffset: Long
     var lastTimestamp: Long
+    /** The pointer the stretch follows (PlaylistSequenceBuilder kind 0), -1 while none is down, and its last pressed position (a packed offset). */
+    var pointerId: Long = -1L
+    var pointerPosition: Long = 0L
 
     val animation: DelegatableNode
 
