@@ -1,24 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
 
 /**
  * One class serves four coroutine bodies, chosen by variant; every body suspends at most once.
  */
 class RefreshCoroutine(
     val receiver: IndicatorNode,
-    iv: Resumable?,
+    iv: Continuation<*>?,
     val variant: Int,
-) : SuspendLambda(2, iv), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, iv as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Any variant above 2 is rebuilt as variant 3, so variant 3 and all higher values share the
      * final branch.
      */
-    override fun create(o: Any?, iv: Resumable?): Resumable? = when (variant) {
+    override fun create(o: Any?, iv: Continuation<*>): Continuation<Unit> = when (variant) {
         0 -> RefreshCoroutine(receiver, iv, 0)
         1 -> RefreshCoroutine(receiver, iv, 1)
         2 -> RefreshCoroutine(receiver, iv, 2)
@@ -26,13 +29,14 @@ class RefreshCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (variant) {
-        0 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        1 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        2 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        else -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
+        0 -> (create(o as CoroutineScope?, o1 as Continuation<*>) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
+        1 -> (create(o as CoroutineScope?, o1 as Continuation<*>) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
+        2 -> (create(o as CoroutineScope?, o1 as Continuation<*>) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
+        else -> (create(o as CoroutineScope?, o1 as Continuation<*>) as RefreshCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val `$result`: Any? = result.value
         val nj = receiver
         var obj: Any? = null
         when (variant) {

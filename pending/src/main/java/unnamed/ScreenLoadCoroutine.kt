@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -13,12 +15,12 @@ import kotlin.Unit
  * labels.
  */
 class ScreenLoadCoroutine(
-    @JvmField val scope: ScreenScope,
+    @JvmField val scope: PagingScope,
     @JvmField val holder: ScreenStateHolder,
     @JvmField val state: ScreenState,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -29,7 +31,7 @@ class ScreenLoadCoroutine(
     @JvmField
     var response: AuthResult<*, *>? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             0 -> ScreenLoadCoroutine(scope, holder, state, completion, 0)
             1 -> ScreenLoadCoroutine(scope, holder, state, completion, 1)
@@ -39,15 +41,16 @@ class ScreenLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope2
-        val continuation = p2 as Continuation
+        val continuation = p2 as Continuation<*>
         return when (caseIndex) {
-            0 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
-            1 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
-            else -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
+            0 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val result: Any? = `$result`.value
         val suspended = COROUTINE_SUSPENDED
         // Labels: 1 after the fetch, 2 after the success handler, 3 after the failure handler.
         val zf = holder
@@ -75,11 +78,11 @@ class ScreenLoadCoroutine(
                         loaded = result
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val id = zf.id
+                        val id = zf.pageSize
                         val offset = state.pageOffset()
                         label = 1
                         val service = ApiProvider.service()
-                        val token = SessionHelper.currentToken()
+                        val token = Requests.key()
                         // The fetch runs on the calling dispatcher; only the success and failure
                         // handlers are switched to the main dispatcher.
                         loaded = service.fetchByStatus("pending", id, offset, token, this)
@@ -91,7 +94,7 @@ class ScreenLoadCoroutine(
                     if (current is AuthSuccess<*>) {
                         // A success payload that is not an AuthFailure throws ClassCastException
                         // before any handler runs.
-                        val data = current.data as AuthFailure
+                        val data = current.value as OrganizationResponse
                         val handler = SuccessHandler(zf, data, null, 0)
                         response = current
                         label = 2
@@ -133,19 +136,19 @@ class ScreenLoadCoroutine(
                         loaded = result
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val id = zf.id
+                        val id = zf.pageSize
                         // The page request uses the current item count as its position, so it
                         // loads what follows the items already held.
                         val size = state.items.size
                         label = 1
-                        loaded = ApiProvider.service().fetchPage(id, size, true, SessionHelper.currentToken(), this)
+                        loaded = ApiProvider.service().fetchPage(id, size, true, Requests.key(), this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     current = loaded as AuthResult<*, *>
                     if (current is AuthSuccess<*>) {
-                        val data = current.data as AuthFailure
+                        val data = current.value as OrganizationResponse
                         val handler = SuccessHandler(zf, data, null, 1)
                         response = current
                         label = 2
@@ -185,20 +188,20 @@ class ScreenLoadCoroutine(
                         loaded = result
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val id = zf.id
+                        val id = zf.pageSize
                         // Uses the record count as the position and the holder's default keys as
                         // the filter.
                         val size = state.records.size
-                        val keys = ScreenStateHolder.defaultKeys
+                        val keys = OrganizationInvitationViewModel.pendingStatuses
                         label = 1
-                        loaded = SessionHelper.fetchFiltered(id, size, keys, this)
+                        loaded = ApiProvider.service().fetchFiltered(id, size, keys, this)
                         if (loaded === suspended) {
                             return suspended
                         }
                     }
                     current = loaded as AuthResult<*, *>
                     if (current is AuthSuccess<*>) {
-                        val data = current.data as AuthFailure
+                        val data = current.value as OrganizationResponse
                         val handler = SuccessHandler(zf, data, null, 2)
                         response = current
                         label = 2
