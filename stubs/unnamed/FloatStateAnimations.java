@@ -8,7 +8,7 @@ package unnamed;
  * target at once.
  */
 public abstract class FloatStateAnimations {
-    public static final ReadableStateFlow animateFloat(float target, Upstream spec, String label, Composer composer, int changed,
+    public static final ReadableStateFlow animateFloat(float target, Transformer2 spec, String label, Composer composer, int changed,
             int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker5.EMPTY) {

@@ -16,7 +16,7 @@ public final class PointerEventData {
     public static final int ENTER = 4;
     public static final int EXIT = 5;
 
-    public final List changes;
+    public final List<PointerChange> changes;
     public final Object source;
     public final int type;
 
@@ -44,6 +44,11 @@ public final class PointerEventData {
             }
         }
         this.type = kind;
+    }
+
+    /** The event's type as a bit, {@code 1 << type}, for tests against a set of types. */
+    public int getFlags() {
+        return 1 << type;
     }
 
     @Override

@@ -70,6 +70,10 @@ class ChannelSource<R>(
 
     var mode = androidx.compose.ui.input.pointer.PointerEventPass.Main
 
+    /** The next pointer event in [pass] ([switchMode] with the event's type). */
+    suspend fun awaitEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass): PointerEventData =
+        switchMode(pass) as PointerEventData
+
     /**
      * Half of the amount by which the minimum touch target exceeds the node's bounds on each axis,
      * packed as two floats (x in the high 32 bits, y in the low 32 bits).

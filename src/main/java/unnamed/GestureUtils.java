@@ -8,6 +8,11 @@ public abstract class GestureUtils {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
 
+    /** Whether the change is a press not yet consumed (Compose's changedToDown), the first-press wait's test. */
+    public static final boolean isReady(PointerChange change) {
+        return isFreshPress(change);
+    }
+
     public static final boolean isPressed(PointerChange change) {
         return !change.previousPressed && change.pressed;
     }

@@ -7,6 +7,8 @@ import unnamed.ClassDefinition;
 import unnamed.Introspectable;
 import unnamed.SnapSpecParamsAccessor;
 
+import unnamed.Logger3;
+import unnamed.Transformer2;
 public class SnapSpecParams implements Record, Introspectable {
     public Integer delayMillis;
 
@@ -17,5 +19,11 @@ public class SnapSpecParams implements Record, Introspectable {
     @Override
     public ClassDefinition getIntrospectionData() {
         return SnapSpecParamsAccessor.descriptor;
+    }
+
+    /** The snap it describes: the target at once, after the delay (none when unset). */
+    public Transformer2 toAnimationSpec() {
+        int delay = delayMillis != null ? delayMillis : 0;
+        return converter -> new Logger3(delay, false);
     }
 }

@@ -8,6 +8,8 @@ import unnamed.ClassDefinition;
 import unnamed.Introspectable;
 import unnamed.SpringSpecParamsAccessor;
 
+import unnamed.SpringConfig;
+import unnamed.Transformer2;
 public class SpringSpecParams implements Record, Introspectable {
     public Float visibilityThreshold;
     @Field public Float dampingRatio;
@@ -28,5 +30,15 @@ public class SpringSpecParams implements Record, Introspectable {
     @Override
     public ClassDefinition getIntrospectionData() {
         return SpringSpecParamsAccessor.descriptor;
+    }
+
+    /**
+     * The spring it describes, for a float: unset fields take Compose's spring() defaults (no
+     * bounce, medium stiffness, a float's 0.01 visibility threshold).
+     */
+    public Transformer2 toAnimationSpec() {
+        return new SpringConfig(dampingRatio != null ? dampingRatio : SpringConfig.DEFAULT_DAMPING_RATIO,
+                stiffness != null ? stiffness : SpringConfig.DEFAULT_STIFFNESS,
+                visibilityThreshold != null ? visibilityThreshold : 0.01f);
     }
 }

@@ -8,6 +8,12 @@ import unnamed.ClassDefinition;
 import unnamed.Introspectable;
 import unnamed.TweenSpecParamsProperties;
 
+import unnamed.CubicBezierEasing;
+import unnamed.Easings;
+import unnamed.FloatTransform;
+import unnamed.Transformer2;
+import unnamed.TweenConfig;
+import unnamed.VectorizedTween;
 public class TweenSpecParams implements Record, Introspectable {
     public EasingType easing;
     @Field public Integer durationMillis;
@@ -28,5 +34,32 @@ public class TweenSpecParams implements Record, Introspectable {
     @Override
     public ClassDefinition getIntrospectionData() {
         return TweenSpecParamsProperties.PROPERTIES;
+    }
+
+    /**
+     * The tween it describes: unset durations take Compose's tween() defaults (300 ms, no delay),
+     * an unset easing the standard curve.
+     */
+    public Transformer2 toAnimationSpec() {
+        int duration = durationMillis != null ? durationMillis : TweenConfig.DEFAULT_DURATION_MILLIS;
+        int delay = delayMillis != null ? delayMillis : 0;
+        FloatTransform curve = easingOf(easing);
+        return converter -> new VectorizedTween(duration, delay, curve);
+    }
+
+    static FloatTransform easingOf(EasingType type) {
+        if (type == null) {
+            return Easings.standard;
+        }
+        switch (type) {
+            case LINEAR:
+                return Easings.linear;
+            case EMPHASIZED:
+                // Material's emphasized curve.
+                return new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+            default:
+                // Android's AccelerateDecelerateInterpolator.
+                return fraction -> (float) (Math.cos((fraction + 1) * Math.PI) / 2.0) + 0.5f;
+        }
     }
 }

@@ -7,7 +7,7 @@ import expo.modules.ui.convertibles.SnapSpecParams
 import expo.modules.ui.convertibles.SpringSpecParams
 import expo.modules.ui.convertibles.TweenSpecParams
 
-suspend fun awaitFirstReady(source: ChannelSource): InputChange {
+suspend fun awaitFirstReady(source: ChannelSource<*>): PointerChange {
     outer@ while (true) {
         val state = source.awaitEvent(PointerEventPass.Main)
         // Only events carrying one of these type bits are considered
@@ -32,7 +32,7 @@ fun animatedFloatProp(
     props: Map<String, Any?>,
     key: String,
     defaultValue: Float,
-    context: DecodeContext,
+    context: AppContext,
     composer: Composer,
     changed: Int,
 ): Float {
@@ -129,5 +129,5 @@ fun animatedFloatProp(
         spec = immediateSpec()
     }
     // Forward the change bits of [key], which is passed on as the label
-    return (animateFloatValue(target, spec, key, composer, changed shl 6 and 0x1c00, 20).value as Number).toFloat()
+    return (FloatStateAnimations.animateFloat(target, spec, key, composer, changed shl 6 and 0x1c00, 20).value as Number).toFloat()
 }
