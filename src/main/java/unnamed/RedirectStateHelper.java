@@ -37,6 +37,11 @@ public abstract class RedirectStateHelper {
         return (Boolean) result;
     }
 
+    /** The redirect's clerk_redirect_state token, or null when it has none or is not a hierarchical URI. */
+    public static String getFromUri(Uri uri) {
+        return CallbackHandler.queryParameter(uri, "clerk_redirect_state");
+    }
+
     // Keeps at most four entries, dropping the eldest in access order.
     public static void storeState(String str, String str2) {
         str.getClass();

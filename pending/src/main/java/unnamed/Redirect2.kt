@@ -32,13 +32,13 @@ internal object Redirect2 {
    * The currently pending backgrounded flow waiting for a deep-link redirect, if any.
    * [handleRedirect] consults this to resolve the redirect.
    */
-  private var pendingFlow: BackgroundRequest? = null
+  private var pendingFlow: ModuleInput? = null
 
   /**
    * The most recently retired flow that had already been started. It stays reusable for late
    * redirects until [previousFlowExpiryNanos], which is set when the flow is retired in [moveToPrevious].
    */
-  private var previousFlow: BackgroundRequest? = null
+  private var previousFlow: ModuleInput? = null
 
   /** Nanos from [System.nanoTime] at which [previousFlow] is no longer reusable. */
   private var previousFlowExpiryNanos = 0L
@@ -66,7 +66,7 @@ internal object Redirect2 {
    * Any previously pending flow is superseded: its job is cancelled and its result is completed
    * with the failure built from its [BackgroundRequest.START_MESSAGE]. [previousFlow] is cleared.
    */
-  fun setPendingFlow(flow: BackgroundRequest) {
+  fun setPendingFlow(flow: ModuleInput) {
     // The swap happens under the lock, but the old flow is completed after the lock is released,
     // because completing it can resume awaiting callers.
     val superseded = synchronized(lock) {
@@ -80,11 +80,11 @@ internal object Redirect2 {
     }
     // A superseded flow's job is not running under the new flow, so its waiters must be failed
     // here or they would suspend forever.
-    if (superseded != null) completeFlow(superseded, superseded.START_MESSAGE)
+    if (superseded != null) completeFlow(superseded, superseded.startMessage)
   }
 
   /** Cancels [flow]'s job and resolves its result with the failure built from [message]. */
-  private fun completeFlow(flow: BackgroundRequest, message: String) {
+  private fun completeFlow(flow: ModuleInput, message: String) {
     flow.job.get()?.cancel()
     flow.result.complete(flow.toResponse(message))
   }
@@ -94,7 +94,7 @@ internal object Redirect2 {
    * left alone. Cancels the flow's job and resolves its result with the failure built from its
    * [BackgroundRequest.CANCEL_MESSAGE]. No-op when no matching flow is pending.
    */
-  fun discardPendingFlow(predicate: (BackgroundRequest) -> Boolean = { true }) {
+  fun discardPendingFlow(predicate: (ModuleInput) -> Boolean = { true }) {
     val flow = synchronized(lock) {
       val current = pendingFlow
       if (current != null && predicate(current)) {
@@ -104,14 +104,14 @@ internal object Redirect2 {
         null
       }
     }
-    if (flow != null) completeFlow(flow, flow.CANCEL_MESSAGE)
+    if (flow != null) completeFlow(flow, flow.cancelMessage)
   }
 
   /** Outcome of matching an incoming deep link against the pending [BackgroundRequest]. */
   sealed interface RedirectResolution
 
   /** The redirect matches [redirect] and may complete it. */
-  data class AcceptedRedirect(val redirect: BackgroundRequest) : RedirectResolution
+  data class AcceptedRedirect(val redirect: ModuleInput) : RedirectResolution
 
   /** The redirect looks like a flow callback but does not match the flow, so it is dropped. */
   data class Rejected(val reason: String) : RedirectResolution
@@ -159,7 +159,7 @@ internal object Redirect2 {
       ?: NoMatch
   }
 
-  private fun matchRedirect(flow: BackgroundRequest, uri: Uri): RedirectResolution {
+  private fun matchRedirect(flow: ModuleInput, uri: Uri): RedirectResolution {
     if (isClerkScheme(uri) || RedirectStateHelper.hasRedirectState(uri)) {
       val expected = flow.identifier
       // Constant-time comparison of the redirect state against the flow's identifier.
@@ -181,7 +181,7 @@ internal object Redirect2 {
   private fun moveToPrevious() {
     // Only a flow whose work already started is kept for late redirects; a never-started flow has
     // no in-flight callback to wait for.
-    previousFlow = pendingFlow?.takeIf { it.started.get() }
+    previousFlow = pendingFlow?.takeIf { it.flag.get() }
     previousFlowExpiryNanos = System.nanoTime() + REUSE_WINDOW_NANOS
     pendingFlow = null
     inProgressState.value = false
@@ -194,10 +194,10 @@ internal object Redirect2 {
    * can cancel it. Every caller for the same flow suspends on the same result.
    */
   private suspend fun startFlow(
-    flow: BackgroundRequest,
+    flow: ModuleInput,
     start: suspend () -> AuthResult<*, *>
   ): AuthResult<*, *> {
-    if (flow.started.compareAndSet(false, true)) {
+    if (flow.flag.compareAndSet(false, true)) {
       // The job is created lazily and stored in the flow before it runs, so a concurrent discard
       // can always cancel it through the stored job.
       val job = scope.launch(start = CoroutineStart.LAZY) {
@@ -227,7 +227,7 @@ internal object Redirect2 {
    * [clearPendingFlow] and [discardPendingFlow]: if [flow] was already detached and completed,
    * this is a no-op, so exactly one result is delivered.
    */
-  fun deliverResult(flow: BackgroundRequest, result: AuthResult<*, *>) {
+  fun deliverResult(flow: ModuleInput, result: AuthResult<*, *>) {
     synchronized(lock) {
       // If another path has already detached the flow, its result was completed there and this
       // result is dropped.
@@ -245,7 +245,7 @@ internal object Redirect2 {
 
   /** Logs a callback URI that could not complete a flow. */
   fun logDroppedRedirect(uri: Uri, reason: String) {
-    Logger.log("Dropped redirect callback ($reason): ${UriFormatter.format(uri)}")
+    AuthLog.warn("Dropped redirect callback ($reason): ${UriFormatter.format(uri)}")
   }
 
   /**
@@ -263,7 +263,7 @@ internal object Redirect2 {
         null
       }
     }
-    if (flow != null) completeFlow(flow, flow.START_MESSAGE)
+    if (flow != null) completeFlow(flow, flow.startMessage)
   }
 
   /**
@@ -273,7 +273,7 @@ internal object Redirect2 {
    * The [discardPendingFlow] runs in `finally` so it executes whether the await completed normally,
    * threw, or was cancelled. Guarded by `isCompleted` so a normal completion is a no-op.
    */
-  suspend fun awaitFlowResult(flow: BackgroundRequest): AuthResult<*, *> = try {
+  suspend fun awaitFlowResult(flow: ModuleInput): AuthResult<*, *> = try {
     flow.result.await()
   } finally {
     // After a normal completion the flow has already been detached; only an abandoned wait reaches
@@ -290,7 +290,7 @@ internal object Redirect2 {
    * A failure to start the activity is delivered to [flow] as its result.
    */
   suspend fun launchSsoFlow(
-    flow: BackgroundRequest,
+    flow: ModuleInput,
     context: Context,
     uri: Uri
   ): AuthResult<*, *> {
@@ -347,7 +347,7 @@ internal object Redirect2 {
     } catch (e: CancellationException) {
       throw e
     } catch (e: Exception) {
-      LogUtils.warn("Background magic link completion failed: ", e.message)
+      AuthLog.warn("Background magic link completion failed: ", e.message)
       false
     }
 
@@ -365,23 +365,23 @@ internal object Redirect2 {
    *     matching any pending flow, so the caller should stop processing it.
    *   - [RedirectOutcome.NotHandled] when the deep link does not belong here and should be handled elsewhere.
    */
-  suspend fun handleRedirect(uri: Uri): RedirectOutcome {
+  suspend fun handleRedirect(uri: Uri): RedirectHandling {
     when (val resolution = resolveRedirect(uri)) {
       is AcceptedRedirect -> {
         // Signal we own this callback after delegating, even when the flow attempt itself fails.
-        return RedirectOutcome.Handled(awaitRedirectCompletion(resolution, uri))
+        return RedirectHandling.Handled(awaitRedirectCompletion(resolution, uri))
       }
 
       is Rejected -> {
         logDroppedRedirect(uri, resolution.reason)
-        return RedirectOutcome.Dropped
+        return RedirectHandling.Dropped
       }
 
       NoMatch -> {
         // Only drop URIs with a Clerk scheme; let unrelated callbacks fall through.
-        if (!isClerkScheme(uri)) return RedirectOutcome.NotHandled
+        if (!isClerkScheme(uri)) return RedirectHandling.NotHandled
         logDroppedRedirect(uri, "no pending redirect flow matches it")
-        return RedirectOutcome.Dropped
+        return RedirectHandling.Dropped
       }
 
       // Completed in the background; concurrent calls for the same URI share one attempt.
@@ -399,7 +399,7 @@ internal object Redirect2 {
               deferred.invokeOnCompletion { if (flowCache?.second === deferred) flowCache = null }
             }
         }
-        return RedirectOutcome.Handled(flow.await())
+        return RedirectHandling.Handled(flow.await())
       }
     }
   }
