@@ -28,13 +28,13 @@ internal suspend fun awaitBinderCall(binder: IInterface, callback: ServiceCallba
             // Linked before the call is made so a death during the call still resumes the caller
             // instead of leaving it suspended.
             iBinder.linkToDeath(deathRecipient, 0)
-            callback.writeToService(binder, CallbackAdapter(cont))
+            callback.writeToService(binder, BinderResultCallback(cont))
         }
     } catch (e: Throwable) {
         // Cancellation is expected when the caller gives up, so only other failures are logged;
         // every failure is rethrown.
         if (e !is CancellationException) {
-            WorkLogger.get().log(LogTags.BINDER, "Unable to execute", e)
+            WorkLogger.get().error(LogTags.BINDER, "Unable to execute", e)
         }
         throw e
     } finally {
