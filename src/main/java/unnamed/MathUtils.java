@@ -20,6 +20,11 @@ public abstract class MathUtils {
 
     // ---- coerceIn ----
 
+    /** Kotlin's roundToInt: the nearest int, halves up; NaN throws. */
+    public static final int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static final int clamp(int value, int min, int max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);

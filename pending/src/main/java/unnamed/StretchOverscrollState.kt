@@ -86,7 +86,7 @@ internal class StretchOverscrollState(
      * over feeds the edge effects before release.
      */
     suspend fun animateFling(l: Long, function: suspend (Dimension) -> Dimension) {
-        if (PackedSize.isEmptyOrUnspecified(this.size)) {
+        if (PackedSize.isEmptyOrUnspecifiedImpl(this.size)) {
             function(Dimension(l))
         } else {
             val leftStretched = EdgeEffects.isStretched(edgeEffects.leftEffect)
@@ -193,10 +193,10 @@ internal class StretchOverscrollState(
 
         return when {
             // Below API 31 every distance counts as 0, so the result there is always false.
-            top != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(top) else 0.0f) != 0.0f -> true
-            bottom != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(bottom) else 0.0f) != 0.0f -> true
-            left != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(left) else 0.0f) != 0.0f -> true
-            right != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(right) else 0.0f) != 0.0f -> true
+            top != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(top) else 0.0f) != 0.0f -> true
+            bottom != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(bottom) else 0.0f) != 0.0f -> true
+            left != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(left) else 0.0f) != 0.0f -> true
+            right != null && (if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(right) else 0.0f) != 0.0f -> true
             else -> false
         }
     }
@@ -216,7 +216,7 @@ internal class StretchOverscrollState(
             val res = if (Build.VERSION.SDK_INT >= 31) {
                 // Displacement goes in negated and the result is negated again, which keeps the
                 // caller's sign.
-                EdgeEffectApi31.pullDistance(effect, -displacement, 1.0f - n)
+                EdgeEffectHelper.onPullDistanceSafe(effect, -displacement, 1.0f - n)
             } else {
                 effect.onPull(-displacement, 1.0f - n)
                 -displacement
@@ -226,7 +226,7 @@ internal class StretchOverscrollState(
 
         val deltaX = pull(h) * Float.fromBits((size and 0xFFFFFFFFL).toInt())
         // Below API 31 this is always 0, so the scaled value is returned.
-        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(effect) else 0.0f
+        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(effect) else 0.0f
 
         return if (currentPull == 0.0f) deltaX else rawX
     }
@@ -239,7 +239,7 @@ internal class StretchOverscrollState(
 
         fun pull(displacement: Float): Float {
             val res = if (Build.VERSION.SDK_INT >= 31) {
-                EdgeEffectApi31.pullDistance(effect, displacement, 1.0f - n)
+                EdgeEffectHelper.onPullDistanceSafe(effect, displacement, 1.0f - n)
             } else {
                 effect.onPull(displacement, 1.0f - n)
                 displacement
@@ -248,7 +248,7 @@ internal class StretchOverscrollState(
         }
 
         val deltaY = pull(h) * Float.fromBits((size shr 32).toInt())
-        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(effect) else 0.0f
+        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(effect) else 0.0f
 
         return if (currentPull == 0.0f) deltaY else rawY
     }
@@ -262,7 +262,7 @@ internal class StretchOverscrollState(
         fun pull(displacement: Float): Float {
             val inverted = -displacement
             val res = if (Build.VERSION.SDK_INT >= 31) {
-                EdgeEffectApi31.pullDistance(effect, inverted, n)
+                EdgeEffectHelper.onPullDistanceSafe(effect, inverted, n)
             } else {
                 effect.onPull(inverted, n)
                 inverted
@@ -271,7 +271,7 @@ internal class StretchOverscrollState(
         }
 
         val deltaX = pull(h) * Float.fromBits((size shr 32).toInt())
-        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(effect) else 0.0f
+        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(effect) else 0.0f
 
         return if (currentPull == 0.0f) deltaX else rawX
     }
@@ -284,7 +284,7 @@ internal class StretchOverscrollState(
 
         fun pull(displacement: Float): Float {
             val res = if (Build.VERSION.SDK_INT >= 31) {
-                EdgeEffectApi31.pullDistance(effect, displacement, n)
+                EdgeEffectHelper.onPullDistanceSafe(effect, displacement, n)
             } else {
                 effect.onPull(displacement, n)
                 displacement
@@ -293,7 +293,7 @@ internal class StretchOverscrollState(
         }
 
         val deltaY = pull(h) * Float.fromBits((size and 0xFFFFFFFFL).toInt())
-        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.distance(effect) else 0.0f
+        val currentPull = if (Build.VERSION.SDK_INT >= 31) EdgeEffectHelper.getDistanceSafe(effect) else 0.0f
 
         return if (currentPull == 0.0f) deltaY else rawY
     }
@@ -304,8 +304,8 @@ internal class StretchOverscrollState(
      */
     fun setSize(newSize: Long) {
         // Both comparisons run before size is overwritten.
-        val sizeWasZero = PackedSize.areEqual(this.size, 0L)
-        val sizeUnchanged = PackedSize.areEqual(newSize, this.size)
+        val sizeWasZero = PackedSize.equalsImpl0(this.size, 0L)
+        val sizeUnchanged = PackedSize.equalsImpl0(newSize, this.size)
         this.size = newSize
 
         if (!sizeUnchanged) {
