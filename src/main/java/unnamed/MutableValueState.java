@@ -44,7 +44,12 @@ public final class MutableValueState implements MutableState {
 
     @Override
     public void setValue(Object newValue) {
-        if (!Objects.equals(value, newValue)) {
+        // A Compose mutation policy the state was made with decides what counts as a change (a
+        // never-equal policy makes every write one); without one, equal values change nothing.
+        boolean same = policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? ((androidx.compose.runtime.SnapshotMutationPolicy) policy).equivalent(value, newValue)
+                : Objects.equals(value, newValue);
+        if (!same) {
             value = newValue;
             writes++;
             for (java.util.function.Consumer<Object> observer : writeObservers) {

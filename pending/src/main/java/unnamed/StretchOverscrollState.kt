@@ -28,7 +28,7 @@ internal class StretchOverscrollState(
 
     init {
         edgeEffects = EdgeEffects(context, IntConverter.toArgb(effectColor))
-        redrawState = MutableValueState(Unit, androidx.compose.runtime.neverEqualPolicy())
+        redrawState = MutableValueState(Unit, androidx.compose.runtime.neverEqualPolicy<Unit>())
         canInvalidate = true
         size = 0L
         // Sentinel for an unspecified offset
