@@ -24,7 +24,7 @@ internal class StretchOverscrollState(
     var accumulatedOffset: Long
     var lastTimestamp: Long
 
-    val animation: DelegatableNode
+    val animation: ModifierNodeBase
 
     init {
         edgeEffects = EdgeEffects(context, IntConverter.toArgb(effectColor))
