@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for a dimension measured in Dp, compared by its float value.
  */
-public final class Dp implements Dimension {
+public final class Dp implements DimensionValue {
     public final float value;
 
     public Dp(float f) {

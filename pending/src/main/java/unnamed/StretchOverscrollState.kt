@@ -24,6 +24,16 @@ internal class StretchOverscrollState(
     var accumulatedOffset: Long
     var lastTimestamp: Long
 
+    /** The pointer the overscroll follows (its pointer handler sets it), -1 when none is down. */
+    var pointerId: Long = -1L
+
+    /** Where that pointer last was: the offset the pull's edge effects are centred on. */
+    var pointerPosition: Long
+        get() = accumulatedOffset
+        set(value) {
+            accumulatedOffset = value
+        }
+
     val animation: ModifierNodeBase
 
     init {
@@ -107,7 +117,7 @@ internal class StretchOverscrollState(
             } else {
                 0.0f
             }
-            val consumed = FloatPair.pack(consumedX, consumedY)
+            val consumed = Dimension.pack(consumedX, consumedY)
             if (consumed != 0L) {
                 invalidate()
             }

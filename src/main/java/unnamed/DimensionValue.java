@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dimension value (see {@link Dp}). */
+public interface DimensionValue {
+}
