@@ -14,6 +14,14 @@ public abstract class ListUtils {
         return false;
     }
 
+    /** The list's first item (Kotlin's first): an empty list throws NoSuchElementException. */
+    public static <T> T first(java.util.List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** The list's first item; null for an empty list. */
     public static <T> T firstOrNull(java.util.List<T> list) {
         return list.isEmpty() ? null : list.get(0);

@@ -85,7 +85,7 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
                 resolvedStateDescription = resources.getString(R.string.indeterminate)
             }
             else -> {
-                ErrorReporter.report()
+                ErrorReporter.unreachable()
                 return null
             }
         }
