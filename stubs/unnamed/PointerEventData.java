@@ -46,6 +46,11 @@ public final class PointerEventData {
         this.type = kind;
     }
 
+    /** The event's type as a bit, {@code 1 << type}, for tests against a set of types. */
+    public int getFlags() {
+        return 1 << type;
+    }
+
     @Override
     public String toString() {
         return "PointerEvent(type=" + type + ", changes=" + changes + ")";
