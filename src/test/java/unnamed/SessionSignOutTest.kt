@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import org.robolectric.RuntimeEnvironment
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CompletableDeferred
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Signing out (SessionSignOut.signOut, its local clean-up CoroutineTask2 kind 15) against a local
+ * Signing out (SessionSignOut.signOut, from the user menu's sign-out action SignOutStartLambda; its local clean-up CoroutineTask2 kind 15) against a local
  * Frontend API: the server ends the client's sessions, the signed-out ids' tokens are dropped and
  * their waiters released, whatever the server answers; and a client's stored session keys removed.
  */
@@ -62,11 +63,14 @@ class SessionSignOutTest {
         ClientStateStore.get().listeners += listener
         TokenCache.instance().pending["s1"] = "fetching"
         val generation = TokenCache.instance().generation
-        val (result, waiter) = signOut()
+        val waiter = CompletableDeferred<Any?>().also { TokenCache.instance().waiters["s1"] = it }
+        // Started as the user menu's sign-out button starts it.
+        val menuOpen = mutableStateOf(true)
+        SignOutStartLambda(menuOpen, mutableStateOf<Any?>(null), 1).apply { invoke(); runBlocking { signingOut.join() } }
         ClientStateStore.get().listeners -= listener
         assertEquals(1, told.size)
         assertTrue(TokenCache.instance().pending.isEmpty() && TokenCache.instance().generation == generation + 1)
-        assertEquals(Unit, (result as AuthSuccess<*>).value)
+        assertEquals(false, menuOpen.value)
         assertNull(AuthManager.currentSession())
         assertEquals(listOf("DELETE /v1/client/sessions", "GET /v1/client"), sent.take(2))
         assertTrue(TokenCache.instance().tokens.containsAll(listOf("s1", "s2")))
