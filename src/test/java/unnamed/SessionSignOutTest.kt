@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Signing out (SessionSignOut.signOut, started by the user menu's sign-out action SignOutStartLambda;
- * its local clean-up CoroutineTask2 kind 15) against a local Frontend API: the server ends the client's sessions, the signed-out ids' tokens are dropped and
- * their waiters released, whatever the server answers; and a client's stored session keys removed.
+ * its local clean-up CoroutineTask2 kind 15) against a local Frontend API: the server ends the client's
+ * sessions, the signed-out ids' tokens are dropped and their waiters released, whatever the server
+ * answers; and a client's stored session keys removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionSignOutTest {
