@@ -20,12 +20,9 @@ internal class StretchOverscrollState(
     /**
      * Width float bits are in the high 32 bits and height float bits in the low 32.
      */
-    var size: Long
+    @set:JvmName("assignSize") var size: Long
     var accumulatedOffset: Long
     var lastTimestamp: Long
-    /** The pointer the stretch follows (PlaylistSequenceBuilder kind 0), -1 while none is down, and its last pressed position (a packed offset). */
-    var pointerId: Long = -1L
-    var pointerPosition: Long = 0L
 
     /** The pointer the overscroll follows (its pointer handler sets it), -1 when none is down. */
     var pointerId: Long = -1L
