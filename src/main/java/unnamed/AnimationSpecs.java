@@ -23,4 +23,16 @@ public abstract class AnimationSpecs {
       LayeredTransition over = TransitionBuilder.layered(CollectionsKt.listOf(new TransitionEffect[]{TransitionFactory.slide(direction.opposite(), dim, true, 200L, easing), TransitionFactory.fade(0.1F, 0.0F, easing)}), CollectionsKt.listOf(TransitionFactory.slide(direction.opposite(), full, false, 200L, easing)), ZOrder.OVER);
       return new TransitionPair(under, over);
    }
+
+   /**
+    * Compose's {@code tween(durationMillis, delayMillis, easing)} in its default-arguments form: bit 1
+    * of {@code defaults} leaves the duration out (300 ms), bit 2 the delay (none), bit 4 the easing
+    * (FastOutSlowInEasing).
+    */
+   public static final androidx.compose.animation.core.TweenSpec<Float> tweenSpec(int durationMillis, int delayMillis,
+         androidx.compose.animation.core.Easing easing, int defaults) {
+      return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis,
+            (defaults & 2) != 0 ? 0 : delayMillis,
+            (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+   }
 }

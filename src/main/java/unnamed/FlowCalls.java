@@ -25,6 +25,14 @@ public final class FlowCalls {
         return channel.receive((Continuation<Object>) continuation);
     }
 
+    /** Waits for the flow's first value the suspending predicate holds for, and answers it. */
+    @SuppressWarnings("unchecked")
+    public static Object first(Flow<?> flow, kotlin.jvm.functions.Function2<?, ?, ?> predicate, Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, Continuation<? super Boolean>, Object>) predicate,
+                (Continuation<Object>) continuation);
+    }
+
     /** Collects the flow into the collector until the flow ends. */
     @SuppressWarnings("unchecked")
     public static Object collect(Flow<?> flow, FlowCollector<?> collector, Continuation<?> continuation) {

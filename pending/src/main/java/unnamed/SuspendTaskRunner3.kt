@@ -3,6 +3,20 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+// kinds 15-28
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.Orientation
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.intercepted
+import androidx.compose.animation.core.SeekableTransitionState
+import expo.modules.kotlin.viewevent.ViewEventCallback
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -986,7 +1000,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = primary as DragScope
                 val handler = tertiary as DragHandler
                 val node = secondary as DraggableNode
-                val orientation = extra as DragOrientation
+                val orientation = extra as Orientation
                 val callback = DragCallback(15, scope, node, orientation)
                 label = 1
                 if (handler.invoke(callback, this) === suspended) {
@@ -1011,11 +1025,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val node = tertiary as DraggableNode
                 val stopHandler = node.onDragStopped
                 val velocity = Velocities.scale(
-                    (secondary as VelocityValue).packed,
+                    (secondary as FlingVelocity).packedValue,
                     if (node.reverseDirection) -1.0f else 1.0f
                 )
-                val orientation = extra as DragOrientation
-                val amount = if (orientation == DragOrientation.Vertical) {
+                val orientation = extra as Orientation
+                val amount = if (orientation == Orientation.Vertical) {
                     Velocities.vertical(velocity)
                 } else {
                     Velocities.horizontal(velocity)
@@ -1036,14 +1050,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun produceValue(result: Any?): Any? {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
-        val target: SpeechState
+        val target: ObjectRef
         val produced: Any?
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val producer = tertiary as ValueProducer
-                target = secondary as SpeechState
-                val box = ValueBox(extra as ProducerInput)
+                target = secondary as ObjectRef
+                val box = ValueBox(extra)
                 // The producer is cleared and the target kept in primary so it survives the
                 // suspension.
                 tertiary = null
@@ -1055,7 +1069,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                target = primary as SpeechState
+                target = primary as ObjectRef
                 ResultUtils.throwOnFailure(result)
                 produced = result
             }
@@ -1069,12 +1083,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun handleCommand(result: Any?): Any? {
-        val sink = secondary as SharedValueSink
+        val sink = secondary as MutableSharedFlow<Any?>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val command = primary as FlowCommand
+                val command = primary as SharingCommand
                 val ordinal = command.ordinal
                 // Ordinal 0 collects the source; ordinal 1 does nothing; ordinal 2 resets the sink
                 // when the initial value is the no-value marker and emits it otherwise.
@@ -1085,10 +1099,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         val initial = extra
-                        if (initial === NoValue.marker) {
-                            sink.reset()
+                        if (initial === kotlinx.coroutines.flow.NO_VALUE) {
+                            sink.resetReplayCache()
                         } else {
-                            sink.emitValue(initial)
+                            sink.tryEmit(initial)
                         }
                     }
                 } else {
@@ -1113,47 +1127,38 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun startSharing(result: Any?): Any? {
         val source = tertiary as Flow<Any?>
-        val sink = secondary as SharedValueSink
+        val sink = secondary as MutableSharedFlow<Any?>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val policy = primary as SharingPolicy
+                val policy = primary as SharingStarted
                 // The eager policy collects at once without looking at subscribers.
-                if (policy === SharingPolicies.eager) {
+                if (policy === SharingStarted.Eagerly) {
                     label = 1
                     if ((suspend { source.collect(sink) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return Unit
                 }
-                if (policy !== SharingPolicies.lazy) {
+                if (policy !== SharingStarted.Lazily) {
                     // Policies other than eager and lazy drive sharing from commands derived from
                     // the subscriber count; each command is handled by a case 19 task.
-                    val subscriptions = (sink as SubscriptionCounter).subscriptionCount()
-                    val commandTask = CommandTask(policy, null)
-                    val channelFlow = ChannelFlowSource(
-                        commandTask,
-                        subscriptions,
-                        EmptyContext.instance,
-                        -2,
-                        kotlinx.coroutines.channels.BufferOverflow.SUSPEND
-                    )
-                    val predicate = PredicateBlock(2, null, 7)
-                    val commands = FlowOps.adapt(FlowOps.adapt(FilteredFlow(channelFlow, predicate, 1)))
+                    val subscriptions = sink.subscriptionCount
+                    val commands = policy.command(subscriptions).distinctUntilChanged()
                     val handler = SuspendTaskRunner3(source, sink, extra, null, 19)
                     label = 4
-                    if (FlowOps.collectAll(commands, handler, this) === suspended) {
+                    if ((suspend { @Suppress("UNCHECKED_CAST") commands.collectLatest(handler as suspend (SharingCommand) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return Unit
                 }
                 // The lazy policy waits until the subscriber count matches before collecting the
                 // source into the sink.
-                val subscriptions = (sink as SubscriptionCounter).subscriptionCount()
-                val predicate = CountPredicate(2, null, 3)
+                val subscriptions = sink.subscriptionCount
+                val predicate: suspend (Int) -> Boolean = { it > 0 }
                 label = 2
-                if (FlowOps.awaitMatch(subscriptions, predicate, this) === suspended) {
+                if ((suspend { subscriptions.first(predicate) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -1197,7 +1202,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val source = primary as ImageSource?
             val resolved: String? = if (source != null) {
                 val context = view.context
-                ImageSourceResolver.resolve(source, context)
+                ImageSourceResolver.resolveImageUri(source, context)
             } else {
                 null
             }
@@ -1208,7 +1213,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val loader = view.iconLoader
             label = 1
-            outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, ImageLoadTask(resolved, loader, null, 27), this)
+            outcome = ContextRunner.withContext(IoDispatcher.INSTANCE, SourceImageLoadTask(resolved, loader, null, 27), this)
             if (outcome === CoroutineSignals.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -1277,7 +1282,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val bitmap = secondary as Bitmap
         // Here the label holds the compression quality set by the constructor, not a resume state.
         val quality = label
-        val holder = extra as SpeechState
+        val holder = extra as ObjectRef
         out.use {
             val format = options.format.compressFormat
             bitmap.compress(format, quality, out)
@@ -1308,7 +1313,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val source = tertiary as ImageSource?
             val resolved: String? = if (source != null) {
                 val context = view.context
-                ImageSourceResolver.resolve(source, context)
+                ImageSourceResolver.resolveImageUri(source, context)
             } else {
                 null
             }
@@ -1321,13 +1326,13 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val onError = view.onError
                 val event = ImageErrorEvent("Unable to resolve image source")
-                (onError as ViewEventCallback).dispatch(event)
+                (onError as ViewEventCallback<Any?>).invoke(event)
                 return Unit
             }
             val loader = view.imageLoader
             primary = target
             label = 1
-            outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, ImageLoadTask(resolved, loader, null, 27), this)
+            outcome = ContextRunner.withContext(IoDispatcher.INSTANCE, SourceImageLoadTask(resolved, loader, null, 27), this)
             if (outcome === CoroutineSignals.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -1338,10 +1343,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (loadResult.image == null && loadResult.vector == null) {
             val onError = view.onError
             val event = ImageErrorEvent(loadResult.error ?: "Failed to load image")
-            (onError as ViewEventCallback).dispatch(event)
+            (onError as ViewEventCallback<Any?>).invoke(event)
         } else {
             val onLoad = view.onLoad
-            (onLoad as ViewEventCallback).dispatch(Unit)
+            (onLoad as ViewEventCallback<Any?>).invoke(Unit)
         }
         ImageView.`Content$lambda$4`(target, loadResult)
         return Unit
@@ -1370,12 +1375,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // snapshot flow before asking for more frames, so frames are not requested while
                 // progress stays at zero.
                 if (progress.value == 0.0f) {
-                    val flow = FlowFactory.snapshot(ScopeReader(18, scope))
+                    val flow = FlowUtils.observe(ScopeReader(18, scope))
                     val predicate = FlowPredicate(2, null)
                     tertiary = scope
                     primary = progress
                     label = 2
-                    if (FlowOps.awaitMatch(flow, predicate, this) === suspended) {
+                    if (FlowCalls.first(flow, predicate, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1396,26 +1401,26 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         while (true) {
             val state = secondary as MutableValueState
             val animationTarget = extra as AnimationTarget
-            val frameCallback = FrameCallback(state, animationTarget, progress, scope, 7)
+            val frameCallback = InfiniteFrameCallback(state, animationTarget, progress, scope, 7)
             tertiary = scope
             primary = progress
             label = 1
             // A guard element in the coroutine context is treated as unsupported here, so frames
             // are never awaited under it and the method returns null instead.
-            if (context.get(ContextKeys.UPDATE_GUARD_KEY) != null) {
-                FrameErrors.unsupported()
+            if (context.get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) != null) {
+                PolicyGuard.fail()
                 return null
             }
             if (FrameClocks.of(context).withFrameNanos(this, frameCallback) === suspended) {
                 break
             }
             if (progress.value == 0.0f) {
-                val flow = FlowFactory.snapshot(ScopeReader(18, scope))
+                val flow = FlowUtils.observe(ScopeReader(18, scope))
                 val predicate = FlowPredicate(2, null)
                 tertiary = scope
                 primary = progress
                 label = 2
-                if (FlowOps.awaitMatch(flow, predicate, this) === suspended) {
+                if (FlowCalls.first(flow, predicate, this) === suspended) {
                     break
                 }
             }
@@ -1430,7 +1435,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val item = (tertiary as SpeechState).value as TransferItem
+                val item = (tertiary as ObjectRef).value
                 val file: File = transfer.targetFile
                 val destination = transfer.destination
                 val request = (secondary as RequestSpec).build()
@@ -1453,7 +1458,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         val transferResult = outcome as TransferResult
         // A newly created file finishes as FINISHED; an existing one as ALREADY_EXISTS.
-        val status = if (transferResult.created) TransferStatus.FINISHED else TransferStatus.ALREADY_EXISTS
+        val status = if (transferResult.created) WriteStatus.FINISHED else WriteStatus.ALREADY_EXISTS
         label = 2
         return transfer.complete(transferResult.item, status, this)
     }
@@ -1462,8 +1467,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
-            ScopeOps.ensureActive(tertiary as CoroutineScope2)
-            val state = (secondary as ValueBox).value as MutexState
+            (tertiary as kotlinx.coroutines.CoroutineScope).ensureActive()
+            val state = (secondary as ValueBox).value as Mutex
             val block = extra as Function2<Any?, Any?, Any?>
             tertiary = state
             primary = block
@@ -1471,15 +1476,15 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // When the lock is acquired without suspending, the task resumes itself through its
             // intercepted continuation and still reports suspension, so the body always runs on
             // the next dispatch rather than inline.
-            if (LockOps.acquire(LockTokens.token, state, this) !== suspended) {
-                LockOps.intercepted(this).resumeWith(Unit)
+            if ((suspend { state.lock(null) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                intercepted().resumeWith(Result.success(Unit))
             }
             return suspended
         }
-        val lock: MutexLock
+        val lock: Mutex
         if (label == 1) {
             val block = primary as Function2<Any?, Any?, Any?>
-            lock = tertiary as MutexLock
+            lock = tertiary as Mutex
             ResultUtils.throwOnFailure(result)
             val outcome: Any?
             try {
@@ -1488,36 +1493,36 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 tertiary = lock
                 primary = null
                 label = 2
-                outcome = ScopeOps.runScoped(block, this)
+                outcome = (suspend { kotlinx.coroutines.coroutineScope(block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(this)
             } catch (e: Throwable) {
                 // Every exit path after acquisition releases the lock exactly once: here on a
                 // throw, at label 2 on a failed result, and at the end on success.
-                lock.release(null)
+                lock.unlock(null)
                 throw e
             }
             if (outcome === suspended) {
                 return suspended
             }
         } else if (label == 2) {
-            lock = tertiary as MutexLock
+            lock = tertiary as Mutex
             try {
                 ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
-                lock.release(null)
+                lock.unlock(null)
                 throw e
             }
         } else {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        lock.release(null)
+        lock.unlock(null)
         return Unit
     }
 
     private fun seekTo(result: Any?): Any? {
-        val transition = extra as SeekTransition
-        val target = secondary as TransitionKey
-        val controller = tertiary as SeekableController
+        val transition = extra as androidx.compose.animation.core.Transition<Any?>
+        val target = secondary
+        val controller = tertiary as SeekableTransitionState<Any?>
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -1527,18 +1532,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = CoroutineSignals.COROUTINE_SUSPENDED
                 // A different target state snaps the controller under its mutex; only a matching
                 // state animates the fraction.
-                if (currentState.value != target) {
+                if (currentState != target) {
                     label = 1
                     val activeTransition = controller.transition
                     var snapResult: Any?
                     if (activeTransition == null) {
                         snapResult = Unit
                     } else {
-                        snapResult = MutexOps.withLockRun(
-                            controller.mutex,
-                            SnapTask(controller, target, activeTransition, null, 0),
-                            this
-                        )
+                        snapResult = (suspend { controller.snapTo(target) }).startCoroutineUninterceptedOrReturn(this)
                         // Any result other than the suspension marker is collapsed to Unit, so the
                         // snap's own return value is never used.
                         if (snapResult !== suspended) {
@@ -1551,23 +1552,23 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Nanoseconds are turned into whole milliseconds by integer division, so a
                     // 350,000,000 ns transition gives 350 ms.
-                    val durationMillis = (transition.totalDurationNanos.value as Number).toLong() / 1000000L
+                    val durationMillis = transition.totalDurationNanos / 1000000L
                     // animate towards 1 when the transition already targets this state, otherwise back to 0
-                    val pair: Pair<Float, Int> = if (transition.targetState.value == target) {
+                    val pair: Pair<Float, Int> = if (transition.targetState == target) {
                         // The remaining time scales with the distance left: at fraction 0.25 with
                         // 400 ms, moving to 1 takes (1 - 0.25) * 400 = 300 ms, while moving back
                         // to 0 takes 0.25 * 400 = 100 ms.
-                        Pair(1.0f, ((1.0f - fraction.getFloat()) * durationMillis).toInt())
+                        Pair(1.0f, ((1.0f - fraction) * durationMillis).toInt())
                     } else {
-                        Pair(0.0f, (fraction.getFloat() * durationMillis).toInt())
+                        Pair(0.0f, (fraction * durationMillis).toInt())
                     }
                     val targetFraction = pair.first
                     val remainingMillis = pair.second
-                    val startFraction = fraction.getFloat()
+                    val startFraction = fraction
                     val spec = AnimationSpecs.tweenSpec(remainingMillis, 0, null, 6)
                     val updater = FractionUpdater(scope, targetFraction, controller, target)
                     label = 2
-                    if (Animations.animateFloat(startFraction, targetFraction, spec, updater, this, 4) === suspended) {
+                    if ((suspend { androidx.compose.animation.core.animate(startFraction, targetFraction, 0.0f, spec, updater) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
