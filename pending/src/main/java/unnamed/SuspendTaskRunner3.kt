@@ -979,7 +979,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val operation = SessionCoordinator.controllerOf(primary as SessionCoordinator)
                     .submit(tertiary as List<*>, secondary as List<*>, extra as List<*>)
                 label = 1
-                (operation as CaptureRequestHandle).awaitResult(this)
+                (suspend { (operation as kotlinx.coroutines.Deferred<*>).await() }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
