@@ -1588,10 +1588,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val source = (primary as AudioFlowProvider).invoke() as Flow<Any?>
-                    val collector = ChunkCollector(extra as TranscriptSink, 5)
+                    val source = (primary as Function0<Any?>).invoke() as Flow<Any?>
+                    val collector = TranscriptForwarder(extra as kotlinx.coroutines.flow.FlowCollector<Any?>, 5)
                     label = 1
-                    if (source.collect(collector, this) === suspended) {
+                    if (FlowCalls.collect(source, collector, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -1599,15 +1599,15 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The recording must be complete before finishing, otherwise no transcript is
                 // produced.
-                if (!(tertiary as SpeechRecognizerSession).recordingComplete) {
+                if (!(tertiary as AudioCaptureSession).complete) {
                     throw SpeechException(
                         "incomplete-audio",
                         "Speech recognition ended before receiving the complete recording."
                     )
                 }
-                val session = tertiary as SpeechRecognizerSession
+                val session = tertiary as AudioCaptureSession
                 label = 2
-                if (session.finish(this) === suspended) {
+                if (session.stop(this) === suspended) {
                     return suspended
                 }
             }
