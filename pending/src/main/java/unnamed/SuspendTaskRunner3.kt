@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.intercepted
@@ -1021,7 +1022,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = primary as CoroutineScope2
+                val scope = primary as CoroutineScope
                 val node = tertiary as DraggableNode
                 val stopHandler = node.onDragStopped
                 val velocity = Velocities.scale(
@@ -1231,7 +1232,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = tertiary as CoroutineScope2
+                val scope = tertiary as CoroutineScope
                 val sink = extra as EventSink
                 receiver = CallbackReceiver(ScopedCallback(scope, 21, sink))
                 context.registerReceiver(receiver, CallbackReceiver.intentFilter)
@@ -1357,11 +1358,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun trackFrames(result: Any?): Any? {
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val progress: FloatHolder
-        val scope: CoroutineScope2
+        val scope: CoroutineScope
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                scope = tertiary as CoroutineScope2
+                scope = tertiary as CoroutineScope
                 progress = FloatHolder()
                 // Progress starts at 1.0, so the first frame is always awaited before any zero
                 // check can pause the loop.
@@ -1369,7 +1370,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 progress = primary as FloatHolder
-                scope = tertiary as CoroutineScope2
+                scope = tertiary as CoroutineScope
                 ResultUtils.throwOnFailure(result)
                 // A progress value of exactly 0.0 after a frame makes the task wait on the
                 // snapshot flow before asking for more frames, so frames are not requested while
@@ -1387,7 +1388,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 progress = primary as FloatHolder
-                scope = tertiary as CoroutineScope2
+                scope = tertiary as CoroutineScope
                 ResultUtils.throwOnFailure(result)
             }
             else -> {
@@ -1526,7 +1527,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = primary as CoroutineScope2
+                val scope = primary as CoroutineScope
                 val currentState = controller.currentState
                 val fraction = controller.fraction
                 val suspended = CoroutineSignals.COROUTINE_SUSPENDED
