@@ -1401,7 +1401,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // COROUTINE_SUSPENDED after it.
         while (true) {
             val state = secondary as MutableValueState
-            val animationTarget = extra as AnimationTarget
+            val animationTarget = extra
             val frameCallback = InfiniteFrameCallback(state, animationTarget, progress, scope, 7)
             tertiary = scope
             primary = progress
