@@ -118,6 +118,11 @@ public final class AuthManager {
     /** Whether the signed-in user has a passkey, as a state flow the profile screen collects. */
     public static final kotlinx.coroutines.flow.StateFlow hasPasskey = AuthUserState.hasPasskey(userState);
 
+    /** The client of the last client response; null before one came. */
+    public static Client currentClient() {
+        return stateManager.getSessionStateFlow().getValue();
+    }
+
     /** The sign-up in progress (the sign-up screens and the start screen read it): the client's; null when none. */
     public static SignUpRequest currentSignUp() {
         Client client = stateManager.getSessionStateFlow().getValue();
@@ -361,12 +366,29 @@ public final class AuthManager {
         return publishableKey != null;
     }
 
+    /**
+     * {@link #prepare} in the form the module's configure step calls it on the I/O dispatcher
+     * (SuspendTaskRunner2 kind 5, with no device token stored yet): keeps the value and answers whether
+     * the SDK has a publishable key to use it with. The second argument is never given (null).
+     */
+    public static boolean isValid(String value, Object unused) {
+        return prepare(value);
+    }
+
     private AuthManager() {
     }
 
     /** Sends an auth event to the event bus's listeners. */
     public final void emit(AuthEvent event) {
         ClerkDependencyProvider.INSTANCE.getEventBus().emit(event);
+    }
+
+    /**
+     * Loads the state cached in secure storage into the state manager (ClerkSuspendTask's cache load
+     * branch); nothing changes when no state of this instance was cached.
+     */
+    public final void load() {
+        stateManager.loadCachedState();
     }
 
     /** {@link #refresh(boolean)} called on the SDK itself, not forced (ClerkFetchJob.refreshSession). */

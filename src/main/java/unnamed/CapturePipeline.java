@@ -9,6 +9,12 @@ import java.util.List;
  * commit does not hold.
  */
 public abstract class CapturePipeline {
+    /** The camera graph whose session the submit step acquires (its session lock's). */
+    public CameraGraph graph;
+
+    /** The use-case camera's repeating-request state, refreshed after a submit that stopped it. */
+    public kotlin.Lazy<UseCaseCameraState> refresherState;
+
     /**
      * Starts the given stages (CaptureStage values) for a capture with this capture mode, flash mode
      * and flash type; returns one Deferred a stage, which the caller awaits.
@@ -17,4 +23,10 @@ public abstract class CapturePipeline {
 
     /** The post-capture signal: the 3A lock taken for the capture with this mode is released. */
     public abstract void signal(int mode);
+
+    /**
+     * Where its steps acquire a camera graph session (the use-case graph's camera graph); a step
+     * closes the session it acquired (CapturePipelineTask kind 0 unlocks 3A through one).
+     */
+    public javax.inject.Provider<GraphSessionSource> sessionSource;
 }

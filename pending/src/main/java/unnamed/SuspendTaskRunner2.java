@@ -45,6 +45,9 @@ import expo.modules.camera.PictureOptions;
 import expo.modules.camera.PictureRef;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.splashscreen.SplashScreenOptions;
+import expo.modules.kotlin.ModuleHolder;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
 import java.io.ByteArrayInputStream;
@@ -93,20 +96,20 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
-            AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
+            AudioCaptureSession audioCaptureSession = liveVoiceRecorder.getSession();
             // A session counts as active only while its capture job exists and its stop signal is
             // still open. A finished or stopped session does not block a new recording.
-            if (audioCaptureSession != null && audioCaptureSession.captureJob != null && !audioCaptureSession.stopRequested.isClosed()) {
+            if (audioCaptureSession != null && audioCaptureSession.getCaptureJob() != null && !audioCaptureSession.getOnChanged()) {
                 Preconditions3.illegalState("Another voice recording is active.");
                 return null;
             }
             // A leftover session and buffer from an earlier recording are released before new ones
             // replace them, so native audio resources are not leaked.
-            AudioCaptureSession previousSession = liveVoiceRecorder.recorder;
+            AudioCaptureSession previousSession = liveVoiceRecorder.getSession();
             if (previousSession != null) {
-                previousSession.cancel();
+                previousSession.useFactory();
             }
-            AudioBuffer previousBuffer = liveVoiceRecorder.audioBuffer;
+            AudioBuffer previousBuffer = liveVoiceRecorder.getStream();
             if (previousBuffer != null) {
                 previousBuffer.close();
             }
@@ -139,9 +142,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     File createTempFile = File.createTempFile("dictation-live-", ".pcm", liveVoiceRecorder.context.getCacheDir());
                     // The temp file goes in the app cache directory with a "dictation-live-"
                     // prefix and a ".pcm" suffix. It holds raw PCM with no header.
-                    liveVoiceRecorder.recorder = new AudioCaptureSession(new RecordingReader(max, audioRecord, liveVoiceRecorder), Objects.requireNonNull(createTempFile), newBuffer);
-                    liveVoiceRecorder.audioRecord = audioRecord;
-                    liveVoiceRecorder.audioBuffer = newBuffer;
+                    liveVoiceRecorder.setSession(new AudioCaptureSession(new RecorderHolder(max, audioRecord, liveVoiceRecorder), Objects.requireNonNull(createTempFile), newBuffer));
+                    liveVoiceRecorder.setAudioRecord(audioRecord);
+                    liveVoiceRecorder.setStream(newBuffer);
                 } catch (Throwable th) {
                     newBuffer.close();
                     throw th;
@@ -185,21 +188,21 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 8:
                 return new SuspendTaskRunner2((androidx.work.impl.constraints.trackers.ConstraintTracker) receiver, completion, 8);
             case 9:
-                return new SuspendTaskRunner2(completion, (ItemProvider) receiver, 9);
+                return new SuspendTaskRunner2(completion, (HolderOwner) receiver, 9);
             case 10:
-                return new SuspendTaskRunner2((DiskCache) receiver, completion, 10);
+                return new SuspendTaskRunner2((DiskLruCache) receiver, completion, 10);
             case 11:
                 return new SuspendTaskRunner2((ScreenFlashController) receiver, completion, 11);
             case 12:
                 return new SuspendTaskRunner2((TelemetryWriter3) receiver, completion, 12);
             case 13:
-                return new SuspendTaskRunner2((ResourceHolder) receiver, completion, 13);
+                return new SuspendTaskRunner2((java.io.Closeable) receiver, completion, 13);
             case 14:
-                return new SuspendTaskRunner2((DataSource) receiver, completion, 14);
+                return new SuspendTaskRunner2((BufferedBytes) receiver, completion, 14);
             case 15:
                 return new SuspendTaskRunner2(completion, (SqlCursorSource) receiver, 15);
             case 16:
-                return new SuspendTaskRunner2((TextClassifyHelper) receiver, completion, 16);
+                return new SuspendTaskRunner2((PlatformSelectionBehaviorsImpl) receiver, completion, 16);
             case 17:
                 return new SuspendTaskRunner2((FlowState) receiver, completion, 17);
             case 18:
@@ -254,7 +257,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             case 7:
                 return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((kotlinx.coroutines.channels.ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
                 return ((SuspendTaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
@@ -311,7 +314,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             switch (this.caseIndex) {
                 case 0:
                     {
-                        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+                        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         kotlin.ResultKt.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
@@ -384,7 +387,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
-                        ClientSession session = AuthManager.currentSession();
+                        Session session = AuthManager.currentSession();
                         if (session != null) {
                             String sessionId = session.id;
                             if (sessionId != null) {
@@ -406,7 +409,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 9:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        ServiceHolder holder = ((ItemProvider) this.receiver).holder;
+                        java.io.Closeable holder = ((HolderOwner) this.receiver).holder;
                         if (holder != null) {
                             holder.close();
                         }
@@ -415,7 +418,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 10:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        DiskCache cache = (DiskCache) this.receiver;
+                        DiskLruCache cache = (DiskLruCache) this.receiver;
                         // All trim and rebuild work holds the cache lock. It is skipped when the
                         // cache is not yet initialized or is already closed.
                         synchronized (cache.lock) {
@@ -441,8 +444,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 }
                             } catch (IOException e) {
                                 cache.mostRecentRebuildFailed = true;
-                                DiscardingSink sink = new DiscardingSink();
-                                cache.journalWriter = new BufferedSinkWrapper(sink);
+                                okio.Sink sink = okio.Okio.blackhole();
+                                cache.journalWriter = okio.Okio.buffer(sink);
                             }
                         }
                         return Unit.INSTANCE;
@@ -469,20 +472,20 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 13:
                     kotlin.ResultKt.throwOnFailure(obj);
-                    ((ResourceHolder) this.receiver).close();
+                    ((java.io.Closeable) this.receiver).close();
                     return Unit.INSTANCE;
                 case 14:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        DataSource dataSource = (DataSource) this.receiver;
+                        BufferedBytes dataSource = (BufferedBytes) this.receiver;
                         byte[] bytes;
                         // An empty source yields null instead of an empty array. Otherwise the
                         // whole buffered content is read in one call.
                         if (dataSource.isEmpty()) {
                             bytes = null;
                         } else {
-                            okio.Source buffer = dataSource.buffer();
-                            bytes = buffer.readByteArray(buffer.size);
+                            okio.Buffer buffer = dataSource.buffer();
+                            bytes = buffer.readByteArray(buffer.size());
                         }
                         return bytes;
                     }
@@ -492,9 +495,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 16:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
-                        Context context = textClassifyHelper.context;
-                        TextClassifyKind textClassifyKind = textClassifyHelper.settings;
+                        PlatformSelectionBehaviorsImpl textClassifyHelper = (PlatformSelectionBehaviorsImpl) this.receiver;
+                        Context context = SelectionBehaviorsAccess.context(textClassifyHelper);
+                        SelectedTextType textClassifyKind = SelectionBehaviorsAccess.selectedTextType(textClassifyHelper);
                         TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                         // Ordinal 0 maps to an "edittext" session and ordinal 1 to a "textview"
                         // session. Any other value is reported and returns null without creating a
@@ -515,7 +518,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 TextClassifierDefaults.contextBuilder(context.getPackageName(), widgetType).build());
                         // The new classifier session is stored on the helper as well as returned,
                         // so later calls reuse the same session.
-                        textClassifyHelper.classifier = createTextClassificationSession;
+                        SelectionBehaviorsAccess.setSession(textClassifyHelper, createTextClassificationSession);
                         return createTextClassificationSession;
                     }
                 case 17:
@@ -530,12 +533,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         // other exception from the run is logged and swallowed.
                         try {
                             Reaper.run(reaperTask.target, reaperTask.config, reaperTask.scheduler,
-                                    ((ReaperSettings) reaperTask.settingsProvider.invoke()).getLimit(), reaperTask.listener);
+                                    ((RemoteUpdateController) reaperTask.settingsProvider.invoke()).launchedUpdate(), reaperTask.listener);
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e) {
-                            DiagnosticLogger logger = reaperTask.logger;
-                            ErrorCategory category = ErrorCategory.Unknown;
+                            UpdatesLogger logger = reaperTask.logger;
+                            UpdatesErrorCode category = UpdatesErrorCode.Unknown;
                             logger.logError("Could not run Reaper.", e, category, null);
                         }
                         return Unit.INSTANCE;
@@ -590,7 +593,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         MediaHelper mediaHelper = (MediaHelper) this.receiver;
                         File file = (File) mediaHelper.target;
                         byte[] bArr = (byte[]) mediaHelper.source;
-                        PathUtilHolder pathUtilHolder = (PathUtilHolder) mediaHelper.factoryProviders;
+                        Promise2 pathUtilHolder = (Promise2) mediaHelper.factoryProviders;
                         PictureOptions pictureOptions = (PictureOptions) mediaHelper.mediaSources;
                         Bundle bundle;
                         // Skip-processing path: the original bytes are written to disk as they
@@ -645,7 +648,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     }
                                     // Orientation defaults to 1 when the EXIF tag is missing.
                                     int orientation = exifData.getAttributeInt("Orientation", 1);
-                                    if (mediaHelper.mirror) {
+                                    if (mediaHelper.mirrored) {
                                         // Swap each EXIF orientation for its horizontally mirrored counterpart
                                         int mirrored;
                                         switch (orientation) {
@@ -694,7 +697,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                             break;
                                         }
                                         try {
-                                            bitmap = mediaHelper.decodeBitmap(bArr, orientation, pictureOptions, options);
+                                            bitmap = mediaHelper.decodeRotated(bArr, orientation, pictureOptions, options);
                                         } catch (OutOfMemoryError e) {
                                             // The last OutOfMemoryError is kept so the rejection
                                             // below can report its cause.
@@ -782,7 +785,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 } else if (e instanceof IllegalArgumentException) {
                                     pathUtilHolder.reject("E_TAKING_PICTURE_FAILED",
                                             "An incompatible parameter has been passed in. ", e);
-                                } else if (e instanceof CameraCodedException) {
+                                } else if (e instanceof CodedException) {
                                     pathUtilHolder.rejectWith((CodedException) e);
                                 } else {
                                     pathUtilHolder.reject("E_TAKING_PICTURE_FAILED", "An unknown exception has occurred.", e);
@@ -818,7 +821,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         MediaConfig mediaConfig = (MediaConfig) this.receiver;
                         if (mediaConfig != null) {
-                            CameraSessionManager cameraSessionManager = mediaConfig.options;
+                            SessionErrorListener cameraSessionManager = mediaConfig.options;
                             if (cameraSessionManager != null) {
                                 cameraSessionManager.handle(mediaConfig);
                             }
@@ -838,9 +841,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
                         String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
-                        ClerkSnapshot localSnapshot;
+                        SharedSessionSyncSnapshot localSnapshot;
                         if (storedSnapshot != null) {
-                            localSnapshot = Pipe.parseSnapshot(storedSnapshot);
+                            localSnapshot = ContentChangeListener.parseSnapshot(storedSnapshot);
                         } else {
                             localSnapshot = null;
                         }
@@ -849,30 +852,30 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         if (localSnapshot == null || !clerkSessionSync.isAcceptable(localSnapshot)) {
                             localSnapshot = null;
                         }
-                        Pipe pipe = clerkSessionSync.pipe;
+                        ContentChangeListener pipe = clerkSessionSync.pipe;
                         Intent intent = new Intent("com.clerk.api.action.SHARED_SESSION_SYNC");
                         // Finds content providers that answer the shared session sync action. Each
                         // one becomes a snapshot URI through the chain of flows below.
                         List<ResolveInfo> queryIntentContentProviders = ((PackageManager) pipe.packageManager).queryIntentContentProviders(intent, 0);
-                        kotlin.sequences.Sequence k = ListFlows.filtered(new ListIterator2(1, queryIntentContentProviders), new Callback2(24));
+                        kotlin.sequences.Sequence k = kotlin.sequences.SequencesKt.filter(CollectionsKt.asSequence(queryIntentContentProviders), new SessionSyncLambda(24));
                         SessionMapper firstMapper = new SessionMapper(pipe, 0);
                         kotlin.sequences.FilteringSequence k2 = new kotlin.sequences.FilteringSequence(k, true, firstMapper);
                         SessionMapper secondMapper = new SessionMapper(pipe, 1);
                         kotlin.sequences.FilteringSequence k3 = new kotlin.sequences.FilteringSequence(k2, true, secondMapper);
-                        Callback2 flattenCallback = new Callback2(25);
-                        Filter k4 = new Filter(k3, flattenCallback, StateConstants.INSTANCE);
-                        Callback2 filterCallback = new Callback2(26);
+                        SessionSyncLambda flattenCallback = new SessionSyncLambda(25);
+                        kotlin.sequences.Sequence k4 = kotlin.sequences.SequencesKt.flatMapIterable(k3, flattenCallback);
+                        SessionSyncLambda filterCallback = new SessionSyncLambda(26);
                         kotlin.sequences.FilteringSequence k5 = new kotlin.sequences.FilteringSequence(k4, true, filterCallback);
                         MethodReference snapshotUriReference = new MethodReference(1, UriHelper.INSTANCE, UriHelper.class, "snapshotUri",
                                 "snapshotUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 8);
-                        Mapped mapped = new Mapped(k5, snapshotUriReference);
+                        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(k5, snapshotUriReference);
                         Callback1 keyCallback = new Callback1(18);
-                        IteratorBase uriIterator = new FilterIterator(new Iterable2(mapped), keyCallback);
+                        Iterator uriIterator = kotlin.sequences.SequencesKt.distinctBy(mapped, keyCallback).iterator();
                         List snapshotUris;
                         // The URI sequence is collected into a list, with dedicated forms for zero
                         // and one element.
                         if (!uriIterator.hasNext()) {
-                            snapshotUris = EmptyListHolder.INSTANCE;
+                            snapshotUris = CollectionsKt.emptyList();
                         } else {
                             Object first = uriIterator.next();
                             if (!uriIterator.hasNext()) {
@@ -899,7 +902,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             }
                         }
                         for (Uri uri : (ArrayList<Uri>) newUris) {
-                            SnapshotObserver observer = new SnapshotObserver(handler, pipe);
+                            DataChangeObserver observer = new DataChangeObserver(handler, pipe);
                             Object registration;
                             try {
                                 ((ContentResolver) pipe.contentResolver).registerContentObserver(uri, false, observer);
@@ -915,7 +918,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             Throwable exceptionOrNull = ResultHelper.exceptionOrNull(registration);
                             if (exceptionOrNull != null) {
                                 String message = exceptionOrNull.getMessage();
-                                Logger.warn("Failed to observe shared Clerk state at " + uri + ": " + message);
+                                AuthLog.warn("Failed to observe shared Clerk state at " + uri + ": " + message);
                             }
                         }
                         ArrayList arrayList = new ArrayList<>();
@@ -935,7 +938,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                             int columnIndex = cursor.getColumnIndex("snapshot");
                                             if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                                                 String string = cursor.getString(columnIndex);
-                                                readResult = Pipe.parseSnapshot(string);
+                                                readResult = ContentChangeListener.parseSnapshot(string);
                                             } else {
                                                 readResult = null;
                                             }
@@ -954,12 +957,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                             Throwable exceptionOrNull2 = ResultHelper.exceptionOrNull(readResult);
                             if (exceptionOrNull2 != null) {
                                 String message2 = exceptionOrNull2.getMessage();
-                                Logger.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
+                                AuthLog.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
                             }
                             if (readResult instanceof kotlin.Result.Failure) {
                                 readResult = null;
                             }
-                            ClerkSnapshot clerkSnapshot = (ClerkSnapshot) readResult;
+                            SharedSessionSyncSnapshot clerkSnapshot = (SharedSessionSyncSnapshot) readResult;
                             if (clerkSnapshot != null) {
                                 arrayList.add(clerkSnapshot);
                             }
@@ -968,7 +971,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         for (Object next2 : arrayList) {
                             // Remote snapshots that fail isAcceptable are discarded before
                             // merging.
-                            if (clerkSessionSync.isAcceptable((ClerkSnapshot) next2)) {
+                            if (clerkSessionSync.isAcceptable((SharedSessionSyncSnapshot) next2)) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -980,12 +983,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 localSnapshot = clerkSessionSync.lastSnapshot;
                             }
                             clerkSessionSync.lastSnapshot = localSnapshot;
-                            ArrayList plus = CollectionsKt.plus(CollectionsKt.listOfNotNull(localSnapshot), arrayList2);
+                            List plus = CollectionsKt.plus(CollectionsKt.listOfNotNull(localSnapshot), arrayList2);
                             // The result is true only if applying the merged state, the newest
                             // user or the newest session changed something. With no snapshots at
                             // all it stays false.
                             if (!plus.isEmpty()) {
-                                SyncState syncState = ClerkSessionSync.mergeState(plus);
+                                AuthSnapshot syncState = ClerkSessionSync.mergeState(plus);
                                 boolean a;
                                 if (syncState != null) {
                                     a = clerkSessionSync.applyState(syncState);
@@ -993,8 +996,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     a = false;
                                 }
                                 ArrayList users = new ArrayList<>();
-                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
-                                    UserState userState = snapshot.user;
+                                for (SharedSessionSyncSnapshot snapshot : (List<SharedSessionSyncSnapshot>) plus) {
+                                    EnvironmentSnapshot userState = snapshot.environment;
                                     if (userState != null) {
                                         users.add(userState);
                                     }
@@ -1010,10 +1013,10 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         // On equal updatedAt values the earliest entry in the list
                                         // wins, so the local snapshot, which comes first, is
                                         // preferred on ties.
-                                        long latestUpdate = ((UserState) latestUser).updatedAt;
+                                        long latestUpdate = ((EnvironmentSnapshot) latestUser).changedAtMillis;
                                         do {
                                             Object candidate = userIterator.next();
-                                            long candidateUpdate = ((UserState) candidate).updatedAt;
+                                            long candidateUpdate = ((EnvironmentSnapshot) candidate).changedAtMillis;
                                             if (latestUpdate < candidateUpdate) {
                                                 latestUser = candidate;
                                                 latestUpdate = candidateUpdate;
@@ -1021,7 +1024,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         } while (userIterator.hasNext());
                                     }
                                 }
-                                UserState userState3 = (UserState) latestUser;
+                                EnvironmentSnapshot userState3 = (EnvironmentSnapshot) latestUser;
                                 if (userState3 != null) {
                                     if (!clerkSessionSync.applyUser(userState3) && !a) {
                                         a = false;
@@ -1030,8 +1033,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                     }
                                 }
                                 ArrayList sessions = new ArrayList<>();
-                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
-                                    SessionState sessionState = snapshot.session;
+                                for (SharedSessionSyncSnapshot snapshot : (List<SharedSessionSyncSnapshot>) plus) {
+                                    DeviceTokenSnapshot sessionState = snapshot.deviceToken;
                                     if (sessionState != null) {
                                         sessions.add(sessionState);
                                     }
@@ -1044,10 +1047,10 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                 } else {
                                     latestSession = sessionIterator.next();
                                     if (sessionIterator.hasNext()) {
-                                        long latestUpdate = ((SessionState) latestSession).updatedAt;
+                                        long latestUpdate = ((DeviceTokenSnapshot) latestSession).changedAtMillis;
                                         do {
                                             Object candidate = sessionIterator.next();
-                                            long candidateUpdate = ((SessionState) candidate).updatedAt;
+                                            long candidateUpdate = ((DeviceTokenSnapshot) candidate).changedAtMillis;
                                             if (latestUpdate < candidateUpdate) {
                                                 latestSession = candidate;
                                                 latestUpdate = candidateUpdate;
@@ -1055,7 +1058,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         } while (sessionIterator.hasNext());
                                     }
                                 }
-                                SessionState sessionState2 = (SessionState) latestSession;
+                                DeviceTokenSnapshot sessionState2 = (DeviceTokenSnapshot) latestSession;
                                 if (sessionState2 != null) {
                                     if (clerkSessionSync.applySession(sessionState2) || a) {
                                         result = true;

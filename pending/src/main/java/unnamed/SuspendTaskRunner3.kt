@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignals
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.animateTo
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -65,7 +66,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         options: ManipulateOptions,
         bitmap: Bitmap,
         quality: Int,
-        base64Holder: SpeechState,
+        base64Holder: ObjectRef,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         caseIndex = 23
@@ -79,7 +80,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         completion: Continuation<Any?>?,
-        pipeline: CaptureSubmitter,
+        pipeline: CapturePipeline,
         pendingResults: ArrayList<*>,
         captureRequests: ArrayList<*>,
     ) : super(2, completion) {
@@ -170,7 +171,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         module: DeviceTokenModule,
-        promise: PromiseHandle,
+        promise: Promise2,
         first: String,
         second: String,
         completion: Continuation<Any?>?,
@@ -199,13 +200,13 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             8 -> SuspendTaskRunner3(primary, tertiary, second, extra, completion, 8)
             9 -> SuspendTaskRunner3(
                 completion,
-                primary as CaptureSubmitter,
+                primary as CapturePipeline,
                 tertiary as ArrayList<*>,
                 second as ArrayList<*>
             )
             10 -> SuspendTaskRunner3(
                 primary as DeviceTokenModule,
-                second as PromiseHandle,
+                second as Promise2,
                 tertiary as String,
                 extra as String,
                 completion
@@ -232,7 +233,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 primary as ManipulateOptions,
                 second as Bitmap,
                 label,
-                extra as SpeechState,
+                extra as ObjectRef,
                 completion
             )
             24 -> SuspendTaskRunner3(tertiary, second, extra, completion, 24)
@@ -304,7 +305,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val loaded = Class.forName(className)
                 if (callbackType.isAssignableFrom(loaded)) {
                     val instance = loaded.getDeclaredConstructor().newInstance()
-                    CallbackCasts.requireCallback(instance)
+                    CastFailures.raise(instance)
                     throw NullPointerException()
                 }
                 Checks.fail("Provided class must implement ActionCallback.")
@@ -332,7 +333,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     tertiary as Function1<Any?, Any?>,
                     secondary as FlowProvider,
                     extra as TextInputModifierNode,
-                    null,
+                    this,
                     0
                 )
                 label = 1
@@ -350,19 +351,19 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun settleAnchor(result: Any?): Any? {
-        val state = tertiary as DraggableAnchorState
+        val state = tertiary as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // When the anchor already targets the value, nothing animates and the settle
                 // callback is not called.
-                if (primary == state.targetValue.value) {
+                if (primary == state.targetValue) {
                     return Unit
                 }
-                val spec = (secondary as MutableValueState).value as SettleSpec
+                val spec = (secondary as MutableValueState).value as androidx.compose.animation.core.AnimationSpec<Float>
                 label = 1
-                if (DraggableAnchorState.animateTo(state, primary, spec, null, null, this, 12) === suspended) {
+                if ((suspend { state.animateTo(primary, spec) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -373,7 +374,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val onSettled = (extra as MutableValueState).value as Function1<Any?, Any?>?
-        onSettled?.invoke(state.currentValue())
+        onSettled?.invoke(state.currentValue)
         return Unit
     }
 
@@ -395,7 +396,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val key = session.key
                     tertiary = scope
                     label = 1
-                    loaded = store.load(context, definition, key, this)
+                    loaded = (suspend { store.loadData(context, definition, key) }).startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -414,12 +415,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val sizeState = extra as MutableValueState
-        val mutableCurrent = SnapshotRegistry.current() as? MutableSnapshotBase
+        val mutableCurrent = androidx.compose.runtime.snapshots.Snapshot.current as? androidx.compose.runtime.snapshots.MutableSnapshot
         if (mutableCurrent != null) {
-            val snapshot = mutableCurrent.nested(null, null)
+            val snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)
             if (snapshot != null) {
                 try {
-                    val previous = snapshot.enter()
+                    val previous = snapshot.makeCurrent()
                     try {
                         val widgetId = session.widgetId
                         val optionsState = session.appWidgetOptions
@@ -447,7 +448,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val density = displayMetrics.density
                                 // Pixel sizes are divided by density to get dp: 220 px at density
                                 // 2.0 packs as 110 dp; a missing provider info packs as 0.
-                                packedSize = SizePacking.pack(minWidth / density, minHeight / density)
+                                packedSize = LoadedSize.pack(minWidth / density, minHeight / density)
                             }
                             sizeState.value = LoadedSize(packedSize)
                             // Options are fetched from the manager only when none are set yet, so
@@ -463,9 +464,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // checked; the snapshot is disposed even if applying throws.
                         scope.value = true
                     } finally {
-                        SnapshotBase.restore(previous)
+                        snapshot.restoreCurrent(previous)
                     }
-                    snapshot.applyChanges().check()
+                    snapshot.apply().check()
                 } finally {
                     snapshot.dispose()
                 }
@@ -482,18 +483,18 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val channel = tertiary as ChannelScope
+                val channel = tertiary as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val reference = AtomicReference<Any?>(null)
                 val element = ReferenceElement(reference, channel)
                 val task = ContentTask(
                     secondary as GlanceContent,
                     primary as Context,
-                    extra as SessionOptions,
+                    extra as WidgetIdentifier,
                     null,
                     8
                 )
                 label = 1
-                if (CoroutineTasks.run(element, task, this) === suspended) {
+                if (ContextRunner.withContext(element, task, this) === suspended) {
                     return suspended
                 }
             }
@@ -507,7 +508,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun deliverResult(result: Any?): Any? {
-        val listener = extra as ResultListener
+        val listener = extra as AuthResultListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val callResult: AuthResult<*, *>
         when (label) {
@@ -518,8 +519,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first = tertiary as String
                     val second = secondary as String
                     label = 1
-                    outcome = ApiCalls.execute(
-                        ClientRegistry.callContext,
+                    outcome = ContextRunner.withContext(
+                        AuthManager.DISPATCHER,
                         ApiCallTask(null, null, first, second, null, 1),
                         this
                     )
@@ -532,11 +533,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 callResult = outcome as AuthResult<*, *>
                 if (callResult is AuthSuccess<*>) {
-                    val payload = callResult.value as ResponsePayload
-                    val task = DeferredBlock(listener, payload, null, 7)
+                    val payload = callResult.value as Passkey
+                    val task = AuthCallTask(listener, payload, null, 7)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+                    if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -558,7 +559,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val task = FailureNotifier(listener, callResult, null, 1)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+            if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }
@@ -566,7 +567,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun verifyBiometric(result: Any?): Any? {
-        val listener = extra as BiometricListener
+        val listener = extra as AuthResultListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         val callResult: AuthResult<*, *>
         when (label) {
@@ -574,13 +575,13 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val api = ClientRegistry.api
-                    val session = ClientRegistry.currentSession()
-                    val sessionId = if (session != null) SessionIds.idOf(session) else null
+                    val api = ClerkRuntime.credentialStore
+                    val session = ClerkRuntime.currentUser()
+                    val sessionId = if (session != null) UserFields.identifier(session) else null
                     val first = tertiary as String
                     val second = secondary as String
                     label = 1
-                    outcome = api.verify(sessionId, KeyAccessPolicy.BIOMETRY_CURRENT_SET, first, second, this)
+                    outcome = api.save(sessionId, BiometricPolicy.BIOMETRY_CURRENT_SET, first, second, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -590,11 +591,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 callResult = outcome as AuthResult<*, *>
                 if (callResult is AuthSuccess<*>) {
-                    callResult.value as BiometricPayload
+                    callResult.value as Unit
                     val task = SuccessNotifier(listener, null, 3)
                     primary = callResult
                     label = 2
-                    if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+                    if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                         return suspended
                     }
                 }
@@ -613,10 +614,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         if (callResult is AuthFailure<*>) {
-            val task = DeferredBlock(listener, callResult, null, 9)
+            val task = AuthCallTask(listener, callResult, null, 9)
             primary = callResult
             label = 3
-            if (CoroutineTasks.run(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
+            if (ContextRunner.withContext(kotlinx.coroutines.Dispatchers.Main, task, this) === suspended) {
                 return suspended
             }
         }
@@ -624,7 +625,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun scanBarcodes(result: Any?): Any? {
-        val promise = secondary as PromiseHandle
+        val promise = secondary as Promise2
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -639,7 +640,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scanner = primary as ImageBarcodeScanner
                 val bitmap = tertiary as Bitmap
                 label = 1
-                scanned = CoroutineTasks.run(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
+                scanned = ContextRunner.withContext(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
                 if (scanned === suspended) {
                     return suspended
                 }
@@ -648,29 +649,29 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 scanned = result
             }
             val formats = extra as ArrayList<Int>
-            val matching = ArrayList<DetectedBarcode>()
+            val matching = ArrayList<ScanResult>()
             // Only barcodes whose format is in the requested list are kept; an empty list resolves
             // an empty result.
             for (item in scanned as Iterable<*>) {
-                val barcode = item as DetectedBarcode
-                if (formats.contains(barcode.format)) {
+                val barcode = item as ScanResult
+                if (formats.contains(barcode.type)) {
                     matching.add(barcode)
                 }
             }
             val mapped = ArrayList<Any?>(matching.size)
             for (barcode in matching) {
-                mapped.add(BarcodeMapper.toResult(barcode))
+                mapped.add(BarcodeMapper.barcodeToBundle(barcode))
             }
-            promise.resolveList(mapped)
+            promise.resolve(mapped)
         } catch (e: Exception) {
             Log.e("ms1", "ML Kit scanning failed: " + e.message)
-            promise.rejectWith(CodedError(22))
+            promise.reject(PromiseError(22))
         }
         return Unit
     }
 
     private fun resolveBundle(result: Any?): Any? {
-        val promise = primary as PromiseHandle
+        val promise = primary as Promise2
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -682,15 +683,15 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val bundle: Any?
             if (label == 0) {
-                val task = BundleTask(
+                val task = UnifiedSuspendLambda(
                     tertiary as ReactApplicationContext,
-                    secondary as ScanOptions,
+                    secondary as ScanSession,
                     extra as ScannerModule,
                     null,
                     2
                 )
                 label = 1
-                bundle = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
+                bundle = ContextRunner.withContext(IoDispatcher.INSTANCE, task, this)
                 if (bundle === suspended) {
                     return suspended
                 }
@@ -700,14 +701,14 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             promise.resolve(bundle as Bundle)
         } catch (e: Exception) {
-            promise.rejectWith(CodedError(e.message))
+            promise.reject(PromiseError(e.message))
         }
         return Unit
     }
 
     private fun submitRequests(result: Any?): Any? {
         val pendingResults = tertiary as ArrayList<*>
-        val pipeline = primary as CaptureSubmitter
+        val pipeline = primary as CapturePipeline
         val captureRequests = secondary as ArrayList<*>
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
@@ -717,7 +718,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val acquired: Any?
                     if (label == 0) {
                         ResultUtils.throwOnFailure(result)
-                        if (CameraLog.isDebugEnabled("CXCP")) {
+                        if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d(
                                 "CXCP",
                                 "CapturePipeline#submitRequestInternal: Acquiring session for submitting requests"
@@ -747,7 +748,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (stopped.value) {
                             session.stopRepeating()
                         }
-                        if (CameraLog.isDebugEnabled("CXCP")) {
+                        if (CameraLog.isDebugLoggable("CXCP")) {
                             Log.d("CXCP", "CapturePipeline#submitRequestInternal: Submitting $captureRequests")
                         }
                         session.submit(captureRequests)
@@ -765,7 +766,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     }
                     for (request in pendingResults) {
-                        (request as CaptureRequestHandle).fail(
+                        (request as kotlinx.coroutines.CompletableDeferred<*>).completeExceptionally(
                             CaptureFailure(3, "Capture request is cancelled because camera is closed", null)
                         )
                     }
@@ -775,7 +776,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // longer reads it.
                 extra = null
                 label = 2
-                if (RequestOps.awaitCompletion(pendingResults, this) === suspended) {
+                if ((suspend { kotlinx.coroutines.awaitAll(*(pendingResults as List<kotlinx.coroutines.Deferred<*>>).toTypedArray()) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -791,7 +792,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Once the submitted requests complete, the refresher state is refreshed as the last step,
         // at label 3.
-        val refresher = pipeline.refresherState.value as StateRefresher
+        val refresher = pipeline.refresherState.value
         label = 3
         if (refresher.refresh(this) === suspended) {
             return suspended
@@ -800,7 +801,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun syncDeviceToken(result: Any?): Any? {
-        val promise = secondary as PromiseHandle
+        val promise = secondary as Promise2
         val module = primary as DeviceTokenModule
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
@@ -813,9 +814,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         try {
             val outcome: Any?
             if (label == 0) {
-                val task = DeferredBlock(tertiary as String, extra as String, null, 12)
+                val task = AuthCallTask(tertiary as String, extra as String, null, 12)
                 label = 1
-                outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
+                outcome = ContextRunner.withContext(IoDispatcher.INSTANCE, task, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -830,24 +831,24 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             // cached client the cache becomes null before storing the client.
             if (updated) {
                 val deviceToken = client.deviceToken
-                val cached = cache.cached
-                var refreshed: ClientSnapshot? = null
+                val cached = cache.lastFingerprint
+                var refreshed: ClientFingerprint? = null
                 if (cached != null) {
-                    refreshed = ClientSnapshot(
-                        cached.id,
-                        cached.activeSessionId,
+                    refreshed = ClientFingerprint(
+                        cached.clientId,
+                        cached.lastActiveSessionId,
                         cached.sessions,
-                        cached.signInId,
-                        cached.updatedAt,
+                        cached.activeUserId,
+                        cached.activeUserUpdatedAt,
                         deviceToken
                     )
                 }
-                cache.cached = refreshed
+                cache.lastFingerprint = refreshed
                 cache.store(client)
             } else {
                 cache.store(client)
             }
-            promise.resolveFlag(updated)
+            promise.resolve(updated)
         } catch (e: Exception) {
             // Illegal argument and illegal state exceptions map to their own error codes, and the
             // exception message is used when present.
@@ -876,12 +877,12 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val controller = primary as ScrollCaptureController
+                val controller = primary as android.view.ScrollCaptureCallback
                 val session = tertiary as ScrollCaptureSession
                 val rect = secondary as Rect
-                val area = PixelRect(rect.left, rect.top, rect.right, rect.bottom)
+                val area = Rect(rect.left, rect.top, rect.right, rect.bottom)
                 label = 1
-                captured = ScrollCaptureController.captureArea(controller, session, area, this)
+                captured = (suspend { ScrollCaptures.captureArea(controller, session, area) }).startCoroutineUninterceptedOrReturn(this)
                 if (captured === suspended) {
                     return suspended
                 }
@@ -895,8 +896,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        val area = captured as PixelRect
-        (extra as Consumer<Rect>).accept(RectConversions.toRect(area))
+        val area = captured as Rect
+        (extra as Consumer<Rect>).accept(area)
         return Unit
     }
 
@@ -906,10 +907,10 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val tracker = primary as ConstraintsTracker
-                val spec = tertiary as WorkSpecEntry
+                val tracker = primary as androidx.work.impl.constraints.WorkConstraintsTracker
+                val spec = tertiary as androidx.work.impl.model.WorkSpec
                 label = 1
-                outcome = ConstraintAwaiter.await(tracker, spec, this)
+                outcome = (suspend { ConstraintTrackingRuns.awaitConstraintsNotMet(tracker, spec) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -927,7 +928,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // time cancellation is seen.
         val stopReason = (outcome as Number).toInt()
         (secondary as AtomicInteger).set(stopReason)
-        (extra as FutureHandle).cancel(true)
+        (extra as java.util.concurrent.Future<*>).cancel(true)
         return Unit
     }
 
@@ -936,11 +937,11 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val worker = primary as ConstraintTrackingWorker
-                val delegate = tertiary as DelegateWorker
-                val tracker = secondary as ConstraintsTracker
-                val spec = extra as WorkSpecEntry
+                val delegate = tertiary as androidx.work.ListenableWorker
+                val tracker = secondary as androidx.work.impl.constraints.WorkConstraintsTracker
+                val spec = extra as androidx.work.impl.model.WorkSpec
                 label = 1
-                ConstraintTrackingWorker.g(worker, delegate, tracker, spec, this)
+                (suspend { ConstraintTrackingRuns.runWorker(worker, delegate, tracker, spec) }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
@@ -958,9 +959,9 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val operation = SessionCoordinator.controllerOf(primary as SessionCoordinator)
-                    .configure(tertiary as Map<*, *>, secondary as ParameterTemplate, extra as ParameterListener)
+                    .j(tertiary as Map<*, *>, secondary as CaptureTemplate, extra as CaptureOptions.OptionPriority)
                 label = 1
-                operation.await(this)
+                (suspend { operation.await() }).startCoroutineUninterceptedOrReturn(this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
