@@ -1536,7 +1536,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // state animates the fraction.
                 if (currentState != target) {
                     label = 1
-                    val activeTransition = controller.transition
+                    val activeTransition = transition
                     var snapResult: Any?
                     if (activeTransition == null) {
                         snapResult = Unit
