@@ -218,6 +218,21 @@ public abstract class Composer {
         startGroup(key, null);
     }
 
+    /** Opens the group of call site {@code key} under an object key (a keyed group, as Compose's startGroup with a data key). */
+    public void startKeyedGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** Closes the current group (as {@link #end}). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Whether this group may be skipped as a whole (as {@link #getSkipping}). */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
 
 
 

@@ -22,7 +22,7 @@ public final class EmittableBuilder {
         return column;
     }
 
-    private static Emittable toEmittable(ReadableMap element) {
+    static Emittable toEmittable(ReadableMap element) {
         String type = element.hasKey("type") && !element.isNull("type") ? element.getString("type") : null;
         ReadableMap props = element.hasKey("props") && element.getType("props") == ReadableType.Map ? element.getMap("props") : element;
         if ("text".equalsIgnoreCase(type)) {

@@ -16,6 +16,17 @@ public final class IdCounter implements Function0 {
         this.kind = kind;
     }
 
+    /** A counter of its own whose first id is {@code start} (a widget's layout keys, LayoutSizeCache). */
+    public IdCounter(int start) {
+        this(new Ref.IntRef(), 0);
+        this.counter.element = start;
+    }
+
+    /** The next id; callers on several threads each get their own. */
+    public synchronized Integer nextId() {
+        return (Integer) invoke();
+    }
+
     @Override
     public final Object invoke() {
         return counter.element++;

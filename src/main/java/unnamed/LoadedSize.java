@@ -41,6 +41,16 @@ public final class LoadedSize {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** The packed width (as {@link #getWidth}). */
+    public static final float width(long packed) {
+        return getWidth(packed);
+    }
+
+    /** The packed height (as {@link #getHeight}). */
+    public static final float height(long packed) {
+        return getHeight(packed);
+    }
+
     public static String toDisplayString(long packed) {
         // One reserved packed value prints as DpSize.Unspecified; every other value prints as
         // width x height.

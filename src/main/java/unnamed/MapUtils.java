@@ -19,4 +19,11 @@ public abstract class MapUtils {
         result.put(pair.getFirst(), pair.getSecond());
         return result;
     }
+
+    /** A new map of the first map's entries and the second's, the second's values replacing any under their keys. */
+    public static final java.util.Map plus(java.util.Map map, java.util.Map other) {
+        java.util.Map result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

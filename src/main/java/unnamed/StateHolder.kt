@@ -50,6 +50,8 @@ open class StateHolder(
     constructor(reader: ImageReader) : this(true, reader, Any(), 2)
     constructor(context: ReactApplicationContext, modules: ModuleLookup) : this(false, context, modules, 4)
     constructor(value: Any?) : this(false, value, null, 21)
+    /** The two holders a producer context (ResourceContext) makes and drops; no kind reads them. */
+    constructor() : this(false, null, null, 24)
     /**
      * `flag` is true when the settings are disabled or the level for the default package is
      * IGNORE.

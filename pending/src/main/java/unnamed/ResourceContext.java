@@ -18,10 +18,10 @@ public final class ResourceContext {
 	public final ContentResolver contentResolver;
 	public final Resources resources;
 	public final AssetManager assetManager;
-	public final ByteArrayPool clock;
+	public final ByteBufferFactory clock;
 	public final NetworkMonitor networkMonitor;
 	public final ResourceEventBus eventBus;
-	public final TaskDispatcher dispatcher;
+	public final ResolvedProvider dispatcher;
 	public final CharSequenceFilter stats;
 	public final TypeRegistry registry;
 	public final int bufferSize;
@@ -39,7 +39,7 @@ public final class ResourceContext {
 			LoadOptions options,
 			boolean isLoggingEnabled,
 			InterceptedExecutors executorHolder,
-			ByteArrayPool clock,
+			ByteBufferFactory clock,
 			NetworkMonitor networkMonitor,
 			ResourceEventBus eventBus,
 			ResolvedProvider dispatcher,

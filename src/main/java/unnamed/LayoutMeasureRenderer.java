@@ -53,20 +53,20 @@ public final class LayoutMeasureRenderer implements Function2 {
          // Each call takes a new key from the counter, so the keyed group gets a different
          // identity on every pass.
          current.startKeyedGroup(-1033590597, key);
-         Bundle bundle = (Bundle) current.consume(BundleLocal.localBundle);
-         long size = ((LoadedSize) current.consume(SizeLocal.localSize)).packedValue;
+         Bundle bundle = (Bundle) current.consume(BundleLocals.localBundle);
+         long size = ((LoadedSize) current.consume(ModuleLocals.localSize)).packedValue;
 
-         LayoutEmittable rootEmittable;
+         Emittable rootEmittable;
          Context actualContext = this.context.getApplicationContext();
          String name = this.source.name;
-         String layoutId = LayoutLoader.findLayoutId(actualContext, name);
+         String layoutId = WidgetDataReader.readLayout(actualContext, name);
          // A missing layout shows an error emittable instead of throwing, and the group is still
          // closed below.
          if (layoutId == null) {
             rootEmittable = EmittableFactory.errorEmittable("No layout found for ".concat(name));
          } else {
-            Map initialState = LayoutLoader.loadLayoutMap(actualContext, name);
-            Map deviceState = LayoutRenderer.deviceConfig(actualContext);
+            Map initialState = WidgetDataReader.readProps(actualContext, name);
+            Map deviceState = LayoutEvaluator.createEnvironment(actualContext);
             Pair[] overrides = new Pair[2];
             Double width = (double) LoadedSize.width(size);
             overrides[0] = new Pair<>("width", width);
@@ -75,7 +75,7 @@ public final class LayoutMeasureRenderer implements Function2 {
             // Width and height come from the packed size value and are merged with the device
             // config map.
             Map merged = MapUtils.plus(deviceState, kotlin.collections.MapsKt.mapOf(overrides));
-            rootEmittable = EmittableFactory.wrapRendered(LayoutRenderer.render(actualContext, layoutId, initialState, merged), actualContext, new LayoutNameTag(name), size);
+            rootEmittable = EmittableFactory.wrapRendered(LayoutEvaluator.evaluate(actualContext, layoutId, initialState, merged), actualContext, new LayoutNameTag(name), size);
          }
 
          AppComposablesKt.emitRoot(rootEmittable, current, 0);

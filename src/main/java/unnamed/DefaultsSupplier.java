@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultsSupplier implements Factory {
+public final class DefaultsSupplier implements com.facebook.common.internal.Supplier {
     public final int kind;
 
     public DefaultsSupplier(int i) {

@@ -48,7 +48,7 @@ public final class TsInvoker implements Function2 {
       // adjustFlags unchanged.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-      ScreenContent.render(this.state, this.content, this.enabled, this.layout, this.surface, this.palette, this.text, this.shape, this.insets, this.border, this.extras, this.options, this.typeSpec, currentComposer, flags, flags1);
+      SurfaceScreenContent.render(this.state, this.content, this.enabled, this.layout, this.surface, this.palette, this.text, this.shape, this.insets, this.border, this.extras, this.options, this.typeSpec, currentComposer, flags, flags1);
       return Unit.INSTANCE;
    }
 }
