@@ -13,8 +13,15 @@ public class ChartRenderer extends DefaultAnalyticsCollector {
         super(clock);
     }
 
+    /**
+     * The latest event time of each event flag sent through {@link #send} (the library's own record is
+     * private), handed to the listeners' onEvents with the flags of one iteration.
+     */
+    public final android.util.SparseArray<AnalyticsListener.EventTime> eventTimes = new android.util.SparseArray<>();
+
     /** Sends the event to every listener at the given time. */
     public final void send(AnalyticsListener.EventTime eventTime, int eventFlag, ListenerSet.Event<AnalyticsListener> event) {
+        eventTimes.put(eventFlag, eventTime);
         sendEvent(eventTime, eventFlag, event);
     }
 

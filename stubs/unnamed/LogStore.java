@@ -73,6 +73,27 @@ public class LogStore {
         }
     }
 
+    /**
+     * Up to {@code limit} stored events of the context (none if the context has no row), read back
+     * by MultiTaskRunner mode 15 from the events table's columns in its order.
+     */
+    public ArrayList loadEvents(SQLiteDatabase db, TransportContext context, int limit) {
+        ArrayList events = new ArrayList();
+        Long contextId = findContextId(db, context);
+        if (contextId == null) {
+            return events;
+        }
+        Cursor cursor = db.query("events",
+                new String[] {"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"},
+                "context_id = ?", new String[] {contextId.toString()}, null, null, null, String.valueOf(limit));
+        try {
+            new MultiTaskRunner(15, this, events, context).dispatch(cursor);
+        } finally {
+            cursor.close();
+        }
+        return events;
+    }
+
     /** The ids of the events as an SQL list, e.g. "(1,2,3)". */
     public static String joinIds(Iterable events) {
         StringBuilder builder = new StringBuilder("(");

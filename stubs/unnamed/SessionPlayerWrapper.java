@@ -26,4 +26,20 @@ public final class SessionPlayerWrapper extends ForwardingPlayer {
                 getDuration(), getBufferedPosition(), getBufferedPercentage(), getTotalBufferedDuration(),
                 getCurrentLiveOffset(), getContentDuration(), getContentBufferedPosition());
     }
+
+    /** The track selection parameters a controller set last (SwitchingCallback kind 18); null until one does. */
+    public TrackParameters trackParameters;
+
+    public void setTrackParameters(TrackParameters parameters) {
+        this.trackParameters = parameters;
+    }
+
+    /** Shows the video on the holder's surface; null clears the surface. */
+    public void setSurfaceHolder(android.view.SurfaceHolder holder) {
+        if (holder == null) {
+            clearVideoSurface();
+        } else {
+            setVideoSurfaceHolder(holder);
+        }
+    }
 }

@@ -121,6 +121,15 @@ public final class MediaSessionImpl {
         released = true;
     }
 
+    /**
+     * Lets the controller go (a controller that asked to be released, SwitchingCallback kind 19): it
+     * is sent nothing more. {@code notify} (whether the controller is told first) is false at the one
+     * site, and nothing here tells a controller.
+     */
+    public final void disconnect(ControllerInfo controller, boolean notify) {
+        controller.listener = null;
+    }
+
     /** Starts playback for the controller; false when the player doesn't take play now. */
     public final boolean tryStart(ControllerInfo controller) {
         if (!delegate.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)) {

@@ -109,7 +109,7 @@ public final class ResourceContext {
 		}
 	}
 
-	public FilteredExecutorDispatcher newRequest(final Dispatchable request, final boolean useAdapter, final LoadListener listener) {
+	public FilteredExecutorDispatcher newRequest(final Dispatchable request, final boolean useAdapter, final FilterFactory listener) {
 		// Assumes the holder is an InterceptedExecutors whose executor is an ExecutorService;
 		// anything else throws ClassCastException.
 		final ExecutorService executor = (ExecutorService) ((InterceptedExecutors) this.executorHolder).executor;

@@ -82,9 +82,9 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		Object target = this.target;
 		switch (kind) {
 		case 18: {
-			SessionPlayerWrapper wrapper = (SessionPlayerWrapper) target;
+			SessionStub wrapper = (SessionStub) target;
 			TrackParameters parameters = (TrackParameters) argument;
-			SessionPlayer player = (SessionPlayer) object;
+			SessionPlayerWrapper player = (SessionPlayerWrapper) object;
 			wrapper.getClass();
 			OverrideMap overrides = parameters.overrides;
 			if (!overrides.isEmpty()) {
@@ -111,9 +111,9 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 			return;
 		}
 		case 19: {
-			SessionPlayerWrapper wrapper = (SessionPlayerWrapper) target;
+			SessionStub wrapper = (SessionStub) target;
 			ControllerInfo spec = (ControllerInfo) argument;
-			SessionPlayer player = (SessionPlayer) object;
+			SessionPlayerWrapper player = (SessionPlayerWrapper) object;
 			// The session is held weakly; once it is collected or released, nothing is
 			// disconnected.
 			MediaSessionImpl session = (MediaSessionImpl) wrapper.sessionRef.get();
@@ -123,9 +123,9 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 			return;
 		}
 		case 20: {
-			SessionPlayerWrapper wrapper = (SessionPlayerWrapper) target;
+			SessionStub wrapper = (SessionStub) target;
 			Surface surface = (Surface) argument;
-			SessionPlayer player = (SessionPlayer) object;
+			SessionPlayerWrapper player = (SessionPlayerWrapper) object;
 			((MediaSessionImpl) wrapper.sessionRef.get()).getClass();
 			// A null surface clears both the player's holder and the cached one, keeping the two
 			// in step.
@@ -138,9 +138,9 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 			return;
 		}
 		default: {
-			CallbackHolder holder = (CallbackHolder) target;
+			ControllerSnapshot holder = (ControllerSnapshot) target;
 			androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) argument;
-			((ControllerCallback) object).onMetadataChanged(holder.target, (PlayerStateInfo) holder.argument, metadata);
+			((ControllerCallback) object).onMetadataChanged(holder.target, (PlayerInfo) holder.argument, metadata);
 			return;
 		}
 		}
@@ -232,7 +232,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		LegacySessionStub stub = (LegacySessionStub) this.target;
 		switch (kind) {
 		case 16:
-			((PlayerTask) argument).run(stub.sessionImpl.delegate);
+			((SessionPlayerTask) argument).run(stub.sessionImpl.delegate);
 			return;
 		default: {
 			String mediaId = ((QueueItemDescription) argument).mediaId;
@@ -265,14 +265,14 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 
 	@Override
 	public boolean refreshState() {
-		SyncState state = (SyncState) this.target;
-		TimeWindow window = (TimeWindow) this.argument;
+		PollState state = (PollState) this.target;
+		PollWindow window = (PollWindow) this.argument;
 		// Once finished, the state is never refreshed again and the method keeps returning true.
 		if (!state.finished) {
 			state.update();
 			// The window start is advanced from the clock before checking whether anything is
 			// still pending in the window.
-			long start = window.start = TimeWindow.advance(state.clock, window.start);
+			long start = window.start = PollWindow.advance(state.clock, window.start);
 			state.finished = !state.isPending(state.pendingTarget, start + window.length);
 		}
 		return state.finished;
@@ -468,7 +468,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 	public void dispatchEvent(Object object, androidx.media3.common.FlagSet flags) {
 		ChartRenderer dispatcher = (ChartRenderer) this.target;
 		androidx.media3.common.Player player = (androidx.media3.common.Player) this.argument;
-		((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onEvents(player, new ObjectHolder(flags, dispatcher.eventTimes));
+		((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onEvents(player, new androidx.media3.exoplayer.analytics.AnalyticsListener.Events(flags, dispatcher.eventTimes));
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 			}
 		}
 		default: {
-			UnsupportedPropertyReporter unsupportedPropertyReporter = (UnsupportedPropertyReporter) argument;
+			VersionExtractor unsupportedPropertyReporter = (VersionExtractor) argument;
 			Context context = (Context) container.get(Context.class);
 			int reporterKind = unsupportedPropertyReporter.kind;
 			// An empty string is reported whenever the property cannot be determined.
@@ -545,7 +545,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 	}
 
 	@Override
-	public void onChanged(ObservableSource source) {
+	public void onChanged(Object source) {
 		DelegatingSource delegate = (DelegatingSource) this.target;
 		((ChangeListener) this.argument).onChanged(delegate);
 	}
