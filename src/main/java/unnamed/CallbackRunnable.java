@@ -7,16 +7,32 @@ public final class CallbackRunnable implements Runnable {
   public final int kind;
   public final CallbackHost owner;
   public final ProviderData result;
+  /** Kind 11 (MultiTaskRunnable2 kind 3, on the caller's handler): the callback told the value a background call gave, null if it failed. */
+  public final ResultCallback replyCallback;
+  public final Object reply;
 
   public CallbackRunnable(CallbackHost owner, ProviderData result, int kind) {
     this.kind = kind;
     this.owner = owner;
     this.result = result;
+    this.replyCallback = null;
+    this.reply = null;
+  }
+
+  public CallbackRunnable(ResultCallback replyCallback, int kind, Object reply) {
+    this.kind = kind;
+    this.owner = null;
+    this.result = null;
+    this.replyCallback = replyCallback;
+    this.reply = reply;
   }
 
   @Override
   public final void run() {
     switch (kind) {
+      case 11:
+        this.replyCallback.onResult(this.reply);
+        return;
       case 0:
         ResultCallback rc0 = this.owner.callback;
         if (rc0 == null) {

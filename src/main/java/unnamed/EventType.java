@@ -8,6 +8,7 @@ package unnamed;
 public enum EventType {
     UNKNOWN_EVENT("unknown_event"),
     CODE_SCANNER_SCAN_API("code_scanner_scan_api"),
+    INPUT_IMAGE_CONSTRUCTION("input_image_construction"),
     AGGREGATED_ON_DEVICE_BARCODE_DETECTION("aggregated_on_device_barcode_detection"),
     ON_DEVICE_BARCODE_LOAD("on_device_barcode_load"),
     ON_DEVICE_BARCODE_CREATE("on_device_barcode_create"),

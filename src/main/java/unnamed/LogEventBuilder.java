@@ -13,6 +13,10 @@ public final class LogEventBuilder {
     public Object closeEvent;
     /** The finished session's figures, or null. */
     public RecognitionStatsHolder recognitionStats;
+    /** The kind of event (a code scanner's scan, an input image's construction), as MultiTaskRunnable2 sets it. */
+    public EventType eventType;
+    /** The SDK's info the event carries (its version), or null. */
+    public Object info;
 
     public LogEventBuilder(int kind) {
         this.kind = kind;

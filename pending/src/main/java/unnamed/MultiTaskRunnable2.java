@@ -12,10 +12,10 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
+// (loaded by name in ConstraintProxies: the outer class is private to WorkManager) import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryChargingProxy;
+// (loaded by name in ConstraintProxies: the outer class is private to WorkManager) import androidx.work.impl.background.systemalarm.ConstraintProxy.BatteryNotLowProxy;
+// (loaded by name in ConstraintProxies: the outer class is private to WorkManager) import androidx.work.impl.background.systemalarm.ConstraintProxy.NetworkStateProxy;
+// (loaded by name in ConstraintProxies: the outer class is private to WorkManager) import androidx.work.impl.background.systemalarm.ConstraintProxy.StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
@@ -82,20 +82,20 @@ public final class MultiTaskRunnable2 implements Runnable {
                 break;
             }
             case 11: {
-                ImageRequest imageRequest = (ImageRequest) this.target;
-                ImageContext2 imageContext2 = (ImageContext2) this.argument;
+                ImageLogClient imageRequest = (ImageLogClient) this.target;
+                ImageLogEvent imageContext2 = (ImageLogEvent) this.argument;
 
-                ImageEventType imageEventType = ImageEventType.INPUT_IMAGE_CONSTRUCTION;
+                EventType imageEventType = EventType.INPUT_IMAGE_CONSTRUCTION;
                 String s1 = (String) this.extra;
-                MetadataBuilder metadataBuilder = (MetadataBuilder) imageContext2.builder;
+                LogEventBuilder metadataBuilder = (LogEventBuilder) imageContext2.first;
 
                 metadataBuilder.eventType = imageEventType;
-                ImageInfo imageInfo = (ImageInfo) metadataBuilder.info;
+                ScanInfo imageInfo = (ScanInfo) metadataBuilder.info;
 
                 String sdkVersion;
                 if (imageInfo != null) {
                     sdkVersion = imageInfo.version;
-                    int level = ImageConstants.LEVEL;
+                    int level = ScanConstants.LEVEL;
                     if (sdkVersion == null || sdkVersion.isEmpty()) {
                         sdkVersion = "NA";
                     }
@@ -106,13 +106,13 @@ public final class MultiTaskRunnable2 implements Runnable {
                 Config imageConfig = new Config(0);
                 imageConfig.appName = imageRequest.appName;
                 imageConfig.appVersion = imageRequest.appVersion;
-                ImageLanguageList languageTags;
+                RegularImmutableList languageTags;
                 // The tag list is built once under the class lock and cached in a static. Later
                 // changes to the system locales are not picked up.
-                synchronized (ImageRequest.class) {
-                    languageTags = ImageRequest.languageTags;
+                synchronized (ImageLogClient.class) {
+                    languageTags = ImageLogClient.languageTags;
                     if (languageTags == null) {
-                        LocaleListWrapper locales = ComposeTextHelpers.wrapLocaleList(Resources.getSystem().getConfiguration());
+                        LocaleListWrapper locales = new LocaleListWrapper(Resources.getSystem().getConfiguration().getLocales());
                         Object[] tags = new Object[4];
                         int count = 0;
                         int index = 0;
@@ -141,9 +141,9 @@ public final class MultiTaskRunnable2 implements Runnable {
                             index++;
                             count = newCount;
                         }
-                        ImageLanguageListFactory listFactory = ImageLanguageLists.INSTANCE;
-                        languageTags = count == 0 ? ImageLanguageList.EMPTY : new ImageLanguageList(count, tags);
-                        ImageRequest.languageTags = languageTags;
+                        ScanLanguageListFactory listFactory = ScanLanguageLists.INSTANCE;
+                        languageTags = count == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(count, tags);
+                        ImageLogClient.languageTags = languageTags;
                     }
                 }
                 imageConfig.languages = languageTags;
@@ -154,7 +154,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 imageConfig.projectId = imageRequest.configuredProjectId.isPresent() ? (String) imageRequest.configuredProjectId.get() : imageRequest.fallbackProjectId.get();
                 imageConfig.eventCode = 10;
                 imageConfig.buildLevel = imageRequest.buildLevel;
-                imageContext2.config = imageConfig;
+                imageContext2.second = imageConfig;
 
                 imageRequest.logger.log(imageContext2);
                 break;
@@ -201,10 +201,10 @@ public final class MultiTaskRunnable2 implements Runnable {
                 break;
             }
             case 6: {
-                TaskHolder taskHolder = (TaskHolder) this.target;
+                Completer taskHolder = (Completer) this.target;
                 TaskSource taskSource = (TaskSource) taskHolder.source;
                 try {
-                    ((TaskBody) this.argument).execute((TaskSource) this.extra);
+                    ((OutcomeListener) this.argument).dispatch((Outcome) this.extra);
                     // A failed set throws; the catch below routes that into
                     // taskHolder.setException.
                     if(!taskSource.trySetResult(null)){
@@ -229,10 +229,10 @@ public final class MultiTaskRunnable2 implements Runnable {
                     boolean booleanExtra3 = intent2.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean booleanExtra4 = intent2.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
                     WorkLogger.get().debug(androidx.work.Logger.tagWithPrefix("ConstrntProxyUpdtRecvr"), "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), ");
-                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, BatteryNotLowProxy.class, booleanExtra);
-                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, BatteryChargingProxy.class, booleanExtra2);
-                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, StorageNotLowProxy.class, booleanExtra3);
-                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, NetworkStateProxy.class, booleanExtra4);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.BATTERY_NOT_LOW, booleanExtra);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.BATTERY_CHARGING, booleanExtra2);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.STORAGE_NOT_LOW, booleanExtra3);
+                    androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, ConstraintProxies.NETWORK_STATE, booleanExtra4);
                 } finally {
                     // finish() sits in finally so the broadcast's pending result is always
                     // released, even if toggling a component throws.
@@ -360,7 +360,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 EventType eventType = EventType.CODE_SCANNER_SCAN_API;
                 String s = (String) this.extra;
                 scanSession.getClass();
-                MetadataBuilder metadataBuilder2 = (MetadataBuilder) bufferPool2.first;
+                LogEventBuilder metadataBuilder2 = (LogEventBuilder) bufferPool2.first;
                 metadataBuilder2.eventType = eventType;
 
                 ScanInfo scanInfo = (ScanInfo) metadataBuilder2.info;
@@ -383,7 +383,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 synchronized (ScanLogClient.class) {
                     languageTags = ScanLogClient.languageTags;
                     if (languageTags == null) {
-                        LocaleListWrapper locales = ComposeTextHelpers.wrapLocaleList(Resources.getSystem().getConfiguration());
+                        LocaleListWrapper locales = new LocaleListWrapper(Resources.getSystem().getConfiguration().getLocales());
                         Object[] tags = new Object[4];
                         int count = 0;
                         int index = 0;
@@ -463,7 +463,7 @@ public final class MultiTaskRunnable2 implements Runnable {
         this.argument = argument;
     }
 
-    public MultiTaskRunnable2(ImageRequest imageRequest, ImageContext2 imageContext2, String str) {
+    public MultiTaskRunnable2(ImageLogClient imageRequest, ImageLogEvent imageContext2, String str) {
         kind = 11;
         this.target = imageRequest;
         this.argument = imageContext2;
