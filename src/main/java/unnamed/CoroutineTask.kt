@@ -1491,6 +1491,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    /**
+     * Resumes the task with [error] as its failure (MultiTaskRunnable2 kind 4: a transaction that
+     * could not be run fails the coroutine waiting for it).
+     */
+    fun resumeWithError(error: Throwable) {
+        resumeWith(Result.failure(error))
+    }
 }
 
 /** A suspend call from the hand-written state machine: its result, or COROUTINE_SUSPENDED with the task resumed later. */

@@ -52,6 +52,9 @@ open class StateHolder(
     constructor(value: Any?) : this(false, value, null, 21)
     /** The two holders a producer context (ResourceContext) makes and drops; no kind reads them. */
     constructor() : this(false, null, null, 24)
+    /** A once-guard's lock and flag (MultiTaskRunnable2 kind 9 checks and sets [done] under [lock], so its work runs once). */
+    @JvmField val lock = Any()
+    @JvmField var done = false
     /**
      * `flag` is true when the settings are disabled or the level for the default package is
      * IGNORE.

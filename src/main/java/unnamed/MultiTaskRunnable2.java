@@ -77,7 +77,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 }
                 ObjectPair bufferPool = (ObjectPair) this.extra;
                 LayoutState2 layoutState = (LayoutState2) this.argument;
-                DispatchRunnable runnable = new DispatchRunnable(this, 2, layoutState);
+                Runnable runnable = new SubstreamRunnable(this, 2, layoutState);
                 ((ExecutorHolder) bufferPool.second).executor.execute(runnable);
                 break;
             }
@@ -304,12 +304,12 @@ public final class MultiTaskRunnable2 implements Runnable {
                 try {
                     // The JobKey element is removed from the context before dispatch. Any failure
                     // resumes the wrapped task with the error.
-                    kotlin.coroutines.CoroutineContext taskContext = wrapped.context.minusKey(kotlinx.coroutines.Job.Key);
+                    kotlin.coroutines.CoroutineContext taskContext = wrapped.getContext().minusKey(kotlinx.coroutines.Job.Key);
                     ContextRunner.runBlocking(taskContext,
                             new ContextBlock(
                                     (TaskDatabase) this.argument,
                                     wrapped,
-                                    (ErrorReporter) this.extra,
+                                    (kotlin.jvm.functions.Function2) this.extra,
                                     null,
                                     6));
                 } catch (Throwable t) {
