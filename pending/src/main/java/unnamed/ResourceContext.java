@@ -18,10 +18,10 @@ public final class ResourceContext {
 	public final ContentResolver contentResolver;
 	public final Resources resources;
 	public final AssetManager assetManager;
-	public final ByteArrayPool clock;
+	public final ByteBufferFactory clock;
 	public final NetworkMonitor networkMonitor;
 	public final ResourceEventBus eventBus;
-	public final TaskDispatcher dispatcher;
+	public final ResolvedProvider dispatcher;
 	public final CharSequenceFilter stats;
 	public final TypeRegistry registry;
 	public final int bufferSize;
@@ -39,7 +39,7 @@ public final class ResourceContext {
 			LoadOptions options,
 			boolean isLoggingEnabled,
 			InterceptedExecutors executorHolder,
-			ByteArrayPool clock,
+			ByteBufferFactory clock,
 			NetworkMonitor networkMonitor,
 			ResourceEventBus eventBus,
 			ResolvedProvider dispatcher,
@@ -109,7 +109,7 @@ public final class ResourceContext {
 		}
 	}
 
-	public FilteredExecutorDispatcher newRequest(final Dispatchable request, final boolean useAdapter, final LoadListener listener) {
+	public FilteredExecutorDispatcher newRequest(final Dispatchable request, final boolean useAdapter, final FilterFactory listener) {
 		// Assumes the holder is an InterceptedExecutors whose executor is an ExecutorService;
 		// anything else throws ClassCastException.
 		final ExecutorService executor = (ExecutorService) ((InterceptedExecutors) this.executorHolder).executor;
