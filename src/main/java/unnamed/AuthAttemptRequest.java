@@ -5,6 +5,8 @@ package unnamed;
  * message states.
  */
 public final class AuthAttemptRequest extends ModuleInput {
+    /** The step run when the OAuth redirect for this attempt arrives (Redirect2.awaitRedirectCompletion). */
+    public final SignInRedirect SIGN_IN_REDIRECT = SignInRedirect.INSTANCE;
     public final CallbackHandle callback;
     public final String cancelMessage;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * cancelling an earlier attempt give, and the failure a message is answered with. flag starts
  * false; the attempt's handlers set it.
  */
-public abstract class ModuleInput {
+public abstract sealed class ModuleInput permits AuthAttemptRequest, ProviderAttemptRequest {
     public final AtomicBoolean flag = new AtomicBoolean(false);
     /** The job doing the attempt's work once it started, so discarding the attempt can cancel it. */
     public final AtomicReference<Job> job = new AtomicReference<>();

@@ -26,7 +26,7 @@ internal object Redirect2 {
    */
   private const val REUSE_WINDOW_NANOS = 60L * 1_000_000_000L
 
-  private val lock = Any()
+  @JvmField val lock = Any()
 
   /**
    * The currently pending backgrounded flow waiting for a deep-link redirect, if any.
@@ -50,7 +50,12 @@ internal object Redirect2 {
    * Last started background magic-link completion keyed by URI string, so concurrent [handleRedirect]
    * calls for the same URI share a single attempt. Cleared once that attempt completes.
    */
-  private var flowCache: Pair<String, Deferred<Boolean>?>? = null
+  private var flowCache: Pair<String, Deferred<Boolean>?>?
+    get() = inFlightRequest
+    set(value) { inFlightRequest = value }
+
+  /** [flowCache]'s storage, a field so the completion handler (Message2 kind 22) clears it under [lock]. */
+  @JvmField var inFlightRequest: Pair<String, Deferred<Boolean>?>? = null
 
   /**
    * Observable state of whether a pending flow is waiting for a redirect, or `false` if no flow is pending.
