@@ -39,6 +39,8 @@ public final class LayoutNode implements Density2 {
     public int compositeKeyHash;
 
     public LayoutNode parent;
+    /** The node's own semantics, null when its modifier gives it none. */
+    public SemanticsNodeState semantics;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The host the node is in, null while it is not in one. */
     public ComposeHostView owner;
@@ -115,6 +117,11 @@ public final class LayoutNode implements Density2 {
     /** The parent layout node, null for the root. */
     public LayoutNode parent() {
         return parent;
+    }
+
+    /** The node's own semantics (its config and whether it merges its descendants), null when it has none. */
+    public SemanticsNodeState semanticsState() {
+        return semantics;
     }
 
     /** Whether the node is in a host. */

@@ -33,6 +33,11 @@ public abstract class SemanticsHelper {
       }
    }
 
+   /** Whether a child semantics node leaves its parent a leaf for accessibility: it is hidden from the user (SemanticsFilter). */
+   public static final boolean isIgnorable(SemanticsNodeData node) {
+      return SemanticsFilter.isIgnored(node);
+   }
+
    /**
     * Depth-first walk using an explicit stack: nodes are popped from the end, so the last child
     * queued is visited first.

@@ -7,8 +7,11 @@ import app.draderix.preview.R
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
-internal fun SemanticsNode.isAccessibilityVisible(): Boolean =
+internal fun SemanticsNodeData.isAccessibilityVisible(): Boolean =
     !computeState().config.contains(SemanticsProperties.InvisibleToUser)
 
 /**
@@ -46,7 +49,7 @@ internal suspend fun awaitBinderCall(binder: IInterface, callback: ServiceCallba
     }
 }
 
-fun SemanticsNode.hasToggleState(): Boolean {
+fun SemanticsNodeData.hasToggleState(): Boolean {
     val toggleableState = this
         .state
         .config
@@ -65,7 +68,7 @@ fun SemanticsNode.hasToggleState(): Boolean {
     return hasState
 }
 
-fun SemanticsNode.getStateDescription(resources: Resources): String? {
+fun SemanticsNodeData.getStateDescription(resources: Resources): String? {
     val stateDescription = state.config.getOrNull(SemanticsProperties.StateDescription)
     val toggleableState = state.config.getOrNull(SemanticsProperties.ToggleableState)
     val role = state.config.getOrNull(SemanticsProperties.Role)
@@ -134,7 +137,7 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
     if (state.config.contains(SemanticsProperties.Indicator)) {
         // A merging copy of this node is built so text and descriptions from merged descendants
         // count.
-        val mergedConfig = SemanticsNode(id, true, layoutNode, state).computeState().config
+        val mergedConfig = SemanticsNodeData(id, true, layoutNode, state).computeState().config
 
         val contentDescription = mergedConfig.getOrNull(SemanticsProperties.ContentDescription)
         val textValue = mergedConfig.getOrNull(SemanticsProperties.Text)
@@ -153,14 +156,14 @@ fun SemanticsNode.getStateDescription(resources: Resources): String? {
     return resolvedStateDescription
 }
 
-fun SemanticsNode.findIndicator(): AnnotatedString? {
+fun SemanticsNodeData.findIndicator(): AnnotatedString? {
     val indicator = state.config.getOrNull(SemanticsProperties.Indicator)
     // The explicit indicator wins; otherwise the first text entry is used.
     val firstIndicator = state.config.getOrNull(SemanticsProperties.Text)?.let { ListUtils.first(it) as AnnotatedString? }
     return indicator ?: firstIndicator
 }
 
-fun SemanticsNode.isUnnamedNode(resources: Resources): Boolean {
+fun SemanticsNodeData.isUnnamedNode(resources: Resources): Boolean {
     if (!SemanticsFilter.isIgnored(this)) {
         if (!state.merging) {
             // Because && binds tighter than ||, a non-merging node returns false when it has no
@@ -179,10 +182,10 @@ fun SemanticsNode.isUnnamedNode(resources: Resources): Boolean {
     return false
 }
 
-fun SemanticsNode.isFocusBoundary(): Boolean {
+fun SemanticsNodeData.isFocusBoundary(): Boolean {
     if (!isMergingDescendants()) {
         // Any child that is not ignorable means this node is not a boundary.
-        val children = SemanticsNode.collectChildren(4, this)
+        val children = SemanticsNodeData.collectChildren(4, this)
         var index = 0
         val size = children.size
 
