@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's SemanticsNode: its id and its layout node.
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ public final class SemanticsNodeData {
     public final SemanticsNodeState state;
 
     public SemanticsNodeData(int id, LayoutNodeHandle layoutNode) {
-        this(id, false, layoutNode, new SemanticsNodeState(new SemanticsConfiguration(), false));
+        this(id, false, layoutNode, new SemanticsNodeState(new SemanticsConfig()));
     }
 
     public SemanticsNodeData(int id, boolean mergingEnabled, LayoutNodeHandle layoutNode, SemanticsNodeState state) {
@@ -29,7 +28,7 @@ public final class SemanticsNodeData {
 
     /** Whether the node's config merges the semantics of its descendants. */
     public boolean isMergingDescendants() {
-        return state.merging;
+        return state.getMerging();
     }
 
     /**
@@ -38,24 +37,29 @@ public final class SemanticsNodeData {
      * key's merge policy (the node's own value first).
      */
     public SemanticsNodeState computeState() {
-        if (!mergingEnabled || !state.merging) {
+        if (!mergingEnabled || !state.getMerging()) {
             return state;
         }
-        SemanticsConfiguration merged = state.config.copy();
+        SemanticsConfig merged = new SemanticsConfig();
+        merged.props.putAll(state.config.props);
+        merged.merging = true;
+        merged.clearing = state.config.clearing;
         mergeChildren(this, merged);
-        return new SemanticsNodeState(merged, true);
+        return new SemanticsNodeState(merged);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void mergeChildren(SemanticsNodeData node, SemanticsConfiguration into) {
+    private static void mergeChildren(SemanticsNodeData node, SemanticsConfig into) {
         for (SemanticsNodeData child : node.layoutNode.semanticsChildren) {
-            if (child.state.merging) {
+            if (child.state.getMerging()) {
                 continue;
             }
-            for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : child.state.config) {
-                SemanticsPropertyKey key = entry.getKey();
-                Object own = into.contains(key) ? into.get(key) : null;
-                Object value = key.merge(own, entry.getValue());
+            for (Map.Entry<Object, Object> entry : child.state.config.props.entrySet()) {
+                Object key = entry.getKey();
+                Object own = into.getOrNull(key);
+                Object value = key instanceof SemanticsPropertyKey
+                        ? ((SemanticsPropertyKey) key).merge(own, entry.getValue())
+                        : (own != null ? own : entry.getValue());
                 if (value != null) {
                     into.set(key, value);
                 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's semantics of a node as read (SemanticsNode's config and whether it merges its descendants).
+// Stand-in for Compose UI's semantics of a node as read: the node's config (the project's SemanticsConfig) and whether it merges its descendants.
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-
 public final class SemanticsNodeState {
-    public final SemanticsConfiguration config;
-    /** Whether the node merges the semantics of its descendants (Compose's isMergingSemanticsOfDescendants). */
-    public final boolean merging;
+    public final SemanticsConfig config;
 
-    public SemanticsNodeState(SemanticsConfiguration config, boolean merging) {
+    public SemanticsNodeState(SemanticsConfig config) {
         this.config = config;
-        this.merging = merging;
+    }
+
+    /** Whether the node merges the semantics of its descendants (Compose's isMergingSemanticsOfDescendants). */
+    public boolean getMerging() {
+        return config.merging;
     }
 }

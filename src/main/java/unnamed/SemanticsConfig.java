@@ -32,6 +32,12 @@ public final class SemanticsConfig {
         return this.props.get(key);
     }
 
+    /** The value of a typed key (Compose's SemanticsConfiguration.getOrNull), null when it is not set. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getOrNull(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return (T) this.props.get(key);
+    }
+
     public final boolean contains(Object key) {
         return this.props.containsKey(key);
     }

@@ -8,7 +8,6 @@ import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.suspendCoroutine
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 
 internal fun SemanticsNodeData.isAccessibilityVisible(): Boolean =
