@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,16 +57,16 @@ public abstract class LayoutUtils2 {
         if (typeInt <= 15) {
             return spanStyle;
         }
-        if (typeInt == jg2.u.c) {
-            return mwh.j(spanStyle);
+        if (typeInt == ColorSpaces.INSTANCE.getUnspecified$ui_graphics_release().getId$ui_graphics_release()) {
+            return ComposeColorConversions.toSrgb(spanStyle);
         }
         // Some unit types need a newer platform version; on older versions the value goes through
         // mwh.j instead.
-        if ((typeInt == jg2.v.c || typeInt == jg2.w.c) && Build.VERSION.SDK_INT < 34) {
-            return mwh.j(spanStyle);
+        if ((typeInt == ColorSpaces.INSTANCE.getBt2020Hlg().getId$ui_graphics_release() || typeInt == ColorSpaces.INSTANCE.getBt2020Pq().getId$ui_graphics_release()) && Build.VERSION.SDK_INT < 34) {
+            return ComposeColorConversions.toSrgb(spanStyle);
         }
-        if (typeInt == jg2.x.c && Build.VERSION.SDK_INT < 36) {
-            return mwh.j(spanStyle);
+        if (typeInt == ColorSpaces.INSTANCE.getOklab().getId$ui_graphics_release() && Build.VERSION.SDK_INT < 36) {
+            return ComposeColorConversions.toSrgb(spanStyle);
         }
         long mask = ~0x3FL;
         // Otherwise the unit code is reduced by one while the upper bits are kept.
@@ -75,10 +77,10 @@ public abstract class LayoutUtils2 {
     public static final long normalizeSpanType(long spanStyle) {
         int version = (int) (spanStyle & 0x3F);
         // These three types are first rewritten through pf2.a with jg2.e and then clamped.
-        if (version == jg2.x.c
-                || version == jg2.s.c
-                || version == jg2.t.c) {
-            spanStyle = pf2.a(spanStyle, jg2.e);
+        if (version == ColorSpaces.INSTANCE.getOklab().getId$ui_graphics_release()
+                || version == ColorSpaces.INSTANCE.getCieXyz().getId$ui_graphics_release()
+                || version == ColorSpaces.INSTANCE.getCieLab().getId$ui_graphics_release()) {
+            spanStyle = ComposeColorConversions.convert(spanStyle, ColorSpaces.INSTANCE.getSrgb());
         }
         return clampLineHeightUnit(spanStyle);
     }
