@@ -14,7 +14,7 @@ public final class ForwardingStream extends xag {
 
     @Override
     public final void A0(l9g observer) {
-        z1c client = this.owner.b;
+        StreamSetupClient client = this.owner.b;
         ((gcg) client.y).zza();
         ((hgg) client.x).zza();
         sbg delegateObserver = new sbg(this, observer);
