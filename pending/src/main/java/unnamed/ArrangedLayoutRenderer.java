@@ -78,7 +78,7 @@ public abstract class ArrangedLayoutRenderer {
             // The exit modifier is appended after the prop modifiers. Without a scroll behavior,
             // the bare modifier companion is chained and adds nothing.
             ComposeContent modifierThen = modifierBuild.then(exitModifier != null ?
-                    BoxModifiers.pointerInput(modifierBefore, exitModifier, null) : modifierBefore);
+                    NestedScrollModifiers.nestedScroll(modifierBefore, exitModifier, null) : modifierBefore);
             MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(rememberedModifier, false);
             // The composite key hash is folded from long to int because the node setter stores an
             // int.
@@ -147,7 +147,7 @@ public abstract class ArrangedLayoutRenderer {
             ComposeContent modifierThen = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
-                    .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
+                    .then(exitModifier != null ? NestedScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
             // Each branch owns a distinct replace-group key, so flipping this flag discards the
             // other branch's slots.
             boolean resolvesChildPercentages = layoutProps.getResolvesChildPercentages();
@@ -156,7 +156,7 @@ public abstract class ArrangedLayoutRenderer {
                 Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement =
                     layoutProps.getVerticalArrangement();
                 VerticalArrangement vertical = verticalArrangement != null ?
-                    ArrangementConverters.toVertical(verticalArrangement) : null;
+                    ViewInsetsUtils.toVerticalArrangement(verticalArrangement) : null;
                 if (vertical == null) {
                     vertical = SpaceArrangement.TOP_ARRANGEMENT;
                 }
@@ -168,14 +168,14 @@ public abstract class ArrangedLayoutRenderer {
                 // 3072 marks the content lambda argument as static for the callee.
                 ColumnRowKt.column(modifierThen, vertical, converted,
                     ComposableLambdas.remember(1096553148,
-                        new ContentLambda(dropdownScope, exitModifier, 0), composerImpl), composerImpl, 3072);
+                        new ScopedLayoutContent(dropdownScope, exitModifier, 0), composerImpl), composerImpl, 3072);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1038663859);
                 Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement =
                     layoutProps.getVerticalArrangement();
                 VerticalArrangement vertical2 = verticalArrangement != null ?
-                    ArrangementConverters.toVertical(verticalArrangement) : null;
+                    ViewInsetsUtils.toVerticalArrangement(verticalArrangement) : null;
                 if (vertical2 == null) vertical2 = SpaceArrangement.TOP_ARRANGEMENT;
                 HorizontalAlignment horizontalAlignment = layoutProps.getHorizontalAlignment();
                 unnamed.HorizontalAlignment converted2 = horizontalAlignment != null ?
@@ -246,14 +246,14 @@ public abstract class ArrangedLayoutRenderer {
             ComposeContent modifierThen = ModifierRegistry.applyModifiers(
                     layoutProps.getModifiers(), dropdownScope.rowScope,
                     dropdownScope.columnScope, dropdownScope.boxScope, composerImpl, 64)
-                    .then(exitModifier != null ? BoxModifiers.pointerInput(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
+                    .then(exitModifier != null ? NestedScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE, exitModifier, null) : ModifierCompanion.INSTANCE);
             boolean resolvesChildPercentages = layoutProps.getResolvesChildPercentages();
             if (resolvesChildPercentages) {
                 composerImpl.startReplaceGroup(1465102908);
                 Either<HorizontalArrangementDefault, HorizontalArrangementCustom> horizontalArrangement =
                     layoutProps.getHorizontalArrangement();
                 HorizontalArrangement horizontal = horizontalArrangement != null ?
-                    ArrangementConverters.toHorizontal(horizontalArrangement) : null;
+                    ViewInsetsUtils.toHorizontalArrangement(horizontalArrangement) : null;
                 if (horizontal == null) {
                     horizontal = SpaceArrangement.START_ARRANGEMENT;
                 }
@@ -264,14 +264,14 @@ public abstract class ArrangedLayoutRenderer {
                 }
                 ColumnRowKt.row(modifierThen, horizontal, converted,
                     ComposableLambdas.remember(-1561138400,
-                        new ContentLambda(dropdownScope, exitModifier, 1), composerImpl), composerImpl, 3072);
+                        new ScopedLayoutContent(dropdownScope, exitModifier, 1), composerImpl), composerImpl, 3072);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1465438576);
                 Either<HorizontalArrangementDefault, HorizontalArrangementCustom> horizontalArrangement =
                     layoutProps.getHorizontalArrangement();
                 HorizontalArrangement horizontal2 = horizontalArrangement != null ?
-                    ArrangementConverters.toHorizontal(horizontalArrangement) : null;
+                    ViewInsetsUtils.toHorizontalArrangement(horizontalArrangement) : null;
                 if (horizontal2 == null) horizontal2 = SpaceArrangement.START_ARRANGEMENT;
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
                 unnamed.VerticalAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
@@ -324,12 +324,12 @@ public abstract class ArrangedLayoutRenderer {
             Either<HorizontalArrangementDefault, HorizontalArrangementCustom> horizontalArrangement =
                 layoutProps.getHorizontalArrangement();
             HorizontalArrangement horizontal = horizontalArrangement != null ?
-                ArrangementConverters.toHorizontal(horizontalArrangement) : null;
+                ViewInsetsUtils.toHorizontalArrangement(horizontalArrangement) : null;
             if (horizontal == null) horizontal = SpaceArrangement.START_ARRANGEMENT;
             Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement =
                 layoutProps.getVerticalArrangement();
             VerticalArrangement vertical = verticalArrangement != null ?
-                ArrangementConverters.toVertical(verticalArrangement) : null;
+                ViewInsetsUtils.toVerticalArrangement(verticalArrangement) : null;
             if (vertical == null) vertical = SpaceArrangement.TOP_ARRANGEMENT;
             LinkedHashMap inspectionInfo = ModifierRegistry.registry;
             ComposeContent modifierBuild = ModifierRegistry.applyModifiers(

@@ -19,22 +19,22 @@ public final class DispatchingLambda2 implements Function2 {
     public final Function2 contentF;
     public final Function2 contentG;
     public final boolean flagB;
-    public final ModifierSpec modifier;
+    public final androidx.compose.ui.text.input.VisualTransformation modifier;
     public final androidx.compose.foundation.text.KeyboardOptions layoutHelper;
-    public final f67 focus;
+    public final androidx.compose.foundation.text.KeyboardActions focus;
     public final boolean flagF;
     public final int index;
     public final int count;
     public final androidx.compose.ui.graphics.Shape sizeSpec;
-    public final SpacingSpec spacing;
+    public final SurfaceStyle spacing;
 
     public final int mode;
 
     public DispatchingLambda2(RenderContext scope, Function1 onChange, ComposeContent colors, boolean enabled, boolean visible,
                                TextStyle2 state, Function2 contentA, Function2 contentB, Function2 contentC, Function2 contentD,
-                               Function2 contentE, Function2 contentF, Function2 contentG, boolean flagB, ModifierSpec modifier,
-                               androidx.compose.foundation.text.KeyboardOptions layoutHelper, f67 focus, boolean flagF, int index, int count, androidx.compose.ui.graphics.Shape sizeSpec,
-                               SpacingSpec spacing, int flags, int mode) {
+                               Function2 contentE, Function2 contentF, Function2 contentG, boolean flagB, androidx.compose.ui.text.input.VisualTransformation modifier,
+                               androidx.compose.foundation.text.KeyboardOptions layoutHelper, androidx.compose.foundation.text.KeyboardActions focus, boolean flagF, int index, int count, androidx.compose.ui.graphics.Shape sizeSpec,
+                               SurfaceStyle spacing, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.onChange = onChange;
