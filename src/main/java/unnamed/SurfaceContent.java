@@ -30,4 +30,52 @@ public abstract class SurfaceContent {
                     elevation, content, changed);
         }
     }
+
+    /**
+     * A text field (DispatchingLambda2 kind 0 replays it; no file makes that kind): the field body
+     * {@link SurfaceContentLambda} shows, in the colours' content colour, with the text style
+     * recoloured by state (disabled, error, focused) where it sets no colour.
+     */
+    public static final void render(RenderContext value, kotlin.jvm.functions.Function1 onValueChange, ComposeContent modifier,
+            boolean enabled, boolean readOnly, TextStyle2 textStyle, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix,
+            kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Shape shape, SurfaceStyle colors, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1126989772);
+        if (impl.shouldExecute(changed & 1, true)) {
+            Object remembered = impl.rememberedValue();
+            if (remembered == EmptyMarker5.EMPTY) {
+                remembered = Log2.collectInto(impl);
+            }
+            ActionHost source = (ActionHost) remembered;
+            long textColor = textStyle.getColor();
+            long color = textColor == ColorValue.UNSPECIFIED
+                    ? colors.resolveColor(enabled, isError,
+                            (Boolean) FocusInteractions.collectIsFocusedAsState(source, impl, 0).getValue())
+                    : textColor;
+            TextStyle2 merged = textStyle.merge(new TextStyle2(color, 0L, null, null, null,
+                    0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
+            LocalProviders.provide(ProvidedLocals.defaultProvider.newEntry(colors.contentColor),
+                    new SurfaceContentLambda(modifier, isError, colors, value, onValueChange, enabled, readOnly, merged,
+                            keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, source, label,
+                            placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, shape), impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
+                render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                        prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                        maxLines, minLines, shape, colors, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

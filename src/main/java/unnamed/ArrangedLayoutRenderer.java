@@ -354,7 +354,7 @@ public abstract class ArrangedLayoutRenderer {
      * slots of 10 params per int.
      */
     public static final void renderSurface(
-            SurfaceScope surfaceScope,
+            RenderContext surfaceScope,
             Function1 onSelect,
             ComposeContent modifier,
             boolean enabled,
@@ -368,13 +368,13 @@ public abstract class ArrangedLayoutRenderer {
             Function2 supportingContent,
             Function2 prefixContent,
             boolean checked,
-            SurfaceColors colors,
-            Elevation elevation,
-            Border border,
+            androidx.compose.ui.text.input.VisualTransformation colors,
+            androidx.compose.foundation.text.KeyboardOptions elevation,
+            androidx.compose.foundation.text.KeyboardActions border,
             boolean wrapContent,
             int minWidth,
             int minHeight,
-            PanelContent contentPadding,
+            androidx.compose.ui.graphics.Shape contentPadding,
             SurfaceStyle style,
             Composer composer,
             int $changed) {
@@ -434,7 +434,7 @@ public abstract class ArrangedLayoutRenderer {
             long color = textColor == 16L
                     ? style.resolveColor(
                             enabled, checked,
-                            ((Boolean) StateCollector.collectAsState(firstMatching, composerImpl, 0).getValue()))
+                            ((Boolean) FocusInteractions.collectIsFocusedAsState(firstMatching, composerImpl, 0).getValue()))
                     : textColor;
             composerImpl.end(false);
 
@@ -443,8 +443,8 @@ public abstract class ArrangedLayoutRenderer {
             TextStyle2 merged = textStyle.merge(new TextStyle2(color, 0L, null, null, null,
                     0L, 0L, null, null, 0, 0, 0L, 0, 16777214));
 
-            ProvidedValue contentColorProvided =
-                    TextStyleLocals.INSTANCE.newEntry(style.contentColor);
+            Entry contentColorProvided =
+                    ProvidedLocals.defaultProvider.newEntry(style.contentColor);
 
             LocalProviders.provide(contentColorProvided, ComposableLambdas.remember(-306109195,
                     new SurfaceContentLambda(
