@@ -232,7 +232,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 AnimatedVisibilityProps animatedVisibilityProps = (AnimatedVisibilityProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                AnimatedVisibilityKt.AnimatedVisibility(scope, animatedVisibilityProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                AnimatedVisibilityView.AnimatedVisibility(scope, animatedVisibilityProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 20: {
