@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * event record they are given to the view's event callback. The kinds of SliderContentRenderer hand the value
  * they are given to the component's event callback: 0 a segmented button's checked change, 12 and 13 a slider's
  * value change and its end, 14 and 15 a range slider's, 16 and 17 a vertical slider's, 20, 21 and 22 the date,
- * date range and time picker dialogs' confirmed value.
+ * date range and time picker dialogs' confirmed value. The kinds of ExpoUiComposeRenderer hand the event they are
+ * given to the view (its ParentState): 1 a switch, 2 a checkbox, 3 to 11 the buttons, 18 and 19 the date and date
+ * range pickers, 23 and 24 the search bars, 25 a split button's trailing button.
  */
 public final class ButtonActionHandler implements Function1 {
     public final Content2 scope;
@@ -33,6 +35,17 @@ public final class ButtonActionHandler implements Function1 {
                 ((ViewEventCallback) target).invoke(event);
                 return kotlin.Unit.INSTANCE;
             case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
             case 12:
             case 13:
             case 14:
@@ -42,6 +55,11 @@ public final class ButtonActionHandler implements Function1 {
             case 20:
             case 21:
             case 22:
+            case 18:
+            case 19:
+            case 23:
+            case 24:
+            case 25:
                 ((EventCallback) target).invoke(event);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -97,7 +97,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
       // Because & binds tighter than |, this is 8 | scopeBits | (dirty & 0x70). Bit 3 is forced
       // on, the scope bits are passed through, and bits 4 to 6 of the incoming flags are kept; all
       // other bits are dropped. Example: dirty = 0x16 gives 8 | 6 | 0x10 = 0x1E.
-      ChipComponents.filterChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+      ChipComposables.FilterChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
       return Unit.INSTANCE;
    }
 
@@ -138,7 +138,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             }
             // The flag arithmetic is the same in every branch. Each renderer gets bit 3 forced on,
             // the original scope bits, and bits 4 to 6 of dirty.
-            ExposedDropdownMenu.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            ExposedDropdownMenuKt.DropdownMenuItemsContent(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -157,7 +157,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 1);
                impl.updateRememberedValue(handler);
             }
-            Switches.render(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            SwitchKt.SwitchContent(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -396,7 +396,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 18);
                impl.updateRememberedValue(handler);
             }
-            DateTimePickers.render(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            DatePickerComposables.DateTimePicker(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -415,7 +415,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 19);
                impl.updateRememberedValue(handler);
             }
-            DateRangePickers.render(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            DateRangePickerComposables.DateRangePicker(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -436,7 +436,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             }
             // Cases 15 to 18 all take a ThunkSupplier and use consecutive DropdownActionHandler
             // tags, 7 to 10.
-            DropdownMenus.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            DropdownMenuComposables.DropdownMenu(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 16: {
@@ -455,7 +455,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new DropdownActionHandler(scope, parentState, 8);
                impl.updateRememberedValue(handler);
             }
-            DropdownMenuPopups.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            DropdownMenuPopupComposables.DropdownMenuPopup(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -476,7 +476,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             }
             // Receives DropdownMenuItemProps with DropdownActionHandler tag 9, in the same way as
             // the other dropdown-menu branches.
-            ProfileScreen.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            EmailRowComposables.DropdownMenuItemContent(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -495,7 +495,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new DropdownActionHandler(scope, parentState, 10);
                impl.updateRememberedValue(handler);
             }
-            SelectableDropdownMenuItems.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            DropdownMenuItemRenderer.renderDropdownMenuItem(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -516,7 +516,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 23);
                impl.updateRememberedValue(handler);
             }
-            CloseHelper.renderSearchBar(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            SearchBarKt.SearchBarContent(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 20: {
@@ -535,7 +535,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 24);
                impl.updateRememberedValue(handler);
             }
-            DockedSearchBars.render(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            SearchBarComposables.DockedSearchBar(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -557,7 +557,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             // The leading and trailing halves of the split button use different handler classes.
             // The leading half takes a ThunkSupplier and the trailing half takes a Function1, so
             // their handlers cannot be exchanged.
-            SplitButtons.renderLeading(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            SplitButtonKt.LeadingButtonContent(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -576,7 +576,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ButtonActionHandler(scope, parentState, 25);
                impl.updateRememberedValue(handler);
             }
-            SplitButtons.renderTrailing(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            SplitButtonKt.TrailingButtonContent(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -595,7 +595,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new DropdownActionHandler(scope, parentState, 12);
                impl.updateRememberedValue(handler);
             }
-            PullToRefreshBoxes.render(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
+            PullToRefreshBoxKt.PullToRefreshBox(scope, props, (ThunkSupplier) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 24: {
@@ -635,7 +635,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
             }
             // Chip branches use ChipActionHandler tags 1 to 3 here. The filter chip uses 4 and the
             // default toggle button uses 5.
-            ChipComponents.assistChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            ChipComposables.AssistChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 26: {
@@ -654,7 +654,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ChipActionHandler(scope, parentState, 2);
                impl.updateRememberedValue(handler);
             }
-            ChipComponents.inputChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            ChipComposables.InputChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          case 27: {
@@ -673,7 +673,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ChipActionHandler(scope, parentState, 3);
                impl.updateRememberedValue(handler);
             }
-            ChipComponents.suggestionChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            ChipComposables.SuggestionChip(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
          // Delegates to renderFilterChip. It receives the same arguments and returns the same
@@ -701,7 +701,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
                handler = new ChipActionHandler(scope, parentState, 5);
                impl.updateRememberedValue(handler);
             }
-            Checks.renderToggleButton(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
+            ToggleButtonComposables.toggleButton(scope, props, (Function1) handler, impl, 8 | scopeBits | dirty & 0x70);
             return Unit.INSTANCE;
          }
       }
