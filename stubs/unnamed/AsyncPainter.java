@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AsyncPainter {
+public final class AsyncPainter implements PainterRef {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(LoadStateEmpty.INSTANCE);
     public PainterConfig config;
     public StyleProvider scope;

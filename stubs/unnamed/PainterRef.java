@@ -1,0 +1,6 @@
+// Stand-in for Compose's Painter as Coil's async-image content hands it on (shrunk into unnamed): what an
+// image's content draws; AsyncPainter (Coil's AsyncImagePainter) is one.
+package unnamed;
+
+public interface PainterRef {
+}
