@@ -161,7 +161,7 @@ public abstract class ComposeImageUtils {
             ColorPalette colorPalette = (ColorPalette)(nextSlot1 == empty ? ColorPalette.create(impl) : nextSlot1);
             impl.startReplaceGroup(65617420);
             impl.end(false);
-            impl.consume(LocalActivity.LOCAL);
+            impl.consume(CompositionLocals.localActivity);
             // The effect is rebuilt when the key or the onClick slot reports a change (pattern 32
             // for 0x70, 256 for 0x380), or on first run.
             int changedOnClick = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? one : 0);
