@@ -28,6 +28,8 @@ public final class Locale8 {
     public final Function1 errorFactory;
     public final Function1 retryableErrorFactory;
     public final TransformSpec transform;
+    /** The size resolver as a SizeSource: the request's {@link #transform} when it is one, else null (no size given). */
+    public final SizeSource sizeSource;
     public final FitMode scale;
     public final ScaleType precision;
     public final Extras extra;
@@ -54,6 +56,7 @@ public final class Locale8 {
         this.errorFactory = errorFactory;
         this.retryableErrorFactory = retryableErrorFactory;
         this.transform = transform;
+        this.sizeSource = transform instanceof SizeSource ? (SizeSource) transform : null;
         this.scale = scale;
         this.precision = precision;
         this.extra = extra;

@@ -69,6 +69,11 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     public Object secondary;
 
 
+    /** In its async-image state role (Coil's AsyncImageState, ComposeImageUtils.asyncImage): the model to load. */
+    public Object model;
+    /** In its async-image state role: the image loader that loads the model. */
+    public Translator loader;
+
     public StateHolder4(WorkDatabase_Impl database) {
     this.kind = 0;
     this.primary = database;
