@@ -53,7 +53,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
         switch (n) {
             case 0: {
                 BoxScope boxScope = (BoxScope)obj;
-                ImageLoadingState loadingState = (ImageLoadingState)obj2;
+                LoadStateLoading loadingState = (LoadStateLoading)obj2;
                 ComposerImpl composer = (ComposerImpl)obj3;
                 int n2 = (int)obj4;
                 // Bit 0 and bit 7 together decide skipping: a masked value of exactly 128 means
@@ -74,7 +74,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
             }
             case 1: {
                 BoxScope boxScope = (BoxScope)obj;
-                ImageErrorState errorState = (ImageErrorState)obj2;
+                LoadStateError errorState = (LoadStateError)obj2;
                 ComposerImpl composer = (ComposerImpl)obj3;
                 int n2 = (int)obj4;
                 // Same skip rule as the loading case: a masked value of 128 means the body may be
