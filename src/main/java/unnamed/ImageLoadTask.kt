@@ -55,7 +55,7 @@ private suspend fun readFile(task: FileTask, file: File): String =
     val tracker = HandleTracker(scope.handle)
     try {
       // The cleanup block below runs after this read whether it returns or throws.
-      awaitResult(BlockFlow(4, FileReadBlock(file, scope, TaskCallback(task, tracker, 1), null, 0)))
+      awaitResult(BlockFlow(4, FileReadBlock(file, scope, FileTaskCallback(task, tracker, 1), null, 0)))
     } finally {
       // The cleanup runs whether the read succeeded or failed.
       @Suppress("UNCHECKED_CAST")
