@@ -1,16 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Where a paging screen's content comes from (ReceiverInvokeAdapter kinds 17 to 19, through
- * {@link ScreenStateLoader}): the next page, the page before the first loaded one, or more items,
- * for the screen's state now.
+ * A paging screen's source (ScreenStateHolder.scope): ReceiverInvokeAdapter kinds 17 to 19 start a
+ * {@link ScreenLoadCoroutine} only while the screen has one; the coroutine holds it and loads its
+ * pages from the organization API.
  */
 public interface PagingScope {
-    List loadNextPage(ScreenState state);
-
-    List loadPreviousPage(ScreenState state);
-
-    List loadItems(ScreenState state);
 }

@@ -288,7 +288,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
-                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 1), 2);
+                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenLoadCoroutine(scope, screenStateHolder, screenState, null, 1), 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
-                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 0), 2);
+                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenLoadCoroutine(scope, screenStateHolder, screenState, null, 0), 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
                             nonRetryingDeferred.getClass();
-                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenStateLoader(scope, screenStateHolder, screenState, null, 2), 2);
+                            ContextRunner.launch(viewModelScope, ContextFactory.create(nonRetryingDeferred, dispatchConfig), null, new ScreenLoadCoroutine(scope, screenStateHolder, screenState, null, 2), 2);
                         }
                     }
                     return Unit.INSTANCE;

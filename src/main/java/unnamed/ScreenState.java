@@ -34,10 +34,23 @@ public final class ScreenState {
     public final Object extra15;
     public final Object error;
     public final Session session;
+    /**
+     * The organizations suggested to the user loaded so far (ScreenLoadCoroutine kind 2 appends the
+     * next page); every copy carries it along.
+     */
+    public final List records;
 
     public ScreenState(boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages, List items, int position,
             List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext, boolean loadingItems,
             String selectedId, Object extra15, Object error, Session session) {
+        this(connected, loading, flag2, flag3, pages, maxPages, items, position, chips, maxItems, archivedKeys, loadingPrevious, loadingNext,
+                loadingItems, selectedId, extra15, error, session, java.util.Collections.emptyList());
+    }
+
+    public ScreenState(boolean connected, boolean loading, boolean flag2, boolean flag3, List pages, int maxPages, List items, int position,
+            List chips, int maxItems, Set archivedKeys, boolean loadingPrevious, boolean loadingNext, boolean loadingItems,
+            String selectedId, Object extra15, Object error, Session session, List records) {
+        this.records = records;
         this.connected = connected;
         this.loading = loading;
         this.flag2 = flag2;
@@ -63,6 +76,17 @@ public final class ScreenState {
         return pages == null ? 0 : pages.size();
     }
 
+    /** Where the next page of invitations starts: how many are loaded (ScreenLoadCoroutine kind 0). */
+    public final int pageOffset() {
+        return pageCount();
+    }
+
+    /** A copy holding records as its suggestions, every other field kept. */
+    public final ScreenState withRecords(List records) {
+        return new ScreenState(connected, loading, flag2, flag3, pages, maxPages, items, position, chips, maxItems, archivedKeys,
+                loadingPrevious, loadingNext, loadingItems, selectedId, extra15, error, session, records);
+    }
+
     /** Whether items come before the first loaded one. */
     public final boolean canLoadPrevious() {
         return position > 0;
@@ -78,7 +102,7 @@ public final class ScreenState {
                 (keep & 512) != 0 ? s.maxItems : maxItems, (keep & 1024) != 0 ? s.archivedKeys : archivedKeys,
                 (keep & 2048) != 0 ? s.loadingPrevious : loadingPrevious, (keep & 4096) != 0 ? s.loadingNext : loadingNext,
                 (keep & 8192) != 0 ? s.loadingItems : loadingItems, (keep & 16384) != 0 ? s.selectedId : selectedId,
-                (keep & 32768) != 0 ? s.extra15 : extra15, (keep & 65536) != 0 ? s.error : error, (keep & 131072) != 0 ? s.session : session);
+                (keep & 32768) != 0 ? s.extra15 : extra15, (keep & 65536) != 0 ? s.error : error, (keep & 131072) != 0 ? s.session : session, s.records);
     }
 
     /** A copy with connected and loading given; set bit 0 or 1 of keep keeps that field of s, all others are kept. */
@@ -96,13 +120,14 @@ public final class ScreenState {
                 && maxPages == o.maxPages && Objects.equals(items, o.items) && position == o.position && Objects.equals(chips, o.chips)
                 && maxItems == o.maxItems && Objects.equals(archivedKeys, o.archivedKeys) && loadingPrevious == o.loadingPrevious
                 && loadingNext == o.loadingNext && loadingItems == o.loadingItems && Objects.equals(selectedId, o.selectedId)
-                && Objects.equals(extra15, o.extra15) && Objects.equals(error, o.error) && Objects.equals(session, o.session);
+                && Objects.equals(extra15, o.extra15) && Objects.equals(error, o.error) && Objects.equals(session, o.session)
+                && Objects.equals(records, o.records);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(connected, loading, flag2, flag3, pages, maxPages, items, position, chips, maxItems, archivedKeys,
-                loadingPrevious, loadingNext, loadingItems, selectedId, extra15, error, session);
+                loadingPrevious, loadingNext, loadingItems, selectedId, extra15, error, session, records);
     }
 
     @Override
@@ -110,6 +135,6 @@ public final class ScreenState {
         return "ScreenState(connected=" + connected + ", loading=" + loading + ", pages=" + pages + ", maxPages=" + maxPages + ", items=" + items + ", position="
                 + position + ", chips=" + chips + ", maxItems=" + maxItems + ", archivedKeys=" + archivedKeys + ", loadingPrevious="
                 + loadingPrevious + ", loadingNext=" + loadingNext + ", loadingItems=" + loadingItems + ", selectedId=" + selectedId
-                + ", error=" + error + ", session=" + session + ")";
+                + ", error=" + error + ", session=" + session + ", records=" + records + ")";
     }
 }

@@ -95,7 +95,7 @@ class ScreenLoadCoroutine(
                         // A success payload that is not an AuthFailure throws ClassCastException
                         // before any handler runs.
                         val data = current.value as OrganizationResponse
-                        val handler = SuccessHandler(zf, data, null, 0)
+                        val handler = ScreenPageLoaded(zf, data, null, 0)
                         response = current
                         label = 2
                         if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
@@ -106,7 +106,7 @@ class ScreenLoadCoroutine(
                 // Results that are neither success nor failure fall through and finish with no
                 // handler.
                 if (current is AuthFailure<*>) {
-                    val handler = FailureHandler(zf, current, null, 2)
+                    val handler = ScreenPageFailed(zf, current, null, 2)
                     response = current
                     label = 3
                     if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
@@ -149,7 +149,7 @@ class ScreenLoadCoroutine(
                     current = loaded as AuthResult<*, *>
                     if (current is AuthSuccess<*>) {
                         val data = current.value as OrganizationResponse
-                        val handler = SuccessHandler(zf, data, null, 1)
+                        val handler = ScreenPageLoaded(zf, data, null, 1)
                         response = current
                         label = 2
                         if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
@@ -158,7 +158,7 @@ class ScreenLoadCoroutine(
                     }
                 }
                 if (current is AuthFailure<*>) {
-                    val handler = FailureHandler(zf, current, null, 3)
+                    val handler = ScreenPageFailed(zf, current, null, 3)
                     response = current
                     label = 3
                     if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
@@ -202,7 +202,7 @@ class ScreenLoadCoroutine(
                     current = loaded as AuthResult<*, *>
                     if (current is AuthSuccess<*>) {
                         val data = current.value as OrganizationResponse
-                        val handler = SuccessHandler(zf, data, null, 2)
+                        val handler = ScreenPageLoaded(zf, data, null, 2)
                         response = current
                         label = 2
                         if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
@@ -211,7 +211,7 @@ class ScreenLoadCoroutine(
                     }
                 }
                 if (current is AuthFailure<*>) {
-                    val handler = FailureHandler(zf, current, null, 4)
+                    val handler = ScreenPageFailed(zf, current, null, 4)
                     response = current
                     label = 3
                     if (ContextSwitch.withContext(kotlinx.coroutines.Dispatchers.Main, handler, this) === suspended) {
