@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body launched on the main thread, the kind picking its work: 0 hands a worklet to a
  * view's worklet callback, 1 sets an observable state to its new value, 21 hands a sync's result (the
- * create-organization screen's loads, an {@link Outcome}) to its screen's state. The other kinds (15, a
+ * create-organization screen's loads, an {@link Outcome}) to its screen's state, as ScreenPageHandlers.kt's screenStateOf reads it. The other kinds (15, a
  * host scope's start; 26, a sheet's detent effect) do nothing until the classes they work on are written.
  */
 public final class Block extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +50,8 @@ public final class Block extends SuspendLambda implements Function2<Object, Obje
                 ((ObservableState) this.first).j0(this.second);
                 break;
             case 21:
-                ((ScreenStateHolder) this.second).state.setValue(this.first);
+                ScreenStateHolder holder = (ScreenStateHolder) this.second;
+                holder.state.setValue(ScreenPageHandlersKt.screenStateOf(this.first, (ScreenState) holder.state.getValue()));
                 break;
             default:
                 break;

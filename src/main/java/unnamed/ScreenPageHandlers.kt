@@ -69,3 +69,30 @@ class ScreenPageFailed(
         return Unit
     }
 }
+
+/** The entries of an organization list page: its "data" array's objects. */
+private fun pageEntries(page: OrganizationResponse): List<OrganizationResponse> =
+    (page.fields["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map(::OrganizationResponse)
+
+/** How many entries the whole list holds, as its page's "total_count" gives it (0 when absent). */
+private fun pageTotal(page: OrganizationResponse): Int =
+    (page.fields["total_count"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
+
+/**
+ * The screen's state once its first loads ended ([Block] kind 21 hands it their [Outcome]): the
+ * creation options give the first pages of the lists (invitations as the pages, memberships as the
+ * items, suggestions as the records, with their totals as the most pages and items); a failure is
+ * kept as the error, the content kept. Either way the first load is over.
+ */
+fun screenStateOf(outcome: Any?, now: ScreenState?): ScreenState {
+    val base = now ?: ScreenState(false, false, false, false, emptyList<Any>(), 0, emptyList<Any>(), 0, emptyList<Any>(), 0,
+        emptySet<Any>(), false, false, false, null, null, null, null)
+    return when (outcome) {
+        is OrganizationCreationOptions -> ScreenState(base.connected, false, base.flag2, base.flag3, pageEntries(outcome.second),
+            pageTotal(outcome.second), pageEntries(outcome.first), 0, base.chips, pageTotal(outcome.first), base.archivedKeys,
+            false, false, false, base.selectedId, base.extra15, null, base.session, pageEntries(outcome.third))
+        is FailureResult -> ScreenState.copy(base, false, false, false, false, null, 0, null, 0, null, 0, null,
+            false, false, false, null, null, outcome, null, (1 shl 18) - 1 and (2 or 65536).inv())
+        else -> throw IllegalArgumentException("not an outcome of the screen's loads: $outcome")
+    }
+}
