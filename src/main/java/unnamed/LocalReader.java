@@ -11,4 +11,9 @@ public abstract class LocalReader {
         }
         return key instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) key).invoke() : null;
     }
+
+    /** The local's value at a modifier node's place in the tree (CompositionLocals.currentValueOf). */
+    public static final Object currentValue(ModifierNodeBase node, Object key) {
+        return CompositionLocals.currentValueOf(node, key);
+    }
 }

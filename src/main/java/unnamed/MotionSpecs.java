@@ -44,6 +44,11 @@ public abstract class MotionSpecs {
      * 0 default spatial, 1 fast spatial, 2 slow spatial (damping 0.9; stiffness 700, 1400, 300), 3 default effects,
      * 4 fast effects, 5 slow effects (no bounce; stiffness 1600, 3800, 800). Any other token is default spatial.
      */
+    /** The spring of the theme's motion for the token (the same table as {@link #resolve}). */
+    public static final Upstream fromMotion(Object motion, int token) {
+        return resolve(null, token);
+    }
+
     public static final Upstream resolve(Composer composer, int token) {
         switch (token) {
             case 1:

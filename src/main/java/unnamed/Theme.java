@@ -5,4 +5,9 @@ package unnamed;
  * pass on; no file reads a member of it.
  */
 public interface Theme {
+    /** The colour roles its components' defaults come from (RefreshCoroutine's indicator colours). */
+    IndicatorColorScheme getColorScheme();
+
+    /** Its motion scheme, which MotionSpecs.fromMotion turns into a component's spec. */
+    Object getMotion();
 }
