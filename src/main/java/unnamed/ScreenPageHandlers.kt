@@ -20,9 +20,7 @@ class ScreenPageLoaded(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val entries = (page.fields["data"] as? JsonArray).orEmpty()
-            .filterIsInstance<JsonObject>()
-            .map(::OrganizationResponse)
+        val entries = pageEntries(page)
         val now = holder.state.value as ScreenState
         val next = when (kind) {
             // pages (bit 4) and loadingNext (bit 12) are set; the rest is kept.
