@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A value the list screen's layout (ContentLayout) and the auth switching content are handed and
- * pass on; no file reads a member of it.
+ * pass on; RefreshCoroutine's indicator reads its colour scheme and motion.
  */
 public interface Theme {
     /** The colour roles its components' defaults come from (RefreshCoroutine's indicator colours). */
