@@ -4,6 +4,7 @@ import android.view.View;
 
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
+import expo.modules.kotlin.viewevent.ViewEventCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,6 +46,21 @@ public final class Content2 {
         View child = functionHolder.getChildAt(index);
         if (child instanceof ExpoComposeView) {
             ((ExpoComposeView) child).Content(scope, composer, 0);
+        }
+    }
+
+    /**
+     * Sends an event of the view's (ViewEventForwarder's kinds: a toggle's change, a text field's value, ...) to its
+     * target, as DropdownActionHandler sends its no-payload ones: a target that is no callback is left as it is.
+     */
+    public void dispatch(ViewReceiver target, Object event) {
+        Object callback = target;
+        if (callback instanceof EventCallback) {
+            ((EventCallback) callback).invoke(event);
+        } else if (callback instanceof ViewEventCallback) {
+            ((ViewEventCallback) callback).invoke(event);
+        } else if (callback instanceof Function1) {
+            ((Function1) callback).invoke(event);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                 }
                 // Passes the scope bits and the props bits (0x70) through and adds 8 for the new
                 // callback argument.
-                Checks.checkboxToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
+                ToggleControls.checkboxToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     remembered = new ViewEventForwarder(scope, receiver, 7);
                     impl.updateRememberedValue(remembered);
                 }
-                Checks.switchToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
+                ToggleControls.switchToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     remembered = new ViewEventForwarder(scope, receiver, 8);
                     impl.updateRememberedValue(remembered);
                 }
-                Checks.buttonToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
+                ToggleControls.buttonToggle(scope, toggleProps, (Function1) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     remembered = new DropdownActionHandler(scope, receiver, 15);
                     impl.updateRememberedValue(remembered);
                 }
-                DialogViews.basicAlertDialog(scope, dialogProps, (ThunkSupplier) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
+                BasicAlertDialogRenderer.renderBasicAlertDialog(scope, dialogProps, (ThunkSupplier) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -166,7 +166,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     onClick = null;
                 }
                 // A non-clickable radio button gets a null click handler.
-                RadioViews.radioButton(scope, radioProps, onClick, uiComposer, changedFlags & 0xe | 8 | changedFlags & 0x70);
+                RadioButtonKt.RadioButtonContent(scope, radioProps, onClick, uiComposer, changedFlags & 0xe | 8 | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -188,7 +188,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     remembered = new DropdownActionHandler(scope, receiver, 18);
                     impl.updateRememberedValue(remembered);
                 }
-                FabViews.floatingActionButton(scope, buttonProps, (ThunkSupplier) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
+                FabKt.FloatingActionButtonContent(scope, buttonProps, (ThunkSupplier) remembered, impl, 8 | scopeFlags | changedFlags & 0x70);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewEventForwarder implements Function1 {
     public final int $r8$classId;
-    public final ViewEventDelegate $innerContext;
+    public final Content2 $innerContext;
     public final ViewReceiver $this_create;
 
-    public ViewEventForwarder(ViewEventDelegate innerContext, ViewReceiver $this$create, int i) {
+    public ViewEventForwarder(Content2 innerContext, ViewReceiver $this$create, int i) {
         this.$r8$classId = i;
         this.$innerContext = innerContext;
         this.$this_create = $this$create;
