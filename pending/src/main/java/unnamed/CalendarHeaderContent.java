@@ -43,7 +43,7 @@ public final class CalendarHeaderContent implements Function2 {
         this.dialogState = dialogHolder;
     }
 
-    public CalendarHeaderContent(SignUpFormState formState, ScrollDelegate scrollDelegate, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, String str4, Function1 function14, ThunkSupplier thunkSupplier, int i) {
+    public CalendarHeaderContent(SignUpStage formState, ScrollDelegate scrollDelegate, String str, Function1 function1, String str2, Function1 function12, String str3, Function1 function13, String str4, Function1 function14, ThunkSupplier thunkSupplier, int i) {
         this.kind = 1;
         this.theme = formState;
         this.config = scrollDelegate;
@@ -117,7 +117,7 @@ public final class CalendarHeaderContent implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) this.dialogState;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SignUpFormKt.SignUpField((SignUpFormState) obj3, scrollDelegate, str, function12, str2, function13, str3, function14, str4, function15, thunkSupplier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                SignUpFormKt.SignUpField((SignUpStage) obj3, scrollDelegate, str, function12, str2, function13, str3, function14, str4, function15, thunkSupplier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public abstract class SignUpFormKt {
                         }
                         composerImpl.startReplaceGroup(961583121);
                         ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.username");
-                        String label = ScrollDelegate.label(step, composerImpl);
+                        String label = SignUpStage.label(step, composerImpl);
                         TextStyle2 textStyle = TextStyles.USERNAME_STYLE;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 119);
                         // The remembered Done action is rebuilt only when onDone's bits say
@@ -128,7 +128,7 @@ public abstract class SignUpFormKt {
                 } else {
                     composerImpl.startReplaceGroup(960589385);
                     ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.password");
-                    String label = ScrollDelegate.label(step, composerImpl);
+                    String label = SignUpStage.label(step, composerImpl);
                     TextStyle2 textStyle = TextStyles.PASSWORD_STYLE;
                     androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(7, 2, 113);
@@ -151,7 +151,7 @@ public abstract class SignUpFormKt {
             } else {
                 composerImpl.startReplaceGroup(960068864);
                 ComposeContent withTag = TestTags.testTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
-                String label = ScrollDelegate.label(step, composerImpl);
+                String label = SignUpStage.label(step, composerImpl);
                 TextStyle2 textStyle = TextStyles.EMAIL_STYLE;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(6, 2, 115);
                 boolean doneChanged = (0xe & doneDirty) == 4;
