@@ -324,4 +324,17 @@ public abstract class ComposeHelpers {
         }
         return (ActionHost) remembered;
     }
+
+    /** A colour palette made at the call site and remembered in its slot (the sign-up screen's). */
+    public static final ColorPalette createRemembered(ComposerImpl composer) {
+        return ColorPalette.create(composer);
+    }
+
+    /** A string resource read inside its own replaceable group (keyed per branch, so the slots match when the branch changes). */
+    public static final String stringResourceInGroup(ComposerImpl group, int key, int id, ComposerImpl composer, boolean insert) {
+        group.startReplaceGroup(key);
+        String value = StringResources.stringResource(composer, id);
+        group.end(insert);
+        return value;
+    }
 }

@@ -4,6 +4,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /** Text style helpers; here, the emphasized (semi-bold) variant of a style. */
 public abstract class TextStyles {
+    /** The sign-up form's fields' text styles (e-mail address, password, user name): the default text style. */
+    public static final TextStyle2 EMAIL_STYLE = TextStyle2.DEFAULT;
+    public static final TextStyle2 PASSWORD_STYLE = TextStyle2.DEFAULT;
+    public static final TextStyle2 USERNAME_STYLE = TextStyle2.DEFAULT;
+
     public static final TextStyle2 emphasize(TextStyle2 style) {
         return new TextStyle2(style.color, style.fontSize, FontWeight.Companion.getSemiBold(), style.fontStyle,
                 style.fontFamily, style.letterSpacing, style.lineHeight);

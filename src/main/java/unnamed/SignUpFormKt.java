@@ -197,7 +197,7 @@ public abstract class SignUpFormKt {
                 | (composerImpl.changedInstance(onDone) ? 32 : 16) | 0xd80;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScrollDelegate scrollDelegate = new ScrollDelegate();
-            ThemeContainer.content(null,
+            ThemeKeys.ThemedLabel(null,
                     ComposableLambdaKt.composableLambda(1380125518, new SignUpStepLambda(step, scrollDelegate, onDone),
                             composerImpl),
                     composerImpl, 54);
@@ -250,7 +250,7 @@ public abstract class SignUpFormKt {
                 // owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasDefaults.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 signUpViewModel = (SignUpViewModel) ViewModelFactory.create(
                         ReflectionFactory.instance.getOrCreateKotlinClass(SignUpViewModel.class), owner, null, extras,
                         composerImpl);
@@ -283,7 +283,7 @@ public abstract class SignUpFormKt {
                 rememberedStageState = FlowUtils.derivedStateOf(new StageStateLambda(step, 24, authState));
                 composerImpl.updateRememberedValue(rememberedStageState);
             }
-            ScaledIcon stageState = (ScaledIcon) rememberedStageState;
+            DerivedValueState stageState = (DerivedValueState) rememberedStageState;
             int ordinal = step.ordinal();
             // The title and subtitle each have their own group key per stage, so the string
             // lookups stay in matching slots when the stage changes.
@@ -344,7 +344,7 @@ public abstract class SignUpFormKt {
                 rememberedBack = new AuthStateAction(authState, 7);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
-            SignUpScreenHeaderKt.AccountSection(stringResource, modifierCompanion, colors, (ThunkSupplier) rememberedBack,
+            ProfileComponents.ProfileHeader(stringResource, modifierCompanion, colors, (ThunkSupplier) rememberedBack,
                     stringResource2, false, stringResource3, false, false, null, null, false, null, 0.0F, false,
                     ComposableLambdaKt.composableLambda(889865050,
                             new SignUpScreenContent(resultViewModel = signUpViewModel, stageState, uiState, authState,
