@@ -7,6 +7,9 @@ public class MenuItemImpl {
     public CharSequence title;
     public boolean visible = true;
     public boolean checkable;
+    public boolean checked;
+    /** Whether its action view is expanded (collapseActionView collapses it). */
+    public boolean actionViewExpanded;
 
     public void setCheckable(boolean checkable) {
         this.checkable = checkable;
@@ -14,5 +17,20 @@ public class MenuItemImpl {
 
     public boolean isVisible() {
         return visible;
+    }
+
+    public boolean isCheckable() {
+        return checkable;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    /** Collapses the item's expanded action view; whether it was expanded. */
+    public boolean collapseActionView() {
+        boolean expanded = actionViewExpanded;
+        actionViewExpanded = false;
+        return expanded;
     }
 }

@@ -13,6 +13,8 @@ public class Toolbar extends FrameLayout {
     public final MenuHost W0 = new MenuHost();
     /** The menu builder's callback, told when the menu's mode changes. */
     public unnamed.MenuModelCallback e1;
+    /** The presenter of the item whose action view is expanded (c1). */
+    public unnamed.l2e c1;
 
     public Toolbar(Context context) {
         super(context);

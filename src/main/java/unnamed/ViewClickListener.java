@@ -94,7 +94,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             case 4: {
                 nx8 itemView = (nx8) view;
-                ke8 item = itemView.getItemData();
+                MenuItemImpl item = itemView.getItemData();
                 a71 drawer = (a71) this.target;
                 tx8 adapter = drawer.c1;
                 boolean performed = adapter.a.q(item, drawer.b1, 0);
@@ -150,14 +150,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 Toolbar toolbar = (Toolbar) this.target;
                 l2e presenter = toolbar.c1;
                 // Nothing happens when there is no presenter or no item in presenter.y.
-                ke8 item = (presenter == null) ? null : presenter.y;
+                MenuItemImpl item = (presenter == null) ? null : presenter.y;
                 if (item != null) {
                     item.collapseActionView();
                 }
                 return;
             }
             default: {
-                TrackSelectionView trackView = (TrackSelectionView) this.target;
+                TrackSelectionLayout trackView = (TrackSelectionLayout) this.target;
                 HashMap overrides = trackView.w0;
                 // s0 and t0 both clear every override. They differ only in the value written to
                 // B0.
@@ -174,7 +174,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     tag.getClass();
                     i5e selection = (i5e) tag;
                     TrackGroupWrapper groupWrapper = selection.a;
-                    x4e group = groupWrapper.trackGroup;
+                    TrackGroupData group = groupWrapper.trackGroup;
                     int track = selection.b;
                     d5e override = (d5e) overrides.get(group);
                     if (override == null) {
