@@ -49,4 +49,19 @@ public final class MenuShapeDefaults {
     public static final MenuItemShapes itemShape(int index, int count, Composer composer) {
         return new MenuItemShapes(shapeForPosition(index, count, composer));
     }
+
+    /**
+     * MenuDefaults.itemColors: the text colour given and, for each other colour whose bit (2 to 32) is set in
+     * {@code defaults}, the scheme's default (colorsFor).
+     */
+    public static final MenuItemColors colors(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor,
+            long disabledLeadingIconColor, long disabledTrailingIconColor, Composer composer, int defaults) {
+        MenuItemColors base = colorsFor((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeAccess.slot));
+        return new MenuItemColors((defaults & 1) != 0 ? base.textColor : textColor,
+                (defaults & 2) != 0 ? base.leadingIconColor : leadingIconColor,
+                (defaults & 4) != 0 ? base.trailingIconColor : trailingIconColor,
+                (defaults & 8) != 0 ? base.disabledTextColor : disabledTextColor,
+                (defaults & 16) != 0 ? base.disabledLeadingIconColor : disabledLeadingIconColor,
+                (defaults & 32) != 0 ? base.disabledTrailingIconColor : disabledTrailingIconColor);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The placement block of a layout modifier that measured one child (a merged lambda, chosen by
  * {@code kind}), run on the layout's {@link DrawScope}: kind 2 (ZIndexModifier) places the child
- * at the origin with the modifier's z-index; kinds 5 (AdaptiveBoxMeasurePolicy's square child) and 13
- * place it at the origin, mirrored in a right-to-left layout; kind 20 (VerticalScrollLayoutModifier)
+ * at the origin with the modifier's z-index; kinds 5 (AdaptiveBoxMeasurePolicy's square child), 12
+ * (ComposeContent2 kind 2: a lazy items view's cache window layout) and 13 place it at the origin, mirrored in a right-to-left layout; kind 20 (VerticalScrollLayoutModifier)
  * scrolls its text field to show the cursor in the given height and places the text that far up.
  */
 public final class PlacementBlock implements Function1<Object, Unit> {
@@ -43,6 +43,7 @@ public final class PlacementBlock implements Function1<Object, Unit> {
                 placement.placeAtWithAlpha(placeable, 0, 0, ((ZIndexModifier) owner).zIndex);
                 break;
             case 5:
+            case 12:
             case 13:
                 DrawScope.placeRelative(placement, placeable, 0, 0);
                 break;

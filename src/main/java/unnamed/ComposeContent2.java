@@ -32,7 +32,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
       // items; any other value is treated as a section render.
       switch (kind) {
          case 0: {
-            ClickAction onClick = (ClickAction) payload;
+            ThunkSupplier onClick = (ThunkSupplier) payload;
             ComposeContent modifier = (ComposeContent) p1;
             Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
@@ -53,7 +53,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
          }
          case 1: {
             ContentLambda content = (ContentLambda) payload;
-            RowContentScope scope = (RowContentScope) p1;
+            RowScope scope = (RowScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             // Bits 0x11 equal to 16 means nothing changed; combined with the force bit this
@@ -102,7 +102,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
          }
          case 2: {
             ViewGroup group = (ExpoComposeView) payload;
-            LayoutScope scope = (LayoutScope) p1;
+            MeasureContext scope = (MeasureContext) p1;
             Density2 measurable = (Density2) p2;
             long constraints = LayoutConstraints.unbox(p3);
             scope.getClass();
@@ -135,11 +135,11 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
             }
 
             Placeable measured = measurable.measure(constraints);
-            return scope.layout(measured.width, measured.height, noAlignmentLines, new MeasureLambda(measured, 12));
+            return scope.layout(measured.width, measured.height, noAlignmentLines, new PlacementBlock(measured, 12));
          }
          case 3: {
             LogoUploadActions actions = (LogoUploadActions) payload;
-            ColumnContentScope scope = (ColumnContentScope) p1;
+            ColumnScope scope = (ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
             scope.getClass();
@@ -153,10 +153,10 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
                // keeps group structure balanced.
                if (enabled) {
                   impl.startReplaceGroup(468405275);
-                  MenuShape shape = MenuShapeDefaults.shape;
-                  LongOctuple colors = MenuShapeDefaults.colors(((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).danger(), 0L, 0L, 0L, 0L, 0L, impl, 62);
-                  ClickAction onRemove = actions.onRemoveClick;
-                  CardKt.card(ColorValues.removeText, onRemove, null, null, null, false, colors, null, impl, 6, 444);
+                  MenuShapeDefaults shape = MenuShapeDefaults.DEFAULTS;
+                  MenuItemColors colors = MenuShapeDefaults.colors(((LocalTheme) impl.consume(ThemeKeys.PROVIDER_15)).danger(), 0L, 0L, 0L, 0L, 0L, impl, 62);
+                  ThunkSupplier onRemove = actions.onRemoveClick;
+                  DropdownMenus.menuItem(LogoMenuTexts.removeText, onRemove, null, null, null, false, colors, null, impl, 6, 444);
                   impl.end(false);
                } else {
                   impl.startReplaceGroup(468634179);
@@ -169,7 +169,7 @@ public final class ComposeContent2 implements kotlin.jvm.functions.Function3 {
          }
          case 4: {
             ReadableStateFlow state = (ReadableStateFlow) payload;
-            LayoutScope scope = (LayoutScope) p1;
+            MeasureContext scope = (MeasureContext) p1;
             Placeable measured = ((Density2) p2).measure(LayoutConstraints.unbox(p3));
             return scope.layout(measured.width, measured.height, noAlignmentLines, new ProfileSectionLambda(state, enabled, measured, 2));
          }
