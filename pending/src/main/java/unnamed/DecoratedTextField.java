@@ -85,7 +85,7 @@ public final class DecoratedTextField implements ComposableLambda {
       // The text-change lambda is rebuilt when variant, style or subtitle change, otherwise
       // reused.
       if (textInvalid || textCallback == empty) {
-        textCallback = new TextFieldLambda(variant, style, subtitle, 1);
+        textCallback = new SnackbarMessageLambda(variant, style, subtitle, 1);
         impl.updateRememberedValue(textCallback);
       }
       Function1 onTextChange = (Function1) textCallback;
@@ -148,7 +148,7 @@ public final class DecoratedTextField implements ComposableLambda {
       boolean commitInvalid = impl.changedInstance(variant) | impl.changed(style) | impl.changed(subtitle);
       Object commitCallback = impl.rememberedValue();
       if (commitInvalid || commitCallback == empty) {
-        commitCallback = new TextFieldLambda(variant, style, subtitle, 0);
+        commitCallback = new SnackbarMessageLambda(variant, style, subtitle, 0);
         impl.updateRememberedValue(commitCallback);
       }
       Function1 onTextCommit = (Function1) commitCallback;
