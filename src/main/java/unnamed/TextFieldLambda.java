@@ -34,7 +34,7 @@ public final class TextFieldLambda implements Function2 {
    public final int maxLines;
    public final int minLines;
 
-   public TextFieldLambda(boolean outlined, TextFieldActions holder, TextFieldProps properties, TextStyle2 textStyle, ComposableSlot labelSlot, ComposableSlot placeholderSlot, ComposableSlot leadingSlot, ComposableSlot trailingSlot, ComposableSlot prefixSlot, ComposableSlot suffixSlot, ComposableSlot supportingSlot, TextTransform transformation, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors) {
+   public TextFieldLambda(boolean outlined, TextFieldActions holder, TextFieldProps properties, TextStyle2 textStyle, ComposableSlot labelSlot, ComposableSlot placeholderSlot, ComposableSlot leadingSlot, ComposableSlot trailingSlot, ComposableSlot prefixSlot, ComposableSlot suffixSlot, ComposableSlot supportingSlot, androidx.compose.ui.text.input.VisualTransformation transformation, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors) {
       super();
       this.lambdaId = 1;
       this.outlined = outlined;
@@ -125,13 +125,13 @@ public final class TextFieldLambda implements Function2 {
          default: {
             int flags = ((Integer)flagsArg).intValue();
             TextFieldActions state = (TextFieldActions)this.holder;
-            ActionConfig actions = (ActionConfig)state.actions;
+            KeyboardActions actions = (KeyboardActions)state.actions;
             KeyboardOptions options = (KeyboardOptions)state.options;
             TextFieldProps props = (TextFieldProps)this.properties;
             Function2 prefix = (Function2)this.prefixSlot;
             Function2 suffix = (Function2)this.suffixSlot;
             Function2 supporting = (Function2)this.supportingSlot;
-            TextTransform transform = (TextTransform)this.transformation;
+            androidx.compose.ui.text.input.VisualTransformation transform = (androidx.compose.ui.text.input.VisualTransformation)this.transformation;
             FieldColors fieldColors = (FieldColors)this.colors;
             Composer composer = (Composer)composerArg;
             ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -182,7 +182,7 @@ public final class TextFieldLambda implements Function2 {
                } else {
                   // The startGroup and endGroup calls on each branch must stay paired.
                   composerImpl.startGroup(1337334437);
-                  ArrangedLayoutRenderer.renderSurface(
+                  FieldSurfaceRenderer.renderFilled(
                      (RenderContext)state.text,
                      (Function1)state.onTextChange,
                      (ComposeContent)state.content,
