@@ -31,4 +31,9 @@ public final class ErrorReporter {
     public static void unknownProperty(String index) {
         throw new IllegalArgumentException("Unknown property index " + index);
     }
+
+    /** A failed state check (Compose's error()) with its message: an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

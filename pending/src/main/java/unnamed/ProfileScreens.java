@@ -51,7 +51,7 @@ public abstract class ProfileScreens {
             // 6 and 7 are the IME action codes passed down to the first field; which one depends
             // only on whether a second field follows.
             int imeAction = bothNames != 0 ? 6 : 7;
-            KeyboardActionSet keyboardActions;
+            KeyboardActions keyboardActions;
             if (bothNames != 0) {
                 composerImpl.startReplaceGroup(-1981254865);
                 Object rememberedAction = composerImpl.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class ProfileScreens {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function1 onNext = (Function1) rememberedAction;
-                keyboardActions = new KeyboardActionSet(null, null, onNext, 59);
+                keyboardActions = new KeyboardActions(null, null, onNext, 59);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1981169398);
@@ -69,11 +69,11 @@ public abstract class ProfileScreens {
                 int submitChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (submitChanged != 0 || rememberedAction == empty) {
-                    rememberedAction = new ThunkActions(17, onSubmit);
+                    rememberedAction = new KeyboardDoneAction(17, onSubmit);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function1 onDone = (Function1) rememberedAction;
-                keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
+                keyboardActions = new KeyboardActions(onDone, null, null, 62);
                 composerImpl.end(false);
             }
             ColumnMeasurePolicies.columnMeasurePolicy(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
@@ -126,7 +126,7 @@ public abstract class ProfileScreens {
                 flags = dirtyWithDefaults & ~0x70000;
             }
             composerImpl.endDefaults();
-            AuthNavigator navigator = (AuthNavigator) composerImpl.consume(AuthLocals.NAVIGATOR);
+            AuthStateHolder navigator = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             AuthManager client = AuthManager.INSTANCE;
             SignUpAttempt signUp = SignUpSessions.current();
             boolean showFirstName;
@@ -231,7 +231,7 @@ public abstract class ProfileScreens {
             Effects.launchedEffect(composerImpl, fieldList, (Function2) rememberedEffect);
             String firstNameValue = (String) navigator.firstName.getValue();
             String lastNameValue = (String) navigator.lastName.getValue();
-            boolean legalAcceptedValue = (Boolean) navigator.legalAccepted.getValue();
+            boolean legalAcceptedValue = (Boolean) navigator.isConsentGiven.getValue();
             // Any of these inputs changing recreates the derived submit-enabled state, since the
             // derived state captured them at creation.
             boolean inputsChanged = composerImpl.changed(firstNameValue) | composerImpl.changed(lastNameValue) | composerImpl.changed(legalAcceptedValue)
@@ -249,7 +249,7 @@ public abstract class ProfileScreens {
             // The edit-identifier callback is rebuilt whenever the navigator instance changes so
             // it never calls a stale navigator.
             if (navigatorChanged || rememberedEdit == empty) {
-                rememberedEdit = new NavigatorReference(0, navigator, AuthNavigator.class, "navigateToAuthStartForIdentifierEdit",
+                rememberedEdit = new NavigatorReference(0, navigator, AuthStateHolder.class, "navigateToAuthStartForIdentifierEdit",
                         "navigateToAuthStartForIdentifierEdit()V", 0, 6);
                 composerImpl.updateRememberedValue(rememberedEdit);
             }
@@ -258,7 +258,7 @@ public abstract class ProfileScreens {
             boolean navigatorChanged2 = composerImpl.changed(navigator);
             Object rememberedNavigatorAction = composerImpl.rememberedValue();
             if (navigatorChanged2 || rememberedNavigatorAction == empty) {
-                rememberedNavigatorAction = new NavigatorAction(navigator, 8);
+                rememberedNavigatorAction = new AuthStateAction(navigator, 8);
                 composerImpl.updateRememberedValue(rememberedNavigatorAction);
             }
             ProfileComponents.ProfileHeader(title, modifier, hostState, (ThunkSupplier) rememberedNavigatorAction, subtitle, false, signUpLabel, false, false, null, null, false,
