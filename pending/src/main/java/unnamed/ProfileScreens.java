@@ -128,7 +128,7 @@ public abstract class ProfileScreens {
             composerImpl.endDefaults();
             AuthStateHolder navigator = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             AuthManager client = AuthManager.INSTANCE;
-            SignUpAttempt signUp = SignUpSessions.current();
+            SignUpRequest signUp = AuthManager.currentSignUp();
             boolean showFirstName;
             if (signUp != null && signUp.requiredFields.contains("first_name")) {
                 showFirstName = true;
