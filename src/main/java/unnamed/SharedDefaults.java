@@ -12,4 +12,12 @@ public abstract class SharedDefaults {
     ConstantsRegistry.checkArity(3, instance);
     DEFAULT$delegate = instance;
   }
+
+  /** The destination an auth flow goes on to after a prompt succeeded (MultiStepCoroutine2 kind 3): the flow's start. */
+  public static Destination defaultDestination() {
+    return AuthStartDestination.INSTANCE;
+  }
+
+  /** The context network calls run in (MultiStepCoroutine2 kind 4). */
+  public static final kotlin.coroutines.CoroutineContext networkContext = kotlinx.coroutines.Dispatchers.getIO();
 }

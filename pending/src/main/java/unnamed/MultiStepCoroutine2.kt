@@ -216,7 +216,7 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun handlePromptResult(): Any? {
         val promptState = (firstArg as PromptViewModel).state
         // Both handled results return the prompt to PromptIdle. Any other result changes nothing.
-        when (val result = (fifthArg as ReadableStateFlow).value as PromptResult) {
+        when (val result = (fifthArg as ReadableStateFlow).value as PromptStatus) {
             is PromptSucceeded -> {
                 promptState.value = PromptIdle
                 (fourthArg as AuthFlow).navigateTo(SharedDefaults.defaultDestination(), sixthArg as FlowCallbacks)
@@ -524,7 +524,7 @@ class MultiStepCoroutine2 private constructor(
         val authFlow = fourthArg as AuthFlow
         val screen = thirdArg as SignInScreen
         // Every handled outcome finishes the screen.
-        when (val outcome = (fifthArg as ReadableStateFlow).value as SignInOutcome) {
+        when (val outcome = (fifthArg as ReadableStateFlow).value as SignInScreenOutcome) {
             is SignInNavigate -> {
                 (firstArg as Navigator).navigate(outcome.route)
                 screen.finish()
@@ -533,7 +533,7 @@ class MultiStepCoroutine2 private constructor(
                 authFlow.reset()
                 screen.finish()
             }
-            is SignInEvent -> {
+            is SignInOutcomeEvent -> {
                 authFlow.events.post(AuthEvent(outcome.payload))
                 screen.finish()
             }

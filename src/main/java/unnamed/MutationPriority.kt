@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mutation's priority: Compose foundation's [androidx.compose.foundation.MutatePriority]. */
+typealias MutationPriority = androidx.compose.foundation.MutatePriority
