@@ -491,7 +491,7 @@ class MultiStepCoroutine2 private constructor(
             if (job != null) {
                 job.cancel()
             }
-            val listener = observer.value as LifecycleListener?
+            val listener = observer.value as androidx.lifecycle.LifecycleEventObserver?
             if (listener != null) {
                 lifecycle.removeObserver(listener)
             }
