@@ -315,7 +315,7 @@ class MultiStepCoroutine2 private constructor(
     }
 
     private suspend fun runMigrations(startingData: Any?): Any? {
-        val migrations = fifthArg as List<PreferencesMigration>
+        val migrations = fifthArg as List<MigrationTask>
         val cleanUps = sixthArg as ArrayList<Any?>
         var data = startingData
         // Migrations run in list order and each one sees the previous result. Skipped ones leave
@@ -324,9 +324,9 @@ class MultiStepCoroutine2 private constructor(
             if (migration.shouldMigrate(data)) {
                 // The cleanup is queued before migrateStep runs, so it is recorded even if the
                 // step throws.
-                cleanUps.add(CleanupTask(migration, null, 4))
-                val preferences = migration.sharedPreferences.value as SharedPreferences
-                data = migration.migrateStep.run(SharedPreferencesView(preferences, migration.keySet), data)
+                cleanUps.add(SuspendTaskRunner4(migration, null, 4))
+                val preferences = migration.preferences.value as SharedPreferences
+                data = migration.migrateStep.run(SharedPreferencesView(preferences, migration.keys), data)
             }
         }
         return data
