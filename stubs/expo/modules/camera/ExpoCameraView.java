@@ -15,6 +15,10 @@ public class ExpoCameraView extends ExpoView {
     public boolean shouldScanBarcodes;
     public boolean animateShutter = true;
     public boolean mute;
+    /** Whether pictures from the front camera are mirrored (the mirror prop). */
+    public boolean mirror;
+    /** The camera the view shows (the facing prop). */
+    public expo.modules.camera.records.CameraType lensFacing = expo.modules.camera.records.CameraType.BACK;
     /** The last saved picture the view reported (its onPictureSaved event). */
     public Bundle savedPicture;
 

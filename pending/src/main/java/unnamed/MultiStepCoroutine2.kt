@@ -337,17 +337,17 @@ class MultiStepCoroutine2 private constructor(
         // Mirroring applies only to the front lens with mirror enabled.
         val mirror = view.mirror && view.lensFacing == CameraType.FRONT
         val options = fourthArg as PictureOptions
-        val saver = PictureSaver(
+        val saver = MediaHelper(
             secondArg as ByteArray,
-            thirdArg as PicturePromise,
+            thirdArg as Promise2,
             options,
             mirror,
-            fifthArg as PictureSettings,
+            fifthArg as AppContext,
             sixthArg as File,
             CaptureCallback(options, 13, view),
         )
         // Saving runs on IO, and this suspends until it completes.
-        withContext(Dispatchers.IO, DispatchedTask(saver, null, 21) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SuspendTaskRunner2(saver, null, 21) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for expo.modules.camera.records.CameraType (expo-camera's enum of the front or back camera prop; the app names
-// none of its constants), which is not on the class path.
+// Stand-in for expo.modules.camera.records.CameraType (expo-camera's enum of the front or back camera prop), which is not
+// on the class path; the app names FRONT (a picture taken with it may be mirrored).
 package expo.modules.camera.records;
 
 public enum CameraType {
+    FRONT,
+    BACK
 }
