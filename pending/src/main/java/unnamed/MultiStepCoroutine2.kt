@@ -145,7 +145,7 @@ class MultiStepCoroutine2 private constructor(
             // next pass.
             val latest = channel.tryReceive().getOrNull() ?: received
             scope.launch(
-                block = LaunchTask(
+                block = SuspendTaskRunner3(
                     latest,
                     fourthArg as UpdateHandler,
                     fifthArg as ReadableStateFlow,
@@ -280,7 +280,7 @@ class MultiStepCoroutine2 private constructor(
         val stopReason = AtomicInteger(-256)
         val future = worker.startWork()
         val watcher = scope.launch(
-            block = LaunchTask(
+            block = SuspendTaskRunner3(
                 fifthArg as WorkerHost,
                 sixthArg as StopWatcher,
                 stopReason,
