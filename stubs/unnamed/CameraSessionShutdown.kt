@@ -39,6 +39,33 @@ class CameraSurfaceManager {
     @JvmField
     var activeConfig: Any? = null
 
+    /** The surfaces set up for the session, by the deferred surface each came from (set under [lock]). */
+    @JvmField
+    var configuredSurfaceMap: Map<android.view.Surface, TrackItem>? = null
+
+    /**
+     * The surfaces of [pending], in their order, once each is provided (MultiStepCoroutine2 kind 15);
+     * a surface closed already fails the wait with [SurfaceClosedError], and a wait longer than
+     * [timeoutMillis] with a timeout.
+     */
+    suspend fun getSurfaces(pending: List<TrackItem>, timeoutMillis: Long): List<android.view.Surface?> =
+        kotlinx.coroutines.withTimeout(timeoutMillis) {
+            pending.map { item ->
+                if (item.closed) {
+                    throw SurfaceClosedError(item)
+                }
+                awaitFuture(item.spec()) as android.view.Surface?
+            }
+        }
+
+    /** Marks the configured surfaces in use until the surfaces are released ([surfaceTracker]). */
+    fun registerSurfaceListeners() {
+        configuredSurfaceMap?.values?.forEach { item ->
+            item.incrementUseCount()
+            surfaceTracker.surfaces.add(AutoCloseable { item.decrementUseCount() })
+        }
+    }
+
     /** Ends the stop: the surfaces are released, so the stop signal completes. */
     fun finishStopping() {
         stopSignal?.complete(Unit)

@@ -566,8 +566,8 @@ class MultiStepCoroutine2 private constructor(
 
     private suspend fun setupSurfaces(scope: CoroutineScope): Boolean {
         val setupController = firstArg as SurfaceSetupController
-        val surfaceRegistry = thirdArg as SurfaceRegistry
-        val pendingSurfaces = fourthArg as List<PendingSurface>
+        val surfaceRegistry = thirdArg as CameraSurfaceManager
+        val pendingSurfaces = fourthArg as List<TrackItem>
         // Throws IllegalStateException unless the session is open.
         check(setupController.sessionState.value.isOpen())
         val surfaces: List<Surface?>
@@ -614,7 +614,7 @@ class MultiStepCoroutine2 private constructor(
             }
             surfaceRegistry.registerSurfaceListeners()
         }
-        val streamIds = fifthArg as Map<PendingSurface, StreamId>
+        val streamIds = fifthArg as Map<TrackItem, StreamId>
         val streamSurfaces = sixthArg as StreamSurfaceMap
         for ((pendingSurface, streamId) in streamIds) {
             val surface = surfaces[pendingSurfaces.indexOf(pendingSurface)] as Surface
