@@ -231,7 +231,7 @@ class MultiStepCoroutine2 private constructor(
 
     private suspend fun updateSignUp(): Any? {
         val resultHandler = sixthArg as SignUpCallback
-        val signUp = secondArg as SignUp
+        val signUp = secondArg as SignUpRequest
         val firstName = thirdArg as String?
         val lastName = fourthArg as String?
         val legalAccepted = fifthArg as Boolean?
@@ -245,7 +245,7 @@ class MultiStepCoroutine2 private constructor(
         // legalAccepted is sent even when null. Email, phone, username and password keep the
         // builder's values.
         builder.legalAccepted = legalAccepted
-        val params = SignUpUpdate(
+        val params = SignUpUpdateParams(
             builder.emailAddress,
             builder.phoneNumber,
             builder.firstName,
@@ -256,10 +256,10 @@ class MultiStepCoroutine2 private constructor(
         )
         // The request runs on the network context, and both result callbacks are delivered on
         // Main.
-        val result = callApi(SharedDefaults.networkContext, BackgroundTask(signUp, params, null, 17)) as AuthResult<*, *>
+        val result = callApi(SharedDefaults.networkContext, SignUpTask(signUp, params, null, 17)) as AuthResult<*, *>
         if (result is AuthSuccess<*>) {
-            val updated = result.value as SignUp
-            withContext(Dispatchers.Main, UiTask(resultHandler, updated, null, 18) as suspend CoroutineScope.() -> Any?)
+            val updated = result.value as SignUpRequest
+            withContext(Dispatchers.Main, SignUpTask(resultHandler, updated, null, 18) as suspend CoroutineScope.() -> Any?)
         }
         // A result that is neither success nor failure triggers no callback.
         if (result is AuthFailure<*>) {
@@ -269,7 +269,7 @@ class MultiStepCoroutine2 private constructor(
             } catch (e: Throwable) {
                 // logging is best-effort
             }
-            withContext(Dispatchers.Main, UiTask(resultHandler, result, null, 19) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, SignUpTask(resultHandler, result, null, 19) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
