@@ -145,7 +145,7 @@ class MultiStepCoroutine2 private constructor(
             // next pass.
             val latest = channel.tryReceive().getOrNull() ?: received
             scope.launch(
-                block = LaunchTask(
+                block = SuspendTaskRunner3(
                     latest,
                     fourthArg as UpdateHandler,
                     fifthArg as ReadableStateFlow,
@@ -216,7 +216,7 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun handlePromptResult(): Any? {
         val promptState = (firstArg as PromptViewModel).state
         // Both handled results return the prompt to PromptIdle. Any other result changes nothing.
-        when (val result = (fifthArg as ReadableStateFlow).value as PromptResult) {
+        when (val result = (fifthArg as ReadableStateFlow).value as PromptStatus) {
             is PromptSucceeded -> {
                 promptState.value = PromptIdle
                 (fourthArg as AuthFlow).navigateTo(SharedDefaults.defaultDestination(), sixthArg as FlowCallbacks)
@@ -231,7 +231,7 @@ class MultiStepCoroutine2 private constructor(
 
     private suspend fun updateSignUp(): Any? {
         val resultHandler = sixthArg as SignUpCallback
-        val signUp = secondArg as SignUp
+        val signUp = secondArg as SignUpRequest
         val firstName = thirdArg as String?
         val lastName = fourthArg as String?
         val legalAccepted = fifthArg as Boolean?
@@ -245,7 +245,7 @@ class MultiStepCoroutine2 private constructor(
         // legalAccepted is sent even when null. Email, phone, username and password keep the
         // builder's values.
         builder.legalAccepted = legalAccepted
-        val params = SignUpUpdate(
+        val params = SignUpUpdateParams(
             builder.emailAddress,
             builder.phoneNumber,
             builder.firstName,
@@ -256,10 +256,10 @@ class MultiStepCoroutine2 private constructor(
         )
         // The request runs on the network context, and both result callbacks are delivered on
         // Main.
-        val result = callApi(SharedDefaults.networkContext, BackgroundTask(signUp, params, null, 17)) as AuthResult<*, *>
+        val result = callApi(SharedDefaults.networkContext, SignUpTask(signUp, params, null, 17)) as AuthResult<*, *>
         if (result is AuthSuccess<*>) {
-            val updated = result.value as SignUp
-            withContext(Dispatchers.Main, UiTask(resultHandler, updated, null, 18) as suspend CoroutineScope.() -> Any?)
+            val updated = result.value as SignUpRequest
+            withContext(Dispatchers.Main, SignUpTask(resultHandler, updated, null, 18) as suspend CoroutineScope.() -> Any?)
         }
         // A result that is neither success nor failure triggers no callback.
         if (result is AuthFailure<*>) {
@@ -269,7 +269,7 @@ class MultiStepCoroutine2 private constructor(
             } catch (e: Throwable) {
                 // logging is best-effort
             }
-            withContext(Dispatchers.Main, UiTask(resultHandler, result, null, 19) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, SignUpTask(resultHandler, result, null, 19) as suspend CoroutineScope.() -> Any?)
         }
         return Unit
     }
@@ -280,7 +280,7 @@ class MultiStepCoroutine2 private constructor(
         val stopReason = AtomicInteger(-256)
         val future = worker.startWork()
         val watcher = scope.launch(
-            block = LaunchTask(
+            block = SuspendTaskRunner3(
                 fifthArg as WorkerHost,
                 sixthArg as StopWatcher,
                 stopReason,
@@ -315,7 +315,7 @@ class MultiStepCoroutine2 private constructor(
     }
 
     private suspend fun runMigrations(startingData: Any?): Any? {
-        val migrations = fifthArg as List<PreferencesMigration>
+        val migrations = fifthArg as List<MigrationTask>
         val cleanUps = sixthArg as ArrayList<Any?>
         var data = startingData
         // Migrations run in list order and each one sees the previous result. Skipped ones leave
@@ -324,9 +324,9 @@ class MultiStepCoroutine2 private constructor(
             if (migration.shouldMigrate(data)) {
                 // The cleanup is queued before migrateStep runs, so it is recorded even if the
                 // step throws.
-                cleanUps.add(CleanupTask(migration, null, 4))
-                val preferences = migration.sharedPreferences.value as SharedPreferences
-                data = migration.migrateStep.run(SharedPreferencesView(preferences, migration.keySet), data)
+                cleanUps.add(SuspendTaskRunner4(migration, null, 4))
+                val preferences = migration.preferences.value as SharedPreferences
+                data = migration.migrateStep.run(SharedPreferencesView(preferences, migration.keys), data)
             }
         }
         return data
@@ -337,17 +337,17 @@ class MultiStepCoroutine2 private constructor(
         // Mirroring applies only to the front lens with mirror enabled.
         val mirror = view.mirror && view.lensFacing == CameraType.FRONT
         val options = fourthArg as PictureOptions
-        val saver = PictureSaver(
+        val saver = MediaHelper(
             secondArg as ByteArray,
-            thirdArg as PicturePromise,
+            thirdArg as Promise2,
             options,
             mirror,
-            fifthArg as PictureSettings,
+            fifthArg as AppContext,
             sixthArg as File,
             CaptureCallback(options, 13, view),
         )
         // Saving runs on IO, and this suspends until it completes.
-        withContext(Dispatchers.IO, DispatchedTask(saver, null, 21) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SuspendTaskRunner2(saver, null, 21) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
@@ -491,7 +491,7 @@ class MultiStepCoroutine2 private constructor(
             if (job != null) {
                 job.cancel()
             }
-            val listener = observer.value as LifecycleListener?
+            val listener = observer.value as androidx.lifecycle.LifecycleEventObserver?
             if (listener != null) {
                 lifecycle.removeObserver(listener)
             }
@@ -524,7 +524,7 @@ class MultiStepCoroutine2 private constructor(
         val authFlow = fourthArg as AuthFlow
         val screen = thirdArg as SignInScreen
         // Every handled outcome finishes the screen.
-        when (val outcome = (fifthArg as ReadableStateFlow).value as SignInOutcome) {
+        when (val outcome = (fifthArg as ReadableStateFlow).value as SignInScreenOutcome) {
             is SignInNavigate -> {
                 (firstArg as Navigator).navigate(outcome.route)
                 screen.finish()
@@ -533,7 +533,7 @@ class MultiStepCoroutine2 private constructor(
                 authFlow.reset()
                 screen.finish()
             }
-            is SignInEvent -> {
+            is SignInOutcomeEvent -> {
                 authFlow.events.post(AuthEvent(outcome.payload))
                 screen.finish()
             }
@@ -566,8 +566,8 @@ class MultiStepCoroutine2 private constructor(
 
     private suspend fun setupSurfaces(scope: CoroutineScope): Boolean {
         val setupController = firstArg as SurfaceSetupController
-        val surfaceRegistry = thirdArg as SurfaceRegistry
-        val pendingSurfaces = fourthArg as List<PendingSurface>
+        val surfaceRegistry = thirdArg as CameraSurfaceManager
+        val pendingSurfaces = fourthArg as List<TrackItem>
         // Throws IllegalStateException unless the session is open.
         check(setupController.sessionState.value.isOpen())
         val surfaces: List<Surface?>
@@ -614,7 +614,7 @@ class MultiStepCoroutine2 private constructor(
             }
             surfaceRegistry.registerSurfaceListeners()
         }
-        val streamIds = fifthArg as Map<PendingSurface, StreamId>
+        val streamIds = fifthArg as Map<TrackItem, StreamId>
         val streamSurfaces = sixthArg as StreamSurfaceMap
         for ((pendingSurface, streamId) in streamIds) {
             val surface = surfaces[pendingSurfaces.indexOf(pendingSurface)] as Surface
