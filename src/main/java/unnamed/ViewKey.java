@@ -6,4 +6,6 @@ public abstract class ViewKey {
         LocalProviders.throwNotProvided("LocalResources");
         return null;
     });
+    /** The view that hosts the composition (LocalView). */
+    public static final LocalKey CURRENT = CompositionLocals.localView;
 }

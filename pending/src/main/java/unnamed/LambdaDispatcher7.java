@@ -61,7 +61,7 @@ public final class LambdaDispatcher7 implements Function1 {
             case 3: {
                 ComposeSlotHost scope = (ComposeSlotHost) captured;
                 androidx.core.graphics.Insets insets = (androidx.core.graphics.Insets) arg;
-                scope.content.invoke(insets, ContextResolver.resolve(scope, ViewKey.CURRENT));
+                scope.content.invoke(insets, CompositionLocals.currentValueOf(scope, ViewKey.CURRENT));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -587,7 +587,7 @@ public final class LambdaDispatcher7 implements Function1 {
             default: {
                 NodeEvent batteryInfo = (NodeEvent) arg;
                 ResolverNode previous4 = (ResolverNode) this.captured;
-                Resolver.release((Resolver) ContextResolver.resolve(previous4, CompositionKeys.RESOLVER));
+                Resolver.release((Resolver) CompositionLocals.currentValueOf(previous4, CompositionKeys.RESOLVER));
                 ContextRunner.launch(previous4.getScope(), null, null, new NodeJob(previous4, batteryInfo, null, 1), 3);
                 return Unit.INSTANCE;
             }
