@@ -1,6 +1,7 @@
 // Stand-in for expo-camera's module (CameraViewModule; the first commit's AppContextProvider in its
 // camera-module role), which is not on this machine: its coroutine scope, cancelled when the module
-// is destroyed (AppContextThunk kind 1), and the value AppContextThunk kind 0 hands out.
+// is destroyed (AppContextThunk kind 1), and the value AppContextThunk kind 0 hands out; as a
+// ScanController it keeps its document scan's intent sender and launcher.
 package unnamed;
 
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class CameraViewModule extends expo.modules.kotlin.modules.Module {
+public class CameraViewModule extends ScanController {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public Object value;
     /** The promise of the document scan in progress, or null. */
