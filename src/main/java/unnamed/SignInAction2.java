@@ -99,7 +99,8 @@ public final class SignInAction2 implements ThunkSupplier {
                 boolean usePhone = (Boolean) readableStateFlow3.getValue();
                 String identifierText = backNavigator.getIdentifier();
                 String phoneText = backNavigator.getPhoneNumber();
-                Map captchaToken = (Map) backNavigator.errorMessage.getValue();
+                // The holder keeps no extra parameters until a step sets some: none is an empty map.
+                Map captchaToken = backNavigator.errorMessage.getValue() == null ? java.util.Collections.emptyMap() : (Map) backNavigator.errorMessage.getValue();
                 // Pending jobs are cancelled before a new request is launched or sent.
                 sessionViewModel.cancelPendingJobs();
                 int modeOrdinal = authMode.ordinal();
