@@ -57,7 +57,7 @@ public final class Message2 implements Function1 {
     /**
      * This constructor always sets kind 2, so target must be a FloatAnimationState.
      */
-    public Message2(FloatAnimationState target, SliderInteraction interaction) {
+    public Message2(StepDragState target, androidx.compose.foundation.interaction.MutableInteractionSource interaction) {
         this.kind = 2;
         this.target = target;
     }
@@ -85,7 +85,7 @@ public final class Message2 implements Function1 {
                 // 250 with size 100 rounds 2.5 to a step count and moves that many steps from the
                 // current index.
                 float dragAmount = ((Float) p0).floatValue();
-                FloatAnimationState floatAnimationState = (FloatAnimationState) this.target;
+                StepDragState floatAnimationState = (StepDragState) this.target;
                 ViewController viewController = floatAnimationState.state;
                 // A size of zero gives zero steps instead of dividing by zero.
                 int steps = kotlin.math.MathKt.roundToInt(viewController.getSize() != 0 ? dragAmount / viewController.getSize() : 0.0f);
@@ -133,7 +133,7 @@ public final class Message2 implements Function1 {
                 ShutdownState shutdownState = (ShutdownState) this.target;
                 ResultHolder2 resultHolder = (ResultHolder2) p0;
                 MessageQueueHolder messageQueue = shutdownState.messageQueue;
-                DeferredTask deferredTask = new DeferredTask(resultHolder);
+                CameraSuccess deferredTask = new CameraSuccess(resultHolder);
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel) messageQueue.channel, deferredTask);
                 return unit;
             case 13:
@@ -265,12 +265,12 @@ public final class Message2 implements Function1 {
                 ((ActionDispatcher) this.target).dispatch((androidx.compose.ui.text.input.EditCommand) p0);
                 return unit;
             case 22:
-                ListSource listSource = (ListSource) this.target;
+                kotlinx.coroutines.Deferred listSource = (kotlinx.coroutines.Deferred) this.target;
                 synchronized (Redirect2.lock) {
                     Pair pair = Redirect2.inFlightRequest;
                     // The in-flight request is cleared only when it belongs to this same source,
                     // and a newer one is left in place.
-                    if ((pair != null ? (KSerializer) pair.getSecond() : null) == listSource) {
+                    if ((pair != null ? (kotlinx.coroutines.Deferred) pair.getSecond() : null) == listSource) {
                         Redirect2.inFlightRequest = null;
                     }
                 }
@@ -284,8 +284,8 @@ public final class Message2 implements Function1 {
                 Passkey passkey = (Passkey) ((AuthSuccess) ((AuthResult) this.target)).value;
                 // A COMPLETE passkey copies its payload into the state; any other status copies
                 // its id instead.
-                return passkey.status == LoadStatus.COMPLETE
-                        ? ResultState.copy(resultState, null, null, null, passkey.payload, 14)
+                return passkey.status == SignInStatus.COMPLETE
+                        ? ResultState.copy(resultState, null, null, null, passkey.createdSessionId, 14)
                         : ResultState.copy(resultState, null, null, passkey.id, null, 22);
             case 25:
                 Map expected = (Map) this.target;
@@ -311,7 +311,7 @@ public final class Message2 implements Function1 {
             case 27:
                 return ((ConnectionHost) this.target).handleRequest((androidx.sqlite.db.SupportSQLiteDatabase) p0);
             case 28:
-                Registry2 registry = ((ValueHolder2) this.target).registry;
+                Registry2 registry = ((RegistryFilter) this.target).registry;
                 // With no registry every value counts as accepted.
                 return Boolean.valueOf(registry != null ? registry.isRegistered(p0) : true);
             default:
