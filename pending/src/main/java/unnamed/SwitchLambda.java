@@ -87,21 +87,21 @@ public final class SwitchLambda implements Function1 {
       return Unit.INSTANCE;
     }
     case 1: {
-      ScreenViewModel viewModel = (ScreenViewModel) this.payload;
+      StateHolderViewModel viewModel = (StateHolderViewModel) this.payload;
       String firstValue = (String) this.first;
       String secondValue = (String) this.second;
       Boolean flag = (Boolean) this.third;
-      RequestCaller caller = (RequestCaller) arg;
+      SignUpRequest caller = (SignUpRequest) arg;
       caller.getClass();
-      UiStateFlow uiState = viewModel.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.coroutineScope;
       LoadingState loading = LoadingState.INSTANCE;
       uiState.getClass();
       // The loading state is published before the work is launched, so observers never see the
       // result arrive ahead of the loading state.
-      uiState.update(null, loading);
-      ScopeHandle scope = RuntimeScopes.scopeOf(viewModel);
+      uiState.setValue(loading);
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
       CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-      ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
+      ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new SignUpNamesTask(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
       return Unit.INSTANCE;
     }
     case 2: {
