@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function1 {
         for (int j = 0; j < size; j++) {
           ((AnimationEntry) items[j]).restart = true;
         }
-        scale.value = AnimateFloatUtils.durationScale(scope.coroutineContext());
+        scale.value = androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
       }
       float durationScale = scale.value;
       // A scale of zero means no animation: every entry jumps straight to its target and is marked
