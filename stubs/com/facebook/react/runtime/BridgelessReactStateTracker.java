@@ -13,4 +13,9 @@ public final class BridgelessReactStateTracker {
     public synchronized void p(String method, String state) {
         this.states.add(method + ": " + state);
     }
+
+    /** The same record under the name Message2's kind 18 calls it by. */
+    public void log(String method, String state) {
+        p(method, state);
+    }
 }
