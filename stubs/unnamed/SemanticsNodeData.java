@@ -14,6 +14,8 @@ public final class SemanticsNodeData {
     public final boolean mergingEnabled;
     /** The node's own (unmerged) semantics: its config and whether it merges its descendants. */
     public final SemanticsNodeState state;
+    /** The node's own (unmerged) config (Compose's unmergedConfig): its state's. */
+    public final SemanticsConfig config;
 
     public SemanticsNodeData(int id, LayoutNodeHandle layoutNode) {
         this(id, false, layoutNode, new SemanticsNodeState(new SemanticsConfig()));
@@ -24,6 +26,17 @@ public final class SemanticsNodeData {
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.state = state;
+        this.config = state.config;
+    }
+
+    /** The node's child semantics nodes (Compose's getChildren); the flags change nothing here (see collectChildren). */
+    public List<SemanticsNodeData> getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return collectChildren(0, this);
+    }
+
+    /** The coordinator whose bounds are the node's (Compose's findCoordinatorToGetBounds): its layout node's, null with none. */
+    public LayoutNodeCoordinator getCoordinator() {
+        return layoutNode.node == null ? null : new LayoutNodeCoordinator(layoutNode.node);
     }
 
     /** Whether the node's config merges the semantics of its descendants. */

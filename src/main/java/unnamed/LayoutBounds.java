@@ -150,4 +150,9 @@ public abstract class LayoutBounds {
         return new Interval2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** The node's bounds in the window (Compose's boundsInWindow); with clipBounds, cut to the root. */
+    public static final Interval2 boundsOf(LayoutCoordinates coordinates, boolean clipBounds) {
+        return boundsIn(coordinates, clipBounds);
+    }
 }

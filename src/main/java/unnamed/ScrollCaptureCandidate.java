@@ -8,9 +8,9 @@ public final class ScrollCaptureCandidate {
     public final SemanticsNodeData node;
     public final int depth;
     public final Bounds viewportBoundsInWindow;
-    public final Coordinator coordinates;
+    public final LayoutNodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(SemanticsNodeData node, int depth, Bounds viewportBoundsInWindow, Coordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNodeData node, int depth, Bounds viewportBoundsInWindow, LayoutNodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SemanticsHelper {
@@ -42,9 +43,9 @@ public abstract class SemanticsHelper {
     * Depth-first walk using an explicit stack: nodes are popped from the end, so the last child
     * queued is visited first.
     */
-   public static final void visitSemanticsNodes(SemanticsNode root, int startDepth, ScrollableNodeVisitor visitor) {
+   public static final void visitSemanticsNodes(SemanticsNodeData root, int startDepth, ScrollableNodeVisitor visitor) {
       // Starts empty with room for 16 nodes; the queue grows as children are appended.
-      NodeQueue queue = new NodeQueue(0, new SemanticsNode[16]);
+      NodeQueue queue = new NodeQueue(0, new SemanticsNodeData[16]);
       List children = root.getChildren(false, false);
 
       int lastIndex;
@@ -60,13 +61,13 @@ public abstract class SemanticsHelper {
             }
 
             --lastIndex;
-            SemanticsNode semanticsNode = (SemanticsNode)queue.removeAt(lastIndex);
+            SemanticsNodeData semanticsNode = (SemanticsNodeData)queue.removeAt(lastIndex);
             boolean hidden = SemanticsNodeUtils.isHidden(semanticsNode);
             SemanticsConfig config = semanticsNode.config;
-            androidx.collection.MutableScatterMap props = config.props;
+            java.util.Map props = config.props;
             // Hidden nodes, invisible nodes and nodes with empty bounds are skipped together with their children
-            if (!hidden && !props.contains(SemanticsKeys.invisibleToUser)) {
-               Coordinator semanticsNodeCoordinator = semanticsNode.getCoordinator();
+            if (!hidden && !props.containsKey(SemanticsKeys.invisibleToUser)) {
+               LayoutNodeCoordinator semanticsNodeCoordinator = semanticsNode.getCoordinator();
                if (semanticsNodeCoordinator == null) {
                   throw Errors.illegalState("Expected semantics node to have a coordinator.");
                }
@@ -90,7 +91,7 @@ public abstract class SemanticsHelper {
                   ScrollAxisRange scrollAxisRange = (ScrollAxisRange)axisRange;
                   // A node counts as scrollable only with a scroll action, an axis range, and a
                   // maximum above zero; a maximum of 0 means nothing to scroll.
-                  if (action != null && scrollAxisRange != null && ((Number)scrollAxisRange.maxValue.invoke()).floatValue() > 0.0F) {
+                  if (action != null && scrollAxisRange != null && ((Number)scrollAxisRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                      // A scrollable node is reported and searched on its own; its children are not queued here
                      visitor.invoke(new ScrollCaptureCandidate(semanticsNode, startDepth + 1, bounds, semanticsNodeCoordinator));
                      // Recursion raises the depth by one for each nested scrollable container.
