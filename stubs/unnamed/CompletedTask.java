@@ -9,10 +9,15 @@ public final class CompletedTask {
     /** A task completed with a null result, and one cancelled (bolts' shared TASK_NULL and TASK_CANCELLED). */
     public static final CompletedTask NULL_RESULT = new CompletedTask();
     public static final CompletedTask CANCELLED = new CompletedTask();
+    /** Tasks completed with true and with false (bolts' shared TASK_TRUE and TASK_FALSE). */
+    public static final CompletedTask TRUE_RESULT = new CompletedTask();
+    public static final CompletedTask FALSE_RESULT = new CompletedTask();
 
     static {
         NULL_RESULT.trySetResult(null);
         CANCELLED.trySetCanceled();
+        TRUE_RESULT.trySetResult(Boolean.TRUE);
+        FALSE_RESULT.trySetResult(Boolean.FALSE);
     }
 
     /** A task already failed with the error (bolts' Task.forError). */
@@ -131,5 +136,10 @@ public final class CompletedTask {
             }
             this.continuations = null;
         }
+    }
+
+    /** notifyListeners under the name Runtime.forException calls once it has set the error. */
+    public void dispatchCompletion() {
+        notifyListeners();
     }
 }

@@ -176,22 +176,22 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static Task forResult(Object result) {
+    public static CompletedTask forResult(Object result) {
         if (result == null) {
-            Task task = Task.NULL_RESULT;
+            CompletedTask task = CompletedTask.NULL_RESULT;
             task.getClass();
             return task;
         } else if (result instanceof Boolean) {
             if (((Boolean) result).booleanValue()) {
-                Task task2 = Task.TRUE_RESULT;
+                CompletedTask task2 = CompletedTask.TRUE_RESULT;
                 task2.getClass();
                 return task2;
             }
-            Task task3 = Task.FALSE_RESULT;
+            CompletedTask task3 = CompletedTask.FALSE_RESULT;
             task3.getClass();
             return task3;
         } else {
-            Task task4 = new Task();
+            CompletedTask task4 = new CompletedTask();
             if (task4.trySetResult(result)) {
                 return task4;
             }
@@ -200,12 +200,12 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static Task forException(Exception exception) {
-        Task task = new Task();
+    public static CompletedTask forException(Exception exception) {
+        CompletedTask task = new CompletedTask();
         synchronized (task.lock) {
-            if (!task.completed) {
-                task.completed = true;
-                task.error = exception;
+            if (!task.complete) {
+                task.complete = true;
+                task.exception = exception;
                 task.lock.notifyAll();
                 task.dispatchCompletion();
                 return task;
@@ -215,24 +215,24 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return null;
     }
 
-    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskFunction continuation, Task task, Executor executor) {
-        Task task2 = Task.NULL_RESULT;
+    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskFunction continuation, CompletedTask task, Executor executor) {
+        CompletedTask task2 = CompletedTask.NULL_RESULT;
         try {
             executor.execute(new CompletionRunnable(continuation, task, taskCompletionSource, 0));
         } catch (Exception e) {
-            taskCompletionSource.trySetError(new ErrorResult(e));
+            taskCompletionSource.trySetError(new ExecutorException(e));
         }
     }
 
-    public static Task submitCallable(Callable callable, Executor executor) {
+    public static CompletedTask submitCallable(Callable callable, Executor executor) {
         executor.getClass();
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource(20);
         try {
             executor.execute(new CallableRunnable(callable, 17, taskCompletionSource));
         } catch (Exception e) {
-            taskCompletionSource.trySetError(new ErrorResult(e));
+            taskCompletionSource.trySetError(new ExecutorException(e));
         }
-        return (Task) taskCompletionSource.task;
+        return (CompletedTask) taskCompletionSource.task;
     }
 
     // Walks the curve in three chords until the requested length is used up; packs (parameter, length).
