@@ -286,10 +286,10 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return Typeface.defaultFromStyle(styleFor);
     }
 
-    public static FontSource loadFontFromSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
+    public static FontFileSource loadFontFromSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
         str.getClass();
         str2.getClass();
-        if (TextMatching.startsWith(str, "asset://", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "asset://", false)) {
             return new AssetFontLoader(reactApplicationContext, str.substring(9));
         }
         String path = Uri.parse(str).getPath();
