@@ -259,7 +259,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static ResultCode findByPredicate(ResultMatcher resultMatcher) {
+    public static ResultCode findByPredicate(int[] resultMatcher) {
         resultMatcher.getClass();
         Object obj = null;
         for (EnumEntriesIterator enumEntriesIterator = new EnumEntriesIterator(0, ResultCode.ENTRIES); enumEntriesIterator.hasNext(); ) {
