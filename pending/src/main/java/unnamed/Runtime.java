@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
+public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
     public static final Runtime IDENTITY = new Runtime(0);
     public static final Runtime ASYNC = new Runtime(0);
     public static final Runtime SYNC = new Runtime(0);
