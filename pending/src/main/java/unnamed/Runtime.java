@@ -115,7 +115,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
 
     @Override
     public Object get() {
-        return new ExecutorWrapper(Executors.newSingleThreadExecutor());
+        return new DelegatingExecutorService(Executors.newSingleThreadExecutor());
     }
 
     @Override
