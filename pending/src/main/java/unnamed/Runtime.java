@@ -99,7 +99,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
     public boolean handleLinkError(UnsatisfiedLinkError unsatisfiedLinkError, PolicyDescriptor[] policyDescriptorArr) {
         for (PolicyDescriptor policyDescriptor : policyDescriptorArr) {
             if (policyDescriptor instanceof DirectorySoSource) {
-                SoDirectorySource soSource = (DirectorySoSource) policyDescriptor;
+                DirectorySoSource soSource = (DirectorySoSource) policyDescriptor;
                 Log.e("SoLoader", "Waiting on SoSource ".concat(policyDescriptor.describe()));
                 File directory = soSource.directory;
                 File file = new File(directory, "");
