@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
+public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
     public static final Runtime IDENTITY = new Runtime(0);
     public static final Runtime ASYNC = new Runtime(0);
     public static final Runtime SYNC = new Runtime(0);
@@ -99,7 +99,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
     public boolean handleLinkError(UnsatisfiedLinkError unsatisfiedLinkError, PolicyDescriptor[] policyDescriptorArr) {
         for (PolicyDescriptor policyDescriptor : policyDescriptorArr) {
             if (policyDescriptor instanceof DirectorySoSource) {
-                SoDirectorySource soSource = (DirectorySoSource) policyDescriptor;
+                DirectorySoSource soSource = (DirectorySoSource) policyDescriptor;
                 Log.e("SoLoader", "Waiting on SoSource ".concat(policyDescriptor.describe()));
                 File directory = soSource.directory;
                 File file = new File(directory, "");
@@ -115,7 +115,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
 
     @Override
     public Object get() {
-        return new ExecutorWrapper(Executors.newSingleThreadExecutor());
+        return new DelegatingExecutorService(Executors.newSingleThreadExecutor());
     }
 
     @Override
@@ -176,22 +176,22 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static Task forResult(Object result) {
+    public static CompletedTask forResult(Object result) {
         if (result == null) {
-            Task task = Task.NULL_RESULT;
+            CompletedTask task = CompletedTask.NULL_RESULT;
             task.getClass();
             return task;
         } else if (result instanceof Boolean) {
             if (((Boolean) result).booleanValue()) {
-                Task task2 = Task.TRUE_RESULT;
+                CompletedTask task2 = CompletedTask.TRUE_RESULT;
                 task2.getClass();
                 return task2;
             }
-            Task task3 = Task.FALSE_RESULT;
+            CompletedTask task3 = CompletedTask.FALSE_RESULT;
             task3.getClass();
             return task3;
         } else {
-            Task task4 = new Task();
+            CompletedTask task4 = new CompletedTask();
             if (task4.trySetResult(result)) {
                 return task4;
             }
@@ -200,12 +200,12 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static Task forException(Exception exception) {
-        Task task = new Task();
+    public static CompletedTask forException(Exception exception) {
+        CompletedTask task = new CompletedTask();
         synchronized (task.lock) {
-            if (!task.completed) {
-                task.completed = true;
-                task.error = exception;
+            if (!task.complete) {
+                task.complete = true;
+                task.exception = exception;
                 task.lock.notifyAll();
                 task.dispatchCompletion();
                 return task;
@@ -215,24 +215,24 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return null;
     }
 
-    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskFunction continuation, Task task, Executor executor) {
-        Task task2 = Task.NULL_RESULT;
+    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskFunction continuation, CompletedTask task, Executor executor) {
+        CompletedTask task2 = CompletedTask.NULL_RESULT;
         try {
             executor.execute(new CompletionRunnable(continuation, task, taskCompletionSource, 0));
         } catch (Exception e) {
-            taskCompletionSource.trySetError(new ErrorResult(e));
+            taskCompletionSource.trySetError(new ExecutorException(e));
         }
     }
 
-    public static Task submitCallable(Callable callable, Executor executor) {
+    public static CompletedTask submitCallable(Callable callable, Executor executor) {
         executor.getClass();
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource(20);
         try {
             executor.execute(new CallableRunnable(callable, 17, taskCompletionSource));
         } catch (Exception e) {
-            taskCompletionSource.trySetError(new ErrorResult(e));
+            taskCompletionSource.trySetError(new ExecutorException(e));
         }
-        return (Task) taskCompletionSource.task;
+        return (CompletedTask) taskCompletionSource.task;
     }
 
     // Walks the curve in three chords until the requested length is used up; packs (parameter, length).
@@ -259,7 +259,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
     }
 
-    public static ResultCode findByPredicate(ResultMatcher resultMatcher) {
+    public static ResultCode findByPredicate(int[] resultMatcher) {
         resultMatcher.getClass();
         Object obj = null;
         for (EnumEntriesIterator enumEntriesIterator = new EnumEntriesIterator(0, ResultCode.ENTRIES); enumEntriesIterator.hasNext(); ) {
@@ -286,10 +286,10 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         return Typeface.defaultFromStyle(styleFor);
     }
 
-    public static FontSource loadFontFromSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
+    public static FontFileSource loadFontFromSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
         str.getClass();
         str2.getClass();
-        if (TextMatching.startsWith(str, "asset://", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "asset://", false)) {
             return new AssetFontLoader(reactApplicationContext, str.substring(9));
         }
         String path = Uri.parse(str).getPath();
