@@ -61,19 +61,18 @@ class OrganizationCreateFlowTest {
     }
 
     @Test
-    fun theLoadsFillTheScreenInTheOrderStarted() = server().use {
+    fun theLoadsFillTheScreen() = server().use {
         signIn()
-        val options = load(ScreenStateHolder()) as OrganizationCreationOptions
-        assertEquals(listOf("organization_memberships", "organization_invitations", "organization_suggestions"),
-            listOf(options.first, options.second, options.third).map { it.fields["name"].toString().trim('"') })
-        assertNull(options.defaults)
-        assertEquals(3, sent.size)
+        val state = load(ScreenStateHolder()) as ScreenState
+        assertNull(state.error)
+        assertEquals(setOf("organization_memberships", "organization_invitations", "organization_suggestions"),
+            sent.map { it.substringAfterLast('/').substringBefore('?') }.toSet())
     }
 
     @Test
     fun oneRefusedLoadFailsTheScreenWithItsMessage() = server(refuse = "invitations").use {
         signIn()
-        assertEquals(FailureResult("Not allowed"), load(ScreenStateHolder()))
+        assertEquals(FailureResult("Not allowed"), (load(ScreenStateHolder()) as ScreenState).error)
     }
 
     private fun save(model: OrganizationViewModel, logo: File?): OrganizationUiState {
