@@ -18,7 +18,7 @@ class AsyncPainter(@JvmField var config: PainterConfig) : PainterRef() {
     @JvmField
     var onError: Function1<Any?, Any?>? = null
     @JvmField
-    var scale: Transformer3? = null
+    var scale: androidx.compose.ui.layout.ContentScale? = null
     @JvmField
     var filterQuality: Int = 0
     @JvmField

@@ -327,4 +327,32 @@ public final class ConfigSnapshot {
     public java.util.List<byte[]> getInitData() {
         return (java.util.List<byte[]>) entries;
     }
+
+    /**
+     * Hands this format to an analytics listener as Media3's input format change (SwitchingCallback's
+     * default kind): an audio format as the audio input's, any other as the video input's; no decoder
+     * reuse evaluation travels with it.
+     */
+    public void notifyInputFormatChanged(androidx.media3.exoplayer.analytics.AnalyticsListener listener,
+            androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime) {
+        androidx.media3.common.Format format = toFormat();
+        if (androidx.media3.common.MimeTypes.isAudio(mimeType)) {
+            listener.onAudioInputFormatChanged(eventTime, format, null);
+        } else {
+            listener.onVideoInputFormatChanged(eventTime, format, null);
+        }
+    }
+
+    /** This format as Media3's Format: its id, label, sample MIME type, size and encoder delay and padding. */
+    public androidx.media3.common.Format toFormat() {
+        return new androidx.media3.common.Format.Builder()
+                .setId(name)
+                .setLabel(label)
+                .setSampleMimeType(mimeType)
+                .setWidth(width)
+                .setHeight(height)
+                .setEncoderDelay(encoderDelay)
+                .setEncoderPadding(encoderPadding)
+                .build();
+    }
 }

@@ -11,11 +11,11 @@ public final class ImageContentState {
     /** The image's alignment in its box. */
     public final BrushHolder brush;
     /** The image's content scale. */
-    public final Transformer3 scale;
+    public final androidx.compose.ui.layout.ContentScale scale;
     public final float alpha;
 
     public ImageContentState(BoxScope boxScope, PainterRef painter, String contentDescription, BrushHolder brush,
-            Transformer3 scale, float alpha) {
+            androidx.compose.ui.layout.ContentScale scale, float alpha) {
         this.boxScope = boxScope;
         this.painter = painter;
         this.contentDescription = contentDescription;

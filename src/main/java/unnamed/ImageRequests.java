@@ -48,4 +48,28 @@ public abstract class ImageRequests {
         }
         return remembered;
     }
+
+    /**
+     * The request an async image loads for its model (Coil's request of a model with a size
+     * resolver): a request given as the model is used as it is; any other model becomes the data of
+     * a request built in the composition's context, kept at the composition position while the
+     * model stays equal. No size resolver is set on it (the request defaults' stays), so the image
+     * measures its box for the size whatever its content scale; {@code changed} carries the
+     * caller's stability bits for the model and is not needed to compare it.
+     */
+    public static final Locale8 resolve(Object model, androidx.compose.ui.layout.ContentScale scale, ComposerImpl composer, int changed) {
+        if (model instanceof Locale8) {
+            return (Locale8) model;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker5.EMPTY || !(remembered instanceof Locale8)
+                || !java.util.Objects.equals(((Locale8) remembered).value, model == null ? NullRequestData.INSTANCE : model)) {
+            ConfigBuilder2 builder = new ConfigBuilder2(context);
+            builder.value = model;
+            remembered = builder.build();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Locale8) remembered;
+    }
 }

@@ -15,11 +15,11 @@ public final class SizedContentLambda implements Function2 {
     public final AsyncPainter painter;
     public final String contentDescription;
     public final BrushHolder brush;
-    public final Transformer3 scale;
+    public final androidx.compose.ui.layout.ContentScale scale;
     public final float alpha;
 
     public SizedContentLambda(SizeSource sizeSource, ComposableSlot slot, AsyncPainter painter, String contentDescription,
-            BrushHolder brush, Transformer3 scale, float alpha) {
+            BrushHolder brush, androidx.compose.ui.layout.ContentScale scale, float alpha) {
         this.sizeSource = sizeSource;
         this.slot = slot;
         this.painter = painter;

@@ -458,7 +458,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		}
 		default: {
 			ConfigSnapshot configSnapshot = (ConfigSnapshot) argument;
-			((androidx.media3.exoplayer.analytics.AnalyticsListener) object).onFormatChanged(eventTime, configSnapshot);
+			configSnapshot.notifyInputFormatChanged((androidx.media3.exoplayer.analytics.AnalyticsListener) object, eventTime);
 			return;
 		}
 		}

@@ -16,12 +16,12 @@ public final class ImageContentRestart implements Function2 {
     public final PainterRef placeholder;
     public final String contentDescription;
     public final BrushHolder brush;
-    public final Transformer3 scale;
+    public final androidx.compose.ui.layout.ContentScale scale;
     public final float alpha;
     public final boolean clip;
     public final int changed;
 
-    public ImageContentRestart(ImageContentState details, ComposeContent modifier, PainterRef placeholder, String contentDescription, BrushHolder brush, Transformer3 scale, float alpha, boolean clip, int changed) {
+    public ImageContentRestart(ImageContentState details, ComposeContent modifier, PainterRef placeholder, String contentDescription, BrushHolder brush, androidx.compose.ui.layout.ContentScale scale, float alpha, boolean clip, int changed) {
         this.details = details;
         this.modifier = modifier;
         this.placeholder = placeholder;

@@ -199,7 +199,7 @@ public abstract class ComposeImageUtils {
      * Async image composable. It builds a remembered painter, then lays out either a plain box or
      * a constraints-driven box, chosen by the request's size source.
      */
-    public static final void asyncImage(StateHolder4 state, String contentDescription, ComposeContent modifier, Function1 onLoading, Function1 onError, BrushHolder brush, Transformer3 scale, float alpha, ComposableSlot slot, Composer composer, int changed, int changed1) {
+    public static final void asyncImage(StateHolder4 state, String contentDescription, ComposeContent modifier, Function1 onLoading, Function1 onError, BrushHolder brush, androidx.compose.ui.layout.ContentScale scale, float alpha, ComposableSlot slot, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-205779950);
         int dirty;
@@ -247,7 +247,7 @@ public abstract class ComposeImageUtils {
         // 0x12492493/306783378 checks all ten "same" bits in dirty, and 0x13/18 checks the two
         // slots in dirty1.
         if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            Transformer3 scaleParam = scale;
+            androidx.compose.ui.layout.ContentScale scaleParam = scale;
             Locale8 request = ImageRequests.resolve(state.model, scaleParam, impl, (dirty >> 15) & 0x70);
             Translator loader = state.loader;
             int modifierBits = dirty >> 6;
@@ -334,7 +334,7 @@ public abstract class ComposeImageUtils {
      * Draws the painter in a box node. On first composition, or when the defaults are invalid,
      * every parameter except details is replaced by a value from details or by a fixed default.
      */
-    public static final void asyncImageContent(ImageContentState details, ComposeContent modifier, PainterRef placeholder, String contentDescription, BrushHolder brush, Transformer3 scale, float alpha, boolean clip, Composer composer, int changed) {
+    public static final void asyncImageContent(ImageContentState details, ComposeContent modifier, PainterRef placeholder, String contentDescription, BrushHolder brush, androidx.compose.ui.layout.ContentScale scale, float alpha, boolean clip, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1375825518);
         int dirty1;
@@ -367,7 +367,7 @@ public abstract class ComposeImageUtils {
         if ((0x6000000 & changed) == 0) {
             dirty |= 0x2000000;
         }
-        Transformer3 detailsScale;
+        androidx.compose.ui.layout.ContentScale detailsScale;
         BrushHolder detailsBrush;
         String detailsDescription;
         PainterRef detailsPlaceholder;

@@ -22,7 +22,7 @@ public final class AsyncImageRestart implements Function2 {
 
     public final BrushHolder brushHolder;
 
-    public final Transformer3 scaleMode;
+    public final androidx.compose.ui.layout.ContentScale scaleMode;
 
     public final float accept;
 
@@ -32,7 +32,7 @@ public final class AsyncImageRestart implements Function2 {
 
     public final int defaultFlags;
 
-    public AsyncImageRestart(StateHolder4 model, String name, ComposeContent composeContent, Function1 firstCallback, Function1 secondCallback, BrushHolder brushHolder, Transformer3 scaleMode, float fAccept, ComposableSlot jpgContent, int iDescription, int i) {
+    public AsyncImageRestart(StateHolder4 model, String name, ComposeContent composeContent, Function1 firstCallback, Function1 secondCallback, BrushHolder brushHolder, androidx.compose.ui.layout.ContentScale scaleMode, float fAccept, ComposableSlot jpgContent, int iDescription, int i) {
         this.model = model;
         this.name = name;
         this.composeContent = composeContent;
