@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cancelled state of a screen's state flow: one shared instance, compared by reference. */
-public final class Cancelled {
+public final class Cancelled implements ProfileUiState {
     public static final Cancelled INSTANCE = new Cancelled();
 
     private Cancelled() {

@@ -11,18 +11,32 @@ public final class DisplayConfigModel {
     public final boolean showDevModeWarning;
     public final Environment3 instanceType;
     public final String supportEmail;
+    public final String termsUrl;
+    public final String privacyPolicyUrl;
 
     public DisplayConfigModel(boolean branded, boolean showDevModeWarning, Environment3 instanceType, String supportEmail) {
+        this(branded, showDevModeWarning, instanceType, supportEmail, null, null);
+    }
+
+    public DisplayConfigModel(boolean branded, boolean showDevModeWarning, Environment3 instanceType, String supportEmail,
+            String termsUrl, String privacyPolicyUrl) {
         this.branded = branded;
         this.showDevModeWarning = showDevModeWarning;
         this.instanceType = instanceType;
         this.supportEmail = supportEmail;
+        this.termsUrl = termsUrl;
+        this.privacyPolicyUrl = privacyPolicyUrl;
     }
 
     /** Deserialization constructor: bit n of seen marks element n as read. */
     public DisplayConfigModel(int seen, Boolean branded, Boolean showDevModeWarning, Environment3 instanceType, String supportEmail) {
+        this(seen, branded, showDevModeWarning, instanceType, supportEmail, null, null);
+    }
+
+    public DisplayConfigModel(int seen, Boolean branded, Boolean showDevModeWarning, Environment3 instanceType, String supportEmail,
+            String termsUrl, String privacyPolicyUrl) {
         this((seen & 1) == 0 || branded == null || branded, (seen & 2) != 0 && showDevModeWarning != null && showDevModeWarning,
-                (seen & 4) == 0 ? Environment3.UNKNOWN : instanceType, supportEmail);
+                (seen & 4) == 0 ? Environment3.UNKNOWN : instanceType, supportEmail, termsUrl, privacyPolicyUrl);
     }
 
     @Override
@@ -31,17 +45,18 @@ public final class DisplayConfigModel {
         if (!(other instanceof DisplayConfigModel)) return false;
         DisplayConfigModel that = (DisplayConfigModel) other;
         return branded == that.branded && showDevModeWarning == that.showDevModeWarning && instanceType == that.instanceType
-                && java.util.Objects.equals(supportEmail, that.supportEmail);
+                && java.util.Objects.equals(supportEmail, that.supportEmail) && java.util.Objects.equals(termsUrl, that.termsUrl)
+                && java.util.Objects.equals(privacyPolicyUrl, that.privacyPolicyUrl);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(branded, showDevModeWarning, instanceType, supportEmail);
+        return java.util.Objects.hash(branded, showDevModeWarning, instanceType, supportEmail, termsUrl, privacyPolicyUrl);
     }
 
     @Override
     public String toString() {
         return "DisplayConfig(branded=" + branded + ", showDevModeWarning=" + showDevModeWarning + ", instanceType=" + instanceType
-                + ", supportEmail=" + supportEmail + ")";
+                + ", supportEmail=" + supportEmail + ", termsUrl=" + termsUrl + ", privacyPolicyUrl=" + privacyPolicyUrl + ")";
     }
 }

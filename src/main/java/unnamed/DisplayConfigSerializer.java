@@ -22,17 +22,20 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("unnamed.DisplayConfigModel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("unnamed.DisplayConfigModel", INSTANCE, 6);
         builder.addElement("branded", true);
         builder.addElement("show_dev_mode_warning", true);
         builder.addElement("instance_type", true);
         builder.addElement("support_email", true);
+        builder.addElement("terms_url", true);
+        builder.addElement("privacy_policy_url", true);
         descriptor = builder;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, UnknownKindValue.UNKNOWN,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -49,6 +52,8 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
         Boolean showDevModeWarning = null;
         Environment3 instanceType = null;
         String supportEmail = null;
+        String termsUrl = null;
+        String privacyPolicyUrl = null;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
@@ -63,6 +68,12 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
                 case 3:
                     supportEmail = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supportEmail);
                     break;
+                case 4:
+                    termsUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, termsUrl);
+                    break;
+                case 5:
+                    privacyPolicyUrl = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, privacyPolicyUrl);
+                    break;
                 default:
                     SerializationErrors2.throwUnknownIndex(index);
                     return null;
@@ -70,7 +81,7 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         input.endStructure(descriptor);
-        return new DisplayConfigModel(seen, branded, showDevModeWarning, instanceType, supportEmail);
+        return new DisplayConfigModel(seen, branded, showDevModeWarning, instanceType, supportEmail, termsUrl, privacyPolicyUrl);
     }
 
     @Override
@@ -88,6 +99,12 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || config.supportEmail != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, config.supportEmail);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 4) || config.termsUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, config.termsUrl);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 5) || config.privacyPolicyUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, config.privacyPolicyUrl);
         }
         output.endStructure(descriptor);
     }

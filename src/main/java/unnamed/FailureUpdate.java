@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An auth screen's state after a failed call (sign-up, sign-in, password reset): the message it shows. */
-public final class FailureUpdate {
+public final class FailureUpdate implements ProfileUiState {
     public final String message;
 
     public FailureUpdate(String message) {

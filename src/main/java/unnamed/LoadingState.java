@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The loading state of a screen's state flow: one shared instance, compared by reference. */
-public final class LoadingState {
+public final class LoadingState implements ProfileUiState {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

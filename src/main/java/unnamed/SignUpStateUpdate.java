@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sign-up screen's state after a call that went through: the sign-up the service answered with. */
-public final class SignUpStateUpdate {
+public final class SignUpStateUpdate implements ProfileUiState {
     public final SignUpRequest signUp;
 
     public SignUpStateUpdate(SignUpRequest signUp) {

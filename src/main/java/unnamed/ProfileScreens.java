@@ -151,18 +151,18 @@ public abstract class ProfileScreens {
             } else {
                 legalPending = 0;
             }
-            AuthEnvironment environment = AuthManager.environment();
-            DisplaySettings displaySettings;
+            EnvironmentModel environment = AuthManager.environment();
+            DisplayConfigModel displaySettings;
             String termsUrl;
-            if (environment != null && (displaySettings = environment.displaySettings) != null) {
+            if (environment != null && (displaySettings = environment.displayConfig) != null) {
                 termsUrl = displaySettings.termsUrl;
             } else {
                 termsUrl = null;
             }
-            AuthEnvironment environment2 = AuthManager.environment();
-            DisplaySettings displaySettings2;
+            EnvironmentModel environment2 = AuthManager.environment();
+            DisplayConfigModel displaySettings2;
             String privacyPolicyUrl;
-            if (environment2 != null && (displaySettings2 = environment2.displaySettings) != null) {
+            if (environment2 != null && (displaySettings2 = environment2.displayConfig) != null) {
                 privacyPolicyUrl = displaySettings2.privacyPolicyUrl;
             } else {
                 privacyPolicyUrl = null;
@@ -174,7 +174,7 @@ public abstract class ProfileScreens {
             } else {
                 showLegal = false;
             }
-            ReadableStateFlow uiState = FlowStates.collectAsState(screenViewModel.state, composerImpl);
+            ReadableStateFlow uiState = FlowStates.collectAsState(screenViewModel.stateFlow, composerImpl);
             Object rememberedHost = composerImpl.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The message host is created on first composition and reused after that.
