@@ -1,14 +1,12 @@
 // Stand-in for expo-image's source loader (shrunk into unnamed; named apart from the views'
 // ImageSourceLoader, a source reader of another role): loads the image a source map names (a
-// content, file or resource URI, a data URL, or an http(s) URL) off the main thread, within the
-// options' bounds (0 or less: none) and with their tint.
+// content, file or resource URI, a base64 data URL or an asset, read by LocalBitmapLoader, or an
+// http(s) URL) off the main thread, within the options' bounds (0 or less: none) and with their tint.
 package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
-import android.util.Base64
 import expo.modules.image.Image
 import expo.modules.image.records.ImageLoadOptions
 import expo.modules.image.records.SourceMap
@@ -25,13 +23,11 @@ class ExpoImageSourceLoader(
   suspend fun load(): Image = withContext(Dispatchers.IO) {
     val context = appContext.reactContext
     val uri = source.getUri() ?: throw IOException("The image source has no URI.")
-    val bytes = when {
-      uri.startsWith("data:") -> Base64.decode(uri.substringAfter(","), Base64.DEFAULT)
-      uri.startsWith("http://") || uri.startsWith("https://") -> URL(uri).openStream().use { it.readBytes() }
-      else -> context.contentResolver.openInputStream(Uri.parse(uri))?.use { it.readBytes() }
-    } ?: throw IOException("The image at $uri could not be opened.")
-    var bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-      ?: throw IOException("The image at $uri could not be decoded.")
+    var bitmap = if (uri.startsWith("http://") || uri.startsWith("https://")) {
+      URL(uri).openStream().use { it.readBytes() }.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    } else {
+      LocalBitmapLoader.load(context, uri, null)
+    } ?: throw IOException("The image at $uri could not be decoded.")
     val maxWidth = if (options.maxWidth > 0) options.maxWidth else Int.MAX_VALUE
     val maxHeight = if (options.maxHeight > 0) options.maxHeight else Int.MAX_VALUE
     val scale = minOf(1.0, maxWidth.toDouble() / bitmap.width, maxHeight.toDouble() / bitmap.height)
