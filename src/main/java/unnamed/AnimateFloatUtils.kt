@@ -3,6 +3,10 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.MotionDurationScale as AnimationListener
+import androidx.compose.ui.platform.InfiniteAnimationPolicy as InfinitePolicy
+import unnamed.VectorAnimation as AnimationSpec
+import unnamed.FrameAnimationState as AnimationState
 
 fun findMatchingItem(client: Client) = client.sessions.find { it.id == client.lastActiveSessionId }
 
@@ -23,7 +27,7 @@ fun resolveSelection(client: Client, item: Session?): Client {
     }
     // The client is copied only when the selection differs from the stored id.
     return if (selectedId != entry && selectedId != null) {
-        client.copy(lastActiveSessionId = selectedId)
+        Client.copy(client, null, selectedId, 10)
     } else {
         client
     }
@@ -42,7 +46,7 @@ suspend fun animateFloatValue(
     val startVelocity = if (initialVelocityVector != null) {
         initialVelocityVector
     } else {
-        toVector(initialValue).createEmpty()
+        toVector(initialValue).newVector()
     }
 
     val animationSpec = TargetAnimation(spec, converter, initialValue, targetValue, startVelocity)
@@ -58,7 +62,7 @@ suspend fun <T, V : AnimVector> runAnimation(
 ) {
     val initialValue = animationSpec.valueAt(0L)
     val initialVelocity = animationSpec.velocityAt(0L)
-    val scopeHolder = ObjectHolder(0)
+    val scopeHolder = FrameScopeHolder<T, V>()
     try {
         if (startTimeNanos == Long.MIN_VALUE) {
             // No start time given: the first frame creates the frame scope.
@@ -73,7 +77,7 @@ suspend fun <T, V : AnimVector> runAnimation(
                 startTimeNanos,
                 animationSpec.targetValue(),
                 startTimeNanos,
-                ResetFlagAction(0, state)
+                { state.isRunning = false }
             )
             val scale = getScaleFactor(coroutineContext)
             updateAnimationFrame(frameScope, startTimeNanos, scale, animationSpec, state, block)
@@ -127,7 +131,7 @@ suspend fun <V : AnimVector> animateToFloat(
     targetValue: Float?,
     spec: Transformer2 = FloatSpecFactory.spring(0.0f, 0.0f, null, 7),
     continueFromLastFrame: Boolean = false,
-    block: (AnimationFrameScope<Float, V>) -> Unit = MultiFunction(7)
+    block: (AnimationFrameScope<Float, V>) -> Unit = {}
 ) {
     val value = state.valueState.value
     val converter = state.converter
@@ -160,7 +164,7 @@ fun <T, V : AnimVector> updateAnimationFrame(
 
 fun getScaleFactor(context: CoroutineContext): Float {
     val durationScale = context[AnimationListener.Key]
-    val scale = durationScale?.scaleFactor() ?: 1.0f
+    val scale = durationScale?.scaleFactor ?: 1.0f
     // The negated comparison also rejects NaN.
     if (!(scale >= 0.0f)) ThrowUtils.throwIllegalState("negative scale factor")
     return scale
@@ -171,10 +175,10 @@ fun <T, V : AnimVector> syncStateFrom(frameScope: AnimationFrameScope<T, V>, sta
     val velocity = state.velocityVector
     val frameVelocity = frameScope.velocityVector
     var i = 0
-    val count = velocity.componentCount()
+    val count = velocity.count()
     // Components are copied into the state's existing vector instead of replacing it.
     while (i < count) {
-        velocity.setComponent(frameVelocity.component(i), i)
+        velocity.set(i, frameVelocity.get(i))
         i++
     }
     state.finishedTime = frameScope.finishedTimeNanos
