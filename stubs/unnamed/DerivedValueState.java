@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A state computed from other states (Compose's {@code derivedStateOf}): each read runs the
  * calculation again, so it always reflects the states it reads.
  */
-public final class DerivedValueState implements ReadableStateFlow {
+public final class DerivedValueState implements ReadableStateFlow, ComposeState2 {
     public final Function0 calculation;
 
     public DerivedValueState(Function0 calculation) {

@@ -1,3 +1,5 @@
+@file:JvmName("AnimateFloatUtils")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanOutcome {
+public final class BooleanOutcome implements Outcome {
     public final Throwable cause;
     public static BooleanOutcome PRODUCTION_SUCCESS;
     public static BooleanOutcome DEBUG_SUCCESS;

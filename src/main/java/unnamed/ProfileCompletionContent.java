@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * fields and, when asked for, the legal consent (ProfileScreens.ProfileFields, their values kept by
  * the navigator), then the continue button, enabled while the form can be submitted and nothing is
  * being sent. Continuing sends the shown names and the consent, when asked for, for the current
- * sign-up (StateHolderViewModel.submitNames). The focus state and the two legal links are kept as
+ * sign-up (ConditionalInvoker, SwitchLambda kind 1). The focus state and the two legal links are kept as
  * the site hands them; the fields read the links from the environment themselves.
  */
 public final class ProfileCompletionContent implements Function2 {
@@ -38,19 +38,6 @@ public final class ProfileCompletionContent implements Function2 {
         this.privacyPolicyUrl = privacyPolicyUrl;
     }
 
-    /** Sends the form when it can be submitted and nothing is being sent already. */
-    private Object submit() {
-        if (Boolean.TRUE.equals(canSubmit.getValue()) && !(uiState.getValue() instanceof LoadingState)) {
-            SignUpRequest signUp = AuthManager.currentSignUp();
-            if (signUp != null) {
-                viewModel.submitNames(signUp, showFirstName ? (String) navigator.firstName.getValue() : null,
-                        showLastName ? (String) navigator.lastName.getValue() : null,
-                        showLegal ? (Boolean) navigator.isConsentGiven.getValue() : null);
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -58,7 +45,8 @@ public final class ProfileCompletionContent implements Function2 {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ThunkSupplier onSubmit = this::submit;
+        ThunkSupplier onSubmit = new ConditionalInvoker(viewModel, navigator, showLegal, canSubmit, (MutableState) uiState, showFirstName,
+                showLastName);
         AuthStateHolder navigator = this.navigator;
         ProfileScreens.ProfileFields(showFirstName, showLastName, (String) navigator.firstName.getValue(),
                 (String) navigator.lastName.getValue(), value -> {

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -28,13 +27,13 @@ public final class ConditionalInvoker implements ThunkSupplier {
       // Unit with no effect.
       if ((Boolean)this.enabledFlow.getValue() && !(this.stateFlow.getValue() instanceof AuthSuccess)) {
          AuthStateHolder state = this.state;
-         String city = (String)state.city.getValue();
+         String city = (String)state.firstName.getValue();
          boolean includeValue = this.includeValue;
          Boolean consent = null;
-         // City and postal code are always read, but each is passed as null unless includeValue or
+         // The first and last name are always read, but each is passed as null unless includeValue or
          // includeSecond is set.
          String cityArg = includeValue ? city : null;
-         String postalCode = (String)state.postalCode.getValue();
+         String postalCode = (String)state.lastName.getValue();
          String postalCodeArg = includeSecond ? postalCode : null;
          if (fetchExtra) {
             consent = (Boolean)state.isConsentGiven.getValue();

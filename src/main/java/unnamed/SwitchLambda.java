@@ -61,18 +61,18 @@ public final class SwitchLambda implements Function1 {
     boolean closeByDefault = true;
     switch (this.kind) {
     case 0: {
-      AnimationTarget target = (AnimationTarget) this.payload;
+      BoundedAnimatable target = (BoundedAnimatable) this.payload;
       AnimatedValue animatedValue = (AnimatedValue) this.first;
       Function1 onUpdate = (Function1) this.second;
       BooleanBox updated = (BooleanBox) this.third;
-      MutableValueScope scope = (MutableValueScope) arg;
-      AnimateFloatUtils.updateState(scope, target.state);
-      MutableValueState valueState = scope.valueState;
+      AnimationFrameScope scope = (AnimationFrameScope) arg;
+      AnimateFloatUtils.syncStateFrom(scope, target.state);
+      androidx.compose.runtime.MutableState valueState = scope.valueState;
       // When the coerced value differs from the current one, the target and the animated value are
       // both moved to it and the animation is cancelled; updated records that this happened.
       Object coerced = target.coerceValue(valueState.getValue());
       if (!java.util.Objects.equals(coerced, valueState.getValue())) {
-        target.state.targetValue.setValue(coerced);
+        target.state.valueState.setValue(coerced);
         animatedValue.valueState.setValue(coerced);
         if (onUpdate != null) {
           onUpdate.invoke(target);
@@ -106,27 +106,27 @@ public final class SwitchLambda implements Function1 {
     }
     case 2: {
       PlayerControlState controlState = (PlayerControlState) this.payload;
-      ContextRunner runner = (ContextRunner) this.first;
-      BaseSinkHolder sinkHolder = (BaseSinkHolder) this.second;
-      SinkOptions options = (SinkOptions) this.third;
+      DispatcherSlot runner = (DispatcherSlot) this.first;
+      TextValue sinkHolder = (TextValue) this.second;
+      ImeConfig options = (ImeConfig) this.third;
       DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-      if (controlState.isActive()) {
-        ModelId modelId = controlState.modelId;
-        ActionHandler primaryHandler = controlState.primaryHandler;
-        ActionHandler secondaryHandler = controlState.secondaryHandler;
+      if (controlState.isVisible()) {
+        EditProcessor modelId = controlState.graph;
+        ActionHandler primaryHandler = controlState.gestureCallback;
+        ActionHandler secondaryHandler = controlState.seekCallback;
         // Holds the registration once it exists; the callback is created first and so gets the
         // reference, not the value.
-        ValueRef registrationRef = new ValueRef(0);
+        FlowState registrationRef = new FlowState(0);
         TextFieldCallback callback = new TextFieldCallback(10, modelId, primaryHandler, registrationRef);
-        PlatformTextInput repository = runner.repository;
+        PlatformTextInput repository = (PlatformTextInput) runner.platform;
         repository.register(sinkHolder, options, callback, secondaryHandler);
         ScopedDispatcher registration = new ScopedDispatcher(runner, repository);
-        runner.current.set(registration);
+        runner.active.set(registration);
         registrationRef.value = registration;
-        controlState.registration = registration;
+        controlState.gestureHandler = registration;
       }
       // Returned whether or not the control state was active, so the caller always gets a result.
-      return new Rejected(1);
+      return new DisposeCallback(1, null);
     }
     case 3: {
       CancellationSignal cancellationSignal = (CancellationSignal) this.payload;
@@ -389,7 +389,7 @@ public final class SwitchLambda implements Function1 {
       DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       // The binding is set when the effect starts; the returned callback handles disposal for this
       // holder.
-      holder.binding = new Wrapper(source, lookup, factory);
+      holder.binding = new SourceBinding(source, lookup, factory);
       return new DisposeCallback(14, holder);
     }
     case 10: {
@@ -397,7 +397,7 @@ public final class SwitchLambda implements Function1 {
       ScrollConsumer consumer = (ScrollConsumer) this.first;
       Mapper mapper = (Mapper) this.second;
       StopCondition stopCondition = (StopCondition) this.third;
-      MutableValueScope scope = (MutableValueScope) arg;
+      AnimationFrameScope scope = (AnimationFrameScope) arg;
       float delta = ((Number) scope.valueState.getValue()).floatValue() - consumed.value;
       if (!FloatUtil.isZero(delta)) {
         // If the consumer used less than the whole delta, the scroll stops and the consumed value
@@ -429,14 +429,14 @@ public final class SwitchLambda implements Function1 {
     }
     case 12: {
       RequestSession session = (RequestSession) this.payload;
-      KSerializer responseSource = (KSerializer) this.first;
+      kotlinx.coroutines.Deferred responseSource = (kotlinx.coroutines.Deferred) this.first;
       RetryableRequest request = (RetryableRequest) this.second;
       RequestPayload requestPayload = (RequestPayload) this.third;
       Throwable error = (Throwable) arg;
       // An error with code 3 starts a retry and leaves the request result unset; any other error
       // or success completes it.
-      if (error instanceof CaptureError && ((CaptureError) error).code == 3) {
-        ContextRunner.launch(session.owner.scope, null, null, new RetryTask(session, requestPayload, request, null, 7), 3);
+      if (error instanceof RequestError && ((RequestError) error).code == 3) {
+        ContextRunner.launch(session.owner.scope, null, null, new RequestRetryTask(session, requestPayload, request, null, 7), 3);
       } else {
         kotlinx.coroutines.CompletableDeferred result = request.result;
         responseSource.getClass();
@@ -448,7 +448,7 @@ public final class SwitchLambda implements Function1 {
             result.completeExceptionally(error);
           }
         } else {
-          result.complete(responseSource.response());
+          result.complete(responseSource.getCompleted());
         }
       }
       return Unit.INSTANCE;
@@ -470,14 +470,14 @@ public final class SwitchLambda implements Function1 {
     }
     case 14: {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
-      SessionSource sessionSource = (SessionSource) this.first;
+      ColorPalette sessionSource = (ColorPalette) this.first;
       MutableState statusState = (MutableState) this.second;
       MutableState shownState = (MutableState) this.third;
       AuthStatus status = (AuthStatus) arg;
       status.getClass();
       // The default status is only shown when the user is not signed in; when signed in, a
       // background task runs instead.
-      if (status.equals(DefaultAuthStatus.DEFAULT)) {
+      if (status.equals(AuthStatus.ACTIVE)) {
         AuthManager manager = AuthManager.INSTANCE;
         if (AuthManager.isSignedIn()) {
           ContextRunner.launch(scope, null, null, new BackgroundTaskContinuation(sessionSource, null, 2), 3);
@@ -496,7 +496,7 @@ public final class SwitchLambda implements Function1 {
       TypedListWrapper events = (TypedListWrapper) this.first;
       ThunkSupplier onThird = (ThunkSupplier) this.second;
       ThunkSupplier onFourth = (ThunkSupplier) this.third;
-      DialogAction action = (DialogAction) arg;
+      AccountAction action = (AccountAction) arg;
       action.getClass();
       // Dispatch follows the action's ordinal; ordinal 4 does nothing, and anything past it is
       // reported as an unmatched branch.
@@ -505,7 +505,7 @@ public final class SwitchLambda implements Function1 {
         onFirst.invoke();
         return Unit.INSTANCE;
       case 1:
-        events.send(DialogEvent.INSTANCE);
+        events.appendItem(DialogEvent.INSTANCE);
         return Unit.INSTANCE;
       case 2:
         onThird.invoke();
