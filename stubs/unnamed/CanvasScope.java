@@ -89,6 +89,24 @@ public class CanvasScope implements Density {
         drawPath(scope, path, new SolidFill(color), alpha, style, null, 3, mask | 16 | 32);
     }
 
+    /**
+     * DrawScope.drawRect with a colour, in Kotlin's default-argument form: a set bit of {@code mask}
+     * takes the default (2 the top left at 0, 8 alpha 1, 16 the fill style). The rectangle is
+     * filled or stroked on the scope's canvas in that colour; a scope with no canvas draws nothing.
+     */
+    public static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+        Canvas canvas = scope.drawParameters.canvas;
+        if (canvas == null) {
+            return;
+        }
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        android.graphics.Paint paint = BorderDraws.paint(new SolidFill(color), (mask & 16) != 0 ? null : style);
+        paint.setAlpha(Math.round(paint.getAlpha() * Math.max(0.0f, Math.min(1.0f, (mask & 8) != 0 ? 1.0f : alpha))));
+        canvas.drawRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size), paint);
+    }
+
     /** Compose's DrawParams: what a draw pass draws with. */
     public static final class DrawParams {
         public Density density;

@@ -7,7 +7,7 @@ package unnamed;
  * optional path effect. Compose's constructor for Kotlin's default arguments can't be called from
  * Java, so this is the app's own.
  */
-public final class StrokeStyle {
+public final class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

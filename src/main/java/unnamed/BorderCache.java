@@ -7,7 +7,7 @@ package unnamed;
 public final class BorderCache {
     public BitmapImage imageBitmap = null;
     public androidx.compose.ui.graphics.Canvas canvas = null;
-    public androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = null;
+    public CanvasScope canvasDrawScope = null;
     public GraphicsPath borderPath = null;
 
     @Override
@@ -31,7 +31,7 @@ public final class BorderCache {
         int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
         androidx.compose.ui.graphics.Canvas canvas = this.canvas;
         int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        CanvasScope canvasDrawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
         GraphicsPath borderPath = this.borderPath;
         return hashCode3 + (borderPath != null ? borderPath.hashCode() : 0);
@@ -41,7 +41,7 @@ public final class BorderCache {
     public final String toString() {
         BitmapImage imageBitmap = this.imageBitmap;
         androidx.compose.ui.graphics.Canvas canvas = this.canvas;
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
+        CanvasScope canvasDrawScope = this.canvasDrawScope;
         GraphicsPath borderPath = this.borderPath;
         StringBuilder sb = new StringBuilder("BorderCache(imageBitmap=");
         sb.append(imageBitmap);

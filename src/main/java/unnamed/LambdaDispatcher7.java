@@ -39,7 +39,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 return (arg == (java.util.Collection) captured) ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
-                ItemBuilder builder = (ItemBuilder) this.captured;
+                ItemNodeIndex builder = (ItemNodeIndex) this.captured;
                 ItemNode reportFragment = (ItemNode) arg;
                 //noinspection ResultOfMethodCallIgnored
                 reportFragment.getClass();
@@ -82,7 +82,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         int size = ((Number) element.getValue()).intValue();
                         refs.record(avaResource, size, resourcesProvider.coordinator());
                     }
-                    Coordinator root = resourcesProvider.coordinator().parent;
+                    LayoutCoordinator root = resourcesProvider.coordinator().parent;
                     //noinspection ResultOfMethodCallIgnored
                     root.getClass();
 
@@ -130,7 +130,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         }
                         InsetsRules.apply(contentSizeProvider, ((InsetTypeImpl)insetKey).endRule, insets5.targetInsets, windowHeight, contentHeight);
                     }
-                    StateList boundsList = child.getInsetsListener().bounds;
+                    StateCellList boundsList = child.getInsetsListener().bounds;
                     if(boundsList.isNotEmpty())
                     {
                         RulerList insetsSides = child.getInsetsListener().rulers;
@@ -188,9 +188,9 @@ public final class LambdaDispatcher7 implements Function1 {
                 return new DisposeAction(4, entry);
             }
             case 12: {
-                Object valid = ((ValueHolder)arg).value;
+                Object valid = ((ValueHolder)arg).inner;
                 ValueHolder previous = (ValueHolder) captured;
-                Object prevValid = previous.value;
+                Object prevValid = previous.inner;
                 boolean variable = java.util.Objects.equals(valid, prevValid);
                 return variable;
             }
@@ -265,9 +265,9 @@ public final class LambdaDispatcher7 implements Function1 {
                     }
                 }
 
-                CompositeNode interfaceElement = match instanceof CompositeNode ? (CompositeNode)match : null;
+                NodeGroup interfaceElement = match instanceof NodeGroup ? (NodeGroup)match : null;
                 NodeUpdate graph = previous;
-                CompositeNode node2 = NodeMerger.merge(graph, interfaceElement);
+                NodeGroup node2 = NodeMerger.merge(graph, interfaceElement);
                 ArrayList mapResult = new ArrayList();
 
                 Iterator itemIterator = candidates.iterator();
@@ -342,7 +342,7 @@ public final class LambdaDispatcher7 implements Function1 {
                     long shadowSize = (long)Float.floatToRawIntBits(actualSize) << 32 | Float.floatToRawIntBits(actualSize1) & 0xffffffffL;
                     float originalSize = actualRadius * 2.0F;
                     boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.cacheParams.getSize());
-                    androidx.compose.ui.graphics.Outline outline = mod.shape.createOutline(ctx.cacheParams.getSize(), ctx.cacheParams.getLayoutDirection(), ctx);
+                    androidx.compose.ui.graphics.Outline outline = OutlineShapes.createOutline(mod.shape, ctx.cacheParams.getSize(), ctx.cacheParams.getLayoutDirection(), ctx);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         Fill fill = mod.fill;
                         GenericOutline result = new GenericOutline((androidx.compose.ui.graphics.Outline.Generic) outline);
@@ -418,30 +418,30 @@ public final class LambdaDispatcher7 implements Function1 {
                                 blockCancellations3.canvas = matrix;
                             }
 
-                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope proxy = blockCancellations3.canvasDrawScope;
+                            CanvasScope proxy = blockCancellations3.canvasDrawScope;
                             if (proxy == null) {
-                                proxy = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+                                proxy = new CanvasScope();
                                 blockCancellations3.canvasDrawScope = proxy;
                             }
 
-                            ScopeContext canvas = proxy.context;
-                            ScopeParams scopeGuard = proxy.params;
+                            CanvasContext canvas = new CanvasContext(proxy);
+                            CanvasScope.DrawParams scopeGuard = proxy.drawParameters;
                             long targetSize4 = SizeUtils.toSize(shadowBitmapSize);
-                            Direction layoutDirection = ctx.cacheParams.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = ctx.cacheParams.getLayoutDirection();
                             Density oldDensity = scopeGuard.density;
                             CanvasScope canvasScope = proxy;
-                            Direction oldLayoutDirection2 = scopeGuard.layoutDirection;
-                            CanvasTarget oldCanvas = scopeGuard.canvas;
+                            androidx.compose.ui.unit.LayoutDirection oldLayoutDirection2 = scopeGuard.layoutDirection;
+                            android.graphics.Canvas oldCanvas = scopeGuard.canvas;
                             long oldSize = scopeGuard.size;
                             scopeGuard.density = ctx;
                             scopeGuard.layoutDirection = layoutDirection;
-                            scopeGuard.canvas = matrix;
+                            scopeGuard.canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(matrix);
                             scopeGuard.size = targetSize4;
                             matrix.save();
                             CanvasScope.drawRect(canvasScope, Colors.BASE, 0L, targetSize4, 0.0F, null, 58);
                             float negLeft = -left;
                             float negTop = -top;
-                            ((Transform)canvas.transform).translate(negLeft, negTop);
+                            canvas.transform.translate(negLeft, negTop);
 
                             try {
                                 CanvasScope.drawPath(canvasScope, result.path, fill, 0.0F, new StrokeStyle(originalSize, 0.0F, 0, 0, null, 30), null, 0, 52);
@@ -453,14 +453,14 @@ public final class LambdaDispatcher7 implements Function1 {
                                 long savedSize = canvas.getSize();
                                 canvas.getCanvas().save();
                                 try {
-                                    ((Transform)canvas.transform).scale(drawTargetWidth, desiredSize1, center);
+                                    canvas.transform.scale(drawTargetWidth, desiredSize1, center);
                                     CanvasScope.drawPath(canvasScope, blockCancellations, fill, 0.0F, null, null, 0, 28);
                                 } finally {
                                     canvas.getCanvas().restore();
                                     canvas.setSize(savedSize);
                                 }
                             } finally {
-                                ((Transform)canvas.transform).translate(-negLeft, -negTop);
+                                canvas.transform.translate(-negLeft, -negTop);
                             }
 
                             matrix.restore();
@@ -472,9 +472,9 @@ public final class LambdaDispatcher7 implements Function1 {
                             imageRef.element = adapter;
                             drawResult = ctx.onDraw(new CachedBorderDraw(mask, imageRef, shadowBitmapSize, tint));
                         }
-                    } else if (outline instanceof RoundedOutline) {
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         Fill tileModes = mod.fill;
-                        RoundedBounds shadowRoundRect = ((RoundedOutline)outline).bounds;
+                        RoundedBounds shadowRoundRect = OutlineShapes.roundedBounds(((androidx.compose.ui.graphics.Outline.Rounded)outline).getRoundRect());
                         if (RoundRects.isSimple(shadowRoundRect)) {
                             long cornerRadius = shadowRoundRect.topLeft;
                             StrokeStyle stroke = new StrokeStyle(actualRadius, 0.0F, 0, 0, null, 30);
@@ -510,7 +510,7 @@ public final class LambdaDispatcher7 implements Function1 {
 
                             drawResult = ctx.onDraw(new OutlineDrawLambda(path, 13, tileModes));
                         }
-                    } else if (outline instanceof RectangleOutline) {
+                    } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
                         Fill emptyKey = mod.fill;
                         long shadowBlurRadiusWide = isOriginalSize ? 0L : blurRadius;
                         long shadowExtensionInfoSize3 = isOriginalSize ? ctx.cacheParams.getSize() : shadowSize;
