@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,25 @@ public abstract class FieldSurfaceRenderer {
             Function2 prefix, Function2 suffix, Function2 supporting, boolean isError, VisualTransformation transformation,
             KeyboardOptions options, KeyboardActions actions, boolean singleLine, int maxLines, int minLines, FieldShape shape,
             FieldColors colors, Composer composer, int changed) {
-        draw(value, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, supporting, singleLine, maxLines,
+        draw(textOf(value), modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, supporting, singleLine,
+                maxLines, colors, composer, -1808624571);
+    }
+
+    /**
+     * The labelled text field's outlined field (ComposableContentLambda): the value as its transformation shows it (a
+     * password's dots), with the label, trailing and supporting content; no prefix or suffix.
+     */
+    public static final void renderOutlined(String value, Function1 onValueChange, ComposeContent modifier, boolean enabled,
+            TextStyle2 textStyle, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing, Function2 supporting,
+            boolean isError, VisualTransformation transformation, KeyboardOptions options, KeyboardActions actions, boolean singleLine,
+            int maxLines, int minLines, InteractionTracker interactionSource, FieldShape shape, FieldColors colors, Composer composer,
+            int changed, int changed1, int defaults) {
+        String text = value == null ? "" : value;
+        if (transformation != null) {
+            text = transformation.filter(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()))
+                    .getText().getText();
+        }
+        draw(text, modifier, enabled, textStyle, label, placeholder, leading, trailing, null, null, supporting, singleLine, maxLines,
                 colors, composer, -1808624571);
     }
 
@@ -31,16 +50,19 @@ public abstract class FieldSurfaceRenderer {
         if (colors != null) {
             base = BackgroundModifiers.background(base, colors.lightColor, ShapeDefaults.RECTANGLE);
         }
-        draw(value, base, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, supporting, singleLine, maxLines,
-                colors, composer, -1808624570);
+        draw(textOf(value), base, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, supporting, singleLine,
+                maxLines, colors, composer, -1808624570);
     }
 
-    private static void draw(RenderContext value, ComposeContent modifier, boolean enabled, TextStyle2 textStyle, Function2 label,
+    private static String textOf(RenderContext value) {
+        return value == null || value.content == null ? "" : value.content.text;
+    }
+
+    private static void draw(String text, ComposeContent modifier, boolean enabled, TextStyle2 textStyle, Function2 label,
             Function2 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, Function2 supporting,
             boolean singleLine, int maxLines, FieldColors colors, Composer composer, int key) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(key);
-        String text = value == null || value.content == null ? "" : value.content.text;
         Function2 textSlot = text.isEmpty() && placeholder != null ? placeholder : (c, f) -> {
             Text.text(text, ModifierCompanion.INSTANCE, colors != null ? colors.textColor : ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0,
                     true, singleLine ? 1 : Math.max(1, maxLines), 1, textStyle != null ? textStyle : TextStyle2.DEFAULT, (ComposerImpl) c, 0, 0, 4);

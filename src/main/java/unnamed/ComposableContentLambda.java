@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,23 +15,23 @@ public final class ComposableContentLambda implements Function2 {
     public final ComposeContent modifier;
     public final SemanticsInfo semantics;
     public final int maxLines;
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final String label;
     public final String value;
     public final boolean isError;
     public final String supportingText;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final KeyboardSettings keyboardOptions;
-    public final KeyboardActionSet keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final InteractionTracker interactionSource;
     public final MutableValueState passwordVisibleState;
     public final MutableValueState labelActiveState;
 
     public ComposableContentLambda(ComposeContent modifier, SemanticsInfo semantics, int maxLines,
-            VisualTransform visualTransformation, String label, String value, boolean isError, String supportingText,
-            Function1 onValueChange, boolean enabled, KeyboardSettings keyboardOptions,
-            KeyboardActionSet keyboardActions, InteractionTracker interactionSource,
+            VisualTransformation visualTransformation, String label, String value, boolean isError, String supportingText,
+            Function1 onValueChange, boolean enabled, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, InteractionTracker interactionSource,
             MutableValueState passwordVisibleState, MutableValueState labelActiveState) {
         this.modifier = modifier;
         this.semantics = semantics;
@@ -87,10 +90,10 @@ public final class ComposableContentLambda implements Function2 {
             FieldShape shape = ThemeProvider.shape(impl);
             ReadableStateFlow passwordVisible = passwordVisibleState;
             boolean showPassword = (Boolean) passwordVisible.getValue();
-            VisualTransform transform = visualTransformation;
+            VisualTransformation transform = visualTransformation;
             // a password field shows its text only while the password is set visible
-            VisualTransform effectiveTransform = transform instanceof PasswordTransform
-                    ? showPassword ? ComposeDefaults.NO_VISUAL_TRANSFORM : new PasswordTransform()
+            VisualTransformation effectiveTransform = transform instanceof PasswordVisualTransformation
+                    ? showPassword ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation()
                     : transform;
             // These empty groups keep group keys stable across recompositions even though they
             // emit nothing.
@@ -111,11 +114,11 @@ public final class ComposableContentLambda implements Function2 {
                 labelBlock = null;
             } else {
                 impl.startReplaceGroup(-1408573979);
-                labelBlock = ComposableLambdas.remember(-134533157, new LabelContent(value, label, labelActive, isError),
+                labelBlock = ComposableLambdas.remember(-134533157, new FieldLabelContent(value, label, labelActive, isError),
                         impl);
                 impl.end(false);
             }
-            TextStyleSpec textStyle = ThemeProvider.typography(impl).body;
+            TextStyle2 textStyle = ThemeProvider.typography(impl).body;
             String supportingText = this.supportingText;
             ComposableSlot supportingBlock;
             // Same paired-key pattern as the label: a null supporting text yields no block and its
@@ -144,7 +147,7 @@ public final class ComposableContentLambda implements Function2 {
                     new TrailingIconContent(isError, transform, passwordVisible, 1), impl);
             // The label is placed in the field's label slot; the two null arguments leave the next
             // two slots empty.
-            FieldLayout.textField(value, function, fieldModifier, enabled, textStyle, labelBlock, null, null,
+            FieldSurfaceRenderer.renderOutlined(value, function, fieldModifier, enabled, textStyle, labelBlock, null, null,
                     trailingIcon, supportingBlock, isError, effectiveTransform, keyboardOptions, keyboardActions,
                     singleLine, maxLines, 0, interactionSource, shape, colors, impl, 805306368, 0, 527376);
         } else {
