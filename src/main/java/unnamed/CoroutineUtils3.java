@@ -31,6 +31,15 @@ public abstract class CoroutineUtils3 {
         }
     }
 
+    /**
+     * The sign-in start screen as the auth navigation shows it (ComposeLambdaAdapter kind 0): {@link #render} with the
+     * completion action, the navigation's three flags and its dismiss action, and no variant handler or view model.
+     */
+    public static final void render(ComposeContent modifier, boolean preferGoogleOneTap, boolean startSocialOAuthAsSignUp, boolean isDismissible,
+            ThunkSupplier onDismiss, ThunkSupplier onAuthComplete, Composer composer, int changed) {
+        render(onAuthComplete, modifier, null, preferGoogleOneTap, startSocialOAuthAsSignUp, isDismissible, onDismiss, null, composer, changed);
+    }
+
     /** The start screen's identifier field under its shrunk name: {@link InputComposables#inputField}. */
     public static final void b(VariantHandler state, boolean usePhone, String phoneNumber, String identifier, kotlin.jvm.functions.Function1 onPhoneChange,
             kotlin.jvm.functions.Function1 onIdentifierChange, boolean phoneStrategy, boolean identifierStrategy, ThunkSupplier onDone,

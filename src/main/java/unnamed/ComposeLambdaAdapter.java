@@ -32,7 +32,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
             case 0: {
                 // The receiver is not read in this branch, but the cast still rejects a receiver
                 // of the wrong type.
-                DividerParams self0 = (DividerParams) receiver;
+                AuthStartDestination self0 = (AuthStartDestination) receiver;
                 Composer composer0 = (Composer) composer;
                 int changed0 = (Integer) changedArg;
                 // Only bits 0 and 4 decide here, and the branch skips just when they mask to
@@ -52,21 +52,21 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BadgeParams self1 = (BadgeParams) receiver;
+                SignInSetNewPasswordDestination self1 = (SignInSetNewPasswordDestination) receiver;
                 Composer composer1 = (Composer) composer;
                 int changed1 = (Integer) changedArg;
                 shouldCompose = (changed1 & 0x11) != 16;
                 forceExecute = changed1 & 1;
                 impl = (ComposerImpl) composer1;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    ResetPasswordScreens.showBadgeScreen(0, impl, blanket.onAuthComplete, null);
+                    ResetPasswordScreens.ResetPasswordRoute(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                IconParams self2 = (IconParams) receiver;
+                ResetFactorRoute self2 = (ResetFactorRoute) receiver;
                 Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changedArg;
                 // Bits 1-2 at zero mean the caller gave no verdict on the receiver, so it is
@@ -82,14 +82,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed2 & 1;
                 impl = (ComposerImpl) composer2;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    VectorTypeUtils.renderNullable(self2.value, null, blanket.onAuthComplete, impl, 0);
+                    ButtonStyles.ContentHeader(self2.factor, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                LabelParams self3 = (LabelParams) receiver;
+                CollectFieldRoute self3 = (CollectFieldRoute) receiver;
                 Composer composer3 = (Composer) composer;
                 int changed3 = (Integer) changedArg;
                 if ((changed3 & 6) == 0) {
@@ -101,14 +101,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed3 & 1;
                 impl = (ComposerImpl) composer3;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    SignUpFormKt.signUpForm(self3.value, blanket.onAuthComplete, null, impl, 0);
+                    SignUpFormKt.SignUpStep(SignUpStage.valueOf(self3.field.name().toUpperCase()), blanket.onAuthComplete, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowParams self4 = (RowParams) receiver;
+                AuthDestinationSignUpCode self4 = (AuthDestinationSignUpCode) receiver;
                 Composer composer4 = (Composer) composer;
                 int changed4 = (Integer) changedArg;
                 if ((changed4 & 6) == 0) {
@@ -118,14 +118,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed4 & 1;
                 impl = (ComposerImpl) composer4;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    VerificationScreens.verificationScreen(self4.value, null, blanket.onAuthComplete, impl, 0);
+                    VerificationScreens.EmailOrPhoneScreen(self4.field, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                FieldParams self5 = (FieldParams) receiver;
+                SignUpEmailLinkDestination self5 = (SignUpEmailLinkDestination) receiver;
                 Composer composer5 = (Composer) composer;
                 int changed5 = (Integer) changedArg;
                 if ((changed5 & 6) == 0) {
@@ -135,7 +135,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed5 & 1;
                 impl = (ComposerImpl) composer5;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    String value = self5.value;
+                    String value = self5.emailAddress;
                     PhoneFieldScreens.phoneFieldScreen(0, impl, blanket.onAuthComplete, null, value);
                 } else {
                     impl.skipToGroupEnd();
@@ -150,28 +150,28 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed6 & 1;
                 impl = (ComposerImpl) composer6;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    ProfileDialogHost.profileDialog(0, impl, blanket.onAuthComplete, null);
+                    ProfileScreens.ProfileDialogHost(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                HeaderParams self7 = (HeaderParams) receiver;
+                BiometricCredentialEnrollmentDestination self7 = (BiometricCredentialEnrollmentDestination) receiver;
                 Composer composer7 = (Composer) composer;
                 int changed7 = (Integer) changedArg;
                 shouldCompose = (changed7 & 0x11) != 16;
                 forceExecute = changed7 & 1;
                 impl = (ComposerImpl) composer7;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    BiometricEnrollScreen.biometricEnroll(blanket.onAuthComplete, null, null, impl, 0);
+                    BiometricEnrollKt.BiometricEnrollScreen(blanket.onAuthComplete, null, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                TitleParams self8 = (TitleParams) receiver;
+                FirstFactorRoute self8 = (FirstFactorRoute) receiver;
                 Composer composer8 = (Composer) composer;
                 int changed8 = (Integer) changedArg;
                 if ((changed8 & 6) == 0) {
@@ -181,7 +181,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed8 & 1;
                 impl = (ComposerImpl) composer8;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    ComposeContentHost.showComposeContent(self8.value, blanket.onAuthComplete, impl, 0);
+                    ComposeContentUtils.showComposeContent(self8.factor, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -198,14 +198,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed9 & 1;
                 impl = (ComposerImpl) composer9;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    AuthTextField.render(self9.value, null, false, blanket.onAuthComplete, impl, 0, 14);
+                    AuthTextField.render(self9.currentFactor, null, false, blanket.onAuthComplete, impl, 0, 14);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonParams self10 = (ButtonParams) receiver;
+                SecondFactorRoute self10 = (SecondFactorRoute) receiver;
                 Composer composer10 = (Composer) composer;
                 int changed10 = (Integer) changedArg;
                 if ((changed10 & 6) == 0) {
@@ -215,14 +215,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed10 & 1;
                 impl = (ComposerImpl) composer10;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    AuthUtils.identifierContent(self10.value, null, blanket.onAuthComplete, impl, 0);
+                    AuthUtils.identifierContent(self10.factor, null, blanket.onAuthComplete, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                NoticeParams self11 = (NoticeParams) receiver;
+                SessionTaskMfaSerializer self11 = (SessionTaskMfaSerializer) receiver;
                 Composer composer11 = (Composer) composer;
                 int changed11 = (Integer) changedArg;
                 shouldCompose = (changed11 & 0x11) != 16;
@@ -231,7 +231,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
                     // The state holder is read from the composition on every pass, before the
                     // remembered dispatcher is checked.
-                    AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthComposables.primary);
+                    AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(ClerkComposables.PrimaryProvider);
                     // The single | makes both changed() calls run on every pass instead of
                     // stopping at the first true.
                     boolean isInvalid = impl.changed(stateHolder) | impl.changed(blanket);
@@ -249,14 +249,14 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SpinnerParams self12 = (SpinnerParams) receiver;
+                SessionTaskResetPasswordDestination self12 = (SessionTaskResetPasswordDestination) receiver;
                 Composer composer12 = (Composer) composer;
                 int changed12 = (Integer) changedArg;
                 shouldCompose = (changed12 & 0x11) != 16;
                 forceExecute = changed12 & 1;
                 impl = (ComposerImpl) composer12;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    ResetPasswordScreens.showSpinnerScreen(0, impl, blanket.onAuthComplete, null);
+                    ResetPasswordScreens.ResetPasswordPreview(0, impl, blanket.onAuthComplete, null);
                 } else {
                     impl.skipToGroupEnd();
                 }
