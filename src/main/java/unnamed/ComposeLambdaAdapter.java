@@ -101,7 +101,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed3 & 1;
                 impl = (ComposerImpl) composer3;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    SignUpFormKt.SignUpStep(SignUpStage.valueOf(self3.field.name().toUpperCase()), blanket.onAuthComplete, null, impl, 0);
+                    SignUpFormKt.SignUpStep(SignUpStage.valueOf(self3.field.name().toUpperCase(java.util.Locale.ROOT)), blanket.onAuthComplete, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
