@@ -6,9 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference of one argument (Kotlin's {@code receiver::method}), by kind: 23 a JavaScript
- * callback's invoke (the JavaCallback's {@code f}), 24 a promise's resolve.
+ * callback's invoke (the JavaCallback's {@code f}), 24 a promise's resolve; of three arguments, kind 4 the
+ * profile editor's save (ProfileImageViewModel.save of the first name, last name and username).
  */
-public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1, ComposableLambda {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -28,5 +29,14 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             default:
                 throw new IllegalStateException("BoundMethodReference kind " + kind + " names no method");
         }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        if (kind != 4) {
+            throw new IllegalStateException("BoundMethodReference kind " + kind + " names no method of three arguments");
+        }
+        ((ProfileImageViewModel) this.receiver).save((String) first, (String) second, (String) third);
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Opens a picker through its launcher (the profile form's logo buttons: kind 1 the gallery, kind 0 any content). */
+/** Opens a picker through its launcher (the profile form's logo buttons: kind 1 the gallery, kind 0 any content; the profile card's avatar buttons: kinds 2 and 3). */
 public final class LauncherCallback implements ThunkSupplier {
     public final LauncherBridge launcher;
     public final int kind;

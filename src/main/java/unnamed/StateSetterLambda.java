@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * 28 closes the menu, 29 closes the details.
  */
 public final class StateSetterLambda implements ThunkSupplier, Function1 {
-    public final MutableState state;
+    /** A Compose MutableState, or the app's {@link unnamed.MutableState} (the passkey name field's). */
+    public final Object state;
     public final int kind;
 
     public StateSetterLambda(MutableState state, int kind) {
@@ -20,9 +21,22 @@ public final class StateSetterLambda implements ThunkSupplier, Function1 {
         this.kind = kind;
     }
 
+    public StateSetterLambda(unnamed.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    private void set(Object value) {
+        if (state instanceof MutableState) {
+            ((MutableState) state).setValue(value);
+        } else {
+            ((unnamed.MutableState) state).setValue(value);
+        }
+    }
+
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        set(value);
         return Unit.INSTANCE;
     }
 
@@ -30,13 +44,13 @@ public final class StateSetterLambda implements ThunkSupplier, Function1 {
     public Object invoke() {
         switch (kind) {
             case 26:
-                state.setValue(Boolean.TRUE);
+                set(Boolean.TRUE);
                 break;
             case 27:
-                state.setValue(null);
+                set(null);
                 break;
             default:
-                state.setValue(Boolean.FALSE);
+                set(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
     /**
      * Passkey rename form, which uses kind 2.
      */
-    public PasskeyComposableLambda(MutableState state, String passkeyId, PasskeyViewModel viewModel, String accountId,
+    public PasskeyComposableLambda(MutableState state, String passkeyId, SessionViewModel viewModel, String accountId,
             MutableState fourth) {
         kind = 2;
         this.state = state;
@@ -39,7 +39,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
         int kind = this.kind;
         int changedDefault = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = CompositionDefaults.EMPTY;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         boolean defaultFlag = false;
         MutableState state = this.state;
         Object fourth = this.fourth;
@@ -54,7 +54,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     Shape endShape = (Shape) second;
                     Density density = (Density) third;
                     DualTrackController controller = (DualTrackController) fourth;
-                    PathBuilder path = (PathBuilder) receiver;
+                    GraphicsPath path = (GraphicsPath) receiver;
                     PackedSize size = (PackedSize) argument;
                     LayoutDirection direction = (LayoutDirection) extra;
                     // Only the rectangle-to-rounded pair is morphed continuously; any other pair
@@ -99,8 +99,8 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     } else {
                         // At volume 0.5 or above the end shape is drawn; below 0.5 the start shape
                         // is drawn.
-                        PathOutlines.addOutline(path, (!(controller.getClampedVolume() < 0.5F) ? endShape : startShape)
-                                .createOutline(size.packedValue, direction, density));
+                        OutlineUtil.addOutline(path, ShapeOutlines.createOutline((!(controller.getClampedVolume() < 0.5F) ? endShape : startShape),
+                                size.packedValue, direction, density));
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                                 dialogContent);
                         PaddingValuesImpl padding = new PaddingValuesImpl(18.0F, 16.0F, 18.0F, 16.0F);
                         ShapeStyle arrangement = new ShapeStyle(24.0F, true, new IndexedLambda(11));
-                        Alignment alignment = Constants2.CENTER_HORIZONTALLY;
+                        HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                         boolean stateChanged = defaultComposer.changedInstance(organizationState);
                         MutableState currentState = this.state;
                         boolean invalid = stateChanged | defaultComposer.changed(currentState)
@@ -145,7 +145,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             defaultComposer.updateRememberedValue(lambda);
                             content = lambda;
                         }
-                        SurfaceComposables.lazyColumn(listModifier, null, padding, arrangement, alignment, null, false,
+                        SurfaceComposables.Surface(listModifier, null, padding, arrangement, alignment, null, false,
                                 null, (Function1) content, defaultComposer, 196608, 458);
                     } else {
                         defaultComposer.skipToGroupEnd();
@@ -155,10 +155,10 @@ public final class PasskeyComposableLambda implements ComposableLambda {
             case 2:
                 {
                     String passkeyId = (String) first;
-                    PasskeyViewModel viewModel = (PasskeyViewModel) second;
+                    SessionViewModel viewModel = (SessionViewModel) second;
                     String accountId = (String) third;
                     ReadableStateFlow screenState = (MutableState) fourth;
-                    ColumnContentScope column = (ColumnContentScope) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) extra;
                     column.getClass();
@@ -186,7 +186,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                             onValueChange = new StateSetterLambda(state, 22);
                             defaultComposer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.input(value, (Function1) onValueChange, null, null,
+                        PasswordTextField.render(value, (Function1) onValueChange, null, null,
                                 StringResources.stringResource(defaultComposer, R.string.name_of_passkey), null, false,
                                 false, 0, null, null, null, null, defaultComposer, 0, 0, 131004);
                         spacers.medium(defaultComposer, 6);
@@ -194,7 +194,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         String saveLabel = StringResources.stringResource(defaultComposer, R.string.save);
                         // Saving is disabled until a passkey id is known.
                         boolean enabled = passkeyId != null;
-                        PasskeyScreenState screenValue = (PasskeyScreenState) screenState.getValue();
+                        Object screenValue = screenState.getValue();
                         boolean inputsChanged = defaultComposer.changed(passkeyId)
                                 | defaultComposer.changedInstance(viewModel) | defaultComposer.changed(accountId);
                         Object onSave = defaultComposer.rememberedValue();
@@ -213,11 +213,11 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                 }
             default:
                 {
-                    ProfilePresenter presenter = (ProfilePresenter) first;
-                    PickerLauncher firstLauncher = (PickerLauncher) second;
-                    PickerLauncher secondLauncher = (PickerLauncher) third;
+                    ProfileImageViewModel presenter = (ProfileImageViewModel) first;
+                    LauncherBridge firstLauncher = (LauncherBridge) second;
+                    LauncherBridge secondLauncher = (LauncherBridge) third;
                     ReadableStateFlow statusState = (ReadableStateFlow) fourth;
-                    ColumnContentScope column = (ColumnContentScope) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) extra;
                     column.getClass();
@@ -249,28 +249,28 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
                         ComposeContent avatarModifier = DefaultBoxScope.INSTANCE.align(modifierCompanion, BrushHolder.CENTER);
                         Shape shape = ShapeDefaults.RECTANGLE;
-                        OrganizationStatus status = (OrganizationStatus) statusState.getValue();
+                        User status = (User) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;
                         boolean firstChanged = defaultComposer.changedInstance(firstLauncher);
                         Object onFirst = defaultComposer.rememberedValue();
                         // Each of the three avatar callbacks is remembered separately and rebuilt
                         // only when its own capture changes.
                         if (firstChanged || onFirst == empty) {
-                            onFirst = new SingleCaptureLambda(firstLauncher, 2);
+                            onFirst = new LauncherCallback(firstLauncher, 2);
                             defaultComposer.updateRememberedValue(onFirst);
                         }
                         ThunkSupplier firstAction = (ThunkSupplier) onFirst;
                         boolean secondChanged = defaultComposer.changedInstance(secondLauncher);
                         Object onSecond = defaultComposer.rememberedValue();
                         if (secondChanged || onSecond == empty) {
-                            onSecond = new SingleCaptureLambda(secondLauncher, 3);
+                            onSecond = new LauncherCallback(secondLauncher, 3);
                             defaultComposer.updateRememberedValue(onSecond);
                         }
                         ThunkSupplier secondAction = (ThunkSupplier) onSecond;
                         boolean presenterChanged = defaultComposer.changedInstance(presenter);
                         Object onPresenter = defaultComposer.rememberedValue();
                         if (presenterChanged || onPresenter == empty) {
-                            onPresenter = new PresenterLambda(1, presenter);
+                            onPresenter = new SwitchTask2(1, presenter);
                             defaultComposer.updateRememberedValue(onPresenter);
                         }
                         ThunkSupplier presenterAction = (ThunkSupplier) onPresenter;
@@ -281,18 +281,18 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         Spacers.INSTANCE.large(defaultComposer, 6);
                         // The save controls show as busy only while the save state is
                         // ProfileSaving.
-                        boolean saving = (ProfileSaveState) saveState.getValue() instanceof ProfileSaving;
+                        boolean saving = saveState.getValue() instanceof ProfileLoading;
                         boolean presenterChangedForSave = defaultComposer.changedInstance(presenter);
                         Object onSave = defaultComposer.rememberedValue();
                         if (presenterChangedForSave || onSave == empty) {
                             // This is a bound reference to presenter.save, which takes three
                             // strings. It is rebuilt only when presenter changes.
-                            BoundReference reference = new BoundReference(3, presenter, ProfilePresenter.class, "save",
+                            BoundMethodReference reference = new BoundMethodReference(3, presenter, ProfileImageViewModel.class, "save",
                                     "save(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                             defaultComposer.updateRememberedValue(reference);
                             onSave = reference;
                         }
-                        SaveControls.show(saving, (ComposableLambda) (ReferenceFunction) onSave, defaultComposer, 0);
+                        SaveControls.show(saving, (ComposableLambda) onSave, defaultComposer, 0);
                     } else {
                         defaultComposer.skipToGroupEnd();
                     }
