@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The account screen's "manage account" click when its caller gave none (kind 0,
  * ScreenContentLambda): opens the account page ({@link UserProfileAccount}) on the profile's back
- * stack.
+ * stack. Kind 3, the profile card's "edit profile" (AuthScreenLambda's last kind), opens the
+ * profile's detail page ({@link UserProfileDetail}).
  */
 public final class AccountClickLambda implements ThunkSupplier {
     public final AccountActions actions;
@@ -16,7 +17,7 @@ public final class AccountClickLambda implements ThunkSupplier {
 
     @Override
     public Object invoke() {
-        this.actions.session.appendItem(UserProfileAccount.INSTANCE);
+        this.actions.session.appendItem(this.kind == 3 ? UserProfileDetail.INSTANCE : UserProfileAccount.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

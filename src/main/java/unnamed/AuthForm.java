@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The sign-in screen's identifier form (ComposeLambda6 kind 1, below the provider list): the email
  * address the user types and the continue button, which hands the entered text to the form's
- * callback; the button is off while the text is blank. The password entry, dialog state and context
- * are handed on unread, as their other callers do.
+ * callback; the button is off while the text is blank. The password entry (the sign-in help screen,
+ * AuthScreenLambda kind 1, hands its list of other methods there), dialog state and context are
+ * handed on unread, as their other callers do.
  */
 public abstract class AuthForm {
-    public static final void render(PasswordField passwordField, AuthDialogState dialogState, Context context, Function1 onSubmit,
+    public static final void render(Object passwordField, AuthDialogState dialogState, Context context, Function1 onSubmit,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1546410215);

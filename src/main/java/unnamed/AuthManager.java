@@ -171,6 +171,24 @@ public final class AuthManager {
         return names;
     }
 
+    /**
+     * The social sign-in methods the environment offers, in its order: the provider of each enabled,
+     * authenticatable social setting; none before it has loaded.
+     */
+    public static java.util.List<OAuthProvider> methods() {
+        java.util.ArrayList<OAuthProvider> providers = new java.util.ArrayList<>();
+        EnvironmentModel env = environment();
+        if (env == null || env.userSettings == null || env.userSettings.social == null) {
+            return providers;
+        }
+        for (Object setting : env.userSettings.social.values()) {
+            if (setting instanceof SocialConfig && ((SocialConfig) setting).enabled && ((SocialConfig) setting).authenticatable) {
+                providers.add(ScopeResolver.findScope(((SocialConfig) setting).strategy));
+            }
+        }
+        return providers;
+    }
+
     /** Whether e-mail addresses can't be added or changed for this application (its e-mail attribute is off). */
     public static boolean isEmailLocked() {
         return attributeLocked("email_address");

@@ -38,6 +38,11 @@ public final class AuthStateHolder {
     /** The new password and its confirmation, as the reset-password form edits them. */
     public final MutableValueState newPassword = FlowUtils.mutableStateOf("");
     public final MutableValueState confirmPassword = FlowUtils.mutableStateOf("");
+    /** The sign-up form's inputs (AuthScreenLambda kind 2, submitted by DeferredAction kind 3): the e-mail address, password, phone number and username. */
+    public final MutableValueState firstInput = FlowUtils.mutableStateOf("");
+    public final MutableValueState secondInput = FlowUtils.mutableStateOf("");
+    public final MutableValueState thirdInput = FlowUtils.mutableStateOf("");
+    public final MutableValueState fourthInput = FlowUtils.mutableStateOf("");
     public final MutableValueState isConsentGiven = FlowUtils.mutableStateOf(Boolean.FALSE);
     public final SharedPreferences prefs;
 

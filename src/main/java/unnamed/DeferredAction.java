@@ -77,7 +77,7 @@ public final class DeferredAction implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    FormInputs fields = (FormInputs) target;
+                    AuthStateHolder fields = (AuthStateHolder) target;
                     FormController controller = (FormController) first;
                     SubmitCallback callback = (SubmitCallback) second;
                     ReadableStateFlow enabled = (ReadableStateFlow) label;

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
  * Merged lambdas, the kind choosing the body: 5 re-runs CheckIcons' check icon with its flags
  * (a restart block), 10 is a sheet container's content-size callback, 11 a snapshot flow manager's
  * global write observer, 19 and 20 the label of a text toolbar item (a text classification's label,
- * a remote action's title), 23 an auth screen's default message content and 24 a back row's
- * remembered content. Kinds 5, 10, 11, 23 and 24 work on classes that still wait in pending: they
- * fail until those come in and their bodies are written here.
+ * a remote action's title), 23 an auth screen's default message content (AuthScreenLambda kind 3:
+ * the text its state holds, when it holds one) and 24 a back row's remembered content. Kinds 5, 10,
+ * 11 and 24 work on classes that still wait in pending: they fail until those come in and their
+ * bodies are written here.
  */
 public final class LambdaDispatcher4 implements Function0, Function1, Function2 {
     public final int kind;
@@ -53,7 +54,15 @@ public final class LambdaDispatcher4 implements Function0, Function1, Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw waiting();
+        if (this.kind != 23) {
+            throw waiting();
+        }
+        Object value = ((ReadableStateFlow) this.target).getValue();
+        if (value instanceof String) {
+            Text.text((String) value, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                    TextStyle2.DEFAULT, (Composer) first, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private IllegalStateException waiting() {

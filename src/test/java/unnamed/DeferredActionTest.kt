@@ -7,7 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class DeferredActionTest {
   private val scope = CoroutineScope(Dispatchers.Unconfined)
 
@@ -38,10 +42,17 @@ class DeferredActionTest {
         sent += listOf(first, second, third, fourth).joinToString(",")
       }
     }
-    val inputs = FormInputs().apply { firstInput.setValue("a"); secondInput.setValue("b"); thirdInput.setValue("c"); fourthInput.setValue("d") }
+    val flow = object : AuthFlow {
+      override fun complete(payload: Any?, callbacks: Any?) {}
+      override fun fail(payload: Any?, callbacks: Any?) {}
+      override fun navigateTo(destination: Destination, callbacks: Any?) {}
+    }
+    val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("clerk_preferences", android.content.Context.MODE_PRIVATE)
+    val inputs = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(SnapshotStateList<Any?>()), prefs, flow, null)
+      .apply { firstInput.setValue("a"); secondInput.setValue("b"); thirdInput.setValue("c"); fourthInput.setValue("d") }
     val enabled = MutableValueState(false, null)
     val status = MutableValueState(null, null)
-    val submit = DeferredAction(inputs, controller, object : SubmitCallback {}, enabled, status, 3)
+    val submit = DeferredAction(inputs, controller, SignUpStage.EMAIL, enabled, status, 3)
     submit.invoke()
     enabled.setValue(true)
     status.setValue(SubmitInProgress.INSTANCE)

@@ -23,7 +23,7 @@ public final class AuthScreenLambda implements Function2 {
    // selects which composable body invoke() runs
    public final int branch;
 
-   public AuthScreenLambda(String label, AccountActions actions, ProfileEditor editor, LauncherBridge launcher, LauncherBridge secondLauncher, WritableStateFlow state, WritableStateFlow secondState) {
+   public AuthScreenLambda(String label, AccountActions actions, ProfileImageViewModel editor, LauncherBridge launcher, LauncherBridge secondLauncher, MutableState state, MutableState secondState) {
       this.branch = 4;
       this.label = label;
       this.first = actions;
@@ -45,7 +45,7 @@ public final class AuthScreenLambda implements Function2 {
       this.sixth = sixth;
    }
 
-   public AuthScreenLambda(String label, String detail, Function2 content, WritableStateFlow flagState, WritableStateFlow textState, WritableStateFlow messageState, WritableStateFlow slotState) {
+   public AuthScreenLambda(String label, String detail, Function2 content, MutableState flagState, MutableState textState, MutableState messageState, MutableState slotState) {
       this.branch = 3;
       this.label = label;
       this.first = detail;
@@ -71,7 +71,7 @@ public final class AuthScreenLambda implements Function2 {
       Object label = this.label;
       switch(branch) {
       case 0: {
-         ValueRange range = (ValueRange) label;
+         DateRangeState range = (DateRangeState) label;
          ColorPalette palette = (ColorPalette) first;
          Dimens dimens = (Dimens) second;
          ShapeSet shapes = (ShapeSet) third;
@@ -85,7 +85,7 @@ public final class AuthScreenLambda implements Function2 {
          if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
             Long start = range.getStart();
             Long end = range.getEnd();
-            long value = ((Spec) ((MutableValueState) range.specState).getValue()).value;
+            long value = (Long) range.specState.getValue();
             int mode = range.displayMode();
             boolean rangeChanged = composerImpl.changed(range);
             Object onChangeValue = composerImpl.rememberedValue();
@@ -148,7 +148,7 @@ public final class AuthScreenLambda implements Function2 {
 
                Function1 onSelect = (Function1) onSelectValue;
                OAuthProviderCompanion resolver = OAuthProvider.Companion;
-               SocialButtons.show(socialState, null, onSelect, false, composerImpl, 0);
+               OptionList.render(socialState, null, onSelect, false, composerImpl, 0);
                spacing.spacer24(composerImpl, 6);
                composerImpl.end(false);
             } else {
@@ -156,7 +156,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.end(false);
             }
 
-            AuthFooter.show(footerState, dialogState, context, onResult, composerImpl, 0);
+            AuthForm.render(footerState, dialogState, context, onResult, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
          }
@@ -166,9 +166,9 @@ public final class AuthScreenLambda implements Function2 {
       case 2: {
          SignUpForm form = (SignUpForm) label;
          ReadableStateFlow flagState = (ReadableStateFlow) first;
-         ReadableStateFlow resultState = (WritableStateFlow) second;
+         ReadableStateFlow resultState = (MutableState) second;
          AuthStateHolder holder = (AuthStateHolder) third;
-         SignUpFieldType fieldType = (SignUpFieldType) fourth;
+         SignUpStage fieldType = (SignUpStage) fourth;
          ScrollDelegate scroll = (ScrollDelegate) fifth;
          ThunkSupplier onSkip = (ThunkSupplier) sixth;
          Composer composer = (Composer) composerArg;
@@ -178,8 +178,8 @@ public final class AuthScreenLambda implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldExecute(force, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            HorizontalAlign spacingAlign = Constants2.spacingAlign;
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
+            VerticalAlignment spacingAlign = VerticalAlignment.CENTER;
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new AlignmentFunction(2, spacingAlign)), HorizontalAlignment.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
@@ -246,11 +246,11 @@ public final class AuthScreenLambda implements Function2 {
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
             Integer icon = R.drawable.ic_triangle_right;
             AuthScreen.button(continueText, onContinue, continueModifier, flag, isSuccess, null, null, new IconSpec(icon, null, null, null), composerImpl, 384, 352);
-            AuthManager.CONFIG.getClass();
+            AuthManager.INSTANCE.getClass();
             SignUpRequest settings = AuthManager.currentSignUp();
             List fields;
             if (settings != null) {
-               fields = settings.fields;
+               fields = settings.requiredFields;
             } else {
                fields = null;
             }
@@ -268,7 +268,7 @@ public final class AuthScreenLambda implements Function2 {
                   composerImpl.updateRememberedValue(onSkipValue);
                }
 
-               TextLink.show(skipText, null, false, 0L, (ThunkSupplier) onSkipValue, composerImpl, 0, 126);
+               TextButtons.textButton(skipText, null, false, 0L, (ThunkSupplier) onSkipValue, composerImpl, 0, 126);
                composerImpl.end(false);
             }
 
@@ -305,7 +305,7 @@ public final class AuthScreenLambda implements Function2 {
             }
 
             composerImpl.end(false);
-            MessageView.show(flags, shownText, detail, message, content, composerImpl, 0);
+            StatusMessage.show(flags, shownText, detail, message, content, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
          }
@@ -315,11 +315,11 @@ public final class AuthScreenLambda implements Function2 {
       default: {
          String title = (String) label;
          AccountActions actions = (AccountActions) first;
-         ProfileEditor editor = (ProfileEditor) second;
+         ProfileImageViewModel editor = (ProfileImageViewModel) second;
          LauncherBridge launcher = (LauncherBridge) third;
          LauncherBridge secondLauncher = (LauncherBridge) fourth;
          ReadableStateFlow state = (ReadableStateFlow) fifth;
-         WritableStateFlow secondState = (WritableStateFlow) sixth;
+         MutableState secondState = (MutableState) sixth;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
@@ -330,13 +330,13 @@ public final class AuthScreenLambda implements Function2 {
             boolean actionsChanged = composerImpl.changed(actions);
             Object onEditValue = composerImpl.rememberedValue();
             if (actionsChanged || onEditValue == empty) {
-               onEditValue = new AccountCallback(actions, 3);
+               onEditValue = new AccountClickLambda(actions, 3);
                composerImpl.updateRememberedValue(onEditValue);
             }
 
             ThunkSupplier onEdit = (ThunkSupplier) onEditValue;
             ComposableSlot cardContent = ComposeLambdas.updateStateHolder(-1343162711, new PasskeyComposableLambda(editor, launcher, secondLauncher, state, secondState, 3), composerImpl);
-            ComposeImageUtils.ContentCard(ModifierCompanion.INSTANCE, title, null, true, false, editText, onEdit, 0.0F, null, null, null, cardContent, composerImpl, 24576, 3072, 7724);
+            ComposeImageUtils.topBar(ModifierCompanion.INSTANCE, title, null, true, false, editText, onEdit, 0.0F, null, null, null, cardContent, composerImpl, 24576, 3072, 7724);
          } else {
             composerImpl.skipGroup();
          }
