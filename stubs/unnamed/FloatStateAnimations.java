@@ -8,6 +8,12 @@ package unnamed;
  * target at once.
  */
 public abstract class FloatStateAnimations {
+    /** The form that takes a duration-based spec (a tween), which is not read either. */
+    public static final ReadableStateFlow animateFloat(float target, VectorizableSpec spec, String label, Composer composer, int changed,
+            int defaults) {
+        return animateFloat(target, (Transformer2) null, label, composer, changed, defaults);
+    }
+
     public static final ReadableStateFlow animateFloat(float target, Transformer2 spec, String label, Composer composer, int changed,
             int defaults) {
         Object remembered = composer.rememberedValue();

@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * A callback made for a deferred result, the kind picking its work: 20 completes a future's
  * completer when a deferred completes (its value, its failure, or a cancel). 2, called with no
- * argument (collectSpeechState hands it on), emits its speech state to its flow at once. The other
- * kinds (12, a copy popup's action; 19, a job's UI-thread handler; 28, a route factory's map) do
- * nothing until the classes they work on are written.
+ * argument (collectSpeechState hands it on), emits its speech state to its flow at once. 28, a
+ * display's entry provider, gives the entry its routes (and its map of single keys) hold for a key.
+ * The other kinds (12, a copy popup's action; 19, a job's UI-thread handler) do nothing until the
+ * classes they work on are written.
  */
 public final class DeferredCallback implements Function0, Function1 {
     public final Object first;
@@ -45,6 +46,8 @@ public final class DeferredCallback implements Function0, Function1 {
             } else {
                 completer.setException(cause);
             }
+        } else if (this.kind == 28) {
+            return ((RouteEntries) this.first).resolve(value, (java.util.Map) this.second);
         }
         return Unit.INSTANCE;
     }

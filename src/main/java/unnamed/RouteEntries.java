@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
@@ -27,6 +30,36 @@ public final class RouteEntries {
 
     public RouteEntries(Object rootRoute) {
         this.rootRoute = rootRoute;
+    }
+
+    /** The entry made for one key: its content key and metadata (from the route's functions) and its content. */
+    public static final class Resolved {
+        public final Object key;
+        public final Object contentKey;
+        public final Object metadata;
+        public final Object content;
+
+        public Resolved(Object key, Object contentKey, Object metadata, Object content) {
+            this.key = key;
+            this.contentKey = contentKey;
+            this.metadata = metadata;
+            this.content = content;
+        }
+    }
+
+    /**
+     * The entry for a key: the one registered for that key itself (in {@code byKey}), else the one
+     * registered for its class; a key with neither goes to the root route, which has no screen for it.
+     */
+    public Resolved resolve(Object key, Map byKey) {
+        Entry entry = (Entry) byKey.get(key);
+        if (entry == null) {
+            entry = (Entry) this.entries.get(Reflection.getOrCreateKotlinClass(key.getClass()));
+        }
+        if (entry == null) {
+            return (Resolved) ((Function1) this.rootRoute).invoke(key);
+        }
+        return new Resolved(key, ((Function1) entry.routeId).invoke(key), ((Function1) entry.metadata).invoke(key), entry.content);
     }
 
     public void addEntry(KClass routeClass, Object routeId, Object metadata, Object content) {

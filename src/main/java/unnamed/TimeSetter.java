@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The analog time picker's clock hand (material3's analog time picker state): the hand's angle in
- * radians, which it animates or snaps to. Only what its built callers use is written; the picker's
- * time fields (TimeFields, another part's class) and the members that read them come with them.
+ * radians, which it animates or snaps to; the picked time and which field the dial picks, read
+ * through its time fields.
  */
 public final class TimeSetter {
     /** The hand's angle. */
@@ -30,6 +30,39 @@ public final class TimeSetter {
     public void setMinute(int minute) {
         this.minute = minute;
     }
+
+    /** Which field the dial picks (0 the hour, 1 the minute) and whether it shows 24 hours. */
+    public int selection;
+    public boolean is24Hour;
+
+    /** The picker's time fields, read through to this state. */
+    public final TimeFields state = new FocusableTimeFields() {
+        @Override
+        public int getHour() {
+            return hour;
+        }
+
+        @Override
+        public int getMinute() {
+            return minute;
+        }
+
+        @Override
+        public int getSelection() {
+            return selection;
+        }
+
+        @Override
+        public boolean is24Hour() {
+            return is24Hour;
+        }
+
+        /** The minute as its field shows it: two digits. */
+        @Override
+        public Object minuteValue() {
+            return String.format(java.util.Locale.ROOT, "%02d", minute);
+        }
+    };
 
     /** How far the selector is grown, out of 256 (full size); the dial draws its selector dot at that share of its size. */
     public float progress = 256.0f;

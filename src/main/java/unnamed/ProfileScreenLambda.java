@@ -19,7 +19,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
     public final Object sixthCapture;
     public final Object seventhCapture;
 
-    public ProfileScreenLambda(TimeSetter timeSetter, DialColors dialColors, DialCallback dialCallback, DialCallback dialCallback2, boolean z2, DialController dialController, DialCallback dialCallback3, DialCallback dialCallback4) {
+    public ProfileScreenLambda(TimeSetter timeSetter, DialColors dialColors, FocusRequester dialCallback, FocusRequester dialCallback2, boolean z2, DismissibleHost dialController, FocusRequester dialCallback3, FocusRequester dialCallback4) {
         this.caseIndex = 0;
         this.firstCapture = timeSetter;
         this.secondCapture = dialColors;
@@ -71,11 +71,11 @@ public final class ProfileScreenLambda implements ComposableLambda {
             case 0:
                 TimeSetter timeSetter = (TimeSetter) first;
                 DialColors dialColors = (DialColors) second;
-                DialCallback dialCallback = (DialCallback) third;
-                DialCallback dialCallback2 = (DialCallback) fourth;
-                DialController dialController = (DialController) fifth;
-                DialCallback dialCallback3 = (DialCallback) sixth;
-                DialCallback dialCallback4 = (DialCallback) seventh;
+                FocusRequester dialCallback = (FocusRequester) third;
+                FocusRequester dialCallback2 = (FocusRequester) fourth;
+                DismissibleHost dialController = (DismissibleHost) fifth;
+                FocusRequester dialCallback3 = (FocusRequester) sixth;
+                FocusRequester dialCallback4 = (FocusRequester) seventh;
                 DialSelection selection = (DialSelection) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedFlags).getClass();
@@ -182,17 +182,17 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     boolean detailShown = (Boolean) mutableBoolean.getValue();
                     float f = 1.0f;
                     float transitionTarget = detailShown ? 1.0f : 0.0f;
-                    ReadableStateFlow stateY = AnimationKt.animateFloat(transitionTarget, AnimationSpecs.tween(450, 0, DefaultEasings.STANDARD, 2), "user profile detail transition", composerImpl2, 3072, 20);
+                    ReadableStateFlow stateY = FloatStateAnimations.animateFloat(transitionTarget, FloatSpecFactory.tween(450, 0, Easings.standard, 2), "user profile detail transition", composerImpl2, 3072, 20);
                     float alphaTarget = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f : 0.0f;
-                    TweenSpec alphaSpec;
+                    AnimationSpec alphaSpec;
                     if ((Boolean) mutableBoolean.getValue()) {
-                        FloatTransform easing = EasingCurves.FADE;
-                        alphaSpec = new TweenSpec(83, 50, easing);
+                        FloatTransform easing = Easings.linear;
+                        alphaSpec = new AnimationSpec(83, 50, easing);
                     } else {
-                        FloatTransform easing = EasingCurves.FADE;
-                        alphaSpec = new TweenSpec(83, 35, easing);
+                        FloatTransform easing = Easings.linear;
+                        alphaSpec = new AnimationSpec(83, 35, easing);
                     }
-                    ReadableStateFlow stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
+                    ReadableStateFlow stateY2 = FloatStateAnimations.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
                     ComposeContent rootModifier = InsetModifiers.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
                     BrushHolder alignment = BrushHolder.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
@@ -221,7 +221,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposeContent listLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();
                     listLayer.getClass();
-                    ComposeContent listModifier = ModifierChains.then(listLayer, new OffsetModifier(transitionValue, 1));
+                    ComposeContent listModifier = listLayer.then(new OffsetModifier(transitionValue, 1));
                     List entries = BackStackHolder.rememberEntries(composerImpl2);
                     composerImpl2.startReplaceGroup(-1592450807);
                     RouteId rootRoute = RouteId.PROFILE_ROOT;
@@ -306,7 +306,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         float detailAlpha = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f
                                 : ((Number) stateY2.getValue()).floatValue();
                         detailLayer.getClass();
-                        ComposeContent detailModifier = ModifierChains.then(detailLayer, new RevealModifier(detailTransition, detailAlpha));
+                        ComposeContent detailModifier = detailLayer.then(new RevealModifier(detailTransition, detailAlpha));
                         MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(alignment, false);
                         int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                         java.util.Map compositionContext2 = composerImpl2.currentCompositionLocalMap();
@@ -339,7 +339,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         rememberedBackHandler = new ToggleLambda(mutableBoolean, 1);
                         composerImpl2.updateRememberedValue(rememberedBackHandler);
                     }
-                    BackHandling.handle(zBooleanValue, (ThunkSupplier) rememberedBackHandler, composerImpl2, 0);
+                    BackHandlers.register(zBooleanValue, (ThunkSupplier) rememberedBackHandler, composerImpl2, 0);
                     if ((Boolean) mutableBoolean2.getValue()) {
                         composerImpl2.startReplaceGroup(-1544449640);
                         boolean dialogFlagChanged2 = composerImpl2.changed(mutableBoolean2);
