@@ -45,4 +45,23 @@ public final class ColorSet {
         }
         return typeface;
     }
+
+    /** Sets are equal when their fonts and colours are (as a style sheet compares its sections); the typeface cache is not compared. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ColorSet)) {
+            return false;
+        }
+        ColorSet o = (ColorSet) other;
+        return java.util.Objects.equals(fontFamily, o.fontFamily) && java.util.Objects.equals(fontStyle, o.fontStyle)
+                && java.util.Objects.equals(textColorOverride, o.textColorOverride) && java.util.Objects.equals(fontName, o.fontName)
+                && java.util.Objects.equals(style, o.style) && java.util.Objects.equals(color, o.color)
+                && java.util.Arrays.equals(colors, o.colors);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(fontFamily, fontStyle, textColorOverride, fontName, style, color) * 31
+                + java.util.Arrays.hashCode(colors);
+    }
 }

@@ -10,4 +10,15 @@ public final class Dimens {
     /** A button's minimum width and height. */
     public static final float minWidth = 58.0f;
     public static final float minHeight = 40.0f;
+
+    /** Every instance holds the same constants, so all are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dimens;
+    }
+
+    @Override
+    public int hashCode() {
+        return Dimens.class.getName().hashCode();
+    }
 }

@@ -27,4 +27,21 @@ public final class ListStyle {
         this.lineStyle = markerGap;
         this.minMarkerWidth = minMarkerWidth;
     }
+
+    /** Styles are equal when their constructor values are (as a style sheet compares its list styles). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ListStyle)) {
+            return false;
+        }
+        ListStyle o = (ListStyle) other;
+        return Float.compare(left, o.left) == 0 && top.equals(o.top) && right.equals(o.right) && bottom == o.bottom
+                && Float.compare(markerStyle, o.markerStyle) == 0 && Float.compare(lineStyle, o.lineStyle) == 0
+                && Float.compare(minMarkerWidth, o.minMarkerWidth) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom, markerStyle, lineStyle, minMarkerWidth);
+    }
 }

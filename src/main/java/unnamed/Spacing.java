@@ -27,4 +27,14 @@ public final class Spacing {
     public float large(Composer composer, int changed) {
         return 24.0f * this.value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Spacing && Float.compare(((Spacing) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

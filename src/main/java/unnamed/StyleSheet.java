@@ -69,40 +69,40 @@ public final class StyleSheet {
 
         // The integer picks which section the lambda computes; the field names do not follow that
         // order.
-        ThemeLambda lambda1 = new ThemeLambda(0, this);
+        StyleSheetLambda lambda1 = new StyleSheetLambda(0, this);
         this.configLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda1);
 
-        ThemeLambda lambda2 = new ThemeLambda(2, this);
+        StyleSheetLambda lambda2 = new StyleSheetLambda(2, this);
         this.headingsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda2);
 
-        ThemeLambda lambda3 = new ThemeLambda(13, this);
+        StyleSheetLambda lambda3 = new StyleSheetLambda(13, this);
         this.paragraphsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda3);
 
-        ThemeLambda lambda4 = new ThemeLambda(14, this);
+        StyleSheetLambda lambda4 = new StyleSheetLambda(14, this);
         this.colorsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda4);
 
-        ThemeLambda lambda5 = new ThemeLambda(15, this);
+        StyleSheetLambda lambda5 = new StyleSheetLambda(15, this);
         this.listStylesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda5);
 
-        ThemeLambda lambda6 = new ThemeLambda(16, this);
+        StyleSheetLambda lambda6 = new StyleSheetLambda(16, this);
         this.spareLazy1 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda6);
 
-        ThemeLambda lambda7 = new ThemeLambda(17, this);
+        StyleSheetLambda lambda7 = new StyleSheetLambda(17, this);
         this.surfaceLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda7);
 
-        ThemeLambda lambda8 = new ThemeLambda(18, this);
+        StyleSheetLambda lambda8 = new StyleSheetLambda(18, this);
         this.spacingLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda8);
 
-        ThemeLambda lambda9 = new ThemeLambda(19, this);
+        StyleSheetLambda lambda9 = new StyleSheetLambda(19, this);
         this.iconsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda9);
 
-        ThemeLambda lambda10 = new ThemeLambda(20, this);
+        StyleSheetLambda lambda10 = new StyleSheetLambda(20, this);
         this.fontsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda10);
 
-        ThemeLambda lambda11 = new ThemeLambda(11, this);
+        StyleSheetLambda lambda11 = new StyleSheetLambda(11, this);
         this.typographyLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda11);
 
-        ThemeLambda lambda12 = new ThemeLambda(21, this);
+        StyleSheetLambda lambda12 = new StyleSheetLambda(21, this);
         this.darkModeLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda12);
 
         // All four maps start as the same shared empty instance until a setter replaces them.
@@ -113,55 +113,55 @@ public final class StyleSheet {
         this.shapeMap = emptyMap;
         this.sizeMap = emptyMap;
 
-        ThemeLambda lambda13 = new ThemeLambda(22, this);
+        StyleSheetLambda lambda13 = new StyleSheetLambda(22, this);
         this.motionLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda13);
 
-        ThemeLambda lambda14 = new ThemeLambda(23, this);
+        StyleSheetLambda lambda14 = new StyleSheetLambda(23, this);
         this.shadowsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda14);
 
-        ThemeLambda lambda15 = new ThemeLambda(24, this);
+        StyleSheetLambda lambda15 = new StyleSheetLambda(24, this);
         this.layoutLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda15);
 
-        ThemeLambda lambda16 = new ThemeLambda(25, this);
+        StyleSheetLambda lambda16 = new StyleSheetLambda(25, this);
         this.spanStyleLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda16);
 
-        ThemeLambda lambda17 = new ThemeLambda(26, this);
+        StyleSheetLambda lambda17 = new StyleSheetLambda(26, this);
         this.tablesLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda17);
 
-        ThemeLambda lambda18 = new ThemeLambda(27, this);
+        StyleSheetLambda lambda18 = new StyleSheetLambda(27, this);
         this.bordersLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda18);
 
-        ThemeLambda lambda19 = new ThemeLambda(28, this);
+        StyleSheetLambda lambda19 = new StyleSheetLambda(28, this);
         this.animationsLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda19);
 
-        ThemeLambda lambda20 = new ThemeLambda(1, this);
+        StyleSheetLambda lambda20 = new StyleSheetLambda(1, this);
         this.opacityLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda20);
 
-        ThemeLambda lambda21 = new ThemeLambda(3, this);
+        StyleSheetLambda lambda21 = new StyleSheetLambda(3, this);
         this.spoilerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda21);
 
-        ThemeLambda lambda22 = new ThemeLambda(4, this);
+        StyleSheetLambda lambda22 = new StyleSheetLambda(4, this);
         this.superscriptLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda22);
 
-        ThemeLambda lambda23 = new ThemeLambda(5, this);
+        StyleSheetLambda lambda23 = new StyleSheetLambda(5, this);
         this.rulerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda23);
 
-        ThemeLambda lambda24 = new ThemeLambda(6, this);
+        StyleSheetLambda lambda24 = new StyleSheetLambda(6, this);
         this.spareLazy2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda24);
 
-        ThemeLambda lambda25 = new ThemeLambda(7, this);
+        StyleSheetLambda lambda25 = new StyleSheetLambda(7, this);
         this.dimensLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda25);
 
-        ThemeLambda lambda26 = new ThemeLambda(8, this);
+        StyleSheetLambda lambda26 = new StyleSheetLambda(8, this);
         this.spareLazy3 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda26);
 
-        ThemeLambda lambda27 = new ThemeLambda(9, this);
+        StyleSheetLambda lambda27 = new StyleSheetLambda(9, this);
         this.spareLazy4 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda27);
 
-        ThemeLambda lambda28 = new ThemeLambda(10, this);
+        StyleSheetLambda lambda28 = new StyleSheetLambda(10, this);
         this.spareLazy5 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda28);
 
-        ThemeLambda lambda29 = new ThemeLambda(12, this);
+        StyleSheetLambda lambda29 = new StyleSheetLambda(12, this);
         this.enabledLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, lambda29);
     }
 
