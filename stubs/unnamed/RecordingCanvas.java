@@ -16,4 +16,15 @@ public final class RecordingCanvas {
     }
 
     public final DrawParams state = new DrawParams();
+
+    /** The scope's draw context (TaggedHolder3 kind 12), which reads and sets these parameters. */
+    public final TaggedHolder3 tagged = new TaggedHolder3(this);
+
+    /** The center of the size drawn, as two floats packed in a long (x in the high 32 bits). */
+    public long getTime() {
+        long size = state.timestamp;
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

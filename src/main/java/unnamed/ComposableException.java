@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composition helpers the first commit gathered under this name (a Kotlin file's functions):
- * {@link #createScope} and the draw restore of ContinuationInvoker ({@link #restore}) are written;
- * its other callers (AppComposablesKt's snackbar host, Message2's decoder restore) need classes that
- * are not yet.
+ * {@link #createScope} and the draw restore of ContinuationInvoker and of Message2's rotation
+ * ({@link #restore}) are written; its other caller (AppComposablesKt's snackbar host) needs classes
+ * that are not yet.
  */
 public abstract class ComposableException {
     /**
@@ -23,5 +23,11 @@ public abstract class ComposableException {
     public static final void restore(RenderDrawContext context, long previousSize) {
         context.getCanvas().restore();
         context.setSize(previousSize);
+    }
+
+    /** The same for a canvas draw scope's context (TaggedHolder3 kind 12). */
+    public static final void restore(TaggedHolder3 context, long previousSize) {
+        context.getDecoderCallback().restore();
+        context.setTimestamp(previousSize);
     }
 }

@@ -33,6 +33,19 @@ public class RNHostView extends ExpoComposeView {
         }
     }
 
+    /**
+     * The factory of the Android view the host's React Native content shows in: the holder's view,
+     * taken out of any parent it still has, or a new frame made in the given context and kept.
+     */
+    public static View q(unnamed.ViewManagerHolder holder, Context context) {
+        if (holder.view == null) {
+            holder.view = new android.widget.FrameLayout(context);
+        } else if (holder.view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) holder.view.getParent()).removeView(holder.view);
+        }
+        return holder.view;
+    }
+
     /** The restart of the host's content (see ExpoComposeView.l). */
     public static Object p(RNHostView host, unnamed.ComposableScope scope, int changed, unnamed.Composer composer, Integer ignored) {
         return l(host, scope, changed, composer, ignored);

@@ -48,6 +48,10 @@ public class ReactHostImpl implements ReactHost {
     /** The host's background executor (d), where its reload and destroy steps are chained. */
     public final java.util.concurrent.Executor d = java.util.concurrent.Executors.newSingleThreadExecutor();
 
+    /** The host's UI executor (e): each command runs on the main thread. */
+    public final java.util.concurrent.Executor e =
+            command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+
     /** The listeners told before the instance is destroyed (r). */
     public final java.util.List<Object> r = new java.util.concurrent.CopyOnWriteArrayList<>();
 

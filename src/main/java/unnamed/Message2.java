@@ -118,7 +118,7 @@ public final class Message2 implements Function1 {
                 builder2.setAnnotations(EmptyList.INSTANCE);
                 return unit;
             case 9:
-                ((ObjectDeque) ((ChannelHolder2) this.target).queue).addLast(p0);
+                ((ObjectDeque) ((MessageQueueHolder) this.target).queue).addLast(p0);
                 return unit;
             case 10:
                 CompletableDeferred deferred = (CompletableDeferred) this.target;
@@ -141,7 +141,7 @@ public final class Message2 implements Function1 {
                 return unit;
             case 14:
                 RotationAnimation rotationAnimation = (RotationAnimation) this.target;
-                AnimationState animationState = (AnimationState) p0;
+                CanvasContentScope animationState = (CanvasContentScope) p0;
                 float value = rotationAnimation.getCurrentValue();
                 // Only values above 1 rotate. For example, 1.5 gives -90 degrees and 2.0 gives
                 // -180; values up to 1 just finish.
@@ -150,9 +150,9 @@ public final class Message2 implements Function1 {
                     long time = animationState.holder.getTime();
                     TaggedHolder3 taggedHolder3 = animationState.holder.tagged;
                     long timestamp = taggedHolder3.getTimestamp();
-                    taggedHolder3.getDecoderCallback().begin();
+                    taggedHolder3.getDecoderCallback().save();
                     try {
-                        ((Rotator) taggedHolder3.rotator).rotate(time, degrees);
+                        ((ScopeTransform) taggedHolder3.first).rotate(time, degrees);
                         animationState.finish();
                     } finally {
                         ComposableException.restore(taggedHolder3, timestamp);
@@ -179,7 +179,7 @@ public final class Message2 implements Function1 {
                 // A faulted task is handed to the executor, and no lifecycle or listener work runs
                 // here.
                 if (task.isFaulted()) {
-                    reactHostImpl.e.execute(new Task(reactHostImpl, 28, task));
+                    reactHostImpl.e.execute(new HostTaskRunnable(reactHostImpl, 28, task));
                     returnValue = unit;
                 } else {
                     Object taskResult = task.getResult();
@@ -215,7 +215,7 @@ public final class Message2 implements Function1 {
                         while (it4.hasNext()) {
                             // updateLifecycleState runs once for every listener in every group.
                             for (ModuleListener listener : (ArrayList<ModuleListener>) ((ListenerGroup) it4.next()).items) {
-                                ModuleRegistry.getInstance().updateLifecycleState(handler);
+                                listener.onReactContextInitialized(handler);
                             }
                         }
                         returnValue = unit;
@@ -262,7 +262,7 @@ public final class Message2 implements Function1 {
                 ((Receiver) this.target).receive(p0);
                 return unit;
             case 21:
-                ((ActionDispatcher) this.target).dispatch((androidx.compose.ui.text.input.EditCommand) p0);
+                ((EditCommandSink) this.target).dispatch((androidx.compose.ui.text.input.EditCommand) p0);
                 return unit;
             case 22:
                 kotlinx.coroutines.Deferred listSource = (kotlinx.coroutines.Deferred) this.target;

@@ -181,7 +181,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 12:
 					return ((LoadingHandler) this.receiver).handle((Event) p0);
 				case 13:
-					return new ClassMemberScope((LoadingHandler) this.receiver, (Observer) p0);
+					return kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptorKt.getRefinedUnsubstitutedMemberScopeIfPossible((kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) this.receiver, (kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner) p0);
 				case 14:
 					Runnable runnable = (Runnable) p0;
 					MainViewModel mainViewModel = (MainViewModel) this.receiver;
