@@ -23,8 +23,8 @@ public class MarkdownTextView extends SelectableTextView {
     /** A layout given while the view was not in a window, and its markdown: applied once it is. */
     public LayoutLine pendingLayout;
     public String pendingText;
-    /** What it renders its blocks with (its renderer); none until one is given. */
-    public StyleFactory styleFactory;
+    /** What it renders its blocks with: its markdown renderer. */
+    public StyleFactory styleFactory = new MarkdownRenderer();
     /** What a pressed link (primary) and a long-pressed link (secondary) in its text are handed to. */
     public kotlin.jvm.functions.Function1 primaryStyle;
     public kotlin.jvm.functions.Function1 secondaryStyle;

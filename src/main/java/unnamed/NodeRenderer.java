@@ -32,6 +32,10 @@ public final class NodeRenderer {
         this.onImageSpan = onImageSpan;
         this.colorSet = owner.style.colorSet;
         this.state = new BlockRenderState(owner.style.paragraphStyle);
+        // The renderer of each node type as TaskRunner2 kind 4 makes them: text, hard and soft
+        // breaks by span renderer kinds 8, 3 and 4.
+        this.renderers.putAll((java.util.Map) new TaskRunner2(4, new RendererConfig(owner, new MarkdownSpanRenderer(8),
+                new MarkdownSpanRenderer(3), new MarkdownSpanRenderer(4), androidContext)).invoke());
     }
 
     /** Renders the node with its type's renderer; a node no renderer takes adds its content and its children's. */

@@ -124,7 +124,7 @@ public class MarkdownSpansTest {
                         Collections.singletonList(text("a cat"))),
                 new MarkdownASTNode(NodeType.Image, "", null, Collections.singletonList(text("no url")))));
         android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder();
-        pass.render(paragraph, out, null, null);
+        pass.renderChildren(paragraph, out, null, null);
         System.out.println("render pass: '" + out + "', images " + images.size());
         assertEquals("say loud soft mark \uFFFC", out.toString());
         CustomTypefaceSpan strong = out.getSpans(0, out.length(), CustomTypefaceSpan.class)[0];

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.Spanned;
+
+import com.swmansion.enriched.markdown.parser.Md4cFlags;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A markdown view's measure renders its blocks with its renderer and shows the styled text. */
+@RunWith(RobolectricTestRunner.class)
+public class MarkdownBlocksRenderTest {
+    @Test
+    public void theViewShowsEachBlockWithItsParagraphStyle() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MarkdownTextView view = new MarkdownTextView(activity);
+        activity.setContentView(view);
+        TypefaceSet style = new TypefaceSet(new HeadingStyle[] {null}, activity);
+        style.paragraphStyle = new ParagraphStyleData(16f, "", "normal", Color.BLACK, 0f, 8f, 30f, TextAlignment.LEFT);
+        style.colorSet = new ColorSet("", "italic", Color.GREEN, "", "bold", Color.RED, new int[] {Color.BLUE});
+
+        MarkdownRenderResult result = (MarkdownRenderResult) new MarkdownMeasureTask(view, false, "First block\n\nSecond block",
+                new Md4cFlags(), null, null, null, null, null, new MarkdownLayoutConfig(style, null), false, 0L).invoke();
+        result.apply.run();
+
+        // Each block gets its line height; the bottom margin is a spacer line between them.
+        Spanned shown = (Spanned) view.getText();
+        assertEquals("First block\nSecond block", shown.toString());
+        java.util.List<String> styled = new java.util.ArrayList<>();
+        for (FloatLineHeightSpan span : shown.getSpans(0, shown.length(), FloatLineHeightSpan.class)) {
+            styled.add(shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
+        }
+        assertEquals(java.util.Arrays.asList("First block", "\n", "Second block"), styled);
+    }
+}
