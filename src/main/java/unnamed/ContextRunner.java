@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
- * Coroutine builders (kotlinx's launch, withContext and runBlocking) under the names the callers
+ * Coroutine builders (kotlinx's launch, async, withContext and runBlocking) under the names the callers
  * use. In {@code launch} and {@code async}, {@code defaults} has bit 1 set when the context was left out (none added)
  * and bit 2 when the start was left out (start at once).
  */
@@ -19,6 +20,12 @@ public abstract class ContextRunner {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    public static final Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.async(scope, ctx, how, block);
     }
 
     /** Runs {@code block} in {@code context}, suspending the caller's continuation until it is done. */

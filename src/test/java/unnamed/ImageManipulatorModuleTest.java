@@ -50,9 +50,9 @@ public class ImageManipulatorModuleTest {
     }
 
     /** The image the context renders, once its load (on the loader's thread, then the main looper) is done. */
-    private Deferred<Bitmap> rendered(Object id) throws InterruptedException {
+    private Deferred<BitmapResult> rendered(Object id) throws InterruptedException {
         ImageManipulatorContext context = (ImageManipulatorContext) appContext.sharedObjects.get(((Number) id).intValue());
-        Deferred<Bitmap> image = context.X.third;
+        Deferred<BitmapResult> image = context.X.third;
         for (int i = 0; i < 500 && !image.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -72,7 +72,7 @@ public class ImageManipulatorModuleTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(30, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Bitmap image = rendered(manipulate(file)).getCompleted();
+        Bitmap image = rendered(manipulate(file)).getCompleted().getBitmap();
         assertEquals(30, image.getWidth());
         assertEquals(10, image.getHeight());
     }
@@ -81,7 +81,7 @@ public class ImageManipulatorModuleTest {
     public void aMissingFileFailsNamingItsUri() throws Exception {
         start(true);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png");
-        Throwable failure = rendered(manipulate(file)).getCompletionExceptionOrNull();
+        Throwable failure = rendered(manipulate(file)).getCompleted().getError();
         assertTrue(String.valueOf(failure), failure instanceof ImageManipulationException);
         assertEquals("Could not load the image from '" + Uri.fromFile(file) + "'", failure.getMessage());
         assertTrue(String.valueOf(failure.getCause()), failure.getCause() instanceof FileNotFoundException);
@@ -90,7 +90,7 @@ public class ImageManipulatorModuleTest {
     @Test
     public void withoutAnImageLoaderTheLoadFailsAsAMissingModule() throws Exception {
         start(false);
-        Throwable failure = rendered(manipulate(new File("/tmp/photo.png"))).getCompletionExceptionOrNull();
+        Throwable failure = rendered(manipulate(new File("/tmp/photo.png"))).getCompleted().getError();
         assertTrue(String.valueOf(failure), failure instanceof ModuleMissingException);
     }
 
@@ -114,6 +114,19 @@ public class ImageManipulatorModuleTest {
     }
 
     @Test
+    public void aResetDropsTheQueuedEditsAndLoadsTheImageAgain() throws Exception {
+        start(false);
+        Object context = contextOfABitmap(new HashMap<>());
+        appContext.callObjectFunction("ExpoImageManipulator", "Context", "rotate", context, Collections.singletonList(90));
+        Bitmap rotated = rendered(context).getCompleted().getBitmap();
+        assertEquals(100, rotated.getWidth());
+        appContext.callObjectFunction("ExpoImageManipulator", "Context", "reset", context, Collections.emptyList());
+        Bitmap image = rendered(context).getCompleted().getBitmap();
+        assertEquals(200, image.getWidth());
+        assertEquals(100, image.getHeight());
+    }
+
+    @Test
     public void aDrawableThatIsNoBitmapIsRefused() {
         start(false);
         int refId = appContext.sharedObjects.add(new SharedRef<android.graphics.drawable.Drawable>(new android.graphics.drawable.ColorDrawable(0xFF00FF00), null));
@@ -134,7 +147,7 @@ public class ImageManipulatorModuleTest {
         start(false);
         Map<String, Object> options = new HashMap<>();
         options.put("maxWidth", 50);
-        Bitmap image = rendered(contextOfABitmap(options)).getCompleted();
+        Bitmap image = rendered(contextOfABitmap(options)).getCompleted().getBitmap();
         assertEquals(50, image.getWidth());
         assertEquals(25, image.getHeight());
     }

@@ -277,7 +277,7 @@ public final class ModuleCallDispatcher implements Function1 {
                 // result.
                 listSource.cancel((java.util.concurrent.CancellationException) null);
                 // The coroutine that is launched takes the place of the one held in third.
-                manipulationState.third = ContextRunner.launch((StyleProvider) manipulationState.first, null, null, new CoroutineTask2(manipulationState, null, 2), 3);
+                manipulationState.third = ContextRunner.async(manipulationState.first, null, null, new CoroutineTask2(manipulationState, null, 2), 3);
                 return imageManipulatorContext2;
             case 21:
                 Object[] args20 = (Object[]) obj;
