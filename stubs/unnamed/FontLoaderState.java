@@ -2,7 +2,8 @@
 // the library; shrunk into unnamed as FontLoaderState): the context, font request and provider
 // helper it loads the emoji font with, and the callback waiting for it under its lock. fetchFonts
 // gives the font the provider answers (failing when it answers none or not OK); finish lets the
-// callback go once the load is done.
+// callback go once the load is done. As EmojiCompat's loader, load runs the first commit's font load
+// (EmojiFontLoader kind 26) on a background thread of its own.
 package unnamed;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import androidx.core.provider.FontsContractCompat;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
-public final class FontLoaderState {
+public final class FontLoaderState implements EmojiCompat.MetadataRepoLoader {
     public final Context context;
     public final FontRequest request;
     public final FontRequestEmojiCompatConfig.FontProviderHelper config;
@@ -24,6 +25,14 @@ public final class FontLoaderState {
         this.context = context.getApplicationContext();
         this.request = request;
         this.config = config;
+    }
+
+    @Override
+    public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        synchronized (lock) {
+            listener = loaderCallback;
+        }
+        new Thread(new EmojiFontLoader(26, this), "emojiCompat").start();
     }
 
     public FontsContractCompat.FontInfo fetchFonts() throws PackageManager.NameNotFoundException {

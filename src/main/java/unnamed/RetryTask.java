@@ -93,4 +93,22 @@ public final class RetryTask implements ScheduledWork, GuardedWork {
       this.delay = delay;
       this.timeUnit = unit;
    }
+
+   /**
+    * Runs the task's work again at once (EmojiFontLoader kind 25, which no site makes): the guarded
+    * event-store step for kind 2, else the payload, a Runnable for kind 0 and a Callable otherwise.
+    */
+   public void retry() {
+      if (this.kind == 2) {
+         execute();
+      } else if (this.kind == 0) {
+         ((Runnable) this.payload).run();
+      } else {
+         try {
+            ((Callable) this.payload).call();
+         } catch (Exception e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
 }

@@ -12,6 +12,9 @@ public final class StateHolder2 extends ViewModel {
 
   public final MutableStateFlow mutableState;
 
+  /** What EmojiFontLoader kind 3 flushes (no site makes that kind; none is set here). */
+  public FlushTarget handler;
+
   /**
    * The state starts as loading; uiState is a read-only view of the same store.
    */

@@ -47,6 +47,11 @@ public class DomWebView extends FrameLayout {
         }
     }
 
+    /** Loads the page again (shrunk name; the main-thread step EmojiFontLoader kind 9 posts, which no site makes). */
+    public static void b(DomWebView view) {
+        view.getWebView().reload();
+    }
+
     public android.webkit.WebView getWebView() {
         return webView;
     }
