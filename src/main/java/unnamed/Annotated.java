@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What can carry annotations (a declaration of the descriptor model, as {@code Stage} extends it).
- * No line reads a member through this name. (MultiStepMapper kind 21's value, which resolves a
- * key, is another role.)
+ * No line reads a member through this name. (MultiStepMapper kind 21's value is kotlin-reflect's
+ * KAnnotatedElement.)
  */
 public interface Annotated {
 }

@@ -9,4 +9,9 @@ public final class FunctionWrapper extends WrapperBase {
     public FunctionWrapper(Function function) {
         super(function);
     }
+
+    /** A function of the given arity (MultiStepMapper kind 5, which no site makes, wraps a Wrapper collector, arity 1). */
+    public FunctionWrapper(int arity, Object function) {
+        super(function);
+    }
 }

@@ -274,18 +274,17 @@ public final class MultiStepMapper implements Function1 {
             return type;
          }
          case 21: {
-            Annotated annotated = (Annotated) value;
-            CacheUtils cache = Targets.INSTANCE;
+            kotlin.reflect.KAnnotatedElement annotated = (kotlin.reflect.KAnnotatedElement) value;
             annotated.getClass();
-            Iterable entries = (List) Reflect.getField(annotated.resolve(Targets.KEY).values, TypeInfo.PROPERTIES[0]);
+            Iterable entries = annotated.getAnnotations();
             ArrayList destination = new ArrayList<>();
             for (Object element : entries) {
-               if (element instanceof TargetAnnotation) {
+               if (element instanceof kotlin.annotation.Target) {
                   destination.add(element);
                }
             }
 
-            return (TargetAnnotation) CollectionsKt.firstOrNull(destination);
+            return (kotlin.annotation.Target) CollectionsKt.firstOrNull(destination);
          }
          case 22: {
             Class returnType = ((Method) value).getReturnType();
