@@ -11,7 +11,7 @@ public final class PoolParams {
     public final int capacity;
 
     public PoolParams(SparseIntArray bucketSizes) {
-        this(bucketSizes, Runtime.getRuntime().availableProcessors());
+        this(bucketSizes, java.lang.Runtime.getRuntime().availableProcessors());
     }
 
     public PoolParams(SparseIntArray bucketSizes, int maxNumThreads) {

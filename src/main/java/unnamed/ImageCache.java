@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * the heap, by byte count), and the keys whose load failed.
  */
 public abstract class ImageCache {
-    public static final int MAX_BYTES = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8);
+    public static final int MAX_BYTES = (int) Math.min(Integer.MAX_VALUE, java.lang.Runtime.getRuntime().maxMemory() / 8);
     public static final LruCache bitmaps = new BitmapLruCache(MAX_BYTES);
     public static final LruCache scaledBitmaps = new BitmapLruCache(MAX_BYTES);
     public static final ConcurrentHashMap failedKeys = new ConcurrentHashMap();

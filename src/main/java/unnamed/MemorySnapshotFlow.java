@@ -31,7 +31,7 @@ public final class MemorySnapshotFlow implements Flow {
         if (manager != null) {
             manager.getMemoryInfo(info);
         }
-        Runtime runtime = Runtime.getRuntime();
+        java.lang.Runtime runtime = java.lang.Runtime.getRuntime();
         return new MemoryUsageSnapshot(info.totalMem, info.availMem, runtime.totalMemory() - runtime.freeMemory());
     }
 

@@ -34,7 +34,7 @@ import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
+public class Runtime implements Transformer3, Handle, ValueTyped, Tagged, Removable, SafeCloser, ObjectProvider, LongIterator, Listener2 {
     public static final Runtime IDENTITY = new Runtime(0);
     public static final Runtime ASYNC = new Runtime(0);
     public static final Runtime SYNC = new Runtime(0);
@@ -53,12 +53,10 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
     public Runtime(int i) {
     }
 
-    @Override
     public Object provide() {
         return new ConcurrentSkipListMap<>();
     }
 
-    @Override
     public void onAttach(LifecycleOwner owner) {
     }
 
@@ -67,7 +65,6 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         throw new NoSuchElementException();
     }
 
-    @Override
     public void onReset() {
     }
 
@@ -90,12 +87,10 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         }
     }
 
-    @Override
     public void onEvent(int status, TrackItem item, SessionProvider sessionProvider) {
         item.getClass();
     }
 
-    @Override
     public boolean handleLinkError(UnsatisfiedLinkError unsatisfiedLinkError, PolicyDescriptor[] policyDescriptorArr) {
         for (PolicyDescriptor policyDescriptor : policyDescriptorArr) {
             if (policyDescriptor instanceof DirectorySoSource) {
@@ -118,7 +113,6 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         return new DelegatingExecutorService(Executors.newSingleThreadExecutor());
     }
 
-    @Override
     public Object getContext() {
         return null;
     }
@@ -128,7 +122,6 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         return ValueType.JS_ARRAY_BUFFER;
     }
 
-    @Override
     public void onDetach(LifecycleOwner owner) {
         owner.detach();
     }
@@ -142,16 +135,13 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         return packageManager.getPackageInfo(str, 64).signatures;
     }
 
-    @Override
     public float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    @Override
     public void onDispose(TrackItem item) {
     }
 
-    @Override
     public Object castValue(Object obj) {
         return (WrappedValue) obj;
     }
@@ -303,7 +293,6 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         throw new FileWriteException(StringFormatter.format("File '", str, "' doesn't exist"), (Throwable) null);
     }
 
-    @Override
     public Object apply(Object obj) {
         return (byte[]) obj;
     }
@@ -327,12 +316,10 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ValueType
         return TypeConstructorSubstitution.createByConstructorsMap(map);
     }
 
-    @Override
     public Typeface createTypefaceForStyle(FontWeight fontWeight, int i) {
         return createTypeface(null, fontWeight, i);
     }
 
-    @Override
     public Typeface createTypefaceFromFamily(FontFamilySpec fontFamilySpec, FontWeight fontWeight, int i) {
         String str = fontFamilySpec.family;
         int i2 = fontWeight.weight / 100;
