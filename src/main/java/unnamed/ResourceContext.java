@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 public final class ResourceContext {
 	public final LoaderScope scope;
 	public final ComponentFactory2 cacheStore;
-	public final MultiTypeHolder3 decoder;
+	public final ProgressiveJpegConfig decoder;
 	public final LoadOptions options;
 	public final boolean debugEnabled;
 	public final ExecutorSupplier executorHolder;
@@ -35,7 +35,7 @@ public final class ResourceContext {
 			Context context,
 			LoaderScope scope,
 			ResourceCache cacheStore,
-			MultiTypeHolder3 decoder,
+			ProgressiveJpegConfig decoder,
 			LoadOptions options,
 			boolean isLoggingEnabled,
 			InterceptedExecutors executorHolder,
