@@ -36,6 +36,10 @@ class CameraSurfaceManager {
     @JvmField
     val surfaceTracker = CameraSurfaceTracker()
 
+    /** Unsets a stream's surface once the deferred surface it came from ends (MultiStepCoroutine2 kind 15). */
+    @JvmField
+    val streamTracker = StreamSurfaceTracker()
+
     @JvmField
     var activeConfig: Any? = null
 
@@ -80,5 +84,40 @@ class CameraSurfaceTracker {
     fun release() {
         surfaces.forEach { it.close() }
         surfaces.clear()
+    }
+}
+
+/** Unsets a stream's surface in its map once the deferred surface given to it is closed and no longer used. */
+class StreamSurfaceTracker {
+    fun track(streamId: StreamId, item: TrackItem, surfaces: StreamSurfaceMap) {
+        item.terminationFuture.addListener({ surfaces.setSurface(streamId, null) }, Runnable::run)
+    }
+}
+
+/** The surface each stream of a camera graph draws to (camera-pipe's CameraGraph.setSurface). */
+class StreamSurfaceMap {
+    @JvmField
+    val surfaces = java.util.concurrent.ConcurrentHashMap<StreamId, android.view.Surface>()
+
+    fun setSurface(streamId: StreamId, surface: android.view.Surface?) {
+        if (surface == null) surfaces.remove(streamId) else surfaces[streamId] = surface
+    }
+}
+
+/** Whether a camera session is open, so that surfaces may be set up for it. */
+class SurfaceSessionState(private val open: Boolean) {
+    fun isOpen(): Boolean = open
+}
+
+/**
+ * The session whose surfaces are set up (camera-camera2's session config adapter): its state, and
+ * [onInvalid], told of a deferred surface that could not be had.
+ */
+class SurfaceSetupController(open: Boolean, private val onInvalid: (TrackItem) -> Unit) {
+    @JvmField
+    val sessionState = kotlinx.coroutines.flow.MutableStateFlow(SurfaceSessionState(open))
+
+    fun onSurfaceInvalid(surface: TrackItem) {
+        onInvalid(surface)
     }
 }

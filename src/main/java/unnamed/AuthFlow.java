@@ -11,4 +11,14 @@ public interface AuthFlow {
     void fail(Object payload, Object callbacks);
 
     void navigateTo(Destination destination, Object callbacks);
+
+    /** Starts the flow over: back to its start (MultiStepCoroutine2 kind 13). */
+    default void reset() {
+        navigateTo(SharedDefaults.defaultDestination(), null);
+    }
+
+    /** The bus the flow's events go to, which its listeners collect. */
+    default AuthEventBus getEvents() {
+        return ClerkDependencyProvider.INSTANCE.getEventBus();
+    }
 }

@@ -14,6 +14,12 @@ public final class ResponseHeaders {
         this.namesAndValues = namesAndValues;
     }
 
+    /** The first Content-Type value, or null without one. */
+    public String contentType() {
+        List<String> values = namesAndValues.get("content-type");
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ResponseHeaders && namesAndValues.equals(((ResponseHeaders) other).namesAndValues);

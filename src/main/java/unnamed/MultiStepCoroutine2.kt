@@ -161,10 +161,10 @@ class MultiStepCoroutine2 private constructor(
 
     private suspend fun recordLogEvent(): Any? {
         val logger = firstArg as MetricsLogger
-        logger.ensureSession()
-        val session: SessionSharedObject = logger.session()
-        val sessionId = logger.session().t0
-        val timestamp = Timestamps.now()
+        logger.prepare()
+        val session: SessionSharedObject = logger.currentSession()
+        val sessionId = logger.currentSession().t0
+        val timestamp = DateFormats.formatIso8601(java.util.Date())
         val category = secondArg as String
         val message = thirdArg as String
         val severity = (fourthArg as Severity).rawValue
@@ -361,8 +361,8 @@ class MultiStepCoroutine2 private constructor(
         // finish() is called exactly once on both paths, so the pending broadcast is always
         // released. Errors still propagate.
         try {
-            receiver.a(context.applicationContext, source, eventName, payload)
-            WidgetEventBus.shared.publish(source, payload, eventName)
+            receiver.repostNotification(context.applicationContext, source, eventName, payload)
+            ComposeUiNodeKeys.events.emitInteraction(source, eventName, payload)
         } catch (e: Throwable) {
             pendingResult.finish()
             throw e
@@ -503,10 +503,10 @@ class MultiStepCoroutine2 private constructor(
         val context = fourthArg as Context
         val errorHandler = thirdArg as CompositionErrorHandler
         try {
-            (secondArg as ContentHost).setContent(
-                ComposableContent(-650544734, true, ErrorAwareContent(context, errorHandler)),
+            (secondArg as CompositionHost).setContent(
+                androidx.compose.runtime.internal.composableLambdaInstance(-650544734, true, ErrorAwareContent(context, errorHandler)),
             )
-            (fifthArg as RecomposeRunner).runRecomposeLoop()
+            (fifthArg as androidx.compose.runtime.Recomposer).runRecomposeAndApplyChanges()
         } catch (e: CancellationException) {
             // cancellation ends the composition without reporting an error
         } catch (e: Throwable) {
@@ -534,7 +534,7 @@ class MultiStepCoroutine2 private constructor(
                 screen.finish()
             }
             is SignInOutcomeEvent -> {
-                authFlow.events.post(AuthEvent(outcome.payload))
+                authFlow.events.emit(AuthFlowEvent(outcome.payload))
                 screen.finish()
             }
             is SignInCompleted -> {
@@ -633,7 +633,7 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun runScopedWork(input: WorkInput): Any? {
         // Returns only after all children of the scope have completed.
         coroutineScope(
-            ScopedWork(
+            ScopedSourceWork(
                 firstArg as WorkSource,
                 thirdArg as WorkTarget,
                 fourthArg as WorkContext,
