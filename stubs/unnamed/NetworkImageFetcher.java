@@ -63,7 +63,7 @@ public final class NetworkImageFetcher implements Fetcher {
     }
 
     /** The snapshot's data as an image source; closing the source closes the snapshot. */
-    public BufferImageSource toImageSource(DiskSnapshot snapshot) {
+    public BufferImageSource toImageSource(DiskSnapshot snapshot) throws java.io.IOException {
         return new BufferImageSource(okio.Okio.buffer(snapshot.fileSystem.source(snapshot.data)), snapshot.fileSystem, snapshot);
     }
 
