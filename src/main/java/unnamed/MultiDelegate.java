@@ -50,7 +50,7 @@ import org.json.JSONException;
  * casts it to the type that method needs. Calling a method whose cast does not match the delegate
  * fails with ClassCastException.
  */
-public final class MultiDelegate implements ContentQueryProvider, EntryObserver, InstanceFactory, ResponseCallback, ResourceConverter, CompletionListener, NodeResolver, RewindableSource, ConfigBuilder, ApiCallback, SizeMeasurer, ConfigBuildable, AnimationRunner, DiskStoreFactory, StateSource {
+public final class MultiDelegate implements ContentQueryProvider, EntryObserver, InstanceFactory, ResponseCallback, ResourceTranscoder, CompletionHandlerCallback, NodeResolver, RewindableSource, ApiCallback, SizeMeasurer, ConfigBuildable, AnimationRunner, DiskStoreFactory, SharedStateSource, ResultConsumer, DisposeHandle, EntryApplier {
   public static MultiDelegate sInstance;
   public static final ClassResolver2 EMPTY_INFO_SOURCE = new UnsupportedClassResolver();
   public static final String[] THUMBNAIL_PROJECTION = {"_data"};
@@ -153,7 +153,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setCallback(CallbackSpec callback) {
+  public ConfigBuildable setCallback(CallbackSpec callback) {
     callback.getClass();
     return this;
   }
@@ -179,12 +179,12 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder enableAll() {
+  public ConfigBuildable enableAll() {
     return this;
   }
 
   @Override
-  public ConfigBuilder setScope(ScopeSpec scope) {
+  public ConfigBuildable setScope(ScopeSpec scope) {
     scope.getClass();
     return this;
   }
@@ -201,7 +201,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setMetadata(MetadataSpec metadata) {
+  public ConfigBuildable setMetadata(MetadataSpec metadata) {
     metadata.getClass();
     return this;
   }
@@ -227,7 +227,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder disableAll() {
+  public ConfigBuildable disableAll() {
     return this;
   }
 
@@ -253,7 +253,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   public void syncClock() {
-    PlaybackSession session = (PlaybackSession) delegate;
+    ClockOffsetSession session = (ClockOffsetSession) delegate;
     long time;
     synchronized (androidx.media3.exoplayer.util.SntpClient.class) {
       // Long.MIN_VALUE plus one serves as the unset time when no clock value is available; it is
@@ -536,7 +536,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setItems(List list) {
+  public ConfigBuildable setItems(List list) {
     return this;
   }
 
@@ -571,7 +571,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setMode(int mode) {
+  public ConfigBuildable setMode(int mode) {
     // zero is not a valid mode
     if (mode == 0) {
       // Throwing null raises NullPointerException.
@@ -584,22 +584,22 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   public void dispose() {}
 
   @Override
-  public ConfigBuilder setFilter(FilterSpec filter) {
+  public ConfigBuildable setFilter(FilterSpec filter) {
     return this;
   }
 
   @Override
-  public ConfigBuilder freeze() {
+  public ConfigBuildable freeze() {
     return this;
   }
 
   @Override
-  public ConfigBuilder thaw() {
+  public ConfigBuildable thaw() {
     return this;
   }
 
   @Override
-  public ConfigBuilder seal() {
+  public ConfigBuildable seal() {
     return this;
   }
 
@@ -607,11 +607,11 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
    * Turns a GIF into a bitmap resource from its first frame only; an I/O error yields null.
    */
   @Override
-  public ResourceHandle transcode(ResourceHandle toTransform, OptionSet options) {
+  public Poolable transcode(Poolable toTransform, DecodeOptions options) {
     GifImage image = (GifImage) toTransform.get();
     try {
       Bitmap bitmap = image.firstFrame();
-      return BitmapResources.obtain((BitmapPoolRef) delegate, bitmap);
+      return BitmapResource.obtain((BitmapPool) delegate, bitmap);
     } catch (IOException e) {
       e.printStackTrace();
       return null;
@@ -642,7 +642,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setAttributes(AttributeSpec attributes) {
+  public ConfigBuildable setAttributes(AttributeSpec attributes) {
     attributes.getClass();
     return this;
   }
@@ -686,13 +686,13 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setSource(SourceSpec source) {
+  public ConfigBuildable setSource(SourceSpec source) {
     source.getClass();
     return this;
   }
 
   @Override
-  public ConfigBuilder clear() {
+  public ConfigBuildable clear() {
     return this;
   }
 
@@ -701,18 +701,18 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     EntryRecord record = (EntryRecord) serializable;
     EntryTarget target = (EntryTarget) value;
     target.getClass();
-    EntryTable.applyTo((EntryTable) delegate, target, record.value);
+    ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) delegate).at(target.value, record.value);
   }
 
   @Override
-  public Object animate(AnimationTarget target, Float start, Float velocity, Function1 onFrame, ResumeHandle continuation) {
+  public Object animate(androidx.compose.foundation.gestures.ScrollScope target, Float start, Float velocity, Function1 onFrame, kotlin.coroutines.Continuation continuation) {
     // The animation state starts at 0 with the given velocity. The suspended marker is passed
     // through so the caller stays suspended.
-    Object result = DecayAnimations.run(target, start.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (AnimationSpecHolder) delegate, onFrame, continuation);
+    Object result = DecayAnimations.run(target, start.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (androidx.compose.animation.core.DecayAnimationSpec) delegate, onFrame, continuation);
     if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
       return result;
     }
-    return (AnimationOutcome) result;
+    return (androidx.compose.animation.core.AnimationResult) result;
   }
 
   @Override
@@ -721,7 +721,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder setHandler(HandlerSpec handler) {
+  public ConfigBuildable setHandler(HandlerSpec handler) {
     return this;
   }
 
@@ -732,7 +732,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   }
 
   @Override
-  public ConfigBuilder reset() {
+  public ConfigBuildable reset() {
     return this;
   }
 

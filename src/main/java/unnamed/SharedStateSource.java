@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the shared state it currently holds. */
+public interface SharedStateSource {
+    SharedState current();
+}
