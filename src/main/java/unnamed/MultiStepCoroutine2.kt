@@ -362,7 +362,7 @@ class MultiStepCoroutine2 private constructor(
         // released. Errors still propagate.
         try {
             receiver.repostNotification(context.applicationContext, source, eventName, payload)
-            ComposeUiNodeKeys.events.emitInteraction(source, eventName, payload)
+            ComposeUiNodeKeys.events.emitInteraction(source, payload, eventName)
         } catch (e: Throwable) {
             pendingResult.finish()
             throw e
