@@ -1,9 +1,10 @@
 // Stand-in for expo-sqlite's module (expo.modules.sqlite) on the second module API:
 // ExpoModuleProvider makes it through its no-argument constructor; access$ensureDatabasePathExists
 // makes the folder a database file goes in and hands the path back (an in-memory database has
-// none). importAssetDatabaseAsync copies a database file (a file: URI) to a database path unless one
-// is there and overwriting is off; backupDatabaseAsync writes a schema over another database's
-// file. Its databases are a list of native database objects (e).
+// none). importAssetDatabaseAsync runs the app's DatabaseCopyCoroutine (mode 0), which copies a
+// database file (a file: URI) to a database path unless one is there and overwriting is off;
+// backupDatabaseAsync writes a schema over another database's file. Its databases are a list of
+// native database objects (e).
 package expo.modules.sqlite;
 
 import java.io.File;
@@ -34,19 +35,8 @@ public final class SQLiteModule extends Module {
     }
 
     public void importAssetDatabaseAsync(String databasePath, String assetDatabasePath, boolean forceOverwrite) throws java.io.IOException {
-        File dbFile = new File(access$ensureDatabasePathExists(this, databasePath));
-        if (dbFile.exists() && !forceOverwrite) {
-            return;
-        }
-        android.net.Uri uri = android.net.Uri.parse(assetDatabasePath);
-        if (!"file".equals(uri.getScheme())) {
-            throw new IllegalArgumentException("Uri lacks 'file' scheme: " + uri);
-        }
-        File asset = new File(uri.getPath());
-        if (!asset.isFile()) {
-            throw new unnamed.MicSelectionException(assetDatabasePath, null);
-        }
-        java.nio.file.Files.copy(asset.toPath(), dbFile.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        // The module function's body is the app's DatabaseCopyCoroutine (mode 0); it never suspends.
+        new unnamed.DatabaseCopyCoroutine(null, this, databasePath, forceOverwrite, assetDatabasePath).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
