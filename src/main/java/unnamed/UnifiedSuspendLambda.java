@@ -526,7 +526,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   position = Math.max(0, position);
                }
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
-                     kotlin.collections.SetsKt.plus((java.util.Set) value.archivedKeys, replacement.id), false, false, false, null, null, null, null, 244543);
+                     kotlin.collections.SetsKt.plus((java.util.Set) value.archivedKeys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
                state.setValue(updated);
                return Unit.INSTANCE;

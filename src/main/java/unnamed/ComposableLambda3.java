@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposableLambda3 implements rk5 {
+public final class ComposableLambda3 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object state;
     public final Object callback;
-    public final pk5 content;
+    public final kotlin.Function content;
 
-    public ComposableLambda3(Object state, Object callback, pk5 content, int variant) {
+    public ComposableLambda3(Object state, Object callback, kotlin.Function content, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -20,20 +20,20 @@ public final class ComposableLambda3 implements rk5 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int variant = this.variant;
         int sameFlag = 16;
         EmptyMarker5 empty = EmptyMarker5.EMPTY;
-        pk5 content = this.content;
+        kotlin.Function content = this.content;
         Object callback = this.callback;
         Object state = this.state;
         switch (variant) {
             case 0:
                 {
-                    ItemListState listState = (ItemListState) state;
+                    ListState listState = (ListState) state;
                     ItemListHost host = (ItemListHost) callback;
                     ComposableSlot itemContent = (ComposableSlot) content;
-                    hm9 itemScope = (hm9) first;
+                    Object itemScope = first;
                     Integer index = (Integer) second;
                     int indexValue = index;
                     Composer composer = (Composer) third;
@@ -71,7 +71,7 @@ public final class ComposableLambda3 implements rk5 {
                         }
                         Function0 onHostEvent = (Function0) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
-                        ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
+                        ComposeContent modifier = ModifierCompanion.INSTANCE.then(element);
                         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class ComposableLambda3 implements rk5 {
                         ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
-                        itemContent.j(holderScope, index, composerImpl, changed & 0x70 | 8);
+                        itemContent.invoke(holderScope, index, composerImpl, changed & 0x70 | 8);
                         composerImpl.end(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ComposableLambda3 implements rk5 {
                     ScreenState screenState = (ScreenState) state;
                     Function1 onAction = (Function1) callback;
                     Function1 onSecondaryAction = (Function1) content;
-                    pf7 lazyItemScope = (pf7) first;
+                    Object lazyItemScope = first;
                     int index = (Integer) second;
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
@@ -112,21 +112,21 @@ public final class ComposableLambda3 implements rk5 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         List items = screenState.items;
                         String selectedId = screenState.selectedId;
-                        InboxItem it = (InboxItem) items.get(index);
+                        ItemEntry it = (ItemEntry) items.get(index);
                         boolean isArchived = screenState.archivedKeys.contains(it.details.key);
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, it.id);
                         boolean isUnread = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, it.details.key);
                         boolean actionChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(it);
                         Object actionValue = composerImpl.rememberedValue();
                         if (actionChanged || actionValue == empty) {
-                            actionValue = new InboxItemCallback(onAction, it, 0);
+                            actionValue = new BoundCallback(onAction, it, 0);
                             composerImpl.updateRememberedValue(actionValue);
                         }
                         Function0 onClick = (Function0) actionValue;
                         boolean secondaryChanged = composerImpl.changed(onSecondaryAction) | composerImpl.changedInstance(it);
                         Object secondaryValue = composerImpl.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
-                            secondaryValue = new InboxItemCallback(onSecondaryAction, it, 1);
+                            secondaryValue = new BoundCallback(onSecondaryAction, it, 1);
                             composerImpl.updateRememberedValue(secondaryValue);
                         }
                         InboxItemRow.render(it, isArchived, isSelected, isUnread, onClick, (Function0) secondaryValue,
