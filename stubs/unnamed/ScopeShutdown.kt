@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class ScopeShutdown(private val first: ValueRef, @JvmField val kind: Int, private val second: ValueRef) : Runnable {
+class ScopeShutdown(private val first: FlowState, @JvmField val kind: Int, private val second: FlowState) : Runnable {
     override fun run() {
         (first.value as CoroutineScope?)?.cancel()
         (second.value as CoroutineScope?)?.cancel()

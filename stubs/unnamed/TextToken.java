@@ -3,13 +3,19 @@
 // after the text).
 package unnamed;
 
-public class TextToken {
+public class TextToken implements TextEditStep {
     public final String text;
     public final int newCursorPosition;
 
     public TextToken(String text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
+    }
+
+    /** Applied as the project's commit-text edit ({@link TextStep}) does. */
+    @Override
+    public void applyTo(EditBuffer buffer) {
+        new TextStep(new Pair2(text), newCursorPosition).applyTo(buffer);
     }
 
     @Override

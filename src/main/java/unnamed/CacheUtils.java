@@ -510,7 +510,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.ValueGetter
-    public Object getValue(ValueRef valueHolder) {
+    public Object getValue(FlowState valueHolder) {
         return valueHolder.value;
     }
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  */
 class LifecycleJobObserver(
     private val startEvent: Lifecycle.Event?,
-    private val launchedJob: ValueRef,
+    private val launchedJob: FlowState,
     private val scope: CoroutineScope,
     private val cancelEvent: Lifecycle.Event?,
     private val continuation: CancellableContinuation<Unit>,

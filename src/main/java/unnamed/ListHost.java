@@ -5,9 +5,9 @@ package unnamed;
  * current {@link ExpoGoHandlers}, read each time the list is asked for.
  */
 public final class ListHost {
-    public final ValueRef holder;
+    public final FlowState holder;
 
-    public ListHost(ValueRef holder) {
+    public ListHost(FlowState holder) {
         this.holder = holder;
     }
 }

@@ -16,8 +16,8 @@ public final class OutputChangeTask {
     public Listener listener;
     public boolean committed;
     /** The format and size not yet told (the size in a cell refresh fills), null when none. */
-    public Pair<Object, ValueRef> pending;
-    private final ValueRef size = new ValueRef(0);
+    public Pair<Object, FlowState> pending;
+    private final FlowState size = new FlowState(0);
     private Object format;
 
     /** Sets the format and size the next commit tells. */
@@ -33,8 +33,8 @@ public final class OutputChangeTask {
         }
     }
 
-    public static final Pair<Object, ValueRef> pendingEntry(OutputChangeTask task) {
-        Pair<Object, ValueRef> entry = task.pending;
+    public static final Pair<Object, FlowState> pendingEntry(OutputChangeTask task) {
+        Pair<Object, FlowState> entry = task.pending;
         task.pending = null;
         return entry;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Yields one value once, then reports exhaustion; kinds 0 and 1 return the value itself, other
- * kinds unwrap a ValueRef.
+ * kinds unwrap a FlowState.
  */
 public final class SingleValueIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Object value;
@@ -38,7 +38,7 @@ public final class SingleValueIterator implements Iterator, kotlin.jvm.internal.
             default: {
                 if (this.pending) {
                     this.pending = false;
-                    return ((ValueRef) this.value).value;
+                    return ((FlowState) this.value).value;
                 }
                 // Calling next after the single value reports exhaustion and returns null.
                 Logger2.noSuchElement();

@@ -501,12 +501,12 @@ public final class TextFieldCallback implements Function1 {
                 return result;
             }
             case 10: {
-                SelectionMapper mapper = (SelectionMapper) this.first;
+                EditProcessor mapper = (EditProcessor) this.first;
                 Function1 callback = (Function1) this.second;
                 FlowState callbackState = (FlowState) this.third;
                 List selection = (List) input;
                 ScopedDispatcher dispatcher = (ScopedDispatcher) callbackState.value;
-                TextValue mapped = mapper.map(selection);
+                TextValue mapped = mapper.apply(selection);
                 // The mapped value goes to the dispatcher when one is present and always to the
                 // callback.
                 if (dispatcher != null) {

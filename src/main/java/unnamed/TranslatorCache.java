@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class TranslatorCache {
     public final Object lock = new Object();
-    public final ValueRef store;
+    public final FlowState store;
     public final WeakImageCache holder = new WeakImageCache();
 
     public TranslatorCache(Object strongCache) {
-        this.store = new ValueRef(0);
+        this.store = new FlowState(0);
         this.store.value = strongCache;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Reads the value a holder keeps. */
 public interface ValueGetter {
-    Object getValue(ValueRef holder);
+    Object getValue(FlowState holder);
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class DeferredListSupplierTest {
     @Test
     public void asksTheHandlersTheHostHoldsWhenTheListIsWanted() {
-        ValueRef cell = new ValueRef(0);
+        FlowState cell = new FlowState(0);
         ListRequest request = new ListRequest("photos");
         ListScope scope = new ListScope();
         DeferredListSupplier supplier = new DeferredListSupplier(new ListHost(cell), request, null, 320, 200, scope);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The first commit's Kotlin files name the one-value holder [FlowState] `ValueRef` (`ValueRef(0)`, `as ValueRef`). */
+typealias ValueRef = FlowState
