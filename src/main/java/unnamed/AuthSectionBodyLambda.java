@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body that AuthComposables.AuthSectionContent hands ProfileComponents.ProfileHeader (the first
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * sign in when showAlternatives is set. The site passes the view model and its error state too, which the
  * body only keeps.
  */
-public final class AuthSectionBodyLambda implements Function3 {
+public final class AuthSectionBodyLambda implements Function2 {
     public final boolean showAlternatives;
     public final Factor route;
     public final AuthViewModel viewModel;
@@ -25,10 +25,10 @@ public final class AuthSectionBodyLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.showAlternatives) {
                 AuthComposables.UseAnotherMethodButton(this.route, this.alwaysEnabled, impl, 0);
             }

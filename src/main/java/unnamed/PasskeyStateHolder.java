@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of the passkey sign-in screen (PasskeyComposables.PasskeyScreen): the screen's UI
- * state, none until a passkey attempt gives one.
+ * state, Cancelled until a passkey attempt gives one.
  */
 public final class PasskeyStateHolder extends ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Cancelled.INSTANCE);
 }

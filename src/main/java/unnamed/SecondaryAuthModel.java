@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of a sign-in form's secondary entry (DispatchingAction kind 22, with the form's Repository):
- * the state of its sign-in with the entered text, none until one is asked for.
+ * the state of its sign-in with the entered text, Cancelled until one is asked for.
  */
 public final class SecondaryAuthModel extends ViewModel {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(Cancelled.INSTANCE);
 }

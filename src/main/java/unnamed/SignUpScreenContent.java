@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-up screen's body under its header (SignUpFormKt.SignUpScreen, kind 2): the stage's field, its value kept
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * of the value sets that state, and the keyboard's Done runs onDone. The view model, the ui state and the auth state
  * are kept for the screen's other content, which this body does not draw.
  */
-public final class SignUpScreenContent implements Function3 {
+public final class SignUpScreenContent implements Function2 {
     public final SignUpViewModel viewModel;
     public final DerivedValueState stageState;
     public final MutableValueState uiState;
@@ -33,13 +33,13 @@ public final class SignUpScreenContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 2) {
             throw new IllegalArgumentException("no sign-up content of kind " + kind);
         }
         int changed = ((Number) changedArg).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             impl.startReplaceGroup(step.ordinal());
             Object remembered = impl.rememberedValue();
             if (remembered == EmptyMarker5.EMPTY) {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * Actions of the auth and profile screens over their view model, chosen by kind, handed to a
- * screen's effect or error content as what it runs once a shown result is dismissed: kind 0 clears
- * the passkey screen's state, kind 5 puts the profile screen's state back to cancelled. Kind 29
- * (the "reset your password" button) puts its view model's state back to idle. Kind 6 clears the
- * backup code screen's sign-in state (SecondaryAuthModel). Kinds 2 and 4 put
+ * screen's effect or error content as what it runs once a shown result is dismissed: kind 0 puts
+ * the passkey screen's state back to cancelled, kind 5 puts the profile screen's state back to cancelled. Kind 29
+ * (the "reset your password" button) puts its view model's state back to idle. Kind 6 puts the
+ * backup code screen's sign-in state (SecondaryAuthModel) back to cancelled. Kinds 2 and 4 put
  * the password-reset screen's and the sign-up form's state back to cancelled.
  */
 public final class ViewModelAction implements ThunkSupplier {
@@ -23,7 +23,7 @@ public final class ViewModelAction implements ThunkSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PasskeyStateHolder) this.viewModel).state.setValue(null);
+                ((PasskeyStateHolder) this.viewModel).state.setValue(Cancelled.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 ((ResetPasswordViewModel) this.viewModel).reset();
@@ -35,7 +35,7 @@ public final class ViewModelAction implements ThunkSupplier {
                 ((StateHolderViewModel) this.viewModel).coroutineScope.setValue(Cancelled.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((SecondaryAuthModel) this.viewModel).state.setValue(null);
+                ((SecondaryAuthModel) this.viewModel).state.setValue(Cancelled.INSTANCE);
                 return Unit.INSTANCE;
             case 29:
                 ((StateViewModel) this.viewModel).reset();

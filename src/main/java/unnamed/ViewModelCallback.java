@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * success and failure callbacks a code entry's sign-in is given (CameraFocusFunction kind 6): a
  * success clears the verification state; a failure shows it as failed, with the failure's message,
  * and takes back the submitted code. Kind 20 is the profile screen's handler, which hands the
- * screen's passkey action its value; kind 28 the sign-in section's error dismissal, which clears
- * the shown result. Kinds 10 and 11 set the complete-profile form's first and second field's text,
+ * screen's passkey action its value; kind 28 the sign-in section's error dismissal, which puts
+ * the shown result back to cancelled. Kinds 10 and 11 set the complete-profile form's first and second field's text,
  * kind 9 its toggle (ProfileFormModel); kind 16 submits the phone number picker's selected number
  * (PhoneVerificationViewModel).
  */
@@ -35,7 +35,7 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
     @Override
     public final Object invoke() {
         if (this.kind == 28) {
-            ((AuthViewModel) this.viewModel).resultFlow.setValue(null);
+            ((AuthViewModel) this.viewModel).resultFlow.setValue(Cancelled.INSTANCE);
             return Unit.INSTANCE;
         }
         return invoke(Unit.INSTANCE);

@@ -6,14 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.runtime.mutableStateListOf
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The sign-up screen (SignUpFormKt.SignUpScreen) draws from its view model's first state, Cancelled. */
+/**
+ * The auth screens compose from their view models' first state, Cancelled: the sign-up screen
+ * (SignUpFormKt.SignUpScreen, its field drawn in the header's content) and a sign-in section
+ * (AuthComposables.AuthSectionContent).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignUpScreenStateTest {
     private val flow = object : AuthFlow {
@@ -26,12 +31,12 @@ class SignUpScreenStateTest {
         override val viewModelStore = ViewModelStore()
     }
 
-    @Test
-    fun theScreenComposesFromItsViewModelsInitialState() {
+    private val owner = Owner(RuntimeEnvironment.getApplication())
+
+    private fun compose(screen: (ComposerImpl) -> Unit): ComposerImpl {
         val app = RuntimeEnvironment.getApplication()
         val holder = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
             app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
-        val owner = Owner(app)
         val composer = ComposerImpl()
         composer.context = owner
         composer.startProvider(ThemeLocals.colors, LocalTheme(ColorSchemes.lightColors))
@@ -40,13 +45,23 @@ class SignUpScreenStateTest {
         composer.startProvider(ClerkComposables.PrimaryProvider, holder)
         val thrown = runCatching {
             composer.startComposition()
-            SignUpFormKt.SignUpScreen(SignUpStage.EMAIL, ScrollDelegate.DEFAULT, ThunkSupplier { }, null, composer, 0)
+            screen(composer)
             composer.endComposition()
         }.exceptionOrNull()
-        // The screen's own body (its read of uiState for the error content) must not throw; a failure
-        // further in, inside the header it composes, is another matter (see the report of branch f11am).
-        assertNotEquals(thrown.toString(), "unnamed.SignUpFormKt", thrown?.stackTrace?.firstOrNull()?.className)
-        val model = ViewModelProvider.create(owner)[SignUpViewModel::class.java]
-        assertSame(Cancelled.INSTANCE, model.uiState.value)
+        assertNull(thrown?.stackTraceToString(), thrown)
+        return composer
+    }
+
+    @Test
+    fun theSignUpScreenComposesItsFieldFromItsViewModelsInitialState() {
+        compose { SignUpFormKt.SignUpScreen(SignUpStage.EMAIL, ScrollDelegate.DEFAULT, ThunkSupplier { }, null, it, 0) }
+        assertSame(Cancelled.INSTANCE, ViewModelProvider.create(owner)[SignUpViewModel::class.java].uiState.value)
+    }
+
+    @Test
+    fun aSignInSectionComposesFromItsViewModelsInitialState() {
+        val route = Factor(1, "email_code", null, null, null, null, null, null, null, null, null)
+        compose { AuthComposables.AuthSectionContent(route, ModifierCompanion.INSTANCE, true, true, null, ThunkSupplier { }, it, 0) }
+        assertEquals(Cancelled.INSTANCE, ViewModelProvider.create(owner)[AuthViewModel::class.java].resultFlow.value)
     }
 }
