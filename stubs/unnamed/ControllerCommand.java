@@ -1,11 +1,20 @@
-// Stand-in for a Media3 session controller's player command as a session task carries it (shrunk
-// into unnamed): the command's code.
+// Stand-in for Media3 session's media item player task (shrunk into unnamed): what a session task
+// that gives media items (SwitchingCallback kind 21) does with them on the player once they are
+// ready (ResultTransform kind 8). Kind 13, the one its sites make (PredefinedCustomCommandTask's
+// predefined set-media-item command): the media item is set on the player.
 package unnamed;
 
-public final class ControllerCommand {
-    public final int commandCode;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-    public ControllerCommand(int commandCode) {
-        this.commandCode = commandCode;
+public final class ControllerCommand {
+    public final int kind;
+
+    public ControllerCommand(int kind) {
+        this.kind = kind;
+    }
+
+    public void run(Player player, Object mediaItems) {
+        player.setMediaItem((MediaItem) mediaItems);
     }
 }

@@ -11,6 +11,8 @@ public final class ControllerInfo {
     public RemoteEventListener listener;
     /** What holds the controller's remote side (a ControllerHolder over its MediaControllerProxy). */
     public Object owner;
+    /** Who the controller is (its package, process and user ids); null when its connection didn't tell. */
+    public CallerInfo remoteUserInfo;
 
     public ControllerInfo(Bundle connectionHints) {
         this.connectionHints = connectionHints;

@@ -24,6 +24,11 @@ public abstract class Logger {
         }
     }
 
+    /** An error with the throwable that caused it. */
+    public static final void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static final void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -1,7 +1,8 @@
 // Stand-in for Media3 session's step after a controller's session task gave its result (shrunk
 // into unnamed; SwitchingCallback kinds 21 and the default make kinds 8 and 9 with the session, the
-// controller and the command): no site shows more than that the task's result goes on, so both
-// kinds answer it as it is.
+// controller and the command). Kind 8: the task gave media items, and its command (a
+// ControllerCommand) runs with them on the session's player, answered with success. Kind 9: no site
+// shows more than that the task's result goes on, so it answers it as it is.
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
@@ -23,6 +24,10 @@ public final class ResultTransform implements AsyncFunction {
 
     @Override
     public ListenableFuture apply(Object result) {
+        if (kind == 8) {
+            ((ControllerCommand) command).run(session.delegate, result);
+            return Futures.immediateFuture(new SessionResult(0));
+        }
         return Futures.immediateFuture(result);
     }
 }

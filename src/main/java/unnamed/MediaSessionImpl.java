@@ -16,6 +16,8 @@ public final class MediaSessionImpl {
     /** The player as the session's play requests drive it. */
     public final BuilderState state;
     public final SessionCommandDispatcher dispatcher;
+    /** The player's playlist, as a controller's predefined play command reads it. */
+    public final PlaybackQueue playbackQueue;
     /** The side its controllers reach: the controllers connected to it. */
     public final SessionController controller = new SessionController();
     /** What a command of a controller gives when the session is gone before it ran: disconnected. */
@@ -68,6 +70,7 @@ public final class MediaSessionImpl {
         this.delegate = delegate;
         this.dispatcher = new SessionCommandDispatcher(delegate);
         this.state = new BuilderState(delegate);
+        this.playbackQueue = new PlaybackQueue(delegate);
     }
 
     /** The session's id, unique among live sessions ({@link SessionHandle} keys its registry by it). */

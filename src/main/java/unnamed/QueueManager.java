@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,13 +9,15 @@ import java.util.Map;
 /**
  * The controllers connected to a media session (Media3's ConnectedControllersManager): in the order
  * they connected, each with its sequence numbers (none for a controller that takes no sequenced
- * calls), the player commands it may use, and a player info held back for it.
+ * calls), the player commands it may use, a player info held back for it, and the calls it sent
+ * that wait until its queue is flushed.
  */
 public final class QueueManager {
     private final List<ControllerInfo> controllers = new ArrayList<>();
     private final Map<ControllerInfo, SequencedFutures> sequences = new HashMap<>();
     private final Map<ControllerInfo, FlagSet> commands = new HashMap<>();
     private final Map<ControllerInfo, PlayerInfo> held = new HashMap<>();
+    private final Map<ControllerInfo, ArrayDeque<Runnable>> queued = new HashMap<>();
 
     /** Connects a controller with the player commands it may use; with sequence numbers or not. */
     public synchronized void add(ControllerInfo controller, FlagSet playerCommands, boolean sequenced) {
@@ -33,6 +36,37 @@ public final class QueueManager {
 
     public synchronized boolean isConnected(ControllerInfo controller) {
         return controllers.contains(controller);
+    }
+
+    /** The connected controller that is the caller (same package, process and user ids); null when none is. */
+    public synchronized ControllerInfo find(CallerInfo caller) {
+        for (ControllerInfo controller : controllers) {
+            CallerInfo info = controller.remoteUserInfo;
+            if (info != null && info.pid == caller.pid && info.uid == caller.uid && info.packageName.equals(caller.packageName)) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
+    /** Queues a call of the controller, to run when its queue is flushed ({@link #markHandled}). */
+    public synchronized void enqueue(ControllerInfo controller, Runnable call) {
+        queued.computeIfAbsent(controller, key -> new ArrayDeque<>()).add(call);
+    }
+
+    /** The controller's command is handled: the calls it queued run now, in order. */
+    public void markHandled(ControllerInfo controller) {
+        while (true) {
+            Runnable next;
+            synchronized (this) {
+                ArrayDeque<Runnable> calls = queued.get(controller);
+                next = calls == null ? null : calls.poll();
+            }
+            if (next == null) {
+                return;
+            }
+            next.run();
+        }
     }
 
     public synchronized SequencedFutures findHolder(ControllerInfo controller) {
@@ -64,5 +98,6 @@ public final class QueueManager {
         sequences.remove(controller);
         commands.remove(controller);
         held.remove(controller);
+        queued.remove(controller);
     }
 }

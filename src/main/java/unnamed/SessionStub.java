@@ -48,4 +48,47 @@ public final class SessionStub {
     public void acknowledge(ControllerInfo controller, int sequenceNumber) {
         sendResult(session, controller, sequenceNumber, new SessionResult(0));
     }
+
+    /** A player task as a controller's call: run on the session's player, answered with success. */
+    public static CommandTask toTask(SessionPlayerTask task) {
+        return new CommandTask(task);
+    }
+
+    /**
+     * Queues a controller's call that needs a player command, to run when the controller's queue is
+     * flushed; answered at once with -4 when the controller may not use the command or the player
+     * doesn't offer it now. Nothing is done for a session that is gone.
+     */
+    public void dispatch(ControllerInfo controller, int sequenceNumber, int playerCommand, SessionStubTask task) {
+        MediaSessionImpl session = sessionRef.get();
+        if (session == null || session.isShutdown()) {
+            return;
+        }
+        if (!FlagsFactory.create(queue.getFlags(controller), session.delegate.getAvailableCommands()).contains(playerCommand)) {
+            sendResult(session, controller, sequenceNumber, new SessionResult(SessionCommandDispatcher.RESULT_ERROR_PERMISSION_DENIED));
+            return;
+        }
+        queue.enqueue(controller, () -> task.wrapSource(session, controller, sequenceNumber));
+    }
+
+    /**
+     * Runs the caller's session command (given, or by its code when null) at once, when the session
+     * offers it; answered with -4 when not. Nothing is done for a caller that is not connected.
+     */
+    public void dispatchToSession(CallerInfo caller, int sequenceNumber, SessionEvent command, int commandCode, SessionStubTask task) {
+        MediaSessionImpl session = sessionRef.get();
+        ControllerInfo controller = queue.find(caller);
+        if (session == null || session.isShutdown() || controller == null) {
+            return;
+        }
+        SessionEvent asked = command != null ? command : new SessionEvent(commandCode);
+        for (Object offered : session.sessionCommands.commands) {
+            SessionEvent each = (SessionEvent) offered;
+            if (each.commandCode == asked.commandCode && each.customAction.equals(asked.customAction)) {
+                task.wrapSource(session, controller, sequenceNumber);
+                return;
+            }
+        }
+        sendResult(session, controller, sequenceNumber, new SessionResult(SessionCommandDispatcher.RESULT_ERROR_PERMISSION_DENIED));
+    }
 }

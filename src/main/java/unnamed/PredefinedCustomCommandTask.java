@@ -98,9 +98,9 @@ public final class PredefinedCustomCommandTask implements Runnable {
             value.getClass();
             FutureResult future = (FutureResult) value;
             FutureWrapper wrapper = new FutureWrapper(future, true, 0);
-            CommandResultMapper callback = new CommandResultMapper(13);
+            ControllerCommand callback = new ControllerCommand(13);
 
-            ChainedTask combined = new ChainedTask(wrapper, 21, callback);
+            SwitchingCallback combined = new SwitchingCallback(wrapper, 21, callback);
 
             ControllerInfo receiver = controller;
             int code = requestId;
