@@ -128,6 +128,42 @@ public final class CompletedTask {
         return next;
     }
 
+    /**
+     * A task that completes as the task the continuation makes of this one, once this one is done, does
+     * (bolts' continueWithTask); the continuation runs on the executor, and its error or cancellation
+     * completes the task likewise.
+     */
+    public CompletedTask continueWithTask(TaskFunction continuation, java.util.concurrent.Executor executor) {
+        CompletedTask next = new CompletedTask();
+        continueWith(task -> {
+            CompletedTask made;
+            try {
+                made = (CompletedTask) continuation.then(task);
+            } catch (java.util.concurrent.CancellationException e) {
+                next.trySetCanceled();
+                return null;
+            } catch (RuntimeException e) {
+                next.trySetError(e);
+                return null;
+            }
+            if (made == null) {
+                next.trySetResult(null);
+                return null;
+            }
+            return made.continueWith(done -> {
+                if (done.isCancelled()) {
+                    next.trySetCanceled();
+                } else if (done.isFaulted()) {
+                    next.trySetError(done.getError());
+                } else {
+                    next.trySetResult(done.getResult());
+                }
+                return null;
+            }, Runnable::run);
+        }, executor);
+        return next;
+    }
+
     /** Runs the continuations once; a task completes only once, so they are then dropped. */
     public void notifyListeners() {
         synchronized (this.lock) {

@@ -18,6 +18,8 @@ public final class ImageDiskCache {
     public final PooledByteBufferFactory bufferFactory;
     public final ImageStagingArea stagingArea;
     public final CacheStatsTracker statsTracker;
+    /** The resource files and index its remove step clears (over the directory; the file cache's own are not reached). */
+    public final KeyedStore store;
 
     /** The file cache the images are read from, when made over one; else null (the directory form). */
     public final com.facebook.cache.disk.FileCache fileCache;
@@ -31,6 +33,7 @@ public final class ImageDiskCache {
         this.bufferFactory = bufferFactory;
         this.stagingArea = stagingArea;
         this.statsTracker = statsTracker;
+        this.store = new KeyedStore(directory);
         this.fileCache = null;
         this.pooledByteStreams = null;
         this.readExecutor = null;
@@ -45,6 +48,7 @@ public final class ImageDiskCache {
         this.bufferFactory = bufferFactory;
         this.stagingArea = new ImageStagingArea();
         this.statsTracker = statsTracker;
+        this.store = new KeyedStore(null);
         this.fileCache = fileCache;
         this.pooledByteStreams = pooledByteStreams;
         this.readExecutor = readExecutor;

@@ -21,4 +21,14 @@ public final class ImageStagingArea {
         }
         return EncodedImage.copyOf(image);
     }
+
+    /** Drops the image staged for the key, closing it: whether one was. */
+    public synchronized boolean remove(CacheKey key) {
+        EncodedImage image = images.remove(key);
+        if (image == null) {
+            return false;
+        }
+        image.close();
+        return true;
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Firebase Messaging's ServiceStarter (shrunk into unnamed): whether the app holds the
-// WAKE_LOCK permission, asked once and remembered, and starting the app's messaging service with
-// an intent (-1 when started, 404 when the app has none, 401 when not allowed, 402 when the app
-// may not start services now).
+// WAKE_LOCK permission, asked once and remembered, the messages queued for the messaging service and
+// the service's class once resolved (DispatchingCallable kind 3 starts the service).
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +9,10 @@ import android.content.pm.PackageManager;
 public final class ServiceSupport {
     private static ServiceSupport instance;
     private Boolean hasWakeLockPermission;
+    /** The messages queued for the messaging service, oldest first (Y). */
+    public final java.util.ArrayDeque<android.content.Intent> Y = new java.util.ArrayDeque<>();
+    /** The app's messaging service class, once resolved (x); null before. */
+    public String x;
 
     public static synchronized ServiceSupport getInstance() {
         if (instance == null) {
@@ -24,16 +27,5 @@ public final class ServiceSupport {
                     == PackageManager.PERMISSION_GRANTED;
         }
         return hasWakeLockPermission;
-    }
-
-    public int startMessagingService(android.content.Context context, android.content.Intent intent) {
-        intent.setPackage(context.getPackageName());
-        try {
-            return context.startService(intent) != null ? -1 : 404;
-        } catch (SecurityException e) {
-            return 401;
-        } catch (IllegalStateException e) {
-            return 402;
-        }
     }
 }

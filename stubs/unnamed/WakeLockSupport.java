@@ -20,4 +20,24 @@ public final class WakeLockSupport {
             wakeLock.setReferenceCounted(true);
         }
     }
+
+    /**
+     * Starts the service with the intent marked wakeful, taking the wake lock (for a minute at most) unless the
+     * intent was marked already: the started component, or null when there is none (no lock is then taken).
+     */
+    public static android.content.ComponentName startWakefulService(Context context, android.content.Intent intent) {
+        synchronized (lock) {
+            init(context);
+            boolean wakeful = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", false);
+            intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true);
+            android.content.ComponentName component = context.startService(intent);
+            if (component == null) {
+                return null;
+            }
+            if (!wakeful) {
+                wakeLock.acquire(60_000L);
+            }
+            return component;
+        }
+    }
 }

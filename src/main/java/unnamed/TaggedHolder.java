@@ -398,7 +398,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
         if (useService && !isService) {
             return bindService(context, intent, isService);
         }
-        return TaskHelpers.callAsync(new TaggedCallable(context, 3, intent), executor)
+        return TaskHelpers.callAsync(new DispatchingCallable(context, 3, intent), executor)
                 .continueWithTask(executor, new IntentRetryContinuation(context, intent, isService));
     }
 

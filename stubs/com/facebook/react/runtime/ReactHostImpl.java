@@ -58,6 +58,9 @@ public class ReactHostImpl implements ReactHost {
     /** The reload task being run, or null (v). */
     public unnamed.CompletedTask v;
 
+    /** The destroy task being run, or null (w): a reload waits for it (DispatchingCallable kind 4). */
+    public unnamed.CompletedTask w;
+
     /** The React instance the host holds (j); null until one is made. */
     public ReactInstance j;
     /** The soft exceptions raised, as "method: message", oldest first. */

@@ -11,7 +11,17 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.WorkSpec;
+
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.CacheKeyUtil;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
@@ -44,15 +54,15 @@ public final class DispatchingCallable implements Callable {
       switch (kind) {
          case 0: {
             // Removes the key from request.pending before clearing its ids from the store.
-            SyncRequest request = (SyncRequest)this.first;
-            StoreKey key = (StoreKey)this.second;
-            request.pending.discard(key);
+            ImageDiskCache request = (ImageDiskCache)this.first;
+            CacheKey key = (CacheKey)this.second;
+            request.stagingArea.remove(key);
             KeyedStore store = request.store;
             store.getClass();
             // Storage and index entries for each id are removed together while holding store.lock.
             synchronized(store.lock) {
                try {
-                  ArrayList ids = StoreKeys.idsOf(key);
+                  ArrayList ids = new ArrayList(CacheKeyUtil.getResourceIds(key));
                   int size = ids.size();
                   for (int index = 0; index < size; index++) {
                      String id = (String)ids.get(index);
@@ -89,13 +99,13 @@ public final class DispatchingCallable implements Callable {
             int decodeFlags = request.decodeFlags;
             boolean shared = request.shareable;
 
-            ReadableSource source;
+            DataSource3 source;
             Bitmap bitmap;
             // The source is closed on both paths: in the catch before the rethrow, or after a
             // successful decode.
             try {
                SourceSpec spec = new SourceSpec(uri);
-               source = (ReadableSource)dataSource;
+               source = dataSource;
                source.open(spec);
                // The buffer doubles whenever it is full, so a 3000-byte body grows it 1024 → 2048
                // → 4096.
@@ -120,7 +130,7 @@ public final class DispatchingCallable implements Callable {
                Bitmap decoded = BitmapFactoryExtensionsJvmKt.decode(bytes, bytes.length, decodeFlags);
                bitmap = shared && Build.VERSION.SDK_INT >= 31 ? decoded.asShared() : decoded;
             } catch (Throwable e) {
-               ((ReadableSource)dataSource).close();
+               dataSource.close();
                throw e;
             }
 
@@ -130,7 +140,7 @@ public final class DispatchingCallable implements Callable {
          case 3: {
             Context context = (Context)this.first;
             Intent message = (Intent)this.second;
-            z1c starter = z1c.z();
+            ServiceSupport starter = ServiceSupport.getInstance();
             starter.getClass();
             if (Log.isLoggable("FirebaseMessaging", 3)) {
                Log.d("FirebaseMessaging", "Starting service");
@@ -198,8 +208,8 @@ public final class DispatchingCallable implements Callable {
                ComponentName component;
                // When starter.G(context) is false, the service is started directly with
                // context.startService.
-               if (starter.G(context)) {
-                  component = ulg.e(context, intent);
+               if (starter.hasWakeLockPermission(context)) {
+                  component = WakeLockSupport.startWakefulService(context, intent);
                } else {
                   component = context.startService(intent);
                   Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");
@@ -222,14 +232,14 @@ public final class DispatchingCallable implements Callable {
          case 4: {
             ReactHostImpl host = (ReactHostImpl)this.first;
             String reason = (String)this.second;
-            tld pending = host.w;
+            CompletedTask pending = host.w;
             Executor executor = host.d;
-            tld task;
+            CompletedTask task;
             // When host.w is set, the reload is chained after it on host.d. If chaining yields
             // null, host.g(reason) starts it directly.
             if (pending != null) {
                host.n.p("reload()", "Waiting for destroy to finish, before reloading React Native.");
-               task = pending.b(new jra(host, reason, 3), executor);
+               task = pending.continueWithTask(new ReactHostTask(host, reason, 3), executor);
                if (task == null) {
                   task = host.g(reason);
                }
@@ -237,55 +247,55 @@ public final class DispatchingCallable implements Callable {
                task = host.g(reason);
             }
 
-            return task.b(new ora(1), iqf.b).b(new mra(host, 1), executor);
+            return task.continueWithTask(new ErrorResultSelector(1), ImmediateExecutor.INSTANCE).continueWithTask(new ReloadFailureStep(host), executor);
          }
          // Returns a Boolean that is true when the work must be rescheduled. An unrecognised
          // outcome type returns null.
          default: {
             rhf outcome = (rhf)this.first;
-            vhf wrapper = (vhf)this.second;
+            WorkerEntry wrapper = (WorkerEntry)this.second;
             String workSpecId = wrapper.c;
-            fhf dao = wrapper.j;
-            fgf enqueued = fgf.ENQUEUED;
+            WorkSpecStore dao = wrapper.j;
+            WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
             Object value = null;
             int reschedule = 0;
             if (outcome instanceof phf) {
-               eq7 result = ((phf)outcome).a;
-               fgf state = dao.i(workSpecId);
+               ListenableWorker.Result result = ((phf)outcome).a;
+               WorkInfo.State state = dao.i(workSpecId);
                wrapper.i.B().A(workSpecId);
                // A null state does nothing and returns false.
                if (state != null) {
-                  if (state == fgf.RUNNING) {
-                     ahf spec = wrapper.a;
+                  if (state == WorkInfo.State.RUNNING) {
+                     WorkSpec spec = wrapper.spec;
                      String description = wrapper.m;
                      // dq7 counts as success, cq7 as retry, and any other result as failure.
-                     if (result instanceof dq7) {
+                     if (result instanceof ListenableWorker.Result.Success) {
                         String tag = whf.a;
                         t45.x().z(tag, "Worker result SUCCESS for " + description);
                         // When spec.d() is true, wrapper.c() is called instead of recording
                         // SUCCEEDED or the output.
-                        if (spec.d()) {
+                        if (spec.isPeriodic()) {
                            wrapper.c();
                         } else {
-                           dao.p(fgf.SUCCEEDED, workSpecId);
-                           g83 output = ((dq7)result).a;
+                           dao.p(WorkInfo.State.SUCCEEDED, workSpecId);
+                           Data output = result.getOutputData();
                            output.getClass();
                            dao.o(workSpecId, output);
                            wrapper.g.getClass();
                            long currentTimeMillis = System.currentTimeMillis();
-                           np3 dependencies = wrapper.k;
+                           WorkDependencies dependencies = wrapper.k;
                            // All dependents unblocked here get the same currentTimeMillis, which
                            // is read once before the loop.
                            for (String dependentId : (ArrayList<String>)dependencies.G(workSpecId)) {
-                              if (dao.i(dependentId) == fgf.BLOCKED) {
-                                 TreeMap pool = ifb.v0;
+                              if (dao.i(dependentId) == WorkInfo.State.BLOCKED) {
+                                 TreeMap pool = RoomSQLiteQuery.queryPool;
                                  // The query yields true only when the dependent has no
                                  // prerequisite whose state differs from 2.
-                                 ifb query = hgh.a(1, "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
-                                 query.v(1, dependentId);
-                                 efb database = (WorkDatabase_Impl)dependencies.y;
-                                 database.b();
-                                 Cursor cursor = m3i.e(database, query, false);
+                                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
+                                 query.bindString(1, dependentId);
+                                 RoomDatabase database = (WorkDatabase_Impl)dependencies.y;
+                                 database.assertNotMainThread();
+                                 Cursor cursor = DBUtil.query(database, query, false);
                                  int unblocked;
                                  try {
                                     // An empty cursor counts as still blocked.
@@ -298,7 +308,7 @@ public final class DispatchingCallable implements Callable {
                                     // The cursor and query are released even if reading the row
                                     // throws.
                                     cursor.close();
-                                    query.b();
+                                    query.release();
                                  }
 
                                  if (unblocked != 0) {
@@ -310,10 +320,10 @@ public final class DispatchingCallable implements Callable {
                               }
                            }
                         }
-                     } else if (!(result instanceof cq7)) {
+                     } else if (!(result instanceof ListenableWorker.Result.Retry)) {
                         String tag = whf.a;
                         t45.x().z(tag, "Worker result FAILURE for " + description);
-                        if (spec.d()) {
+                        if (spec.isPeriodic()) {
                            wrapper.c();
                         } else {
                            wrapper.d(result);
@@ -325,7 +335,7 @@ public final class DispatchingCallable implements Callable {
                         wrapper.b(-256);
                         reschedule = 1;
                      }
-                  } else if (!state.a()) {
+                  } else if (!state.isFinished()) {
                      // This runs for a state that is neither RUNNING nor one where state.a() is
                      // true.
                      wrapper.b(-512);
@@ -341,10 +351,10 @@ public final class DispatchingCallable implements Callable {
                }
 
                int generation = ((qhf)outcome).a;
-               fgf state = dao.i(workSpecId);
+               WorkInfo.State state = dao.i(workSpecId);
                // When state.a() is true, or the state is null, nothing changes and false is
                // returned.
-               if (state == null || state.a()) {
+               if (state == null || state.isFinished()) {
                   String tag = whf.a;
                   t45.x().n(tag, "Status for " + workSpecId + " is " + state + " ; not doing any work");
                } else {
