@@ -11,6 +11,10 @@ public final class MediaExtractor implements StreamExtractor {
     public final TimeOffset timestampAdjuster;
     public final ExtractorSettings payloadReaderFactory;
     public ExtractorOutput output;
+    /** The section readers by PID: the program association table's program entries add their map readers here. */
+    public final android.util.SparseArray<Object> sectionReaders = new android.util.SparseArray<>();
+    /** Program map tables registered and not yet read. */
+    public int remainingPmtCount;
 
     public MediaExtractor(int mode, int flags, Object subtitleParserFactory, TimeOffset timestampAdjuster,
             ExtractorSettings payloadReaderFactory) {

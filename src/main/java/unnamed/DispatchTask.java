@@ -352,7 +352,6 @@ public final class DispatchTask implements Runnable {
             case 17:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) obj2;
                 JobParameters jobParameters = (JobParameters) obj;
-                int i3 = JobInfoSchedulerService.x;
                 // false tells the scheduler not to reschedule the job.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;

@@ -24,6 +24,11 @@ public abstract class ErrorLog {
         throw new IllegalArgumentException(text(message));
     }
 
+    /** Logs an error of the given class's code, with its cause. */
+    public static final void log(Class<?> source, String message, Throwable cause) {
+        android.util.Log.e(source.getSimpleName(), message, cause);
+    }
+
     /** Logs a warning that does not stop the caller. */
     public static final void warn(String message) {
         android.util.Log.w("ErrorLog", message);

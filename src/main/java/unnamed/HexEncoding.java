@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class HexEncoding {
+    /** The hex digits, lower case. */
+    public static final char[] DIGITS = "0123456789abcdef".toCharArray();
+    /** Room for a SHA-256 digest in hex; callers lock it while they write and read it. */
+    public static final char[] BUFFER = new char[64];
     public static final void writeHexBytes(long value, byte[] out, int offset, int startByte, int endByte) {
         int i1 = 7 - startByte;
         int i = 8 - endByte;

@@ -54,7 +54,6 @@ public final class TaskRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                int value = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             }
             case 1: {

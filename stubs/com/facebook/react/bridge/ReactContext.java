@@ -71,6 +71,21 @@ public class ReactContext extends ContextWrapper {
         }
     }
 
+    /** The host's activity paused: the listeners are told. */
+    public void onHostPause() {
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostPause();
+        }
+    }
+
+    /** The host is destroyed: the listeners are told and there is no current activity. */
+    public void onHostDestroy() {
+        for (LifecycleEventListener listener : lifecycleListeners) {
+            listener.onHostDestroy();
+        }
+        currentActivity = null;
+    }
+
     /** An error from native code: with no JavaScript exception handler here, it is thrown on. */
     public void handleException(Exception e) {
         throw new IllegalStateException(e);

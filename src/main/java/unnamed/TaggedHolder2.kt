@@ -37,13 +37,29 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.graphics.PathSegment
+import androidx.media3.common.util.ParsableByteArray as PacketBuffer
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as TaskQueue
+import com.google.common.util.concurrent.FutureCallback
+import unnamed.DigestPools as PoolFactory
+import unnamed.FlagMask as FlagSet
+import unnamed.FrameListenerRelay as ListenerAdapter
+import unnamed.LoadData as LoadRequest
+import unnamed.MediaExtractor as StreamExtractor
+import unnamed.PendingResult as PendingTask
+import unnamed.PropSetterBase as PropertySetter
+import unnamed.DigestKey as ResourceKey
+import unnamed.RecorderSessionCallback as TaggedCallback
+import unnamed.ReactStateTracker as LogSink
+import unnamed.SettableFrame as WrappedFrame
+import unnamed.VideoEncoderSession as EncoderSession
 
 /**
  * Multi-purpose holder; [kind] selects which of the implemented callbacks is active
  * and how [target] and [state] are interpreted.
  */
-open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Callback6, WeakReferenceConsumer,
-    DecodeListener, TaskContinuation, SectionPayloadConsumer, CancelHandle, ViewPropertyDelegate, LoadCallback {
+open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<Any?>, ReferenceSetter,
+    DecodeListener, PendingTask.Continuation, SectionPayloadConsumer, CancelHandle, ViewPropertyDelegate, DataReadyCallback {
 
     @JvmField
     var target: Any? = null
@@ -68,7 +84,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
     constructor(supplier: SwitchingSupplier2) {
         kind = 24
         target = supplier
-        state = ChannelFactory.create(-1)
+        state = ChannelFactory.create<Any?>(-1)
     }
 
     @Throws(RemoteException::class)
@@ -329,7 +345,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             val callback = generator.callback
             val originalKey = generator.originalKey
             val fetcher = request.fetcher
-            callback.onFetchFailed(originalKey, e, fetcher, fetcher.dataSource())
+            callback.onFetchFailed(originalKey, e, fetcher, fetcher.dataSource)
         }
     }
 
@@ -378,7 +394,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
         if (!task.isSuccessful()) {
             return task
         }
-        val result = task.result() as Bundle?
+        val result = task.result as Bundle?
         if (result != null && result.containsKey("google.messenger")) {
             return client.send(bundle).continueWith(InlineExecutor.INSTANCE, TaskContinuations.RESPONSE_UNWRAP)
         }
@@ -760,9 +776,9 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             val propName = setter.propName
             try {
                 val context = view.context
-                val converted: Any? = setter.convertValue(context, value)
-                val index = setter.commandIndex
-                val method: Method = setter.setterMethod
+                val converted: Any? = setter.convert(context, value)
+                val index = setter.index
+                val method: Method = setter.setter
                 // Setters without a command index take (view, value); indexed ones take (view,
                 // index, value).
                 if (index == null) {
@@ -790,7 +806,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             // Non-null data from a cacheable source is stashed and the callback rescheduled with
             // run reason 2 instead of being delivered here. Null data always goes straight to
             // onFetchReady.
-            if (data != null && policy.isCacheable(request.fetcher.dataSource())) {
+            if (data != null && policy.isCacheable(request.fetcher.dataSource)) {
                 generator.pendingData = data
                 val callback = generator.callback
                 callback.runReason = 2
@@ -802,7 +818,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             val callback = generator.callback
             val sourceKey = request.sourceKey
             val fetcher = request.fetcher
-            callback.onFetchReady(sourceKey, data, fetcher, fetcher.dataSource(), generator.originalKey)
+            callback.onFetchReady(sourceKey, data, fetcher, fetcher.dataSource, generator.originalKey)
         }
     }
 
@@ -983,7 +999,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             return
         }
         val appContext = holder as ModuleAppContext
-        val context: ReactApplicationContext? = appContext.hostHolder.reactContext()
+        val context: ReactApplicationContext? = appContext.reactContextHolder.reactContext
         if (context == null) {
             Preconditions3.illegalState("Required value was null.")
             return
@@ -1056,11 +1072,11 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
      * Start and stop both pass through the same queue, so they run in enqueue order.
      */
     fun startWork(token: WorkToken, extras: WorkExtras?) {
-        (state as TaskQueue).enqueue(TaggedTask(17, this, token, extras))
+        (state as TaskQueue).executeOnTaskThread(TaggedTask(17, this, token, extras))
     }
 
     fun stopWork(token: WorkToken, reason: Int) {
-        (state as TaskQueue).enqueue(StopWorkTask(target as WorkProcessor, token, false, reason))
+        (state as TaskQueue).executeOnTaskThread(StopWorkTask(target as WorkProcessor, token, false, reason))
     }
 
     override fun receiveCommand(view: View, commandId: String, args: ReadableArray) {}
