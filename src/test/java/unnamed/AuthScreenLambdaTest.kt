@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The auth screens' merged lambdas composed with the app's composer: the passkey rename form (PasskeyComposableLambda kind 2) and a status message's states (AuthScreenLambda kind 3). */
+/** The auth screens' merged lambdas composed with the app's composer: the passkey rename form (PasskeyComposableLambda kind 2), a status message's states (AuthScreenLambda kind 3) and the profile card's content (PasskeyComposableLambda kind 3). */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenLambdaTest {
     private fun compose(content: (ComposerImpl) -> Unit): List<LayoutNode> {
@@ -61,12 +61,12 @@ class AuthScreenLambdaTest {
                 """"created_at":2,"updated_at":2,"user":$user}]}"""), null) {}
         val model = ProfileImageViewModel()
         val requests = ArrayList<String>()
-        val nodes = compose {
-            SaveControls.show(false, BoundMethodReference(3, model, ProfileImageViewModel::class.java, "save",
-                "save(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 4), it, 0)
-        }
+        val launcher = LauncherBridge(null)
+        // The card's content as the profile card (AuthScreenLambda kind 4) makes it.
+        val card = PasskeyComposableLambda(model, launcher, launcher, FlowUtils.mutableStateOf(null), FlowUtils.mutableStateOf(null), 3)
+        val save = compose { card.invoke(ModifierFactory.INSTANCE, it, 0) }.last { it.element(TextElement::class.java)?.text == "Save" }
         LocalApiServer { method, path, body -> requests += "$method $path $body"; 200 to user }.use {
-            (nodes.last().element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+            (save.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
             val deadline = System.currentTimeMillis() + 5_000
             while (model.events.value !== ProfileUpdated && System.currentTimeMillis() < deadline) {
                 ShadowLooper.idleMainLooper(); Thread.sleep(5)

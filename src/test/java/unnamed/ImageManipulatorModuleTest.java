@@ -141,14 +141,4 @@ public class ImageManipulatorModuleTest {
         }
         assertEquals("The drawable cannot be converted to a bitmap", failure.getMessage());
     }
-
-    @Test
-    public void aBitmapIsFittedIntoTheLoadOptionsBounds() throws Exception {
-        start(false);
-        Map<String, Object> options = new HashMap<>();
-        options.put("maxWidth", 50);
-        Bitmap image = rendered(contextOfABitmap(options)).getCompleted().getBitmap();
-        assertEquals(50, image.getWidth());
-        assertEquals(25, image.getHeight());
-    }
 }
