@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -29,5 +30,14 @@ public class Camera2ConfigBuilderTest {
         assertEquals(2, repeating.implementationOptions.options.get(UseCaseSettings.VIDEO_STABILIZATION_MODE));
         assertEquals("2", repeating.implementationOptions.options.get(RecordValues.PHYSICAL_CAMERA_ID));
         assertEquals(1, repeating.implementationOptions.options.get(autoExposure));
+    }
+
+    @Test
+    public void aUseCaseWithNoOptionUnpackerIsRefusedByItsName() {
+        UseCaseSettings settings = new UseCaseSettings();
+        settings.options.put(UseCaseOptions.TARGET_NAME, "Preview-1");
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> Camera2ConfigBuilder.createFromConfig(settings, new Size(640, 480)));
+        assertEquals("Implementation is missing option unpacker for Preview-1", refused.getMessage());
     }
 }

@@ -19,12 +19,12 @@ public class ComposableContentLambdaTest {
     private final List<LayoutNode> nodes = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
 
-    private void compose() {
+    private void compose(String label, String supportingText) {
         ComposerImpl composer = new ComposerImpl();
         composer.context = org.robolectric.RuntimeEnvironment.getApplication();
         composer.startComposition();
         new ComposableContentLambda(ModifierCompanion.INSTANCE, new SemanticsInfo("Password field"), 1, new PasswordVisualTransformation(),
-                "Password", "secret", true, "Too short", value -> null, true, KeyboardOptions.DEFAULT, null, null, passwordVisible,
+                label, "secret", true, supportingText, value -> null, true, KeyboardOptions.DEFAULT, null, null, passwordVisible,
                 new MutableValueState(false, null)).invoke(composer, 0);
         composer.endComposition();
         nodes.clear();
@@ -40,7 +40,7 @@ public class ComposableContentLambdaTest {
 
     @Test
     public void passwordShowsAsDotsUntilTheToggleIsTapped() {
-        compose();
+        compose("Password", "Too short");
         assertEquals(List.of("Password", "\u2022\u2022\u2022\u2022\u2022\u2022", "Show", "Too short"), texts);
         for (LayoutNode node : nodes) {
             AuthScreen.ClickElement click = node.element(AuthScreen.ClickElement.class);
@@ -48,8 +48,14 @@ public class ComposableContentLambdaTest {
                 ((ThunkSupplier) click.onClick).invoke();
             }
         }
-        compose();
+        compose("Password", "Too short");
         assertTrue(texts.contains("secret"));
         assertTrue(texts.contains("Hide"));
+    }
+
+    @Test
+    public void aFieldWithNoLabelOrSupportingTextShowsOnlyItsValue() {
+        compose(null, null);
+        assertEquals(List.of("\u2022\u2022\u2022\u2022\u2022\u2022", "Show"), texts);
     }
 }

@@ -16,18 +16,26 @@ import org.robolectric.RobolectricTestRunner;
 /** A markdown view's measure renders its blocks with its renderer and shows the styled text. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownBlocksRenderTest {
-    @Test
-    public void theViewShowsEachBlockWithItsParagraphStyle() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MarkdownTextView view = new MarkdownTextView(activity);
-        activity.setContentView(view);
-        TypefaceSet style = new TypefaceSet(new HeadingStyle[] {null}, activity);
+    private MarkdownTextView view;
+
+    /** Measures the markdown in a view of an activity, with a paragraph style, and applies what the measure answers. */
+    private void show(String markdown) {
+        if (view == null) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            view = new MarkdownTextView(activity);
+            activity.setContentView(view);
+        }
+        TypefaceSet style = new TypefaceSet(new HeadingStyle[] {null}, view.getContext());
         style.paragraphStyle = new ParagraphStyleData(16f, "", "normal", Color.BLACK, 0f, 8f, 30f, TextAlignment.LEFT);
         style.colorSet = new ColorSet("", "italic", Color.GREEN, "", "bold", Color.RED, new int[] {Color.BLUE});
-
-        MarkdownRenderResult result = (MarkdownRenderResult) new MarkdownMeasureTask(view, false, "First block\n\nSecond block",
+        MarkdownRenderResult result = (MarkdownRenderResult) new MarkdownMeasureTask(view, false, markdown,
                 new Md4cFlags(), null, null, null, null, null, new MarkdownLayoutConfig(style, null), false, 0L).invoke();
         result.apply.run();
+    }
+
+    @Test
+    public void theViewShowsEachBlockWithItsParagraphStyle() {
+        show("First block\n\nSecond block");
 
         // Each block gets its line height; the bottom margin is a spacer line between them.
         Spanned shown = (Spanned) view.getText();
@@ -37,5 +45,12 @@ public class MarkdownBlocksRenderTest {
             styled.add(shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
         }
         assertEquals(java.util.Arrays.asList("First block", "\n", "Second block"), styled);
+    }
+
+    @Test
+    public void noMarkdownClearsWhatTheViewShowed() {
+        show("First block");
+        show(null);
+        assertEquals("", view.getText().toString());
     }
 }

@@ -22,4 +22,11 @@ class MetricsLogEventTest {
             record.attributes,
         )
     }
+
+    @Test
+    fun anEventWithNoFieldsKeepsOnlyItsSessionAndOrigin() = runBlocking {
+        val module = AppMetricsModule()
+        MultiStepCoroutine2(module, "network", "offline", Severity.INFO, null, LogOrigin("native"), 1).invoke(null)
+        assertEquals(mapOf("session_id" to module.currentSession().t0, "origin" to "native"), module.currentSession().logs.single().attributes)
+    }
 }

@@ -34,4 +34,14 @@ public class MultiDelegateTest {
         delegate.clearStorage();
         assertNull(storage.getString("defaultGoogleSignInAccount"));
     }
+
+    @Test
+    public void savedSignInOptionsThatDoNotParseAreLeftAside() {
+        Context context = RuntimeEnvironment.getApplication();
+        SignInStorage storage = SignInStorage.getInstance(context);
+        storage.prefs.edit().putString("defaultGoogleSignInAccount", "a2")
+                .putString(SignInStorage.key("googleSignInOptions", "a2"), "{scopes: [").commit();
+        assertTrue(new MultiDelegate(context, 0).delegate instanceof SignInStorage);
+        assertEquals("a2", storage.getString("defaultGoogleSignInAccount"));
+    }
 }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** MultiStepCoroutine2's sign-in outcome (kind 13), network response read (kind 10) and surface setup (kind 15). */
+/** MultiStepCoroutine2's sign-in outcome (kind 13), network response read and its empty body (kind 10) and surface setup (kind 15). */
 @RunWith(RobolectricTestRunner::class)
 class MultiStepCoroutine2Test {
     @Test
@@ -41,6 +41,14 @@ class MultiStepCoroutine2Test {
         assertEquals("image/gif", result.mimeType)
         assertEquals(FetchSource.NETWORK, result.dataSource)
         assertEquals("GIF89a", (result.source as BufferImageSource).source.readUtf8())
+    }
+
+    @Test
+    fun anEmptyNetworkBodyGivesNoImage() = runBlocking {
+        val options = FetchContext2(null, null, null, null, null, okio.FileSystem.SYSTEM, null, null, null, null)
+        val fetcher = NetworkImageFetcher("https://a.test/pic", options, null, null, null, null, null)
+        val response = NetworkResponse(200, 0L, 0L, ResponseHeaders(mapOf()), Body(okio.Buffer()), null)
+        assertEquals(null, MultiStepCoroutine2(null, null, ValueRef(0), fetcher, ValueRef(0), null, 10).invoke(response))
     }
 
     private class ProvidedSurface(private val surface: Surface) : TrackItem(0, Size(4, 4)) {

@@ -42,4 +42,21 @@ public class PipVideoControllerTest {
         assertTrue(controller.inPictureInPicture);
         assertFalse(first.videoViewListeners.contains(controller));
     }
+
+    @Test
+    public void aViewWithNoVideoYetIsNotTakenIntoPictureInPicture() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppContext app = new AppContext(activity, null);
+        app.setActivityProvider(() -> activity);
+        PipVideoController controller = new PipVideoController(app);
+        VideoView main = new VideoView(activity, app);
+        VideoView notReady = new VideoView(activity, app);
+        main.pipParams = new VideoPipParams(true, false, null, false, true);
+        notReady.pipParams = new VideoPipParams(true, false, null, false, false);
+        controller.onAddVideoView(main, Collections.emptyList());
+        controller.onAddVideoView(notReady, Collections.emptyList());
+
+        controller.onRemoveVideoView(main, Collections.emptyList());
+        assertFalse(controller.inPictureInPicture);
+    }
 }

@@ -42,8 +42,8 @@ class ProfileContinueTest {
         return composer.nodes().firstNotNullOf { find(it as LayoutNode) }
     }
 
-    @Test
-    fun continueSendsTheFormsNamesForTheCurrentSignUp() {
+    /** The profile step of a sign-up that misses the names, its form filled in; [canSubmit] is the form's validity. */
+    private fun profileStep(model: StateHolderViewModel, canSubmit: Boolean): ProfileCompletionContent {
         val signUp = SignUpRequest(Json.parseToJsonElement("""{"id":"su_1","status":"missing_requirements"}""").jsonObject)
         AuthManager.stateManager.createSessionState(Client(null, null, signUp, emptyList<Session>(), null, null, null), 0L, 1L, false)
         val app = RuntimeEnvironment.getApplication()
@@ -51,10 +51,15 @@ class ProfileContinueTest {
             app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
         navigator.firstName.value = "Ada"
         navigator.lastName.value = "Lovelace"
-        val model = StateHolderViewModel()
         val fields = listOf(ProfileField.FirstName, ProfileField.LastName)
-        val content = ProfileCompletionContent(model, FlowUtils.derivedStateOf { true }, FlowStates.collectAsState(model.stateFlow, ComposerImpl()),
+        return ProfileCompletionContent(model, FlowUtils.derivedStateOf { canSubmit }, FlowStates.collectAsState(model.stateFlow, ComposerImpl()),
             navigator, true, true, false, FieldFocusState(fields, ProfileField.FirstName), null, null)
+    }
+
+    @Test
+    fun continueSendsTheFormsNamesForTheCurrentSignUp() {
+        val model = StateHolderViewModel()
+        val content = profileStep(model, true)
         val sent = mutableListOf<String>()
         LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"complete"}""" }.use {
             continueButton(content).invoke()
@@ -65,5 +70,12 @@ class ProfileContinueTest {
         }
         assertEquals(listOf("PATCH /v1/client/sign_ups/su_1 first_name=Ada&last_name=Lovelace"), sent)
         assertEquals("complete", JsonRecordSerializer.textOrNull((model.stateFlow.value as SignUpStateUpdate).signUp.members, "status"))
+    }
+
+    @Test
+    fun continueOnAnInvalidFormSendsNothing() {
+        val model = StateHolderViewModel()
+        continueButton(profileStep(model, false)).invoke()
+        assertEquals(Cancelled.INSTANCE, model.stateFlow.value)
     }
 }

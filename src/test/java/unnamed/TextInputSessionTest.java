@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,5 +33,16 @@ public class TextInputSessionTest {
         assertEquals("hel", values.get(1).annotatedString.text);
         assertEquals(TextRangeUtils.textRange(3, 3), values.get(1).selection);
         assertEquals(values.get(1), input.value);
+    }
+
+    @Test
+    public void aFieldWithoutFocusOpensNoSession() {
+        PlayerControlState state = new PlayerControlState(null, new ScopeUpdateScope(), null);
+        DispatcherSlot slot = new DispatcherSlot();
+        PlatformTextInput input = new PlatformTextInput();
+        slot.platform = input;
+        new SwitchLambda(state, slot, state.graph.state, ImeConfig.DEFAULT, 2).invoke(null);
+        assertNull(input.onEditCommand);
+        assertNull(slot.active.get());
     }
 }

@@ -38,4 +38,12 @@ class CameraModuleFunctionTest {
     assertEquals(true, (check.value as Map<*, *>)["granted"])
     assertSame(request, shadowOf(host.activity).lastRequestedPermission)
   }
+
+  @Test
+  fun scanningAnImageWithNoPlayStoreRejectsTheCall() {
+    val host = ModuleHost.start()
+    val scan = host.appContext.callAsyncFunction("ExpoCamera", "scanFromURLAsync", listOf("file:///tmp/code.png", emptyList<Any>()))
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals("The Google Play Store is not available, so the code scanner can't be installed", scan.errorMessage)
+  }
 }
