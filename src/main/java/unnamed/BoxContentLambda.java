@@ -36,7 +36,7 @@ public final class BoxContentLambda implements SessionTaskState {
       // stays consistent when color switches between null and non-null.
       if (this.color == null) {
         $composer.startReplaceGroup(-322000751);
-        backgroundColor = ((Palette) $composer.consume(ThemeKeys.PROVIDER_15)).backgroundColor();
+        backgroundColor = ((LocalTheme) $composer.consume(ThemeKeys.PROVIDER_15)).background();
         $composer.end(false);
       } else {
         $composer.startReplaceGroup(-322002146);
