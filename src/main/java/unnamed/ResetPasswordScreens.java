@@ -90,7 +90,7 @@ public abstract class ResetPasswordScreens {
             boolean holderChanged = holderBits == 4;
             Object rememberedNewPassword = impl.rememberedValue();
             if (holderChanged || rememberedNewPassword == empty) {
-                rememberedNewPassword = new AuthStateCallback(stateHolder, 3);
+                rememberedNewPassword = new FieldUpdater(stateHolder, 3);
                 impl.updateRememberedValue(rememberedNewPassword);
             }
             PasswordTextField.render(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
@@ -123,7 +123,7 @@ public abstract class ResetPasswordScreens {
             KeyboardActions confirmActions = new KeyboardActions(onDone, null, null, 62);
             Object rememberedConfirm = impl.rememberedValue();
             if (holderChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new AuthStateCallback(stateHolder, 4);
+                rememberedConfirm = new FieldUpdater(stateHolder, 4);
                 impl.updateRememberedValue(rememberedConfirm);
             }
             PasswordTextField.render(confirmPassword, (Function1) rememberedConfirm, confirmModifier, null, confirmLabel, errorText, mismatch, false, 0, fieldStyle, confirmTransformation, confirmKeyboard, confirmActions, impl, 0, 0, 68792);

@@ -51,7 +51,7 @@ public final class SignInScreenContent implements Function2 {
                     // The lambda is rebuilt only when the auth state changes or nothing is cached
                     // yet, which keeps its identity stable across recompositions.
                     if (fieldEnabled || itemAtIndex == EmptyMarker5.EMPTY) {
-                        itemAtIndex = new AuthFieldSetter(authState, 2);
+                        itemAtIndex = new FieldUpdater(authState, 2);
                         composerImpl.updateRememberedValue(itemAtIndex);
                     }
                     Function1 function1 = (Function1) itemAtIndex;
@@ -111,7 +111,7 @@ public final class SignInScreenContent implements Function2 {
                     boolean fieldEnabled5 = composerImpl2.changed(authState2);
                     Object itemAtIndex3 = composerImpl2.rememberedValue();
                     if (fieldEnabled5 || itemAtIndex3 == EmptyMarker5.EMPTY) {
-                        itemAtIndex3 = new AuthFieldSetter(authState2, 12);
+                        itemAtIndex3 = new FieldUpdater(authState2, 12);
                         composerImpl2.updateRememberedValue(itemAtIndex3);
                     }
                     Function1 function14 = (Function1) itemAtIndex3;

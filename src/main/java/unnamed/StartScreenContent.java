@@ -68,14 +68,14 @@ public final class StartScreenContent implements Function2 {
                 boolean providerChanged = composer.changed(this.textProvider);
                 Object firstUpdate = composer.rememberedValue();
                 if (providerChanged || firstUpdate == empty) {
-                    firstUpdate = new FieldUpdateFunction(this.textProvider, 0);
+                    firstUpdate = new FieldUpdater(this.textProvider, 0);
                     composer.updateRememberedValue(firstUpdate);
                 }
                 Function1 onFirstChange = (Function1) firstUpdate;
                 boolean providerChanged2 = composer.changed(this.textProvider);
                 Object secondUpdate = composer.rememberedValue();
                 if (providerChanged2 || secondUpdate == empty) {
-                    secondUpdate = new FieldUpdateFunction(this.textProvider, 1);
+                    secondUpdate = new FieldUpdater(this.textProvider, 1);
                     composer.updateRememberedValue(secondUpdate);
                 }
                 Function1 onSecondChange = (Function1) secondUpdate;
