@@ -2,9 +2,9 @@ package unnamed;
 
 /** The sign-up screen that collects one missing field. */
 public final class CollectFieldRoute implements Destination {
-    public final IdentifierField field;
+    public final SignUpStage field;
 
-    public CollectFieldRoute(IdentifierField field) {
+    public CollectFieldRoute(SignUpStage field) {
         this.field = field;
     }
 

@@ -23,7 +23,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
             case 0:
                 return ValueHolder2.Companion.serializer();
             case 1:
-                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", IdentifierField.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", SignUpStage.values());
             case 2:
                 return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 3:

@@ -85,19 +85,19 @@ public abstract class ResultResolver {
                 // required field is missing.
                 String str3 = (String) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(list4, new MultiComparator(9, list3)));
                 if (str2 != null) {
-                    IdentifierField field = null;
+                    SignUpStage field = null;
                     switch (str2) {
                         case "email_address":
-                            field = IdentifierField.Email;
+                            field = SignUpStage.EMAIL;
                             break;
                         case "phone_number":
-                            field = IdentifierField.Phone;
+                            field = SignUpStage.PHONE;
                             break;
                         case "username":
-                            field = IdentifierField.Username;
+                            field = SignUpStage.USERNAME;
                             break;
                         case "password":
-                            field = IdentifierField.Password;
+                            field = SignUpStage.PASSWORD;
                             break;
                         default:
                             break;

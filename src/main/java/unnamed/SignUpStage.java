@@ -5,7 +5,8 @@ import app.draderix.preview.R;
 /**
  * The sign-up form's stages, in their order: each asks for one field (SignUpFormKt draws the field, the title and the
  * subtitle of the stage by its ordinal). {@link #label} is the field's label. A stage is what the sign-up form's
- * submit reports to (DeferredAction kind 3).
+ * submit reports to (DeferredAction kind 3), and the field a sign-up still misses, which the router's collect-field
+ * route (CollectFieldRoute) shows as its own step.
  */
 public enum SignUpStage implements SubmitCallback {
     EMAIL("email_address"),

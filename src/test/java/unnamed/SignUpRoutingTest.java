@@ -19,7 +19,7 @@ public class SignUpRoutingTest {
     public void theFirstMissingRequiredFieldIsCollectedNext() {
         NavigationAction action = next("{\"status\":\"missing_requirements\",\"missing_fields\":[\"password\",\"legal_accepted\",\"phone_number\"],"
                 + "\"required_fields\":[\"password\",\"phone_number\"]}");
-        assertEquals(new PushCommand(new CollectFieldRoute(IdentifierField.Phone)), action);
+        assertEquals(new PushCommand(new CollectFieldRoute(SignUpStage.PHONE)), action);
         // a required field without a route of its own goes to the profile step with all missing fields counted
         NavigationAction profile = next("{\"status\":\"missing_requirements\",\"missing_fields\":[\"first_name\",\"legal_accepted\"],\"required_fields\":[\"first_name\"]}");
         assertEquals(2, ((SignUpCompleteProfile) ((PushCommand) profile).destination).progress);
