@@ -101,7 +101,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                 forceExecute = changed3 & 1;
                 impl = (ComposerImpl) composer3;
                 if (impl.shouldExecute(forceExecute, shouldCompose)) {
-                    SignUpFormKt.SignUpStep(SignUpStage.valueOf(self3.field.name().toUpperCase(java.util.Locale.ROOT)), blanket.onAuthComplete, null, impl, 0);
+                    SignUpFormKt.SignUpStep(self3.field, blanket.onAuthComplete, null, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -236,10 +236,10 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                     // stopping at the first true.
                     boolean isInvalid = impl.changed(stateHolder) | impl.changed(blanket);
                     Object temp = impl.rememberedValue();
-                    // A new TaskDispatcher is built only on the first pass or when the holder or
+                    // A new StartupAction is built only on the first pass or when the holder or
                     // options change. Otherwise mfaScreen receives the same remembered supplier.
                     if (isInvalid || temp == EmptyMarker5.EMPTY) {
-                        temp = new TaskDispatcher(stateHolder, 9, blanket);
+                        temp = new StartupAction(stateHolder, blanket.onAuthComplete, 0);
                         impl.updateRememberedValue(temp);
                     }
                     MfaScreens.ShowMfaSetupScreen(null, null, (ThunkSupplier) temp, impl, 0);

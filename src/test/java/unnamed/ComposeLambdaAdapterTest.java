@@ -56,4 +56,37 @@ public class ComposeLambdaAdapterTest {
         }
         assertEquals(List.of("done"), completed);
     }
+
+    @Test
+    public void theMfaTasksBackActionRoutesOnFromTheSession() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AuthFlow flow = new AuthFlow() {
+            public void complete(Object payload, Object callbacks) {}
+            public void fail(Object payload, Object callbacks) {}
+            public void navigateTo(Destination destination, Object callbacks) {}
+        };
+        AuthStateHolder holder = new AuthStateHolder(AuthMode.SignIn, new TypedListWrapper(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(AuthStartDestination.INSTANCE)),
+                app.getSharedPreferences("clerk_preferences", 0), flow, null);
+        List<ThunkSupplier> actions = new ArrayList<>();
+        ComposerImpl composer = new ComposerImpl() {
+            @Override
+            public void updateRememberedValue(Object value) {
+                if (value instanceof ThunkSupplier) {
+                    actions.add((ThunkSupplier) value);
+                }
+                super.updateRememberedValue(value);
+            }
+        };
+        composer.context = app;
+        composer.startProvider(ClerkComposables.PrimaryProvider, holder);
+        composer.startComposition();
+        try {
+            new ComposeLambdaAdapter(options, 11).invoke(SessionTaskMfaSerializer.INSTANCE, composer, 0);
+        } catch (IllegalStateException noViewModelOwner) {
+            // The MFA screen itself needs a view model owner; its back action is made before it.
+        }
+        actions.get(0).invoke();
+        // No session holds a task any more, so the flow finishes through the options' completion.
+        assertEquals(List.of("done"), completed);
+    }
 }
