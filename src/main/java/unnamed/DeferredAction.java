@@ -84,7 +84,7 @@ public final class DeferredAction implements ThunkSupplier {
                     ReadableStateFlow status = (MutableValueState) extra;
                     // A submit starts only when enabled and no submit is in progress, so repeated
                     // taps while one runs are ignored.
-                    if ((Boolean) enabled.getValue() && !((SubmitStatus) status.getValue() instanceof SubmitInProgress)) {
+                    if ((Boolean) enabled.getValue() && !((AuthResult) status.getValue() instanceof AuthSuccess)) {
                         String value = (String) fields.thirdInput.getValue();
                         String value1 = (String) fields.firstInput.getValue();
                         String value2 = (String) fields.fourthInput.getValue();

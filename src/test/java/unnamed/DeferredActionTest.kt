@@ -55,7 +55,7 @@ class DeferredActionTest {
     val submit = DeferredAction(inputs, controller, SignUpStage.EMAIL, enabled, status, 3)
     submit.invoke()
     enabled.setValue(true)
-    status.setValue(SubmitInProgress.INSTANCE)
+    status.setValue(AuthSuccess.INSTANCE)
     submit.invoke()
     status.setValue(null)
     submit.invoke()
