@@ -12,7 +12,7 @@ public final class ControllerInfo {
     /** What holds the controller's remote side (a ControllerHolder over its MediaControllerProxy). */
     public Object owner;
     /** Who the controller is (its package, process and user ids); null when its connection didn't tell. */
-    public CallerInfo remoteUserInfo;
+    public PackageConfig remoteUserInfo;
 
     public ControllerInfo(Bundle connectionHints) {
         this.connectionHints = connectionHints;

@@ -4,7 +4,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 
 /**
  * A media session's steps run on its application handler, by kind (MultiTaskRunner's media item requests).
- * Kind 2: a media items task on the session's player, unless the session was released. Kind 13: runs a task,
+ * Kind 2: a media items task on the session's player (its wrapper, {@code state}), unless the session was released. Kind 13: runs a task,
  * then completes the future with the value (with the failure, if the task throws).
  */
 public final class CommandRunnable implements Runnable {
@@ -28,7 +28,7 @@ public final class CommandRunnable implements Runnable {
                 MediaItemsTask task = (MediaItemsTask) first;
                 ListKey items = (ListKey) second;
                 if (!session.isShutdown()) {
-                    task.run(session.playerState, items);
+                    task.run(session.state, items);
                 }
                 return;
             }

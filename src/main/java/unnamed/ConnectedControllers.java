@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * The controllers connected to a media session (the role of Media3's connected controllers
- * manager): each one's sequence numbers, the session and player commands it may send, and the
+ * manager; the session stub's call queue too): in the order they connected, each one's sequence
+ * numbers, the session and player commands it may send, a player info held back for it, and the
  * commands it sent while another of its commands ran, which {@link #release} runs once that
  * command is done.
  */
@@ -16,6 +17,7 @@ public final class ConnectedControllers {
     private final Map<ControllerInfo, ArrayDeque<Runnable>> queues = new LinkedHashMap<>();
     private final Map<ControllerInfo, Collection<SessionEvent>> sessionCommands = new LinkedHashMap<>();
     private final Map<ControllerInfo, Collection<Integer>> playerCommands = new LinkedHashMap<>();
+    private final Map<ControllerInfo, PlayerInfo> held = new LinkedHashMap<>();
 
     /** Connects a controller (again): its sequence numbers start anew. */
     public final synchronized SequencedFutures add(ControllerInfo controller) {
@@ -54,6 +56,37 @@ public final class ConnectedControllers {
         return sequences.containsKey(controller);
     }
 
+    /** The connected controllers, in the order they connected. */
+    public final synchronized java.util.List getItems() {
+        return new java.util.ArrayList<>(sequences.keySet());
+    }
+
+    /** The player commands the controller may send, as flags; none for a controller not connected. */
+    public final synchronized FlagSet getFlags(ControllerInfo controller) {
+        android.util.SparseBooleanArray flags = new android.util.SparseBooleanArray();
+        Collection<Integer> allowed = playerCommands.get(controller);
+        if (allowed != null) {
+            for (int code : allowed) {
+                flags.put(code, true);
+            }
+        }
+        return new FlagSet(new BooleanSparseSet(flags));
+    }
+
+    /** Holds a player info back for a controller, instead of the session's next one. */
+    public final synchronized void holdState(ControllerInfo controller, PlayerInfo info) {
+        held.put(controller, info);
+    }
+
+    public final synchronized PlayerInfo findState(ControllerInfo controller) {
+        return held.get(controller);
+    }
+
+    /** Lets go of a player info held back for the controller. */
+    public final synchronized void removeSpec(ControllerInfo controller) {
+        held.remove(controller);
+    }
+
     /** The sequence numbers of a connected controller; null for one that is not connected. */
     public final synchronized SequencedFutures find(ControllerInfo controller) {
         return sequences.get(controller);
@@ -65,6 +98,7 @@ public final class ConnectedControllers {
         queues.remove(controller);
         sessionCommands.remove(controller);
         playerCommands.remove(controller);
+        held.remove(controller);
     }
 
     /** Sets the session commands and player command codes a connected controller may send. */
@@ -105,10 +139,13 @@ public final class ConnectedControllers {
         }
     }
 
-    /** The connected controller a request names by its key (the controller's remote listener); null when none is. */
+    /**
+     * The connected controller a request names by its key (the controller's remote listener, or the
+     * caller info it connected with); null when none is.
+     */
     public final synchronized ControllerInfo lookup(Object key) {
         for (ControllerInfo controller : sequences.keySet()) {
-            if (controller == key || controller.listener == key) {
+            if (controller == key || controller.listener == key || (key != null && key.equals(controller.remoteUserInfo))) {
                 return controller;
             }
         }

@@ -53,7 +53,7 @@ public final class DeferredActionRunnable implements Runnable {
             }
             default: {
                 PlayRequestCallback actionOwner = (PlayRequestCallback) this.owner;
-                MediaItemsWithStartPosition tracker = (MediaItemsWithStartPosition) this.target;
+                ListKey tracker = (ListKey) this.target;
                 ControllerInfo spec = (ControllerInfo) this.context;
                 MediaSessionImpl builder = ((BuilderHolder) actionOwner.holder).builder;
                 BuilderState state = builder.state;
@@ -95,7 +95,7 @@ public final class DeferredActionRunnable implements Runnable {
     /**
      * Sets caseIndex 1, which selects the builder branch in run().
      */
-    public DeferredActionRunnable(PlayRequestCallback actionOwner, MediaItemsWithStartPosition tracker, boolean z, boolean z2, ControllerInfo spec) {
+    public DeferredActionRunnable(PlayRequestCallback actionOwner, ListKey tracker, boolean z, boolean z2, ControllerInfo spec) {
         this.caseIndex = 1;
         this.owner = actionOwner;
         this.target = tracker;

@@ -22,7 +22,7 @@ public final class LegacySessionStub {
     public final MediaSessionImpl sessionImpl;
     public final MediaSessionCompat sessionCompat;
     public final ConnectedControllers controllers;
-    private final Map<RemoteUser, ControllerInfo> callers = new HashMap<>();
+    private final Map<PackageConfig, ControllerInfo> callers = new HashMap<>();
 
     public LegacySessionStub(MediaSessionImpl sessionImpl, MediaSessionCompat sessionCompat, ConnectedControllers controllers) {
         this.sessionImpl = sessionImpl;
@@ -31,10 +31,11 @@ public final class LegacySessionStub {
     }
 
     /** The controller for a legacy caller, connected now if this is its first command. */
-    public final synchronized ControllerInfo getController(RemoteUser caller) {
+    public final synchronized ControllerInfo getController(PackageConfig caller) {
         ControllerInfo controller = callers.get(caller);
         if (controller == null || !controllers.isConnected(controller)) {
             controller = new ControllerInfo(new Bundle());
+            controller.remoteUserInfo = caller;
             callers.put(caller, controller);
             controllers.add(controller);
             Player.Commands available = sessionImpl.delegate.getAvailableCommands();

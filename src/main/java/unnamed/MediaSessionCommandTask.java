@@ -14,7 +14,7 @@ public final class MediaSessionCommandTask implements Runnable {
     public final Object arg3;
     public final int code;
 
-    public MediaSessionCommandTask(LegacySessionStub session, SessionEvent command, int code, RemoteUser caller, ControllerTask callback) {
+    public MediaSessionCommandTask(LegacySessionStub session, SessionEvent command, int code, PackageConfig caller, ControllerTask callback) {
         this.type = 0;
         this.arg0 = session;
         this.arg1 = command;
@@ -39,12 +39,12 @@ public final class MediaSessionCommandTask implements Runnable {
                 LegacySessionStub session = (LegacySessionStub) arg0;
                 SessionEvent command = (SessionEvent) arg1;
                 int commandCode = code;
-                RemoteUser caller = (RemoteUser) arg2;
+                PackageConfig caller = (PackageConfig) arg2;
                 ControllerTask callback = (ControllerTask) arg3;
                 if (!session.sessionImpl.isShutdown()) {
                     if (!((SessionCompatImpl) session.sessionCompat.impl).platformSession.isActive()) {
                         Object commandToLog = command == null ? (Object) commandCode : (Object) command.customAction;
-                        int pid = caller.info.pid;
+                        int pid = caller.packageImpl.version;
                         String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
                         androidx.media3.common.util.Log.w("MediaSessionLegacyStub", msg);
                     } else {

@@ -55,13 +55,13 @@ public final class MediaSessionHandler extends Handler {
             boolean commands = this.acceptingCommands;
             boolean updates = this.acceptingUpdates;
             PlayerInfo built = state.buildState(current);
-            QueueManager queue = state.queue;
+            ConnectedControllers queue = state.queue;
             List items = queue.getItems();
 
             for (int i = 0; i < items.size(); i++) {
                 ControllerInfo spec = (ControllerInfo) items.get(i);
                 try {
-                    SequencedFutures holder = queue.findHolder(spec);
+                    SequencedFutures holder = queue.find(spec);
                     int index;
                     if (holder != null) {
                         index = holder.getIndex();
@@ -91,7 +91,7 @@ public final class MediaSessionHandler extends Handler {
                 } catch (DeadObjectException e) {
                     // A dead remote is removed from the queue; other remote errors are only logged
                     // and the loop goes on.
-                    state.queue.removeDeadSpec(spec);
+                    state.queue.remove(spec);
                 } catch (RemoteException e) {
                     androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in " + spec, e);
                 }

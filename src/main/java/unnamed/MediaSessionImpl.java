@@ -56,9 +56,14 @@ public final class MediaSessionImpl {
     public SessionOwnerRef owner;
     public boolean filterControllers;
 
-    /** Every controller is accepted: the session's session commands and the player's commands. */
+    /** Every controller is accepted: the session's session commands and the commands its player offers. */
     public ConnectionResult buildConnectionResult(ControllerInfo controller) {
-        return new ConnectionResult(true, sessionCommands, playerState.availableCommands, null, null);
+        android.util.SparseBooleanArray playerCommands = new android.util.SparseBooleanArray();
+        Player.Commands offered = delegate.getAvailableCommands();
+        for (int i = 0; i < offered.size(); i++) {
+            playerCommands.put(offered.get(i), true);
+        }
+        return new ConnectionResult(true, sessionCommands, new FlagSet(new BooleanSparseSet(playerCommands)), null, null);
     }
 
     /** A controller filtered out is one the session ignores (its own notification controller). */
@@ -152,7 +157,7 @@ public final class MediaSessionImpl {
      * session takes them (unchanged, at once).
      */
     public final com.google.common.util.concurrent.ListenableFuture schedule(ControllerInfo controller, java.util.List mediaItems, int startIndex, long startPositionMs) {
-        return com.google.common.util.concurrent.Futures.immediateFuture(new MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs));
+        return com.google.common.util.concurrent.Futures.immediateFuture(new ListKey(startIndex, startPositionMs, mediaItems));
     }
 
     /** Takes the commands the player now offers. */

@@ -718,7 +718,7 @@ public final class MultiTaskRunner implements
     /**
      * Always mode 7. caller is not kept.
      */
-    public MultiTaskRunner(SessionBinder source, CallerInfo caller, Bundle bundle, ResultReceiver receiver) {
+    public MultiTaskRunner(SessionBinder source, PackageConfig caller, Bundle bundle, ResultReceiver receiver) {
         this.mode = 7;
         this.source = source;
         this.extra = bundle;

@@ -5,7 +5,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
     public final ControllerInfo controller;
     public final int sequenceNumber;
     public final MediaSessionImpl receiver;
-    public final CallerInfo sessionInfo;
+    public final PackageConfig sessionInfo;
     public final SessionStub sessionStub;
 
     public PredefinedCustomCommandTask(
@@ -14,7 +14,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
             SessionEvent customCommand,
             MediaSessionImpl receiver,
             int sequenceNumber,
-            CallerInfo sessionInfo
+            PackageConfig sessionInfo
     ) {
         this.sessionStub = sessionStub;
         this.controller = controller;
@@ -32,7 +32,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         MediaSessionImpl owner = this.receiver;
         int requestId = this.sequenceNumber;
         SessionStub sessionStub = this.sessionStub;
-        QueueManager tracker = sessionStub.queue;
+        ConnectedControllers tracker = sessionStub.queue;
         ControllerInfo controller = this.controller;
         if (!tracker.isConnected(controller)) {
             return;
@@ -109,6 +109,6 @@ public final class PredefinedCustomCommandTask implements Runnable {
             sessionStub.dispatch(receiver, code, resultTypeCode, new TaskAdapter(combined, 1));
         }
         // Reached after acknowledge or dispatch, never after the early returns.
-        tracker.markHandled(controller);
+        tracker.release(controller);
     }
 }

@@ -12,18 +12,18 @@ public abstract class SessionMediaUtils {
      * resetting the position for an unset start index, else from the start index and position), else
      * the first one alone.
      */
-    public static final void setMediaItemsWithStartIndexAndPosition(Player player, MediaItemsWithStartPosition items) {
-        List<MediaItem> list = items.mediaItems;
-        if (items.startIndex == androidx.media3.common.C.INDEX_UNSET) {
+    public static final void setMediaItemsWithStartIndexAndPosition(Player player, ListKey items) {
+        List<MediaItem> list = items.values;
+        if (items.rank == androidx.media3.common.C.INDEX_UNSET) {
             if (player.isCommandAvailable(Player.COMMAND_CHANGE_MEDIA_ITEMS)) {
                 player.setMediaItems(list, true);
             } else if (!list.isEmpty()) {
                 player.setMediaItem(list.get(0), true);
             }
         } else if (player.isCommandAvailable(Player.COMMAND_CHANGE_MEDIA_ITEMS)) {
-            player.setMediaItems(list, items.startIndex, items.startPositionMs);
+            player.setMediaItems(list, items.rank, items.stamp);
         } else if (!list.isEmpty()) {
-            player.setMediaItem(list.get(0), items.startPositionMs);
+            player.setMediaItem(list.get(0), items.stamp);
         }
     }
 }

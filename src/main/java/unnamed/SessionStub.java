@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class SessionStub {
     public final MediaSessionImpl session;
-    public final QueueManager queue = new QueueManager();
+    /** The controllers connected to the session (its {@link SessionController}'s registry): their calls queue here. */
+    public final ConnectedControllers queue;
 
     /** The session, held weakly (a controller's command finds it gone once it is released). */
     public final java.lang.ref.WeakReference<MediaSessionImpl> sessionRef;
@@ -24,6 +25,7 @@ public final class SessionStub {
 
     public SessionStub(MediaSessionImpl session) {
         this.session = session;
+        this.queue = session.controller.registry;
         this.sessionRef = new java.lang.ref.WeakReference<>(session);
     }
 
@@ -75,9 +77,9 @@ public final class SessionStub {
      * Runs the caller's session command (given, or by its code when null) at once, when the session
      * offers it; answered with -4 when not. Nothing is done for a caller that is not connected.
      */
-    public void dispatchToSession(CallerInfo caller, int sequenceNumber, SessionEvent command, int commandCode, SessionStubTask task) {
+    public void dispatchToSession(PackageConfig caller, int sequenceNumber, SessionEvent command, int commandCode, SessionStubTask task) {
         MediaSessionImpl session = sessionRef.get();
-        ControllerInfo controller = queue.find(caller);
+        ControllerInfo controller = queue.lookup(caller);
         if (session == null || session.isShutdown() || controller == null) {
             return;
         }

@@ -346,7 +346,7 @@ open class StateHolder(
     override fun onSuccess(onPlaybackResumptionResult: Any?) {
         when (this.kind) {
             13 -> {
-                val result = onPlaybackResumptionResult as MediaItemsWithStartPosition
+                val result = onPlaybackResumptionResult as ListKey
                 val session = this.second as MediaSessionImpl
                 val controller = this.first as ControllerInfo
                 val y = this.flag

@@ -559,11 +559,11 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 		case 21: {
 			ControllerCommand command = (ControllerCommand) argument;
 			// A released session answers at once with result code -100 and skips the wrapped call.
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(8, builder, spec, command));
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new MultiTaskRunner(8, builder, spec, command));
 		}
 		default: {
-			SessionEvent command = (SessionEvent) argument;
-			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new ResultTransform(9, builder, spec, command));
+			Handler3 command = (Handler3) argument;
+			return builder.isShutdown() ? com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-100)) : androidx.media3.common.util.Util.transformFutureAsync((com.google.common.util.concurrent.ListenableFuture) resultListener.wrapSource(builder, spec, n), new MultiTaskRunner(9, builder, spec, command));
 		}
 		}
 	}

@@ -50,7 +50,7 @@ public class DeferredActionRunnableTest {
         MediaSessionImpl session = new MediaSessionImpl(player(state));
         List<MediaItem> items = Arrays.asList(MediaItem.fromUri("a"), MediaItem.fromUri("b"));
         new DeferredActionRunnable(new PlayRequestCallback(new BuilderHolder(session)),
-                new MediaItemsWithStartPosition(items, startIndex, 500L), immediate, play, new ControllerInfo(new Bundle())).run();
+                new ListKey(startIndex, 500L, items), immediate, play, new ControllerInfo(new Bundle())).run();
         return session;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -34,7 +33,7 @@ public class MediaSessionHandlerTest {
         SparseBooleanArray allowed = new SparseBooleanArray();
         allowed.put(Player.COMMAND_PLAY_PAUSE, true);
         allowed.put(Player.COMMAND_STOP, true);
-        session.sessionStub.queue.add(controller, new FlagSet(new BooleanSparseSet(allowed)), true);
+        session.sessionStub.queue.addController(null, controller, SessionCommandSet.EMPTY, new FlagSet(new BooleanSparseSet(allowed)));
         return controller;
     }
 
@@ -47,15 +46,6 @@ public class MediaSessionHandlerTest {
         handler.handleMessage(Message.obtain(handler, 1));
         assertEquals(List.of("a 0 true false", "a 1 true false"), sent);
         assertFalse(session.sessionStub.queue.isConnected(gone));
-    }
-
-    @Test
-    public void aControllerWithoutSequenceStopsTheRound() {
-        MediaSessionHandler handler = new MediaSessionHandler(session, Looper.getMainLooper());
-        session.sessionStub.queue.add(new ControllerInfo(new Bundle()), FlagSet.EMPTY, false);
-        controller("late", false);
-        handler.handleMessage(Message.obtain(handler, 1));
-        assertTrue(sent.isEmpty());
     }
 
     @Test(expected = IllegalStateException.class)
@@ -82,7 +72,7 @@ public class MediaSessionHandlerTest {
                 got.add(info.sessionPositionInfo.bufferedPositionMs);
             }
         };
-        playing.sessionStub.queue.add(controller, FlagSet.EMPTY, true);
+        playing.sessionStub.queue.add(controller);
         new MediaSessionHandler(playing, Looper.getMainLooper()).handleMessage(Message.obtain(null, 1));
         assertEquals(List.of(5000L, 7000L), got);
     }

@@ -29,10 +29,10 @@ public class ProxyRetentionWriterTest {
         MediaItem item = MediaItem.fromUri("https://example.invalid/a.mp4");
         MediaSessionImpl session = new MediaSessionImpl(null);
         Object result = new ProxyRetentionWriter(item, true, 0).process(session, new ControllerInfo(new Bundle()), 0);
-        MediaItemsWithStartPosition items = (MediaItemsWithStartPosition)
+        ListKey items = (ListKey)
                 ((com.google.common.util.concurrent.ListenableFuture) result).get();
-        assertEquals(Collections.singletonList(item), items.mediaItems);
-        assertEquals(-1, items.startIndex);
-        assertEquals(-9223372036854775807L, items.startPositionMs);
+        assertEquals(Collections.singletonList(item), items.values);
+        assertEquals(-1, items.rank);
+        assertEquals(-9223372036854775807L, items.stamp);
     }
 }

@@ -41,10 +41,10 @@ public class TransportContextWriterTest {
     public void aSetMediaItemCommandGivesTheItemAtItsPosition() throws Exception {
         Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[]{Player.class}, (p, m, a) -> null);
         MediaItem item = MediaItem.fromUri("a");
-        MediaItemsWithStartPosition items = (MediaItemsWithStartPosition) ((com.google.common.util.concurrent.ListenableFuture)
+        ListKey items = (ListKey) ((com.google.common.util.concurrent.ListenableFuture)
                 new TransportContextWriter(item, 1500L).process(new MediaSessionImpl(player), new ControllerInfo(new Bundle()), 3)).get();
-        assertSame(item, items.mediaItems.get(0));
-        assertEquals(0, items.startIndex);
-        assertEquals(1500L, items.startPositionMs);
+        assertSame(item, items.values.get(0));
+        assertEquals(0, items.rank);
+        assertEquals(1500L, items.stamp);
     }
 }
