@@ -23,4 +23,14 @@ public final class EditProcessor {
         this.state = value;
         return value;
     }
+
+    /**
+     * Makes {@code value} the field's value and the buffer's text, selection and composing region
+     * (Compose's EditProcessor.reset): an input session starts from the field's current value.
+     */
+    public final void reset(TextValue value) {
+        this.state = value;
+        this.buffer = new EditBuffer(value.annotatedString, value.selection);
+        this.buffer.composition = value.composition == null ? null : new PackedRange(value.composition.packedValue);
+    }
 }

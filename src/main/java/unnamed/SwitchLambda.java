@@ -112,6 +112,7 @@ public final class SwitchLambda implements Function1 {
       DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       if (controlState.isVisible()) {
         EditProcessor modelId = controlState.graph;
+        modelId.reset(sinkHolder);
         ActionHandler primaryHandler = controlState.gestureCallback;
         ActionHandler secondaryHandler = controlState.seekCallback;
         // Holds the registration once it exists; the callback is created first and so gets the

@@ -33,4 +33,21 @@ public class TextInputSessionTest {
         assertEquals(TextRangeUtils.textRange(3, 3), values.get(1).selection);
         assertEquals(values.get(1), input.value);
     }
+
+    @Test
+    public void aSessionStartedOnAFieldWithTextEditsThatText() {
+        PlayerControlState state = new PlayerControlState(null, new ScopeUpdateScope(), null);
+        List<TextValue> values = new ArrayList<>();
+        state.onSeekListener = value -> { values.add((TextValue) value); return kotlin.Unit.INSTANCE; };
+        state.isVisible.setValue(true);
+        DispatcherSlot slot = new DispatcherSlot();
+        PlatformTextInput input = new PlatformTextInput();
+        slot.platform = input;
+        TextValue current = new TextValue(new Pair2("hello"), TextRangeUtils.textRange(5, 5), null);
+        new SwitchLambda(state, slot, current, ImeConfig.DEFAULT, 2).invoke(null);
+
+        ((Function1) input.onEditCommand).invoke(Collections.singletonList(new TextDeletion(1, 0)));
+        assertEquals("hell", values.get(0).annotatedString.text);
+        assertEquals(TextRangeUtils.textRange(4, 4), values.get(0).selection);
+    }
 }
