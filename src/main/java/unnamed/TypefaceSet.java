@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+
+import com.facebook.react.bridge.ReadableMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -71,5 +75,21 @@ public final class TypefaceSet {
 
     public HeadingStyle[] getStyles() {
         return styles;
+    }
+
+    /**
+     * The markdown style a view's style prop gives (its manager's markdownStyle): the style sheet made
+     * from the prop, in the context's density and night mode, gives the headings, the paragraph style,
+     * the strong and emphasis fonts and colours, and the list style.
+     */
+    public static TypefaceSet fromStyleProp(ReadableMap props, Context context) {
+        Resources resources = context.getResources();
+        boolean isDark = (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        StyleSheet sheet = new StyleSheet(props, context, isDark, resources.getDisplayMetrics().density);
+        TypefaceSet style = new TypefaceSet(sheet.getHeadings(), context);
+        style.paragraphStyle = sheet.getConfig();
+        style.colorSet = sheet.getColors();
+        style.listStyle = (ListStyle) sheet.getListStyles().get(0);
+        return style;
     }
 }

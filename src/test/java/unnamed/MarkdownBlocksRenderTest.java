@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.text.Spanned;
 
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.swmansion.enriched.markdown.EnrichedMarkdownTextManager;
 import com.swmansion.enriched.markdown.parser.Md4cFlags;
 
 import org.junit.Test;
@@ -37,5 +39,27 @@ public class MarkdownBlocksRenderTest {
             styled.add(shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString());
         }
         assertEquals(java.util.Arrays.asList("First block", "\n", "Second block"), styled);
+    }
+
+    /** A style prop set on the view as React Native sets it (its manager's delegate) sizes and colours a heading it renders. */
+    @Test
+    public void theStylePropStylesTheRenderedHeading() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MarkdownTextView view = new MarkdownTextView(activity);
+        activity.setContentView(view);
+        ManagerPropDelegate delegate = new ManagerPropDelegate(new EnrichedMarkdownTextManager(), 7);
+        delegate.setProperty(view, "markdownStyle", JavaOnlyMap.of("h1", JavaOnlyMap.of("fontSize", 30.0, "color", Color.MAGENTA)));
+        delegate.setProperty(view, "markdown", "# Title\n\nBody");
+
+        MarkdownRenderResult result = (MarkdownRenderResult) new MarkdownMeasureTask(view, false, view.getCurrentMarkdown(), new Md4cFlags(),
+                null, null, null, null, null, new MarkdownLayoutConfig(view.getMarkdownStyle(), null), false, 0L).invoke();
+        result.apply.run();
+
+        Spanned shown = (Spanned) view.getText();
+        ScaledTextSpan heading = shown.getSpans(0, shown.length(), ScaledTextSpan.class)[0];
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals("Title", shown.subSequence(shown.getSpanStart(heading), shown.getSpanEnd(heading)).toString());
+        assertEquals(30f * density, heading.textSize, 0f);
+        assertEquals(Color.MAGENTA, heading.color);
     }
 }

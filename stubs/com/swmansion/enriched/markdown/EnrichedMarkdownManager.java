@@ -139,8 +139,12 @@ public class EnrichedMarkdownManager extends BaseViewManager {
         setProp(view, "markdown", value);
     }
 
+    /** Records the prop and hands the view the markdown style it gives (none for no prop). */
     public void setMarkdownStyle(View view, ReadableMap value) {
         setProp(view, "markdownStyle", value);
+        if (view instanceof MainViewModel) {
+            ((MainViewModel) view).setMarkdownStyle(value == null ? null : unnamed.TypefaceSet.fromStyleProp(value, view.getContext()));
+        }
     }
 
     public void setMaxFontSizeMultiplier(View view, float value) {

@@ -86,8 +86,12 @@ public class EnrichedMarkdownTextManager extends BaseViewManager {
         }
     }
 
+    /** Records the prop and hands the view the markdown style it gives (none for no prop). */
     public void setMarkdownStyle(View view, ReadableMap value) {
         setProp(view, "markdownStyle", value);
+        if (view instanceof unnamed.MarkdownTextView) {
+            ((unnamed.MarkdownTextView) view).setMarkdownStyle(value == null ? null : unnamed.TypefaceSet.fromStyleProp(value, view.getContext()));
+        }
     }
 
     public void setMaxFontSizeMultiplier(View view, float value) {
