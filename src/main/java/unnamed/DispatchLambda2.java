@@ -74,7 +74,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          // Setting bit 1 forces the call to recompose, and updateChanged adjusts the remaining
          // flags for that restart.
          int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         LoadingIndicatorComposables.IndicatorWithState(state, this.arg1, this.arg2, brush, label, onChange, (ContentLambda) (Object) this.arg6, composer, updated);
+         LoadingIndicatorComposables.IndicatorWithState(state, this.arg1, this.arg2, brush, label, onChange, this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -85,7 +85,7 @@ public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements
          Function1 onChange = (Function1) this.arg5;
          Function1 onSettle = (Function1) this.arg4;
          int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-         LoadingIndicatorComposables.IndicatorBody(value, this.arg1, this.arg2, brush, onChange, onSettle, (ContentLambda) (Object) this.arg6, composer, updated);
+         LoadingIndicatorComposables.IndicatorBody(value, this.arg1, this.arg2, brush, onChange, onSettle, this.arg6, composer, updated);
          return Unit.INSTANCE;
       }
       default: {

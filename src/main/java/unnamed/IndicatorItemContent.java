@@ -17,10 +17,10 @@ public final class IndicatorItemContent implements Function2 {
     public final Function1 transitionSpec;
     public final TransitionScope scope;
     public final StateList states;
-    public final ContentLambda content;
+    public final ComposableSlot content;
 
     public IndicatorItemContent(Object state, AnimationValue transition, StateChange stateChange, Function1 transitionSpec, TransitionScope scope,
-            StateList states, ContentLambda content) {
+            StateList states, ComposableSlot content) {
         this.state = state;
         this.transition = transition;
         this.stateChange = stateChange;

@@ -21,10 +21,10 @@ public final class IndicatorLayoutRestarter implements Function2 {
     public final Function1 transitionSpec;
     public final BrushHolder contentAlignment;
     public final Function1 contentKey;
-    public final ContentLambda content;
+    public final ComposableSlot content;
     public final int changed;
 
-    public IndicatorLayoutRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ContentLambda content, int changed) {
+    public IndicatorLayoutRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ComposableSlot content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -22,10 +22,10 @@ public final class IndicatorRestarter implements Function2 {
     public final BrushHolder contentAlignment;
     public final Function1 contentKey;
     public final Function1 changeHandler;
-    public final ContentLambda content;
+    public final ComposableSlot content;
     public final int changed;
 
-    public IndicatorRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, int changed) {
+    public IndicatorRestarter(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ComposableSlot content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

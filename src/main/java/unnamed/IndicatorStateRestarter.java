@@ -22,10 +22,10 @@ public final class IndicatorStateRestarter implements Function2 {
     public final BrushHolder contentAlignment;
     public final String label;
     public final Function1 contentKey;
-    public final ContentLambda content;
+    public final ComposableSlot content;
     public final int changed;
 
-    public IndicatorStateRestarter(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ContentLambda content, int changed) {
+    public IndicatorStateRestarter(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ComposableSlot content, int changed) {
         this.transitionState = transitionState;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -154,7 +154,7 @@ public abstract class LoadingIndicatorComposables {
      * Holds every state visible during a transition in a list with the target kept last, and
      * renders each under a movable group keyed by contentKey.
      */
-    public static final void IndicatorBody(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorBody(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, Function1 changeHandler, ComposableSlot content, Composer $composer, int $changed) {
         TransitionStateHolder current = transition.stateHolder;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1935038908);
@@ -435,7 +435,7 @@ public abstract class LoadingIndicatorComposables {
      * Uses the default alignment and remembered contentKey, ignoring the passed ones while
      * composing.
      */
-    public static final void IndicatorWithState(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithState(TransitionStateHolder transitionState, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, String label, Function1 contentKey, ComposableSlot content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1501828832);
         int $dirty;
@@ -481,7 +481,7 @@ public abstract class LoadingIndicatorComposables {
         }
     }
 
-    public static final void IndicatorWithLayout(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithLayout(AnimationValue transition, ComposeContent modifier, Function1 transitionSpec, BrushHolder contentAlignment, Function1 contentKey, ComposableSlot content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(511725103);
         int $dirty;
