@@ -145,7 +145,7 @@ public final class EditorSession {
      */
     public List collectSpans(EditOperation operation) {
         if (!SelectionBox.getCollapsed(selection)) {
-            return Collections.singletonList(new TextToken("", 1));
+            return Collections.singletonList(new TextStep(new Pair2(""), 1));
         }
         TextDeletion deletion = operation.apply(this);
         return deletion != null ? Collections.singletonList(deletion) : null;

@@ -951,7 +951,7 @@ public final class TextFieldCallback implements Function1 {
                         // Multi-line fields insert a newline; single-line fields run the IME
                         // action and store whether it was handled.
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(CollectionsKt.listOf(new TextToken("\n", 1)));
+                            callbacks.onSpans(CollectionsKt.listOf(new TextStep(new Pair2("\n"), 1)));
                             break;
                         }
                         KeyboardActionRunner actions = callbacks.state.keyboardActions;
@@ -963,7 +963,7 @@ public final class TextFieldCallback implements Function1 {
                     // cleared so the key is not consumed here.
                     case 45:
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(CollectionsKt.listOf(new TextToken("\t", 1)));
+                            callbacks.onSpans(CollectionsKt.listOf(new TextStep(new Pair2("\t"), 1)));
                             break;
                         }
                         session.element = false;

@@ -26,7 +26,7 @@ public class TextInputSessionTest {
         new SwitchLambda(state, slot, state.graph.state, ImeConfig.DEFAULT, 2).invoke(null);
 
         Function1 onEdit = (Function1) input.onEditCommand;
-        onEdit.invoke(Collections.singletonList(new TextToken("hello", 1)));
+        onEdit.invoke(Collections.singletonList(new TextStep(new Pair2("hello"), 1)));
         onEdit.invoke(Collections.singletonList(new TextDeletion(2, 0)));
         assertEquals("hello", values.get(0).annotatedString.text);
         assertEquals("hel", values.get(1).annotatedString.text);
