@@ -4,11 +4,12 @@ import androidx.media3.common.util.ParsableByteArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** TaggedHolder2's program association table reader and safe cache keys. */
+/** TaggedHolder2's program association table reader, safe cache keys and source fetch callback. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolder2Test {
     @Test
@@ -33,5 +34,35 @@ class TaggedHolder2Test {
         val expected = "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad"
         assertEquals(expected, generator.getSafeKey(key))
         assertEquals(expected, generator.getSafeKey(key))
+    }
+
+    @Test
+    fun fetchedDataReachesTheDecodeJobOfTheLoadStillCurrent() {
+        val results = ArrayList<Any?>()
+        val job = object : FetchJob(FetchDispatcher(false, Runnable::run, Runnable::run)) {
+            override fun run() {}
+
+            override fun onFetchFailed(key: Any?, e: Exception, fetcher: DataFetcher, source: DataOrigin) {
+                results.add(e)
+            }
+
+            override fun onFetchReady(key: Any?, data: Any?, fetcher: DataFetcher, source: DataOrigin, originalKey: Any?) {
+                results.add(key)
+                results.add(data)
+            }
+        }
+        val generator = SourceFetchGenerator(FetchHelper(DiskCachePolicy.DEFAULT), job)
+        val load = LoadData("hash", BlurHashDecoder("LEHV6nWB2yk8pyo0adR*.7kCMdnj", 4, 3))
+        generator.loadingData = load
+        load.fetcher.loadData(LoadPriority.NORMAL, TaggedHolder2(generator, 0, load))
+        assertEquals("hash", results[0])
+        assertEquals(4, (results[1] as android.graphics.Bitmap).width)
+        val wrongLength = LoadData("short", BlurHashDecoder("LEHV6nWB2yk8", 4, 4))
+        generator.loadingData = wrongLength
+        wrongLength.fetcher.loadData(LoadPriority.NORMAL, TaggedHolder2(generator, 0, wrongLength))
+        assertTrue(results[2] is FetchException)
+        // A load that is no longer the generator's is dropped.
+        load.fetcher.loadData(LoadPriority.NORMAL, TaggedHolder2(generator, 0, load))
+        assertEquals(3, results.size)
     }
 }
