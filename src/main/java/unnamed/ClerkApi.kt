@@ -29,14 +29,9 @@ object ClerkApi {
     val user: UserApi
         get() = (config ?: error("ClerkApi is not configured.")).create(UserApi::class.java)
 
-    /** The organization calls (the create-organization screen's). */
+    /** The organization calls (the create-organization screen's and the organization list's). */
     internal val organizations: OrganizationService
         get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationService::class.java)
-
-    /** The signed-in user's organization memberships and suggestions (the organization list's reads). */
-    @JvmStatic
-    val organizationLists: OrganizationListApi
-        get() = (config ?: error("ClerkApi is not configured.")).create(OrganizationListApi::class.java)
 
     /** The client's session calls (touching a session, selecting its organization). */
     @JvmStatic

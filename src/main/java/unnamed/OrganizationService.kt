@@ -58,8 +58,8 @@ interface OrganizationService {
 
     /**
      * A page of the user's organization memberships (SyncTaskContinuation.kt's saveFlag), as the
-     * JSON record the create-organization screen keeps; the organization list reads the same page
-     * typed ([OrganizationListApi.getMemberships]).
+     * JSON record the create-organization screen keeps; the organization list decodes it typed
+     * (InvitationSync).
      */
     @GetRequest("me/organization_memberships")
     suspend fun getMemberships(
@@ -72,7 +72,7 @@ interface OrganizationService {
     /**
      * A page of the organizations suggested to the user in the statuses asked, comma-separated
      * ([Requests.sync]), as the JSON record the create-organization screen keeps; the organization
-     * list reads the same page typed ([OrganizationListApi.getSuggestions]).
+     * list decodes it typed (InvitationSync).
      */
     @GetRequest("me/organization_suggestions")
     suspend fun getSuggestions(

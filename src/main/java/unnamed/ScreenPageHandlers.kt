@@ -72,9 +72,9 @@ class ScreenPageFailed(
 private fun pageEntries(page: OrganizationResponse): List<OrganizationResponse> =
     (page.fields["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map(::OrganizationResponse)
 
-/** How many entries the whole list holds, as its page's "total_count" gives it (0 when absent). */
+/** How many entries the whole list holds, as its page's "totalCount" gives it (0 when absent), the name ClerkPaginatedResponse reads. */
 private fun pageTotal(page: OrganizationResponse): Int =
-    (page.fields["total_count"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
+    (page.fields["totalCount"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull() ?: 0
 
 /**
  * The screen's state once its first loads ended ([Block] kind 21 hands it their [Outcome]): the
