@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Shared callback whose behaviour is selected by {@code kind}; {@code target} and
  * {@code argument} are the values captured for that behaviour.
  */
-public final class SwitchingCallback implements SurfaceRequestCallback, StatePoller, androidx.media3.common.util.ListenerSet.Event,
+public final class SwitchingCallback implements SurfaceBinder, StatePoller, androidx.media3.common.util.ListenerSet.Event,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, TaskCompleteListener, FailureListener,
 		PictureResultListener, CodecMatcher, ControllerTask, Consumer, SessionStubTask, ChangeListener,
 		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, TransactionFunction, OptionMatcher {
@@ -70,7 +70,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StatePol
 	}
 
 	@Override
-	public void onSurfaceTextureUpdated(CameraSurfaceRequest request) {
+	public void bindSurface(CameraSurfaceRequest request) {
 		ExpoCameraView.b((SurfaceTexture) this.target, (ExpoCameraView) this.argument, request);
 	}
 
