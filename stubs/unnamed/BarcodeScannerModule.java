@@ -33,7 +33,7 @@ public final class BarcodeScannerModule {
     }
 
     public static final Object LOCK = new Object();
-    /** The pending scan: an android.util.Pair of its task source (ListenerRef) and its CancellationSource. */
+    /** The pending scan: an android.util.Pair of its task source (ListenerRef) and its cancellation source (ChannelHolder3). */
     public static final AtomicReference PENDING_SCAN = new AtomicReference();
     /** Whether the scanner UI module's download was asked for in this process. */
     public static boolean moduleRequested;

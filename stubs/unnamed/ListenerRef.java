@@ -13,9 +13,12 @@ public class ListenerRef {
     public ListenerRef() {
     }
 
-    /** A source whose task is cancelled once the token's cancellation is requested (unless it completed first). */
-    public ListenerRef(CancellationToken token) {
-        token.pendingTask.addCompleteListener(cancelled -> task.setCanceled());
+    /**
+     * A source whose task is cancelled once the token's cancellation is requested (unless it completed first):
+     * the token is a cancellation source's channel (ChannelHolder3), whose task completes on that request.
+     */
+    public ListenerRef(BarcodeScanHolder token) {
+        ((PendingResult) token.payload).addCompleteListener(cancelled -> task.setCanceled());
     }
 
     /** Completes the task with a result; a task that is already complete throws. */

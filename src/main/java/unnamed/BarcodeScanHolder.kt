@@ -359,10 +359,10 @@ class BarcodeScanHolder : SurfaceBinder, AnnotationArgumentVisitor, FloatDecaySp
                 // forever.
                 val previous = reference.getAndSet(null) as Pair<*, *>?
                 if (previous != null) {
-                    (previous.second as CancellationSource).cancel()
+                    (previous.second as ChannelHolder3).clearChannel()
                 }
-                val cancellation = CancellationSource()
-                val taskSource = ListenerRef(cancellation.token)
+                val cancellation = ChannelHolder3()
+                val taskSource = ListenerRef(cancellation.channel)
                 // The pair is published before the activity starts. That way the delegate activity
                 // can always find the task source to complete.
                 reference.set(Pair(taskSource, cancellation))

@@ -8,6 +8,7 @@ import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateAc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +28,15 @@ class BarcodeScanStartTest {
     private fun scan(available: Boolean) =
         BarcodeScanHolder(0, 0).apply { payload = module }.then(AvailabilityResult().apply { this.available = available })!!
 
-    @Test
-    fun anAvailableScannerOpensTheScanScreen() {
+    private fun scannerUi() {
         val scanner = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.google.android.gms"; name = "Scan" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(
             Intent("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE").setPackage("com.google.android.gms"), scanner)
+    }
+
+    @Test
+    fun anAvailableScannerOpensTheScanScreen() {
+        scannerUi()
         val task = scan(true)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(GmsBarcodeScanningDelegateActivity::class.java.name, started.component!!.className)
@@ -39,6 +44,15 @@ class BarcodeScanStartTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
         assertFalse(task.isComplete)
         assertNotNull(BarcodeScannerModule.PENDING_SCAN.get())
+    }
+
+    @Test
+    fun aNewScanCancelsThePendingOne() {
+        scannerUi()
+        val first = scan(true)
+        val second = scan(true)
+        assertTrue(first.canceled)
+        assertFalse(second.isComplete)
     }
 
     @Test
