@@ -47,6 +47,16 @@ public final class BarcodeScannerModule {
         this.options = options;
     }
 
+    /**
+     * Starts a scan: Play services is asked whether the scanner UI module is installed; its answer goes to the
+     * scan continuation (BarcodeScanHolder.then), which opens the scan screen or asks for the module and fails.
+     * This machine has no Play services, so the answer names no module (an empty AvailabilityResult).
+     */
+    public PendingResult startScan() {
+        BarcodeScanHolder continuation = new BarcodeScanHolder(0, (Object) this);
+        return continuation.then(new AvailabilityResult());
+    }
+
     /** Logs how a scan started at these times ended (0 a barcode, 200 waiting for the module, else an error code). */
     public void logResult(long startElapsedRealtime, long startTimeMillis, int resultCode) {
         synchronized (scanLogs) {

@@ -1,6 +1,7 @@
 package app.draderix.preview
 
 import android.Manifest
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.BarcodeScannerModule
 import unnamed.PermissionsService
 
 /** The camera module as the app registers it: JavaScript asks for the microphone through it (CameraModuleFunction). */
@@ -37,5 +39,17 @@ class CameraModuleFunctionTest {
     println("ExpoCamera.getMicrophonePermissionsAsync() -> ${check.value}")
     assertEquals(true, (check.value as Map<*, *>)["granted"])
     assertSame(request, shadowOf(host.activity).lastRequestedPermission)
+  }
+
+  @Test
+  fun javaScriptLaunchesTheScannerWhichAsksForItsModuleWithoutPlayServices() {
+    val host = ModuleHost.start()
+    BarcodeScannerModule.moduleRequested = false
+    shadowOf(host.activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+    val scan = host.appContext.callAsyncFunction("ExpoCamera", "launchScanner", listOf(mapOf("barcodeTypes" to emptyList<Any>())))
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals("Waiting for the Barcode UI module to be downloaded.", scan.errorMessage)
+    val asked = shadowOf(host.activity.application).broadcastIntents.filter { it.action == "com.google.android.gms.vision.DEPENDENCY" }
+    assertEquals(listOf("barcode_ui"), asked.map { it.getStringExtra("com.google.android.gms.vision.DEPENDENCIES") })
   }
 }
