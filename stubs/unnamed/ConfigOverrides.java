@@ -13,12 +13,12 @@ public final class ConfigOverrides {
     public final Function1 onStart;
     public final Function1 onEnd;
     public final Function1 onUpdate;
-    public final TransformSpec transform;
+    public final SizeSource transform;
     public final FitMode animation;
     public final ScaleType tint;
 
     public ConfigOverrides(CoroutineContext shapeStart, CoroutineContext shapeEnd, CoroutineContext shapeTop,
-            Function1 onStart, Function1 onEnd, Function1 onUpdate, TransformSpec transform, FitMode animation, ScaleType tint) {
+            Function1 onStart, Function1 onEnd, Function1 onUpdate, SizeSource transform, FitMode animation, ScaleType tint) {
         this.shapeStart = shapeStart;
         this.shapeEnd = shapeEnd;
         this.shapeTop = shapeTop;

@@ -23,14 +23,14 @@ public final class ImageRequestDefaults {
     public final Function1 onStart;
     public final Function1 onEnd;
     public final Function1 onUpdate;
-    public final TransformSpec transform;
+    public final SizeSource transform;
     public final FitMode animation;
     public final ScaleType tint;
     public final Extras extras;
 
     public ImageRequestDefaults(okio.FileSystem path, CoroutineContext shapeStart, CoroutineContext shapeEnd,
             CoroutineContext shapeTop, CacheMode width, CacheMode height, CacheMode scale, Function1 onStart,
-            Function1 onEnd, Function1 onUpdate, TransformSpec transform, FitMode animation, ScaleType tint, Extras extras) {
+            Function1 onEnd, Function1 onUpdate, SizeSource transform, FitMode animation, ScaleType tint, Extras extras) {
         this.path = path;
         this.shapeStart = shapeStart;
         this.shapeEnd = shapeEnd;

@@ -27,8 +27,8 @@ public final class Locale8 {
     public final Function1 placeholderFactory;
     public final Function1 errorFactory;
     public final Function1 retryableErrorFactory;
-    public final TransformSpec transform;
-    /** The size resolver as a SizeSource: the request's {@link #transform} when it is one, else null (no size given). */
+    public final SizeSource transform;
+    /** The size resolver, as the Compose image content reads it: the request's {@link #transform} (null: no size given). */
     public final SizeSource sizeSource;
     public final FitMode scale;
     public final ScaleType precision;
@@ -39,7 +39,7 @@ public final class Locale8 {
     public Locale8(Context context, Object value, DataTarget source, Map extras, okio.FileSystem fileStore,
             CoroutineContext shapeStart, CoroutineContext shapeEnd, CoroutineContext shapeTop, CacheMode memoryPolicy,
             CacheMode diskPolicy, CacheMode networkPolicy, Function1 placeholderFactory, Function1 errorFactory,
-            Function1 retryableErrorFactory, TransformSpec transform, FitMode scale, ScaleType precision, Extras extra,
+            Function1 retryableErrorFactory, SizeSource transform, FitMode scale, ScaleType precision, Extras extra,
             ConfigOverrides overrides, ImageRequestDefaults defaults) {
         this.context = context;
         this.value = value;
@@ -56,7 +56,7 @@ public final class Locale8 {
         this.errorFactory = errorFactory;
         this.retryableErrorFactory = retryableErrorFactory;
         this.transform = transform;
-        this.sizeSource = transform instanceof SizeSource ? (SizeSource) transform : null;
+        this.sizeSource = transform;
         this.scale = scale;
         this.precision = precision;
         this.extra = extra;

@@ -21,7 +21,7 @@ public final class ConfigBuilder2
     public final Function1 onStart;
     public final Function1 onEnd;
     public final Function1 onUpdate;
-    public TransformSpec transform;
+    public SizeSource transform;
     public FitMode animation;
     public ScaleType tint;
     public Object extra;
@@ -68,8 +68,8 @@ public final class ConfigBuilder2
         Function1 onEnd = ownOnEnd == null ? delegateDefaults.onEnd : ownOnEnd;
         Function1 ownOnUpdate = this.onUpdate;
         Function1 onUpdate = ownOnUpdate == null ? delegateDefaults.onUpdate : ownOnUpdate;
-        TransformSpec ownTransform = this.transform;
-        TransformSpec transform = ownTransform == null ? delegateDefaults.transform : ownTransform;
+        SizeSource ownTransform = this.transform;
+        SizeSource transform = ownTransform == null ? delegateDefaults.transform : ownTransform;
         FitMode ownAnimation = this.animation;
         FitMode animation = ownAnimation == null ? delegateDefaults.animation : ownAnimation;
         ScaleType ownTint = this.tint;
