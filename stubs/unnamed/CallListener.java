@@ -3,7 +3,8 @@
 package unnamed;
 
 public interface CallListener {
-    void onHeaders(HeadersFrame headers);
+    default void onHeaders(HeadersFrame headers) {
+    }
 
     void onMessage(Object message);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ChannelForwardingObserver extends e1g {
+public final class ChannelForwardingObserver implements CallListener {
    public final jc1 channel;
    public final hy7 responses;
 
@@ -13,7 +13,7 @@ public final class ChannelForwardingObserver extends e1g {
    }
 
    @Override
-   public final void c(CallStatus status, Metadata trailers) {
+   public final void onClose(CallStatus status, Metadata trailers) {
       status.getClass();
       trailers.getClass();
       t5g error;
@@ -27,7 +27,7 @@ public final class ChannelForwardingObserver extends e1g {
    }
 
    @Override
-   public final void d() {
+   public final void onReady() {
       // Signals readiness by offering Unit to the responses channel; a closed result with a cause
       // is rethrown, and with no cause it is only logged.
       Object result = ((jc1)this.responses.X).e(Unit.INSTANCE);
@@ -55,7 +55,7 @@ public final class ChannelForwardingObserver extends e1g {
    }
 
    @Override
-   public final void b(Object message) {
+   public final void onMessage(Object message) {
       jc1 target = this.channel;
       // A failed offer rethrows the close cause when there is one, and otherwise is only logged.
       Object result = target.e(message);

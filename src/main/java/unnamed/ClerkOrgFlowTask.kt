@@ -149,8 +149,8 @@ internal suspend fun CoroutineScope.runSendMessage(
     // Capacity is one more than the configured message count, matching the initial credit
     // requested below.
     val chile = Channel<Any?>(messageCount + 1)
-    val listener = CallReadiness(CallFunction(15, call))
-    val messageListener = MessageListener(chile, listener)
+    val listener = hy7(CallFunction(15, call))
+    val messageListener = ChannelForwardingObserver(jc1(chile), listener)
     val eventHandler = Metadata()
     eventHandler.putAll(host)
     call.onEvent(messageListener, eventHandler)
