@@ -33,7 +33,7 @@ public final class BarcodeScannerModule {
     }
 
     public static final Object LOCK = new Object();
-    /** The pending scan: an android.util.Pair of its task source (ListenerRef) and its CancellationSource. */
+    /** The pending scan: an android.util.Pair of its task source (ListenerRef) and its cancellation source (ChannelHolder3). */
     public static final AtomicReference PENDING_SCAN = new AtomicReference();
     /** Whether the scanner UI module's download was asked for in this process. */
     public static boolean moduleRequested;
@@ -45,6 +45,16 @@ public final class BarcodeScannerModule {
     public BarcodeScannerModule(ReactApplicationContext reactContext, Options options) {
         this.reactContext = reactContext;
         this.options = options;
+    }
+
+    /**
+     * Starts a scan: Play services is asked whether the scanner UI module is installed; its answer goes to the
+     * scan continuation (BarcodeScanHolder.then), which opens the scan screen or asks for the module and fails.
+     * This machine has no Play services, so the answer names no module (an empty AvailabilityResult).
+     */
+    public PendingResult startScan() {
+        BarcodeScanHolder continuation = new BarcodeScanHolder(0, (Object) this);
+        return continuation.then(new AvailabilityResult());
     }
 
     /** Logs how a scan started at these times ended (0 a barcode, 200 waiting for the module, else an error code). */
