@@ -1,34 +1,26 @@
 // Stand-in for androidx.webkit's ProxyController (shrunk into unnamed as ProxyManager): the proxy
-// every WebView of the app uses. The override is kept here; the listener runs on the executor
-// once it is in place. Only socks5 and http proxies are understood.
+// every WebView of the app uses. An override goes through the first commit's ProxyControllerImpl
+// (MultiTypeHolder3.setProxyOverride) to the WebView provider's proxy controller; clearing it goes to
+// that controller directly, as ProxyControllerImpl.clearProxyOverride does.
 package unnamed;
 
 import java.util.concurrent.Executor;
+import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 
 public final class ProxyManager {
     private static final ProxyManager INSTANCE = new ProxyManager();
-    private volatile ProxyConfig override;
+    /** The proxy controller implementation; it fetches the provider's controller on first use. */
+    private final MultiTypeHolder3 impl = new MultiTypeHolder3(0, (Object) null);
 
     public static ProxyManager getInstance() {
         return INSTANCE;
     }
 
-    public ProxyConfig getProxyOverride() {
-        return override;
-    }
-
     public void setProxyOverride(ProxyConfig config, Executor executor, Runnable listener) {
-        for (ProxyServerSpec rule : config.proxyRules) {
-            if (!rule.url.startsWith("socks5://") && !rule.url.startsWith("http://")) {
-                throw new IllegalArgumentException("Unsupported proxy: " + rule.url);
-            }
-        }
-        override = config;
-        executor.execute(listener);
+        impl.setProxyOverride(config, executor, listener);
     }
 
     public void clearProxyOverride(Executor executor, Runnable listener) {
-        override = null;
-        executor.execute(listener);
+        ((ProxyControllerBoundaryInterface) uaf.a.getProxyController()).clearProxyOverride(listener, executor);
     }
 }

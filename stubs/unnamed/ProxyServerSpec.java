@@ -1,11 +1,11 @@
 // Stand-in for androidx.webkit's ProxyConfig.ProxyRule (shrunk into unnamed as ProxyServerSpec):
-// one proxy server, as "scheme://host:port".
+// one proxy server (a), as "scheme://host:port".
 package unnamed;
 
 public final class ProxyServerSpec {
-    public final String url;
+    public final String a;
 
     public ProxyServerSpec(String url) {
-        this.url = url;
+        this.a = url;
     }
 }

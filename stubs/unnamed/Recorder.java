@@ -70,6 +70,22 @@ public class Recorder {
         notifyChange(inProgress);
     }
 
+    /** The error and cause the in-progress recording was asked to stop with, and its first video data (null: none
+     * written yet), as the encoders' end callbacks read them (U, V, D). */
+    public int U;
+    public Throwable V;
+    public Object D;
+
+    /** The in-progress recording (r). */
+    public RecordingHandle getR() {
+        return inProgressRecording;
+    }
+
+    /** Finishes the in-progress recording with the error (and cause). */
+    public void k(int error, Throwable cause) {
+        finishRecording(inProgressRecording, error, cause);
+    }
+
     /** Releases an encoder. */
     public static void release(MediaEncoder encoder) {
         encoder.release();

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX WebKit's WebViewFeatureInternal (shrunk into unnamed): the WebView provider's features.
-// No WebView provider is on this machine, so its feature list is empty until one is set.
+// No WebView provider is on this machine: the only provider part here is the proxy controller stand-in (uaf), so its
+// feature list holds proxy override alone until a host sets others.
 package unnamed;
 
 import java.util.Collections;
@@ -18,11 +19,25 @@ public abstract class WebViewFeatures {
         public boolean isSupported() {
             return providerFeatures.contains(name);
         }
+
+        /** Whether the WebView supports it (isSupported, as the proxy controller calls it). */
+        public boolean b() {
+            return isSupported();
+        }
     }
 
     /** The features the WebView provider says it has. */
-    public static final Set<String> providerFeatures = Collections.synchronizedSet(new HashSet<>());
+    public static final Set<String> providerFeatures = Collections.synchronizedSet(new HashSet<>(Set.of("PROXY_OVERRIDE")));
 
     /** Messages with an array buffer payload. */
     public static final Feature messagePayload = new Feature("WEB_MESSAGE_ARRAY_BUFFER");
+
+    /** The proxy override (b), and its reverse bypass (g). */
+    public static final Feature b = new Feature("PROXY_OVERRIDE");
+    public static final Feature g = new Feature("PROXY_OVERRIDE_REVERSE_BYPASS");
+
+    /** What a call that the WebView does not support throws. */
+    public static UnsupportedOperationException a() {
+        return new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+    }
 }

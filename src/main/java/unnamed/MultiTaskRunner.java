@@ -616,7 +616,7 @@ public final class MultiTaskRunner implements
         String initializerDefault = (String)this.source;
         StoredToken tokenFuture = (StoredToken)this.holder;
         String token = (String)override;
-        TokenStore store = FirebaseMessaging.d(firebaseMessaging.b);
+        MultiTypeHolder3 store = FirebaseMessaging.d(firebaseMessaging.b);
         String subtype = firebaseMessaging.e();
         String localeOverride = firebaseMessaging.i.appVersion();
         // The write is made under the store's lock. commit writes synchronously.
@@ -624,7 +624,7 @@ public final class MultiTaskRunner implements
             String resolvedLocale = StoredToken.serialize(System.currentTimeMillis(), token, localeOverride);
             // Nothing is stored when serialize returns null.
             if (resolvedLocale != null) {
-                ((SharedPreferences)store.delegate).edit().putString(TokenStore.tagKey(subtype, initializerDefault), resolvedLocale).commit();
+                ((SharedPreferences)store.getTarget()).edit().putString(MultiTypeHolder3.createTokenKey(subtype, initializerDefault), resolvedLocale).commit();
             }
         }
 

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Point
+import android.os.Parcel
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.facebook.react.bridge.ReactApplicationContext
@@ -8,8 +11,10 @@ import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateAc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A barcode scan's start (BarcodeScanHolder.then, once the scanner module's availability is known): with
  * the scanner UI there the scan screen starts; without it the UI module is asked for once and the scan
- * fails with code 200. No served package decodes a barcode, so the path ends at the scan screen's intent.
+ * fails with code 200. No served package decodes a barcode, so the scan screen's answer is given to the delegate activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanStartTest {
@@ -27,11 +32,15 @@ class BarcodeScanStartTest {
     private fun scan(available: Boolean) =
         BarcodeScanHolder(0, 0).apply { payload = module }.then(AvailabilityResult().apply { this.available = available })!!
 
-    @Test
-    fun anAvailableScannerOpensTheScanScreen() {
+    private fun addScanner() {
         val scanner = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.google.android.gms"; name = "Scan" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(
             Intent("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE").setPackage("com.google.android.gms"), scanner)
+    }
+
+    @Test
+    fun anAvailableScannerOpensTheScanScreen() {
+        addScanner()
         val task = scan(true)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(GmsBarcodeScanningDelegateActivity::class.java.name, started.component!!.className)
@@ -51,5 +60,27 @@ class BarcodeScanStartTest {
         assertEquals(200, (first.exception as MlKitException).errorCode)
         assertEquals(listOf(200, 200), module.scanLogs.map { it.resultCode })
         assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
+
+    /** The scan screen's answer reaches the delegate activity, which ends the pending scan and finishes. */
+    @Test
+    fun theScanScreensBarcodeCompletesTheScanAndLeavingItCancelsIt() {
+        addScanner()
+        val task = scan(true)
+        val delegate = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity::class.java, shadowOf(app).nextStartedActivity).create().get()
+        val screen = shadowOf(delegate).nextStartedActivityForResult.intent
+        assertEquals("com.google.android.gms", screen.`package`)
+        assertEquals(256, screen.getIntExtra("extra_supported_formats", 0))
+        val parcel = Parcel.obtain()
+        BarcodeParcel(1, "raw", "shown", byteArrayOf(1), arrayOf(Point(0, 0)), 256, null, null, null, null, null, null, null, null, null).writeToParcel(parcel, 0)
+        shadowOf(delegate).receiveResult(screen, Activity.RESULT_OK, Intent().putExtra("extra_barcode_result", parcel.marshall()))
+        assertEquals("shown", (task.result as DetectedBarcode).payload.displayValue)
+        assertTrue(delegate.isFinishing)
+
+        val cancelled = scan(true)
+        val second = Robolectric.buildActivity(GmsBarcodeScanningDelegateActivity::class.java, shadowOf(app).nextStartedActivity).create().get()
+        shadowOf(second).receiveResult(shadowOf(second).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, Intent().putExtra("extra_error_code", 201))
+        assertTrue(cancelled.canceled)
+        assertEquals(listOf(0, 201), module.scanLogs.map { it.resultCode })
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import unnamed.RegisteredApp;
-import unnamed.TokenStore;
+import unnamed.MultiTypeHolder3;
 
 public class FirebaseMessaging {
     /** Firebase messaging's Metadata: the app's version code, read once from its package. */
@@ -34,7 +34,7 @@ public class FirebaseMessaging {
         }
     }
 
-    private static TokenStore store;
+    private static MultiTypeHolder3 store;
 
     public final RegisteredApp a;
     public final Context b;
@@ -47,9 +47,9 @@ public class FirebaseMessaging {
     }
 
     /** The token store of the context, one a process. */
-    public static synchronized TokenStore d(Context context) {
+    public static synchronized MultiTypeHolder3 d(Context context) {
         if (store == null) {
-            store = new TokenStore(context);
+            store = new MultiTypeHolder3(context);
         }
         return store;
     }

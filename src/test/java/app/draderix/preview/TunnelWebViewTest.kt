@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PreviewTunnelModule
 import unnamed.ProfileSupport
-import unnamed.ProxyManager
+import unnamed.ProviderProxyController
+import unnamed.uaf
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.Socket
@@ -40,6 +41,9 @@ class TunnelWebViewTest {
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+  /** The WebView provider's proxy controller, which the override reaches. */
+  private val proxyController get() = uaf.a.getProxyController() as ProviderProxyController
+
   /** The tunnelled view of environment "env-1", attached, with its proxy in place. */
   private fun attachedView(): Pair<T3TunnelWebView, WebView> {
     host = ModuleHost.start()
@@ -53,7 +57,7 @@ class TunnelWebViewTest {
 
   /** What the WebView's network stack does: a GET through the proxy the override names. */
   private fun fetchThroughProxy(path: String) = pool.submit(Callable {
-    val rule = ProxyManager.getInstance().proxyOverride.proxyRules[0].url
+    val rule = proxyController.proxyRules!![0][1]!!
     val proxyPort = rule.substringAfterLast(':').toInt()
     Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", proxyPort))).use { socket ->
       socket.connect(InetSocketAddress.createUnresolved("localhost", 3000), 5000)
@@ -79,8 +83,7 @@ class TunnelWebViewTest {
     LoopbackHttpServer().use { server ->
       server.route("/", 200, "text/html", "<html><title>Preview</title>hello from the workspace</html>".toByteArray(), mapOf())
       val (view, web) = attachedView()
-      val override = ProxyManager.getInstance().proxyOverride
-      println("proxy ${override.proxyRules.map { it.url }} bypass ${override.bypassRules}; profile ${ProfileSupport.getProfile(web)}; loaded ${shadowOf(web).lastLoadedUrl}")
+      println("proxy ${proxyController.proxyRules!!.map { it[1] }} bypass ${proxyController.bypassRules!!.toList()}; profile ${ProfileSupport.getProfile(web)}; loaded ${shadowOf(web).lastLoadedUrl}")
       assertEquals("http://localhost:3000/", shadowOf(web).lastLoadedUrl)
 
       val page = fetchThroughProxy("/")

@@ -81,7 +81,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     val entries = source.a as Map<*, *>
     val map = LinkedHashMap<Any?, Any?>()
     for (entry in entries.entries) {
-      map[entry.key] = jf2.u0(entry.value as Collection<*>)
+      map[entry.key] = (entry.value as Collection<*>).toMutableList()
     }
     this.target = map
   }
@@ -107,7 +107,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
       controller.X = view
       this.target = controller
     } else {
-      this.target = cz8(view)
+      this.target = KeyboardViewController(view)
     }
   }
 
@@ -198,7 +198,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
   override fun b(o: Any?) {
     when (typeId) {
       11 -> {
-        fr5.b("Recorder", "Encodings end successfully.")
+        Logger4.debug("Recorder", "Encodings end successfully.")
         val recorder = target as aza
         recorder.k(recorder.U, recorder.V)
         return
@@ -216,7 +216,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
 
   override fun c() {
     val channel = target as edg
-    qmi.h("Channel must have been shut down", channel.E.get())
+    Checks.checkState("Channel must have been shut down", channel.E.get())
     channel.F = true
     channel.h(false)
     channel.n()
@@ -242,7 +242,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     // error extra is reported, falling back to 13.
     if (result.x == -1 && data != null && data.hasExtra("extra_barcode_result")) {
       val bytes = data.getByteArrayExtra("extra_barcode_result")
-      jig.f(bytes)
+      checkNotNull(bytes)
       val barcode = mjh.a(dai.CREATOR, bytes) as dai
       ltg.d(go0(c88(19, barcode)), 0)
     } else {
@@ -303,9 +303,9 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     when (typeId) {
       11 -> {
         val recorder = target as aza
-        sig.f("In-progress recording shouldn't be null", recorder.r != null)
+        Checks.checkState("In-progress recording shouldn't be null", recorder.r != null)
         recorder.r!!
-        fr5.b("Recorder", "Encodings end with error: " + e)
+        Logger4.debug("Recorder", "Encodings end with error: " + e)
         // Uses error code 8 when D is null, otherwise 6.
         recorder.k(if (recorder.D == null) 8 else 6, e)
         return
@@ -319,11 +319,11 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
   }
 
   override fun n(result: s5g, i: Int) {
-    qmi.h("Channel must have been shut down", (target as edg).E.get())
+    Checks.checkState("Channel must have been shut down", (target as edg).E.get())
   }
 
   fun onAudioSinkError(cause: Exception) {
-    f8g.k("MediaCodecAudioRenderer", "Audio sink error", cause)
+    androidx.media3.common.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", cause)
     val dispatcher = (target as w68).W1
     val handler = dispatcher.y as Handler?
     if (handler != null) {
@@ -344,10 +344,10 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
   fun measureLineItems(lineIndex: Int): ArrayList<Any?> {
     val list = ArrayList<Any?>()
     val state = target as if7
-    val snapshot = prh.b()
+    val snapshot = SnapshotTools.current()
     val observer = snapshot?.e()
     // The previous snapshot state is restored in finally, even when measuring throws.
-    val previous = prh.c(snapshot)
+    val previous = SnapshotTools.makeCurrentNonObservable(snapshot)
     try {
       // When b is set, the cached c is used instead of reading the observable e.
       val layoutInfo = if (state.b) state.c else state.e.value as ye7?
@@ -365,7 +365,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
         }
       }
     } finally {
-      prh.e(snapshot, previous, observer)
+      SnapshotTools.restoreNonObservable(snapshot, previous, observer)
     }
     return list
   }
@@ -375,22 +375,22 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     // Keys are stored lowercase with the ROOT locale, so lookups stay the same whatever the device
     // locale; the value replaces any earlier one.
     val key = "Cache-Control".lowercase(Locale.ROOT)
-    headers[key] = kf2.n(*arrayOf(value))
+    headers[key] = mutableListOf(*arrayOf(value))
   }
 
   override fun u(completer: uj1): Any {
     val future = target as to7
     // Only one completer may be attached; a second call fails the check.
-    sig.f("The result can only set once!", future.s0 == null)
+    Checks.checkState("The result can only set once!", future.s0 == null)
     future.s0 = completer
     return "ListFuture[" + this + "]"
   }
 
   override suspend fun v(scope: rsb, offset: Float, velocity: Float, onAnimationStep: (Float) -> Unit): nq {
-    val animationState = ngh.a(0.0f, velocity, 28)
+    val animationState = AnimationStates.create(0.0f, velocity, 28)
     val abs = Math.abs(offset)
     // The target keeps the offset's magnitude but takes the sign of the velocity.
-    return nrh.b(scope, Math.signum(velocity) * abs, offset, animationState, target as qq, onAnimationStep) as nq
+    return DecayAnimations.run(scope, Math.signum(velocity) * abs, animationState, target as qq, onAnimationStep) as nq
   }
 
   fun setProxyOverride(proxyConfig: bga, executor: vz, listener: yhd) {
