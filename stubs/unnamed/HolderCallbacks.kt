@@ -67,10 +67,8 @@ interface sc9 {
     fun i(bitmap: Bitmap): Bitmap
 }
 
-/** concurrent-futures' CallbackToFutureAdapter.Resolver: attaches the completer, answers a tag. */
-interface yb9 {
-    fun u(completer: uj1): Any
-}
+/** concurrent-futures' CallbackToFutureAdapter.Resolver. */
+typealias yb9 = FutureResolver
 
 /** Compose foundation's snapping approach animation. */
 interface tch {
@@ -90,14 +88,8 @@ fun interface lk5 {
     fun apply_2(value: Any?): Any?
 }
 
-/** concurrent-futures' CallbackToFutureAdapter.Completer (a type only: nothing is called on it here). */
-class uj1
-
-/** CameraX's ListFuture: the completer its result is set through, attached once. */
-class to7 {
-    @JvmField
-    var s0: uj1? = null
-}
+/** CameraX's ListFuture. */
+typealias to7 = ClearableHolder
 
 typealias rsb = androidx.compose.foundation.gestures.ScrollScope
 

@@ -30,7 +30,7 @@ public final class ClearableHolder
 
         // The completion future is built before any listener is attached, so every callback has a
         // target to complete.
-        ListFutureResolver completerFn = new ListFutureResolver(this);
+        MultiTypeHolder3 completerFn = new MultiTypeHolder3(1, this);
         ListenableFutureImpl future = RequestHandler.createResult(completerFn);
         this.completionFuture = future;
 

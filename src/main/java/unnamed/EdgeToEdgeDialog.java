@@ -101,8 +101,19 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
       Window window = this.getWindow();
       if (window != null) {
          View decorView = window.getDecorView();
-         // WindowInsetsControllerCompat picks its bar strategy by SDK level.
-         androidx.core.view.WindowInsetsControllerCompat strategy = new androidx.core.view.WindowInsetsControllerCompat(window, decorView);
+         MultiTypeHolder3 holder = new MultiTypeHolder3(decorView);
+         int sdk = Build.VERSION.SDK_INT;
+         SystemBarsStrategy strategy;
+         // Picks one bar strategy per API range: 35 and up, 30 to 34, 26 to 29, and below 26.
+         if (sdk >= 35) {
+            strategy = new SystemBarsStrategyApi35(window, holder);
+         } else if (sdk >= 30) {
+            strategy = new SystemBarsStrategyApi30(window, holder);
+         } else if (sdk >= 26) {
+            strategy = new SystemBarsStrategyApi26(window, holder);
+         } else {
+            strategy = new SystemBarsStrategyLegacy(window, holder);
+         }
 
          strategy.setAppearanceLightStatusBars(lightStatusBars);
          strategy.setAppearanceLightNavigationBars(lightNavigationBars);

@@ -378,11 +378,11 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     headers[key] = mutableListOf(*arrayOf(value))
   }
 
-  override fun u(completer: uj1): Any {
+  override fun apply(completer: FutureCompleter): Any {
     val future = target as to7
     // Only one completer may be attached; a second call fails the check.
-    Checks.checkState("The result can only set once!", future.s0 == null)
-    future.s0 = completer
+    Checks.checkState("The result can only set once!", future.resultCallback == null)
+    future.resultCallback = completer
     return "ListFuture[" + this + "]"
   }
 

@@ -170,15 +170,37 @@ public abstract class ScreenConfigs {
 
       if(hidden) {
          View decorView = win.getDecorView();
-         // WindowInsetsControllerCompat picks its bar strategy by SDK level.
-         androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(win, decorView);
+         MultiTypeHolder3 holder = new MultiTypeHolder3(decorView);
+         int sdk = Build.VERSION.SDK_INT;
+         SystemBarsStrategy controller;
+         // The controller is picked by SDK level: 35 and up, 30 to 34, 26 to 29, otherwise the
+         // legacy one.
+         if(sdk >= 35) {
+            controller = new SystemBarsStrategyApi35(win, holder);
+         } else if(sdk >= 30) {
+            controller = new SystemBarsStrategyApi30(win, holder);
+         } else if(sdk >= 26) {
+            controller = new SystemBarsStrategyApi26(win, holder);
+         } else {
+            controller = new SystemBarsStrategyLegacy(win, holder);
+         }
          controller.hide(2);
          // When hidden, a swipe can bring the bars back briefly.
-         controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+         controller.enableTransientBarsBySwipe();
       } else {
          View decorView = win.getDecorView();
-         // WindowInsetsControllerCompat picks its bar strategy by SDK level.
-         androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(win, decorView);
+         MultiTypeHolder3 holder = new MultiTypeHolder3(decorView);
+         int sdk = Build.VERSION.SDK_INT;
+         SystemBarsStrategy controller;
+         if(sdk >= 35) {
+            controller = new SystemBarsStrategyApi35(win, holder);
+         } else if(sdk >= 30) {
+            controller = new SystemBarsStrategyApi30(win, holder);
+         } else if(sdk >= 26) {
+            controller = new SystemBarsStrategyApi26(win, holder);
+         } else {
+            controller = new SystemBarsStrategyLegacy(win, holder);
+         }
          controller.show(2);
       }
    }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +19,7 @@ public class ScreenOrientationTest {
     @After
     public void off() {
         ScreenConfigs.orientationEnabled = false;
+        ScreenConfigs.navigationBarHiddenEnabled = false;
     }
 
     @Test
@@ -37,5 +40,24 @@ public class ScreenOrientationTest {
         outer.screenOrientation = null;
         ScreenConfigs.applyConfig(inner, activity, null);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+
+    /** A screen that hides the navigation bar hides it (a swipe brings it back for a while); one that does not shows it. */
+    @Test
+    public void aScreenHidingTheNavigationBarHidesItUntilAScreenShowsIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Screen screen = new Screen(activity);
+        screen.isNavigationBarHidden = true;
+        ScreenConfigs.navigationBarHiddenEnabled = true;
+        WindowInsetsController controller = activity.getWindow().getInsetsController();
+        // The framework's controller keeps the bar types asked to be visible (a hidden member).
+        java.lang.reflect.Method requested = controller.getClass().getMethod("getRequestedVisibleTypes");
+
+        ScreenConfigs.applyConfig(screen, activity, null);
+        assertEquals(0, (int) requested.invoke(controller) & WindowInsets.Type.navigationBars());
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
+        screen.isNavigationBarHidden = false;
+        ScreenConfigs.applyConfig(screen, activity, null);
+        assertEquals(WindowInsets.Type.navigationBars(), (int) requested.invoke(controller) & WindowInsets.Type.navigationBars());
     }
 }
