@@ -1,8 +1,7 @@
-// Stand-in for ML Kit code scanner's delegate result (shrunk into unnamed): the activity result, the barcode parcel's reader and the pending scan's completion.
+// Stand-in for ML Kit code scanner's delegate result (shrunk into unnamed): the activity result and the pending scan's completion.
 package unnamed
 
 import android.content.Intent
-import android.os.Parcelable
 
 typealias dai = BarcodeParcel
 
@@ -12,13 +11,6 @@ typealias go0 = DetectedBarcode
 
 /** An activity's result: its code (x) and data (y). */
 class t8(@JvmField val x: Int, @JvmField val y: Intent?)
-
-/** Play services' SafeParcelableSerializer. */
-object mjh {
-    /** Reads a parcelable from the bytes it was marshalled to. */
-    @JvmStatic
-    fun a(creator: Parcelable.Creator<*>, bytes: ByteArray?): Any? = unmarshall(creator, bytes!!)
-}
 
 /** The scanner's pending scan, as its delegate activity ends it. */
 object ltg {

@@ -19,11 +19,6 @@ public abstract class WebViewFeatures {
         public boolean isSupported() {
             return providerFeatures.contains(name);
         }
-
-        /** Whether the WebView supports it (isSupported, as the proxy controller calls it). */
-        public boolean b() {
-            return isSupported();
-        }
     }
 
     /** The features the WebView provider says it has. */

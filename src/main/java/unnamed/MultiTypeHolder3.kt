@@ -243,7 +243,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     if (result.x == -1 && data != null && data.hasExtra("extra_barcode_result")) {
       val bytes = data.getByteArrayExtra("extra_barcode_result")
       checkNotNull(bytes)
-      val barcode = mjh.a(dai.CREATOR, bytes) as dai
+      val barcode = unmarshall(dai.CREATOR, bytes) as dai
       ltg.d(go0(c88(19, barcode)), 0)
     } else {
       ltg.d(null, if (data != null) data.getIntExtra("extra_error_code", 13) else 13)
@@ -407,7 +407,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     val bypassRules = Collections.unmodifiableList(proxyConfig.b).toTypedArray()
     // With basic support, the four-argument override is used and the reverse-bypass flag is not
     // passed.
-    if (basicSupport.b()) {
+    if (basicSupport.isSupported()) {
       if (target == null) {
         target = uaf.a.getProxyController()
       }
@@ -416,7 +416,7 @@ class MultiTypeHolder3 : vj1, t08, bca, vl5, ag6, wv4, sz, c8, zq, u4b, sc9, hc9
     }
     // Without basic support, this path also needs reverse-bypass support, otherwise saf.a() is
     // thrown.
-    if (!basicSupport.b() || !reverseBypassSupport.b()) {
+    if (!basicSupport.isSupported() || !reverseBypassSupport.isSupported()) {
       throw saf.a()
     }
     if (target == null) {
