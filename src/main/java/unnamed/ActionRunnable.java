@@ -250,7 +250,7 @@ public final class ActionRunnable implements Runnable {
             return;
          }
          case 6: {
-            SessionController holder = (SessionController) target;
+            SessionStub holder = (SessionStub) target;
             ControllerInfo controller = (ControllerInfo) first;
             MediaSessionImpl session = (MediaSessionImpl) second;
             MediaControllerProxy caller = (MediaControllerProxy) third;
@@ -281,7 +281,7 @@ public final class ActionRunnable implements Runnable {
                   // Returning here still reaches the finally block, which sends the disconnect.
                   return;
                }
-               PlayerState playerState = session.playerState;
+               SessionPlayerWrapper playerState = session.state;
                SessionCommandSet sessionCommands = session.sessionCommands;
                FlagSet availableCommands = result.availableCommands;
                SessionCommandSet resolvedCommands = holder.resolveSession(sessionCommands);
@@ -293,8 +293,8 @@ public final class ActionRunnable implements Runnable {
                      ? ImmutableListBase2.copyOf(session.mediaButtonPreferences) : resultPreferences;
                ImmutableListBase2 commandButtons = session.commandButtons;
                SessionCommandSet connectionState = result.connectionState;
-               FlagSet playerCommands = playerState.getAvailableCommands();
-               SessionInfoHolder sessionInfo = session.playerWrapper.sessionInfo;
+               FlagSet playerCommands = FlagsFactory.of(playerState.getAvailableCommands());
+               SessionInfoHolder sessionInfo = session.state.sessionInfo;
                sessionInfo.getClass();
                Bundle sessionExtras = sessionInfo.sessionExtras;
                Bundle extrasCopy = new Bundle(sessionExtras);
@@ -353,7 +353,7 @@ public final class ActionRunnable implements Runnable {
             List commands = (List) third;
             // Commands for a released session are dropped without calling the handler.
             if (!session.isShutdown()) {
-               handler.handle(session.playerState, controller, commands);
+               handler.handle(session.state, controller, commands);
             }
             return;
          }

@@ -108,7 +108,7 @@ public final class DeferredAction4 implements Runnable {
                 boolean notifyDismissed = this.flag;
                 ControllerInfo spec = (ControllerInfo) this.second;
                 Runnable runnable = (Runnable) this.third;
-                SessionController controller = builder.controller;
+                SessionStub controller = builder.sessionStub;
                 if (notifyDismissed) {
                     SessionEvent sessionEvent = new SessionEvent("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY", Bundle.EMPTY);
                     try {

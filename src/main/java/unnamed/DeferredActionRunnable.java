@@ -56,7 +56,7 @@ public final class DeferredActionRunnable implements Runnable {
                 ListKey tracker = (ListKey) this.target;
                 ControllerInfo spec = (ControllerInfo) this.context;
                 MediaSessionImpl builder = ((BuilderHolder) actionOwner.holder).builder;
-                BuilderState state = builder.state;
+                SessionPlayerWrapper state = builder.state;
                 SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(state, tracker);
                 int stage = state.currentStage();
                 // Only when immediate: stage 1 commits pending work if flag 2 is set, and stage 4

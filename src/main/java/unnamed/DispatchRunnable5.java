@@ -102,7 +102,7 @@ public final class DispatchRunnable5 implements Runnable {
                     SessionHost sessionHost = builder2.sessionHost;
                     // The record is stored and its callback attached before the stub is told, so
                     // callbacks raised by the notification already find the new record.
-                    builder2.sessionRecord = sessionRecord;
+                    builder2.state = sessionRecord;
                     SessionPlayerListener sessionCallback = new SessionPlayerListener(builder2, sessionRecord);
                     sessionRecord.addListener(sessionCallback);
                     builder2.sessionCallback = sessionCallback;
@@ -161,7 +161,7 @@ public final class DispatchRunnable5 implements Runnable {
                     resultReceiver.send(sessionResult.resultCode, sessionResult.resultData);
                     return;
                 case 5:
-                    SessionController controllerHolder = (SessionController) this.target;
+                    SessionStub controllerHolder = (SessionStub) this.target;
                     ControllerRequest controllerRequest = (ControllerRequest) this.argument;
                     ConnectedControllers registry = controllerHolder.registry;
                     ControllerInfo spec = registry.lookup(controllerRequest.key);
@@ -172,7 +172,7 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     return;
                 case 6:
-                    SessionController controllerHolder2 = (SessionController) this.target;
+                    SessionStub controllerHolder2 = (SessionStub) this.target;
                     ControllerInfo spec2 = (ControllerInfo) this.argument;
                     controllerHolder2.registry.remove(spec2);
                     return;

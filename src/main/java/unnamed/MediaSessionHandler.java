@@ -51,11 +51,11 @@ public final class MediaSessionHandler extends Handler {
         if (message.what == 1) {
             // Refreshes position and buffered position from the player before the state is built,
             // so every spec sees the same snapshot.
-            PlayerInfo current = host.playbackState = host.playbackState.copyWithPosition(host.state.getPosition(), host.state.getBufferedPosition());
+            PlayerInfo current = host.playbackState = host.playbackState.copyWithPosition(host.state.getCurrentPosition(), host.state.getBufferedPosition());
             boolean commands = this.acceptingCommands;
             boolean updates = this.acceptingUpdates;
             PlayerInfo built = state.buildState(current);
-            ConnectedControllers queue = state.queue;
+            ConnectedControllers queue = state.registry;
             List items = queue.getItems();
 
             for (int i = 0; i < items.size(); i++) {
@@ -77,7 +77,7 @@ public final class MediaSessionHandler extends Handler {
                     PlayerInfo pending = queue.findState(spec);
                     if (pending == null) {
                         queue.removeSpec(spec);
-                        FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.state.getCommands());
+                        FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.state.getAvailableCommands());
                         RemoteEventListener listener = spec.listener;
                         PlayerInfo delivered;
                         if (pending == null) {
@@ -91,7 +91,7 @@ public final class MediaSessionHandler extends Handler {
                 } catch (DeadObjectException e) {
                     // A dead remote is removed from the queue; other remote errors are only logged
                     // and the loop goes on.
-                    state.queue.remove(spec);
+                    state.registry.remove(spec);
                 } catch (RemoteException e) {
                     androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in " + spec, e);
                 }

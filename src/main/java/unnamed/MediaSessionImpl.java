@@ -13,13 +13,11 @@ public final class MediaSessionImpl {
     public static final String NOTIFICATION_CONTROLLER_HINT = "androidx.media3.session.MediaNotificationManager";
 
     public final Player delegate;
-    /** The player as the session's play requests drive it. */
-    public final BuilderState state;
+    /** The session's player wrapper: the player as the session's tasks drive it (a new player's, DispatchRunnable5 kind 2). */
+    public SessionPlayerWrapper state;
     public final SessionCommandDispatcher dispatcher;
     /** The player's playlist, as a controller's predefined play command reads it. */
     public final PlaybackQueue playbackQueue;
-    /** The side its controllers reach: the controllers connected to it. */
-    public final SessionController controller = new SessionController();
     /** What a command of a controller gives when the session is gone before it ran: disconnected. */
     public static final SessionResult LOOKUP_KEY = new SessionResult(-100);
     /** True while a play request still waits for a controller that may start playback. */
@@ -29,9 +27,8 @@ public final class MediaSessionImpl {
     public SessionPlayerListener sessionCallback;
     /** The commands the player offers, as it last told them. */
     public Player.Commands availableCommands = Player.Commands.EMPTY;
-    /** The legacy session side told when the player changes, and the player wrapper and state it last took. */
+    /** The legacy session side told when the player changes, and the player info it last took. */
     public SessionHost sessionHost;
-    public SessionPlayerWrapper sessionRecord;
     public Object sessionState;
 
     /** The result a connecting controller is answered with once the session is set up: success. */
@@ -43,27 +40,19 @@ public final class MediaSessionImpl {
     public PlayerInfo playbackState = PlayerInfo.DEFAULT;
 
     /**
-     * What a connecting controller is given (ActionRunnable kind 6): the player's state as the
-     * session sends it, the session commands, the buttons for media items, the extras of the
-     * connection and the player wrapper's session extras, the legacy session its token comes from,
-     * and whether controllers are filtered.
+     * What a connecting controller is given (ActionRunnable kind 6) besides the player wrapper's
+     * commands and session extras: the session commands, the buttons for media items, the extras of
+     * the connection, the legacy session its token comes from, and whether controllers are filtered.
      */
-    public PlayerState playerState = new PlayerState();
     public SessionCommandSet sessionCommands = SessionCommandSet.EMPTY;
     public ImmutableListBase2 commandButtons;
     public android.os.Bundle connectionExtras = new android.os.Bundle();
-    public final PlayerWrapperRef playerWrapper = new PlayerWrapperRef();
     public SessionOwnerRef owner;
     public boolean filterControllers;
 
     /** Every controller is accepted: the session's session commands and the commands its player offers. */
     public ConnectionResult buildConnectionResult(ControllerInfo controller) {
-        android.util.SparseBooleanArray playerCommands = new android.util.SparseBooleanArray();
-        Player.Commands offered = delegate.getAvailableCommands();
-        for (int i = 0; i < offered.size(); i++) {
-            playerCommands.put(offered.get(i), true);
-        }
-        return new ConnectionResult(true, sessionCommands, new FlagSet(new BooleanSparseSet(playerCommands)), null, null);
+        return new ConnectionResult(true, sessionCommands, FlagsFactory.of(delegate.getAvailableCommands()), null, null);
     }
 
     /** A controller filtered out is one the session ignores (its own notification controller). */
@@ -74,7 +63,7 @@ public final class MediaSessionImpl {
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
         this.dispatcher = new SessionCommandDispatcher(delegate);
-        this.state = new BuilderState(delegate);
+        this.state = new SessionPlayerWrapper(delegate);
         this.playbackQueue = new PlaybackQueue(delegate);
     }
 
@@ -166,7 +155,7 @@ public final class MediaSessionImpl {
     }
 
     public final boolean isConnected(ControllerInfo controllerInfo) {
-        return controller.registry.isConnected(controllerInfo);
+        return sessionStub.registry.isConnected(controllerInfo);
     }
 
     /** The session's answer to a controller's request that asks nothing of its player: success, at once. */

@@ -32,7 +32,7 @@ public final class PredefinedCustomCommandTask implements Runnable {
         MediaSessionImpl owner = this.receiver;
         int requestId = this.sequenceNumber;
         SessionStub sessionStub = this.sessionStub;
-        ConnectedControllers tracker = sessionStub.queue;
+        ConnectedControllers tracker = sessionStub.registry;
         ControllerInfo controller = this.controller;
         if (!tracker.isConnected(controller)) {
             return;

@@ -7,9 +7,9 @@ package unnamed;
 public final class PropertyApplier implements androidx.media3.common.util.ListenerSet.Event {
 
   public final int kind;
-  public final PlayerState state;
+  public final PlaybackInfo state;
 
-  public PropertyApplier(PlayerState state, int kind) {
+  public PropertyApplier(PlaybackInfo state, int kind) {
     this.kind = kind;
     this.state = state;
   }
@@ -18,7 +18,7 @@ public final class PropertyApplier implements androidx.media3.common.util.Listen
   public final void invoke(Object o) {
     PlayerEventListener2 listener = (PlayerEventListener2) o;
     int i = kind;
-    PlayerState playerState = state;
+    PlaybackInfo playerState = state;
 
     switch (i) {
       case 0:

@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * A media session's side that its controllers call (Media3's MediaSessionStub): the controllers
- * connected to it and the player info it sends them.
+ * connected to it, those whose connection it is still setting up, and the player info it sends them.
  */
 public final class SessionStub {
     public final MediaSessionImpl session;
-    /** The controllers connected to the session (its {@link SessionController}'s registry): their calls queue here. */
-    public final ConnectedControllers queue;
+    /** The controllers connected to the session: their calls queue here. */
+    public final ConnectedControllers registry = new ConnectedControllers();
+
+    /** The controllers whose connection is still being set up (ActionRunnable kind 6 takes one out when it connects it). */
+    public final java.util.Set<ControllerInfo> pendingControllers = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
 
     /** The session, held weakly (a controller's command finds it gone once it is released). */
     public final java.lang.ref.WeakReference<MediaSessionImpl> sessionRef;
@@ -25,8 +28,12 @@ public final class SessionStub {
 
     public SessionStub(MediaSessionImpl session) {
         this.session = session;
-        this.queue = session.controller.registry;
         this.sessionRef = new java.lang.ref.WeakReference<>(session);
+    }
+
+    /** The session commands a connecting controller is offered: the session's own, as they are. */
+    public SessionCommandSet resolveSession(SessionCommandSet sessionCommands) {
+        return sessionCommands;
     }
 
     /** The player info as the controllers are sent it: the session's, unchanged. */
@@ -66,11 +73,11 @@ public final class SessionStub {
         if (session == null || session.isShutdown()) {
             return;
         }
-        if (!FlagsFactory.create(queue.getFlags(controller), session.delegate.getAvailableCommands()).contains(playerCommand)) {
+        if (!FlagsFactory.create(registry.getFlags(controller), session.delegate.getAvailableCommands()).contains(playerCommand)) {
             sendResult(session, controller, sequenceNumber, new SessionResult(SessionCommandDispatcher.RESULT_ERROR_PERMISSION_DENIED));
             return;
         }
-        queue.enqueue(controller, () -> task.wrapSource(session, controller, sequenceNumber));
+        registry.enqueue(controller, () -> task.wrapSource(session, controller, sequenceNumber));
     }
 
     /**
@@ -79,7 +86,7 @@ public final class SessionStub {
      */
     public void dispatchToSession(PackageConfig caller, int sequenceNumber, SessionEvent command, int commandCode, SessionStubTask task) {
         MediaSessionImpl session = sessionRef.get();
-        ControllerInfo controller = queue.lookup(caller);
+        ControllerInfo controller = registry.lookup(caller);
         if (session == null || session.isShutdown() || controller == null) {
             return;
         }

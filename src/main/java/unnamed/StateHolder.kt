@@ -328,7 +328,7 @@ open class StateHolder(
                 }
                 // Playback is started even when resumption fails. The controller is notified only
                 // when `flag` was set at construction.
-                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.state)
                 if (this.flag) {
                     session.apply(this.first as ControllerInfo)
                 }
@@ -350,8 +350,8 @@ open class StateHolder(
                 val session = this.second as MediaSessionImpl
                 val controller = this.first as ControllerInfo
                 val y = this.flag
-                SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(session.sessionRecord, result)
-                androidx.media3.common.util.Util.handlePlayButtonAction(session.sessionRecord)
+                SessionMediaUtils.setMediaItemsWithStartIndexAndPosition(session.state, result)
+                androidx.media3.common.util.Util.handlePlayButtonAction(session.state)
                 if (y) {
                     session.apply(controller)
                 }

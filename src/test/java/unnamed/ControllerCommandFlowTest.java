@@ -58,7 +58,7 @@ public class ControllerCommandFlowTest {
                 answers.add(sequenceNumber + " " + result.resultCode);
             }
         };
-        new ActionRunnable(session.controller, controller, session, proxy, 6).run();
+        new ActionRunnable(session.sessionStub, controller, session, proxy, 6).run();
 
         Bundle extras = new Bundle();
         extras.putBundle(PredefinedCommand.KEY_VALUE, new MediaItem.Builder().setMediaId("song").build().toBundle());
@@ -67,5 +67,19 @@ public class ControllerCommandFlowTest {
 
         assertEquals(List.of("song -1"), player.set);
         assertEquals(List.of("7 0"), answers);
+    }
+
+    @Test
+    public void resolvedMediaItemsAreSetOnTheSessionsPlayerWrapper() throws Exception {
+        ItemsPlayer player = new ItemsPlayer();
+        MediaSessionImpl session = new SessionHandle(RuntimeEnvironment.getApplication(), "item-task", player, ColorSpec.EMPTY,
+                ColorSpec.EMPTY, ColorSpec.EMPTY, new SessionCallback() {}, new Bundle(), new Bundle(), null, false, false).builder;
+        Handler3 setItems = (wrapper, controller, mediaItems) -> wrapper.setMediaItems(mediaItems);
+        ListenableFuture<?> done = new MultiTaskRunner(9, session, new ControllerInfo(new Bundle()), setItems)
+                .apply(List.of(new MediaItem.Builder().setMediaId("clip").build()));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("clip -1"), player.set);
+        assertEquals(0, ((SessionResult) done.get()).resultCode);
     }
 }

@@ -33,12 +33,12 @@ public class DeferredAction4Test {
 
     @Test
     public void aConnectedControllerIsToldBeforeTheTaskRunsAndItsQueuedCommandsRunAfter() {
-        session.controller.registry.add(controller).getIndex();
+        session.sessionStub.registry.add(controller).getIndex();
         controller.listener = new RemoteEventListener() {
             @Override
             public void onRecordAdded(int sequence, SessionEvent event) {
                 log.add(event.customAction + " #" + sequence);
-                session.controller.registry.enqueue(controller, () -> log.add("queued"));
+                session.sessionStub.registry.enqueue(controller, () -> log.add("queued"));
             }
         };
         dismiss();
@@ -59,7 +59,7 @@ public class DeferredAction4Test {
 
     @Test
     public void aControllerWhoseProcessDiedIsDropped() {
-        session.controller.registry.add(controller);
+        session.sessionStub.registry.add(controller);
         controller.listener = new RemoteEventListener() {
             @Override
             public void onRecordAdded(int sequence, SessionEvent event) throws DeadObjectException {

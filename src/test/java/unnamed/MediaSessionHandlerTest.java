@@ -33,7 +33,7 @@ public class MediaSessionHandlerTest {
         SparseBooleanArray allowed = new SparseBooleanArray();
         allowed.put(Player.COMMAND_PLAY_PAUSE, true);
         allowed.put(Player.COMMAND_STOP, true);
-        session.sessionStub.queue.addController(null, controller, SessionCommandSet.EMPTY, new FlagSet(new BooleanSparseSet(allowed)));
+        session.sessionStub.registry.addController(null, controller, SessionCommandSet.EMPTY, new FlagSet(new BooleanSparseSet(allowed)));
         return controller;
     }
 
@@ -45,7 +45,7 @@ public class MediaSessionHandlerTest {
         handler.handleMessage(Message.obtain(handler, 1));
         handler.handleMessage(Message.obtain(handler, 1));
         assertEquals(List.of("a 0 true false", "a 1 true false"), sent);
-        assertFalse(session.sessionStub.queue.isConnected(gone));
+        assertFalse(session.sessionStub.registry.isConnected(gone));
     }
 
     @Test(expected = IllegalStateException.class)
@@ -72,7 +72,7 @@ public class MediaSessionHandlerTest {
                 got.add(info.sessionPositionInfo.bufferedPositionMs);
             }
         };
-        playing.sessionStub.queue.add(controller);
+        playing.sessionStub.registry.add(controller);
         new MediaSessionHandler(playing, Looper.getMainLooper()).handleMessage(Message.obtain(null, 1));
         assertEquals(List.of(5000L, 7000L), got);
     }

@@ -20,7 +20,7 @@ public class PropertyApplierTest {
 
     @Test
     public void kindsPassTheirStateFields() {
-        PlayerState s = new PlayerState();
+        PlaybackInfo s = new PlaybackInfo();
         s.playing = true;
         s.playbackState = 3;
         s.playWhenReady = true;
