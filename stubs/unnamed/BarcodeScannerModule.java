@@ -10,15 +10,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class BarcodeScannerModule {
-    /** ML Kit's code scanner options: the formats to scan for (their bits together; 0: all). */
-    public static final class Options {
-        public final int supportedFormats;
-
-        public Options(int supportedFormats) {
-            this.supportedFormats = supportedFormats;
-        }
-    }
-
     /** One ended scan as logged: when it started (elapsed realtime and wall clock, in ms) and its result code. */
     public static final class ScanLog {
         public final long startElapsedRealtime;
@@ -39,10 +30,11 @@ public final class BarcodeScannerModule {
     public static boolean moduleRequested;
 
     public final ReactApplicationContext reactContext;
-    public final Options options;
+    /** The scanner's options (CacheKey4): the formats to scan for (their bits together; 0: all). */
+    public final CacheKey4 options;
     public final List<ScanLog> scanLogs = new ArrayList<>();
 
-    public BarcodeScannerModule(ReactApplicationContext reactContext, Options options) {
+    public BarcodeScannerModule(ReactApplicationContext reactContext, CacheKey4 options) {
         this.reactContext = reactContext;
         this.options = options;
     }

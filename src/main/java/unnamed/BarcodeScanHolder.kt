@@ -367,7 +367,7 @@ class BarcodeScanHolder : SurfaceBinder, AnnotationArgumentVisitor, FloatDecaySp
                 // can always find the task source to complete.
                 reference.set(Pair(taskSource, cancellation))
                 val barcodeScanningIntent = Intent(module.reactContext, GmsBarcodeScanningDelegateActivity::class.java)
-                barcodeScanningIntent.putExtra("extra_supported_formats", module.options.supportedFormats)
+                barcodeScanningIntent.putExtra("extra_supported_formats", module.options.id)
                 barcodeScanningIntent.putExtra("extra_allow_manual_input", false)
                 barcodeScanningIntent.putExtra("extra_enable_auto_zoom", false)
                 // The context is an application context, not an activity, so NEW_TASK is needed to

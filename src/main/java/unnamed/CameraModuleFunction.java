@@ -194,7 +194,7 @@ public final class CameraModuleFunction implements Function2 {
                                 }
                             }
                             CacheKey4 formats = new CacheKey4(mappedFormats);
-                            PendingResult scanner = new BarcodeScannerModule(activity, new BarcodeScannerModule.Options(formats.id)).startScan();
+                            PendingResult scanner = new BarcodeScannerModule(activity, formats).startScan();
                             SwitchFunction mapper = new SwitchFunction(module, 7, promise);
                             // All three listeners run on ThreadPools.MAIN. Success goes through
                             // the mapper, which also holds the module, while cancel and failure go

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanStartTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val module = BarcodeScannerModule(ReactApplicationContext(app), BarcodeScannerModule.Options(256))
+    private val module = BarcodeScannerModule(ReactApplicationContext(app), CacheKey4(256))
 
     private fun scan(available: Boolean) =
         BarcodeScanHolder(0, 0).apply { payload = module }.then(AvailabilityResult().apply { this.available = available })!!
