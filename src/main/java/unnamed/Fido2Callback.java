@@ -3,10 +3,10 @@ package unnamed;
 public final class Fido2Callback {
     public final PendingResult task = new PendingResult();
 
-    public Fido2Callback(CancellationToken barcodeScanHolder) {
+    public Fido2Callback(BarcodeScanHolder barcodeScanHolder) {
         TokenCanceledListener listener = new TokenCanceledListener(this);
         ParametrizedLambda wrapper = new ParametrizedLambda(18, listener);
-        PendingResult task = (PendingResult) barcodeScanHolder.pendingTask;
+        PendingResult task = (PendingResult) barcodeScanHolder.payload;
         task.addCompleteListener(ImmediateExecutor.INSTANCE, wrapper);
     }
 

@@ -55,7 +55,7 @@ public final class SerialExecutor2 implements Executor {
                     return;
                 } catch (RuntimeException runtimeException) {
                     if (((TaskStatus) ((BarcodeScanHolder) this.tasks).payload).isDone()) {
-                        ((CancellationToken) this.delegate).cancel();
+                        ((ChannelHolder3) this.delegate).clearChannel();
                     } else {
                         ((ListenerRef) this.active).onFailure(runtimeException);
                     }
@@ -64,7 +64,7 @@ public final class SerialExecutor2 implements Executor {
       }
    }
 
-   public SerialExecutor2(Executor executor, BarcodeScanHolder holder, CancellationToken callback, ListenerRef listener) {
+   public SerialExecutor2(Executor executor, BarcodeScanHolder holder, ChannelHolder3 callback, ListenerRef listener) {
       this.mode = 1;
       this.target = executor;
       this.tasks = holder;

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class Fido2CallbackTest {
     @Test
     public void cancellingTheTokenCancelsTheSourcesTask() {
-        CancellationToken token = new CancellationToken();
-        Fido2Callback source = new Fido2Callback(token);
-        token.cancel();
+        ChannelHolder3 cancellation = new ChannelHolder3();
+        Fido2Callback source = new Fido2Callback(cancellation.channel);
+        cancellation.clearChannel();
         assertTrue(source.task.canceled);
         assertFalse(source.tryFail(new IllegalStateException("late")));
     }
