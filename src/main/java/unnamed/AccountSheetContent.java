@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class AccountSheetContent implements Function2 {
     public final User user;
     public final Session session;
-    public final ImageRequest avatarRequest;
+    public final Locale8 avatarRequest;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetStateHolder sheetState;
     public final ThunkSupplier onDismiss;
 
-    public AccountSheetContent(User user, Session session, ImageRequest avatarRequest, MutableState primaryState, MutableState secondaryState,
+    public AccountSheetContent(User user, Session session, Locale8 avatarRequest, MutableState primaryState, MutableState secondaryState,
             kotlinx.coroutines.CoroutineScope scope, SheetStateHolder sheetState, ThunkSupplier onDismiss) {
         this.user = user;
         this.session = session;

@@ -608,10 +608,10 @@ public final class ComposeLambda7 implements Function2 {
                             // The request is built from the context read at this point, not from
                             // the context field. It is built again on every pass through this
                             // branch.
-                            ImageRequestBuilder builder = new ImageRequestBuilder(localContext);
-                            builder.data = imageUrl;
+                            ConfigBuilder2 builder = new ConfigBuilder2(localContext);
+                            builder.value = imageUrl;
                             ImageRequests.applyDefaults(builder);
-                            ImageRequest request = builder.build();
+                            Locale8 request = builder.build();
                             ComposeContent imageModifier = GraphicsLayerModifiers.graphicsLayer(boxScope.matchParentSize(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, circle, true, 31);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
@@ -675,13 +675,13 @@ public final class ComposeLambda7 implements Function2 {
                         boolean requestInvalid = composerImpl.changed(userInfo.imageUrl) | composerImpl.changed(context);
                         Object requestValue = composerImpl.rememberedValue();
                         if (requestInvalid || requestValue == empty) {
-                            ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                            builder.data = userInfo.imageUrl;
+                            ConfigBuilder2 builder = new ConfigBuilder2(context);
+                            builder.value = userInfo.imageUrl;
                             ImageRequests.applyDefaults(builder);
                             requestValue = builder.build();
                             composerImpl.updateRememberedValue(requestValue);
                         }
-                        ImageRequest avatarRequest = (ImageRequest) requestValue;
+                        Locale8 avatarRequest = (Locale8) requestValue;
                         LocalKey colors = ColorSchemeAccess.slot;
                         BottomSheets.modalSheet(action, null, sheetState, 0.0F, false, null,
                                 ((ColorScheme) composerImpl.consume(colors)).background,

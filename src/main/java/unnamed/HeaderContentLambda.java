@@ -59,10 +59,10 @@ public final class HeaderContentLambda implements Function2 {
                 ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composer, 0), base);
         if (this.accountVisible) {
             composer.startReplaceGroup(426192946);
-            ImageRequest avatar = null;
+            Locale8 avatar = null;
             if (this.profile != null && this.profile.imageUrl != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((android.content.Context) composer.consume(CompositionLocals.localContext));
-                builder.data = this.profile.imageUrl;
+                ConfigBuilder2 builder = new ConfigBuilder2((android.content.Context) composer.consume(CompositionLocals.localContext));
+                builder.value = this.profile.imageUrl;
                 ImageRequests.applyDefaults(builder);
                 avatar = builder.build();
             }

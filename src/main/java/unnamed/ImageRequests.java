@@ -5,8 +5,19 @@ package unnamed;
  * built: the image fades in over its placeholder.
  */
 public abstract class ImageRequests {
-    public static final void applyDefaults(ImageRequestBuilder builder) {
-        builder.crossfade = true;
+    /** A request's extra: how long its image fades in over the placeholder, in ms (none by default). */
+    public static final LocalKey crossfadeMillis = new LocalKey(() -> 0);
+
+    /** Sets the builder's crossfade to coil's default duration (200 ms), among the extras it holds already. */
+    public static final void applyDefaults(ConfigBuilder2 builder) {
+        ExtrasBuilder extras = new ExtrasBuilder();
+        if (builder.extra instanceof ExtrasBuilder) {
+            extras = (ExtrasBuilder) builder.extra;
+        } else {
+            extras.entries.putAll(((Extras) builder.extra).data);
+        }
+        extras.entries.put(crossfadeMillis, 200);
+        builder.extra = extras;
     }
 
     /** The filter quality an async image's painter box draws with by default (Compose's DefaultFilterQuality: low). */

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 public final class KeyedTripleLambda implements Function2 {
     public final int changed;
     public final int kind;
-    public final ImageRequest avatar;
+    public final Locale8 avatar;
     public final String name;
     public final String detail;
 
-    public KeyedTripleLambda(int changed, int kind, ImageRequest avatar, String name, String detail) {
+    public KeyedTripleLambda(int changed, int kind, Locale8 avatar, String name, String detail) {
         this.changed = changed;
         this.kind = kind;
         this.avatar = avatar;

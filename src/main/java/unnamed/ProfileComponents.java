@@ -195,13 +195,13 @@ public abstract class ProfileComponents {
             // The image request is rebuilt when the context or URL changes, or on first
             // composition, and is otherwise reused from the slot.
             if (invalid || rememberedRequest == empty) {
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = imageUrl;
+                ConfigBuilder2 builder = new ConfigBuilder2(context);
+                builder.value = imageUrl;
                 ImageRequests.applyDefaults(builder);
                 rememberedRequest = builder.build();
                 composer.updateRememberedValue(rememberedRequest);
             }
-            ImageRequest request = (ImageRequest) rememberedRequest;
+            Locale8 request = (Locale8) rememberedRequest;
             kotlin.jvm.functions.Function0 colors = ColorTheme.LocalColors;
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background,
                     ((ColorScheme) composer.consume(colors)).onBackground, 0L, null, null, null,
@@ -261,13 +261,13 @@ public abstract class ProfileComponents {
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker5.EMPTY) {
-                ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = imageUrl;
+                ConfigBuilder2 builder = new ConfigBuilder2(context);
+                builder.value = imageUrl;
                 ImageRequests.applyDefaults(builder);
                 remembered = builder.build();
                 composer.updateRememberedValue(remembered);
             }
-            ImageRequest request = (ImageRequest) remembered;
+            Locale8 request = (Locale8) remembered;
             ComposableSlot content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Buttons.IconButton(onClick, base, false, null, null, content, composer, dirty >> 3 & 0xe | 0x180030, 60);
@@ -712,7 +712,7 @@ public abstract class ProfileComponents {
     //  Account summary (avatar, name, detail)
     // ═══════════════════════════════════════════════════════
 
-    public static final void AccountSummary(ImageRequest avatar, String name, String detail, Composer parent, int changed) {
+    public static final void AccountSummary(Locale8 avatar, String name, String detail, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(1500120973);
         int dirty = changed | (composer.changedInstance(avatar) ? 4 : 2) | (composer.changed(name) ? 32 : 16)

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The captured scope is the sheet's; hiding here is immediate, so nothing is launched in it.
  */
 public final class SheetContentLambda implements Function2 {
-    public final ImageRequest request;
+    public final Locale8 request;
     public final String title;
     public final String subtitle;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetStateHolder sheetState;
     public final ThunkSupplier onDismiss;
 
-    public SheetContentLambda(ImageRequest request, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope,
+    public SheetContentLambda(Locale8 request, String title, String subtitle, kotlinx.coroutines.CoroutineScope scope,
             SheetStateHolder sheetState, ThunkSupplier onDismiss) {
         this.request = request;
         this.title = title;
