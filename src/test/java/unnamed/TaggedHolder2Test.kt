@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.common.util.ParsableByteArray
+import com.google.android.datatransport.cct.CctBackendFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -8,8 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** TaggedHolder2's program association table reader, safe cache keys and source fetch callback. */
+/** TaggedHolder2's program association table reader, safe cache keys, source fetch callback and transport backend lookup. */
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolder2Test {
     @Test
@@ -64,5 +66,12 @@ class TaggedHolder2Test {
         // A load that is no longer the generator's is dropped.
         load.fetcher.loadData(LoadPriority.NORMAL, TaggedHolder2(generator, 0, load))
         assertEquals(3, results.size)
+    }
+
+    @Test
+    fun theAppsManifestDeclaresTheCctBackend() {
+        val registry = TaggedHolder2(RuntimeEnvironment.getApplication())
+        assertTrue(registry.loadBackendFactory("cct") is CctBackendFactory)
+        assertNull(registry.loadBackendFactory("unknown"))
     }
 }
