@@ -1,6 +1,0 @@
-// Stand-in for CameraX's quirk of devices whose still captures fail with some use-case
-// combinations: looked up by class in the device's quirks.
-package androidx.camera.core.internal.compat.quirk;
-
-public final class ImageCaptureFailedForSpecificCombinationQuirk {
-}
