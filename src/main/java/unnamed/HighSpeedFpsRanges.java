@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -42,9 +43,9 @@ public final class HighSpeedFpsRanges {
     // Keeps only the elements that every list in the given list contains.
     public static List intersect(List list) {
         if (list.isEmpty()) {
-            return NoElements.INSTANCE;
+            return EmptyList.INSTANCE;
         }
-        final ArrayList u0 = CollectionsKt.toMutableList((Collection)CollectionsKt.first(list));
+        final ArrayList u0 = (ArrayList)CollectionsKt.toMutableList((Collection)CollectionsKt.first(list));
         final Iterator iterator = CollectionsKt.drop(list, 1).iterator();
         while (iterator.hasNext()) {
             u0.retainAll((List)iterator.next());
@@ -96,6 +97,6 @@ public final class HighSpeedFpsRanges {
             highSpeedVideoFpsRangesFor = new kotlin.Result.Failure(e);
         }
         final Range[] array = (Range[])(!(highSpeedVideoFpsRangesFor instanceof kotlin.Result.Failure) ? highSpeedVideoFpsRangesFor : null);
-        return array != null ? CollectionsKt.toList(ArrayUtils.asList(array)) : NoElements.INSTANCE;
+        return array != null ? CollectionsKt.toList(ArraysKt.asList(array)) : EmptyList.INSTANCE;
     }
 }
