@@ -74,7 +74,7 @@ public class ComposerImpl extends Composer {
      * Composes movable content with its parameter (Compose's invokeMovableContentLambda): content is
      * the content's composable function of (parameter, composer, changed).
      */
-    public void C(Object content, Object locals, Object parameter, boolean force) {
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
         startGroup(126665345, content);
         ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, force ? 1 : 0);
         end(false);

@@ -16,6 +16,9 @@ class NodeSelectionState(private val node: TextFieldDecoratorNode) {
     /** Whether the text toolbar shows; nothing here shows it. */
     @JvmField var textToolbarShown: Boolean = false
 
+    /** Whether the field shows nothing, its cursor or its selection (a set selection chooses it). */
+    var mode: CursorMode = CursorMode.None
+
     /** The field's text changed (SessionCoroutine case 3): the cursor handle and the text toolbar hide. */
     fun onTextChanged() {
         showCursorHandle = false

@@ -18,6 +18,8 @@ public final class TextFieldDecoratorNode extends ModifierNodeBase {
     public final TextLayoutState layoutState;
     public KeyboardOptions keyboardOptions;
     public boolean singleLine;
+    /** Whether the field takes input and selection (a disabled field's set-selection action does nothing). */
+    public boolean enabled = true;
     public final MutableSharedFlow inputEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
     /** What an IME action does (given the action's int), or null when the field takes none. */
     public Function1 onImeAction;

@@ -249,7 +249,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 16: {
                     ComposerImpl composer = (ComposerImpl) this.rA;
                     MovableContentRef contentRef = (MovableContentRef) this.rB;
-                    composer.C(contentRef.content, contentRef.state, contentRef.anchor, true);
+                    composer.invokeMovableContent(contentRef.content, contentRef.state, contentRef.anchor, true);
                     return Unit.INSTANCE;
                 }
                 case 17:

@@ -16,6 +16,10 @@ public final class InsetsHolder {
     public final View view;
     /** The navigation bars' insets. */
     public final PlatformInsets navigationBars = new PlatformInsets(WindowInsetsCompat.Type.navigationBars(), "navigationBars");
+    /** The system bars' insets (a host's snackbar pads by these and the keyboard's). */
+    public final PlatformInsets primaryInsets = new PlatformInsets(WindowInsetsCompat.Type.systemBars(), "systemBars");
+    /** The keyboard's insets. */
+    public final PlatformInsets secondaryInsets = new PlatformInsets(WindowInsetsCompat.Type.ime(), "ime");
 
     public InsetsHolder(View view) {
         this.view = view;
@@ -28,5 +32,7 @@ public final class InsetsHolder {
     /** Takes the window's new insets. */
     public void update(WindowInsetsCompat windowInsets) {
         navigationBars.update(windowInsets);
+        primaryInsets.update(windowInsets);
+        secondaryInsets.update(windowInsets);
     }
 }

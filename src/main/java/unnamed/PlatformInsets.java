@@ -7,7 +7,7 @@ import androidx.core.view.WindowInsetsCompat;
  * One kind of a view's window insets (Compose's AndroidWindowInsets): its inset type and name, and
  * the insets the window last gave it, none until then.
  */
-public final class PlatformInsets {
+public final class PlatformInsets implements unnamed.Insets {
     public final int type;
     public final String name;
     private Insets insets = Insets.NONE;
@@ -17,6 +17,7 @@ public final class PlatformInsets {
         this.name = name;
     }
 
+    @Override
     public Insets insets() {
         return insets;
     }

@@ -29,6 +29,25 @@ public final class TextFieldModel {
         this.onValueChange = onValueChange;
     }
 
+    /** Whether the field's floating toolbar shows. */
+    public boolean toolbarShown;
+    /** Which handles the field shows. */
+    public HandleState handleState = HandleState.None;
+
+    /** Shows the selection handles, and the floating toolbar when asked. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        handleState = HandleState.Selection;
+        toolbarShown = showFloatingToolbar;
+    }
+
+    public void setToolbarShown(boolean shown) {
+        toolbarShown = shown;
+    }
+
+    public void setHandleState(HandleState state) {
+        handleState = state;
+    }
+
     /** The field's text and selection now. */
     public Snapshot currentValue() {
         TextValue current = (TextValue) value.getValue();

@@ -10,6 +10,10 @@ public final class TextInputNode {
     public final PlayerControlState state;
     public boolean readOnly;
     public boolean enabled;
+    /** Maps the shown text's offsets back to the value's (the field's visual transformation); none by default. */
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+    /** The field's selection manager, whose handles and toolbar a set selection updates. */
+    public TextFieldModel selectionManager;
 
     public TextInputNode(TextValue value, PlayerControlState state, boolean readOnly, boolean enabled) {
         this.value = value;

@@ -174,6 +174,13 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
       return Unit
     }
 
+    /** A context token was pressed (ComposeLambdaDispatcher kind 24): its source, start and end go to JavaScript. */
+    @JvmStatic
+    fun handleEvent(view: T3ComposerEditorView, source: String, start: Int, end: Int): Any {
+      view.onComposerContextPress.onContextPress(mapOf("source" to source, "start" to start, "end" to end))
+      return Unit
+    }
+
     /** A new editor view for the app context's React context. */
     @JvmStatic
     fun d(appContext: AppContext): T3ComposerEditorView = T3ComposerEditorView(appContext.reactContextHolder.reactContext, appContext)

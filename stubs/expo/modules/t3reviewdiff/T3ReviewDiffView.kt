@@ -38,12 +38,26 @@ class T3ReviewDiffView(context: Context, appContext: AppContext) : ExpoView(cont
   var reportedWidth = 0
   var reportedHeight = 0
 
+  /** The last review action on a line, with its target. */
+  var actionLine: unnamed.DiffLine? = null
+  var action: String? = null
+  var actionTarget: unnamed.ReviewTarget? = null
+
   companion object {
     /** The view's size changed (a size listener): the view keeps it. */
     @JvmStatic
     fun onSizeChanged(view: T3ReviewDiffView, width: Int, height: Int): Any {
       view.reportedWidth = width
       view.reportedHeight = height
+      return Unit
+    }
+
+    /** A review action on a diff line (ComposeLambdaDispatcher kind 25): the view keeps the line, the action and its target. */
+    @JvmStatic
+    fun handleEvent(view: T3ReviewDiffView, line: unnamed.DiffLine, action: String, target: unnamed.ReviewTarget): Any {
+      view.actionLine = line
+      view.action = action
+      view.actionTarget = target
       return Unit
     }
 

@@ -21,6 +21,14 @@ import unnamed.ViewEventHelper;
 
 public class EnrichedMarkdownManager extends BaseViewManager {
 
+    /**
+     * The view's three-value callback (ComposeLambdaDispatcher kind 9: a number, a flag and a text):
+     * nothing says which event it sends, so it sends none.
+     */
+    public static Object handleEvent(unnamed.MainViewModel view, Integer index, Boolean flag, String text) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** A markdown style property the view could not apply: logged once per key (the view's listener keeps the keys). */
     public static void d(MainViewModel view, String property, String value, boolean isBlock) {
         Log.w("EnrichedMarkdown", "Unsupported " + (isBlock ? "block" : "inline") + " style " + property + ": " + value);

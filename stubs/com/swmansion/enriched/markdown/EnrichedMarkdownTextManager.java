@@ -10,6 +10,14 @@ import com.facebook.react.uimanager.BaseViewManager;
 
 public class EnrichedMarkdownTextManager extends BaseViewManager {
 
+    /**
+     * The view's three-value callback (ComposeLambdaDispatcher kind 10: a number, a flag and a text):
+     * nothing says which event it sends, so it sends none.
+     */
+    public static Object handleEvent(unnamed.MarkdownTextView view, Integer index, Boolean flag, String text) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void setAccessibilityLabels(View view, ReadableMap value) {
         setProp(view, "accessibilityLabels", value);
     }

@@ -586,6 +586,14 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
             return scope.onDispose { callback.remove() }
         }
 
+        // The drawer's items as the shrunk ComposeLambdaDispatcher (kind 26) calls it on the
+        // project's composer, in the drawer's column: each item's icon, as a tab shows it.
+        @JvmStatic
+        fun renderDrawerItems(view: T3WorkspaceNavigationView, column: unnamed.DrawerItemList, composer: unnamed.Composer, changed: Int): Any {
+            view.items.forEach { item -> renderTabIcon(item, composer, 0) }
+            return Unit
+        }
+
         // A tab's icon as the shrunk ErrorContentLambda (kind 18) calls it on the project's
         // composer: the item's drawable, 24 dp, in its own colours.
         @JvmStatic

@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CallbackOwner owner = (CallbackOwner) this.captured;
                     CallbackTarget target = (CallbackTarget) arg0;
                     // arg1 is not used by this kind.
-                    return new BoundCallback(1, arg2, owner, target);
+                    return new OwnerBoundCallback(1, arg2, owner, target);
                 }
             case 3:
                 {
@@ -157,8 +157,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 4:
                 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ColorPalette palette = (ColorPalette) this.captured;
-                    ContentSlot slot = (ContentSlot) arg0;
+                    SnackbarColors palette = (SnackbarColors) this.captured;
+                    SnackbarEntry slot = (SnackbarEntry) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         long containerColor = palette.containerColor;
                         long contentColor = palette.contentColor;
                         long accentColor = palette.accentColor;
-                        ColoredContent.render(slot, modifier, false, null, containerColor, contentColor, accentColor, accentColor,
+                        SnackbarViews.render(slot, modifier, false, null, containerColor, contentColor, accentColor, accentColor,
                                 accentColor, composerImpl, changed & 0xe, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 7:
                 {
                     HandleState noHandle = HandleState.None;
-                    TextSelectionNode node = (TextSelectionNode) this.captured;
+                    TextInputNode node = (TextInputNode) this.captured;
                     int start = (Integer) arg0;
                     int end = (Integer) arg1;
                     boolean relativeToOriginal = (Boolean) arg2;
@@ -221,16 +221,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                                 if (!relativeToOriginal && start != end) {
                                     node.selectionManager.enterSelectionMode(true);
                                 } else {
-                                    SelectionManager manager = node.selectionManager;
+                                    TextFieldModel manager = node.selectionManager;
                                     manager.setToolbarShown(false);
                                     manager.setHandleState(noHandle);
                                 }
                                 // The new value keeps the same text and replaces only the
                                 // selection; the third argument leaves composition unset.
-                                node.state.onValueChange.invoke(new TextValue(node.value.annotatedString, TextRangeUtils.textRange(start, end), null));
+                                node.state.gestureCallback.invoke(new TextValue(node.value.annotatedString, TextRangeUtils.textRange(start, end), null));
                                 handled = true;
                             } else {
-                                SelectionManager manager = node.selectionManager;
+                                TextFieldModel manager = node.selectionManager;
                                 manager.setToolbarShown(false);
                                 manager.setHandleState(noHandle);
                             }
@@ -248,9 +248,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                return EnrichedMarkdownManager.handleEvent((MarkdownManagerHost) this.captured, (Integer) arg0, (Boolean) arg1, (String) arg2);
+                return EnrichedMarkdownManager.handleEvent((MainViewModel) this.captured, (Integer) arg0, (Boolean) arg1, (String) arg2);
             case 10:
-                return EnrichedMarkdownTextManager.handleEvent((TextManagerHost) this.captured, (Integer) arg0, (Boolean) arg1, (String) arg2);
+                return EnrichedMarkdownTextManager.handleEvent((MarkdownTextView) this.captured, (Integer) arg0, (Boolean) arg1, (String) arg2);
             case 11:
                 return LazyItemsView.handleRange((LazyItemsView) this.captured, (Integer) arg0, (Integer) arg1, (Integer) arg2);
             case 12:
@@ -285,7 +285,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 14:
                 {
-                    StateHolder holder = (StateHolder) this.captured;
+                    SaveableStateHolder holder = (SaveableStateHolder) this.captured;
                     NavEntry entry = (NavEntry) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             case 18:
                 {
-                    PendingTask task = (PendingTask) this.captured;
+                    kotlinx.coroutines.sync.Semaphore task = (kotlinx.coroutines.sync.Semaphore) this.captured;
                     task.release();
                     return Unit.INSTANCE;
                 }
@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        ScreenContent.render(model.state, composerImpl, 0);
+                        StateHolderScreen.render(model.state, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -507,7 +507,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     String first = (String) arg0;
                     String second = (String) arg1;
                     Function1 callback = (Function1) arg2;
-                    NativeCalls.call((com.facebook.react.uimanager.ThemedReactContext) handle.holder.target, first, second, callback);
+                    HostCalls.dispatch((com.facebook.react.uimanager.ThemedReactContext) handle.holder.target, first, second, callback);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -518,11 +518,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return T3WorkspaceNavigationView.renderDrawerItems((T3WorkspaceNavigationView) this.captured, (DrawerItemList) arg0, (Composer) arg1, (Integer) arg2);
             case 27:
                 {
-                    TextFieldNode node = (TextFieldNode) this.captured;
+                    TextFieldDecoratorNode node = (TextFieldDecoratorNode) this.captured;
                     int start = (Integer) arg0;
                     int end = (Integer) arg1;
                     boolean relativeToOriginal = (Boolean) arg2;
-                    TextStateHolder textState = node.textState;
+                    TextStateHolder textState = node.fieldState;
                     TextFieldText snapshot;
                     if (relativeToOriginal) {
                         snapshot = textState.source.snapshot();
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             } else {
                                 node.selectionState.setMode(CursorMode.None);
                             }
-                            TextStateHolder state = node.textState;
+                            TextStateHolder state = node.fieldState;
                             if (relativeToOriginal) {
                                 state.setSourceSelection(range);
                             } else {
@@ -556,7 +556,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
             default:
                 {
-                    SelectionManager manager = (SelectionManager) this.captured;
+                    TextFieldModel manager = (TextFieldModel) this.captured;
                     ComposeContent modifier = (ComposeContent) arg0;
                     Composer composer = (Composer) arg1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 callback = (Function1) rememberedCallback;
-                    DefaultSpec spec = ModifierDefaults.spec;
+                    androidx.compose.animation.core.SpringSpec spec = MagnifierDefaults.springSpec;
                     ComposeContent result = ModifierSupport.composed(modifier, new ModifierLambda(producer, 11, callback));
                     composerImpl.end(false);
                     return result;
@@ -597,7 +597,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         }
     }
 
-    public ComposeLambdaDispatcher(ColorPalette palette) {
+    public ComposeLambdaDispatcher(SnackbarColors palette) {
         this.kind = 4;
         this.captured = palette;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ScreenRoute}'s companion object; its callers only touch it. */
+public final class ScreenRouteCompanion {
+}
