@@ -13,7 +13,7 @@ public final class CommandTask implements SessionStubTask {
 
     @Override
     public Object wrapSource(MediaSessionImpl session, ControllerInfo controller, int sequenceNumber) {
-        task.run(session.delegate);
+        task.run(session.state);
         SessionResult result = new SessionResult(0);
         SessionStub.sendResult(session, controller, sequenceNumber, result);
         return Futures.immediateFuture(result);

@@ -1,17 +1,15 @@
 // Stand-in for Media3 session's view of its player's playlist (shrunk into unnamed): active while
-// the player holds media items.
+// the session's player (the one its wrapper holds now) holds media items.
 package unnamed;
 
-import androidx.media3.common.Player;
-
 public final class PlaybackQueue {
-    public final Player player;
+    public final MediaSessionImpl session;
 
-    public PlaybackQueue(Player player) {
-        this.player = player;
+    public PlaybackQueue(MediaSessionImpl session) {
+        this.session = session;
     }
 
     public boolean isActive() {
-        return player.getMediaItemCount() > 0;
+        return session.state.getMediaItemCount() > 0;
     }
 }

@@ -38,7 +38,7 @@ public final class LegacySessionStub {
             controller.remoteUserInfo = caller;
             callers.put(caller, controller);
             controllers.add(controller);
-            Player.Commands available = sessionImpl.delegate.getAvailableCommands();
+            Player.Commands available = sessionImpl.state.getAvailableCommands();
             List<Integer> playerCommands = new ArrayList<>();
             for (int i = 0; i < available.size(); i++) {
                 playerCommands.add(available.get(i));

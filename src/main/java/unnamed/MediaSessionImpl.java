@@ -12,11 +12,13 @@ public final class MediaSessionImpl {
     /** Connection hint that marks the session's own notification controller. */
     public static final String NOTIFICATION_CONTROLLER_HINT = "androidx.media3.session.MediaNotificationManager";
 
+    /** The player the session was built with; the session's tasks drive the player through {@link #state}. */
     public final Player delegate;
     /** The session's player wrapper: the player as the session's tasks drive it (a new player's, DispatchRunnable5 kind 2). */
     public SessionPlayerWrapper state;
+    /** Runs the media-button commands on the session's player (the one {@link #state} wraps now). */
     public final SessionCommandDispatcher dispatcher;
-    /** The player's playlist, as a controller's predefined play command reads it. */
+    /** The session's player's playlist, as a controller's predefined play command reads it. */
     public final PlaybackQueue playbackQueue;
     /** What a command of a controller gives when the session is gone before it ran: disconnected. */
     public static final SessionResult LOOKUP_KEY = new SessionResult(-100);
@@ -27,15 +29,14 @@ public final class MediaSessionImpl {
     public SessionPlayerListener sessionCallback;
     /** The commands the player offers, as it last told them. */
     public Player.Commands availableCommands = Player.Commands.EMPTY;
-    /** The legacy session side told when the player changes, and the player info it last took. */
+    /** The legacy session side told when the player changes. */
     public SessionHost sessionHost;
-    public Object sessionState;
 
     /** The result a connecting controller is answered with once the session is set up: success. */
     public final SessionResult buildResult() {
         return new SessionResult(0);
     }
-    /** The side its controllers call, and the player info it last sent them. */
+    /** The side its controllers call, and the player info it sends them (a new player's, DispatchRunnable5 kind 2). */
     public final SessionStub sessionStub = new SessionStub(this);
     public PlayerInfo playbackState = PlayerInfo.DEFAULT;
 
@@ -52,7 +53,7 @@ public final class MediaSessionImpl {
 
     /** Every controller is accepted: the session's session commands and the commands its player offers. */
     public ConnectionResult buildConnectionResult(ControllerInfo controller) {
-        return new ConnectionResult(true, sessionCommands, FlagsFactory.of(delegate.getAvailableCommands()), null, null);
+        return new ConnectionResult(true, sessionCommands, FlagsFactory.of(state.getAvailableCommands()), null, null);
     }
 
     /** A controller filtered out is one the session ignores (its own notification controller). */
@@ -62,9 +63,9 @@ public final class MediaSessionImpl {
 
     public MediaSessionImpl(Player delegate) {
         this.delegate = delegate;
-        this.dispatcher = new SessionCommandDispatcher(delegate);
+        this.dispatcher = new SessionCommandDispatcher(this);
         this.state = new SessionPlayerWrapper(delegate);
-        this.playbackQueue = new PlaybackQueue(delegate);
+        this.playbackQueue = new PlaybackQueue(this);
     }
 
     /** The session's id, unique among live sessions ({@link SessionHandle} keys its registry by it). */
@@ -129,10 +130,10 @@ public final class MediaSessionImpl {
 
     /** Starts playback for the controller; false when the player doesn't take play now. */
     public final boolean tryStart(ControllerInfo controller) {
-        if (!delegate.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)) {
+        if (!state.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)) {
             return false;
         }
-        delegate.play();
+        state.play();
         return true;
     }
 

@@ -73,7 +73,7 @@ public final class SessionStub {
         if (session == null || session.isShutdown()) {
             return;
         }
-        if (!FlagsFactory.create(registry.getFlags(controller), session.delegate.getAvailableCommands()).contains(playerCommand)) {
+        if (!FlagsFactory.create(registry.getFlags(controller), session.state.getAvailableCommands()).contains(playerCommand)) {
             sendResult(session, controller, sequenceNumber, new SessionResult(SessionCommandDispatcher.RESULT_ERROR_PERMISSION_DENIED));
             return;
         }

@@ -232,7 +232,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 		LegacySessionStub stub = (LegacySessionStub) this.target;
 		switch (kind) {
 		case 16:
-			((SessionPlayerTask) argument).run(stub.sessionImpl.delegate);
+			((SessionPlayerTask) argument).run(stub.sessionImpl.state);
 			return;
 		default: {
 			String mediaId = ((QueueItemDescription) argument).mediaId;
@@ -240,7 +240,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 			if (TextUtils.isEmpty(mediaId)) {
 				androidx.media3.common.util.Log.w("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
 			} else {
-				androidx.media3.common.Player player = stub.sessionImpl.delegate;
+				androidx.media3.common.Player player = stub.sessionImpl.state;
 				// Command 17 must be available to read the timeline; without it the removal is
 				// refused with a warning.
 				if (player.isCommandAvailable(17)) {
