@@ -21,11 +21,12 @@ public final class RevealModifier implements ComposeContent, Function1 {
         return (1.0f - fraction) * width;
     }
 
-    /** Sets the translation on a graphics layer, from the layer's width. */
+    /** Sets the translation on a graphics layer, from the layer's width, and the layer's alpha. */
     @Override
     public Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         layer.z(translationX(Float.intBitsToFloat((int) (layer.E0 >>> 32))));
+        layer.setAlpha(alpha);
         return Unit.INSTANCE;
     }
 
