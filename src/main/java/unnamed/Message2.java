@@ -213,7 +213,7 @@ public final class Message2 implements Function1 {
                         reactHostImpl.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                         Iterator it4 = reactHostImpl.r.iterator();
                         while (it4.hasNext()) {
-                            // updateLifecycleState runs once for every listener in every group.
+                            // Every listener of every group hears that the context is initialized.
                             for (ModuleListener listener : (ArrayList<ModuleListener>) ((ListenerGroup) it4.next()).items) {
                                 listener.onReactContextInitialized(handler);
                             }
