@@ -24,7 +24,7 @@ public final class CaptureIntentWorkaround implements CaptureOptionsProvider {
         quirks.getClass();
         boolean hasPreviewQuirk = false;
         for (Object quirk : quirks.getAll(CaptureIntentPreviewQuirk.class)) {
-            if (((CaptureIntentPreviewQuirk) quirk).c()) {
+            if (((CaptureIntentPreviewQuirk) quirk).workaroundByCaptureIntentPreview()) {
                 hasPreviewQuirk = true;
                 break;
             }

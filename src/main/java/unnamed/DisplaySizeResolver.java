@@ -11,6 +11,7 @@ import android.view.Display;
 
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.core.impl.SurfaceConfig;
 import androidx.camera.core.internal.utils.SizeUtil;
 
 import java.util.Arrays;
@@ -57,12 +58,12 @@ public final class DisplaySizeResolver {
         if (SizeUtil.getArea(size) < SizeUtil.getArea(minSize)) {
             Size size2 = null;
             if (((SmallDisplaySizeQuirk) this.smallDisplayHelper.quirk) != null) {
-                Map map = SmallDisplaySizeQuirk.a;
+                Size displaySize = ((SmallDisplaySizeQuirk) this.smallDisplayHelper.quirk).getDisplaySize();
                 String str = Build.MODEL;
                 str.getClass();
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                Object obj = map.get(upperCase);
+                Object obj = displaySize;
                 // When the quirk is present, the upper-cased model must be in its map. A missing
                 // entry throws NullPointerException.
                 obj.getClass();
@@ -81,7 +82,7 @@ public final class DisplaySizeResolver {
             size = size3;
         }
         if (((ExtraCroppingQuirk) this.extraCroppingHelper.quirk) != null) {
-            Size size4 = ExtraCroppingQuirk.e(SurfaceConfigType.PRIV);
+            Size size4 = ((ExtraCroppingQuirk) this.extraCroppingHelper.quirk).getVerifiedResolution(SurfaceConfig.ConfigType.PRIV);
             if (size4 != null) {
                 // The extra-cropping size replaces the result only when its area is strictly
                 // larger.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
+import androidx.core.backported.fixes.BackportedFixManager;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -40,8 +41,8 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return Unit.INSTANCE;
             case 9: {
                 // Reading the field forces its class to initialize before the entry is created.
-                LazyValue2 quirk = BackportedFixQuirk.a;
-                return new QuirkEntry();
+                BackportedFixQuirk.Companion quirk = BackportedFixQuirk.Companion;
+                return new BackportedFixManager();
             }
             case 10:
                 return new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
