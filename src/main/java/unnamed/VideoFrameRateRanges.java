@@ -12,14 +12,14 @@ public final class VideoFrameRateRanges {
         DefaultVideoOutput output = new DefaultVideoOutput();
         FIXED_30_RANGE = new Range<>(30, 30);
         FIXED_120_RANGE = new Range<>(120, 120);
-        ConfigBuilder builder = new ConfigBuilder(output);
-        ConfigOption priorityOption = UseCaseOptions.CAPTURE_PRIORITY;
+        VideoCaptureBuilder builder = new VideoCaptureBuilder(output);
+        ConfigOption priorityOption = OutputOptions.MODE;
         Integer priority = 5;
-        MutableOptions options = builder.options;
-        options.insert(priorityOption, priority);
-        options.insert(UseCaseOptions.CAPTURE_KIND_OPTION, captureKind);
-        options.insert(VideoCaptureSettings.OUTPUT_OPTION, VideoCodecCapabilities.COMPANION);
-        options.insert(InputFormatOptions.RANGE_OPTION, RangeProfile.DEFAULT);
+        MutableOptionsBundle options = builder.options;
+        options.insertOption(priorityOption, priority);
+        options.insertOption(UseCaseOptions.CAPTURE_KIND_OPTION, captureKind);
+        options.insertOption(VideoCaptureSettings.OUTPUT_OPTION, VideoCodecCapabilities.COMPANION);
+        options.insertOption(DynamicRangeOptions.RANGE, DynamicRange.SDR);
         FRAME_RATE_RANGE_CONFIG = new VideoCaptureSettings(ImmutableConfig.from(options));
     }
 }
