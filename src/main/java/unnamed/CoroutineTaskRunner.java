@@ -67,7 +67,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 2:
                 return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (Session) this.L$1, continuation, 2);
             case 3:
-                return new CoroutineTaskRunner((ThunkSupplier) this.L$0, (MutableState) this.L$1, continuation, 3);
+                return new CoroutineTaskRunner((ThunkSupplier) this.L$0, (unnamed.MutableState) this.L$1, continuation, 3);
             case 4: {
                 CoroutineTaskRunner coroutineTaskRunner = new CoroutineTaskRunner((SessionWorker) this.L$1, continuation, 4);
                 coroutineTaskRunner.L$0 = obj;
@@ -218,7 +218,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 3:
                 ResultKt.throwOnFailure(obj);
-                if (((Boolean) ((MutableState) this.L$1).getValue()).booleanValue()) {
+                if (((Boolean) ((unnamed.MutableState) this.L$1).getValue()).booleanValue()) {
                     ((ThunkSupplier) this.L$0).invoke();
                 }
                 return Unit.INSTANCE;

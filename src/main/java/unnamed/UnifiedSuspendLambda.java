@@ -118,7 +118,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 15:
             return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
          case 16:
-            return new UnifiedSuspendLambda((Function1) this.input, (SessionViewModel) first, (androidx.compose.runtime.MutableState) second, completion, 16);
+            return new UnifiedSuspendLambda((Function1) this.input, (MfaViewModel) first, (MutableState) second, completion, 16);
          case 17:
             {
                UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncHost) first, (SyncTarget) second, completion, 17);
@@ -585,7 +585,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
                SessionScopedValue snapshot = (SessionScopedValue) ((MfaViewModel) first).store.current.getValue();
-               Session session = (Session) ((androidx.compose.runtime.MutableState) second).getValue();
+               Session session = (Session) ((MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
                // Unset is passed.

@@ -57,16 +57,21 @@ public class ComposeLambdaAdapterTest {
         assertEquals(List.of("done"), completed);
     }
 
-    @Test
-    public void theMfaTasksBackActionRoutesOnFromTheSession() {
+    private static AuthStateHolder holder() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         AuthFlow flow = new AuthFlow() {
             public void complete(Object payload, Object callbacks) {}
             public void fail(Object payload, Object callbacks) {}
             public void navigateTo(Destination destination, Object callbacks) {}
         };
-        AuthStateHolder holder = new AuthStateHolder(AuthMode.SignIn, new TypedListWrapper(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(AuthStartDestination.INSTANCE)),
+        return new AuthStateHolder(AuthMode.SignIn, new TypedListWrapper(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf(AuthStartDestination.INSTANCE)),
                 app.getSharedPreferences("clerk_preferences", 0), flow, null);
+    }
+
+    @Test
+    public void theMfaTasksBackActionRoutesOnFromTheSession() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AuthStateHolder holder = holder();
         List<ThunkSupplier> actions = new ArrayList<>();
         ComposerImpl composer = new ComposerImpl() {
             @Override
@@ -88,5 +93,32 @@ public class ComposeLambdaAdapterTest {
         actions.get(0).invoke();
         // No session holds a task any more, so the flow finishes through the options' completion.
         assertEquals(List.of("done"), completed);
+    }
+
+    private static final class Owner extends android.content.ContextWrapper implements androidx.lifecycle.ViewModelStoreOwner {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+        Owner() {
+            super(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+    }
+
+    @Test
+    public void theMfaSetupScreenStartsItsSessionEffectWithItsViewModel() {
+        ComposerImpl composer = new ComposerImpl();
+        Owner owner = new Owner();
+        composer.context = owner;
+        composer.startProvider(ClerkComposables.PrimaryProvider, holder());
+        composer.startComposition();
+        new ComposeLambdaAdapter(options, 11).invoke(SessionTaskMfaSerializer.INSTANCE, composer, 0);
+        // Ending the pass starts the screen's session effect (UnifiedSuspendLambda kind 16) on its view model.
+        composer.endComposition();
+        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(MfaViewModel.class);
+        assertEquals(new SessionScopedValue(null, Unset.INSTANCE), model.viewState.getValue());
     }
 }
