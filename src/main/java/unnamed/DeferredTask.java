@@ -59,8 +59,8 @@ public final class DeferredTask implements ThunkSupplier {
             NameFieldConfig config = (NameFieldConfig)this.target;
             AuthStateHolder authState = (AuthStateHolder)this.payload;
             boolean requireConsent = this.flag;
-            String firstValue = (String)authState.city.getValue();
-            String secondValue = (String)authState.postalCode.getValue();
+            String firstValue = (String)authState.firstName.getValue();
+            String secondValue = (String)authState.lastName.getValue();
             config.getClass();
             firstValue.getClass();
             secondValue.getClass();

@@ -78,4 +78,14 @@ class ProfileContinueTest {
         continueButton(profileStep(model, false)).invoke()
         assertEquals(Cancelled.INSTANCE, model.stateFlow.value)
     }
+
+    @Test
+    fun theNameFormCanGoOnOnceTheProfileNamesAreFilled() {
+        val app = RuntimeEnvironment.getApplication()
+        val form = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
+            app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
+        form.firstName.value = "Ada"
+        form.lastName.value = "Lovelace"
+        assertEquals(true, DeferredTask(NameFieldConfig(listOf(NameOrder.FirstName, NameOrder.LastName)), false, form, 3).invoke())
+    }
 }
