@@ -8,7 +8,7 @@ import java.util.Collections;
  * error body's type; the call adapter (ObjectHolder) reads E from a service method's declared
  * return type to convert an error body.
  */
-public abstract class AuthResult<T, E> implements SubmitStatus {
+public abstract class AuthResult<T, E> {
     /** Its Kotlin companion, which callers touch before its factory and range. */
     public static final Companion Companion = new Companion();
 

@@ -132,7 +132,7 @@ implements Function2 {
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.
             AuthScreen.button(StringResources.stringResource(composer, CollectionsKt.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
-                    enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitInProgress, null, null, null, composer, 384, 480);
+                    enabled, (AuthResult) buttonState.getValue() instanceof AuthSuccess, null, null, null, composer, 384, 480);
             // Closes the column node opened by startNode.
             composer.end(true);
         } else {

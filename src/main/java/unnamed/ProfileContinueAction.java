@@ -33,10 +33,10 @@ public final class ProfileContinueAction implements ThunkSupplier {
         boolean invalid = (showFirstField && viewModel.firstFieldError.getValue())
                 || (showSecondField && viewModel.secondFieldError.getValue())
                 || (showConsent && !viewModel.toggleChecked.getValue());
-        if (invalid || !Boolean.TRUE.equals(enabledState.getValue()) || buttonState.getValue() instanceof SubmitInProgress) {
+        if (invalid || !Boolean.TRUE.equals(enabledState.getValue()) || buttonState.getValue() instanceof AuthSuccess) {
             return kotlin.Unit.INSTANCE;
         }
-        buttonState.setValue(SubmitInProgress.INSTANCE);
+        buttonState.setValue(AuthSuccess.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,7 @@ public class AuthStepContentTest {
         model.firstFieldText.setValue("Ada");
         model.secondFieldText.setValue("Lovelace");
         ((ThunkSupplier) button.onClick).invoke();
-        assertSame(SubmitInProgress.INSTANCE, status.getValue());
+        assertSame(AuthSuccess.INSTANCE, status.getValue());
     }
 
     @Test
@@ -76,6 +77,13 @@ public class AuthStepContentTest {
         assertNull(status.getValue());
         model.toggleChecked.setValue(true);
         ((ThunkSupplier) button.onClick).invoke();
-        assertSame(SubmitInProgress.INSTANCE, status.getValue());
+        assertSame(AuthSuccess.INSTANCE, status.getValue());
+    }
+
+    @Test
+    public void theButtonWaitsWhileTheViewModelsSubmitIsInProgress() {
+        status.setValue(AuthSuccess.INSTANCE);
+        compose(false);
+        assertFalse(button.enabled);
     }
 }
