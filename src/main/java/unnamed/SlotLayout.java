@@ -53,7 +53,8 @@ public abstract class SlotLayout {
             }
             if (content != null) {
                 Density density = (Density) composerImpl.consume(CompositionLocals.density);
-                Object padding = density == null || contentWindowInsets == null ? null
+                // With no insets to measure (no density or none given) the content is padded by nothing.
+                Object padding = density == null || contentWindowInsets == null ? new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F)
                         : new PaddingValuesImpl2(contentWindowInsets, density);
                 content.invoke(padding, composerImpl, 0);
             }

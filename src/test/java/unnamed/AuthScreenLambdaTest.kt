@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The auth screens' merged lambdas composed with the app's composer: the passkey rename form (PasskeyComposableLambda kind 2), a status message's states (AuthScreenLambda kind 3) and the profile card's content (PasskeyComposableLambda kind 3). */
+/** The auth screens' merged lambdas composed with the app's composer: the passkey rename form (PasskeyComposableLambda kind 2), a status message's states (AuthScreenLambda kind 3) and the profile card with its top bar (AuthScreenLambda kind 4). */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenLambdaTest {
     private fun compose(content: (ComposerImpl) -> Unit): List<LayoutNode> {
@@ -62,9 +62,10 @@ class AuthScreenLambdaTest {
         val model = ProfileImageViewModel()
         val requests = ArrayList<String>()
         val launcher = LauncherBridge(null)
-        // The card's content as the profile card (AuthScreenLambda kind 4) makes it.
-        val card = PasskeyComposableLambda(model, launcher, launcher, FlowUtils.mutableStateOf(null), FlowUtils.mutableStateOf(null), 3)
-        val save = compose { card.invoke(ModifierFactory.INSTANCE, it, 0) }.last { it.element(TextElement::class.java)?.text == "Save" }
+        // The whole profile card (AuthScreenLambda kind 4): its top bar holds the card's content.
+        val card = AuthScreenLambda("Profile", AccountActions(TypedListWrapper<Destination>(androidx.compose.runtime.mutableStateListOf<Any?>())),
+            model, launcher, launcher, FlowUtils.mutableStateOf(null), FlowUtils.mutableStateOf(null))
+        val save = compose { card.invoke(it, 0) }.last { it.element(TextElement::class.java)?.text == "Save" }
         LocalApiServer { method, path, body -> requests += "$method $path $body"; 200 to user }.use {
             (save.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
             val deadline = System.currentTimeMillis() + 5_000
