@@ -164,7 +164,7 @@ public final class AuthScreenLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         SignUpForm form = (SignUpForm) label;
+         SignUpViewModel form = (SignUpViewModel) label;
          ReadableStateFlow flagState = (ReadableStateFlow) first;
          ReadableStateFlow resultState = (MutableState) second;
          AuthStateHolder holder = (AuthStateHolder) third;

@@ -347,7 +347,7 @@ public abstract class SignUpFormKt {
             ProfileComponents.ProfileHeader(stringResource, modifierCompanion, colors, (ThunkSupplier) rememberedBack,
                     stringResource2, false, stringResource3, false, false, null, null, false, null, 0.0F, false,
                     ComposableLambdaKt.composableLambda(889865050,
-                            new SignUpScreenContent(resultViewModel = signUpViewModel, stageState, uiState, authState,
+                            new AuthScreenLambda(resultViewModel = signUpViewModel, stageState, uiState, authState,
                                     step, isFirstField, onDone, 2),
                             composerImpl),
                     composerImpl, dirtyFinal >> 6 & 0x70 | 0x30180, 196608, 32640);

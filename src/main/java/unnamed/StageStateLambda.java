@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sign-up screen's derived stage state (SignUpFormKt.SignUpScreen, kind 24, keyed on the stage): the value the
- * stage's field starts from, read from the auth state: the e-mail address or the user name the sign-in was started
- * with, the phone number held, or nothing for the password.
+ * The sign-up screen's derived stage state (SignUpFormKt.SignUpScreen, kind 24, keyed on the stage): whether the
+ * stage's field, as the sign-up form's inputs hold it (the e-mail address, password, phone number and username in the
+ * first to fourth input), is filled in, which enables the form's continue button (AuthScreenLambda kind 2).
  */
 public final class StageStateLambda implements Function0 {
     public final SignUpStage step;
@@ -23,11 +23,13 @@ public final class StageStateLambda implements Function0 {
         if (kind != 24) {
             throw new IllegalArgumentException("no stage state of kind " + kind);
         }
+        MutableValueState input;
         switch (step) {
-            case EMAIL: return authState.getEmailAddress();
-            case PHONE: return authState.getPhoneNumber();
-            case USERNAME: return authState.getUsername();
-            default: return "";
+            case EMAIL: input = authState.firstInput; break;
+            case PASSWORD: input = authState.secondInput; break;
+            case PHONE: input = authState.thirdInput; break;
+            default: input = authState.fourthInput; break;
         }
+        return !kotlin.text.StringsKt.isBlank((String) input.getValue());
     }
 }

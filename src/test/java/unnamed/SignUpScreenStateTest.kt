@@ -33,10 +33,10 @@ class SignUpScreenStateTest {
 
     private val owner = Owner(RuntimeEnvironment.getApplication())
 
+    private val holder = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
+        RuntimeEnvironment.getApplication().getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
+
     private fun compose(screen: (ComposerImpl) -> Unit): ComposerImpl {
-        val app = RuntimeEnvironment.getApplication()
-        val holder = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
-            app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
         val composer = ComposerImpl()
         composer.context = owner
         composer.startProvider(ThemeLocals.colors, LocalTheme(ColorSchemes.lightColors))
@@ -63,5 +63,22 @@ class SignUpScreenStateTest {
         val route = Factor(1, "email_code", null, null, null, null, null, null, null, null, null)
         compose { AuthComposables.AuthSectionContent(route, ModifierCompanion.INSTANCE, true, true, null, ThunkSupplier { }, it, 0) }
         assertEquals(Cancelled.INSTANCE, ViewModelProvider.create(owner)[AuthViewModel::class.java].resultFlow.value)
+    }
+
+    @Test
+    fun theSignUpScreensContinueSendsTheEnteredFieldAsANewSignUp() {
+        holder.firstInput.setValue("ada@example.com")
+        val composer = compose { SignUpFormKt.SignUpScreen(SignUpStage.EMAIL, ScrollDelegate.DEFAULT, ThunkSupplier { }, null, it, 0) }
+        fun find(node: LayoutNode): ThunkSupplier? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.element(AuthScreen.ClickElement::class.java)?.takeIf { node.element(TextElement::class.java)?.text == "Continue" }?.let { it.onClick as ThunkSupplier }
+        val sent = mutableListOf<String>()
+        LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"missing_requirements"}""" }.use {
+            composer.nodes().firstNotNullOf { find(it as LayoutNode) }.invoke()
+            val end = System.currentTimeMillis() + 10_000
+            while (sent.isEmpty() && System.currentTimeMillis() < end) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(5)
+            }
+        }
+        assertEquals(listOf("POST /v1/client/sign_ups email_address=ada@example.com"), sent)
     }
 }
