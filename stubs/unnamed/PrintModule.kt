@@ -73,6 +73,8 @@ class PrintModule : Module() {
 
     /** Lays the page out on the main thread; the web view's client prints it once loaded. */
     fun render(context: Context, options: PrintOptions, job: PrintJob) {
+      // Checked before the post, so that the caller's promise is rejected rather than the main looper thrown at.
+      val uri = if (options.html == null) options.uri ?: throw CodedException("E_NOTHING_TO_PRINT", "Give html or uri to print", null) else null
       Handler(Looper.getMainLooper()).post {
         val webView = WebView(context)
         webView.settings.textZoom = options.textZoom ?: 100
@@ -83,7 +85,7 @@ class PrintModule : Module() {
         if (html != null) {
           webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
         } else {
-          webView.loadUrl(options.uri ?: throw CodedException("E_NOTHING_TO_PRINT", "Give html or uri to print", null))
+          webView.loadUrl(uri!!)
         }
       }
     }
