@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A barcode scan's start (BarcodeScanHolder.then, once the scanner module's availability is known): with
  * the scanner UI there the scan screen starts; without it the UI module is asked for once and the scan
- * fails with code 200. No served package decodes a barcode, so the scan screen's answer is given to the delegate activity.
+ * fails with code 200. The scan screen is Play services', so its answer is given to the delegate activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class BarcodeScanStartTest {
