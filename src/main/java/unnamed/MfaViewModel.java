@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The view model of the MFA setup screen (MfaScreens.ShowMfaSetupScreen): its store holds the view
- * state (the session it was produced for and the auth state shown, no session and Unset at first),
- * which the screen reads as viewState; the screen's events arrive in events with the id of the
- * session they happened in (CameraFocusFunction kind 3).
+ * The view model of the MFA setup screen (MfaScreens.ShowMfaSetupScreen): its view state is the
+ * session it was produced for and the auth state shown (no session and Unset at first); its store
+ * holds the screen's last event with the id of the session it happened in, which the screen sends
+ * through events (CameraFocusFunction kind 3) and its session effect reads back (UnifiedSuspendLambda
+ * kind 16).
  */
 public final class MfaViewModel extends ViewModel {
     public final MfaSetupStore store = new MfaSetupStore();
-    public final StateFlow viewState = this.store.current;
-    public final MutableStateFlow events = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow viewState = StateFlowKt.MutableStateFlow(new SessionScopedValue(null, Unset.INSTANCE));
+    public final MutableStateFlow events = this.store.current;
 }

@@ -584,12 +584,12 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             {
                ResultKt.throwOnFailure(result);
                Function1 onResult = (Function1) this.input;
-               SessionScopedValue snapshot = (SessionScopedValue) ((MfaViewModel) first).store.current.getValue();
+               SessionScopedEvent snapshot = (SessionScopedEvent) ((MfaViewModel) first).store.current.getValue();
                Session session = (Session) ((MutableState) second).getValue();
                // The snapshot data is passed on only when the current session's id equals the
                // snapshot's session id. A null session compares as a null id, and on a mismatch
-               // Unset is passed.
-               onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.state : Unset.INSTANCE);
+               // SkippedEvent is passed.
+               onResult.invoke(java.util.Objects.equals(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.event : SkippedEvent.INSTANCE);
                return Unit.INSTANCE;
             }
          case 17:

@@ -113,12 +113,17 @@ public class ComposeLambdaAdapterTest {
         ComposerImpl composer = new ComposerImpl();
         Owner owner = new Owner();
         composer.context = owner;
+        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(MfaViewModel.class);
+        model.store.current.setValue(new SessionScopedEvent("sess_other", ConfirmedEvent.INSTANCE));
         composer.startProvider(ClerkComposables.PrimaryProvider, holder());
         composer.startComposition();
         new ComposeLambdaAdapter(options, 11).invoke(SessionTaskMfaSerializer.INSTANCE, composer, 0);
         // Ending the pass starts the screen's session effect (UnifiedSuspendLambda kind 16) on its view model.
         composer.endComposition();
-        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(MfaViewModel.class);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The stored event is of another session: with none signed in, the effect hands on no event,
+        // which the screen keeps as the event of no session.
+        assertEquals(new SessionScopedEvent(null, SkippedEvent.INSTANCE), model.store.current.getValue());
         assertEquals(new SessionScopedValue(null, Unset.INSTANCE), model.viewState.getValue());
     }
 }
