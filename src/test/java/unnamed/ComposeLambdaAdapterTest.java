@@ -109,7 +109,7 @@ public class ComposeLambdaAdapterTest {
     }
 
     @Test
-    public void theMfaSetupScreenStartsItsSessionEffectWithItsViewModel() {
+    public void theMfaSetupScreenStartsItsSessionEffectWithItsViewModel() throws ReflectiveOperationException {
         ComposerImpl composer = new ComposerImpl();
         Owner owner = new Owner();
         composer.context = owner;
@@ -121,6 +121,10 @@ public class ComposeLambdaAdapterTest {
         // Ending the pass starts the screen's session effect (UnifiedSuspendLambda kind 16) on its view model.
         composer.endComposition();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The UI dispatcher outlives a test: a dispatch that an earlier test left pending keeps it from
+        // posting again, so its queue is run here as its handler would run it.
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        androidx.compose.ui.platform.AndroidUiDispatcher.class.getMethod("access$performTrampolineDispatch", dispatcher.getClass()).invoke(null, dispatcher);
         // The stored event is of another session: with none signed in, the effect hands on no event,
         // which the screen keeps as the event of no session.
         assertEquals(new SessionScopedEvent(null, SkippedEvent.INSTANCE), model.store.current.getValue());
