@@ -109,16 +109,25 @@ public class ComposeLambdaAdapterTest {
     }
 
     @Test
-    public void theMfaSetupScreenStartsItsSessionEffectWithItsViewModel() {
+    public void theMfaSetupScreenStartsItsSessionEffectWithItsViewModel() throws ReflectiveOperationException {
         ComposerImpl composer = new ComposerImpl();
         Owner owner = new Owner();
         composer.context = owner;
+        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(MfaViewModel.class);
+        model.store.current.setValue(new SessionScopedEvent("sess_other", ConfirmedEvent.INSTANCE));
         composer.startProvider(ClerkComposables.PrimaryProvider, holder());
         composer.startComposition();
         new ComposeLambdaAdapter(options, 11).invoke(SessionTaskMfaSerializer.INSTANCE, composer, 0);
         // Ending the pass starts the screen's session effect (UnifiedSuspendLambda kind 16) on its view model.
         composer.endComposition();
-        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(owner).get(MfaViewModel.class);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The UI dispatcher outlives a test: a dispatch that an earlier test left pending keeps it from
+        // posting again, so its queue is run here as its handler would run it.
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        androidx.compose.ui.platform.AndroidUiDispatcher.class.getMethod("access$performTrampolineDispatch", dispatcher.getClass()).invoke(null, dispatcher);
+        // The stored event is of another session: with none signed in, the effect hands on no event,
+        // which the screen keeps as the event of no session.
+        assertEquals(new SessionScopedEvent(null, SkippedEvent.INSTANCE), model.store.current.getValue());
         assertEquals(new SessionScopedValue(null, Unset.INSTANCE), model.viewState.getValue());
     }
 }
