@@ -1,7 +1,8 @@
 // Stand-in for expo-audio's module (expo.modules.audio, shrunk into unnamed as PlayerController),
 // which is not on this machine: the players, playlists and recorders JavaScript made, keyed by id,
-// the audio mode they play under (set by the copied setAudioMode functions), and the main-thread
-// runner the players are driven on. Only the members the built and waiting code calls are here.
+// the audio mode they play under (set by the copied setAudioMode functions), the main-thread
+// runner the players are driven on, and a definition that registers the first commit's function bodies.
+// Only the members the built and waiting code calls are here.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -14,10 +15,14 @@ import android.os.Looper;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.audio.AudioMode;
 import expo.modules.audio.BaseAudioPlayer;
 import expo.modules.audio.InterruptionMode;
+import expo.modules.kotlin.Promise;
+import expo.modules.kotlin.functions.AsyncFunctionComponent;
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
+import expo.modules.kotlin.types.AnyType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public class PlayerController extends expo.modules.kotlin.modules.Module {
     /** The players, playlists and recorders, by id. */
@@ -79,6 +85,25 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
     public ModuleDefinitionData definition() {
         ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
         builder.Name("ExpoAudio");
+        // The ringer receiver is registered when the module is made and dropped with it (AudioModuleTask kinds 4 and 5).
+        builder.OnCreate(new AudioModuleTask(this, 4));
+        builder.OnDestroy(new AudioModuleTask(this, 5));
+        // The module's functions, by the names their bodies imply: the permission calls settle the promise handed
+        // to them last (AudioSessionAction), the audio-mode calls take their converted arguments (AudioModuleDispatcher).
+        AnyType[] promise = {new AnyType(Reflection.typeOf(Promise.class))};
+        String[] permissionNames = {"requestNotificationPermissionsAsync", "getRecordingPermissionsAsync", null, null,
+                "requestRecordingPermissionsAsync"};
+        for (int kind = 0; kind < permissionNames.length; kind++) {
+            if (permissionNames[kind] != null) {
+                builder.getAsyncFunctions().put(permissionNames[kind], new AsyncFunctionComponent(permissionNames[kind], promise, new AudioSessionAction(this, kind)));
+            }
+        }
+        AnyType[] mode = {new AnyType(Reflection.typeOf(AudioMode.class))};
+        AudioModuleDispatcher setMode = new AudioModuleDispatcher(this, 5);
+        builder.getAsyncFunctions().put("setAudioModeAsync", new AsyncFunctionComponent("setAudioModeAsync", mode, (args, p) -> setMode.invoke(args)));
+        AnyType[] active = {new AnyType(Reflection.typeOf(Boolean.class))};
+        AudioModuleDispatcher setActive = new AudioModuleDispatcher(this, 6);
+        builder.getAsyncFunctions().put("setIsAudioActiveAsync", new AsyncFunctionComponent("setIsAudioActiveAsync", active, (args, p) -> setActive.invoke(args)));
         return builder.buildModule();
     }
 

@@ -3,13 +3,19 @@
 // background), as JavaScript fills it.
 package expo.modules.audio;
 
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
 public class AudioMode implements Record {
+    @Field
     public boolean shouldPlayInBackground;
+    @Field
     public InterruptionMode interruptionMode;
+    @Field
     public boolean playsInSilentMode;
+    @Field
     public Boolean shouldRouteThroughEarpiece;
+    @Field
     public boolean allowsBackgroundRecording;
 
     public boolean getShouldPlayInBackground() {
