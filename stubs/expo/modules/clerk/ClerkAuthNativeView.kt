@@ -1,6 +1,7 @@
 // Stand-in for the Clerk Expo package's ClerkAuthNativeView (expo.modules.clerk): the native
-// sign-in view. Its props are kept as set; syncProps publishes them as the state the view shows
-// (no Clerk UI is drawn here).
+// sign-in view. Its props are kept as set; syncProps publishes them as the state the view shows and
+// composes the SDK's auth screens (ClerkComposables.ClerkPreferencesScreen over AuthNavigation) in a
+// ComposeHostView.
 package expo.modules.clerk
 
 import android.content.Context
@@ -21,11 +22,30 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
   var syncCount: Int = 0
     private set
 
-  /** Sent when the view is dismissed (its host's back button or a finished sign-in). */
-  val onDismiss by EventDispatcher<Map<String, Any>>()
+  /** The auth screens' back stack, from the flow's start. */
+  val backStack = unnamed.TypedListWrapper<unnamed.Destination>(androidx.compose.runtime.mutableStateListOf<Any?>(unnamed.AuthStartDestination.INSTANCE))
+
+  /** Where the auth screens are composed; added and composed at the first props sync. */
+  val composeView = unnamed.ComposeHostView(context)
+
+  /** The flow the auth screens report to: a finished sign-in dismisses the view, a next step is pushed. */
+  val authFlow = object : unnamed.AuthFlow {
+    override fun complete(payload: Any?, callbacks: Any?) = sendDismissEvent()
+    override fun fail(payload: Any?, callbacks: Any?) {
+      lastFailure = payload
+    }
+    override fun navigateTo(destination: unnamed.Destination, callbacks: Any?) = backStack.appendItem(destination)
+  }
+
+  /** What the last failed step reported. */
+  var lastFailure: Any? = null
+    private set
+
+  /** The view's auth events (the event its module registers): a dismissal (its host's back button or a finished sign-in). */
+  val onAuthEvent by EventDispatcher<Map<String, Any>>()
 
   fun sendDismissEvent() {
-    onDismiss(emptyMap())
+    onAuthEvent(mapOf("type" to "dismissed"))
   }
 
   fun syncProps() {
@@ -36,16 +56,39 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
       "hostBackButton" to hostBackButton
     )
     syncCount++
+    if (composeView.parent == null) {
+      addView(composeView)
+      composeView.setContent(unnamed.ComposeLambda(composeView, 10, this))
+    } else {
+      composeView.recompose()
+    }
   }
 
   companion object {
-    /** The view's composed content (ComposeLambda kind 10): no Clerk UI is drawn here, so it composes nothing. */
+    /** The content of the view's compose host (ComposeLambda kind 10): the view's own content. */
     @JvmStatic
-    fun k(view: android.view.View, host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any = Unit
+    fun k(view: android.view.View, host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any =
+      unnamed.ComposeLambdaDispatcher3(6, host).invoke(composer, changed) ?: Unit
 
-    /** The view's own composed content (ComposeLambdaDispatcher3 case 6): no Clerk UI is drawn here, so it composes nothing. */
+    /**
+     * The view's own content (ComposeLambdaDispatcher3 case 6): the auth screens in the view's mode over its back
+     * stack, both a dismissal and a finished sign-in sending the view's dismiss event.
+     */
     @JvmStatic
-    fun f(host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any = Unit
+    fun f(host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any {
+      val mode = when (host.mode) {
+        "signIn" -> unnamed.AuthMode.SignIn
+        "signUp" -> unnamed.AuthMode.SignUp
+        else -> unnamed.AuthMode.SignInOrUp
+      }
+      val dismiss = unnamed.ThunkSupplier { host.sendDismissEvent() }
+      val options = unnamed.AuthNavOptions(dismiss, dismiss, false, false, host.isDismissible)
+      val screens = unnamed.ComposableSlot(-1925468871, true, { c: Any?, ch: Any? ->
+        unnamed.AuthNavigation.display(options, c as unnamed.Composer, (ch as Int))
+      })
+      unnamed.ClerkComposables.ClerkPreferencesScreen(host.backStack, mode, host.authFlow, screens, composer, changed ?: 0)
+      return Unit
+    }
 
     /** A held view's layout changed: when its size did, the view is laid out again. */
     @JvmStatic

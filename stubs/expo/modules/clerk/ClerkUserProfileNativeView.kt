@@ -1,6 +1,7 @@
 // Stand-in for the Clerk Expo package's ClerkUserProfileNativeView (expo.modules.clerk): the
 // native user-profile view. Its props are kept as set; syncProps publishes them as the state the
-// view shows, navigateCustomPage records the custom page it opens (no Clerk UI is drawn here).
+// view shows, navigateCustomPage records the custom page it opens. The view hosts the SDK's profile
+// screens (ProfileScreenLambda's screen kind) in a ComposeHostView, its props as their state.
 package expo.modules.clerk
 
 import android.content.Context
@@ -29,6 +30,14 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   var dismissed: Boolean = false
     private set
 
+  /** The profile's pages (the account page first), its detail panel and its dialog. */
+  val backStack = unnamed.TypedListWrapper<unnamed.Destination>(androidx.compose.runtime.mutableStateListOf<Any?>(unnamed.UserProfileAccount.INSTANCE))
+  val detailShown = androidx.compose.runtime.mutableStateOf(false)
+  val dialogShown = androidx.compose.runtime.mutableStateOf(false)
+
+  /** Where the profile screens are composed; added and composed at the first props sync. */
+  val composeView = unnamed.ComposeHostView(context)
+
   /** The custom page shown in the profile, as the page's own composables see it. */
   @JvmField val customPageState = CustomPageState()
 
@@ -46,6 +55,13 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
 
   fun syncProps() {
     shownProps = linkedMapOf("isDismissible" to isDismissible, "hostBackButton" to hostBackButton, "customPages" to customPages)
+    if (composeView.parent == null) {
+      addView(composeView)
+      val content = unnamed.ComposeLambdaDispatcher(6, this)
+      composeView.setContent { composer: Any?, changed: Any? -> content.invoke("profile", composer, changed) }
+    } else {
+      composeView.recompose()
+    }
   }
 
   fun navigateCustomPage(page: String, argument: String?) {
@@ -72,9 +88,16 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
       return Unit
     }
 
-    /** The profile's content for a page key; the stand-in draws no Clerk UI. */
+    /**
+     * The profile's content (ComposeLambdaDispatcher kind 6): the SDK's profile screens over the view's pages,
+     * closing (and, once signed out, leaving) through the view's close action while the view is dismissible.
+     */
     @JvmStatic
-    fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any = Unit
+    fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any {
+      val close = unnamed.ClerkUserProfileAction(view, 1)
+      return unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, close, view.backStack, view.isDismissible, close,
+        emptyList<Any?>(), null).invoke(object : unnamed.ContentScope {}, composer, changed) ?: Unit
+    }
 
     /** The custom page at this index; the stand-in draws no Clerk UI. */
     @JvmStatic

@@ -16,14 +16,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.AppContext;
+import unnamed.AuthScreen;
+import unnamed.Factor;
+import unnamed.LayoutNode;
+import unnamed.SignInFactorOneUseAnotherMethod;
+import unnamed.TextElement;
+import unnamed.ThunkSupplier;
 
 /** The started app's registry holds ClerkAuthModule; React sets its view's props through the definition. */
 @RunWith(RobolectricTestRunner.class)
 public class ClerkAuthViewAtStartTest {
+    private static List<LayoutNode> flatten(LayoutNode node, List<LayoutNode> into) {
+        into.add(node);
+        node.children.forEach(child -> flatten(child, into));
+        return into;
+    }
 
     @Test
     public void startedAppSetsClerkAuthViewProps() {
@@ -43,6 +56,25 @@ public class ClerkAuthViewAtStartTest {
         assertEquals("signInOrUp", view.getShownProps().get("mode"));
         assertEquals(Float.valueOf(48f), view.getShownProps().get("logoMaxHeight"));
         assertEquals(4, view.getSyncCount());
+
+        // The view composes the SDK's auth screens over its back stack: a pushed step shows its screen, and a tap
+        // on it finishes the flow, which sends the view's dismiss event.
+        view.getAuthFlow().navigateTo(new SignInFactorOneUseAnotherMethod(1,
+                new Factor(1, "email_code", null, null, null, null, null, null, null, null, null)), null);
+        view.getComposeView().recompose();
+        List<LayoutNode> nodes = flatten(view.getComposeView().root, new ArrayList<>());
+        LayoutNode label = nodes.stream().filter(n -> n.element(TextElement.class) != null).findFirst().get();
+        System.out.println("ClerkAuthView after the pushed step shows \"" + label.element(TextElement.class).text + "\"");
+        assertEquals("email_code", label.element(TextElement.class).text);
+        for (LayoutNode node : nodes) {
+            if (node.element(AuthScreen.ClickElement.class) != null) {
+                ((ThunkSupplier) node.element(AuthScreen.ClickElement.class).onClick).invoke();
+            }
+        }
+        List<String> events = new ArrayList<>();
+        appContext.getJsRuntime().getReceivedViewEvents().forEach(e -> events.add(e.getEventName()));
+        System.out.println("ClerkAuthView events after the tap: " + events);
+        assertEquals(List.of("onAuthEvent"), events);
 
         // Mistake: a string where the flag is a boolean.
         props.clear();

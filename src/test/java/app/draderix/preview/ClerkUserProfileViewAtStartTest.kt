@@ -16,6 +16,16 @@ import unnamed.ViewFunction
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkUserProfileViewAtStartTest {
+  private fun flatten(node: unnamed.LayoutNode): List<unnamed.LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+
+  /** Taps the clickable node just before the label (its row). */
+  private fun tapBefore(root: unnamed.LayoutNode, label: String) {
+    val nodes = flatten(root)
+    val row = nodes.subList(0, nodes.indexOfFirst { it.element(unnamed.TextElement::class.java)?.text == label })
+      .last { it.element(unnamed.AuthScreen.ClickElement::class.java) != null }
+    (row.element(unnamed.AuthScreen.ClickElement::class.java).onClick as unnamed.ThunkSupplier).invoke()
+  }
+
   @Test
   fun propsAndCustomPageThroughTheStartedApp() {
     val host = ModuleHost.start()
@@ -25,6 +35,12 @@ class ClerkUserProfileViewAtStartTest {
     println("ClerkUserProfileView props $props -> shown ${view.shownProps}")
     assertEquals(false, view.shownProps["isDismissible"])
     assertEquals("[{\"id\":\"billing\"}]", view.shownProps["customPages"])
+    // The view composes the SDK's profile screens: the account page, whose security row opens the settings page.
+    val texts = flatten(view.composeView.root).mapNotNull { it.element(unnamed.TextElement::class.java)?.text }
+    println("ClerkUserProfileView shows $texts")
+    assertTrue("Security" in texts)
+    tapBefore(view.composeView.root, "Security")
+    assertEquals(unnamed.ProfileSettingsRoute.INSTANCE, view.backStack.last())
 
     val opened = host.appContext.callAsyncFunction("ClerkUserProfileView", "navigateCustomPage", listOf(view, "billing", null))
     shadowOf(Looper.getMainLooper()).idle()
