@@ -1,11 +1,16 @@
 package app.draderix.preview
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +64,25 @@ class CameraModuleFunctionTest {
     assertEquals("Waiting for the Barcode UI module to be downloaded.", scan.errorMessage)
     val asked = shadowOf(host.activity.application).broadcastIntents.filter { it.action == "com.google.android.gms.vision.DEPENDENCY" }
     assertEquals(listOf("barcode_ui"), asked.map { it.getStringExtra("com.google.android.gms.vision.DEPENDENCIES") })
+  }
+
+  /** With the Play Store there, an image at a file URL is read by the barcode scanner that ML Kit's start-up registered. */
+  @Test
+  fun scanningAQrCodeImageGivesItsText() {
+    val host = ModuleHost.start()
+    shadowOf(host.activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+    val code = QRCodeWriter().encode("scan me", BarcodeFormat.QR_CODE, 200, 200)
+    val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+    for (x in 0 until 200) for (y in 0 until 200) image.setPixel(x, y, if (code.get(x, y)) Color.BLACK else Color.WHITE)
+    val file = File(host.activity.cacheDir, "code.png")
+    file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val scan = host.appContext.callAsyncFunction("ExpoCamera", "scanFromURLAsync", listOf("file://${file.path}", listOf("QR_CODE")))
+    val deadline = System.currentTimeMillis() + 10_000
+    while (scan.value == null && scan.errorMessage == null && System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
+    println("ExpoCamera.scanFromURLAsync(a QR code's PNG) -> ${scan.value ?: scan.errorMessage}")
+    assertEquals("scan me", ((scan.value as List<*>).single() as android.os.Bundle).getString("data"))
   }
 }

@@ -10,6 +10,7 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.react.runtime.ReactHostImpl
+import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppContext
@@ -24,9 +25,9 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
   companion object {
     /**
      * As at a process start, the manifest's content providers come up before the first activity:
-     * androidx.startup's provider starts WorkManager. Robolectric keeps a library's statics from
-     * one test to the next, so the WorkManager and initializers of the test before are dropped
-     * first.
+     * androidx.startup's provider starts WorkManager, ML Kit's registers the barcode scanner.
+     * Robolectric keeps a library's statics from one test to the next, so the WorkManager and
+     * initializers of the test before are dropped first.
      */
     fun startProviders() {
       val statics = listOf(WorkManagerImpl::class.java to "sDelegatedInstance",
@@ -39,6 +40,7 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
       }
       (process.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
       Robolectric.setupContentProvider(InitializationProvider::class.java, "app.draderix.preview.androidx-startup")
+      Robolectric.setupContentProvider(MlKitInitProvider::class.java, "app.draderix.preview.mlkitinitprovider")
     }
 
     fun appContextOf(): AppContext =
