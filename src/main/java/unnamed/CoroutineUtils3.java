@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** The start screen's suspend helpers. */
 public abstract class CoroutineUtils3 {
     /**
@@ -12,16 +13,55 @@ public abstract class CoroutineUtils3 {
     }
 
     /**
-     * The sign-in start screen that ComposeLambda13 kind 0 restarts (nothing makes that kind, and no
-     * file holds the screen): a layout under the modifier in its restart group (README, kinds left open).
+     * The sign-in start screen (ComposeLambda13 kind 0 restarts it): AuthScreenContent (the "Continue to ..." title over
+     * StartScreenContent) with the auth state holder, the environment's sign-in settings (variant handler), the view
+     * model's state, the phone-field choice (a phone-only application, or a phone last used), the passkey attribute, the
+     * environment's social providers and the two provider flags. Continue is enabled while the field it submits (the
+     * phone number when the phone field is chosen, else the identifier) is not blank. No biometric button, loading
+     * strategy or held session is given (README, kinds left open). With no view model given, one is remembered. The screen
+     * is composed in the SDK's theme (ThemeKeys.ThemedContainer), whose colours it reads.
      */
     public static final void render(ThunkSupplier action, ComposeContent modifier, VariantHandler variantHandler, boolean enabled, boolean checked, boolean readOnly, ThunkSupplier onDismiss, SessionViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1790254111);
         if (impl.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
-            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
-                    modifier == null ? ModifierCompanion.INSTANCE : modifier);
-            impl.end(true);
+            AuthStateHolder holder = (AuthStateHolder) impl.consume(ClerkComposables.PrimaryProvider);
+            VariantHandler settings = variantHandler == null ? new VariantHandler(0) : variantHandler;
+            SessionViewModel model = viewModel;
+            if (model == null) {
+                Object remembered = impl.rememberedValue();
+                if (remembered == EmptyMarker5.EMPTY) {
+                    remembered = new SessionViewModel();
+                    impl.updateRememberedValue(remembered);
+                }
+                model = (SessionViewModel) remembered;
+            }
+            Object paletteSlot = impl.rememberedValue();
+            ColorPalette colors = (ColorPalette) (paletteSlot == EmptyMarker5.EMPTY ? ColorPalette.create(impl) : paletteSlot);
+            MutableValueState screenState = FlowStates.collectAsState(model.getState(), impl);
+            Object phoneSlot = impl.rememberedValue();
+            if (phoneSlot == EmptyMarker5.EMPTY) {
+                boolean phoneOnly = !settings.hasEmailAddress() && !settings.hasUsername();
+                boolean phoneLastUsed = "phone".equals(holder.prefs.getString("clerk_last_used_identifier_type", null));
+                phoneSlot = FlowUtils.mutableStateOf(settings.hasPhoneNumber() && (phoneOnly || phoneLastUsed));
+                impl.updateRememberedValue(phoneSlot);
+            }
+            MutableValueState phoneSelected = (MutableValueState) phoneSlot;
+            Object passkeySlot = impl.rememberedValue();
+            if (passkeySlot == EmptyMarker5.EMPTY) {
+                passkeySlot = FlowUtils.mutableStateOf(AuthManager.identifierNames().contains("passkey"));
+                impl.updateRememberedValue(passkeySlot);
+            }
+            Object enabledSlot = impl.rememberedValue();
+            if (enabledSlot == EmptyMarker5.EMPTY) {
+                enabledSlot = FlowUtils.derivedStateOf(() -> !kotlin.text.StringsKt.isBlank(
+                        (Boolean) phoneSelected.getValue() && settings.isPhoneAvailable() ? holder.getPhoneNumber() : holder.getIdentifier()));
+                impl.updateRememberedValue(enabledSlot);
+            }
+            AuthScreenContent screen = new AuthScreenContent(false, null, settings, holder, modifier == null ? ModifierCompanion.INSTANCE : modifier, colors, model,
+                    (ReadableStateFlow) enabledSlot, screenState, phoneSelected, null, (MutableValueState) passkeySlot, holder.getIdentifier(),
+                    holder.getPhoneNumber(), null, new java.util.ArrayList(AuthManager.methods()), enabled, checked);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-1790254112, screen, impl), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }

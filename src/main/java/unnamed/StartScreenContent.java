@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
