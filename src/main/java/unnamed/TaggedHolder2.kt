@@ -425,7 +425,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             while (iterator.hasNext()) {
                 val segment = iterator.nextSegment()
                 if (segment.type == SegmentType.Close) {
-                    EasingErrors.failArgument("The path cannot contain a close() command.")
+                    Preconditions3.illegalArgument("The path cannot contain a close() command.")
                 }
                 val type = segment.type
                 if (type != SegmentType.Move && type != SegmentType.Done) {
@@ -565,14 +565,14 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             val first = tree.findOverlap(0.0f, 0.0f)
             val empty = EmptyInterval.INSTANCE
             if (first === empty || tree.findOverlap(1.0f, 1.0f) === empty) {
-                EasingErrors.failArgument("The easing path must start at 0.0f and end at 1.0f.")
+                Preconditions3.illegalArgument("The easing path must start at 0.0f and end at 1.0f.")
             }
             // The tree is cached only after both endpoint checks have run.
             state = tree
         }
         val tree = state as IntervalTree?
         if (tree == null) {
-            RuntimeChecks.throwUninitialized("intervals")
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("intervals")
             throw NullPointerException()
         }
         // Finds the segment whose x range contains the fraction. A null result means a gap in x
@@ -661,7 +661,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             }
             // Any solver yielding NaN means the fraction could not be mapped to a curve parameter.
             if (java.lang.Float.isNaN(t)) {
-                EasingErrors.failState("The easing path is invalid. Make sure it does not contain NaN/Infinity values.")
+                Preconditions3.illegalState("The easing path is invalid. Make sure it does not contain NaN/Infinity values.")
             }
             // y is evaluated at the solved t with the same per-type formulas as x, using the odd
             // point indices.
@@ -680,7 +680,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
                 else -> Float.NaN
             }
         }
-        EasingErrors.failContinuity("The easing path is invalid. Make sure it is continuous on the x axis.")
+        Preconditions3.illegalArgument("The easing path is invalid. Make sure it is continuous on the x axis.")
         ControlFlow.unreachable()
         return 0.0f
     }
@@ -1017,10 +1017,10 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
                 return
             }
             val parameterType = parameterTypes.first() as Class<*>
-            if (RuntimeChecks.areEqual(parameterType, Context::class.java)) {
+            if (ThemeUtils.areEqual(parameterType, Context::class.java)) {
                 service = constructor.newInstance(context) as Service
             } else {
-                if (!RuntimeChecks.areEqual(parameterType, ModuleAppContext::class.java)) {
+                if (!ThemeUtils.areEqual(parameterType, ModuleAppContext::class.java)) {
                     Preconditions3.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
                     return
                 }
@@ -1045,7 +1045,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
 
     fun updateFlags(flags: ArrayList<*>) {
         val current = target as ArrayList<*>?
-        if (RuntimeChecks.areEqual(
+        if (ThemeUtils.areEqual(
                 if (current != null) current.toSet() else null,
                 flags.toSet()
             )
