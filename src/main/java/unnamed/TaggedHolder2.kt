@@ -789,7 +789,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             } catch (e: Throwable) {
                 ErrorLog.log(ViewManager::class.java, "Error while updating prop $propName", e)
                 throw JSApplicationIllegalArgumentException(
-                    TextHelpers.concat("Error while updating property '", propName, "' of a view managed by: ", manager.name),
+                    StringHelpers.concat("Error while updating property '", propName, "' of a view managed by: ", manager.name),
                     e
                 )
             }
@@ -1013,7 +1013,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             service = constructor.newInstance() as Service
         } else {
             if (parameterTypes.size != 1) {
-                Preconditions3.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
+                Preconditions3.illegalState(NameUtils.concat("Service ", c.simpleName, " has an invalid constructor."))
                 return
             }
             val parameterType = parameterTypes.first() as Class<*>
@@ -1021,7 +1021,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
                 service = constructor.newInstance(context) as Service
             } else {
                 if (!ThemeUtils.areEqual(parameterType, ModuleAppContext::class.java)) {
-                    Preconditions3.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
+                    Preconditions3.illegalState(NameUtils.concat("Service ", c.simpleName, " has an invalid constructor."))
                     return
                 }
                 service = constructor.newInstance(appContext) as Service
@@ -1065,7 +1065,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
             state = FlowUtils.mutableStateOf(FlagSet(mask))
             return
         }
-        UnsupportedOps.fail("Empty collection can't be reduced.")
+        CollectionUtilsKt2.throwUnsupported("Empty collection can't be reduced.")
     }
 
     /**
@@ -1090,7 +1090,7 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
                     for (i in 0 until 9) {
                         // Prints the nine values in order, then appends the matrix's own string
                         // after the closing bracket.
-                        text = TextHelpers.appendAndBuild(SharedHelpers.newBuilder(text), (target as Matrix3).values[i], " ")
+                        text = StringBuilders.concat(SharedHelpers.newBuilder(text), (target as Matrix3).values[i], " ")
                     }
                 }
                 SharedHelpers.newBuilderWith(text, "] ").append(target as Matrix3?).toString()
