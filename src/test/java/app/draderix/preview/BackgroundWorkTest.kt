@@ -10,15 +10,21 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.os.Process
 import androidx.glance.session.SessionWorker
+import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import androidx.work.impl.background.systemjob.SystemJobService
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.workDataOf
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,16 +38,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.DispatchingCallable
 import unnamed.LayoutScriptEngine
 import unnamed.SubscriptionUsageWidget
 import unnamed.WorkStateChecker
+import unnamed.WorkerEntry
+import unnamed.phf
 import unnamed.updateWidgets
 
 /**
  * The background-work system as the app starts it (WorkManager, from the manifest's startup
  * provider): a widget reload runs each widget's session as one-off work that ends succeeded, and a
  * session that must wait for charging stays enqueued, with the reschedule receiver enabled, until
- * the device charges.
+ * the device charges. A run that ends in Retry, handed to the first commit's copy of WorkManager's end
+ * of a run (DispatchingCallable kind 5), puts the work back one back-off of its policy later.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -134,5 +144,50 @@ class BackgroundWorkTest {
     assertEquals(WorkInfo.State.SUCCEEDED, state)
     assertFalse(activeAfter)
     assertEquals(mapOf("used" to 42, "widget" to 23), SubscriptionUsageWidget.content("SubscriptionUsage", 23))
+  }
+
+  @Test
+  fun aRetriedWorkIsEnqueuedAgainOneBackOffLater() {
+    val work = WorkManagerImpl.getInstance(context)
+    val database = work.workDatabase
+    val specs = database.workSpecDao()
+    val background = Executors.newSingleThreadExecutor()
+    // WorkManager's database refuses the main thread; the end of a run is one transaction on it.
+    fun <T> offMain(block: () -> T): T = background.submit(Callable(block)).get()
+    fun endRun(id: String) = offMain {
+      val wrapper = WorkerEntry(specs.getWorkSpec(id)!!, context, work.workTaskExecutor, database, work.configuration.clock, listOf())
+      database.runInTransaction(DispatchingCallable(phf(ListenableWorker.Result.retry()), 5, wrapper))
+    }
+    for (policy in BackoffPolicy.values()) {
+      // The work waits for charging, so only the steps below move it.
+      val request = OneTimeWorkRequest.Builder(SessionWorker::class.java)
+        .setConstraints(Constraints.Builder().setRequiresCharging(true).build())
+        .setBackoffCriteria(policy, 30, TimeUnit.SECONDS)
+        .build()
+      work.enqueue(request).result.get()
+      val id = request.stringId
+      for (attempt in 1..3) {
+        // WorkManager marks the work RUNNING and counts the attempt as it starts the worker.
+        offMain { specs.setState(WorkInfo.State.RUNNING, id); specs.incrementWorkSpecRunAttemptCount(id) }
+        val before = System.currentTimeMillis()
+        val reschedule = endRun(id)
+        val spec = offMain { specs.getWorkSpec(id)!! }
+        val backOff = if (policy == BackoffPolicy.LINEAR) 30_000L * attempt else 30_000L shl (attempt - 1)
+        println("$policy attempt $attempt -> RETRY: reschedule $reschedule, ${spec.state}, stop reason ${spec.stopReason}, " +
+          "next run ${spec.calculateNextRunTime() - spec.lastEnqueueTime} ms after it was enqueued again")
+        assertEquals(true, reschedule)
+        assertEquals(WorkInfo.State.ENQUEUED, spec.state)
+        assertEquals(attempt, spec.runAttemptCount)
+        assertEquals(WorkInfo.STOP_REASON_NOT_STOPPED, spec.stopReason)
+        assertEquals(-1L, spec.scheduleRequestedAt)
+        assertTrue(spec.lastEnqueueTime in before..System.currentTimeMillis())
+        assertEquals(spec.lastEnqueueTime + backOff, spec.calculateNextRunTime())
+      }
+      // A result that comes for a work cancelled meanwhile leaves it cancelled.
+      work.cancelWorkById(request.id).result.get()
+      assertEquals(false, endRun(id))
+      assertEquals(WorkInfo.State.CANCELLED, offMain { specs.getState(id) })
+    }
+    background.shutdown()
   }
 }
