@@ -144,6 +144,10 @@ class ClassComponentBuilder<T : Any>(val name: String, val ownerClass: KClass<T>
     constructor = SyncFunctionComponent(name, arrayOf(AnyType(typeOf<P0>()), AnyType(typeOf<P1>()))) { a -> body(a[0] as P0, a[1] as P1) }
   }
 
+  inline fun <reified P0, reified P1, reified P2> Constructor(crossinline body: (P0, P1, P2) -> T) {
+    constructor = SyncFunctionComponent(name, arrayOf(AnyType(typeOf<P0>()), AnyType(typeOf<P1>()), AnyType(typeOf<P2>()))) { a -> body(a[0] as P0, a[1] as P1, a[2] as P2) }
+  }
+
   fun build(): ClassDefinitionData = ClassDefinitionData(buildObject(name), ownerClass.java, constructor)
 }
 
