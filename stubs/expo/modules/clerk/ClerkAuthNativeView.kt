@@ -72,7 +72,8 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
 
     /**
      * The view's own content (ComposeLambdaDispatcher3 case 6): the auth screens in the view's mode over its back
-     * stack, both a dismissal and a finished sign-in sending the view's dismiss event.
+     * stack, every destination in the SDK's theme (ThemeKeys.ThemedContainer around the navigation, as the screens
+     * that don't apply it themselves read it), both a dismissal and a finished sign-in sending the view's dismiss event.
      */
     @JvmStatic
     fun f(host: ClerkAuthNativeView, composer: unnamed.Composer, changed: Int?): Any {
@@ -83,8 +84,11 @@ class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(c
       }
       val dismiss = unnamed.ThunkSupplier { host.sendDismissEvent() }
       val options = unnamed.AuthNavOptions(dismiss, dismiss, false, false, host.isDismissible)
-      val screens = unnamed.ComposableSlot(-1925468871, true, { c: Any?, ch: Any? ->
+      val navigation = unnamed.ComposableSlot(-1925468872, true, { c: Any?, ch: Any? ->
         unnamed.AuthNavigation.display(options, c as unnamed.Composer, (ch as Int))
+      })
+      val screens = unnamed.ComposableSlot(-1925468871, true, { c: Any?, _: Any? ->
+        unnamed.ThemeKeys.ThemedContainer(null, navigation, c as unnamed.Composer, 0, 1)
       })
       unnamed.ClerkComposables.ClerkPreferencesScreen(host.backStack, mode, host.authFlow, screens, composer, changed ?: 0)
       return Unit

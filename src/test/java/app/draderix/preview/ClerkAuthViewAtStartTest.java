@@ -35,6 +35,7 @@ import unnamed.Factor;
 import unnamed.LayoutNode;
 import unnamed.SignInFactorOneUseAnotherMethod;
 import unnamed.TextElement;
+import unnamed.ThemeColors;
 import unnamed.ThunkSupplier;
 
 /** The started app's registry holds ClerkAuthModule; React sets its view's props through the definition. */
@@ -104,6 +105,9 @@ public class ClerkAuthViewAtStartTest {
         LayoutNode label = nodes.stream().filter(n -> n.element(TextElement.class) != null).findFirst().get();
         System.out.println("ClerkAuthView after the pushed step shows \"" + label.element(TextElement.class).text + "\"");
         assertEquals("email_code", label.element(TextElement.class).text);
+        // Every destination is composed in the SDK's theme: its palette is provided to the step's screen.
+        assertTrue(nodes.stream().anyMatch(n -> n.compositionLocalMap instanceof Map
+                && ((Map<?, ?>) n.compositionLocalMap).containsKey(ThemeColors.lightColorsProvider)));
         for (LayoutNode node : nodes) {
             if (node.element(AuthScreen.ClickElement.class) != null) {
                 ((ThunkSupplier) node.element(AuthScreen.ClickElement.class).onClick).invoke();
