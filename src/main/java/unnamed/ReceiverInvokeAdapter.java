@@ -87,16 +87,16 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ((VisibilityCallbacks) this.receiver).pauseCallback.invoke();
+                    ((PageNavigator) this.receiver).navigateBack();
                     return Unit.INSTANCE;
                 case 5:
-                    ((VisibilityCallbacks) this.receiver).appearCallback.invoke();
+                    ((PageNavigator) this.receiver).popToRoot();
                     return Unit.INSTANCE;
                 case 6:
-                    ((VisibilityCallbacks) this.receiver).pauseCallback.invoke();
+                    ((PageNavigator) this.receiver).navigateBack();
                     return Unit.INSTANCE;
                 case 7:
-                    ((VisibilityCallbacks) this.receiver).appearCallback.invoke();
+                    ((PageNavigator) this.receiver).popToRoot();
                     return Unit.INSTANCE;
                 case 8:
                     return ((StateSource) this.receiver).getState();

@@ -1,7 +1,9 @@
 // Stand-in for the Clerk Expo package's ClerkUserProfileNativeView (expo.modules.clerk): the
 // native user-profile view. Its props are kept as set; syncProps publishes them as the state the
-// view shows, navigateCustomPage records the custom page it opens. The view hosts the SDK's profile
-// screens (ProfileScreenLambda's screen kind) in a ComposeHostView, its props as their state.
+// view shows, navigateCustomPage records and opens the custom page. The view hosts the SDK's profile
+// screens (ProfileScreenLambda's screen kind) in a ComposeHostView, its props as their state: the
+// custom pages are the profile's app-given rows, and a custom page lays out the Android view handed
+// to it (no Clerk UI is drawn).
 package expo.modules.clerk
 
 import android.content.Context
@@ -64,8 +66,25 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
     }
   }
 
+  /** The custom pages the customPages prop lists (a JSON array of objects: "id", optional "title"), as profile rows. */
+  val pages: List<unnamed.RowModel>
+    get() {
+      val array = org.json.JSONArray(customPages)
+      return (0 until array.length()).map {
+        val page = array.getJSONObject(it)
+        unnamed.RowModel(page.getString("id"), page.optString("title", page.getString("id")))
+      }
+    }
+
+  /** The Android view handed to the custom page at this index: the view's own child of that index (the compose host aside). */
+  fun pageView(index: Int): android.view.View? =
+    (0 until childCount).map { getChildAt(it) }.filter { it !== composeView }.getOrNull(index)
+
   fun navigateCustomPage(page: String, argument: String?) {
     currentPage = page to argument
+    if (backStack.lastOrNull() != unnamed.ConnectionsRoute(page)) {
+      backStack.appendItem(unnamed.ConnectionsRoute(page))
+    }
   }
 
   fun destroy() {
@@ -74,10 +93,13 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   }
 
   companion object {
-    /** The back action of a custom page (unnamed.ClerkUserProfileAction kind 0): the profile shows again. */
+    /** The back action of a custom page (unnamed.ClerkUserProfileAction kind 0): the page is closed, the profile shows again. */
     @JvmStatic
     fun j(view: ClerkUserProfileNativeView): Any {
       view.currentPage = null
+      if (view.backStack.lastOrNull() is unnamed.ConnectionsRoute) {
+        view.backStack.removeAt(view.backStack.size - 1)
+      }
       return Unit
     }
 
@@ -90,18 +112,53 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
 
     /**
      * The profile's content (ComposeLambdaDispatcher kind 6): the SDK's profile screens over the view's pages,
-     * closing (and, once signed out, leaving) through the view's close action while the view is dismissible.
+     * closing (and, once signed out, leaving) through the view's close action while the view is dismissible; the
+     * custom pages are its app-given rows, a row's page the custom page of that key (ClerkProfileInvoker mode 0).
+     * The custom page shown (the top of the pages) keeps the view's page state (SuspendTaskLambda kind 15).
      */
     @JvmStatic
     fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any {
       val close = unnamed.ClerkUserProfileAction(view, 1)
+      val rows = view.pages
+      val page = unnamed.ComposableLambda.of(-1130520114, true, { pageKey: Any?, c: Any?, ch: Any? ->
+        unnamed.ClerkProfileInvoker(view, rows.indexOfFirst { it.key == pageKey }, 0).invoke(c, ch)
+      })
+      var shown = composer.rememberedValue()
+      if (shown === unnamed.EmptyMarker5.EMPTY) {
+        shown = unnamed.FlowUtils.derivedStateOf {
+          (view.backStack.lastOrNull() as? unnamed.ConnectionsRoute)?.let { unnamed.PageEntry(it.key as String) }
+        }
+        composer.updateRememberedValue(shown)
+      }
+      val pageState = shown as unnamed.ReadableStateFlow
+      unnamed.Effects.launchedEffect(composer, `ProfileView$lambda$5`(pageState)?.key, unnamed.SuspendTaskLambda(view, pageState, null, 15))
       return unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, close, view.backStack, view.isDismissible, close,
-        emptyList<Any?>(), null).invoke(object : unnamed.ContentScope {}, composer, changed) ?: Unit
+        rows, page).invoke(object : unnamed.ContentScope {}, composer, changed) ?: Unit
     }
 
-    /** The custom page at this index; the stand-in draws no Clerk UI. */
+    /**
+     * The custom page at this index (ClerkProfileInvoker mode 0): the page's navigation (its back closing the page) and
+     * the Android view handed to it go to the view's page state and layout (ModuleSuspendLambda kind 3); leaving, the
+     * page is no longer shown (SwitchRunnable kind 2). No Clerk UI is drawn.
+     */
     @JvmStatic
-    fun o(view: ClerkUserProfileNativeView, index: Int, composer: Composer, changed: Int): Any = Unit
+    fun o(view: ClerkUserProfileNativeView, index: Int, composer: Composer, changed: Int): Any {
+      val key = view.pages[index].key
+      var navigator = composer.rememberedValue()
+      if (navigator === unnamed.EmptyMarker5.EMPTY) {
+        navigator = unnamed.PageNavigator(unnamed.ClerkUserProfileAction(view, 0))
+        composer.updateRememberedValue(navigator)
+      }
+      val pageView = view.pageView(index)
+      unnamed.Effects.launchedEffect(navigator, pageView, key, unnamed.ModuleSuspendLambda(view, navigator, pageView, key, null, 3), composer)
+      unnamed.Effects.disposable(key, { _: Any? ->
+        val left = unnamed.SwitchRunnable(view, 2, key)
+        object : androidx.compose.runtime.DisposableEffectResult {
+          override fun dispose() = left.dispose()
+        }
+      }, composer)
+      return Unit
+    }
 
     /** The custom page's header at this index; the stand-in draws no Clerk UI. */
     @JvmStatic

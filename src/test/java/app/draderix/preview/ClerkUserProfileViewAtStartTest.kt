@@ -30,15 +30,34 @@ class ClerkUserProfileViewAtStartTest {
   fun propsAndCustomPageThroughTheStartedApp() {
     val host = ModuleHost.start()
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
-    val props = mapOf("isDismissible" to false, "customPages" to "[{\"id\":\"billing\"}]")
+    val pages = "[{\"id\":\"billing\",\"title\":\"Billing\"}]"
+    val props = mapOf("isDismissible" to false, "customPages" to pages)
     host.setProps("ClerkUserProfileView", view, props)
     println("ClerkUserProfileView props $props -> shown ${view.shownProps}")
     assertEquals(false, view.shownProps["isDismissible"])
-    assertEquals("[{\"id\":\"billing\"}]", view.shownProps["customPages"])
-    // The view composes the SDK's profile screens: the account page, whose security row opens the settings page.
+    assertEquals(pages, view.shownProps["customPages"])
+    // The view composes the SDK's profile screens: the account page, its custom page a row of its own.
     val texts = flatten(view.composeView.root).mapNotNull { it.element(unnamed.TextElement::class.java)?.text }
     println("ClerkUserProfileView shows $texts")
-    assertTrue("Security" in texts)
+    assertTrue("Security" in texts && "Billing" in texts)
+    // React hands the page's content in as the view's child; a tap on the row opens the page, which lays it out.
+    val holder = host.appContext.registry.getModuleHolder("ClerkUserProfileView")!!
+    val content = android.view.View(view.context)
+    @Suppress("UNCHECKED_CAST")
+    (holder.definition.views.single().groupView!!.addChildView as (android.view.View, android.view.View, Int) -> Unit)(view, content, 0)
+    tapBefore(view.composeView.root, "Billing")
+    view.composeView.recompose()
+    shadowOf(Looper.getMainLooper()).idle()
+    println("Billing tapped -> pages ${view.backStack.toList()}, page state ${view.customPageState.currentKey}, content laid out ${content.isLaidOut}")
+    assertEquals(unnamed.ConnectionsRoute("billing"), view.backStack.last())
+    assertEquals("billing", view.customPageState.currentKey)
+    assertTrue(content.isLaidOut)
+    // The page's own back (the navigator handed to the page state) closes it.
+    (view.customPageState.onNavigateBack as () -> Any?).invoke()
+    view.composeView.recompose()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(unnamed.UserProfileAccount.INSTANCE, view.backStack.last())
+    assertNull(view.customPageState.currentKey)
     tapBefore(view.composeView.root, "Security")
     assertEquals(unnamed.ProfileSettingsRoute.INSTANCE, view.backStack.last())
 
@@ -47,8 +66,8 @@ class ClerkUserProfileViewAtStartTest {
     println("navigateCustomPage(view, \"billing\", null) -> settled=${opened.settled} error=${opened.errorCode} page=${view.currentPage}")
     assertEquals("billing" to null, view.currentPage)
     assertNull(opened.errorCode)
+    assertEquals(unnamed.ConnectionsRoute("billing"), view.backStack.last())
     // The function's arguments convert through what the view definition holds: the module.
-    val holder = host.appContext.registry.getModuleHolder("ClerkUserProfileView")!!
     val converters = (holder.definition.objectDefinition.asyncFunctions["navigateCustomPage"] as ViewFunction).argumentTypes.map { it.config }
     println("navigateCustomPage's argument converters -> ${converters.map { it?.javaClass?.simpleName }}")
     assertTrue(converters.all { it === holder.module })
