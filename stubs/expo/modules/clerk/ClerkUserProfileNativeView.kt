@@ -80,9 +80,10 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   fun pageView(index: Int): android.view.View? =
     (0 until childCount).map { getChildAt(it) }.filter { it !== composeView }.getOrNull(index)
 
+  /** Records the page asked for and opens it when the customPages prop lists it. */
   fun navigateCustomPage(page: String, argument: String?) {
     currentPage = page to argument
-    if (backStack.lastOrNull() != unnamed.ConnectionsRoute(page)) {
+    if (pages.any { it.key == page } && backStack.lastOrNull() != unnamed.ConnectionsRoute(page)) {
       backStack.appendItem(unnamed.ConnectionsRoute(page))
     }
   }
