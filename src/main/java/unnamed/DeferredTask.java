@@ -56,7 +56,7 @@ public final class DeferredTask implements ThunkSupplier {
             FormResolver.runWithClient(host.request, new FormHandler(host, factor, enabled, true, 1));
             return Unit.INSTANCE;
          default:
-            NameFieldConfig config = (NameFieldConfig)this.target;
+            FieldFocusState config = (FieldFocusState)this.target;
             AuthStateHolder authState = (AuthStateHolder)this.payload;
             boolean requireConsent = this.flag;
             String firstValue = (String)authState.firstName.getValue();

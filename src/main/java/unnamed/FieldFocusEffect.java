@@ -23,8 +23,8 @@ public final class FieldFocusEffect implements Function2 {
         if (kind != 6) {
             throw new IllegalArgumentException("no focus effect of kind " + kind);
         }
-        if (!focusState.fields.isEmpty()) {
-            focusState.focused.setValue(focusState.fields.get(0));
+        if (!focusState.requiredFields.isEmpty()) {
+            focusState.focused.setValue(focusState.requiredFields.get(0));
         }
         return Unit.INSTANCE;
     }

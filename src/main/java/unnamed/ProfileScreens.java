@@ -191,7 +191,7 @@ public abstract class ProfileScreens {
             ProfileEffects.handle(navigator, state, hostState, onBack, (ThunkSupplier) rememberedViewModelAction, composerImpl, flags << 9 & 0x1c00 | 0x180);
             boolean fieldsChanged = composerImpl.changed(showFirstName) | composerImpl.changed(showLastName);
             Object rememberedFields = composerImpl.rememberedValue();
-            ProfileField defaultField = ProfileField.FirstName;
+            NameOrder defaultField = NameOrder.FirstName;
             // The field list is rebuilt only when visibility of a name field changes; its order,
             // first name before last name, decides initial focus.
             if (fieldsChanged || rememberedFields == empty) {
@@ -200,7 +200,7 @@ public abstract class ProfileScreens {
                     builder.add(defaultField);
                 }
                 if (showLastName) {
-                    builder.add(ProfileField.LastName);
+                    builder.add(NameOrder.LastName);
                 }
                 rememberedFields = CollectionBuilders.buildList(builder);
                 composerImpl.updateRememberedValue(rememberedFields);
@@ -209,7 +209,7 @@ public abstract class ProfileScreens {
             java.util.List fieldList = FieldLists.of(fields);
             // With no name fields shown the list is empty and focus falls back to the first-name
             // field.
-            ProfileField firstField = (ProfileField) kotlin.collections.CollectionsKt.firstOrNull(fieldList);
+            NameOrder firstField = (NameOrder) kotlin.collections.CollectionsKt.firstOrNull(fieldList);
             if (firstField != null) {
                 defaultField = firstField;
             }
@@ -238,7 +238,7 @@ public abstract class ProfileScreens {
                     | composerImpl.changed(focusState) | composerImpl.changed(fields) | composerImpl.changed(showLegal);
             Object rememberedValidity = composerImpl.rememberedValue();
             if (inputsChanged || rememberedValidity == empty) {
-                rememberedValidity = FlowUtils.derivedStateOf(new ProfileValidity(focusState, showLegal, navigator, 3));
+                rememberedValidity = FlowUtils.derivedStateOf(new DeferredTask(focusState, showLegal, navigator, 3));
                 composerImpl.updateRememberedValue(rememberedValidity);
             }
             DerivedValueState canSubmit = (DerivedValueState) rememberedValidity;

@@ -9,6 +9,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,9 +52,9 @@ class ProfileContinueTest {
             app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
         navigator.firstName.value = "Ada"
         navigator.lastName.value = "Lovelace"
-        val fields = listOf(ProfileField.FirstName, ProfileField.LastName)
+        val fields = listOf(NameOrder.FirstName, NameOrder.LastName)
         return ProfileCompletionContent(model, FlowUtils.derivedStateOf { canSubmit }, FlowStates.collectAsState(model.stateFlow, ComposerImpl()),
-            navigator, true, true, false, FieldFocusState(fields, ProfileField.FirstName), null, null)
+            navigator, true, true, false, FieldFocusState(fields, NameOrder.FirstName), null, null)
     }
 
     @Test
@@ -80,12 +81,29 @@ class ProfileContinueTest {
     }
 
     @Test
-    fun theNameFormCanGoOnOnceTheProfileNamesAreFilled() {
-        val app = RuntimeEnvironment.getApplication()
-        val form = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
-            app.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
-        form.firstName.value = "Ada"
-        form.lastName.value = "Lovelace"
-        assertEquals(true, DeferredTask(NameFieldConfig(listOf(NameOrder.FirstName, NameOrder.LastName)), false, form, 3).invoke())
+    fun theProfileStepCanGoOnOnceEachNameItAsksForIsFilled() {
+        val signUp = SignUpRequest(Json.parseToJsonElement("""{"id":"su_1","status":"missing_requirements",""" +
+            """"required_fields":["first_name","last_name"],"missing_fields":["first_name","last_name"]}""").jsonObject)
+        AuthManager.stateManager.createSessionState(Client(null, null, signUp, emptyList<Session>(), null, null, null), 0L, 1L, false)
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val navigator = AuthStateHolder(AuthMode.SignIn, TypedListWrapper<Destination>(mutableStateListOf<Any?>(AuthStartDestination.INSTANCE)),
+            activity.getSharedPreferences("clerk_preferences", Context.MODE_PRIVATE), flow, null)
+        navigator.firstName.value = "Ada"
+        // The screen's validity (DeferredTask kind 3 over its required name fields) enables Continue.
+        fun continueEnabled(): Boolean {
+            val composer = ComposerImpl()
+            composer.context = activity
+            composer.startProvider(ClerkComposables.PrimaryProvider, navigator)
+            composer.startComposition()
+            ProfileScreens.ProfileCompletionScreen(ThunkSupplier { Unit }, null, composer, 0)
+            composer.endComposition()
+            fun texts(node: LayoutNode): List<String?> = listOf(node.element(TextElement::class.java)?.text) + node.children.flatMap { texts(it) }
+            fun find(node: LayoutNode): AuthScreen.ClickElement? = node.children.firstNotNullOfOrNull { find(it) }
+                ?: node.element(AuthScreen.ClickElement::class.java)?.takeIf { "Continue" in texts(node) }
+            return composer.nodes().firstNotNullOf { find(it as LayoutNode) }.enabled
+        }
+        assertEquals(false, continueEnabled())
+        navigator.lastName.value = "Lovelace"
+        assertEquals(true, continueEnabled())
     }
 }
