@@ -355,8 +355,17 @@ public final class AuthManager {
         AuthManager.instanceId = options.getInstanceId();
         synchronized (lock) {
             instance = INSTANCE;
+            // The SDK follows the app's activities (ActivityTracker) once an application is initialized, not again
+            // when it is initialized anew.
+            if (context.getApplicationContext() instanceof android.app.Application && trackedApplication != context.getApplicationContext()) {
+                trackedApplication = (android.app.Application) context.getApplicationContext();
+                trackedApplication.registerActivityLifecycleCallbacks(new ActivityTracker());
+            }
         }
     }
+
+    /** The application whose activities the SDK follows (under {@link #lock}); null before it was initialized. */
+    public static android.app.Application trackedApplication;
 
     /** Guards {@link #instance}. */
     public static final Object lock = new Object();
