@@ -57,6 +57,11 @@ public final class SettingsMenuAction implements ThunkSupplier {
             case 10:
                 callback.invoke(PasswordActionType.Add);
                 return Unit.INSTANCE;
+            case 25:
+                // The MFA setup screen's system back while a notice shows: its handler (CameraFocusFunction kind 3)
+                // takes the screen's events, and a back is the cancelled one.
+                callback.invoke(CancelledEvent.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 Unit unitDefault = Unit.INSTANCE;
                 callback.invoke(unitDefault);

@@ -130,4 +130,20 @@ public class ComposeLambdaAdapterTest {
         assertEquals(new SessionScopedEvent(null, SkippedEvent.INSTANCE), model.store.current.getValue());
         assertEquals(new SessionScopedValue(null, Unset.INSTANCE), model.viewState.getValue());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSystemBackOnTheMfaSetupScreensNoticeSendsItsCancelledEvent() {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        MfaViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(MfaViewModel.class);
+        ((kotlinx.coroutines.flow.MutableStateFlow<Object>) model.viewState).setValue(new SessionScopedValue(null, new NoticeState("Saved", null)));
+        ComposerImpl composer = new ComposerImpl();
+        composer.context = activity;
+        composer.startProvider(ClerkComposables.PrimaryProvider, holder());
+        composer.startComposition();
+        new ComposeLambdaAdapter(options, 11).invoke(SessionTaskMfaSerializer.INSTANCE, composer, 0);
+        // While the notice shows, the screen's back handler takes the system back.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(new SessionScopedEvent(null, CancelledEvent.INSTANCE), model.store.current.getValue());
+    }
 }
