@@ -1,17 +1,18 @@
-// Stand-in for expo-camera's PictureFormat (expo.modules.camera): the file format a picture is saved in.
+// Stand-in for expo-camera's PictureFormat (expo.modules.camera): the file format a picture is saved in,
+// by the value JavaScript sends; its extension ends a picture file's name.
 package expo.modules.camera;
 
 public enum PictureFormat {
     JPEG("jpg"),
     PNG("png");
 
-    private final String extension;
+    public final String value;
 
-    PictureFormat(String extension) {
-        this.extension = extension;
+    PictureFormat(String value) {
+        this.value = value;
     }
 
     public String toExtension() {
-        return extension;
+        return "." + value;
     }
 }
