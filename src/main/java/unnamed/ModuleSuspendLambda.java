@@ -125,7 +125,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       case 10:
          return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (AuthStateHolder)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
       case 11:
-         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (AuthStateHolder)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
+         return (Continuation)(new ModuleSuspendLambda((ReadableStateFlow)this.target, (AuthStateHolder)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
       case 12:
          return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableState)this.arg3, completion, 12));
       default:
@@ -407,7 +407,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 11: {
             kotlin.ResultKt.throwOnFailure(result);
-            Session session = ((OrganizationUiState)((MutableState)this.target).getValue()).session;
+            Session session = ((OrganizationUiState)((ReadableStateFlow)this.target).getValue()).session;
             if (session != null) {
                AuthStateHolder navigator = (AuthStateHolder)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
