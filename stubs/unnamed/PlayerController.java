@@ -1,7 +1,8 @@
 // Stand-in for expo-audio's module (expo.modules.audio, shrunk into unnamed as PlayerController),
 // which is not on this machine: the players, playlists and recorders JavaScript made, keyed by id,
 // the audio mode they play under (set by the copied setAudioMode functions), the main-thread
-// runner the players are driven on, and a definition that registers the first commit's function bodies.
+// runner the players are driven on, and a definition that registers the first commit's function bodies,
+// its classes (AudioModuleClasses.kt) and its background and foreground hooks.
 // Only the members the built and waiting code calls are here.
 package unnamed;
 
@@ -104,6 +105,12 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
         AnyType[] active = {new AnyType(Reflection.typeOf(Boolean.class))};
         AudioModuleDispatcher setActive = new AudioModuleDispatcher(this, 6);
         builder.getAsyncFunctions().put("setIsAudioActiveAsync", new AsyncFunctionComponent("setIsAudioActiveAsync", active, (args, p) -> setActive.invoke(args)));
+        // The app going to the background pauses what plays and records; back in the foreground it resumes (AudioModuleTask 2, 3).
+        builder.lifecycleListeners.put(ModuleLifecycleEvent.ACTIVITY_ENTERS_BACKGROUND,
+                new LifecycleEventListener(ModuleLifecycleEvent.ACTIVITY_ENTERS_BACKGROUND, new AudioModuleTask(this, 2)));
+        builder.lifecycleListeners.put(ModuleLifecycleEvent.ACTIVITY_ENTERS_FOREGROUND,
+                new LifecycleEventListener(ModuleLifecycleEvent.ACTIVITY_ENTERS_FOREGROUND, new AudioModuleTask(this, 3)));
+        AudioModuleClassesKt.registerClasses(this, builder);
         return builder.buildModule();
     }
 

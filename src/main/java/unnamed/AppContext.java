@@ -68,6 +68,35 @@ public final class AppContext {
             registerServices(modulesProvider);
             registry.register(modulesProvider);
         }
+        // The host's activity entering the foreground or background, or going away, reaches the modules.
+        if (reactContext instanceof com.facebook.react.bridge.ReactContext) {
+            ((com.facebook.react.bridge.ReactContext) reactContext).addLifecycleEventListener(new com.facebook.react.bridge.LifecycleEventListener() {
+                @Override
+                public void onHostResume() {
+                    post(ModuleLifecycleEvent.ACTIVITY_ENTERS_FOREGROUND);
+                }
+
+                @Override
+                public void onHostPause() {
+                    post(ModuleLifecycleEvent.ACTIVITY_ENTERS_BACKGROUND);
+                }
+
+                @Override
+                public void onHostDestroy() {
+                    post(ModuleLifecycleEvent.ACTIVITY_DESTROYS);
+                }
+            });
+        }
+    }
+
+    /** Runs each module's handler of the lifecycle event, in the order the modules were registered. */
+    public void post(ModuleLifecycleEvent event) {
+        for (ModuleHolder holder : registry) {
+            LifecycleEventListener listener = (LifecycleEventListener) holder.getDefinition().getLifecycleListeners().get(event);
+            if (listener != null) {
+                listener.body.invoke();
+            }
+        }
     }
 
     /**
@@ -241,6 +270,15 @@ public final class AppContext {
         } catch (RuntimeException e) {
             throw new FunctionCallException(functionName, className, new UnexpectedException(e));
         }
+    }
+
+    /** {@code object.property} on a shared object of a module class, the object given by its id. */
+    public Object getObjectProperty(String moduleName, String className, String propertyName, Object objectId) {
+        SyncFunctionComponent getter = classOf(moduleName, className).getObjectDefinition().getPropertyGetters().get(propertyName);
+        if (getter == null) {
+            throw new MethodNotFoundException(propertyName, className);
+        }
+        return getter.call(java.util.Collections.singletonList(objectId), this);
     }
 
     /** {@code await object.fn(...args)} on a shared object of a module class. */

@@ -117,7 +117,7 @@ public final class AudioSessionAction implements Function2 {
                 Promise promise6 = (Promise) obj2;
                 objArr6.getClass();
                 promise6.getClass();
-                AudioRecorder audioRecorder = (AudioRecorder) (Object) promise6;
+                AudioRecorder audioRecorder = (AudioRecorder) objArr6[0];
                 // Module is detached before the recorder call that follows.
                 PlayerController.detach(audioModule);
                 audioRecorder.G0();
@@ -127,7 +127,7 @@ public final class AudioSessionAction implements Function2 {
                 Promise promise7 = (Promise) obj2;
                 objArr7.getClass();
                 promise7.getClass();
-                AudioRecorder audioRecorder2 = (AudioRecorder) (Object) promise7;
+                AudioRecorder audioRecorder2 = (AudioRecorder) objArr7[0];
                 AudioManager audioManager = audioModule.audioManager;
                 // Without an audio manager the call fails with the field name rather than passing
                 // null on.

@@ -74,6 +74,13 @@ public class BaseReactActivity extends ComponentActivity {
         reactHost.onHostResume(this);
     }
 
+    /** The activity leaves the foreground: the React host is told, and through it the modules. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        reactHost.onHostPause(this);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -30,6 +30,7 @@ public class AudioPlayer extends BaseAudioPlayer implements unnamed.AudioPlayerC
      */
     public AudioPlayer(android.content.Context context, unnamed.AppContext appContext, androidx.media3.exoplayer.source.MediaSource source, double updateInterval, long bufferDurationMs) {
         super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build(), appContext);
+        this.t0 = java.util.UUID.randomUUID().toString();
         this.Z = updateInterval;
         if (source != null) {
             X.setMediaSource(source);

@@ -33,6 +33,7 @@ public class AudioPlaylist extends BaseAudioPlayer implements unnamed.AudioPlaye
      */
     public AudioPlaylist(android.content.Context context, unnamed.AppContext appContext, List sources, double interval, java.lang.ref.WeakReference contextRef) {
         super(new ExoPlayer.Builder(context).setLooper(context.getMainLooper()).build(), appContext);
+        this.t0 = java.util.UUID.randomUUID().toString();
         this.G0 = new ArrayList<>(sources);
         this.Z = interval;
     }

@@ -28,6 +28,58 @@ public class AudioRecorder extends SharedObject {
     public boolean pendingResume;
     public boolean shouldResume = true;
 
+    public AudioRecorder() {
+    }
+
+    /**
+     * A recorder JavaScript makes: its id (x0), and its MediaRecorder prepared to record the microphone
+     * as AAC into a new file of the cache folder.
+     */
+    public AudioRecorder(android.content.Context context, unnamed.AppContext appContext) {
+        super(appContext);
+        X = context;
+        x0 = java.util.UUID.randomUUID().toString();
+        Z = new java.io.File(context.getCacheDir(), "recording-" + x0 + ".m4a").getPath();
+        v0 = new android.media.MediaRecorder(context);
+        v0.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+        v0.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+        v0.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+        v0.setOutputFile(Z);
+        try {
+            v0.prepare();
+        } catch (java.io.IOException e) {
+            throw new expo.modules.kotlin.exception.CodedException("ERR_AUDIO_RECORDER_PREPARE", "Failed to prepare the recorder: " + e.getMessage(), e);
+        }
+        u0 = true;
+    }
+
+    /**
+     * Stops the recording (its MediaRecorder stops and is let go) and tells JavaScript that it finished
+     * (ModuleSuspendLambda 0): the file's URL, or the failure. Returns the URL.
+     */
+    public String stop() {
+        kotlin.jvm.internal.Ref.BooleanRef hasError = new kotlin.jvm.internal.Ref.BooleanRef();
+        unnamed.FlowState error = new unnamed.FlowState();
+        recordedMillis = l0();
+        if (v0 != null) {
+            try {
+                v0.stop();
+            } catch (RuntimeException e) {
+                hasError.element = true;
+                error.value = e.getMessage();
+            }
+            v0.release();
+            v0 = null;
+        }
+        z0 = false;
+        String url = j0();
+        unnamed.AppContext context = V();
+        if (context != null) {
+            unnamed.ContextRunner.launch(context.scope, null, null, new unnamed.ModuleSuspendLambda(this, hasError, error, url, null, 0), 3);
+        }
+        return url;
+    }
+
     /** Whether it keeps recording while the app is in the background (the module's setting). */
     public boolean G0;
 

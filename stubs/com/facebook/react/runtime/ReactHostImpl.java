@@ -200,13 +200,35 @@ public class ReactHostImpl implements ReactHost {
     @Override
     public void onHostResume(Activity activity) {
         currentActivity = activity;
+        ReactContext context = instanceContext();
+        if (context != null) {
+            context.onHostResume(activity);
+        }
+    }
+
+    /** The activity paused: the React instance's context tells its listeners (the modules' app context among them). */
+    @Override
+    public void onHostPause(Activity activity) {
+        ReactContext context = instanceContext();
+        if (context != null) {
+            context.onHostPause();
+        }
     }
 
     @Override
     public void onHostDestroy(Activity activity) {
         if (currentActivity == activity) {
             currentActivity = null;
+            ReactContext context = instanceContext();
+            if (context != null) {
+                context.onHostDestroy();
+            }
         }
+    }
+
+    /** The context the React instance's modules live in (the app context's), once the instance is made. */
+    private synchronized ReactContext instanceContext() {
+        return appContext != null && appContext.reactContext instanceof ReactContext ? (ReactContext) appContext.reactContext : null;
     }
 
     @Override

@@ -144,6 +144,14 @@ class ClassComponentBuilder<T : Any>(val name: String, val ownerClass: KClass<T>
     constructor = SyncFunctionComponent(name, arrayOf(AnyType(typeOf<P0>()), AnyType(typeOf<P1>()))) { a -> body(a[0] as P0, a[1] as P1) }
   }
 
+  inline fun <reified P0, reified P1, reified P2> Constructor(crossinline body: (P0, P1, P2) -> T) {
+    constructor = SyncFunctionComponent(name, arrayOf(AnyType(typeOf<P0>()), AnyType(typeOf<P1>()), AnyType(typeOf<P2>()))) { a -> body(a[0] as P0, a[1] as P1, a[2] as P2) }
+  }
+
+  inline fun <reified P0, reified P1, reified P2, reified P3> Constructor(crossinline body: (P0, P1, P2, P3) -> T) {
+    constructor = SyncFunctionComponent(name, arrayOf(AnyType(typeOf<P0>()), AnyType(typeOf<P1>()), AnyType(typeOf<P2>()), AnyType(typeOf<P3>()))) { a -> body(a[0] as P0, a[1] as P1, a[2] as P2, a[3] as P3) }
+  }
+
   fun build(): ClassDefinitionData = ClassDefinitionData(buildObject(name), ownerClass.java, constructor)
 }
 
@@ -212,7 +220,7 @@ class ModuleDefinitionBuilder(val module: ModuleBase? = null) : ObjectDefinition
     val moduleName = name ?: module?.javaClass?.simpleName ?: "Module"
     return ModuleDefinitionData(
       buildObject(moduleName), classes.toList(), views.toList(),
-      onCreate.toList(), onDestroy.toList(), onNewIntent.toList()
+      onCreate.toList(), onDestroy.toList(), onNewIntent.toList(), LinkedHashMap(lifecycleListeners)
     )
   }
 }
@@ -223,7 +231,9 @@ class ModuleDefinitionData(
   val views: List<expo.modules.kotlin.views.ViewManagerDefinition>,
   val onCreate: List<() -> Unit>,
   val onDestroy: List<() -> Unit>,
-  val onNewIntent: List<(Intent) -> Unit>
+  val onNewIntent: List<(Intent) -> Unit>,
+  /** The module's handlers of its activity's lifecycle events (unnamed.LifecycleEventListener), by event. */
+  val lifecycleListeners: Map<Any, Any> = emptyMap()
 ) {
   val name: String get() = objectDefinition.name
 }

@@ -1,11 +1,17 @@
 package app.draderix.preview
 
+import android.Manifest
 import android.content.Context
 import android.media.AudioManager
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import expo.modules.audio.AudioPlayer
+import expo.modules.audio.AudioRecorder
 import expo.modules.audio.InterruptionMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.PlayerController
 
-/** The audio module as the app registers it: JavaScript sets the audio mode through it (AudioModuleDispatcher kind 5). */
+/**
+ * The audio module as the app registers it: JavaScript sets the audio mode through it (AudioModuleDispatcher kind 5),
+ * records, plays back and walks a playlist through its classes, and the app's background pauses the recording.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AudioModuleFunctionTest {
@@ -35,5 +44,51 @@ class AudioModuleFunctionTest {
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals(InterruptionMode.DUCK_OTHERS, audio.interruptionMode)
     assertEquals(AudioManager.MODE_NORMAL, manager.mode)
+  }
+
+  @Test
+  fun aRecordingPlaysBackAPlaylistWalksItsTracksAndTheBackgroundPausesTheRecorder() {
+    val host = ModuleHost.start()
+    val app = host.appContext
+    val audio = app.registry.getModuleHolder("ExpoAudio")!!.module as PlayerController
+    fun recorder(name: String, id: Any?) = app.callObjectAsyncFunction("ExpoAudio", "AudioRecorder", name, id, emptyList<Any>())
+    fun property(cls: String, name: String, id: Any?) = app.getObjectProperty("ExpoAudio", cls, name, id)
+    val recorderId = app.constructObject("ExpoAudio", "AudioRecorder", listOf(emptyMap<String, Any>()))
+
+    // Mistake: recording without the microphone permission is refused with the module's own code.
+    assertEquals("ERR_AUDIO_PERMISSIONS", recorder("record", recorderId).errorCode)
+    shadowOf(host.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    assertNull(recorder("record", recorderId).errorMessage)
+    assertEquals(true, property("AudioRecorder", "isRecording", recorderId))
+
+    // The app goes to the background: the recording pauses, marked to resume.
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(host.activity)
+    assertEquals(false, property("AudioRecorder", "isRecording", recorderId))
+    assertTrue((audio.recorders.values.single() as AudioRecorder).pendingResume)
+
+    val stopped = recorder("stop", recorderId)
+    shadowOf(Looper.getMainLooper()).idle()
+    val url = stopped.value as String
+    val finished = app.jsRuntime.receivedEvents.last { it.eventName == "recordingStatusUpdate" }.body as Map<*, *>
+    assertEquals(listOf(url, true, false), listOf(finished["url"], finished["isFinished"], finished["hasError"]))
+
+    // A player on the recording plays it: it reports that it loads (buffering).
+    val playerId = app.constructObject("ExpoAudio", "AudioPlayer", listOf(mapOf("uri" to url), 500.0, false, 0.0))
+    app.callObjectFunction("ExpoAudio", "AudioPlayer", "play", playerId, emptyList<Any>())
+    val player = audio.players.values.single() as AudioPlayer
+    assertEquals(player.t0, property("AudioPlayer", "id", playerId))
+    assertTrue(player.u0 && player.X.playWhenReady)
+    assertEquals(2, player.status["playbackState"])
+
+    // A playlist takes a track, skips to it, and is cleared.
+    val listId = app.constructObject("ExpoAudio", "AudioPlaylist", listOf(listOf(mapOf("uri" to url)), 500.0, null))
+    fun playlist(name: String, vararg args: Any?) = app.callObjectFunction("ExpoAudio", "AudioPlaylist", name, listId, args.toList())
+    playlist("add", mapOf("uri" to "file:///sdcard/other.m4a"))
+    assertEquals(2, (property("AudioPlaylist", "trackCount", listId) as Number).toInt())
+    playlist("skipTo", 1)
+    assertEquals(1, (property("AudioPlaylist", "currentIndex", listId) as Number).toInt())
+    playlist("clear")
+    assertEquals(0, (property("AudioPlaylist", "trackCount", listId) as Number).toInt())
+    assertFalse(property("AudioPlaylist", "playing", listId) as Boolean)
   }
 }

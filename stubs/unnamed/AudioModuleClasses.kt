@@ -1,0 +1,91 @@
+// Part of the stand-in for expo-audio's module (PlayerController): the classes its definition registers,
+// the player, recorder and playlist JavaScript makes, each member running the first commit's body
+// (AudioPlayerFactory, AudioPlayerTask, AudioSessionAction, AudioPropertyAccessor, AudioModuleDispatcher).
+package unnamed
+
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import expo.modules.audio.AudioLockScreenOptions
+import expo.modules.audio.AudioPlayer
+import expo.modules.audio.AudioPlaylist
+import expo.modules.audio.AudioRecorder
+import expo.modules.audio.AudioSource
+import expo.modules.audio.LoopMode
+import expo.modules.audio.Metadata
+import expo.modules.audio.RecordingOptions
+import expo.modules.kotlin.functions.AsyncFunctionComponent
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder
+import expo.modules.kotlin.types.AnyType
+import kotlin.reflect.typeOf
+
+fun PlayerController.registerClasses(builder: ModuleDefinitionBuilder) = with(builder) {
+  val module = this@registerClasses
+  fun dispatch(kind: Int, vararg args: Any?) = AudioModuleDispatcher(module, kind).invoke(arrayOf(*args))
+  fun access(kind: Int, vararg args: Any?) = AudioPropertyAccessor(kind).invoke(arrayOf(*args))
+
+  Class("AudioPlayer", AudioPlayer::class) {
+    Constructor { source: AudioSource?, updateInterval: Double, keepAudioSessionActive: Boolean, bufferDuration: Double ->
+      val item = source?.let { AudioModuleDispatcher(module, 1).invoke(it) as MediaItem? }
+      module.runOnPlayerThread {
+        val mediaSource = item?.let { DefaultMediaSourceFactory(module.context).createMediaSource(it) }
+        AudioPlayerFactory(module, mediaSource, updateInterval, (bufferDuration * 1000).toLong(), keepAudioSessionActive).invoke()
+      } as AudioPlayer
+    }
+    Function("play") { player: AudioPlayer -> module.runOnPlayerThread(player.z0) }
+    AsyncFunction("seekTo") { player: AudioPlayer, seconds: Double, before: Double?, after: Double? ->
+      module.runOnPlayerThread { access(7, player, seconds, before, after) }
+    }
+    Property("id").get { player: AudioPlayer -> access(9, player) }
+    Property("isAudioSamplingSupported").get { player: AudioPlayer -> access(10, player) }
+    Property("loop").get { player: AudioPlayer -> access(8, player) }.set { player: AudioPlayer, loop: Boolean -> access(13, player, loop); Unit }
+    Property("muted").get { player: AudioPlayer -> access(11, player) }.set { player: AudioPlayer, muted: Boolean? -> access(12, player, muted); Unit }
+    Property("volume").set { player: AudioPlayer, volume: Float? -> access(14, player, volume); Unit }
+  }
+
+  Class("AudioRecorder", AudioRecorder::class) {
+    Constructor { _: RecordingOptions ->
+      AudioRecorder(module.context, module.appContext).also {
+        it.G0 = module.allowsBackgroundRecording
+        module.recorders[it.x0] = it
+      }
+    }
+    // Their bodies take the call's arguments and its promise (AudioSessionAction 5 and 6).
+    for ((name, kind) in listOf("record" to 5, "getCurrentInput" to 6)) {
+      asyncFunctions[name] = AsyncFunctionComponent(name, arrayOf(AnyType(typeOf<AudioRecorder>()))) { a, p -> AudioSessionAction(module, kind).invoke(a, p) }
+    }
+    AsyncFunction("stop") { recorder: AudioRecorder -> recorder.stop() }
+    Function("getStatus") { recorder: AudioRecorder -> access(15, recorder) }
+    Function("release") { recorder: AudioRecorder -> access(16, recorder) }
+    Property("id").get { recorder: AudioRecorder -> access(17, recorder) }
+    Property("uri").get { recorder: AudioRecorder -> access(18, recorder) }
+    Property("isRecording").get { recorder: AudioRecorder -> access(19, recorder) }
+    Property("currentTime").get { recorder: AudioRecorder -> access(20, recorder) }
+  }
+
+  Class("AudioPlaylist", AudioPlaylist::class) {
+    Constructor { sources: List<AudioSource>, updateInterval: Double, loopMode: LoopMode? ->
+      dispatch(8, sources, updateInterval, loopMode) as AudioPlaylist
+    }
+    Function("skipTo") { playlist: AudioPlaylist, index: Int -> dispatch(9, playlist, index) }
+    Function("add") { playlist: AudioPlaylist, source: AudioSource -> dispatch(10, playlist, source) }
+    Function("insert") { playlist: AudioPlaylist, source: AudioSource, index: Int -> dispatch(11, playlist, source, index) }
+    Function("remove") { playlist: AudioPlaylist, index: Int -> dispatch(12, playlist, index) }
+    Function("setActiveForLockScreen") { playlist: AudioPlaylist, active: Boolean, metadata: Metadata?, options: AudioLockScreenOptions? ->
+      dispatch(14, playlist, active, metadata, options)
+    }
+    Function("updateLockScreenMetadata") { playlist: AudioPlaylist, metadata: Metadata -> dispatch(16, playlist, metadata) }
+    Function("seekTo") { playlist: AudioPlaylist, seconds: Double -> module.runOnPlayerThread { access(0, playlist, seconds) } }
+    for ((name, kind) in listOf("clear" to 13, "play" to 15, "clearLockScreenControls" to 17, "release" to 18, "pause" to 19,
+        "next" to 20, "previous" to 21, "getStatus" to 25)) {
+      Function(name) { playlist: AudioPlaylist -> dispatch(kind, playlist) }
+    }
+    for ((name, kind) in listOf("currentTime" to 22, "volume" to 23, "playbackRate" to 24, "currentIndex" to 26,
+        "trackCount" to 27, "playing" to 28, "isLoaded" to 29)) {
+      Property(name).get { playlist: AudioPlaylist -> dispatch(kind, playlist) }
+    }
+    Property("id").get { playlist: AudioPlaylist -> access(2, playlist) }
+    Property("sources").get { playlist: AudioPlaylist -> access(3, playlist) }
+    Property("muted").get { playlist: AudioPlaylist -> access(4, playlist) }.set { playlist: AudioPlaylist, muted: Boolean? -> access(5, playlist, muted); Unit }
+    properties["volume"]!!.set { playlist: AudioPlaylist, volume: Float? -> access(6, playlist, volume); Unit }
+  }
+}
