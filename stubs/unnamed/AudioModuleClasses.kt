@@ -1,8 +1,12 @@
 // Part of the stand-in for expo-audio's module (PlayerController): the classes its definition registers,
-// the player, recorder and playlist JavaScript makes, each member running the first commit's body
-// (AudioPlayerFactory, AudioPlayerTask, AudioSessionAction, AudioPropertyAccessor, AudioModuleDispatcher).
+// the player, recorder, stream and playlist JavaScript makes, each member running the first commit's body
+// (AudioPlayerFactory, AudioPlayerTask, AudioSessionAction, AudioPropertyAccessor, AudioModuleDispatcher,
+// StartFileRecording, StopFileRecordingCoroutine); a stream's start (not in the first commit) is written here.
 package unnamed
 
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import expo.modules.audio.AudioLockScreenOptions
@@ -10,13 +14,21 @@ import expo.modules.audio.AudioPlayer
 import expo.modules.audio.AudioPlaylist
 import expo.modules.audio.AudioRecorder
 import expo.modules.audio.AudioSource
+import expo.modules.audio.AudioStream
+import expo.modules.audio.AudioStreamFileRecordingOptions
+import expo.modules.audio.AudioStreamOptions
 import expo.modules.audio.LoopMode
 import expo.modules.audio.Metadata
 import expo.modules.audio.RecordingOptions
 import expo.modules.kotlin.functions.AsyncFunctionComponent
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder
 import expo.modules.kotlin.types.AnyType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 fun PlayerController.registerClasses(builder: ModuleDefinitionBuilder) = with(builder) {
   val module = this@registerClasses
@@ -62,6 +74,21 @@ fun PlayerController.registerClasses(builder: ModuleDefinitionBuilder) = with(bu
     Property("currentTime").get { recorder: AudioRecorder -> access(20, recorder) }
   }
 
+  Class("AudioStream", AudioStream::class) {
+    // The file recording steps do not suspend: they run to their end on the caller's thread.
+    val noSuspension = Continuation<Any?>(EmptyCoroutineContext) {}
+    Constructor { options: AudioStreamOptions -> AudioStream(module.appContext, options) }
+    AsyncFunction("start") { stream: AudioStream -> module.start(stream) }
+    Function("stop") { stream: AudioStream -> access(21, stream) }
+    AsyncFunction("startFileRecordingAsync") { stream: AudioStream, options: AudioStreamFileRecordingOptions? ->
+      StartFileRecording(null, this, module).invoke(null, arrayOf(stream, options), noSuspension)
+    }
+    AsyncFunction("stopFileRecordingAsync") { stream: AudioStream -> StopFileRecordingCoroutine(1).invoke(null, arrayOf(stream), noSuspension) }
+    for ((name, kind) in listOf("id" to 22, "sampleRate" to 23, "channels" to 24, "isStreaming" to 25)) {
+      Property(name).get { stream: AudioStream -> access(kind, stream) }
+    }
+  }
+
   Class("AudioPlaylist", AudioPlaylist::class) {
     Constructor { sources: List<AudioSource>, updateInterval: Double, loopMode: LoopMode? ->
       dispatch(8, sources, updateInterval, loopMode) as AudioPlaylist
@@ -88,4 +115,27 @@ fun PlayerController.registerClasses(builder: ModuleDefinitionBuilder) = with(bu
     Property("muted").get { playlist: AudioPlaylist -> access(4, playlist) }.set { playlist: AudioPlaylist, muted: Boolean? -> access(5, playlist, muted); Unit }
     properties["volume"]!!.set { playlist: AudioPlaylist, volume: Float? -> access(6, playlist, volume); Unit }
   }
+}
+
+/**
+ * A stream starts (after the microphone permission check): an AudioRecord at its rate, channels and encoding is read
+ * on the IO dispatcher into its chunks and file recording (ModuleSuspendLambda 1) until it stops, then let go; its
+ * status is sent (SuspendTaskRunner2 1).
+ */
+private fun PlayerController.start(stream: AudioStream) {
+  PlayerController.detach(this)
+  val channels = if (stream.v0 == 1) AudioFormat.CHANNEL_IN_MONO else AudioFormat.CHANNEL_IN_STEREO
+  val encoding = if (stream.X.encoding.contains("float")) AudioFormat.ENCODING_PCM_FLOAT else AudioFormat.ENCODING_PCM_16BIT
+  val size = AudioRecord.getMinBufferSize(stream.u0, channels, encoding)
+  val record = AudioRecord(MediaRecorder.AudioSource.MIC, stream.u0, channels, encoding, size * 2)
+  record.startRecording()
+  stream.w0 = true
+  stream.x0 = System.nanoTime()
+  appContext.defaultScope.launch(Dispatchers.IO) {
+    val scope = StyleProvider { coroutineContext }
+    suspendCoroutineUninterceptedOrReturn<Any?> { ModuleSuspendLambda(RecordBuffer(size, stream.u0, stream.v0), stream, record, it, 1).invoke(scope, it) }
+    record.stop()
+    record.release()
+  }
+  ContextRunner.launch(appContext.scope, null, null, SuspendTaskRunner2(stream, null, 1), 3)
 }

@@ -25,6 +25,18 @@ public class AudioStream extends SharedObject {
     /** The chunk events sent for JavaScript, in order (no JavaScript runs here to receive them). */
     public final java.util.List<Object> sentEvents = new java.util.ArrayList<>();
 
+    public AudioStream() {
+    }
+
+    /** A stream JavaScript makes: its id, and its options; it reads 16 kHz mono until told otherwise. */
+    public AudioStream(unnamed.AppContext appContext, AudioStreamOptions options) {
+        super(appContext);
+        Y = java.util.UUID.randomUUID().toString();
+        X = options;
+        u0 = 16000;
+        v0 = 1;
+    }
+
     /** Sends an event for JavaScript (shrunk name): its name and payload, kept in order with the others. */
     public void H(String eventName, java.util.Map payload) {
         sentEvents.add(new kotlin.Pair<>(eventName, payload));

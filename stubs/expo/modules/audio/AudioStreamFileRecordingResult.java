@@ -3,16 +3,18 @@
 // the sample rate, channels and encoding it was written with).
 package expo.modules.audio;
 
+import expo.modules.kotlin.records.Field;
+
 import java.net.URL;
 import expo.modules.kotlin.records.Record;
 
 public class AudioStreamFileRecordingResult implements Record {
-    public URL uri;
-    public double duration;
-    public long size;
-    public int sampleRate;
-    public int channels;
-    public String encoding;
+    @Field public URL uri;
+    @Field public double duration;
+    @Field public long size;
+    @Field public int sampleRate;
+    @Field public int channels;
+    @Field public String encoding;
 
     public URL getUri() { return uri; }
     public void setUri(URL value) { this.uri = value; }

@@ -8,6 +8,12 @@ import androidx.test.platform.app.InstrumentationRegistry
 import expo.modules.audio.AudioPlayer
 import expo.modules.audio.AudioRecorder
 import expo.modules.audio.InterruptionMode
+import java.nio.ByteBuffer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,15 +23,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
 import unnamed.PlayerController
 
 /**
  * The audio module as the app registers it: JavaScript sets the audio mode through it (AudioModuleDispatcher kind 5),
- * records, plays back and walks a playlist through its classes, and the app's background pauses the recording.
+ * records, streams the microphone into a file, plays it back and walks a playlist through its classes, and the app's
+ * background pauses the recording.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AudioModuleFunctionTest {
+  @After
+  fun clearMicrophone() = ShadowAudioRecord.clearSource()
+
   @Test
   fun javaScriptSetsTheAudioModeWhichRoutesToTheEarpieceAndAsksForFocus() {
     val host = ModuleHost.start()
@@ -47,7 +58,7 @@ class AudioModuleFunctionTest {
   }
 
   @Test
-  fun aRecordingPlaysBackAPlaylistWalksItsTracksAndTheBackgroundPausesTheRecorder() {
+  fun aStreamedRecordingPlaysBackAPlaylistWalksItsTracksAndTheBackgroundPausesTheRecorder() {
     val host = ModuleHost.start()
     val app = host.appContext
     val audio = app.registry.getModuleHolder("ExpoAudio")!!.module as PlayerController
@@ -72,8 +83,32 @@ class AudioModuleFunctionTest {
     val finished = app.jsRuntime.receivedEvents.last { it.eventName == "recordingStatusUpdate" }.body as Map<*, *>
     assertEquals(listOf(url, true, false), listOf(finished["url"], finished["isFinished"], finished["hasError"]))
 
+    // A stream records a moment of the microphone (a quarter second at 16 kHz, once its file recording started) into a WAV file.
+    val open = AtomicBoolean()
+    val left = AtomicInteger(8000)
+    val drained = CountDownLatch(1)
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+      override fun readInDirectBuffer(buffer: ByteBuffer, size: Int, isBlocking: Boolean): Int {
+        val n = if (open.get()) minOf(size, left.get()) else 0
+        if (open.get() && n == 0) drained.countDown()
+        for (i in 0 until n) buffer.put(i, i.toByte())
+        left.addAndGet(-n)
+        Thread.sleep(1)
+        return n
+      }
+    })
+    val streamId = app.constructObject("ExpoAudio", "AudioStream", listOf(emptyMap<String, Any>()))
+    fun stream(name: String) = app.callObjectAsyncFunction("ExpoAudio", "AudioStream", name, streamId, emptyList<Any>())
+    assertNull(stream("start").errorMessage)
+    assertNull(stream("startFileRecordingAsync").errorMessage)
+    open.set(true)
+    assertTrue(drained.await(10, TimeUnit.SECONDS))
+    app.callObjectFunction("ExpoAudio", "AudioStream", "stop", streamId, emptyList<Any>())
+    val file = stream("stopFileRecordingAsync").value as Map<*, *>
+    assertEquals(listOf(0.25, 8044.0), listOf(file["duration"], file["size"]))
+
     // A player on the recording plays it: it reports that it loads (buffering).
-    val playerId = app.constructObject("ExpoAudio", "AudioPlayer", listOf(mapOf("uri" to url), 500.0, false, 0.0))
+    val playerId = app.constructObject("ExpoAudio", "AudioPlayer", listOf(mapOf("uri" to file["uri"]), 500.0, false, 0.0))
     app.callObjectFunction("ExpoAudio", "AudioPlayer", "play", playerId, emptyList<Any>())
     val player = audio.players.values.single() as AudioPlayer
     assertEquals(player.t0, property("AudioPlayer", "id", playerId))
