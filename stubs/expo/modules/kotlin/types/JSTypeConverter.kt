@@ -255,7 +255,7 @@ object JSTypeConverter {
   fun toJS(value: Any?, appContext: AppContext?): Any? = when (value) {
     null, Unit -> null
     is String, is Boolean -> value
-    is Char, is java.net.URL, is java.net.URI, is android.net.Uri -> value.toString()
+    is Char -> value.toString()
     is Number -> value.toDouble()
     is unnamed.Introspectable -> LinkedHashMap<String, Any?>().also { out ->
       for (property in value.introspectionData.properties) {

@@ -108,7 +108,7 @@ class AudioModuleFunctionTest {
     assertEquals(listOf(0.25, 8044.0), listOf(file["duration"], file["size"]))
 
     // A player on the recording plays it: it reports that it loads (buffering).
-    val playerId = app.constructObject("ExpoAudio", "AudioPlayer", listOf(mapOf("uri" to file["uri"]), 500.0, false, 0.0))
+    val playerId = app.constructObject("ExpoAudio", "AudioPlayer", listOf(mapOf("uri" to file["uri"].toString()), 500.0, false, 0.0))
     app.callObjectFunction("ExpoAudio", "AudioPlayer", "play", playerId, emptyList<Any>())
     val player = audio.players.values.single() as AudioPlayer
     assertEquals(player.t0, property("AudioPlayer", "id", playerId))
