@@ -2,13 +2,14 @@
 // pixels of the image, as JavaScript fills it.
 package expo.modules.imagemanipulator;
 
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
 public class CropRect implements Record {
-    public double originX;
-    public double originY;
-    public double width;
-    public double height;
+    @Field public double originX;
+    @Field public double originY;
+    @Field public double width;
+    @Field public double height;
 
     public double getOriginX() {
         return originX;

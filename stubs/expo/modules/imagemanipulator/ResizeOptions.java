@@ -2,11 +2,12 @@
 // image (either side may be left out), as JavaScript fills it.
 package expo.modules.imagemanipulator;
 
+import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
 public class ResizeOptions implements Record {
-    public Integer width;
-    public Integer height;
+    @Field public Integer width;
+    @Field public Integer height;
 
     public Integer getWidth() {
         return width;
