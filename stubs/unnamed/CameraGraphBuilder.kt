@@ -2,7 +2,7 @@
 package unnamed
 
 class CameraGraphBuilder(
-    @JvmField val opener: CameraOpener,
+    @JvmField val opener: StateHolder4,
     @JvmField val metadataSource: CameraMetadataSource,
     @JvmField val statusMonitor: Any?,
     @JvmField val concurrentSupport: ConcurrentCameraSupport,

@@ -641,7 +641,7 @@ class MultiTypeHolder :
                 val cameraManagerProvider = component.cameraManagerProvider
                 val config = component.config
                 val threads = component.threadsProvider.get() as CameraThreads
-                val opener = CameraOpener(cameraManagerProvider, threads)
+                val opener = StateHolder4(cameraManagerProvider, threads)
                 val metadataSource = component.metadataSourceProvider.get() as CameraMetadataSource
                 val statusMonitor = component.statusMonitorProvider.get() as CameraStatusMonitor
                 val concurrentSupport = component.concurrentSupportProvider.get() as ConcurrentCameraSupport

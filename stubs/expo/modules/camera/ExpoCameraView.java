@@ -1,6 +1,7 @@
 // Stand-in for expo-camera's ExpoCameraView: the Expo view that shows the camera preview. It keeps the
 // props JavaScript sets and, once shown with the camera permission granted, opens the camera of its
-// facing through camera-pipe's opener (StateHolder4 kind 7) over the camera service. The device's
+// facing through camera-pipe's opener (StateHolder4 kind 7) over the camera service, on the threads of
+// the app's one camera pipe (CameraComponent), and takes the opened camera back on the main thread. The device's
 // frames are stood in for: a picture is a black frame of the view's size, saved by the first commit's
 // picture save (MultiStepCoroutine2 kind 7); no video is recorded. Its event dispatchers' coalescing
 // keys (d: a scanned barcode's, by its data; i: a saved picture's, by its uri, -1 without one).
@@ -27,12 +28,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.LazyKt;
+
 import unnamed.AppContext;
+import unnamed.CameraComponent;
+import unnamed.CameraThreads;
 import unnamed.ContextRunner;
 import unnamed.MultiStepCoroutine2;
 import unnamed.PermissionsService;
+import unnamed.RuntimeOptions;
 import unnamed.StateHolder4;
-import unnamed.cyd;
 
 public class ExpoCameraView extends ExpoView {
     public boolean shouldScanBarcodes;
@@ -47,6 +52,8 @@ public class ExpoCameraView extends ExpoView {
     /** The open camera, or null; the id of the camera asked to open. */
     public CameraDevice camera;
     private String cameraId;
+    /** The camera pipe whose threads the views open their cameras on, made once for the app. */
+    private static CameraComponent cameraPipe;
 
     public ExpoCameraView(Context context, AppContext appContext) {
         super(context, appContext);
@@ -96,32 +103,45 @@ public class ExpoCameraView extends ExpoView {
             } else if (!id.equals(cameraId)) {
                 releaseCamera();
                 cameraId = id;
-                new StateHolder4(() -> manager, new cyd(getContext().getMainExecutor(), new Handler(Looper.getMainLooper()))).openCamera(id, new CameraDevice.StateCallback() {
+                Handler main = new Handler(Looper.getMainLooper());
+                new StateHolder4(() -> manager, cameraThreads(getContext())).openCamera(id, new CameraDevice.StateCallback() {
                     @Override
                     public void onOpened(CameraDevice device) {
-                        if (!device.getId().equals(cameraId)) {
-                            device.close();
-                            return;
-                        }
-                        camera = device;
-                        send("onCameraReady", Collections.emptyMap());
+                        main.post(() -> {
+                            if (!device.getId().equals(cameraId)) {
+                                device.close();
+                                return;
+                            }
+                            camera = device;
+                            send("onCameraReady", Collections.emptyMap());
+                        });
                     }
 
                     @Override
                     public void onDisconnected(CameraDevice device) {
-                        closed(device);
+                        main.post(() -> closed(device));
                     }
 
                     @Override
                     public void onError(CameraDevice device, int error) {
-                        closed(device);
-                        send("onMountError", Collections.singletonMap("message", "Camera error " + error));
+                        main.post(() -> {
+                            closed(device);
+                            send("onMountError", Collections.singletonMap("message", "Camera error " + error));
+                        });
                     }
                 });
             }
         } catch (CameraAccessException e) {
             send("onMountError", Collections.singletonMap("message", String.valueOf(e.getMessage())));
         }
+    }
+
+    private static synchronized CameraThreads cameraThreads(Context context) {
+        if (cameraPipe == null) {
+            cameraPipe = new CameraComponent(context.getApplicationContext(), LazyKt.lazyOf(new RuntimeOptions()),
+                    new RuntimeOptions.ThreadOptions(), null);
+        }
+        return (CameraThreads) cameraPipe.getThreadsProvider().get();
     }
 
     private void releaseCamera() {

@@ -36,7 +36,12 @@ class CameraViewTest {
     val view = host.createView<ExpoCameraView>("ExpoCamera")
     host.setProps("ExpoCamera", view, mapOf("facing" to "back", "mirror" to true, "animateShutter" to false, "barcodeScannerEnabled" to true, "mute" to null))
     host.activity.setContentView(view)
-    shadowOf(Looper.getMainLooper()).idle()
+    // The camera opens on the camera pipe's thread and is taken back on the main thread.
+    val opened = System.currentTimeMillis() + 10_000
+    do {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    } while (view.camera == null && System.currentTimeMillis() < opened)
     println("facing=${view.lensFacing} mirror=${view.mirror} shutter=${view.animateShutter} scan=${view.shouldScanBarcodes} mute=${view.mute}; " +
       "camera=${view.camera?.id}; events ${host.viewEvents()}")
     assertEquals(CameraType.BACK, view.lensFacing)
