@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+
 import javax.inject.Provider;
 
 /**
@@ -22,9 +25,9 @@ public final class EncoderProvider implements Provider {
     public final Object get() {
         switch (this.kind) {
             case 4:
-                return this.factory.getTransport(LOG_NAME, new PayloadEncoding("json"));
+                return this.factory.getTransport(LOG_NAME, byte[].class, Encoding.of("json"), bytes -> bytes);
             default:
-                return this.factory.getTransport(LOG_NAME, new PayloadEncoding("proto"));
+                return this.factory.getTransport(LOG_NAME, byte[].class, Encoding.of("proto"), bytes -> bytes);
         }
     }
 }

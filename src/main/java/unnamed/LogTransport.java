@@ -2,6 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -17,11 +24,11 @@ public final class LogTransport implements LogEventSink {
     public LogTransport(Context context, LogSource source) {
         super();
         this.source = source;
-        EncodingSettings settings = EncodingSettings.DEFAULT;
-        TransportInit.initialize(context);
-        TransportFactory encoderFactory = TransportInit.getComponent().encoderFactory(settings);
+        CCTDestination settings = CCTDestination.INSTANCE;
+        TransportRuntime.initialize(context);
+        TransportFactory encoderFactory = TransportRuntime.getInstance().newFactory(settings);
         // The JSON provider built here is never stored, so only the provider from index 5 is used.
-        if(EncodingSettings.SUPPORTED.contains(new PayloadEncoding("json"))) {
+        if(settings.getSupportedEncodings().contains(Encoding.of("json"))) {
             new SynchronizedLazy(new EncoderProvider(encoderFactory, 4));
         }
 
@@ -30,7 +37,7 @@ public final class LogTransport implements LogEventSink {
 
     @Override
     public final void send(LogRequestEvent annotation2) {
-        EventTransport transport = (EventTransport)this.encoder.get();
+        Transport transport = (Transport)this.encoder.get();
         LogEncoderConfig converter = LogEncoderConfig.ENCODING_CONFIG;
         LogRequestBuilder request = (LogRequestBuilder)annotation2.request;
         Config config1 = annotation2.config;
@@ -62,7 +69,7 @@ public final class LogTransport implements LogEventSink {
             catch(IOException exception) {
             }
             byte[] bytes = stream.toByteArray();
-            transport.dispatch(new EncodedRequest(bytes, Priority.VERY_LOW, null));
+            transport.send(Event.ofTelemetry(bytes));
         }
     }
 }
