@@ -1,5 +1,5 @@
-// Stand-in for Media3's MetadataInputBuffer (media3-extractor, not on the class path; shrunk into
-// unnamed): the input buffer a metadata decoder reads, its bytes in a ByteBuffer.
+// Stand-in for Media3's MetadataInputBuffer (shrunk into unnamed: the library's holds its bytes in
+// `data`, RequestHandler reads `buffer`): the input buffer a metadata decoder reads, its bytes in a ByteBuffer.
 package unnamed;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for Media3's cached content (in media3-datasource, which is not on the class path): the
+// Stand-in for Media3's cached content (package-private in media3-datasource): the
 // id and key a cache index keeps for one piece of content, with its metadata.
 package unnamed;
 

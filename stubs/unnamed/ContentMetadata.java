@@ -1,5 +1,5 @@
-// Stand-in for Media3's cached content metadata (DefaultContentMetadata, in media3-datasource,
-// which is not on the class path): named byte values, compared by content.
+// Stand-in for Media3's cached content metadata (media3-datasource's DefaultContentMetadata,
+// whose members are named otherwise and which applies only its own ContentMetadataMutations class): named byte values, compared by content.
 package unnamed;
 
 import java.util.Arrays;

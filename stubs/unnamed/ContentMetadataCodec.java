@@ -1,5 +1,5 @@
-// Stand-in for the metadata reading and writing of Media3's cached content index (in
-// media3-datasource, which is not on the class path): a count, then each value's name, length and
+// Stand-in for the metadata reading and writing of Media3's cached content index (private
+// in media3-datasource's package-private CachedContentIndex): a count, then each value's name, length and
 // bytes.
 package unnamed;
 

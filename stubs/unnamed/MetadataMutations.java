@@ -1,4 +1,4 @@
-// Stand-in for Media3's ContentMetadataMutations as DiskCache's old-index reader hands it to ContentMetadata.withMutations (media3-datasource is not on the class path).
+// Stand-in for Media3's ContentMetadataMutations as DiskCache's old-index reader hands it to ContentMetadata.withMutations (the library's is a class, which MultiTypeHolder2 can't extend).
 package unnamed;
 
 import java.util.List;
