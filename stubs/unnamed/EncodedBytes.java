@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Arrays;
 
 public final class EncodedBytes {
-    public final PayloadEncoding encoding;
+    public final Encoding encoding;
     public final byte[] bytes;
 
-    public EncodedBytes(PayloadEncoding encoding, byte[] bytes) {
+    public EncodedBytes(Encoding encoding, byte[] bytes) {
         if (encoding == null || bytes == null) {
             throw new NullPointerException("encoding and bytes are required");
         }

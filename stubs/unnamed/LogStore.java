@@ -14,7 +14,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 
 public class LogStore {
-    public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
+    public static final Encoding DEFAULT_ENCODING = new Encoding("proto");
 
     public final SQLiteOpenHelper schemaManager;
     public final EventStoreConfig config;

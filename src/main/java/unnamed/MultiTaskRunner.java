@@ -216,12 +216,12 @@ public final class MultiTaskRunner implements
                         if (inline) {
                             String format = cursor.getString(4);
                             // A missing encoding name falls back to LogStore.DEFAULT_ENCODING.
-                            PayloadEncoding encoding = format == null ? LogStore.DEFAULT_ENCODING : new PayloadEncoding(format);
+                            Encoding encoding = format == null ? LogStore.DEFAULT_ENCODING : new Encoding(format);
                             byte[] blob = cursor.getBlob(5);
                             builder.encodedPayload = new EncodedBytes(encoding, blob);
                         } else {
                             String format = cursor.getString(4);
-                            PayloadEncoding encoding = format == null ? LogStore.DEFAULT_ENCODING : new PayloadEncoding(format);
+                            Encoding encoding = format == null ? LogStore.DEFAULT_ENCODING : new Encoding(format);
                             // Chunks come back ordered by sequence_num, so joining them restores
                             // the original byte order.
                             Cursor pc = logStore2.getDb()

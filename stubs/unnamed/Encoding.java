@@ -1,3 +1,5 @@
+// Stand-in for Google's transport library's Encoding as the copied transport code names it (a public constructor
+// and name field, which the library's Encoding.of and getName() do not offer).
 package unnamed;
 
 /**
