@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
  * DeferredAction kind 3): [uiState] is what the screen's error content and continue button show,
  * Cancelled until a submit. A submit marks it in progress (AuthSuccess), then the entered e-mail
  * address, password, phone number and username, those that are not blank, update the sign-up in
- * progress, or start one when there is none; a failed answer is shown, a good one puts the state
- * back. The error content's cancel action (ViewModelAction kind 4) puts it back too.
+ * progress, or start one when there is none; the answer becomes the state: a failed one is shown, a
+ * good one (its sign-up) is routed (ErrorStateEffect). The error content's cancel action
+ * (ViewModelAction kind 4) puts it back to Cancelled.
  */
 class SignUpViewModel : FormController() {
     @JvmField
@@ -28,7 +29,7 @@ class SignUpViewModel : FormController() {
         scope.launch {
             val id = AuthManager.currentSignUp()?.let { JsonRecordSerializer.textOrNull(it.members, "id") }
             val answer = if (id != null) ClerkApi.signUp.updateSignUp(id, fields) else ClerkApi.signUp.createSignUp(fields)
-            uiState.value = if (answer is AuthFailure<*>) answer else Cancelled.INSTANCE
+            uiState.value = answer
         }
     }
 }
