@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The close of a camera availability flow: its callback is unregistered from the CameraManager
- * (kinds 22 and 24 hold the manager, kind 23 the CameraHolder2 that has it).
+ * (kinds 22 and 24 hold the manager, kind 23 the CameraStatusMonitor that has it).
  */
 public final class CleanupAction implements Function0<Unit> {
     public final Object owner;
@@ -22,7 +22,7 @@ public final class CleanupAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        CameraManager manager = kind == 23 ? ((CameraHolder2) owner).cameraManager : (CameraManager) owner;
+        CameraManager manager = kind == 23 ? ((CameraStatusMonitor) owner).cameraManager : (CameraManager) owner;
         manager.unregisterAvailabilityCallback(callback);
         return Unit.INSTANCE;
     }

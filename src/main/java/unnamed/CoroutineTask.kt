@@ -355,12 +355,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Same registration pattern as registerCameraCallback, but the callback also receives the
-     * holder and cleanup is bound to the holder.
+     * Same registration pattern as registerCameraCallback, for the status monitor: the callback sends
+     * camera statuses (available, unavailable, priorities changed) and cleanup is bound to the monitor.
      */
     private fun registerCameraAvailability(result: Any?): Any? {
-        val holder = captured as CameraHolder2
-        val threads = holder.threads
+        val holder = captured as CameraStatusMonitor
+        val threads = holder.dispatchers
         if (label != 0) {
             if (label != 1) {
                 Preconditions3.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -370,14 +370,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultUtils.throwOnFailure(result)
             val channel = state as ProducerScope<Any?>
-            val callback = CameraAvailability(channel, holder)
+            val callback = CameraAvailabilityCallback(channel)
             val sdkInt = Build.VERSION.SDK_INT
             val cameraManager: CameraManager = holder.cameraManager
 
             if (sdkInt >= 28) {
                 cameraManager.registerAvailabilityCallback(threads.executor, callback)
             } else {
-                cameraManager.registerAvailabilityCallback(callback, threads.handler())
+                cameraManager.registerAvailabilityCallback(callback, threads.handler)
             }
 
             val cleanup = CleanupAction(holder, 23, callback)
