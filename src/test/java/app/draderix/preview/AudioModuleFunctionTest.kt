@@ -58,6 +58,21 @@ class AudioModuleFunctionTest {
   }
 
   @Test
+  fun aStreamRecordsIntoAFileWithTheEncodingJavaScriptGaveIt() {
+    val host = ModuleHost.start()
+    val app = host.appContext
+    shadowOf(host.activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+    val streamId = app.constructObject("ExpoAudio", "AudioStream", listOf(mapOf("encoding" to "float32")))
+    fun stream(name: String) = app.callObjectAsyncFunction("ExpoAudio", "AudioStream", name, streamId, emptyList<Any>())
+    assertNull(stream("start").errorMessage)
+    assertNull(stream("startFileRecordingAsync").errorMessage)
+    app.callObjectFunction("ExpoAudio", "AudioStream", "stop", streamId, emptyList<Any>())
+    val file = stream("stopFileRecordingAsync").value as Map<*, *>
+    println("AudioStream({encoding: 'float32'}) file recording -> ${file["encoding"]}")
+    assertEquals("float32", file["encoding"])
+  }
+
+  @Test
   fun aStreamedRecordingPlaysBackAPlaylistWalksItsTracksAndTheBackgroundPausesTheRecorder() {
     val host = ModuleHost.start()
     val app = host.appContext
