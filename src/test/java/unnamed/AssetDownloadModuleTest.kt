@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import app.draderix.preview.awaited
 import expo.modules.kotlin.services.Service
 import java.io.File
 import java.net.URI
@@ -19,7 +20,7 @@ class AssetDownloadModuleTest {
         override fun getServices(): List<Class<out Service>> = emptyList()
     })
 
-    private fun download(vararg args: Any?) = appContext.callAsyncFunction("ExpoAsset", "downloadAsync", args.toList())
+    private fun download(vararg args: Any?) = appContext.callAsyncFunction("ExpoAsset", "downloadAsync", args.toList()).awaited()
 
     @Test
     fun aFileUriIsItselfAndACachedAssetOfTheGivenHashIsTheCachedFile() {

@@ -107,7 +107,7 @@ public class ImageManipulatorModuleTest {
         options.put("maxWidth", 50);
         Object context = contextOfABitmap(options);
         rendered(context);
-        Object ref = appContext.callObjectAsyncFunction("ExpoImageManipulator", "Context", "renderAsync", context, Collections.emptyList()).getValue();
+        Object ref = app.draderix.preview.ModuleHostKt.awaited(appContext.callObjectAsyncFunction("ExpoImageManipulator", "Context", "renderAsync", context, Collections.emptyList())).getValue();
         Bitmap image = (Bitmap) ((SharedRef<?>) appContext.sharedObjects.get(((Number) ref).intValue())).X;
         assertEquals(50, image.getWidth());
         assertEquals(25, image.getHeight());

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.draderix.preview.awaited
 import expo.modules.kotlin.services.Service
 import expo.modules.video.player.VideoPlayer
 import org.junit.Assert.assertEquals
@@ -23,12 +24,12 @@ class ModuleSuspendBodiesTest {
 
     @Test
     fun aPickWithNoLauncherAndThumbnailsWithNoSourceAreRejected() {
-        val pick = appContext.callAsyncFunction("ExponentImagePicker", "launchImageLibraryAsync", listOf(emptyMap<String, Any?>()))
+        val pick = appContext.callAsyncFunction("ExponentImagePicker", "launchImageLibraryAsync", listOf(emptyMap<String, Any?>())).awaited()
         println("launchImageLibraryAsync({}) with no picker registered -> ${pick.errorCode}: ${pick.errorMessage}")
         assertTrue(pick.errorMessage!!.contains("imageLibraryLauncher"))
 
         val player = appContext.sharedObjects.add(VideoPlayer())
-        val thumbnails = appContext.callObjectAsyncFunction("ExpoVideo", "VideoPlayer", "generateThumbnailsAsync", player, listOf(listOf(1.0), emptyMap<String, Any?>()))
+        val thumbnails = appContext.callObjectAsyncFunction("ExpoVideo", "VideoPlayer", "generateThumbnailsAsync", player, listOf(listOf(1.0), emptyMap<String, Any?>())).awaited()
         println("generateThumbnailsAsync([1], {}) on a player with no source -> ${thumbnails.errorCode}: ${thumbnails.errorMessage}")
         assertEquals(true, thumbnails.errorMessage!!.contains("Video source is not set"))
     }

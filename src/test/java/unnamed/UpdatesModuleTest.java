@@ -1,5 +1,6 @@
 package unnamed;
 
+import static app.draderix.preview.ModuleHostKt.awaited;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -32,10 +33,10 @@ public class UpdatesModuleTest {
         context.getSharedPreferences("dev.expo.updates.extraParams", Context.MODE_PRIVATE).edit().putString("channel-override", "beta").commit();
         AppContext appContext = app.draderix.preview.ModuleHost.Companion.start(null).getAppContext();
 
-        JavaScriptRuntime.JSPromise cleared = appContext.callAsyncFunction("ExpoUpdates", "clearLogEntriesAsync", Collections.emptyList());
+        JavaScriptRuntime.JSPromise cleared = awaited(appContext.callAsyncFunction("ExpoUpdates", "clearLogEntriesAsync", Collections.emptyList()));
         List<String> left = Files.readAllLines(log.toPath(), StandardCharsets.UTF_8);
         assertEquals(Collections.singletonList(recent), left);
-        JavaScriptRuntime.JSPromise params = appContext.callAsyncFunction("ExpoUpdates", "getExtraParamsAsync", Collections.emptyList());
+        JavaScriptRuntime.JSPromise params = awaited(appContext.callAsyncFunction("ExpoUpdates", "getExtraParamsAsync", Collections.emptyList()));
         assertEquals(Collections.singletonMap("channel-override", "beta"), (Map<?, ?>) params.getValue());
         System.out.println("clearLogEntriesAsync() on [old 1.7e12, recent now+60s] -> " + cleared.getValue() + ", log left " + left
                 + "; getExtraParamsAsync() -> " + params.getValue());

@@ -13,7 +13,10 @@ import expo.modules.kotlin.exception.UnexpectedException
 import expo.modules.kotlin.types.AnyType
 import expo.modules.kotlin.types.JSTypeConverter
 import expo.modules.kotlin.types.TypeMismatch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 abstract class AnyFunction(@JvmField val name: String, val argTypes: Array<AnyType>) {
   /** A last argument of type Promise is handed the call's promise, not a JavaScript value. */
@@ -71,6 +74,11 @@ open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val bo
       promise.reject(onError(e))
       return
     }
+    run(converted, promise, appContext, onError)
+  }
+
+  /** Runs the body on its queue; its result resolves the promise (unless the body takes the promise), a failure rejects it. */
+  protected open fun run(converted: Array<Any?>, promise: Promise, appContext: AppContext?, onError: (CodedException) -> CodedException) {
     val task = Runnable {
       try {
         val result = body(converted, promise)
@@ -89,24 +97,50 @@ open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val bo
   }
 }
 
+/**
+ * An async function whose body suspends (the library's SuspendFunctionComponent): the call launches
+ * the body in the app context's scope of its queue (the modules queue, or the main one) and returns;
+ * the promise settles when the body ends, with its result or its failure as [AsyncFunctionComponent]
+ * settles it. A result that arrives after the scope was cancelled settles nothing.
+ */
+class SuspendFunctionComponent(name: String, argTypes: Array<AnyType>, val suspendBody: suspend (Array<Any?>) -> Any?) :
+  AsyncFunctionComponent(name, argTypes, { _, _ -> null }) {
+  @OptIn(DelicateCoroutinesApi::class)
+  override fun run(converted: Array<Any?>, promise: Promise, appContext: AppContext?, onError: (CodedException) -> CodedException) {
+    val scope = when {
+      appContext == null -> GlobalScope
+      queue == Queues.MAIN -> appContext.scope
+      else -> appContext.defaultScope
+    }
+    scope.launch {
+      try {
+        val result = suspendBody(converted)
+        if (isActive) promise.resolve(JSTypeConverter.toJS(result, appContext))
+      } catch (e: CodedException) {
+        promise.reject(onError(e))
+      } catch (e: Throwable) {
+        promise.reject(onError(UnexpectedException(e)))
+      }
+    }
+  }
+}
+
 /** `AsyncFunction("name")` before `Coroutine { ... }`. */
 class AsyncFunctionBuilder(val name: String, val register: (AsyncFunctionComponent) -> Unit)
 
-/** A suspending body; the stand-in runs it to its end on the calling thread. */
+/** A suspending body, launched in the module's scope when JavaScript calls it ([SuspendFunctionComponent]). */
 infix inline fun <reified R> AsyncFunctionBuilder.Coroutine(crossinline block: suspend () -> R): AsyncFunctionComponent =
-  AsyncFunctionComponent(name, emptyArray()) { _, _ -> runBlocking { block() } }.also(register)
+  SuspendFunctionComponent(name, emptyArray()) { _ -> block() }.also(register)
 
 infix inline fun <reified R, reified P0> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0) -> R): AsyncFunctionComponent =
-  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()))) { a, _ ->
-    runBlocking { block(a[0] as P0) }
-  }.also(register)
+  SuspendFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()))) { a -> block(a[0] as P0) }.also(register)
 
 infix inline fun <reified R, reified P0, reified P1> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1) -> R): AsyncFunctionComponent =
-  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()))) { a, _ ->
-    runBlocking { block(a[0] as P0, a[1] as P1) }
+  SuspendFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()))) { a ->
+    block(a[0] as P0, a[1] as P1)
   }.also(register)
 
 infix inline fun <reified R, reified P0, reified P1, reified P2> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1, P2) -> R): AsyncFunctionComponent =
-  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()), AnyType(kotlin.reflect.typeOf<P2>()))) { a, _ ->
-    runBlocking { block(a[0] as P0, a[1] as P1, a[2] as P2) }
+  SuspendFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()), AnyType(kotlin.reflect.typeOf<P2>()))) { a ->
+    block(a[0] as P0, a[1] as P1, a[2] as P2)
   }.also(register)

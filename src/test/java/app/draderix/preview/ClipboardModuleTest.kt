@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 class ClipboardModuleTest {
   private val appContext by lazy { ModuleHost.start().appContext }
 
-  private fun call(function: String, vararg args: Any?) = appContext.callAsyncFunction("ExpoClipboard", function, args.toList())
+  private fun call(function: String, vararg args: Any?) = appContext.callAsyncFunction("ExpoClipboard", function, args.toList()).awaited()
 
   @Test
   fun setsAndReadsTheClipboard() {

@@ -3,33 +3,25 @@ package app.draderix.preview
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
-import expo.modules.imagemanipulator.ImageManipulatorContext
 import expo.modules.kotlin.jni.JavaScriptRuntime
 import expo.modules.kotlin.sharedobjects.SharedRef
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The image manipulator the provider lists crops an image file that the image loader service decodes. */
+/**
+ * The image manipulator the provider lists crops an image file that the image loader service decodes;
+ * JavaScript asks for the result while the file still loads.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ImageCropAtStartTest {
-  /** Waits until the image is loaded (on the loader's thread, then the main looper) and its edits are done. */
-  private fun settle(context: ImageManipulatorContext) {
-    for (i in 0 until 500) {
-      if (context.X.third.isCompleted) break
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(10)
-    }
-  }
-
   @Test
   fun aFileIsLoadedAndCroppedAsAsked() {
     val appContext = ModuleHost.start().appContext
@@ -42,8 +34,11 @@ class ImageCropAtStartTest {
     fun render(rect: Map<String, Any>): JavaScriptRuntime.JSPromise {
       val context = appContext.callFunction("ExpoImageManipulator", "manipulate", listOf(Uri.fromFile(file).toString()))
       appContext.callObjectFunction("ExpoImageManipulator", "Context", "crop", context, listOf(rect))
-      settle(appContext.sharedObjects.get((context as Number).toInt()) as ImageManipulatorContext)
-      return appContext.callObjectAsyncFunction("ExpoImageManipulator", "Context", "renderAsync", context, emptyList<Any?>())
+      // Asked on the main thread while the image still loads (the load ends through the main looper):
+      // the call returns at once, and the promise settles once the load and the edits are done.
+      val rendering = appContext.callObjectAsyncFunction("ExpoImageManipulator", "Context", "renderAsync", context, emptyList<Any?>())
+      assertFalse(rendering.settled)
+      return rendering.awaited()
     }
 
     val done = render(mapOf("originX" to 25, "originY" to 5, "width" to 10, "height" to 8))

@@ -2,6 +2,7 @@ package app.draderix.preview
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -10,9 +11,11 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.react.runtime.ReactHostImpl
+import expo.modules.kotlin.jni.JavaScriptRuntime
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppContext
 
 /**
@@ -66,4 +69,18 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
   fun viewEvents(): List<Pair<String, Any?>> = synchronized(appContext.jsRuntime) {
     appContext.jsRuntime.receivedViewEvents.map { it.eventName to it.body }
   }
+}
+
+/**
+ * Waits (ten seconds at most) until JavaScript's promise settles, as JavaScript awaits it: a module's
+ * suspending function runs in the app context's scope after the call returns. On the main thread
+ * its looper runs meanwhile, for the work the function waits for there.
+ */
+fun JavaScriptRuntime.JSPromise.awaited(): JavaScriptRuntime.JSPromise {
+  val end = System.currentTimeMillis() + 10_000
+  while (!settled && System.currentTimeMillis() < end) {
+    if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(2)
+  }
+  return this
 }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 class SecureStoreModuleTest {
   private val appContext by lazy { ModuleHost.start().appContext }
 
-  private fun call(function: String, vararg args: Any?) = appContext.callAsyncFunction("ExpoSecureStore", function, args.toList())
+  private fun call(function: String, vararg args: Any?) = appContext.callAsyncFunction("ExpoSecureStore", function, args.toList()).awaited()
 
   @Test
   fun storesAndReadsAValuePerService() {

@@ -2,6 +2,7 @@ package app.draderix.transport
 
 import expo.modules.kotlin.jni.JavaScriptRuntime
 import app.draderix.preview.ModuleHost
+import app.draderix.preview.awaited
 import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -45,7 +46,7 @@ class TransportJobsTest {
     private fun decode(text: Any?) = Base64.getDecoder().decode(text as String)
 
     private fun settled(promise: JavaScriptRuntime.JSPromise): Any? {
-        assertTrue(promise.settled)
+        assertTrue(promise.awaited().settled)
         if (promise.errorCode != null) throw AssertionError("rejected: ${promise.errorCode}: ${promise.errorMessage}")
         return promise.value
     }
@@ -92,7 +93,7 @@ class TransportJobsTest {
 
     @Test
     fun anEndpointWithABadRelayUrlIsRefused() {
-        val promise = app.callAsyncFunction("DraderixTransport", "createEndpoint", listOf(js(key(1)), listOf("relay-b.test"), false))
+        val promise = app.callAsyncFunction("DraderixTransport", "createEndpoint", listOf(js(key(1)), listOf("relay-b.test"), false)).awaited()
         println("job 1 mistake: relay 'relay-b.test' -> ${promise.errorCode}: ${promise.errorMessage}")
         assertEquals("ERR_UNEXPECTED", promise.errorCode)
         assertTrue(promise.errorMessage!!.contains("url=relay-b.test"))
@@ -121,7 +122,7 @@ class TransportJobsTest {
     @Test
     fun aProxyToAHostThatIsNoEndpointIdIsRefused() {
         val promise = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "proxy", createEndpoint(3),
-            listOf(mapOf("endpointId" to "workstation")))
+            listOf(mapOf("endpointId" to "workstation"))).awaited()
         println("job 2 mistake: proxy({endpointId: 'workstation'}) -> ${promise.errorCode}: ${promise.errorMessage}")
         assertTrue(promise.errorMessage!!.contains("TransportException\$InvalidHostAddress"))
     }
@@ -130,8 +131,8 @@ class TransportJobsTest {
     fun anEndpointForwardsToOneHostAndPortTarget() {
         val id = createEndpoint(5)
         callOn("TransportEndpoint", id, "forward", "127.0.0.1:8081")
-        val again = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", id, listOf("127.0.0.1:8082"))
-        val bad = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", createEndpoint(6), listOf("workstation"))
+        val again = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", id, listOf("127.0.0.1:8082")).awaited()
+        val bad = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "forward", createEndpoint(6), listOf("workstation")).awaited()
         println("job 6 in: forward('127.0.0.1:8081') -> ok; again -> ${again.errorMessage?.lines()?.last()}; forward('workstation') -> ${bad.errorMessage?.lines()?.last()}")
         assertTrue(again.errorMessage!!.contains("TransportException\$AlreadyForwarding"))
         assertTrue(bad.errorMessage!!.contains("TransportException\$InvalidTarget"))

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.draderix.preview.MainActivity
 import app.draderix.preview.ModuleHost
+import app.draderix.preview.awaited
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,7 @@ class TransportLifecycleTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = ModuleHost(controller.get(), ModuleHost.appContextOf()).appContext
         val module = app.registry.getModule("DraderixTransport") as TransportModule
-        app.callAsyncFunction("DraderixTransport", "createEndpoint", listOf(List(32) { it }, emptyList<String>(), false))
+        app.callAsyncFunction("DraderixTransport", "createEndpoint", listOf(List(32) { it }, emptyList<String>(), false)).awaited()
         val process = ProcessLifecycleOwner.get().lifecycle
         assertTrue(process.currentState.isAtLeast(Lifecycle.State.STARTED))
         assertFalse(module.stopped)
