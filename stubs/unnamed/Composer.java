@@ -565,7 +565,8 @@ public abstract class Composer {
 
     /**
      * The value of a local that nothing provided: a composer's context, its configuration and its
-     * resources for LocalContext, LocalConfiguration and LocalResources, the activity it is or wraps for LocalActivity, else the key's own default when the key is a
+     * resources for LocalContext, LocalConfiguration and LocalResources, the activity (lifecycle owner) it is or wraps for
+     * LocalActivity (LocalLifecycleOwner), else the key's own default when the key is a
      * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
      * arguments, else null.
      */
@@ -580,10 +581,11 @@ public abstract class Composer {
             if (key == ViewKey.RESOURCES) {
                 return ((Composer) scope).context.getResources();
             }
-            if (key == CompositionLocals.localActivity) {
+            if (key == CompositionLocals.localActivity || key == CompositionLocals.localLifecycleOwner) {
                 android.content.Context context = ((Composer) scope).context;
                 while (context instanceof android.content.ContextWrapper) {
-                    if (context instanceof android.app.Activity) {
+                    if (key == CompositionLocals.localActivity ? context instanceof android.app.Activity
+                            : context instanceof androidx.lifecycle.LifecycleOwner) {
                         return context;
                     }
                     context = ((android.content.ContextWrapper) context).getBaseContext();

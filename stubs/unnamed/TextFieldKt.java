@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A text field: its decoration box in the modifier, handed the inner field, which shows the value
- * in the text style. This stand-in has no input method: the value changes only through its state.
+ * in the text style. This stand-in has no input method: its node keeps the value-change handler
+ * (a HandlerModifierElement) that typed text is handed to.
  * The keyboard options and actions, line limits, transformation, layout callback, interaction
  * source and cursor brush are kept by no node.
  */
@@ -21,7 +22,7 @@ public abstract class TextFieldKt {
         impl.startRestartGroup(-454732590);
         if (impl.shouldExecute(changed & 1, true)) {
             LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.TOP_START, true),
-                    modifier == null ? ModifierCompanion.INSTANCE : modifier);
+                    (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new HandlerModifierElement(onValueChange)));
             Function2 innerTextField = (c, ignored) -> {
                 Text.text(value, null, 0L, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, textStyle, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;

@@ -181,7 +181,7 @@ public abstract class ButtonStyles {
       // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this
       // composition slot.
       if (it$iv == empty) {
-        it$iv = Effects.rememberScope(composerImpl);
+        it$iv = ComposeHelpers.createCoroutineScope(composerImpl);
         composerImpl.updateRememberedValue(it$iv);
       }
       StyleProvider scope = (StyleProvider) it$iv;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The error a code field shows for its form's state: none without a form or an error. */
+/** The error a code field shows for its form's state: the message of a refused code, else none. */
 public abstract class CodeErrors {
     public static final FieldError errorOf(CodeFormState state) {
-        return state == null || state.error == null ? null : new FieldError(state.error);
+        return state instanceof VerificationFailed && ((VerificationFailed) state).message != null
+                ? new FieldError(((VerificationFailed) state).message) : null;
     }
 }

@@ -1,30 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-up code field's callbacks (ComposeLambda7 kind 5), over the verification state, the code's
- * target and (kind 3) the form's flow: kind 3 is told each code typed, kind 23 runs when the code is
- * complete. The state and target name no member to call and no site says what either does, so both
- * leave them as they are.
+ * The sign-up code field's completion callback (ComposeLambda7 kind 5, kind 23), over the
+ * verification's view model and the code's target; a complete code is already checked as it is
+ * typed (TextFieldCallback kind 3), and no site says what else completion does, so it leaves them as
+ * they are.
  */
-public final class CodeFieldCallback implements Function1, ThunkSupplier {
+public final class CodeFieldCallback implements ThunkSupplier {
     public final int kind;
-    public final VerificationState state;
-    public final VerificationTarget target;
-    public final ReadableStateFlow form;
+    public final VerificationViewModel state;
+    public final ValueHolder2 target;
 
-    public CodeFieldCallback(int kind, VerificationState state, VerificationTarget target, ReadableStateFlow form) {
+    public CodeFieldCallback(int kind, VerificationViewModel state, ValueHolder2 target, ReadableStateFlow form) {
         this.kind = kind;
         this.state = state;
         this.target = target;
-        this.form = form;
-    }
-
-    @Override
-    public Object invoke(Object code) {
-        return Unit.INSTANCE;
     }
 
     @Override

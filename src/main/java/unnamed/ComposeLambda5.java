@@ -449,7 +449,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(executeBit, changed)) {
                   ComposeContent modifier1 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  LocalKey colorsKey = ThemeLocals.colors;
+                  LazyFunctionProvider colorsKey = ThemeLocals.colors;
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = BackgroundModifiers.background(modifier1, ((LocalTheme) impl.consume(colorsKey)).background(), ShapeDefaults.RECTANGLE).then(modifier);

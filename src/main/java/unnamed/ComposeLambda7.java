@@ -273,9 +273,9 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 5:
                 {
-                    VerificationState verificationState = (VerificationState) first;
+                    VerificationViewModel verificationState = (VerificationViewModel) first;
                     ReadableStateFlow readableStateFlow = (ReadableStateFlow) second;
-                    VerificationTarget target = (VerificationTarget) third;
+                    ValueHolder2 target = (ValueHolder2) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -295,7 +295,7 @@ public final class ComposeLambda7 implements Function2 {
                                 | composerImpl.changedInstance(target);
                         Object onChangeValue = composerImpl.rememberedValue();
                         if (changeInvalid || onChangeValue == empty) {
-                            onChangeValue = new CodeFieldCallback(3, verificationState, target, readableStateFlow);
+                            onChangeValue = new TextFieldCallback(3, verificationState, target, readableStateFlow);
                             composerImpl.updateRememberedValue(onChangeValue);
                         }
                         Function1 onCodeChange = (Function1) onChangeValue;

@@ -77,7 +77,7 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(SizeModifiers.height(empty, 44.0F), null, 3);
-            LocalKey colorsKey = ThemeLocals.colors;
+            LazyFunctionProvider colorsKey = ThemeLocals.colors;
             ComposeContent boxModifier = BackgroundModifiers.background(sized, ((LocalTheme) impl.consume(colorsKey)).muted(), RoundedShapes.of(((ThemeShapes) impl.consume(ThemeLocals.shapes)).cornerRadius)).then(empty);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(BrushHolder.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state of the PIN entry ({@link PinViewModel}): the code could not be checked (no sign-up to check it against). */
+/** A state of the PIN entry ({@link VerificationViewModel#errors}): the code could not be checked (no sign-up to check it against). */
 public final class PinFailure {
     public static final PinFailure INSTANCE = new PinFailure();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A state of the PIN entry ({@link PinViewModel}): a code is being checked. */
-public final class PinLoading {
+/** A state of the PIN entry ({@link VerificationViewModel#state}): a code is being checked. */
+public final class PinLoading implements VerificationState {
     public static final PinLoading INSTANCE = new PinLoading();
 
     private PinLoading() {

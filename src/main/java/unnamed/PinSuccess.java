@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A state of the PIN entry ({@link PinViewModel}): a complete code was accepted for checking. */
-public final class PinSuccess {
+/** A state of the PIN entry ({@link VerificationViewModel#state}): a complete code was accepted for checking. */
+public final class PinSuccess implements VerificationState {
     public static final PinSuccess INSTANCE = new PinSuccess();
 
     private PinSuccess() {

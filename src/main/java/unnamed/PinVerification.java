@@ -8,11 +8,11 @@ public final class PinVerification implements Function2 {
     public final ValueHolder2 field;
     public final SignUpRequest signUp;
     public final String pin;
-    public final PinViewModel model;
+    public final VerificationViewModel model;
     public final Continuation completion;
     public final int kind;
 
-    public PinVerification(ValueHolder2 field, SignUpRequest signUp, String pin, PinViewModel model, Continuation completion, int kind) {
+    public PinVerification(ValueHolder2 field, SignUpRequest signUp, String pin, VerificationViewModel model, Continuation completion, int kind) {
         this.field = field;
         this.signUp = signUp;
         this.pin = pin;

@@ -36,7 +36,7 @@ public abstract class TermsAgreementText {
             String stringResource2 = StringResources.stringResource(composerImpl, R.string.terms_of_service);
             String stringResource3 = StringResources.stringResource(composerImpl, R.string.and_connector);
             String stringResource4 = StringResources.stringResource(composerImpl, R.string.privacy_policy);
-            LocalKey colorsLocal;
+            LazyFunctionProvider colorsLocal;
             // One link style is shared by both links, so they always render in the same colour.
             LinkStyles quad = new LinkStyles(new SpanStyleSpec(((LocalTheme) composerImpl.consume(colorsLocal = ThemeLocals.colors)).primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
             // Closed by the end(false) after toAnnotatedString, so the string is built inside its

@@ -276,7 +276,7 @@ public final class TextFieldCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PinViewModel host = (PinViewModel) this.first;
+                VerificationViewModel host = (VerificationViewModel) this.first;
                 MutableStateFlow state = host.state;
                 ValueHolder2 callbackState = (ValueHolder2) this.second;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) this.third;

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * The app theme's composition locals, read by its screens with {@code consume}: the colour scheme
- * ({@link ThemeColors}), the extended colours (containers, outline, divider), the corner radii as a
- * {@link ShapeScheme} and as the theme's shapes, the button theme holder and the whole theme. The
- * theme provides each of them; read where none was provided, each fails, naming the missing one.
+ * (the {@link LocalTheme} the theme provides as {@link ThemeKeys#PROVIDER_15}), the extended colours
+ * (containers, outline, divider), the corner radii as a {@link ShapeScheme} and as the theme's
+ * shapes, the button theme holder and the whole theme. The theme provides each of them; read where
+ * none was provided, each of the others fails, naming the missing one.
  */
 public final class ThemeLocals {
-    public static final LocalKey colors = notProvided("ThemeColors");
+    public static final LazyFunctionProvider colors = ThemeKeys.PROVIDER_15;
     public static final LocalKey EXTENDED_COLORS = notProvided("ExtendedColors");
     public static final LocalKey SHAPES = notProvided("ShapeScheme");
     public static final LocalKey shapes = notProvided("ThemeShapes");

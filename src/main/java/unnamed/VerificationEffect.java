@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The verification route's launched effect keyed on its code field (kind 9): a new field starts from
- * a cleared verification, with no result and nothing being submitted.
+ * a cleared verification, with no result and no error.
  */
 public final class VerificationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
@@ -35,7 +35,7 @@ public final class VerificationEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.state.setValue(VerificationCleared.INSTANCE);
         this.viewModel.authResult.setValue(null);
-        this.viewModel.isSubmitting.setValue(Boolean.FALSE);
+        this.viewModel.errors.setValue(null);
         return Unit.INSTANCE;
     }
 }

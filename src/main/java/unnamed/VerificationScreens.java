@@ -92,7 +92,7 @@ public abstract class VerificationScreens {
             composer.endDefaults();
             AuthStateHolder navigator = (AuthStateHolder) composer.consume(ClerkComposables.PrimaryProvider);
             ReadableStateFlow auth_state = FlowStates.collectAsState(viewModel.authResult, composer);
-            MutableState is_submitting = FlowStates.collectAsState(viewModel.isSubmitting, composer);
+            MutableState is_submitting = FlowStates.collectAsState(viewModel.state, composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker5 empty = EmptyMarker5.EMPTY;
             ColorPalette palette = (ColorPalette) (remembered == empty ? StringBuilderFactory.rememberPalette(composer) : remembered);

@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of a contact verification step (an email or phone code, VerificationScreens,
- * MfaScreens): the step's state (cleared at first, then done
- * or failed), the last auth call's result (none at first) and whether a code is being submitted.
+ * MfaScreens): the step's state, which its code field shows (cleared at first, PinSuccess while a
+ * complete code is checked, VerificationFailed with the refusal), the last auth call's result (none
+ * at first) and the error of a code that could not be checked (null, or PinFailure).
  */
 public final class VerificationViewModel extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(VerificationCleared.INSTANCE);
     public final MutableStateFlow authResult = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow isSubmitting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow errors = StateFlowKt.MutableStateFlow(null);
 }
