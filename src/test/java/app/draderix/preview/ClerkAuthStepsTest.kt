@@ -1,0 +1,121 @@
+package app.draderix.preview
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import expo.modules.clerk.ClerkAuthNativeView
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.LayoutNode
+import unnamed.LocalApiServer
+import unnamed.TextElement
+
+/**
+ * Auth steps pushed on the sign-in view made as ModuleHost makes it (from the app's start, with the
+ * activity), against a local sign-in service: each shows its screen, and its input reaches the service
+ * or is caught.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClerkAuthStepsTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(node: LayoutNode) = flatten(node).mapNotNull { it.element(TextElement::class.java)?.text }
+
+  @After
+  fun forget() {
+    // Nothing stays queued on the main looper, where the UI dispatcher of the next test would wait on it.
+    shadowOf(Looper.getMainLooper()).idle()
+    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    AuthManager.signIn = null
+  }
+
+  private fun show(step: unnamed.Destination): Pair<ModuleHost, ClerkAuthNativeView> {
+    val host = ModuleHost.start()
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView")
+    host.setProps("ClerkAuthView", view, mapOf("isDismissible" to false))
+    view.authFlow.navigateTo(step, null)
+    view.composeView.recompose()
+    return host to view
+  }
+
+  /** Runs the main looper and recomposes until [done] holds (10 s at most). */
+  private fun settle(view: ClerkAuthNativeView, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle(); view.composeView.recompose(); Thread.sleep(5)
+    }
+  }
+
+  @Test
+  fun theSignUpCodeStepChecksATypedCode() {
+    val signUp = unnamed.SignUpRequest(Json.parseToJsonElement(
+      """{"id":"su_1","status":"missing_requirements","email_address":"ada@example.com","unverified_fields":["email_address"]}""").jsonObject)
+    AuthManager.stateManager.createSessionState(Client(null, null, signUp, emptyList<unnamed.Session>(), null, null, null), 0L, 1L, false)
+    val sent = mutableListOf<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      if ("code=424242" in body) 200 to """{"id":"su_1","status":"complete","created_session_id":"sess_1"}"""
+      else 422 to """{"errors":[{"message":"Incorrect code","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
+    }.use {
+      val (host, view) = show(unnamed.AuthDestinationSignUpCode(1, unnamed.EmailCodeField(1, "ada@example.com")))
+      println("sign-up code step shows ${texts(view.composeView.root)}")
+      assertEquals(listOf("Sign up", "Check your email", "ada@example.com"), texts(view.composeView.root).take(3))
+      val field = flatten(view.composeView.root).first { it.element(unnamed.TestTags.TagElement::class.java)?.tag == "clerk.auth.signUp.code" }
+      @Suppress("UNCHECKED_CAST")
+      val type = field.element(unnamed.HandlerModifierElement::class.java).handler as (Any?) -> Any?
+      // Mistakes: a short code is not sent; a wrong one is refused and the field shows the service's message.
+      type("123")
+      type("000000")
+      settle(view) { "Incorrect code" in texts(view.composeView.root) }
+      assertEquals(listOf("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=000000"), sent)
+      assertTrue("Incorrect code" in texts(view.composeView.root))
+      // The right code completes the step: the view sends its dismiss event.
+      type("424242")
+      settle(view) { host.viewEvents().isNotEmpty() }
+      println("sign-up code step sent $sent, events ${host.viewEvents()}")
+      assertEquals("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=424242", sent.last())
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun theResetStepSendsTheEmailLinkAndResendsIt() {
+    AuthManager.signIn = unnamed.Passkey("sia_1", unnamed.SignInStatus.NEEDS_CLIENT_TRUST, null, "ada@example.com", null, null, null, null, null, null,
+      "needs_client_trust")
+    val sent = mutableListOf<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path ${body.substringBefore("&redirect_url")}"
+      if (sent.size == 1) 200 to """{"id":"sia_1","status":"needs_client_trust"}"""
+      else 429 to """{"errors":[{"message":"Too many requests","long_message":"Too many requests, try later","code":"too_many_requests"}]}"""
+    }.use {
+      val (host, view) = show(unnamed.ResetFactorRoute(unnamed.Factor(3, "email_link", "idn_1", null, null, null, null, null, null, null, null)))
+      settle(view) { sent.isNotEmpty() }
+      println("reset step shows ${texts(view.composeView.root)}, sent $sent")
+      assertEquals(listOf("Check your email", "to continue to ada@example.com", "Open email app", "Resend", "Use another method"),
+        texts(view.composeView.root))
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_link&email_address_id=idn_1"), sent)
+      // Resend sends the link again; the service refuses it, and the refusal becomes the screen's result.
+      val resend = flatten(view.composeView.root).first { it.element(AuthScreen.ClickElement::class.java) != null && texts(it) == listOf("Resend") }
+      (resend.element(AuthScreen.ClickElement::class.java).onClick as unnamed.ThunkSupplier).invoke()
+      val model = ViewModelProvider(host.activity)[unnamed.CheckYourEmailViewModel::class.java]
+      settle(view) { model.channel.value is unnamed.AuthFailure<*> }
+      assertEquals(2, sent.size)
+      assertEquals(429, (model.channel.value as unnamed.AuthFailure<*>).code)
+    }
+  }
+
+  @Test
+  fun theBiometricEnrollmentStepShowsItsPrompt() {
+    val (_, view) = show(unnamed.BiometricCredentialEnrollmentDestination.INSTANCE)
+    println("biometric step shows ${texts(view.composeView.root)}")
+    assertEquals(listOf("Enable biometric sign in", "Enable biometric sign in for faster access", "Allow", "Not now"), texts(view.composeView.root))
+  }
+}
