@@ -1,8 +1,10 @@
 package app.draderix.preview
 
 import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import expo.modules.clerk.ClerkAuthNativeView
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
@@ -31,8 +33,6 @@ class ClerkAuthStepsTest {
 
   @After
   fun forget() {
-    // Nothing stays queued on the main looper, where the UI dispatcher of the next test would wait on it.
-    shadowOf(Looper.getMainLooper()).idle()
     AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
     AuthManager.signIn = null
   }
@@ -46,11 +46,16 @@ class ClerkAuthStepsTest {
     return host to view
   }
 
-  /** Runs the main looper and recomposes until [done] holds (10 s at most). */
+  /**
+   * Runs the main looper and the UI dispatcher's queue (a dispatch an earlier test left pending keeps the
+   * dispatcher, which outlives a test, from posting again) and recomposes until [done] holds (10 s at most).
+   */
   private fun settle(view: ClerkAuthNativeView, done: () -> Boolean) {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
+    val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle(); view.composeView.recompose(); Thread.sleep(5)
+      shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); view.composeView.recompose(); Thread.sleep(5)
     }
   }
 
