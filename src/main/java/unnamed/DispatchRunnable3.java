@@ -386,7 +386,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             }
             case 4: {
-                SerialExecutor queue = (SerialExecutor) this.target;
+                SerialExecutor2 queue = (SerialExecutor2) this.target;
                 Runnable task = (Runnable) this.argument;
                 try {
                     task.run();

@@ -60,7 +60,7 @@ public final class SerialExecutor implements Executor {
         switch (this.mode) {
             case 0:
                 synchronized (this.lock) {
-                    this.tasks.add(new SerialTask(this, 14, runnable));
+                    this.tasks.add(new TaskRunnable6(this, 14, runnable));
                     // Only starts the chain when idle; otherwise the running task's completion
                     // picks the next one.
                     if (this.active == null) {

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A task queued on a SerialExecutor, by kind: it runs its runnable and then, even when the runnable
- * throws, has the executor start the next queued task, so one failure never stalls the queue (the
- * failure still goes on to the thread that ran it). Kind 14 belongs to mode 0, whose scheduleNext
- * must be called with the executor's lock held; kind 22 to mode 1, whose scheduleNext takes the
- * lock itself.
+ * A task queued on a SerialExecutor in mode 1 (kind 22): it runs its runnable and then, even when
+ * the runnable throws, has the executor start the next queued task, so one failure never stalls
+ * the queue (the failure still goes on to the thread that ran it). Mode 1's scheduleNext takes the
+ * executor's lock itself. Mode 0 queues TaskRunnable6 kind 14 instead.
  */
 public final class SerialTask implements Runnable {
     public final int kind;
@@ -18,22 +17,12 @@ public final class SerialTask implements Runnable {
         this.executor = executor;
     }
 
-    public SerialTask(SerialExecutor executor, int kind, Runnable runnable) {
-        this(runnable, kind, executor);
-    }
-
     @Override
     public final void run() {
         try {
             this.runnable.run();
         } finally {
-            if (this.kind == 14) {
-                synchronized (this.executor.lock) {
-                    this.executor.scheduleNext();
-                }
-            } else {
-                this.executor.scheduleNext();
-            }
+            this.executor.scheduleNext();
         }
     }
 }
