@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 
 class Camera2Backend(
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
     @JvmField val deviceManager: CameraDeviceManager,
     @JvmField val metadataSource: CameraMetadataSource,
     @JvmField val graphFactory: GraphFactory,

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 
 class CameraDeviceManager(
     @JvmField val cameraManagerProvider: javax.inject.Provider<*>,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
     @JvmField val context: Context,
     @JvmField val packageManager: PackageManager,
     @JvmField val statusMonitor: Any?,

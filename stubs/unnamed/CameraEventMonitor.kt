@@ -2,7 +2,7 @@
 package unnamed
 
 class CameraEventMonitor(
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
     @JvmField val shutdownRegistry: ShutdownRegistry,
     @JvmField val failureReporter: FailureReporter,
 )

@@ -8,5 +8,5 @@ class CameraGraphBuilder(
     @JvmField val concurrentSupport: ConcurrentCameraSupport,
     @JvmField val sessionRegistry: SessionRegistry,
     @JvmField val graphOptions: Any?,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
 )

@@ -5,7 +5,7 @@ import android.content.Context
 
 class CameraMetadataSource(
     @JvmField val context: Context,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
     @JvmField val featureProbe: CameraFeatureProbe,
     @JvmField val metadataOptions: Any?,
     @JvmField val sessionRegistry: SessionRegistry,

@@ -10,5 +10,5 @@ class CameraPipeController(
     @JvmField val devicePolicyCheck: DevicePolicyCheck,
     @JvmField val eventMonitor: CameraEventMonitor,
     @JvmField val graphOptions: Any?,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
 )

@@ -6,5 +6,5 @@ class GraphFactory(
     @JvmField val controller: CameraPipeController,
     @JvmField val surfaceCoordinator: SurfaceCoordinator,
     @JvmField val statusMonitor: Any?,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
 )

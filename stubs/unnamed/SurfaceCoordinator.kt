@@ -2,7 +2,7 @@
 package unnamed
 
 class SurfaceCoordinator(
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
     @JvmField val concurrentSupport: ConcurrentCameraSupport,
     @JvmField val controller: CameraPipeController,
 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
 import android.util.Log;
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class BlockingDispatcher {
     public final CoroutineDispatcher backgroundDispatcher;
-    public final CoroutineScope2 backgroundContext;
+    public final CoroutineScope backgroundContext;
     public final CoroutineDispatcher dispatcher;
     public final Executor executor;
     public final CoroutineDispatcher mainDispatcher;
-    public final CoroutineScope2 mainContext;
+    public final CoroutineScope mainContext;
     public final LazyValue2 handlerLazy;
     public final LazyValue2 threadHandlerLazy;
 
-    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, CoroutineDispatcher app, Executor executor3, CoroutineDispatcher app2, Executor executor4, CoroutineDispatcher app3, ThunkSupplier action, ThunkSupplier handlerProvider) {
+    public BlockingDispatcher(CoroutineScope coroutineScope, CoroutineScope coroutineScope2, Executor executor2, CoroutineDispatcher app, Executor executor3, CoroutineDispatcher app2, Executor executor4, CoroutineDispatcher app3, ThunkSupplier action, ThunkSupplier handlerProvider) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.mainContext = coroutineScope;

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * The camera pipe's component (its Dagger component): each part is made once, on first use, by
  * {@link MultiTypeHolder#get} with the part's index, from the context, the configuration, the thread
- * options and the dispatchers it was given.
+ * options it was given.
  */
 public final class CameraComponent {
     /** The holder kind of the component's part providers (their get() reads the component and the index only). */
@@ -16,16 +16,13 @@ public final class CameraComponent {
     private final Context appContext;
     public final Lazy<RuntimeOptions> config;
     public final RuntimeOptions.ThreadOptions threadOptions;
-    public final BlockingDispatcher dispatchers;
     private final Provider<Object>[] providers;
 
     @SuppressWarnings("unchecked")
-    public CameraComponent(Context appContext, Lazy<RuntimeOptions> config, RuntimeOptions.ThreadOptions threadOptions,
-            BlockingDispatcher dispatchers) {
+    public CameraComponent(Context appContext, Lazy<RuntimeOptions> config, RuntimeOptions.ThreadOptions threadOptions) {
         this.appContext = appContext;
         this.config = config;
         this.threadOptions = threadOptions;
-        this.dispatchers = dispatchers;
         this.providers = new Provider[24];
     }
 

@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 /** What a camera availability flow needs (CoroutineTask kind 23): the camera threads and the CameraManager's provider. */
 public final class CameraComponents {
-    public final CameraThreads threads;
+    public final BlockingDispatcher threads;
     public final Provider<CameraManager> managerProvider;
 
-    public CameraComponents(CameraThreads threads, Provider<CameraManager> managerProvider) {
+    public CameraComponents(BlockingDispatcher threads, Provider<CameraManager> managerProvider) {
         this.threads = threads;
         this.managerProvider = managerProvider;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.SendChannel
  */
 class CameraHolder3(
     @JvmField val managerProvider: Provider<CameraManager>,
-    @JvmField val threads: CameraThreads,
+    @JvmField val threads: BlockingDispatcher,
 ) {
     @JvmField val lock = Any()
 

@@ -14,7 +14,9 @@ public final class ChannelAwait {
     private ChannelAwait() {
     }
 
-    public static Object awaitClose(ProducerScope<?> scope, Function0<Unit> cleanup, Continuation<? super Unit> continuation) {
-        return ProduceKt.awaitClose(scope, cleanup, continuation);
+    /** The cleanup's result is not used (a merged thunk such as TaskDispatcher's unregister kinds returns Unit as Object). */
+    @SuppressWarnings("unchecked")
+    public static Object awaitClose(ProducerScope<?> scope, Function0<?> cleanup, Continuation<? super Unit> continuation) {
+        return ProduceKt.awaitClose(scope, (Function0<Unit>) cleanup, continuation);
     }
 }

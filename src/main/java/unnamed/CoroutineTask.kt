@@ -330,21 +330,21 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             ResultUtils.throwOnFailure(result)
             val channel = state as ProducerScope<Any?>
-            val callback = CameraCallback(channel)
+            val callback = CameraAvailabilityListener(channel)
             val cameraManager = (holder.managerProvider as Provider<*>).get() as CameraManager
 
             // API 28 added the Executor overload of registerAvailabilityCallback; older versions
             // need a Handler instead.
             if (Build.VERSION.SDK_INT >= 28) {
-                val executor = threads.lazyExecutor.value as Executor
+                val executor = threads.threadHandlerLazy.value as Executor
                 cameraManager.registerAvailabilityCallback(executor, callback)
             } else {
-                cameraManager.registerAvailabilityCallback(callback, threads.handler())
+                cameraManager.registerAvailabilityCallback(callback, threads.handler)
             }
 
             // The cleanup is built before suspending so awaitClose can unregister the callback on
             // close or cancellation; without it the CameraManager would keep the callback alive.
-            val cleanup = CleanupAction(cameraManager, 22, callback)
+            val cleanup = TaskDispatcher(cameraManager, 22, callback)
             label = 1
             val suspended = COROUTINE_SUSPENDED
             if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
@@ -380,7 +380,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 cameraManager.registerAvailabilityCallback(callback, threads.handler)
             }
 
-            val cleanup = CleanupAction(holder, 23, callback)
+            val cleanup = TaskDispatcher(holder, 23, callback)
             label = 1
             val suspended = COROUTINE_SUSPENDED
             if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
@@ -408,7 +408,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             val holder = captured as CameraHolder3
             val callback = CameraAvailability(holder, channel)
             val cameraManager = holder.managerProvider.get() as CameraManager
-            cameraManager.registerAvailabilityCallback(callback, holder.threads.handler())
+            cameraManager.registerAvailabilityCallback(callback, holder.threads.handler)
 
             // Only the read of cachedIds is under the lock; loading the ids happens outside it
             // when the cache is empty.
@@ -425,7 +425,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
 
-            val cleanup = CleanupAction(cameraManager, 24, callback)
+            val cleanup = TaskDispatcher(cameraManager, 24, callback)
             label = 1
             if (ChannelAwait.awaitClose(channel, cleanup, this) === suspended) {
                 return suspended

@@ -561,7 +561,7 @@ class MultiTypeHolder :
                 val packageManager: PackageManager = component.context().packageManager
                 return packageManager
             }
-            9 -> return CameraStatusMonitor(component.cameraManagerProvider, component.dispatchers, "CXCP", null)
+            9 -> return CameraStatusMonitor(component.cameraManagerProvider, component.threadsProvider.get() as CameraThreads, "CXCP", null)
             10 -> {
                 val context = component.context()
                 val support = DeviceSetupSupport()

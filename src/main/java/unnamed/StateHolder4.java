@@ -128,7 +128,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     /**
      * The getClass calls fail fast with NullPointerException on a null provider or threads.
      */
-    public StateHolder4(Provider provider, CameraThreads threads) {
+    public StateHolder4(Provider provider, BlockingDispatcher threads) {
     this.kind = 7;
     provider.getClass();
     threads.getClass();
@@ -429,18 +429,18 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * CameraAccessException.
      */
     public final Unit openCamera(String cameraId, CameraDevice.StateCallback callback) throws CameraAccessException {
-        CameraThreads threads = (CameraThreads) this.secondary;
+        BlockingDispatcher threads = (BlockingDispatcher) this.secondary;
         CameraManager manager = (CameraManager) ((Provider) this.primary).get();
         String sectionName = xo1.b(cameraId) + "#openCamera";
         try {
             Trace.beginSection(sectionName);
             if (Build.VERSION.SDK_INT >= 28) {
                 manager.getClass();
-                Executor executor = (Executor) threads.lazyExecutor.getValue();
+                Executor executor = (Executor) threads.threadHandlerLazy.getValue();
                 executor.getClass();
                 manager.openCamera(cameraId, executor, callback);
             } else {
-                manager.openCamera(cameraId, callback, threads.handler());
+                manager.openCamera(cameraId, callback, threads.getHandler());
             }
         } finally {
             Trace.endSection();

@@ -416,7 +416,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 24: {
                     CameraManager cameraManager = (CameraManager) payload;
-                    CameraAvailabilityCallback callback = (CameraAvailabilityCallback) arg;
+                    CameraAvailability callback = (CameraAvailability) arg;
                     cameraManager.unregisterAvailabilityCallback(callback);
                     return Unit.INSTANCE;
                 }

@@ -3,20 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.Proxy;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 
 /** The camera threads' blocking run: the block's result, or null once the time given runs out. */
 public class BlockingDispatcherTest {
     private static BlockingDispatcher dispatcher() {
-        CoroutineScope2 scope = (CoroutineScope2) Proxy.newProxyInstance(CoroutineScope2.class.getClassLoader(),
-                new Class<?>[] {CoroutineScope2.class}, (proxy, method, args) -> null);
+        CoroutineScope scope = GlobalScope.INSTANCE;
         Executor direct = Runnable::run;
         return new BlockingDispatcher(scope, scope, direct, Dispatchers.getIO(), direct, Dispatchers.getIO(), direct,
                 Dispatchers.getIO(), () -> null, () -> direct);

@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 
 import unnamed.AppContext;
 import unnamed.CameraComponent;
-import unnamed.CameraThreads;
+import unnamed.BlockingDispatcher;
 import unnamed.ContextRunner;
 import unnamed.MultiStepCoroutine2;
 import unnamed.PermissionsService;
@@ -136,12 +136,12 @@ public class ExpoCameraView extends ExpoView {
         }
     }
 
-    private static synchronized CameraThreads cameraThreads(Context context) {
+    private static synchronized BlockingDispatcher cameraThreads(Context context) {
         if (cameraPipe == null) {
             cameraPipe = new CameraComponent(context.getApplicationContext(), LazyKt.lazyOf(new RuntimeOptions()),
-                    new RuntimeOptions.ThreadOptions(), null);
+                    new RuntimeOptions.ThreadOptions());
         }
-        return (CameraThreads) cameraPipe.getThreadsProvider().get();
+        return (BlockingDispatcher) cameraPipe.getThreadsProvider().get();
     }
 
     private void releaseCamera() {
