@@ -2,6 +2,7 @@
 // stream over the device's AudioRecord, started once per start and released once.
 package unnamed;
 
+import androidx.camera.video.internal.audio.AudioStream.AudioStreamException;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioRecord;

@@ -3,6 +3,8 @@
 // video is sniffed for its 'moov' box and handed on whole as one video/mp4 sample.
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class EmbeddedExtractor implements StreamExtractor {
     public final ParserOptions subtitleParsers;
     public final int flags;

@@ -2,6 +2,8 @@
 // the start of five 188-byte packets) but extracts no tracks; reading skips the stream packet by packet to its end.
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class MediaExtractor implements StreamExtractor {
     public static final int PACKET_SIZE = 188;
 

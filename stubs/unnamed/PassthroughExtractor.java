@@ -3,6 +3,8 @@
 // data skipped to the end.
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public final class PassthroughExtractor implements StreamExtractor {
     public final ConfigSnapshot format;
     public TrackOutput trackOutput;

@@ -4,6 +4,7 @@
 // calls, so no cue is parsed out of them.
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
 import java.io.ByteArrayOutputStream;
 
 public final class SubtitleTrackExtractor implements StreamExtractor {

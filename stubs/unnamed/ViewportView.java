@@ -2,6 +2,7 @@
 // preview (it lays out again) and reads the viewport, the view's own rectangle (no camera is bound here).
 package unnamed;
 
+import androidx.camera.core.impl.utils.Threads;
 import android.content.Context;
 import android.graphics.Rect;
 import android.widget.FrameLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * Reads raw ADTS AAC. Input is fed to the stream reader in chunks of up to 2048 bytes, and the
  * output is marked unseekable.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.camera.core.impl.utils.Threads
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Point

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.Threads;
 import androidx.room.util.DBUtil;
 
 import androidx.room.RoomSQLiteQuery;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
 import java.util.Objects;
 
 public final class HeifExtractor implements StreamExtractor {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.Threads;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.camera.core.impl.utils.Threads
 import android.util.Log
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.internal.audio.AudioStream.AudioStreamException;
 import java.util.ListIterator;
 
 import androidx.room.RoomDatabase;

@@ -6,7 +6,7 @@ public final class ProcessingRequest {
     /** The capture's progress and the request its callbacks go to (null until the capture starts). */
     public CaptureState captureState;
     /** The take-picture request's callback, told when the capture starts. */
-    public TakePictureCallback callback;
+    public androidx.camera.core.imagecapture.TakePictureCallback callback;
 
     public ProcessingRequest(int requestId) {
         this.requestId = requestId;

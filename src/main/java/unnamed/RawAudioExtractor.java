@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 /**
  * Passes the whole input through as one sample of raw audio after a four-byte magic header check
  * in sniff.

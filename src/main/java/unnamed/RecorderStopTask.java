@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.video.internal.audio.AudioStream.AudioStreamException;
 import android.util.Log;
 import android.os.Build;
 

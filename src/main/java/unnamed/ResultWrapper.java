@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem.RequestMetadata;
 import kotlin.ResultKt;
 
 public abstract class ResultWrapper {

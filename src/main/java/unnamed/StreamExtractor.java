@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
 import java.io.EOFException;
 import java.util.Collections;
 import java.util.List;

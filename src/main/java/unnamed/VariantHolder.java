@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.Threads;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 

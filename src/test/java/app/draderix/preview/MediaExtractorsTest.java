@@ -29,7 +29,7 @@ import unnamed.DefaultExtractorInput;
 import unnamed.ExtractorInput;
 import unnamed.ExtractorOutput;
 import unnamed.PeriodSeekMap;
-import unnamed.PositionHolder;
+import androidx.media3.extractor.PositionHolder;
 import unnamed.RawAudioExtractor;
 import unnamed.SeekPositionPair;
 import unnamed.SeekTable;
