@@ -2,11 +2,13 @@
 // track's samples and drops them, reading past the bytes it is given.
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 public final class DiscardingSampleSink implements SampleSink {
     private final byte[] scratch = new byte[4096];
 
     @Override
-    public void onSampleMetadata(long timeUs, int flags, int size, int offset, EncryptionInfo encryption) {
+    public void onSampleMetadata(long timeUs, int flags, int size, int offset, CryptoData encryption) {
     }
 
     @Override

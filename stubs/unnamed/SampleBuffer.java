@@ -3,6 +3,7 @@
 // drops what it holds (and the format too, unless told to keep it).
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class SampleBuffer implements SampleSink {
     public final List<Long> sampleTimesUs = new ArrayList<>();
 
     @Override
-    public void onSampleMetadata(long timeUs, int flags, int size, int offset, EncryptionInfo encryption) {
+    public void onSampleMetadata(long timeUs, int flags, int size, int offset, CryptoData encryption) {
         sampleTimesUs.add(timeUs);
     }
 

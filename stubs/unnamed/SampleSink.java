@@ -3,8 +3,10 @@
 // its duration and each sample's metadata.
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
+
 public interface SampleSink {
-    void onSampleMetadata(long timeUs, int flags, int size, int offset, EncryptionInfo encryption);
+    void onSampleMetadata(long timeUs, int flags, int size, int offset, CryptoData encryption);
 
     void writeSampleData(ParsableBuffer data, int length, int part);
 

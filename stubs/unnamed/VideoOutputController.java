@@ -9,7 +9,7 @@ public class VideoOutputController {
         void onSourceStateChanged(int sourceState);
     }
 
-    public SurfaceRequestToken currentRequest;
+    public androidx.camera.core.SurfaceRequest currentRequest;
     public int sourceState = 3;
     private final Output output;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.IBinder
+import androidx.work.multiprocess.IWorkManagerImplCallback
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
@@ -18,7 +19,7 @@ class DeathRecipientListener(private val continuation: Continuation<ByteArray>) 
  * The callback a remote work service answers a call on (awaitBinderCall): its marshalled response
  * resumes the waiting call, a failure message fails it.
  */
-class BinderResultCallback(private val continuation: Continuation<ByteArray>) : RemoteResultCallback() {
+class BinderResultCallback(private val continuation: Continuation<ByteArray>) : IWorkManagerImplCallback.Stub() {
     override fun onSuccess(response: ByteArray) {
         continuation.resumeWith(Result.success(response))
     }

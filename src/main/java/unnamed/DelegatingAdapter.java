@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.multiprocess.IWorkManagerImplCallback;
 import kotlin.collections.CollectionsKt;
 
 import java.util.function.Consumer;
@@ -199,7 +200,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public void writeToService(IInterface service, RemoteResultCallback callback) throws RemoteException {
+    public void writeToService(IInterface service, IWorkManagerImplCallback callback) throws RemoteException {
         WorkerServiceProxy proxy = (WorkerServiceProxy) ((WorkerService) service);
         RemoteListenableDelegatingWorker worker = (RemoteListenableDelegatingWorker) this.target;
         byte[] payload = ParcelUtils.marshall(new WorkerRequestParcel(Objects.requireNonNull(worker.f.getId().toString()), worker.f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -29,7 +30,7 @@ public final class SampleDiscardingOutput implements SampleSink {
     }
 
     @Override
-    public void onSampleMetadata(long timeUs, int flags, int size, int offset, EncryptionInfo encryption) {
+    public void onSampleMetadata(long timeUs, int flags, int size, int offset, CryptoData encryption) {
         // The pending sample's metadata is still delivered first, so the sample already in
         // progress is completed before discarding starts.
         activeOutput().onSampleMetadata(timeUs, flags, size, offset, encryption);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.multiprocess.IWorkManagerImplCallback;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -8,5 +9,5 @@ import android.os.RemoteException;
  * its request to the service, which answers on the given callback.
  */
 public interface ServiceCallback {
-    void writeToService(IInterface service, RemoteResultCallback callback) throws RemoteException;
+    void writeToService(IInterface service, IWorkManagerImplCallback callback) throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.multiprocess.IWorkManagerImplCallback;
 import java.util.function.Consumer;
 import com.google.android.gms.common.api.ApiException;
 
@@ -422,7 +423,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 	}
 
 	@Override
-	public void writeToService(IInterface iInterface, RemoteResultCallback callback) throws RemoteException {
+	public void writeToService(IInterface iInterface, IWorkManagerImplCallback callback) throws RemoteException {
 		String id = (String) this.target;
 		RemoteListenableDelegatingWorker remoteListenableDelegatingWorker = (RemoteListenableDelegatingWorker) this.argument;
 		WorkerService service = (WorkerService) iInterface;

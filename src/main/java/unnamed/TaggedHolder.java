@@ -560,7 +560,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
      * then duration and id as 8-byte longs, then the raw message data. The buffer is shared and
      * reset first, so this is not for use from more than one thread at once.
      */
-    public byte[] serialize(EventRecord message) {
+    public byte[] serialize(androidx.media3.extractor.metadata.emsg.EventMessage message) {
         DataOutputStream data = (DataOutputStream) secondary;
         ByteArrayOutputStream buffer = (ByteArrayOutputStream) primary;
         buffer.reset();
