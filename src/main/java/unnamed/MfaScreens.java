@@ -431,7 +431,7 @@ public abstract class MfaScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ReadableStateFlow verificationState = FlowStates.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
-            verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
+            verificationBusy = (MfaState) verificationState.getValue() instanceof VerificationInProgress || (MfaState) verificationState.getValue() instanceof PinSuccess;
             composer.end(false);
          } else if (authState instanceof Stale) {
             composer.startReplaceGroup(546647936);

@@ -284,9 +284,9 @@ public final class TextFieldCallback implements Function1 {
                 pin.getClass();
                 // New input while a verification is loading drops the state back to idle before
                 // the length check.
-                if (stateFlow.getValue() instanceof PinLoading) {
+                if (stateFlow.getValue() instanceof VerificationInProgress) {
                     state.getClass();
-                    state.setValue(PinIdle.INSTANCE);
+                    state.setValue(VerificationCleared.INSTANCE);
                 }
 
                 // Verification starts only at exactly six characters; shorter or longer input
