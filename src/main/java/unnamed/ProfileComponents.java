@@ -574,10 +574,10 @@ public abstract class ProfileComponents {
                 composer.end(false);
                 resolvedActions = actionsResult;
             }
-            HeaderInfo info = new HeaderInfo(title, subtitleArg, valueResult = valueArg, editableResult = valueEditable, onValueClickResult, spacing);
+            AuthScaffoldConfig info = new AuthScaffoldConfig(title, subtitleArg, valueResult = valueArg, editableResult = valueEditable, onValueClickResult, spacing);
             AppTheme.Theme(null,
-                    ComposableLambdas.remember(426192945, new HeaderContentLambda(modifier, profile, name, secondary, onActionArg, accountVisible,
-                            showActions, elevated, captionArg, resolvedActions, listStateArg, info, content, dialogVisible), composer),
+                    ComposableLambdas.remember(426192945, new ComposableContent(modifier, profile, name, secondary, onActionArg, accountVisible,
+                            showActions, elevated, captionArg, resolvedActions, listStateArg, info, (ComposableSlot) content, new ComposeStateView(dialogVisible)), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

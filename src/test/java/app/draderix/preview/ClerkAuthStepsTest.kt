@@ -114,6 +114,10 @@ class ClerkAuthStepsTest {
       settle(view) { model.channel.value is unnamed.AuthFailure<*> }
       assertEquals(2, sent.size)
       assertEquals(429, (model.channel.value as unnamed.AuthFailure<*>).code)
+      // The refusal's message shows in the screen's snackbar host.
+      settle(view) { texts(view.composeView.root).any { it.startsWith("Too many requests") } }
+      println("reset step after the refused resend shows ${texts(view.composeView.root)}")
+      assertTrue(texts(view.composeView.root).any { it.startsWith("Too many requests") })
     }
   }
 
