@@ -7,12 +7,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.backends.BackendFactory;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ContextComponent implements BackendSource {
+public final class ContextComponent implements BackendRegistry {
     public final Context context;
     public final ComponentConfig config;
     private final TaggedHolder2 factories;
@@ -25,7 +26,7 @@ public final class ContextComponent implements BackendSource {
     }
 
     @Override
-    public synchronized Object get(String backendName) {
+    public synchronized TransportBackend get(String backendName) {
         if (backends.containsKey(backendName)) {
             return backends.get(backendName);
         }

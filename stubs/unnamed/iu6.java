@@ -3,6 +3,8 @@ package unnamed;
 
 import android.media.MediaDrmException;
 
+import androidx.media3.decoder.CryptoConfig;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,7 @@ public interface iu6 {
     zn4 h();
 
     /** A crypto configuration for a session. */
-    zi5 l(byte[] initData);
+    CryptoConfig l(byte[] initData);
 
     /** Opens a session and returns its id. */
     byte[] m() throws MediaDrmException;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mdd {
-    void c(ldd surfaceOutput);
+    void c(androidx.camera.core.SurfaceOutput surfaceOutput);
 }

@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.SurfaceRequest;
 import androidx.work.impl.WorkDatabase;
 
 import com.facebook.react.bridge.Callback;
@@ -379,7 +380,7 @@ public final class ActionRunnable implements Runnable {
             TextureViewHolder holder = (TextureViewHolder) target;
             Surface surface = (Surface) first;
             ListenableFutureImpl surfaceFuture = (ListenableFutureImpl) second;
-            SurfaceRequestHolder surfaceCallback = (SurfaceRequestHolder) third;
+            SurfaceRequest surfaceCallback = (SurfaceRequest) third;
             Logger4.debug("TextureViewImpl", "Safe to release surface.");
             MultiTaskRunner runner = holder.runner;
             // Pending work is cancelled before the surface is released so it does not run against

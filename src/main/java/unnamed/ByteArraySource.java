@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ByteArraySource implements DataSource3 {
     private final byte[] data;
-    private final List<TransferObserver> listeners = new ArrayList<>();
+    private final List<androidx.media3.datasource.TransferListener> listeners = new ArrayList<>();
     private Uri uri;
     private int readPosition;
     private int bytesRemaining;
@@ -62,7 +62,7 @@ public final class ByteArraySource implements DataSource3 {
     }
 
     @Override
-    public void addTransferListener(TransferObserver listener) {
+    public void addTransferListener(androidx.media3.datasource.TransferListener listener) {
         listener.getClass();
         if (!listeners.contains(listener)) {
             listeners.add(listener);

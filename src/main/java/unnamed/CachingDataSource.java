@@ -34,7 +34,7 @@ public final class CachingDataSource implements DataSource3 {
 	}
 	
 	@Override
-	public final void addTransferListener(TransferObserver transferListener) {
+	public final void addTransferListener(androidx.media3.datasource.TransferListener transferListener) {
 		transferListener.getClass();
 		upstream.addTransferListener(transferListener);
 	}

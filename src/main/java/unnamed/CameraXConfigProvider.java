@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 public interface CameraXConfigProvider {
-    CameraSetupConfig getCameraXConfig();
+    CameraXConfig getCameraXConfig();
 }

@@ -21,7 +21,7 @@ public interface CaptureDevice extends CameraInfoSource {
     return this;
   }
 
-  DeviceStatus getStatus();
+  androidx.camera.core.CameraState getStatus();
 
   /**
    * Installs the exporter into the shared static slot, so the last caller wins for every device.

@@ -9,6 +9,8 @@ import android.util.Size;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.media3.decoder.CryptoConfig;
+
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -655,7 +657,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
    }
 
    @Override
-   public zi5 l(byte[] initData) {
+   public CryptoConfig l(byte[] initData) {
       throw new IllegalStateException();
    }
 

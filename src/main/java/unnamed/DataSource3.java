@@ -27,5 +27,5 @@ public interface DataSource3 extends InputReader {
      */
     long open(SourceSpec spec) throws UnsupportedEncodingException, IOException;
 
-    void addTransferListener(TransferObserver listener);
+    void addTransferListener(androidx.media3.datasource.TransferListener listener);
 }

@@ -13,7 +13,7 @@ public final class PlaceholderDataSource implements DataSource3 {
     }
 
     @Override
-    public final void addTransferListener(TransferObserver transferListener) {
+    public final void addTransferListener(androidx.media3.datasource.TransferListener transferListener) {
     }
 
     @Override

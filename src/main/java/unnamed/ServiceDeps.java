@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
@@ -11,14 +14,14 @@ public final class ServiceDeps {
      * The logger is named after the transport host class, so its output is grouped under that
      * name.
      */
-    public static final Logger logger = Logger.getLogger(TransportHost.class.getName());
+    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final WorkEncoder encoder;
     public final Executor executor;
-    public final BackendSource scheduler;
+    public final BackendRegistry scheduler;
     public final LogStore retryPolicy;
     public final LogStore backoffPolicy;
 
-    public ServiceDeps(Executor executor, BackendSource scheduler, WorkEncoder encoder, LogStore retryPolicy, LogStore backoffPolicy) {
+    public ServiceDeps(Executor executor, BackendRegistry scheduler, WorkEncoder encoder, LogStore retryPolicy, LogStore backoffPolicy) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.encoder = encoder;

@@ -782,7 +782,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 
         @Override
         public final void b(Object obj) {
-            ldd result = (ldd) obj;
+            androidx.camera.core.SurfaceOutput result = (androidx.camera.core.SurfaceOutput) obj;
             result.getClass();
             ((mdd) ((c5d) this.secondary).y).c(result);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
+
 /**
  * A preview shown in a TextureView (CameraX's TextureViewImplementation): the runner of its pending
  * work, and the surface release future and surface request it is showing now (ActionRunnable's last
@@ -8,5 +10,5 @@ package unnamed;
 public final class TextureViewHolder {
     public MultiTaskRunner runner;
     public ListenableFutureImpl surfaceFuture;
-    public SurfaceRequestHolder surfaceCallback;
+    public SurfaceRequest surfaceCallback;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+
 import java.util.List;
 
 public interface TrackSelection {
@@ -19,7 +21,7 @@ public interface TrackSelection {
   /**
    * By default no queued chunk is ever discarded.
    */
-  default boolean shouldDiscard(long playbackPositionUs, LoadingChunk loadingChunk, List list){
+  default boolean shouldDiscard(long playbackPositionUs, androidx.media3.exoplayer.source.chunk.Chunk loadingChunk, List list){
     return false;
   }
 
@@ -42,7 +44,7 @@ public interface TrackSelection {
   int getIndexInTrackGroup(int index);
   int indexOf(ConfigSnapshot config);
 
-  void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, ChunkCursor[] mediaChunkIterators);
+  void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List queue, MediaChunkIterator[] mediaChunkIterators);
 
   /**
    * Excluding a track is time-bound; isTrackExcluded compares against the caller's clock in

@@ -101,7 +101,7 @@ public final class ZeroTrimmingDataSource implements DataSource3 {
    }
 
    @Override
-   public void addTransferListener(TransferObserver transferListener) {
+   public void addTransferListener(androidx.media3.datasource.TransferListener transferListener) {
       this.delegate.addTransferListener(transferListener);
    }
 

@@ -10,6 +10,7 @@ import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.cct.CCTDestination;
 import com.google.android.datatransport.runtime.EncodedPayload;
 import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.backends.BackendRequest;
 import com.google.android.datatransport.runtime.backends.BackendResponse;
 import com.google.android.datatransport.runtime.backends.TransportBackend;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.BackendSource;
 import unnamed.ComponentConfig;
 import unnamed.ContextHolder;
 import unnamed.PolymorphicHolder;
@@ -42,11 +42,11 @@ public class TransportBackendTest {
     public void anEventReachesTheCctEndpoint() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Provider<ComponentConfig> config = () -> new ComponentConfig(context, new WallTimeClock(), new UptimeClock());
-        BackendSource registry = (BackendSource) new PolymorphicHolder(new ContextHolder(context), 0, config).get();
+        BackendRegistry registry = (BackendRegistry) new PolymorphicHolder(new ContextHolder(context), 0, config).get();
         assertNull(registry.get("unknown"));
         try (LoopbackHttpServer server = new LoopbackHttpServer()) {
             server.route("/log", 200, "application/json", "{\"nextRequestWaitMillis\":5}".getBytes(StandardCharsets.UTF_8), Map.of());
-            TransportBackend backend = (TransportBackend) registry.get("cct");
+            TransportBackend backend = registry.get("cct");
             EventInternal event = backend.decorate(EventInternal.builder().setTransportName("42")
                     .setEncodedPayload(new EncodedPayload(Encoding.of("proto"), new byte[] {8, 1}))
                     .setEventMillis(1).setUptimeMillis(1).build());
