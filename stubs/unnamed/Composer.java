@@ -70,6 +70,9 @@ public abstract class Composer {
     /** The Android context the composition reads resources from (what LocalContext gives). */
     public android.content.Context context;
 
+    /** The view that hosts the composition (what LocalView gives where nothing provides it). */
+    public android.view.View view;
+
     /** When true, a body whose parameters are unchanged may be skipped. */
     public boolean skippingAllowed;
 
@@ -564,8 +567,8 @@ public abstract class Composer {
     }
 
     /**
-     * The value of a local that nothing provided: a composer's context, its configuration and its
-     * resources for LocalContext, LocalConfiguration and LocalResources, the activity (lifecycle owner) it is or wraps for
+     * The value of a local that nothing provided: a composer's context, host view, its configuration and its
+     * resources for LocalContext, LocalView, LocalConfiguration and LocalResources, the activity (lifecycle owner) it is or wraps for
      * LocalActivity (LocalLifecycleOwner), else the key's own default when the key is a
      * composition local ({@link BaseProvider}, read in {@code scope}) or a function of no
      * arguments, else null.
@@ -574,6 +577,9 @@ public abstract class Composer {
         if (scope instanceof Composer && ((Composer) scope).context != null) {
             if (key == CompositionLocals.localContext) {
                 return ((Composer) scope).context;
+            }
+            if (key == CompositionLocals.localView) {
+                return ((Composer) scope).view;
             }
             if (key == CompositionLocals.localConfiguration) {
                 return ((Composer) scope).context.getResources().getConfiguration();

@@ -19,7 +19,7 @@ public abstract class CompositionLocals {
     public static final LocalKey resolverLocal = new LocalKey(() -> null);
     /**
      * The Android context and view that host the composition (LocalContext, LocalView); where nothing
-     * provides them, a composer gives its own context and that context's configuration.
+     * provides them, a composer gives its own context and host view, and that context's configuration.
      */
     public static final LocalKey localContext = new LocalKey(() -> null);
     public static final LocalKey localView = new LocalKey(() -> null);

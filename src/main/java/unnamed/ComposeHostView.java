@@ -105,6 +105,7 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         this.content = content;
         this.composer = new ComposerImpl();
         this.composer.context = getContext();
+        this.composer.view = this;
         recompose();
     }
 

@@ -1,7 +1,9 @@
 package app.draderix.preview
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.ContinuationInterceptor
@@ -42,7 +44,10 @@ class ClerkSignUpViewAtStartTest {
   @Test
   fun theSignUpStepSendsItsFieldOnContinue() {
     val host = ModuleHost.start()
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView")
+    // React makes the view with its surface's themed React context (over the host's, not the activity) and
+    // mounts it in the activity's content: the step's view model is the activity's, found through the view tree.
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
     host.setProps("ClerkAuthView", view, mapOf("mode" to "signUp"))
     view.authFlow.navigateTo(CollectFieldRoute(SignUpStage.EMAIL), null)
     view.composeView.recompose()

@@ -1,6 +1,6 @@
 package app.draderix.preview
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -58,7 +58,7 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
 
   private fun definition(module: String) = appContext.registry.getModuleHolder(module)!!.definition.views.single()
 
-  fun <T : View> createView(module: String, context: Activity = activity): T {
+  fun <T : View> createView(module: String, context: Context = activity): T {
     @Suppress("UNCHECKED_CAST")
     return definition(module).createView(context, appContext) as T
   }
