@@ -17,10 +17,10 @@ public final class IndexedTripleLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final PanelContent padding;
-    public final HeaderInfo info;
+    public final AuthScaffoldConfig info;
     public final ComposableLambda trailing;
 
-    public IndexedTripleLambda(int changed, int kind, PanelContent padding, HeaderInfo info, ComposableLambda trailing) {
+    public IndexedTripleLambda(int changed, int kind, PanelContent padding, AuthScaffoldConfig info, ComposableLambda trailing) {
         this.changed = changed;
         this.kind = kind;
         this.padding = padding;

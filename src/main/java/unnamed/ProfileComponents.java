@@ -70,7 +70,7 @@ public abstract class ProfileComponents {
     //  Section header
     // ═══════════════════════════════════════════════════════
 
-    public static final void SectionHeader(PanelContent padding, HeaderInfo info, ComposableLambda trailing, Composer parent, int changed) {
+    public static final void SectionHeader(PanelContent padding, AuthScaffoldConfig info, ComposableLambda trailing, Composer parent, int changed) {
         Spacers spacing = Spacers.INSTANCE;
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(619274034);
@@ -124,17 +124,17 @@ public abstract class ProfileComponents {
                 StyledTextKt.styledText(subtitle, StyledTextType.Subtitle, null, composer, 48);
                 composer.end(false);
             }
-            String value = info.value;
+            String value = info.identifier;
             if (value == null) {
                 composer.startReplaceGroup(-993197596);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-993197595);
                 spacing.small(composer, 6);
-                InputField(value, info.editable, info.action, composer, 0);
+                InputField(value, info.identifierEditable, (ThunkSupplier) info.onClickIdentifier, composer, 0);
                 composer.end(false);
             }
-            SpacerComposable.applyLayout(composer, SizeModifiers.height(modifier, info.spacing));
+            SpacerComposable.applyLayout(composer, SizeModifiers.height(modifier, info.spacingAfterIdentifier));
             // dirty >> 6 & 0xe passes the trailing lambda's own slot as its changed mask.
             trailing.invoke(composer, dirty >> 6 & 0xe);
             spacing.large(composer, 6);
