@@ -207,7 +207,7 @@ public final class ComponentRenderer implements Function2 {
                 final ComposableSlot slot = (ComposableSlot) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ProfileComponents.TitledPage(panel, config, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ProfileComponents.SectionHeader(panel, config, slot, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {

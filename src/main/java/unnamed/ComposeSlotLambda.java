@@ -247,7 +247,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute(changed & 1, dirty)) {
                         // Only the scope's three change bits are passed on, so the callee sees its
                         // first parameter's state.
-                        ProfileComponents.TitledPage(scope, config, content, composer, changed & 0xe);
+                        ProfileComponents.SectionHeader(scope, config, content, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }

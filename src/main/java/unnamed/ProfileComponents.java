@@ -70,7 +70,7 @@ public abstract class ProfileComponents {
     //  Section header
     // ═══════════════════════════════════════════════════════
 
-    public static final void SectionHeader(PanelContent padding, AuthScaffoldConfig info, ComposableLambda trailing, Composer parent, int changed) {
+    public static final void SectionHeader(PanelContent padding, AuthScaffoldConfig info, ComposableSlot trailing, Composer parent, int changed) {
         Spacers spacing = Spacers.INSTANCE;
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(619274034);
@@ -146,7 +146,7 @@ public abstract class ProfileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedTripleLambda(changed, 15, padding, info, trailing);
+            scope.block = new ComponentRenderer(changed, 15, padding, info, trailing);
         }
     }
 
@@ -626,41 +626,6 @@ public abstract class ProfileComponents {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchingContentLambda(value, enabled, firstText, secondText, onUpdate, changed);
-        }
-    }
-
-    /**
-     * A titled page (ComponentRenderer kind 15 reruns it): in a column padded by the panel's padding,
-     * the config's title, its subtitle and identifier when given (the identifier clickable while
-     * editable), then the page's content.
-     */
-    public static final void TitledPage(PanelContent padding, AuthScaffoldConfig config, ComposableSlot content, Composer parent,
-            int changed) {
-        ComposerImpl impl = (ComposerImpl) parent;
-        impl.startRestartGroup(-1138907512);
-        if (impl.shouldExecute(changed & 1, true)) {
-            ComposeContent modifier = padding == null ? ModifierCompanion.INSTANCE : PaddingModifiers.padding(ModifierCompanion.INSTANCE, padding);
-            LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
-                    HorizontalAlignment.START, impl, 0), modifier);
-            Text.text(config.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-            if (config.subtitle != null) {
-                Text.text(config.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-            }
-            if (config.identifier != null) {
-                ComposeContent identifierModifier = config.identifierEditable && config.onClickIdentifier != null
-                        ? ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, config.onClickIdentifier, 0)
-                        : ModifierCompanion.INSTANCE;
-                Text.text(config.identifier, identifierModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262140);
-                Spacers.DEFAULT.medium(impl, 6);
-            }
-            content.invoke(impl, 0);
-            impl.end(true);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComponentRenderer(changed, 15, padding, config, content);
         }
     }
 
