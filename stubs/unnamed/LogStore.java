@@ -6,6 +6,8 @@
 // the rest its copied lambdas call (loadEvents, clock, hashSupplier) wait for their types (their files wait in pending/).
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -57,11 +59,11 @@ public class LogStore {
     public static Long findContextId(SQLiteDatabase db, TransportContext context) {
         StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
         ArrayList<String> args = new ArrayList<>();
-        args.add(context.backendName);
-        args.add(String.valueOf(PriorityCodes.toValue(context.priority)));
-        if (context.extras != null) {
+        args.add(context.getBackendName());
+        args.add(String.valueOf(PriorityCodes.toValue(context.getPriority())));
+        if (context.getExtras() != null) {
             selection.append(" and extras = ?");
-            args.add(Base64.encodeToString(context.extras, Base64.DEFAULT));
+            args.add(Base64.encodeToString(context.getExtras(), Base64.DEFAULT));
         } else {
             selection.append(" and extras is null");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Set;
 
 public final class EncoderFactory2 implements Marker12 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * A transport of events to one backend (datatransport's TransportImpl): where they go, its name,
  * the encoding and transformer of their payloads, and the runtime it hands them to.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.function.Consumer;
 
 import android.database.Cursor;
@@ -176,7 +178,7 @@ public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, Sc
                     while (rawQuery.moveToNext()) {
                         final TransportContext.Builder builder = TransportContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
-                        builder.priority = PriorityCodes.fromValue(rawQuery.getInt(2));
+                        builder.setPriority(PriorityCodes.fromValue(rawQuery.getInt(2)));
                         final String string = rawQuery.getString(3);
                         byte[] decode;
                         if (string == null) {
@@ -185,7 +187,7 @@ public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, Sc
                         else {
                             decode = Base64.decode(string, 0);
                         }
-                        builder.extras = decode;
+                        builder.setExtras(decode);
                         list.add(builder.build());
                     }
                     return list;

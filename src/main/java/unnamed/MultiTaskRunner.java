@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -130,10 +133,10 @@ public final class MultiTaskRunner implements
                         transportContextId = contextId;
                     } else {
                         ContentValues contextValues = new ContentValues();
-                        contextValues.put("backend_name", context.backendName);
-                        contextValues.put("priority", Integer.valueOf(PriorityCodes.toValue(context.priority)));
+                        contextValues.put("backend_name", context.getBackendName());
+                        contextValues.put("priority", Integer.valueOf(PriorityCodes.toValue(context.getPriority())));
                         contextValues.put("next_request_ms", zero);
-                        byte[] extras = context.extras;
+                        byte[] extras = context.getExtras();
                         if (extras != null) {
                             // Extras are stored as Base64 text, and flag 0 is Base64.DEFAULT. With
                             // no extras the column is left out.
@@ -440,9 +443,9 @@ public final class MultiTaskRunner implements
         LogStore runner = tracker.retryPolicy;
 
         runner.getClass();
-        Priority priority = destination.priority;
+        Priority priority = destination.getPriority();
         String eventName = readerResult.transportName;
-        String backendName = destination.backendName;
+        String backendName = destination.getBackendName();
         String tag = TransportLog.tag("SQLiteEventStore");
         if (Log.isLoggable(tag, 3)) {
             Log.d(tag, "Storing event with priority=" + priority + ", name=" + eventName + " for destination " + backendName);

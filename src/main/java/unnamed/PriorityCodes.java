@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 /** The number the event store keeps for each {@link Priority}: 0 DEFAULT, 1 VERY_LOW, 2 HIGHEST. */
 public abstract class PriorityCodes {
     public static final Priority fromValue(int value) {

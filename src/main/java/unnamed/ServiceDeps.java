@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
 import java.util.concurrent.Executor;
@@ -15,13 +16,13 @@ public final class ServiceDeps {
      * name.
      */
     public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
-    public final WorkEncoder encoder;
+    public final WorkScheduler encoder;
     public final Executor executor;
     public final BackendRegistry scheduler;
     public final LogStore retryPolicy;
     public final LogStore backoffPolicy;
 
-    public ServiceDeps(Executor executor, BackendRegistry scheduler, WorkEncoder encoder, LogStore retryPolicy, LogStore backoffPolicy) {
+    public ServiceDeps(Executor executor, BackendRegistry scheduler, WorkScheduler encoder, LogStore retryPolicy, LogStore backoffPolicy) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.encoder = encoder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import androidx.work.multiprocess.IWorkManagerImplCallback;
 import java.util.function.Consumer;
 import com.google.android.gms.common.api.ApiException;
@@ -157,7 +160,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 		ArrayList persistedEvents = store.loadEvents(db, key, storeConfig.loadBatchSize);
 		// Fill the remaining batch with events of the other priorities.
 		for (Priority priority : Priority.values()) {
-			if (priority != key.priority) {
+			if (priority != key.getPriority()) {
 				// Example: batch size 100 with 70 loaded leaves 30 slots for the next priority; at
 				// 0 the loop stops.
 				int remaining = storeConfig.loadBatchSize - persistedEvents.size();
@@ -165,14 +168,14 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 					break;
 				}
 				TransportContext.Builder contextBuilder = TransportContext.builder();
-				contextBuilder.setBackendName(key.backendName);
+				contextBuilder.setBackendName(key.getBackendName());
 				if (priority == null) {
 					Logger2.reportNull("Null priority");
 					// A null priority aborts the whole load with null instead of a partial list.
 					return null;
 				}
-				contextBuilder.priority = priority;
-				contextBuilder.extras = key.extras;
+				contextBuilder.setPriority(priority);
+				contextBuilder.setExtras(key.getExtras());
 				persistedEvents.addAll(store.loadEvents(db, contextBuilder.build(), remaining));
 			}
 		}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -27,8 +30,8 @@ public final class TransportContextWriter implements SessionItemsTask, Transacti
         SQLiteDatabase database = (SQLiteDatabase) db;
         ContentValues values = new ContentValues();
         values.put("next_request_ms", this.nextRequestMs);
-        String backendName = context.backendName;
-        Priority priority = context.priority;
+        String backendName = context.getBackendName();
+        Priority priority = context.getPriority();
         String[] args = new String[2];
         args[0] = backendName;
         // Priority is stored as an integer and bound as a string in the selection arguments.

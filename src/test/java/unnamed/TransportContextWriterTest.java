@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -22,10 +25,10 @@ public class TransportContextWriterTest {
     public void nextRequestTimeIsInsertedThenUpdatedPerBackendAndPriority() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE transport_contexts (backend_name TEXT, priority INTEGER, next_request_ms INTEGER)");
-        TransportContext context = new TransportContext("cct", null, Priority.HIGHEST);
+        TransportContext context = TransportContext.builder().setBackendName("cct").setPriority(Priority.HIGHEST).build();
         new TransportContextWriter(100L, context).dispatch(db);
         new TransportContextWriter(250L, context).dispatch(db);
-        new TransportContextWriter(7L, new TransportContext("cct", null, Priority.DEFAULT)).dispatch(db);
+        new TransportContextWriter(7L, TransportContext.builder().setBackendName("cct").build()).dispatch(db);
         Cursor rows = db.rawQuery("SELECT priority, next_request_ms FROM transport_contexts ORDER BY priority", null);
         assertEquals(2, rows.getCount());
         rows.moveToFirst();
