@@ -2,6 +2,8 @@
 // surfaces, by the output they were made for, and the renderer that draws to them.
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+
 import android.view.Surface;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.SurfaceTexture;
@@ -29,7 +31,7 @@ public final class CleanupConsumer implements ResultConsumer {
 
                 final SurfaceProcessor processor = (SurfaceProcessor) this.first;
                 final SurfaceOutput key = (SurfaceOutput) this.second;
-                final OutputEvent inFlight = (OutputEvent) value;
+                final SurfaceOutput.Event inFlight = (SurfaceOutput.Event) value;
                 key.close();
                 final Surface surface = (Surface) processor.outputSurfaces.remove(key);
                 if (surface != null) {
@@ -44,7 +46,7 @@ public final class CleanupConsumer implements ResultConsumer {
 
                 final DualSurfaceProcessor processor = (DualSurfaceProcessor) this.first;
                 final SurfaceOutput key = (SurfaceOutput) this.second;
-                final OutputEvent inFlight = (OutputEvent) value;
+                final SurfaceOutput.Event inFlight = (SurfaceOutput.Event) value;
                 key.close();
                 final Surface surface = (Surface) processor.outputSurfaces.remove(key);
                 if (surface != null) {

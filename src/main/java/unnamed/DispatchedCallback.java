@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+
 import android.view.Surface;
 
 /**
@@ -7,7 +9,7 @@ import android.view.Surface;
  * and its renderer stops drawing to its surface. Kind 1 serves the single-input processor
  * (GlSurfaceProcessor), kind 2 the dual-input one (DualGlSurfaceProcessor).
  */
-public final class DispatchedCallback implements ResultConsumer {
+public final class DispatchedCallback implements androidx.core.util.Consumer<SurfaceOutput.Event> {
     public final Object processor;
     public final int kind;
     /** The closed output ({@link SurfaceOutput}), as the processor's map keys it. */
@@ -20,7 +22,7 @@ public final class DispatchedCallback implements ResultConsumer {
     }
 
     @Override
-    public void accept(Object event) {
+    public void accept(SurfaceOutput.Event event) {
         if (kind == 1) {
             GlSurfaceProcessor single = (GlSurfaceProcessor) processor;
             Surface removed = single.outputSurfaces.remove(output);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceOutput;
+
 import android.util.Log;
 
 import android.graphics.SurfaceTexture;
