@@ -10,7 +10,7 @@ import java.util.List;
 public final class LogEncoderConfig {
     public static final LogEncoderConfig ENCODING_CONFIG = new LogEncoderConfig();
 
-    private static final Class[] LOGGED = {Payload.class, DetectorLogEvent.class, LogRequestBuilder.class, LogClientOptions.class};
+    private static final Class[] LOGGED = {Payload.class, DetectorLogEvent.class, ModelConfig.class, LogClientOptions.class};
 
     public final void configure(EncoderOptions options) {
         for (Class type : LOGGED) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What a log event is sent to (a transport that encodes and uploads it). */
 public interface LogEventSink {
-    void send(LogRequestEvent event);
+    void send(TransactionGuard event);
 }

@@ -36,16 +36,16 @@ public final class LogTransport implements LogEventSink {
     }
 
     @Override
-    public final void send(LogRequestEvent annotation2) {
+    public final void send(TransactionGuard annotation2) {
         Transport transport = (Transport)this.encoder.get();
         LogEncoderConfig converter = LogEncoderConfig.ENCODING_CONFIG;
-        LogRequestBuilder request = (LogRequestBuilder)annotation2.request;
-        Config config1 = annotation2.config;
+        DetectorLogEvent request = (DetectorLogEvent)annotation2.sink;
+        Config config1 = (Config)annotation2.delegate;
         // Both flags are cleared on the shared config before the body writer captures it.
         config1.enabled = false;
-        config1 = annotation2.config;
+        config1 = (Config)annotation2.delegate;
         config1.verbose = Boolean.FALSE;
-        request.body = new LogClientOptions(config1);
+        request.clientOptions = new LogClientOptions(config1);
         {
             KeyedFactory.ensureInstance();
             Payload logEvent = new Payload(request);

@@ -11,6 +11,9 @@ import android.app.job.JobScheduler;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,25 +23,37 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogTransportTest {
+    /** Drops the transport runtime a test before started, which would keep that test's app and its event store. */
+    public static void freshRuntime() throws Exception {
+        Field instance = TransportRuntime.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /**
-     * A logged event goes to the transport runtime as protocol buffer bytes (the request with the
-     * config's client options as its body, the config's enabled and verbose flags cleared first): the
+     * A logged event goes to the transport runtime as protocol buffer bytes (the event with the
+     * config's client options, the config's enabled and verbose flags cleared first): the
      * runtime stores it for the CCT backend and schedules its upload at very low priority (the job
      * is only scheduled, never run here, so nothing leaves the machine). An event holding a value
      * that has no encoder is refused before it reaches the runtime.
      */
     @Test
     public void storesTheEncodedEventAndSchedulesItsUpload() throws Exception {
+        freshRuntime();
         Application app = RuntimeEnvironment.getApplication();
         LogTransport transport = new LogTransport(app, LogSource.None);
         Config refused = new Config(0);
         refused.extras = new Object();
-        assertThrows(EncoderNotFoundException.class, () -> transport.send(new LogRequestEvent(new LogRequestBuilder(), refused)));
+        TransactionGuard refusedEvent = new TransactionGuard(new DetectorLogEvent(), 0);
+        refusedEvent.delegate = refused;
+        assertThrows(EncoderNotFoundException.class, () -> transport.send(refusedEvent));
 
         Config config = new Config(0);
         config.appName = "app";
         config.enabled = true;
-        transport.send(new LogRequestEvent(new LogRequestBuilder(), config));
+        TransactionGuard event = new TransactionGuard(new DetectorLogEvent(), 0);
+        event.delegate = config;
+        transport.send(event);
         assertEquals(false, config.enabled);
         assertEquals(Boolean.FALSE, config.verbose);
 
@@ -55,8 +70,8 @@ public class LogTransportTest {
             assertTrue(events.moveToFirst());
             assertEquals(EncoderProvider.LOG_NAME, events.getString(0));
             assertEquals("proto", events.getString(1));
-            // request (1) { body (1) { appName (1): "app" } }
-            assertArrayEquals(new byte[] {0x0A, 0x07, 0x0A, 0x05, 0x0A, 0x03, 'a', 'p', 'p'}, events.getBlob(2));
+            // event (1) { clientOptions (4) { appName (1): "app" } }
+            assertArrayEquals(new byte[] {0x0A, 0x07, 0x22, 0x05, 0x0A, 0x03, 'a', 'p', 'p'}, events.getBlob(2));
         }
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import com.google.zxing.BarcodeFormat
@@ -17,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BarcodeScannerModule
+import unnamed.EncoderProvider
+import unnamed.LogTransportTest
 import unnamed.PermissionsService
 
 /** The camera module as the app registers it: JavaScript asks for the microphone through it (CameraModuleFunction). */
@@ -66,9 +69,13 @@ class CameraModuleFunctionTest {
     assertEquals(listOf("barcode_ui"), asked.map { it.getStringExtra("com.google.android.gms.vision.DEPENDENCIES") })
   }
 
-  /** With the Play Store there, an image at a file URL is read by the barcode scanner that ML Kit's start-up registered. */
+  /**
+   * With the Play Store there, an image at a file URL is read by the barcode scanner that ML Kit's start-up registered,
+   * and the scanner's event is stored by the transport runtime for upload.
+   */
   @Test
   fun scanningAQrCodeImageGivesItsText() {
+    LogTransportTest.freshRuntime()
     val host = ModuleHost.start()
     shadowOf(host.activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
     val code = QRCodeWriter().encode("scan me", BarcodeFormat.QR_CODE, 200, 200)
@@ -84,5 +91,14 @@ class CameraModuleFunctionTest {
     }
     println("ExpoCamera.scanFromURLAsync(a QR code's PNG) -> ${scan.value ?: scan.errorMessage}")
     assertEquals("scan me", ((scan.value as List<*>).single() as android.os.Bundle).getString("data"))
+    val store = host.activity.getDatabasePath("com.google.android.datatransport.events")
+    var logged = 0
+    while (logged == 0 && System.currentTimeMillis() < deadline) {
+      if (store.exists()) SQLiteDatabase.openDatabase(store.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT COUNT(*) FROM events WHERE transport_name = ?", arrayOf(EncoderProvider.LOG_NAME)).use { it.moveToFirst(); logged = it.getInt(0) }
+      }
+      Thread.sleep(10)
+    }
+    assertEquals(1, logged)
   }
 }

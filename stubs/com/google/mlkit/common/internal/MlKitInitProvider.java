@@ -9,7 +9,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
-import android.util.Log;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -18,9 +17,12 @@ import unnamed.AppContextHolder;
 import unnamed.BarcodeModelTask;
 import unnamed.EventLogger;
 import unnamed.IntKey2;
+import unnamed.LogSource;
+import unnamed.LogTransport;
 import unnamed.MaybeValue;
 import unnamed.OnDeviceBarcodeDetector;
 import unnamed.ScannerFactory;
+import unnamed.TransactionGuard;
 
 public class MlKitInitProvider extends ContentProvider {
     /** The background thread detections run on. */
@@ -43,7 +45,7 @@ public class MlKitInitProvider extends ContentProvider {
         return false;
     }
 
-    /** The barcode events' logger: stamped with the app's name and version, kept in the local log only. */
+    /** The barcode events' logger: stamped with the app's name and version, sent through the log transport. */
     private static EventLogger barcodeLogger(Context context) {
         String version = "";
         long versionCode = 0;
@@ -55,8 +57,9 @@ public class MlKitInitProvider extends ContentProvider {
             // The app's own package is always found.
         }
         String build = Long.toString(versionCode);
+        LogTransport transport = new LogTransport(context, LogSource.None);
         return new EventLogger("barcode", context.getPackageName(), version, MaybeValue.ABSENT, () -> build, null,
-                event -> Log.d("MlKitLogger", String.valueOf(event)));
+                event -> transport.send((TransactionGuard) event));
     }
 
     @Override
