@@ -14,7 +14,6 @@ public final class Config {
     public Object locales;
     public Object enabled;
     public Object active;
-    public Object verbose;
     public Object sdkVersion;
     public Object tag;
     public Object label;

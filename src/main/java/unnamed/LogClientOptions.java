@@ -11,7 +11,6 @@ public final class LogClientOptions {
     public final Object locales;
     public final Object enabled;
     public final Object active;
-    public final Object verbose;
     public final Object sdkVersion;
     public final Object tag;
     public final Object label;
@@ -31,7 +30,6 @@ public final class LogClientOptions {
         this.locales = config.locales;
         this.enabled = config.enabled;
         this.active = config.active;
-        this.verbose = config.verbose;
         this.sdkVersion = config.sdkVersion;
         this.tag = config.tag;
         this.label = config.label;

@@ -42,9 +42,9 @@ public final class LogTransport implements LogEventSink {
         DetectorLogEvent request = (DetectorLogEvent)annotation2.sink;
         Config config1 = (Config)annotation2.delegate;
         // Both flags are cleared on the shared config before the body writer captures it.
-        config1.enabled = false;
+        config1.isJson = false;
         config1 = (Config)annotation2.delegate;
-        config1.verbose = Boolean.FALSE;
+        config1.extraFlag = Boolean.FALSE;
         request.clientOptions = new LogClientOptions(config1);
         {
             KeyedFactory.ensureInstance();

@@ -70,10 +70,10 @@ public final class TaskRunnable implements Runnable {
 
    private final void dispatchLocaleUpdate() {
       final EventReporter payload = (EventReporter)this.payload;
-      EventHolder ku = (EventHolder)this.target;
+      TransactionGuard ku = (TransactionGuard)this.target;
       EventResult result = (EventResult)this.extra;
       String runId = (String)this.owner;
-      EventState state = (EventState)ku.state;
+      EventState state = (EventState)ku.sink;
       state.result = result;
       SourceInfo source = (SourceInfo)state.source;
       String label;
@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
       request.buildId = payload.buildOverride.hasValue() ? (String)payload.buildOverride.value() : payload.versionSource.resolve();
       request.eventCode = 10;
       request.extras = payload.extras;
-      ku.config = request;
+      ku.delegate = request;
       payload.transport.send(ku);
    }
 
@@ -180,10 +180,10 @@ public final class TaskRunnable implements Runnable {
             return;
          case 3: {
             UsageReporter reporter = (UsageReporter)this.payload;
-            EventHolder holder = (EventHolder)this.target;
+            TransactionGuard holder = (TransactionGuard)this.target;
             EventOutcome outcome = (EventOutcome)this.extra;
             String runId = (String)this.owner;
-            EventState state = (EventState)holder.state;
+            EventState state = (EventState)holder.sink;
             state.result = outcome;
             SourceDetails source = (SourceDetails)state.source;
             String label;
@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
             request.buildId = buildOverride.hasValue() ? (String)buildOverride.value() : reporter.versionSource.resolve();
             request.eventCode = 10;
             request.extras = reporter.extras;
-            holder.config = request;
+            holder.delegate = request;
             reporter.transport.send(holder);
             return;
          }

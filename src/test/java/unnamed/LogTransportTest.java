@@ -32,7 +32,7 @@ public class LogTransportTest {
 
     /**
      * A logged event goes to the transport runtime as protocol buffer bytes (the event with the
-     * config's client options, the config's enabled and verbose flags cleared first): the
+     * config's client options, the config's JSON flag and extra flag cleared first): the
      * runtime stores it for the CCT backend and schedules its upload at very low priority (the job
      * is only scheduled, never run here, so nothing leaves the machine). An event holding a value
      * that has no encoder is refused before it reaches the runtime.
@@ -50,12 +50,12 @@ public class LogTransportTest {
 
         Config config = new Config(0);
         config.appName = "app";
-        config.enabled = true;
+        config.isJson = true;
         TransactionGuard event = new TransactionGuard(new DetectorLogEvent(), 0);
         event.delegate = config;
         transport.send(event);
-        assertEquals(false, config.enabled);
-        assertEquals(Boolean.FALSE, config.verbose);
+        assertEquals(false, config.isJson);
+        assertEquals(Boolean.FALSE, config.extraFlag);
 
         JobScheduler jobs = app.getSystemService(JobScheduler.class);
         for (int wait = 0; wait < 500 && jobs.getAllPendingJobs().isEmpty(); wait++) {

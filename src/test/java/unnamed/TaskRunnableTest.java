@@ -21,12 +21,13 @@ public class TaskRunnableTest {
         UsageReporter reporter = new UsageReporter("app", "1.2", MaybeValue.ABSENT, () -> "build-7", "extras", sent::add);
         EventState state = new EventState();
         state.source = new SourceDetails("");
-        EventHolder event = new EventHolder(state);
+        TransactionGuard event = new TransactionGuard();
+        event.sink = state;
         EventOutcome outcome = new EventOutcome(0);
         new TaskRunnable("run-1", reporter, event, outcome, 3).run();
         assertSame(event, sent.get(0));
         assertSame(outcome, state.result);
-        Config config = event.config;
+        Config config = (Config) event.delegate;
         assertEquals("app", config.appName);
         assertEquals("", config.label);
         assertEquals("run-1", config.runId);
