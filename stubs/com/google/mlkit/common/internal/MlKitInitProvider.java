@@ -13,6 +13,9 @@ import android.net.Uri;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.AppContextHolder;
 import unnamed.BarcodeModelTask;
 import unnamed.EventLogger;
@@ -45,7 +48,10 @@ public class MlKitInitProvider extends ContentProvider {
         return false;
     }
 
-    /** The barcode events' logger: stamped with the app's name and version, sent through the log transport. */
+    /**
+     * The barcode events' logger: stamped with the app's name and version, sent through the log transport, which is
+     * made (and the transport runtime started) with the first event, not at the app's start.
+     */
     private static EventLogger barcodeLogger(Context context) {
         String version = "";
         long versionCode = 0;
@@ -57,9 +63,9 @@ public class MlKitInitProvider extends ContentProvider {
             // The app's own package is always found.
         }
         String build = Long.toString(versionCode);
-        LogTransport transport = new LogTransport(context, LogSource.None);
+        Lazy<LogTransport> transport = LazyKt.lazy(() -> new LogTransport(context, LogSource.None));
         return new EventLogger("barcode", context.getPackageName(), version, MaybeValue.ABSENT, () -> build, null,
-                event -> transport.send((TransactionGuard) event));
+                event -> transport.getValue().send((TransactionGuard) event));
     }
 
     @Override
