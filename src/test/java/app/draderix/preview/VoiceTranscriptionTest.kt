@@ -92,12 +92,8 @@ class VoiceTranscriptionTest {
     ShadowAudioRecord.clearSource()
   }
 
-  private fun await(promise: JavaScriptRuntime.JSPromise): JavaScriptRuntime.JSPromise {
-    val end = System.currentTimeMillis() + 10_000
-    while (!promise.settled && System.currentTimeMillis() < end) Thread.sleep(10)
-    assertTrue("the promise settles", promise.settled)
-    return promise
-  }
+  private fun await(promise: JavaScriptRuntime.JSPromise): JavaScriptRuntime.JSPromise =
+    promise.awaited().also { assertTrue("the promise settles", it.settled) }
 
   private fun call(function: String, vararg args: Any?) = await(appContext.callAsyncFunction(module, function, args.toList()))
 
