@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Native's is, so its views have a lifecycle and saved state owner. Back presses go first to the
  * callbacks added to {@link #backDispatcher()}, newest first, then to the React host, and last to
  * {@link #handleBackPress()}. The packages' activity listeners are told when it is created, before its
- * surface, and of each new intent.
+ * surface, and of each new intent, which then goes to the React host.
  */
 public class BaseReactActivity extends ComponentActivity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
@@ -66,6 +66,7 @@ public class BaseReactActivity extends ComponentActivity {
         for (ActivityLifecycleListener listener : lifecycleListeners) {
             listener.onNewIntent(intent);
         }
+        reactHost.onNewIntent(intent);
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.facebook.react;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.facebook.react.interfaces.fabric.ReactSurface;
@@ -14,6 +15,9 @@ public interface ReactHost {
     void onHostResume(Activity activity);
 
     void onHostDestroy(Activity activity);
+
+    /** The activity was handed a new intent: the modules are told. */
+    void onNewIntent(Intent intent);
 
     /** The activity paused; the stand-in keeps no paused state, so it only keeps the activity. */
     default void onHostPause(Activity activity) {

@@ -11,6 +11,7 @@ package com.facebook.react.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -223,6 +224,15 @@ public class ReactHostImpl implements ReactHost {
             if (context != null) {
                 context.onHostDestroy();
             }
+        }
+    }
+
+    /** The activity's new intent goes to the Expo app context's modules, once the instance is made. */
+    @Override
+    public void onNewIntent(Intent intent) {
+        AppContext context = getAppContext();
+        if (context != null) {
+            context.onNewIntent(intent);
         }
     }
 

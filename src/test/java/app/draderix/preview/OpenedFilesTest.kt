@@ -74,6 +74,27 @@ class OpenedFilesTest {
   }
 
   @Test
+  fun aNewFileAndALinkReachTheRunningApp() {
+    ModuleHost.startProviders()
+    val launch = Intent(Intent.ACTION_VIEW, Uri.parse("content://com.example.files/shared/launch-agenda.pdf"))
+    val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    val app = ModuleHost.appContextOf()
+    val received = ArrayList<Any?>()
+    app.jsRuntime.addListener("ExpoLinking", "onURLReceived") { received.add(it) }
+
+    val file = "content://com.example.files/shared/notes-0412.pdf"
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(file)))
+    val uri = settled(app.callAsyncFunction("OpenedFiles", "consumeLaunchIntent", emptyList<Any?>()))
+    val link = "draderix://workspace/ws-9/thread/3"
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    // Mistake case: an intent with no data; the link is sent as null.
+    controller.newIntent(Intent(Intent.ACTION_MAIN))
+    println("new intents $file, $link, none -> consumeLaunchIntent() -> $uri; JavaScript onURLReceived $received")
+    assertEquals(file, uri)
+    assertEquals("[{url=$file}, {url=$link}, {url=null}]", received.toString())
+  }
+
+  @Test
   fun aUriNoProviderAnswersHasNoName() {
     val app = ModuleHost.start().appContext
     val name = settled(app.callAsyncFunction("OpenedFiles", "displayName", listOf("content://nobody.test/report.pdf")))
