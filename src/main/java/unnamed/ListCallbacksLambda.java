@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The account page's actions (kind 15): the profile opens its details page and security its
  * settings page; switching account shows the detail; adding an account asks first in the dialog;
- * signing out (which the view model has begun) runs the signed-out action.
+ * signing out runs the signed-out action (the profile view's sign-out).
  */
 public final class ListCallbacksLambda implements Function1 {
     public final ThunkSupplier showDetail;

@@ -3,11 +3,14 @@
 // view shows, navigateCustomPage records and opens the custom page. The view hosts the SDK's profile
 // screens (ProfileScreenLambda's screen kind) in a ComposeHostView, its props as their state: the
 // custom pages are the profile's app-given rows, and a custom page lays out the Android view handed
-// to it (no Clerk UI is drawn).
+// to it (no Clerk UI is drawn). The account page's "Sign out" signs out (SessionSignOut.signOut) and,
+// once the service ended the session, sends the view's onProfileEvent and closes the profile.
 package expo.modules.clerk
 
 import android.content.Context
+import kotlinx.coroutines.launch
 import unnamed.Composer
+import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
 import unnamed.CustomPageState
 import unnamed.AppContext
@@ -31,6 +34,29 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   /** Whether the profile was dismissed (its close action). */
   var dismissed: Boolean = false
     private set
+
+  /** The view's profile events (the event its module registers): a finished sign-out. */
+  val onProfileEvent by EventDispatcher<Map<String, Any>>()
+
+  /** The sign-out the account page started last; null before. */
+  var signingOut: kotlinx.coroutines.Job? = null
+    private set
+
+  /**
+   * The account page's signed-out action: signs out on the SDK's dispatcher (SessionSignOut.signOut, as the user
+   * menu's button does); when the service ended the session, JavaScript is told (onProfileEvent "signedOut") and
+   * the profile closes (its close action). A refused sign-out leaves the profile as it is.
+   */
+  fun signOut() {
+    signingOut = kotlinx.coroutines.CoroutineScope(unnamed.AuthManager.DISPATCHER).launch {
+      if (unnamed.SessionSignOut.signOut() is unnamed.AuthSuccess<*>) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+          onProfileEvent(mapOf("type" to "signedOut"))
+          i(this@ClerkUserProfileNativeView)
+        }
+      }
+    }
+  }
 
   /** The profile's pages (the account page first), its detail panel and its dialog. */
   val backStack = unnamed.TypedListWrapper<unnamed.Destination>(androidx.compose.runtime.mutableStateListOf<Any?>(unnamed.UserProfileAccount.INSTANCE))
@@ -113,7 +139,7 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
 
     /**
      * The profile's content (ComposeLambdaDispatcher kind 6): the SDK's profile screens over the view's pages,
-     * closing (and, once signed out, leaving) through the view's close action while the view is dismissible; the
+     * closing through the view's close action while the view is dismissible, signing out through the view's; the
      * custom pages are its app-given rows, a row's page the custom page of that key (ClerkProfileInvoker mode 0).
      * The custom page shown (the top of the pages) keeps the view's page state (SuspendTaskLambda kind 15).
      */
@@ -133,7 +159,7 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
       }
       val pageState = shown as unnamed.ReadableStateFlow
       unnamed.Effects.launchedEffect(composer, `ProfileView$lambda$5`(pageState)?.key, unnamed.SuspendTaskLambda(view, pageState, null, 15))
-      return unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, close, view.backStack, view.isDismissible, close,
+      return unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, unnamed.ThunkSupplier { view.signOut() }, view.backStack, view.isDismissible, close,
         rows, page).invoke(object : unnamed.ContentScope {}, composer, changed) ?: Unit
     }
 

@@ -2,7 +2,9 @@ package app.draderix.preview
 
 import android.os.Looper
 import expo.modules.clerk.ClerkUserProfileNativeView
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,9 +12,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CopyOnWriteArrayList
+import unnamed.AuthManager
+import unnamed.LocalApiServer
 import unnamed.ViewFunction
 
-/** The started app's registry holds ClerkUserProfileModule; React sets its view's props and JavaScript opens a custom page. */
+/**
+ * The started app's registry holds ClerkUserProfileModule; React sets its view's props and JavaScript opens a custom page;
+ * the profile's "Sign out" ends the session at the sign-in service and tells JavaScript.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkUserProfileViewAtStartTest {
@@ -24,6 +32,61 @@ class ClerkUserProfileViewAtStartTest {
     val row = nodes.subList(0, nodes.indexOfFirst { it.element(unnamed.TextElement::class.java)?.text == label })
       .last { it.element(unnamed.AuthScreen.ClickElement::class.java) != null }
     (row.element(unnamed.AuthScreen.ClickElement::class.java).onClick as unnamed.ThunkSupplier).invoke()
+  }
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.handleClientUpdate(unnamed.Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
+  }
+
+  /** Runs the main looper until [done] holds (10 s at most). */
+  private fun settle(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+  }
+
+  @Test
+  fun signOutEndsTheSessionAndTellsJavaScript() {
+    val user = """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],""" +
+      """"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+    val signedIn = """{"id":"c1","last_active_session_id":"s1","sessions":[{"id":"s1","status":"active","expire_at":1,""" +
+      """"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}]}"""
+    val sent = CopyOnWriteArrayList<String>()
+    var refuse = true
+    var ended = false
+    val noSession = """{"id":"c1","sessions":[]}"""
+    LocalApiServer { method, path, _ ->
+      sent += "$method $path"
+      when {
+        method == "DELETE" && refuse -> 401 to """{"errors":[{"message":"m","long_message":"Signed out already","code":"unauthorized"}]}"""
+        method == "DELETE" -> { ended = true; 200 to noSession }
+        else -> 200 to if (ended) noSession else signedIn
+      }
+    }.use {
+      val host = ModuleHost.start()
+      // The SDK reads the client: the service's answer signs the user in.
+      AuthManager.refresh(true)
+      settle { AuthManager.currentSession() != null }
+      val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
+      host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))
+      // Mistake: the service refuses the sign-out; the session stays and JavaScript hears nothing.
+      tapBefore(view.composeView.root, "Sign out")
+      settle { view.signingOut?.isCompleted == true }
+      println("Sign out refused -> sent $sent, session ${AuthManager.currentSession()?.id}, events ${host.viewEvents()}")
+      assertEquals(listOf("GET /v1/client", "DELETE /v1/client/sessions", "GET /v1/client"), sent.take(3))
+      assertEquals("s1", AuthManager.currentSession()?.id)
+      assertEquals(emptyList<Any>(), host.viewEvents())
+      assertFalse(view.dismissed)
+      refuse = false
+      sent.clear()
+      tapBefore(view.composeView.root, "Sign out")
+      settle { host.viewEvents().isNotEmpty() }
+      println("Sign out -> sent $sent, session ${AuthManager.currentSession()?.id}, events ${host.viewEvents()}")
+      assertEquals(listOf("DELETE /v1/client/sessions", "GET /v1/client"), sent.take(2))
+      assertNull(AuthManager.currentSession())
+      assertEquals(listOf("onProfileEvent" to mapOf("type" to "signedOut")), host.viewEvents())
+      assertTrue(view.dismissed)
+    }
   }
 
   @Test
