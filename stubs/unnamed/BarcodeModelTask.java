@@ -1,5 +1,6 @@
 // Stands for ML Kit's on-device barcode model (the task a barcode detector runs on each image): it hands
-// the image's pixels to ZXing's MultiFormatReader and gives back each code found as a ScannedCode.
+// the image's pixels to ZXing's MultiFormatReader, through its reader of several codes in one image, and gives
+// back each code found as a ScannedCode.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.multi.GenericMultipleBarcodeReader;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -64,19 +66,23 @@ public final class BarcodeModelTask implements TaskOptions {
             source = new PlanarYUVLuminanceSource(bytes, luma.getRowStride(), bytes.length / luma.getRowStride(),
                     0, 0, image.width, image.height, false);
         }
-        Result result;
+        Result[] results;
         try {
-            result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
+            results = new GenericMultipleBarcodeReader(new MultiFormatReader()).decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)), hints);
         } catch (NotFoundException e) {
             return Collections.emptyList();
         }
-        ResultPoint[] found = result.getResultPoints();
-        Point[] corners = new Point[found == null ? 0 : found.length];
-        for (int i = 0; i < corners.length; i++) {
-            corners[i] = new Point(Math.round(found[i].getX()), Math.round(found[i].getY()));
+        List<ScannedCode> codes = new ArrayList<>(results.length);
+        for (Result result : results) {
+            ResultPoint[] found = result.getResultPoints();
+            Point[] corners = new Point[found == null ? 0 : found.length];
+            for (int i = 0; i < corners.length; i++) {
+                corners[i] = new Point(Math.round(found[i].getX()), Math.round(found[i].getY()));
+            }
+            int bit = java.util.Arrays.asList(FORMATS_BY_BIT).indexOf(result.getBarcodeFormat());
+            codes.add(new ScannedCode(new DecodedCode(result.getText(), bit < 0 ? 0 : 1 << bit), corners));
         }
-        int bit = java.util.Arrays.asList(FORMATS_BY_BIT).indexOf(result.getBarcodeFormat());
-        return Collections.singletonList(new ScannedCode(new DecodedCode(result.getText(), bit < 0 ? 0 : 1 << bit), corners));
+        return codes;
     }
 
     /** A decoded code's data: its text as raw and display value, plain text (value type 7), no typed content. */

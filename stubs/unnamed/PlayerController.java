@@ -182,18 +182,23 @@ public class PlayerController extends expo.modules.kotlin.modules.Module {
         return scheme == null || "android.resource".equals(scheme);
     }
 
-    /** The audio focus a mode asks for: none when mixing, transient while ducking or not mixing once. */
+    /**
+     * The audio focus a mode asks for, by its case in InterruptionModeMapping's switch map: lasting when not mixing
+     * persistently, transient when not mixing or while ducking, none when mixing.
+     */
     public static Integer interruptionBehavior(InterruptionMode mode) {
-        if (mode == null || mode == InterruptionMode.MIX_WITH_OTHERS) {
+        if (mode == null) {
             return null;
         }
-        switch (mode) {
-            case DUCK_OTHERS:
-                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK;
-            case DO_NOT_MIX:
-                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT;
-            default:
+        switch (InterruptionModeMapping.$SwitchMap$expo$modules$audio$InterruptionMode[mode.ordinal()]) {
+            case 1:
                 return AudioManager.AUDIOFOCUS_GAIN;
+            case 2:
+                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT;
+            case 3:
+                return AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK;
+            default:
+                return null;
         }
     }
 

@@ -9,9 +9,9 @@ import java.io.RandomAccessFile;
 import kotlin.Pair;
 
 /**
- * A file recording of an audio stream: a WAV file that gets the stream's samples as they are read
- * ({@link #accept}) and whose header gets its final lengths when the recording ends
- * ({@link #finish}). The stream keeps it while it records (AudioStream's y0).
+ * A file recording of an audio stream: a WAV file (or, in the PCM format, the samples with no header)
+ * that gets the stream's samples as they are read ({@link #accept}) and whose header gets its final
+ * lengths when the recording ends ({@link #finish}). The stream keeps it while it records (AudioStream's y0).
  */
 public final class FileRecording {
     /** The RIFF/WAVE header's length. */
@@ -76,6 +76,9 @@ public final class FileRecording {
     }
 
     private void writeHeader() throws IOException {
+        if (format == AudioStreamFileFormat.PCM) {
+            return;
+        }
         int bytes = bytesPerSample();
         int blockAlign = Math.max(1, channels) * bytes;
         java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(HEADER_BYTES).order(java.nio.ByteOrder.LITTLE_ENDIAN);

@@ -1,9 +1,11 @@
-// Stand-in for expo.modules.audio.AudioStreamFileFormat, an enum of the record fields JavaScript fills: the one format
-// a file recording writes (FileRecording writes WAV), with the value JavaScript names it by and its file extension.
+// Stand-in for expo.modules.audio.AudioStreamFileFormat, an enum of the record fields JavaScript fills: the formats a
+// file recording writes (FileRecording: WAV, or PCM without a header), with the value JavaScript names each by and its
+// file extension.
 package expo.modules.audio;
 
 public enum AudioStreamFileFormat {
-    WAV("wav", "wav");
+    WAV("wav", "wav"),
+    PCM("pcm", "pcm");
 
     private final String value;
     private final String fileExtension;

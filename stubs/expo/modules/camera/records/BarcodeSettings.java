@@ -8,9 +8,9 @@ import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.records.Record;
 
 public class BarcodeSettings implements Record {
-    @Field public List barcodeTypes = java.util.Collections.emptyList();
+    @Field public List<BarcodeType> barcodeTypes = java.util.Collections.emptyList();
 
-    public List getBarcodeTypes() {
+    public List<BarcodeType> getBarcodeTypes() {
         return barcodeTypes;
     }
 }

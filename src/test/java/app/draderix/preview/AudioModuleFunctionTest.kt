@@ -6,8 +6,10 @@ import android.media.AudioManager
 import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import expo.modules.audio.AudioPlayer
+import expo.modules.audio.AudioPlaylist
 import expo.modules.audio.AudioRecorder
 import expo.modules.audio.InterruptionMode
+import expo.modules.audio.LoopMode
 import java.nio.ByteBuffer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -43,7 +45,7 @@ class AudioModuleFunctionTest {
     val audio = host.appContext.registry.getModuleHolder("ExpoAudio")!!.module as PlayerController
     val manager = host.activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val set = host.appContext.callAsyncFunction("ExpoAudio", "setAudioModeAsync",
-      listOf(mapOf("interruptionMode" to "DUCK_OTHERS", "shouldRouteThroughEarpiece" to true, "playsInSilentMode" to true)))
+      listOf(mapOf("interruptionMode" to "duckOthers", "shouldRouteThroughEarpiece" to true, "playsInSilentMode" to true)))
     shadowOf(Looper.getMainLooper()).idle()
     assertNull(set.errorMessage)
     assertEquals(InterruptionMode.DUCK_OTHERS, audio.interruptionMode)
@@ -55,6 +57,17 @@ class AudioModuleFunctionTest {
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals(InterruptionMode.DUCK_OTHERS, audio.interruptionMode)
     assertEquals(AudioManager.MODE_NORMAL, manager.mode)
+
+    // JavaScript's other modes: each asks for its focus, mixing with others for none; a mode it does not know is refused.
+    fun setMode(mode: String) =
+      host.appContext.callAsyncFunction("ExpoAudio", "setAudioModeAsync", listOf(mapOf("interruptionMode" to mode))).awaited()
+    for ((mode, focus) in listOf("doNotMix" to AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, "doNotMixPersistent" to AudioManager.AUDIOFOCUS_GAIN)) {
+      assertNull(setMode(mode).errorMessage)
+      assertEquals(focus, shadowOf(manager).lastAudioFocusRequest.durationHint)
+    }
+    assertNull(setMode("mixWithOthers").errorMessage)
+    assertEquals(InterruptionMode.MIX_WITH_OTHERS, audio.interruptionMode)
+    assertEquals("ERR_ARGUMENT_CAST", setMode("sometimes").errorCode)
   }
 
   @Test
@@ -65,11 +78,17 @@ class AudioModuleFunctionTest {
     val streamId = app.constructObject("ExpoAudio", "AudioStream", listOf(mapOf("encoding" to "float32")))
     fun stream(name: String) = app.callObjectAsyncFunction("ExpoAudio", "AudioStream", name, streamId, emptyList<Any>())
     assertNull(stream("start").errorMessage)
-    assertNull(stream("startFileRecordingAsync").errorMessage)
+    val options = listOf(mapOf("directory" to "document", "format" to "pcm"))
+    assertNull(app.callObjectAsyncFunction("ExpoAudio", "AudioStream", "startFileRecordingAsync", streamId, options).errorMessage)
     app.callObjectFunction("ExpoAudio", "AudioStream", "stop", streamId, emptyList<Any>())
     val file = stream("stopFileRecordingAsync").value as Map<*, *>
-    println("AudioStream({encoding: 'float32'}) file recording -> ${file["encoding"]}")
+    println("AudioStream({encoding: 'float32'}) file recording {directory: 'document', format: 'pcm'} -> $file")
     assertEquals("float32", file["encoding"])
+    // The file is among the app's documents, headerless PCM: its bytes are its float samples' alone.
+    val uri = file["uri"].toString()
+    assertTrue(uri, uri.startsWith("file:${host.activity.filesDir}/AudioStream/") && uri.endsWith(".pcm"))
+    val samples = file["duration"] as Double * (file["sampleRate"] as Double) * (file["channels"] as Double)
+    assertEquals(samples * 4, file["size"])
   }
 
   @Test
@@ -131,7 +150,8 @@ class AudioModuleFunctionTest {
     assertEquals(2, player.status["playbackState"])
 
     // A playlist takes a track, skips to it, and is cleared.
-    val listId = app.constructObject("ExpoAudio", "AudioPlaylist", listOf(listOf(mapOf("uri" to url)), 500.0, null))
+    val listId = app.constructObject("ExpoAudio", "AudioPlaylist", listOf(listOf(mapOf("uri" to url)), 500.0, "all"))
+    assertEquals(LoopMode.ALL, (audio.playlists.values.single() as AudioPlaylist).loopMode)
     fun playlist(name: String, vararg args: Any?) = app.callObjectFunction("ExpoAudio", "AudioPlaylist", name, listId, args.toList())
     playlist("add", mapOf("uri" to "file:///sdcard/other.m4a"))
     assertEquals(2, (property("AudioPlaylist", "trackCount", listId) as Number).toInt())

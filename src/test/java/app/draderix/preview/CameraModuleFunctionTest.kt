@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.oned.Code128Writer
 import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import org.junit.Test
@@ -62,7 +63,7 @@ class CameraModuleFunctionTest {
     val host = ModuleHost.start()
     BarcodeScannerModule.moduleRequested = false
     shadowOf(host.activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
-    val scan = host.appContext.callAsyncFunction("ExpoCamera", "launchScanner", listOf(mapOf("barcodeTypes" to emptyList<Any>())))
+    val scan = host.appContext.callAsyncFunction("ExpoCamera", "launchScanner", listOf(mapOf("barcodeTypes" to listOf("qr", "ean13"))))
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals("Waiting for the Barcode UI module to be downloaded.", scan.errorMessage)
     val asked = shadowOf(host.activity.application).broadcastIntents.filter { it.action == "com.google.android.gms.vision.DEPENDENCY" }
@@ -70,27 +71,33 @@ class CameraModuleFunctionTest {
   }
 
   /**
-   * With the Play Store there, an image at a file URL is read by the barcode scanner that ML Kit's start-up registered,
-   * and the scanner's event is stored by the transport runtime for upload.
+   * With the Play Store there, an image at a file URL is read by the barcode scanner that ML Kit's start-up registered
+   * for the types JavaScript names, and the scanner's event is stored by the transport runtime for upload.
    */
   @Test
-  fun scanningAQrCodeImageGivesItsText() {
+  fun scanningAnImageGivesEachCodeOfTheTypesAsked() {
     LogTransportTest.freshRuntime()
     val host = ModuleHost.start()
     shadowOf(host.activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
-    val code = QRCodeWriter().encode("scan me", BarcodeFormat.QR_CODE, 200, 200)
-    val image = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
-    for (x in 0 until 200) for (y in 0 until 200) image.setPixel(x, y, if (code.get(x, y)) Color.BLACK else Color.WHITE)
+    // A QR code and a Code 128 code side by side.
+    val qr = QRCodeWriter().encode("scan me", BarcodeFormat.QR_CODE, 200, 200)
+    val bars = Code128Writer().encode("bars 128", BarcodeFormat.CODE_128, 300, 100)
+    val image = Bitmap.createBitmap(500, 200, Bitmap.Config.ARGB_8888)
+    for (x in 0 until 500) for (y in 0 until 200) {
+      val black = if (x < 200) qr.get(x, y) else y in 50 until 150 && bars.get(x - 200, y - 50)
+      image.setPixel(x, y, if (black) Color.BLACK else Color.WHITE)
+    }
     val file = File(host.activity.cacheDir, "code.png")
     file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    val scan = host.appContext.callAsyncFunction("ExpoCamera", "scanFromURLAsync", listOf("file://${file.path}", listOf("QR_CODE")))
+    val scan = host.appContext.callAsyncFunction("ExpoCamera", "scanFromURLAsync", listOf("file://${file.path}", listOf("qr", "code128")))
     val deadline = System.currentTimeMillis() + 10_000
     while (scan.value == null && scan.errorMessage == null && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle()
       Thread.sleep(10)
     }
-    println("ExpoCamera.scanFromURLAsync(a QR code's PNG) -> ${scan.value ?: scan.errorMessage}")
-    assertEquals("scan me", ((scan.value as List<*>).single() as android.os.Bundle).getString("data"))
+    println("ExpoCamera.scanFromURLAsync(a QR and a Code 128 code's PNG, ['qr', 'code128']) -> ${scan.value ?: scan.errorMessage}")
+    val found = (scan.value as List<*>).map { it as android.os.Bundle }.associate { it.getInt("type") to it.getString("data") }
+    assertEquals(mapOf(256 to "scan me", 1 to "bars 128"), found)
     val store = host.activity.getDatabasePath("com.google.android.datatransport.events")
     var logged = 0
     while (logged == 0 && System.currentTimeMillis() < deadline) {
