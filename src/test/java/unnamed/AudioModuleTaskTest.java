@@ -54,5 +54,14 @@ public class AudioModuleTaskTest {
         new AudioModuleTask(module, 3).invoke();
         assertEquals("play", playingCalls.get(playingCalls.size() - 1));
         assertFalse(idleCalls.contains("play"));
+
+        // After a lasting focus loss (doNotMixPersistent) the foreground resumes nothing.
+        playing.D0 = true;
+        new AudioModuleTask(module, 2).invoke();
+        assertEquals("pause", playingCalls.get(playingCalls.size() - 1));
+        module.interruptionMode = expo.modules.audio.InterruptionMode.DO_NOT_MIX_PERSISTENT;
+        int callsBefore = playingCalls.size();
+        new AudioModuleTask(module, 3).invoke();
+        assertFalse(playingCalls.subList(callsBefore, playingCalls.size()).contains("play"));
     }
 }

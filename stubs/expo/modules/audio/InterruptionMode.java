@@ -1,12 +1,12 @@
 // Stand-in for expo-audio's InterruptionMode enum (expo.modules.audio), which is not on the class path: each mode with
-// the value JavaScript sends for it.
+// the value JavaScript sends for it, in the library's order (AudioModuleTask kind 3 switches on the ordinal).
 package expo.modules.audio;
 
 public enum InterruptionMode {
-    MIX_WITH_OTHERS("mixWithOthers"),
     DO_NOT_MIX("doNotMix"),
+    DO_NOT_MIX_PERSISTENT("doNotMixPersistent"),
     DUCK_OTHERS("duckOthers"),
-    DO_NOT_MIX_PERSISTENT("doNotMixPersistent");
+    MIX_WITH_OTHERS("mixWithOthers");
 
     public final String value;
 
