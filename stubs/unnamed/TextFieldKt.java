@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A text field: its decoration box in the modifier, handed the inner field, which shows the value
- * in the text style. This stand-in has no input method: its node keeps the value-change handler
- * (a HandlerModifierElement) that typed text is handed to.
- * The keyboard options and actions, line limits, transformation, layout callback, interaction
- * source and cursor brush are kept by no node.
+ * as the visual transformation shows it (a password's dots), in the text style. This stand-in has no
+ * input method: its node keeps the value-change handler (a HandlerModifierElement) that typed text is
+ * handed to. The keyboard options and actions, line limits, layout callback, interaction source and
+ * cursor brush are kept by no node.
  */
 public abstract class TextFieldKt {
     public static final void BasicTextField(String value, Function1 onValueChange, ComposeContent modifier, boolean enabled, TextStyle2 textStyle,
@@ -23,8 +23,12 @@ public abstract class TextFieldKt {
         if (impl.shouldExecute(changed & 1, true)) {
             LayoutComposables.startLayoutNode(impl, new BoxMeasurePolicy(BrushHolder.TOP_START, true),
                     (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new HandlerModifierElement(onValueChange)));
+            String shown = visualTransformation instanceof androidx.compose.ui.text.input.VisualTransformation
+                    ? ((androidx.compose.ui.text.input.VisualTransformation) visualTransformation).filter(new androidx.compose.ui.text.AnnotatedString(
+                            value, java.util.Collections.emptyList(), java.util.Collections.emptyList())).getText().getText()
+                    : value;
             Function2 innerTextField = (c, ignored) -> {
-                Text.text(value, null, 0L, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, textStyle, (Composer) c, 0, 0, 0);
+                Text.text(shown, null, 0L, 0L, 0L, null, 0L, 0, !singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, textStyle, (Composer) c, 0, 0, 0);
                 return Unit.INSTANCE;
             };
             decorationBox.invoke(innerTextField, impl, 0);

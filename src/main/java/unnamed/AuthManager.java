@@ -53,11 +53,9 @@ public final class AuthManager {
     /** Where the SDK's requests run: the IO dispatcher. */
     public static final kotlinx.coroutines.CoroutineDispatcher DISPATCHER = kotlinx.coroutines.Dispatchers.getIO();
 
-    /** The client's sign-in in progress, as the last client response gave it; null when there is none. */
     /** The biometric sign-in's credential store and device checks. */
     public static final AuthRepository biometrics = AuthRepository.INSTANCE;
 
-    public static volatile Passkey signIn;
     /** Runs the manager's tasks one at a time. */
     public static final AuthTaskRegistry registry = new AuthTaskRegistry();
 
@@ -88,14 +86,15 @@ public final class AuthManager {
         AuthManager.inProgress = inProgress;
     }
 
-    /** The sign-in in progress (the sign-in screens read it before they attempt a factor); null when none. */
+    /** The sign-in in progress (the sign-in screens read it before they attempt a factor): the client's; null when none. */
     public static Passkey currentSignIn() {
-        return signIn;
+        Client client = currentClient();
+        return client == null ? null : client.signIn;
     }
 
     /** The identifier the sign-in in progress was started with, as the screens show it; null when there is none. */
     public static String getUserIdForDisplay() {
-        Passkey current = signIn;
+        Passkey current = currentSignIn();
         return current == null ? null : current.identifier;
     }
 
@@ -389,7 +388,7 @@ public final class AuthManager {
 
     /** Initializes the SDK again for another key or instance: the previous instance's sign-in in progress goes. */
     public static void reinitialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
-        signIn = null;
+        AuthClientStore.updateClient(client -> client == null || client.signIn == null ? null : Client.copy(client, null, null, 24));
         initialize(context, publishableKey, options);
     }
 

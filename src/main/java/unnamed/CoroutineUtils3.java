@@ -18,8 +18,9 @@ public abstract class CoroutineUtils3 {
      * model's state, the phone-field choice (a phone-only application, or a phone last used), the passkey attribute, the
      * environment's social providers and the two provider flags. Continue is enabled while the field it submits (the
      * phone number when the phone field is chosen, else the identifier) is not blank. No biometric button, loading
-     * strategy or held session is given (README, kinds left open). With no view model given, one is remembered. The screen
-     * is composed in the SDK's theme (ThemeKeys.ThemedContainer), whose colours it reads.
+     * strategy or held session is given (README, kinds left open). With no view model given, one is remembered. The
+     * model's answers go on as {@link AuthAnswers#startScreenEffect} takes them, the flow's end running {@code action}. The
+     * screen is composed in the SDK's theme (ThemeKeys.ThemedContainer), whose colours it reads.
      */
     public static final void render(ThunkSupplier action, ComposeContent modifier, VariantHandler variantHandler, boolean enabled, boolean checked, boolean readOnly, ThunkSupplier onDismiss, SessionViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -39,6 +40,7 @@ public abstract class CoroutineUtils3 {
             Object paletteSlot = impl.rememberedValue();
             ColorPalette colors = (ColorPalette) (paletteSlot == EmptyMarker5.EMPTY ? ColorPalette.create(impl) : paletteSlot);
             MutableValueState screenState = FlowStates.collectAsState(model.getState(), impl);
+            AuthAnswers.startScreenEffect(holder, model, screenState.getValue(), colors, action, impl);
             Object phoneSlot = impl.rememberedValue();
             if (phoneSlot == EmptyMarker5.EMPTY) {
                 boolean phoneOnly = !settings.hasEmailAddress() && !settings.hasUsername();

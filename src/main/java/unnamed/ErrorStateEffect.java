@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect {@link ErrorStateUtils#ErrorStateContent} launches for an auth result: the mark of a send
- * under way ({@link AuthSuccess#INSTANCE}) does nothing; a sign-up answered goes on to routing, which
- * runs the success callback once it is complete; another success runs the success callback; a
- * failure shows its message (or the screen's generic one) in the snackbar host from the screen's
+ * under way ({@link AuthSuccess#INSTANCE}) does nothing; a sign-up or sign-in answered goes on to routing
+ * ({@link AuthAnswers#route}), which runs the success callback once the flow ends; another success runs
+ * the success callback; a failure shows its message (or the screen's generic one) in the snackbar host from the screen's
  * scope, and dismisses the result.
  */
 public final class ErrorStateEffect implements Function2 {
@@ -35,12 +35,10 @@ public final class ErrorStateEffect implements Function2 {
     public Object invoke(Object coroutineScope, Object continuation) {
         if (result == AuthSuccess.INSTANCE) {
             // The screen's mark of a send under way: nothing has come back yet.
-        } else if (result instanceof AuthSuccess && ((AuthSuccess) result).value instanceof SignUpRequest) {
-            // The sign-up the service answered with goes on to routing; the screen's state is put back first.
-            if (onDismiss != null) {
-                onDismiss.invoke();
-            }
-            AuthStateHolder.submitSignIn(state, (SignUpRequest) ((AuthSuccess) result).value, onSuccess);
+        } else if (result instanceof AuthSuccess
+                && (((AuthSuccess) result).value instanceof SignUpRequest || ((AuthSuccess) result).value instanceof Passkey)) {
+            // The sign-up or sign-in the service answered with goes on to routing; the screen's state is put back then.
+            return AuthAnswers.route(state, ((AuthSuccess) result).value, onSuccess, onDismiss, (Continuation) continuation);
         } else if (result instanceof AuthSuccess) {
             onSuccess.invoke();
         } else if (result instanceof AuthFailure) {

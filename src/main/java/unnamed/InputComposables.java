@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-in start screen's identifier field (the composable {@code StartScreenContent} calls as
- * {@code CoroutineUtils3.b}): the phone number while the phone is used, else the email address or
- * username, each under its label, in a column. Tapping the field while its text is not empty runs
- * the continue action (the keyboard's done action).
+ * {@code CoroutineUtils3.b}): the app's labelled text field over the phone number while the phone is
+ * used (its changes to {@code onPhoneChange}), else over the email address or username (its changes
+ * to {@code onIdentifierChange}). The keyboard's done key runs the continue action.
  */
 public abstract class InputComposables {
     public static final void inputField(VariantHandler state, boolean usePhone, String phoneNumber, String identifier, Function1 onPhoneChange,
@@ -26,14 +26,9 @@ public abstract class InputComposables {
                 labelRes = R.string.email_address;
             }
             String label = StringResources.stringResource(composerImpl, labelRes);
-            String value = usePhone ? phoneNumber : identifier;
-            boolean canContinue = value != null && !value.isEmpty();
-            LayoutComposables.startLayoutNode(composerImpl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, composerImpl, 0),
-                    ClickableKt.clickable(ModifierCompanion.INSTANCE, canContinue, null, null, onDone, 0));
-            Text.text(label, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, TextStyle2.DEFAULT, composerImpl, 0, 0, 6);
-            Text.text(value == null ? "" : value, null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, TextStyle2.DEFAULT,
-                    composerImpl, 0, 0, 6);
-            composerImpl.end(true);
+            KeyboardActions doneKey = new KeyboardActions(new KeyboardDoneAction(13, onDone), null, null, 6);
+            PasswordTextField.render(usePhone ? phoneNumber : identifier, usePhone ? onPhoneChange : onIdentifierChange, null, null, label, null,
+                    false, false, 1, null, null, null, doneKey, composerImpl, 0, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A text field's keyboard action that runs the screen's action (handed the keyboard action scope,
  * which it does not read): kinds 13 to 16 the sign-up fields' done key (email, password, username,
- * phone), kind 17 the profile form's last name field's done key (ProfileScreens), kind 20 the backup code
+ * phone; 13 also the start screen's identifier field's, 14 the sign-in password step's), kind 17 the profile form's last name field's done key (ProfileScreens), kind 20 the backup code
  * field's go key and the sign-in code field's done key.
  */
 public final class KeyboardDoneAction implements kotlin.jvm.functions.Function1 {

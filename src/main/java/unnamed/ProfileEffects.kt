@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The profile step's reaction to its state (ProfileScreens.ProfileCompletionScreen), launched keyed
  * on the state: a failure's message is shown on the screen's snackbar host and the state is put back
  * (the reset action, ViewModelAction kind 5); a sign-up the service answered with goes on to routing
- * (AuthStateHolder.submitSignIn, the back action run when no screen change takes over); the other
+ * (AuthAnswers.route, the back action run when no screen change takes over); the other
  * states ask for nothing.
  */
 object ProfileEffects {
@@ -41,7 +41,7 @@ object ProfileEffects {
                 hostState.request(state.message ?: "")
                 reset.invoke()
             }
-            is SignUpStateUpdate -> AuthStateHolder.submitSignIn(navigator, state.signUp, onBack)
+            is SignUpStateUpdate -> AuthAnswers.route(navigator, state.signUp, onBack, null)
             else -> Unit
         }
     }

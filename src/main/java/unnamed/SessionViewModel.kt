@@ -129,10 +129,14 @@ class SessionViewModel(
         state.value = SignInStartState.Idle
     }
 
-    /** The send's work: MapRequestCoroutine's kind 0 (the request with the number and name, then its answer's state). */
+    /**
+     * The send's work: MapRequestCoroutine's kind 0 (the sign-up request, then its answer's state). Its callers hand
+     * [sendRequest] the typed identifier (an e-mail address or user name) before the phone number; the coroutine
+     * takes the phone number first.
+     */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.runSendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
-        (MapRequestCoroutine(flag, phoneNumber, firstName, extraParams, this@SessionViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    private suspend fun CoroutineScope.runSendRequest(usePhone: Boolean, identifier: String, phoneNumber: String, extraParams: Map<String, Any?>) {
+        (MapRequestCoroutine(usePhone, phoneNumber, identifier, extraParams, this@SessionViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
     /**

@@ -27,7 +27,7 @@ class CodeEntrySignInTest {
     private fun factor(strategy: String) = Factor(1, strategy, null, null, null, null, null, null, null, null, null)
 
     @After
-    fun clear() { AuthManager.signIn = null }
+    fun clear() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
 
     private fun enter(host: CodeEntryViewModel, factor: Factor, code: String, secondFactor: Boolean = false) {
         CameraFocusFunction(host, factor, secondFactor, ReadableStateFlow { host.errorState.value }).invoke(code)
@@ -39,7 +39,8 @@ class CodeEntrySignInTest {
 
     @Test
     fun aCompleteCodeIsAttemptedAndAWrongOneShowsTheServiceMessage() = server().use {
-        AuthManager.signIn = Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey
+        AuthManager.stateManager.createSessionState(Client(null, Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey,
+            null, emptyList<Session>(), null, null, null), 0L, 1L, false)
         val host = CodeEntryViewModel()
         enter(host, factor("email_code"), "12345")
         assertEquals("an incomplete code is not sent", 0, sent.size)

@@ -20,9 +20,9 @@ class SessionSignUpTest {
         else 200 to """{"id":"su_1","status":"missing_requirements"}"""
     }
 
-    /** Sends, then runs the main looper until the answer's state is set. */
+    /** Sends (the identifier before the number, as the start screen hands them), then runs the main looper until the answer's state is set. */
     private fun send(model: SessionViewModel, phone: Boolean, number: String, identifier: String): Any? {
-        model.sendRequest(phone, number, identifier, emptyMap())
+        model.sendRequest(phone, identifier, number, emptyMap())
         assertEquals(SignInStartState.Sending, model.state.value)
         val end = System.currentTimeMillis() + 10_000
         while (model.state.value == SignInStartState.Sending && System.currentTimeMillis() < end) {

@@ -18,23 +18,22 @@ class SessionViewModel2Test {
     private fun signIn(status: String) = Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1","status":"$status"}""") as Passkey
 
     @After
-    fun clear() { AuthManager.signIn = null }
+    fun clear() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
 
     @Test
     fun aClientUpdateRestoresTheSignInInProgress() {
         val model = SessionViewModel2()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Cancelled.INSTANCE, model.state.value)
-        AuthManager.signIn = signIn("needs_second_factor")
-        AuthManager.stateManager.handleClientUpdate(Client("c_update", null, null, emptyList<Any>(), null, null, null), null) {}
+        AuthManager.stateManager.handleClientUpdate(Client("c_update", signIn("needs_second_factor"), null, emptyList<Any>(), null, null, null), null) {}
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Passkey2(AuthManager.signIn), model.state.value)
+        assertEquals(Passkey2(AuthManager.currentSignIn()), model.state.value)
     }
 
     @Test
     fun onlyCompleteSecondFactorNewPasswordAndClientTrustSignInsAreRestored() {
         val restored = listOf("complete", "needs_first_factor", "needs_second_factor", "needs_identifier", "needs_new_password", "needs_client_trust", "other")
-            .filter { AuthManager.signIn = signIn(it); SessionViewModel2().state.value is Passkey2 }
+            .filter { AuthManager.stateManager.createSessionState(Client(null, signIn(it), null, emptyList<Session>(), null, null, null), 0L, 1L, false); SessionViewModel2().state.value is Passkey2 }
         assertEquals(listOf("complete", "needs_second_factor", "needs_new_password", "needs_client_trust"), restored)
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignInCodeSendTest {
     @After
-    fun clear() { AuthManager.signIn = null }
+    fun clear() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
 
     @Test
     fun theCodeIsPreparedForTheEnteredAddressAndNeedsASignInUnderWay() {
@@ -28,7 +28,8 @@ class SignInCodeSendTest {
         repository.primaryInput.value = "idn_1"
         send.invoke()
         assertEquals(AuthFailure.INSTANCE, model.state.value)
-        AuthManager.signIn = Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey
+        AuthManager.stateManager.createSessionState(Client(null, Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey,
+            null, emptyList<Session>(), null, null, null), 0L, 1L, false)
         LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"sia_1","status":"needs_first_factor"}""" }.use {
             send.invoke()
             val end = System.currentTimeMillis() + 10_000

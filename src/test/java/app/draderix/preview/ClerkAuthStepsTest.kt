@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import expo.modules.clerk.ClerkAuthNativeView
 import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +32,6 @@ class ClerkAuthStepsTest {
   @After
   fun forget() {
     AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    AuthManager.signIn = null
   }
 
   private fun show(step: unnamed.Destination): Pair<ModuleHost, ClerkAuthNativeView> {
@@ -60,41 +57,10 @@ class ClerkAuthStepsTest {
   }
 
   @Test
-  fun theSignUpCodeStepChecksATypedCode() {
-    val signUp = unnamed.SignUpRequest(Json.parseToJsonElement(
-      """{"id":"su_1","status":"missing_requirements","email_address":"ada@example.com","unverified_fields":["email_address"]}""").jsonObject)
-    AuthManager.stateManager.createSessionState(Client(null, null, signUp, emptyList<unnamed.Session>(), null, null, null), 0L, 1L, false)
-    val sent = mutableListOf<String>()
-    LocalApiServer { method, path, body ->
-      sent += "$method $path $body"
-      if ("code=424242" in body) 200 to """{"id":"su_1","status":"complete","created_session_id":"sess_1"}"""
-      else 422 to """{"errors":[{"message":"Incorrect code","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
-    }.use {
-      val (host, view) = show(unnamed.AuthDestinationSignUpCode(1, unnamed.EmailCodeField(1, "ada@example.com")))
-      println("sign-up code step shows ${texts(view.composeView.root)}")
-      assertEquals(listOf("Sign up", "Check your email", "ada@example.com"), texts(view.composeView.root).take(3))
-      val field = flatten(view.composeView.root).first { it.element(unnamed.TestTags.TagElement::class.java)?.tag == "clerk.auth.signUp.code" }
-      @Suppress("UNCHECKED_CAST")
-      val type = field.element(unnamed.HandlerModifierElement::class.java).handler as (Any?) -> Any?
-      // Mistakes: a short code is not sent; a wrong one is refused and the field shows the service's message.
-      type("123")
-      type("000000")
-      settle(view) { "Incorrect code" in texts(view.composeView.root) }
-      assertEquals(listOf("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=000000"), sent)
-      assertTrue("Incorrect code" in texts(view.composeView.root))
-      // The right code completes the step: the view sends its dismiss event.
-      type("424242")
-      settle(view) { host.viewEvents().isNotEmpty() }
-      println("sign-up code step sent $sent, events ${host.viewEvents()}")
-      assertEquals("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=424242", sent.last())
-      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
-    }
-  }
-
-  @Test
   fun theResetStepSendsTheEmailLinkAndResendsIt() {
-    AuthManager.signIn = unnamed.Passkey("sia_1", unnamed.SignInStatus.NEEDS_CLIENT_TRUST, null, "ada@example.com", null, null, null, null, null, null,
+    val signIn = unnamed.Passkey("sia_1", unnamed.SignInStatus.NEEDS_CLIENT_TRUST, null, "ada@example.com", null, null, null, null, null, null,
       "needs_client_trust")
+    AuthManager.stateManager.createSessionState(Client(null, signIn, null, emptyList<unnamed.Session>(), null, null, null), 0L, 1L, false)
     val sent = mutableListOf<String>()
     LocalApiServer { method, path, body ->
       sent += "$method $path ${body.substringBefore("&redirect_url")}"
