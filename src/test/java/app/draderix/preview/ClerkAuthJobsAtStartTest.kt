@@ -114,6 +114,7 @@ class ClerkAuthJobsAtStartTest {
       println("password wrong -> sent ${sent.last()}; shows ${texts(view)}")
       assertEquals("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=password&password=wrong", sent.last())
       assertEquals(1, texts(view).count { it == refusal })
+      assertEquals(null, AuthManager.currentSession())
       type(view, "right horse")
       tap(view, host.activity.getString(R.string.continue_text))
       settle(view) { host.viewEvents().isNotEmpty() }
