@@ -1,19 +1,15 @@
 package app.draderix.preview
 
-import android.os.Looper
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
@@ -77,16 +73,6 @@ class ClerkAuthJobsAtStartTest {
     (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
   }
 
-  /** Runs the main looper and the UI dispatcher's queue and recomposes until [done] holds (10 s at most). */
-  private fun settle(view: ClerkAuthNativeView, done: () -> Boolean) {
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
-    val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); view.composeView.recompose(); Thread.sleep(5)
-    }
-  }
-
   @Test
   fun anEmailAndItsPasswordSignIn() {
     val refusal = "Password is incorrect. Try again, or use another method."
@@ -104,20 +90,20 @@ class ClerkAuthJobsAtStartTest {
       val (host, view) = start("signIn")
       type(view, "ada@example.com")
       tap(view, host.activity.getString(R.string.continue_text))
-      settle(view) { "Password" in texts(view) }
+      view.settle { "Password" in texts(view) }
       println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
       assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com"), sent)
       // Mistake: a wrong password; the service's refusal shows once, and no session comes.
       type(view, "wrong")
       tap(view, host.activity.getString(R.string.continue_text))
-      settle(view) { refusal in texts(view) }
+      view.settle { refusal in texts(view) }
       println("password wrong -> sent ${sent.last()}; shows ${texts(view)}")
       assertEquals("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=password&password=wrong", sent.last())
       assertEquals(1, texts(view).count { it == refusal })
       assertEquals(null, AuthManager.currentSession())
       type(view, "right horse")
       tap(view, host.activity.getString(R.string.continue_text))
-      settle(view) { host.viewEvents().isNotEmpty() }
+      view.settle { host.viewEvents().isNotEmpty() }
       println("password right -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=password&password=right horse", "GET /v1/client "), sent.drop(2))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
@@ -141,17 +127,17 @@ class ClerkAuthJobsAtStartTest {
       val (host, view) = start("signUp")
       type(view, "ada@example.com")
       tap(view, host.activity.getString(R.string.continue_text))
-      settle(view) { "Check your email" in texts(view) }
+      view.settle { "Check your email" in texts(view) }
       println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
       assertEquals(listOf("POST /v1/client/sign_ups email_address=ada@example.com"), sent)
       // Mistake: a wrong code; the service's refusal shows once.
       type(view, "000000")
-      settle(view) { "Incorrect code" in texts(view) }
+      view.settle { "Incorrect code" in texts(view) }
       println("code 000000 -> sent ${sent.last()}; shows ${texts(view)}")
       assertEquals("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=000000", sent.last())
       assertEquals(1, texts(view).count { it == "Incorrect code" })
       type(view, "424242")
-      settle(view) { host.viewEvents().isNotEmpty() }
+      view.settle { host.viewEvents().isNotEmpty() }
       println("code 424242 -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ups/su_1/attempt_verification strategy=email_code&code=424242", "GET /v1/client "), sent.drop(2))
       assertEquals("sess_1", AuthManager.currentSession()?.id)

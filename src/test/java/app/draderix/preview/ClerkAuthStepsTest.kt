@@ -1,17 +1,13 @@
 package app.draderix.preview
 
-import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
 import expo.modules.clerk.ClerkAuthNativeView
-import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import unnamed.AuthManager
 import unnamed.AuthScreen
 import unnamed.Client
@@ -43,19 +39,6 @@ class ClerkAuthStepsTest {
     return host to view
   }
 
-  /**
-   * Runs the main looper and the UI dispatcher's queue (a dispatch an earlier test left pending keeps the
-   * dispatcher, which outlives a test, from posting again) and recomposes until [done] holds (10 s at most).
-   */
-  private fun settle(view: ClerkAuthNativeView, done: () -> Boolean) {
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
-    val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); view.composeView.recompose(); Thread.sleep(5)
-    }
-  }
-
   @Test
   fun theResetStepSendsTheEmailLinkAndResendsIt() {
     val signIn = unnamed.Passkey("sia_1", unnamed.SignInStatus.NEEDS_CLIENT_TRUST, null, "ada@example.com", null, null, null, null, null, null,
@@ -68,7 +51,7 @@ class ClerkAuthStepsTest {
       else 429 to """{"errors":[{"message":"Too many requests","long_message":"Too many requests, try later","code":"too_many_requests"}]}"""
     }.use {
       val (host, view) = show(unnamed.ResetFactorRoute(unnamed.Factor(3, "email_link", "idn_1", null, null, null, null, null, null, null, null)))
-      settle(view) { sent.isNotEmpty() }
+      view.settle { sent.isNotEmpty() }
       println("reset step shows ${texts(view.composeView.root)}, sent $sent")
       assertEquals(listOf("Check your email", "to continue to ada@example.com", "Open email app", "Resend", "Use another method"),
         texts(view.composeView.root))
@@ -77,11 +60,11 @@ class ClerkAuthStepsTest {
       val resend = flatten(view.composeView.root).first { it.element(AuthScreen.ClickElement::class.java) != null && texts(it) == listOf("Resend") }
       (resend.element(AuthScreen.ClickElement::class.java).onClick as unnamed.ThunkSupplier).invoke()
       val model = ViewModelProvider(host.activity)[unnamed.CheckYourEmailViewModel::class.java]
-      settle(view) { model.channel.value is unnamed.AuthFailure<*> }
+      view.settle { model.channel.value is unnamed.AuthFailure<*> }
       assertEquals(2, sent.size)
       assertEquals(429, (model.channel.value as unnamed.AuthFailure<*>).code)
       // The refusal's message shows in the screen's snackbar host.
-      settle(view) { texts(view.composeView.root).any { it.startsWith("Too many requests") } }
+      view.settle { texts(view.composeView.root).any { it.startsWith("Too many requests") } }
       println("reset step after the refused resend shows ${texts(view.composeView.root)}")
       assertTrue(texts(view.composeView.root).any { it.startsWith("Too many requests") })
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -12,6 +13,8 @@ import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.react.runtime.ReactHostImpl
 import expo.modules.kotlin.jni.JavaScriptRuntime
+import expo.modules.clerk.ClerkAuthNativeView
+import kotlin.coroutines.ContinuationInterceptor
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -83,4 +86,18 @@ fun JavaScriptRuntime.JSPromise.awaited(): JavaScriptRuntime.JSPromise {
     Thread.sleep(2)
   }
   return this
+}
+
+/**
+ * Runs the main looper and the UI dispatcher's queue (a dispatch an earlier test left pending keeps the
+ * dispatcher, which outlives a test, from posting again) and recomposes the auth view until [done] holds
+ * (10 s at most).
+ */
+fun ClerkAuthNativeView.settle(done: () -> Boolean) {
+  val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
+  val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
+  val end = System.currentTimeMillis() + 10_000
+  while (!done() && System.currentTimeMillis() < end) {
+    shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composeView.recompose(); Thread.sleep(5)
+  }
 }
