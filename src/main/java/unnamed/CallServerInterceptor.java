@@ -60,7 +60,7 @@ public final class CallServerInterceptor implements Interceptor {
         builder.code = code;
         builder.message = connection.getResponseMessage() == null ? "" : connection.getResponseMessage();
         builder.headersBuilder = headers;
-        builder.responseBody = in == null ? ResponseBody.EMPTY : new ResponseBody(ContentType.parse(connection.getContentType()), connection.getContentLengthLong(), in);
+        builder.responseBody = in == null ? new PeekedBody(null, 0L, new ViewState()) : new ResponseBody(ContentType.parse(connection.getContentType()), connection.getContentLengthLong(), in);
         builder.sentRequestAtMillis = sentAt;
         builder.receivedResponseAtMillis = System.currentTimeMillis();
         builder.exchange = new Exchange(connection);

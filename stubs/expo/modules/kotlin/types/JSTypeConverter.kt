@@ -81,6 +81,16 @@ object JSTypeConverter {
       raw == android.net.Uri::class.java -> value as? android.net.Uri
         ?: android.net.Uri.parse(value as? String ?: throw TypeMismatch(describe(value)))
       raw == java.net.URI::class.java -> value as? java.net.URI ?: java.net.URI(value as? String ?: throw TypeMismatch(describe(value)))
+      raw == java.net.URL::class.java -> value as? java.net.URL ?: try {
+        java.net.URL(value as? String ?: throw TypeMismatch(describe(value)))
+      } catch (e: java.net.MalformedURLException) {
+        throw TypeMismatch(describe(value) + " '" + value + "'", e)
+      }
+      raw == Pair::class.java -> elements(value).let { items ->
+        if (items.size != 2) throw TypeMismatch(describe(value))
+        Pair(convert(args[0], items[0], appContext), convert(args[1], items[1], appContext))
+      }
+      raw == ByteArray::class.java && value is expo.modules.kotlin.typedarray.Uint8Array -> value.toByteArray()
       raw.isEnum -> enumValue(raw, value)
       SharedObject::class.java.isAssignableFrom(raw) -> sharedObject(raw, value, appContext).also { found ->
         // A shared reference declared with its referent's type fits only a reference to such a value.
@@ -292,6 +302,7 @@ object JSTypeConverter {
     is ValueOrUndefined.Value<*> -> toJS(value.value, appContext)
     is ValueOrUndefined.Undefined -> null
     is Either<*, *> -> toJS(value.value, appContext)
+    is Pair<*, *> -> listOf(toJS(value.first, appContext), toJS(value.second, appContext))
     else -> value
   }
 }
