@@ -115,9 +115,12 @@ public final class FetchModule extends ModuleBase {
 
     /** A response's property as JavaScript reads it; what the server answered is null until it came. */
     private static Object property(NativeResponse response, String name) {
+        if (name.equals("bodyUsed")) {
+            return response.bodyUsed;
+        }
         NativeResponseInit init = response.init;
-        if (name.equals("bodyUsed") || init == null) {
-            return name.equals("bodyUsed") ? response.bodyUsed : null;
+        if (init == null) {
+            return null;
         }
         switch (name) {
             case "_rawHeaders": return init.headers;

@@ -52,7 +52,7 @@ public final class HttpRequestBuilder {
     }
 
     public final HttpRequestBuilder method(String method, RequestBody body) {
-        boolean needsBody = method.equals("POST") || method.equals("PUT") || method.equals("PATCH");
+        boolean needsBody = java.util.Arrays.asList(HttpMethods.BODY_METHODS).contains(method);
         if (body != null && !needsBody) {
             throw new IllegalArgumentException("method " + method + " must not have a request body.");
         }

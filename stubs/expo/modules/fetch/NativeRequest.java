@@ -7,6 +7,7 @@ import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 import java.io.IOException;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import unnamed.ContextInterceptor;
@@ -14,6 +15,7 @@ import unnamed.FetchModule;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
+import unnamed.HttpMethods;
 import unnamed.HttpRequest;
 import unnamed.HttpRequestBuilder;
 import unnamed.HttpResponse;
@@ -57,7 +59,7 @@ public class NativeRequest extends SharedObject {
                     request.addHeader(header.getFirst(), header.getSecond());
                 }
             }
-            boolean needsBody = method.equals("POST") || method.equals("PUT") || method.equals("PATCH");
+            boolean needsBody = Arrays.asList(HttpMethods.BODY_METHODS).contains(method);
             request.method(method, body != null || needsBody ? new RequestBody(null, body == null ? new byte[0] : body) : null);
         } catch (RuntimeException e) {
             this.X.fail(e);

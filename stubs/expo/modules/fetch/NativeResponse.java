@@ -77,13 +77,15 @@ public class NativeResponse extends SharedObject {
     /** Runs the callback with the state once the response is in one of the states given. */
     public void waitFor(Function1 callback, ResponseState... states) {
         List<ResponseState> awaited = Arrays.asList(states);
+        ResponseState reached;
         synchronized (this) {
-            if (!awaited.contains(this.state)) {
+            reached = this.state;
+            if (!awaited.contains(reached)) {
                 this.waiting.add(new Waiter(awaited, callback));
                 return;
             }
         }
-        callback.invoke(this.state);
+        callback.invoke(reached);
     }
 
     private void moveTo(ResponseState next) {
@@ -121,7 +123,7 @@ public class NativeResponse extends SharedObject {
         try (BufferedSource source = response.body.source()) {
             ViewState chunk = new ViewState();
             while (source.read(chunk, 8192) != -1) {
-                if (this.call != null && this.call.isCanceled()) {
+                if (this.call.isCanceled()) {
                     throw new IOException("Canceled");
                 }
                 byte[] data = chunk.readByteArray();
