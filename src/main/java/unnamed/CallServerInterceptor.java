@@ -42,11 +42,27 @@ public final class CallServerInterceptor implements Interceptor {
             }
             connection.setDoOutput(true);
             connection.setFixedLengthStreamingMode(request.body.content.length);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(request.body.content);
-            }
         }
-        int code = connection.getResponseCode();
+        // Canceled while the answer is awaited, the call lets the connection go and the wait fails.
+        HttpCall call = chain.call;
+        call.connection = connection;
+        int code;
+        try {
+            connection.connect();
+            if (call.canceled) {
+                throw new IOException("Canceled");
+            }
+            if (request.body != null) {
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(request.body.content);
+                }
+            }
+            code = connection.getResponseCode();
+        } catch (IOException e) {
+            throw call.canceled ? new IOException("Canceled", e) : e;
+        } finally {
+            call.connection = null;
+        }
         IndexedBuilder headers = new IndexedBuilder(20);
         // Field 0 is the status line, which has no name.
         for (int i = 1; connection.getHeaderFieldKey(i) != null; i++) {

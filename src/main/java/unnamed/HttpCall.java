@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -23,6 +24,8 @@ public final class HttpCall implements CancelableSource {
     public final boolean forWebSocket;
     public volatile boolean canceled;
     public boolean executed;
+    /** The connection the call waits on for its answer, while it does. */
+    volatile HttpURLConnection connection;
 
     public HttpCall(HttpClient client, HttpRequest originalRequest, boolean forWebSocket) {
         this.client = client;
@@ -87,8 +90,13 @@ public final class HttpCall implements CancelableSource {
         });
     }
 
+    /** Cancels the call: one waiting for its answer lets its connection go, so the wait fails. */
     public final void cancel() {
         this.canceled = true;
+        HttpURLConnection waiting = this.connection;
+        if (waiting != null) {
+            waiting.disconnect();
+        }
     }
 
     public final boolean isCanceled() {

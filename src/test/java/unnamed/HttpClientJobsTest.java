@@ -15,6 +15,9 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.serialization.json.Json;
@@ -163,6 +166,42 @@ public class HttpClientJobsTest {
             System.out.println("executeSuccessful /missing -> " + e + " statusCode=" + e.statusCode);
             assertEquals(404, e.statusCode);
             assertEquals("HTTP 404", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aCallCanceledWhileTheServerHoldsItsAnswerFailsAtOnce() throws Exception {
+        CountDownLatch arrived = new CountDownLatch(1);
+        CountDownLatch held = new CountDownLatch(1);
+        server.createContext("/held", exchange -> {
+            arrived.countDown();
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        HttpCall call = client(null).newCall(new HttpRequestBuilder().url(base + "/held").build());
+        CompletableFuture<IOException> failure = new CompletableFuture<>();
+        call.enqueue(new ResponseCallback() {
+            @Override
+            public void onFailure(HttpCall failed, IOException e) {
+                failure.complete(e);
+            }
+
+            @Override
+            public void onResponse(HttpCall answered, HttpResponse response) {
+                failure.complete(null);
+            }
+        });
+        try {
+            assertTrue(arrived.await(5, TimeUnit.SECONDS));
+            call.cancel();
+            // Well before the client's read timeout of ten seconds.
+            assertEquals("Canceled", failure.get(5, TimeUnit.SECONDS).getMessage());
+        } finally {
+            held.countDown();
         }
     }
 

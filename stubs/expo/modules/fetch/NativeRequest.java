@@ -109,9 +109,10 @@ public class NativeRequest extends SharedObject {
         });
     }
 
-    /** Stops the request: a call under way fails as canceled. */
+    /** Stops the request: the response, unless it is complete, fails as canceled, and a call under way stops. */
     public void cancel() {
         this.canceled = true;
+        this.X.fail(new IOException("Canceled"));
         HttpCall call = this.X.call;
         if (call != null) {
             call.cancel();

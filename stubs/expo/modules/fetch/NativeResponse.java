@@ -88,10 +88,15 @@ public class NativeResponse extends SharedObject {
         callback.invoke(reached);
     }
 
-    private void moveTo(ResponseState next) {
+    /** Moves to the next state, with the failure that brings it, unless the response already completed or failed. */
+    private boolean moveTo(ResponseState next, Exception failure) {
         List<Function1> due = new ArrayList<>();
         synchronized (this) {
+            if (this.state == ResponseState.BODY_COMPLETED || this.state == ResponseState.ERROR_RECEIVED) {
+                return false;
+            }
             this.state = next;
+            this.u0 = failure;
             for (Iterator<Waiter> it = this.waiting.iterator(); it.hasNext(); ) {
                 Waiter waiter = it.next();
                 if (waiter.states.contains(next)) {
@@ -103,6 +108,7 @@ public class NativeResponse extends SharedObject {
         for (Function1 callback : due) {
             callback.invoke(next);
         }
+        return true;
     }
 
     private void emit(String eventName, Object body) {
@@ -119,7 +125,10 @@ public class NativeResponse extends SharedObject {
             headers.add(new Pair<>(response.headers.name(i), response.headers.value(i)));
         }
         this.init = new NativeResponseInit(headers, response.code, response.message, response.request.url, redirected);
-        moveTo(ResponseState.RESPONSE_RECEIVED);
+        if (!moveTo(ResponseState.RESPONSE_RECEIVED, null)) {
+            response.close();
+            return;
+        }
         try (BufferedSource source = response.body.source()) {
             ViewState chunk = new ViewState();
             while (source.read(chunk, 8192) != -1) {
@@ -138,7 +147,9 @@ public class NativeResponse extends SharedObject {
             fail(e);
             return;
         }
-        moveTo(ResponseState.BODY_COMPLETED);
+        if (!moveTo(ResponseState.BODY_COMPLETED, null)) {
+            return;
+        }
         synchronized (this) {
             if (this.streaming) {
                 emit("didComplete", null);
@@ -149,8 +160,9 @@ public class NativeResponse extends SharedObject {
 
     /** The request or its body failed: the failure is kept and a streaming reader told of it. */
     public void fail(Exception error) {
-        this.u0 = error;
-        moveTo(ResponseState.ERROR_RECEIVED);
+        if (!moveTo(ResponseState.ERROR_RECEIVED, error)) {
+            return;
+        }
         synchronized (this) {
             if (this.streaming) {
                 emit("didFailWithError", String.valueOf(error.getMessage()));

@@ -7,6 +7,8 @@ import expo.modules.kotlin.typedarray.Uint8Array
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,7 +28,12 @@ class FetchAtStartTest {
   @Test
   fun javaScriptFetchesAndReadsTheAnswers() {
     val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val (arrived, held) = CountDownLatch(1) to CountDownLatch(1)
     server.createContext("/") { exchange ->
+      if (exchange.requestURI.path == "/held") {
+        arrived.countDown()
+        held.await()
+      }
       if (exchange.requestURI.path == "/moved") {
         exchange.responseHeaders.add("Location", "/echo")
         exchange.sendResponseHeaders(302, -1)
@@ -81,7 +88,20 @@ class FetchAtStartTest {
       val (_, refused) = fetch("http://127.0.0.1:$closed/echo", "GET", emptyList(), null)
       println("GET on closed port $closed -> ${refused.errorCode}: ${refused.errorMessage}")
       assertEquals("ERR_UNEXPECTED", refused.errorCode)
+
+      // Mistake: the request is canceled while the server holds its answer back; start rejects at once.
+      val waiting = app.constructObject("ExpoFetchModule", "NativeResponse", emptyList<Any>())
+      val request = app.constructObject("ExpoFetchModule", "NativeRequest", listOf(waiting))
+      val init = mapOf("method" to "GET", "headers" to emptyList<Any>())
+      val canceled = app.callObjectAsyncFunction("ExpoFetchModule", "NativeRequest", "start", request, listOf("$base/held", init, null))
+      assertTrue(arrived.await(5, TimeUnit.SECONDS))
+      val canceledAt = System.currentTimeMillis()
+      app.callObjectFunction("ExpoFetchModule", "NativeRequest", "cancel", request, emptyList<Any>())
+      assertEquals(listOf(true, "ERR_UNEXPECTED", 1L), listOf(canceled.awaited().settled, canceled.errorCode, held.count))
+      // Well before the client's read timeout of ten seconds.
+      assertTrue(System.currentTimeMillis() - canceledAt < 5_000)
     } finally {
+      held.countDown()
       server.stop(0)
     }
   }
