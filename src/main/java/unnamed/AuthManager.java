@@ -139,7 +139,7 @@ public final class AuthManager {
         EnvironmentModel env = environment();
         Object setting = env == null || env.userSettings == null || env.userSettings.attributes == null ? null
                 : env.userSettings.attributes.get(attribute);
-        return !(setting instanceof FactorSetting) || !((FactorSetting) setting).enabled;
+        return !(setting instanceof FieldInfo) || !((FieldInfo) setting).enabled;
     }
 
     /** The environment's user attribute settings by attribute name, in its order; none before it has loaded. */
@@ -205,7 +205,7 @@ public final class AuthManager {
             return false;
         }
         for (Object setting : env.userSettings.attributes.values()) {
-            if (setting instanceof FactorSetting && ((FactorSetting) setting).enabled && ((FactorSetting) setting).secondFactor) {
+            if (setting instanceof FieldInfo && ((FieldInfo) setting).enabled && ((FieldInfo) setting).secondFactor) {
                 return true;
             }
         }

@@ -66,7 +66,7 @@ public abstract class EdgeEffectHelpers {
           while (iterator1.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator1.next();
             String key$iv = (String)entry.getKey();
-            FactorSetting value$iv = (FactorSetting)entry.getValue();
+            FieldInfo value$iv = (FieldInfo)entry.getValue();
             if (java.util.Objects.equals(key$iv, "backup_code") && value$iv.enabled && value$iv.secondFactor) {
               backupCodeOffered = true;
               break;

@@ -28,7 +28,7 @@ public final class ParamLambda implements Function2 {
         EnvironmentModel env = AuthManager.environment();
         Map attributes = env != null && env.userSettings != null ? env.userSettings.attributes : null;
         Object setting = attributes != null ? attributes.get(attribute) : null;
-        return setting instanceof FactorSetting && ((FactorSetting) setting).enabled && ((FactorSetting) setting).secondFactor;
+        return setting instanceof FieldInfo && ((FieldInfo) setting).enabled && ((FieldInfo) setting).secondFactor;
     }
 
     @Override
