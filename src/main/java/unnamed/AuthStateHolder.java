@@ -286,15 +286,15 @@ public final class AuthStateHolder {
         EnvironmentModel environment2 = AuthManager.environment();
         boolean z = false;
         if (environment2 != null) {
-            DisplayConfigModel displayConfig = environment2.displayConfig;
-            if (displayConfig != null) {
-                z = displayConfig.showDevModeWarning;
+            OrganizationSettingsModel organizationSettings = environment2.organizationSettings;
+            if (organizationSettings != null) {
+                z = organizationSettings.forceOrganizationSelection();
             }
         }
         String str = (String) this.deviceName.getValue();
         // The routing context carries the pending device name and whether the environment's
-        // display config is enabled, which is false when there is no environment or no display
-        // config.
+        // organization settings force an organization's selection, which is false when there is no environment or no
+        // organization settings.
         NavigationAction resultIntent = ResultResolver.resolve(intent, new ResolveContext(4, str, z));
         onRoutingCompleted.getClass();
         if (resultIntent.equals(NoChangeResult.INSTANCE)) {

@@ -24,6 +24,13 @@ public final class OrganizationSettingsModel {
                 && "true".equals(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
     }
 
+    /** Whether a signed-in user must choose an organization (the "force_organization_selection" field; false when absent). */
+    public final boolean forceOrganizationSelection() {
+        kotlinx.serialization.json.JsonElement value = fields.get("force_organization_selection");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive
+                && "true".equals(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+    }
+
     /**
      * The organization creation defaults' settings (the "organization_creation_defaults" object's
      * "enabled" field; not enabled when absent).

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What ResultResolver knows beside an outcome: the identifier typed in, how the first factor of a
- * sign-in is picked, and whether a new session must first be set up.
+ * sign-in is picked, and whether the environment forces an organization's selection (requiresSetup: the
+ * organization settings' force_organization_selection, as AuthStateHolder.performAction reads it), which a
+ * completed sign-in then shows.
  */
 public final class ResolveContext {
     public final String identifier;
@@ -18,7 +20,7 @@ public final class ResolveContext {
     }
 
     /**
-     * With defaults: bit 1 leaves the identifier unset, bit 2 asks no setup, bit 4 picks the
+     * With defaults: bit 1 leaves the identifier unset, bit 2 forces no selection, bit 4 picks the
      * sign-in's first factor (always, as this form takes no picker).
      */
     public ResolveContext(int defaults, String identifier, boolean requiresSetup) {

@@ -206,7 +206,7 @@ public abstract class ResultResolver {
             return new ShowSessionTask(SessionTaskChooseOrganization.INSTANCE);
         }
         if (str != null && context.requiresSetup) {
-            return new ShowSessionTask(SessionTaskMfaSerializer.INSTANCE);
+            return new ShowSessionTask(SessionTaskChooseOrganization.INSTANCE);
         }
         return new FinishResult(true, z);
     }

@@ -1,0 +1,113 @@
+package app.draderix.preview
+
+import android.view.ViewGroup
+import com.facebook.react.uimanager.ThemedReactContext
+import expo.modules.clerk.ClerkAuthNativeView
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.ClientState
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.LocalApiServer
+import unnamed.TextElement
+import unnamed.ThunkSupplier
+
+/**
+ * The started app's auth view, driven by typing and taps alone against a sign-in service on this machine, after an
+ * e-mail and its password signed in: the session's tasks (two-step verification set up, an organization chosen or
+ * made) finished, and a development instance's sign-in ending in its session.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkSessionTaskJobsTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+  private val user = """"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,""" +
+    """"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+
+  /** The service's client with its one session, [status] and, when given, its current [task]. */
+  private fun client(status: String, task: String? = null) = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[""" +
+    """{"id":"sess_1","status":"$status","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,""" +
+    (if (task == null) "" else """"current_task":{"key":"$task"},"tasks":[{"key":"$task"}],""") + "$user}]}"
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+  }
+
+  /** The app started, the environment (its [displayConfig] and [attributes] added) applied, and the auth view made and mounted. */
+  private fun start(displayConfig: String = "", attributes: String = "", organizations: String = ""): Pair<ModuleHost, ClerkAuthNativeView> {
+    val host = ModuleHost.start()
+    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+      """{"auth_config":{},"display_config":{$displayConfig},"organization_settings":{$organizations},"user_settings":{"attributes":""" +
+        """{"email_address":{"enabled":true,"used_for_first_factor":true},"password":{"enabled":true}$attributes},"sign_up":""" +
+        """{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},""" +
+        """"passkey_settings":null}}""") as EnvironmentModel)
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
+    host.setProps("ClerkAuthView", view, mapOf("mode" to "signIn"))
+    view.composeView.recompose()
+    return host to view
+  }
+
+  /** Types [text] into the screen's [index]th text field. */
+  @Suppress("UNCHECKED_CAST")
+  private fun type(view: ClerkAuthNativeView, text: String, index: Int = 0) {
+    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[index].handler as (Any?) -> Any?)(text)
+    view.composeView.recompose()
+  }
+
+  /** Taps the button labelled [label]. */
+  private fun tap(view: ClerkAuthNativeView, label: String) {
+    val button = flatten(view.composeView.root).first { node ->
+      node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
+    }
+    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+  }
+
+  /** ada@example.com and her password typed and sent. */
+  private fun signIn(host: ModuleHost, view: ClerkAuthNativeView) {
+    type(view, "ada@example.com")
+    tap(view, host.activity.getString(R.string.continue_text))
+    view.settle { "Password" in texts(view) }
+    type(view, "right horse")
+    tap(view, host.activity.getString(R.string.continue_text))
+  }
+
+  /** The service: the sign-in's two steps, then [answer] for what else is asked. */
+  private fun service(sent: MutableList<String>, answer: (String, String, String) -> Pair<Int, String>?) = LocalApiServer { method, path, body ->
+    sent += "$method $path $body"
+    answer(method, path, body) ?: when {
+      path.endsWith("/sign_ins") -> 200 to """{"id":"sia_1","status":"needs_first_factor","identifier":"ada@example.com",""" +
+        """"supported_first_factors":[{"strategy":"password"}]}"""
+      path.endsWith("/attempt_first_factor") -> 200 to """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+      else -> 404 to """{"errors":[{"message":"not found","long_message":"not found","code":"resource_not_found"}]}"""
+    }
+  }
+
+  @Test
+  fun aSignInOnADevelopmentInstanceEndsInItsSession() {
+    val sent = CopyOnWriteArrayList<String>()
+    service(sent) { _, path, _ -> if (path == "/v1/client") 200 to client("active") else null }.use {
+      val (host, view) = start(displayConfig = """"show_dev_mode_warning":true""")
+      signIn(host, view)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("development instance: sent $sent; shows ${texts(view)}; events ${host.viewEvents()}")
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+}
