@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The auth view's navigation: the auth state holder's back stack (as ClerkComposables.ClerkPreferencesScreen
  * provides it) shown through NavigationHost, each destination composing its screen (ComposeLambdaAdapter's
- * kind for that destination) with the view's options; back pops the stack.
+ * kind for that destination, ChooseOrganizationScreen for choose-organization) with the view's options; back pops the stack.
  */
 public abstract class AuthNavigation {
     /** The destination classes, in the order of ComposeLambdaAdapter's kinds. */
@@ -34,6 +34,12 @@ public abstract class AuthNavigation {
             entries.addEntry(Reflection.getOrCreateKotlinClass(DESTINATIONS[kind]), contentKey, noMetadata,
                     new ComposeLambdaAdapter(options, kind));
         }
+        // Choose-organization has no kind of its own: its route composes ChooseOrganizationScreen.
+        entries.addEntry(Reflection.getOrCreateKotlinClass(SessionTaskChooseOrganization.class), contentKey, noMetadata,
+                (Function3) (key, composer1, changed1) -> {
+                    ChooseOrganizationScreen.show(options.onAuthComplete, (Composer) composer1, 0);
+                    return Unit.INSTANCE;
+                });
         ThunkSupplier onBack = () -> {
             holder.popIfMultiple();
             return Unit.INSTANCE;

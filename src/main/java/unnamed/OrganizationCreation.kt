@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The create call of [OrganizationViewModel.createOrganization]. */
+/** The calls of [OrganizationViewModel]: create an organization, choose one, upload its logo, make it the session's. */
 object OrganizationCreation {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun create(viewModel: OrganizationViewModel, name: String, slug: String) {
+    fun create(viewModel: OrganizationViewModel, request: CreateOrganizationRequest) {
         val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
         state.value = OrganizationUiState.copy(state.value, true, null, null, 4)
         viewModel.viewModelScope.launch {
@@ -17,12 +17,23 @@ object OrganizationCreation {
                 state.value = OrganizationUiState(false, "No active session", null)
                 return@launch
             }
-            val result = ClerkApi.organizations.searchOrganizations(name, slug, session.id)
-            state.value = if (result is AuthFailure<*>) {
-                OrganizationUiState(false, FailureMessages.messageOf(result), null)
-            } else {
-                OrganizationUiState(false, null, session)
+            runOrganizationRequest(viewModel, request.slug, request.name, request.logo, session.id)
+        }
+    }
+
+    /** The choice of [ChooseOrganizationScreen]: [organizationId] made the active session's organization. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun choose(viewModel: OrganizationViewModel, organizationId: String) {
+        val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
+        state.value = OrganizationUiState.copy(state.value, true, null, null, 4)
+        viewModel.viewModelScope.launch {
+            val session = AuthManager.currentSession()
+            if (session == null) {
+                state.value = OrganizationUiState(false, "No active session", null)
+                return@launch
             }
+            applyOrganization(viewModel, session.id, organizationId)
         }
     }
 

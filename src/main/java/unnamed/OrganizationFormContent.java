@@ -1,13 +1,14 @@
 package unnamed;
 
+import app.draderix.preview.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The create-organization screen's form (OrganizationScreensKt.createOrganizationScreen, inside its
- * scaffold): the name and the slug, starting from the organization's stored ones, and the create
- * button, which hands them to the view model's create action; the button is off while a request
- * runs or the name is blank.
+ * scaffold): the first commit's organization form (ProfileFormHelper.showProfileForm) starting from the
+ * organization's stored name and slug, whose create request goes to the view model's create action.
  */
 public final class OrganizationFormContent implements Function2 {
     public final OrganizationViewModel viewModel;
@@ -32,31 +33,14 @@ public final class OrganizationFormContent implements Function2 {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState nameState = remembered(impl, name);
-        MutableState slugState = remembered(impl, slug);
         boolean loading = ((OrganizationUiState) uiState.getValue()).isLoading;
-        InputFields.textInput((String) nameState.getValue(), value -> {
-            nameState.setValue(value);
-            return Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, "Name", 1, null, !loading, impl, 0);
-        InputFields.textInput((String) slugState.getValue(), value -> {
-            slugState.setValue(value);
-            return Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, "Slug", 1, null, !loading, impl, 0);
-        String currentName = (String) nameState.getValue();
-        ActionButton.textButton("Create organization", null, !loading && !currentName.trim().isEmpty(), 0L, () -> {
-            viewModel.createOrganization((String) nameState.getValue(), (String) slugState.getValue());
-            return Unit.INSTANCE;
-        }, impl, 0, 14);
+        // The first commit's form: the name and the slug (following the name as it is typed) in the project's text
+        // fields, the logo section, and the create button, off while a request runs or the name is blank.
+        ProfileFormHelper.showProfileForm(name, slug, true, StringResources.stringResource(impl, R.string.create_organization), loading,
+                request -> {
+                    viewModel.createOrganization((CreateOrganizationRequest) request);
+                    return Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, true, false, false, impl, 0);
         return Unit.INSTANCE;
-    }
-
-    private static MutableState remembered(ComposerImpl impl, String initial) {
-        Object value = impl.rememberedValue();
-        if (value == EmptyMarker5.EMPTY) {
-            value = FlowUtils.mutableStateOf(initial);
-            impl.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -13,12 +13,18 @@ public class OrganizationViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new OrganizationUiState(false, null, null));
 
     /**
-     * Creates the organization with the form's name and slug for the active session (the form's
-     * create button, OrganizationFormContent): loading while the call runs, then the session the
-     * screen submits, or the failure's message as the error label.
+     * Creates the organization the form's request names for the active session (the first commit's form,
+     * ProfileFormHelper.showProfileForm, through OrganizationFormContent): loading while ClerkOrgFlowTask's
+     * runOrganizationRequest saves it and makes it the session's, then the session the screen submits, or the
+     * failure's message as the error label.
      */
-    public final void createOrganization(String name, String slug) {
-        OrganizationCreation.create(this, name, slug);
+    public final void createOrganization(CreateOrganizationRequest request) {
+        OrganizationCreation.create(this, request);
+    }
+
+    /** Makes the organization [organizationId] the active session's (ChooseOrganizationScreen's memberships). */
+    public final void chooseOrganization(String organizationId) {
+        OrganizationCreation.choose(this, organizationId);
     }
 
     /**

@@ -20,6 +20,6 @@ class ClerkAuthOrganizationTaskTest {
     view.composeView.recompose()
     val texts = flatten(view.composeView.root).mapNotNull { it.element(unnamed.TextElement::class.java)?.text }
     println("ClerkAuthView organization task shows $texts")
-    assertEquals(listOf("Name", "Slug", "Create organization"), texts)
+    assertEquals(listOf("Upload logo", "Recommended logo size", "Organization name", "", "Slug", "", "Create organization"), texts)
   }
 }

@@ -110,4 +110,55 @@ class ClerkSessionTaskJobsTest {
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
+
+  /** The service's answers to the choose-organization task: ada's membership of Acme, no suggestion, the session given [org]. */
+  private fun organizations(path: String): Pair<Int, String>? = when {
+    path == "/v1/client" -> 200 to client("pending", "choose-organization")
+    path == "/v1/me/organization_memberships" -> 200 to """{"data":[{"id":"orgmem_1","public_metadata":{},"role":"org:admin","role_name":"Admin",""" +
+      """"organization":{"id":"org_1","name":"Acme","slug":"acme"},"created_at":1,"updated_at":1}],"total_count":1,"totalCount":1}"""
+    path == "/v1/me/organization_suggestions" -> 200 to """{"data":[],"total_count":0,"totalCount":0}"""
+    path == "/v1/organizations" -> 200 to """{"id":"org_2","name":"Globex","slug":"globex"}"""
+    path == "/v1/client/sessions/sess_1/touch" -> 200 to client("active").substringAfter("[").substringBeforeLast("]")
+    else -> null
+  }
+
+  @Test
+  fun aChooseOrganizationTaskEndsByChoosingAMembership() {
+    val sent = CopyOnWriteArrayList<String>()
+    service(sent) { _, path, _ -> organizations(path) }.use {
+      val (host, view) = start()
+      signIn(host, view)
+      view.settle { "Acme" in texts(view) }
+      println("choose-organization: sent ${sent.drop(2)}; shows ${texts(view)}")
+      tap(view, "Acme")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("Acme chosen: sent ${sent.last()}; events ${host.viewEvents()}")
+      assertEquals("POST /v1/client/sessions/sess_1/touch active_organization_id=org_1", sent.last())
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aChooseOrganizationTaskEndsByCreatingOne() {
+    val sent = CopyOnWriteArrayList<String>()
+    service(sent) { _, path, _ -> organizations(path) }.use {
+      val (host, view) = start()
+      signIn(host, view)
+      view.settle { "Acme" in texts(view) }
+      tap(view, host.activity.getString(R.string.create_organization))
+      view.settle { host.activity.getString(R.string.organization_name) in texts(view) }
+      println("create form: shows ${texts(view)}")
+      val create = { flatten(view.composeView.root).first { node -> node.element(AuthScreen.ClickElement::class.java) != null &&
+        flatten(node).any { it.element(TextElement::class.java)?.text == host.activity.getString(R.string.create_organization) } } }
+      assertEquals(false, create().element(AuthScreen.ClickElement::class.java).enabled)
+      type(view, "Globex Corp")
+      println("name typed: shows ${texts(view)}")
+      tap(view, host.activity.getString(R.string.create_organization))
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("created: sent ${sent.takeLast(2)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/organizations name=Globex Corp&slug=globex-corp", "POST /v1/client/sessions/sess_1/touch active_organization_id=org_2"),
+        sent.takeLast(2))
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
 }
