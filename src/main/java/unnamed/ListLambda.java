@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list mapper; kind 29 (PhoneVerificationUi's remembered numbers) keeps an entry that is a phone
- * number and drops any other (null, for mapNotNull).
+ * A list mapper; kind 29 (PhoneVerificationUi's remembered numbers, the user's phone numbers the
+ * picker lists) keeps an entry that is a phone number (ProfileHeader) and drops any other (null, for
+ * mapNotNull).
  */
 public final class ListLambda implements Function1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ListLambda implements Function1 {
     @Override
     public Object invoke(Object item) {
         if (kind == 29) {
-            return item instanceof PhoneNumber ? item : null;
+            return item instanceof ProfileHeader ? item : null;
         }
         return item;
     }

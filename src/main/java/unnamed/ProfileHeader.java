@@ -43,6 +43,18 @@ public final class ProfileHeader {
         this.disabled = "true".equals(JsonRecordSerializer.textOrNull(fields, "disabled"));
     }
 
+    /** The backup codes the service gave with the number (reserved for two-step as the first second factor); none when it gave none. */
+    public final java.util.List backupCodes() {
+        kotlinx.serialization.json.JsonElement codes = fields.get("backup_codes");
+        java.util.List result = new java.util.ArrayList();
+        if (codes instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement code : (kotlinx.serialization.json.JsonArray) codes) {
+                result.add(((kotlinx.serialization.json.JsonPrimitive) code).getContent());
+            }
+        }
+        return result;
+    }
+
     /** A number made in the app (the previews'): its id and number; the mask marks the other fields defaulted. */
     public ProfileHeader(int defaults, String id, String number) {
         this(id, new JsonObject(kotlin.collections.MapsKt.mapOf(

@@ -62,6 +62,13 @@ public final class SettingsMenuAction implements ThunkSupplier {
                 // takes the screen's events, and a back is the cancelled one.
                 callback.invoke(CancelledEvent.INSTANCE);
                 return Unit.INSTANCE;
+            case 28:
+                // The MFA setup screen's rows (MfaScreens.ShowMfaOptions) name the method chosen.
+                callback.invoke(SetupMethod.SmsCode);
+                return Unit.INSTANCE;
+            case 29:
+                callback.invoke(SetupMethod.AuthenticatorApp);
+                return Unit.INSTANCE;
             default:
                 Unit unitDefault = Unit.INSTANCE;
                 callback.invoke(unitDefault);

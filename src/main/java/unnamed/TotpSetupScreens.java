@@ -89,7 +89,7 @@ public abstract class TotpSetupScreens {
             // The coroutine scope is created only on the first composition and is then reused, so
             // copy tasks outlive recompositions.
             if (remembered == empty) {
-                remembered = Effects.rememberScope(impl);
+                remembered = ComposeHelpers.createCoroutineScope(impl);
                 impl.updateRememberedValue(remembered);
             }
 
@@ -113,7 +113,7 @@ public abstract class TotpSetupScreens {
             impl.startGroup(1073851335);
             String title = StringResources.stringResource(impl, titleRes);
             LazyFunctionProvider typographyKey = ThemeColors.darkColorsProvider;
-            TextStyle2 style = ((AppTypography) impl.consume(typographyKey)).body;
+            TextStyle2 style = ((ClerkTypography) impl.consume(typographyKey)).body;
             LocalKey colorsKey = ColorSchemeAccess.slot;
             Text.show(title,  null,  ((ColorScheme) impl.consume(colorsKey)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  0,  0,  131066);
             TotpResource info = authMethod.totpResource;
@@ -137,7 +137,7 @@ public abstract class TotpSetupScreens {
             MessageWithAction(label,  (ThunkSupplier) copyNameAction,  impl,  0);
             int hintRes = R.string.alternatively_if_your_authenticator_supports_totp;
             String hint = StringResources.stringResource(impl, hintRes);
-            TextStyle2 style2 = ((AppTypography) impl.consume(typographyKey)).body;
+            TextStyle2 style2 = ((ClerkTypography) impl.consume(typographyKey)).body;
             Text.show(hint,  null,  ((ColorScheme) impl.consume(colorsKey)).primary,  0L,  0L,  null,  0L,  0,  false,  0,  0,  style2,  impl,  0,  0,  131066);
             String description = info.uri;
             description.getClass();

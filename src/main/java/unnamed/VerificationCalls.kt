@@ -64,7 +64,8 @@ class VerificationTaskBlock(
 /**
  * The code screen's entered-code callback (kind 28, VerificationScreens2.VerificationContent): the
  * status goes to pending and the code is checked against the target's email address or phone
- * number on the IO dispatcher; the answer makes it done or failed. Another target does nothing.
+ * number on the IO dispatcher, or as the authenticator's code (CurrentUserTarget); the answer makes it done or
+ * failed.
  */
 class CodeEnteredCallback(
     private val viewModel: StateViewModel2,
@@ -75,6 +76,16 @@ class CodeEnteredCallback(
     override fun invoke(code: Any?) {
         val text = code as String
         val status = viewModel.otherFlow
+        if (target == CurrentUserTarget.INSTANCE) {
+            // The authenticator's code: checked by the first commit's TOTP attempt (MultiCaseSuspendLambda case 0),
+            // which leaves TotpVerified (with the backup codes) or an error as the view model's state.
+            status.value = CodeEntryPending()
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                MultiCaseSuspendLambda(AuthManager.currentUser(), text, viewModel, null, 0).run(null)
+                status.value = if (viewModel.stateFlow.value is TotpVerified) CodeEntryDone.INSTANCE else CodeEntryFailed.INSTANCE
+            }
+            return
+        }
         val call: suspend () -> AuthResult<*, *> = when (target) {
             is Email -> { { ClerkApi.user.attemptEmailVerification(target.emailAddress.id, text, AuthManager.currentSession()?.id) } }
             is PhoneNumber -> { { ClerkApi.user.attemptPhoneVerification(target.phoneNumber.id, text, AuthManager.currentSession()?.id) } }

@@ -78,6 +78,14 @@ class ClerkSessionTaskJobsTest {
     (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
   }
 
+  /** Taps the page header's icon button (the first clickable with no text). */
+  private fun tapHeaderButton(view: ClerkAuthNativeView) {
+    val button = flatten(view.composeView.root).first { node ->
+      node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).none { it.element(TextElement::class.java) != null }
+    }
+    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+  }
+
   /** ada@example.com and her password typed and sent. */
   private fun signIn(host: ModuleHost, view: ClerkAuthNativeView) {
     type(view, "ada@example.com")
@@ -158,6 +166,88 @@ class ClerkSessionTaskJobsTest {
       println("created: sent ${sent.takeLast(2)}; events ${host.viewEvents()}")
       assertEquals(listOf("POST /v1/organizations name=Globex Corp&slug=globex-corp", "POST /v1/client/sessions/sess_1/touch active_organization_id=org_2"),
         sent.takeLast(2))
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  private val secondFactors = ""","phone_number":{"enabled":true,"used_for_second_factor":true},""" +
+    """"authenticator_app":{"enabled":true,"used_for_second_factor":true}"""
+
+  @Test
+  fun aSetupMfaTaskEndsThroughTheAuthenticatorApp() {
+    val sent = CopyOnWriteArrayList<String>()
+    var verified = false
+    service(sent) { _, path, body ->
+      when {
+        path == "/v1/client" -> 200 to client(if (verified) "active" else "pending", if (verified) null else "setup-mfa")
+        path == "/v1/me/totp" -> 200 to """{"id":"totp_1","secret":"JBSWY3DP","uri":"otpauth://totp/Acme:ada","verified":false,"created_at":1,"updated_at":1}"""
+        path == "/v1/me/totp/attempt_verification" && "code=123456" in body -> {
+          verified = true
+          200 to """{"id":"totp_1","verified":true,"backup_codes":["aaaa1111","bbbb2222"],"created_at":1,"updated_at":1}"""
+        }
+        path == "/v1/me/totp/attempt_verification" -> 422 to """{"errors":[{"message":"Incorrect code","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
+        else -> null
+      }
+    }.use {
+      val (host, view) = start(attributes = secondFactors)
+      signIn(host, view)
+      view.settle { host.activity.getString(R.string.authenticator_application) in texts(view) }
+      println("setup-mfa: shows ${texts(view)}")
+      tap(view, host.activity.getString(R.string.authenticator_application))
+      view.settle { "JBSWY3DP" in texts(view) }
+      println("authenticator chosen: sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals("POST /v1/me/totp ", sent.last())
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.activity.getString(R.string.verify_authenticator_app) in texts(view) }
+      // Mistake: a wrong code is refused, and the code step stays.
+      type(view, "000000")
+      view.settle { sent.last().endsWith("code=000000") && "Verifying" !in texts(view) }
+      println("code 000000: sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals(true, "Incorrect verification code" in texts(view))
+      type(view, "123456")
+      view.settle { "aaaa1111" in texts(view) }
+      println("code 123456: sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals(listOf("aaaa1111", "bbbb2222"), texts(view).filter { it == "aaaa1111" || it == "bbbb2222" })
+      tapHeaderButton(view)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("done: sent ${sent.takeLast(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.status}")
+      assertEquals("GET /v1/client ", sent.last())
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aSetupMfaTaskEndsThroughSmsCodes() {
+    val sent = CopyOnWriteArrayList<String>()
+    var reserved = false
+    val phone = """{"id":"idn_1","phone_number":"+15555550100","verification":{"status":"verified","strategy":"phone_code"},""" +
+      """"reserved_for_second_factor":"""
+    service(sent) { _, path, _ ->
+      when {
+        path == "/v1/client" -> 200 to client(if (reserved) "active" else "pending", if (reserved) null else "setup-mfa")
+          .replace(""""phone_numbers":[]""", """"phone_numbers":[${phone}false}]""")
+        path == "/v1/me/phone_numbers/idn_1" -> {
+          reserved = true
+          200 to """${phone}true,"backup_codes":["cccc3333","dddd4444"]}"""
+        }
+        else -> null
+      }
+    }.use {
+      val (host, view) = start(attributes = secondFactors)
+      signIn(host, view)
+      view.settle { host.activity.getString(R.string.sms_code) in texts(view) }
+      tap(view, host.activity.getString(R.string.sms_code))
+      view.settle { "+15555550100" in texts(view) }
+      println("SMS chosen: shows ${texts(view)}")
+      tap(view, "+15555550100")
+      view.composeView.recompose()
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "cccc3333" in texts(view) }
+      println("number reserved: sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals("PATCH /v1/me/phone_numbers/idn_1 reserved_for_second_factor=true", sent.last())
+      tapHeaderButton(view)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("done: sent ${sent.takeLast(1)}; events ${host.viewEvents()}")
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
