@@ -198,8 +198,8 @@ public final class CameraFocusFunction implements Function1 {
             }
 
             case 5: {
-                CodeEntryViewModel host = (CodeEntryViewModel) valueA;
-                MutableStateFlow channel = host.inputState;
+                AuthViewModel host = (AuthViewModel) valueA;
+                MutableStateFlow channel = host.resultFlow;
                 Factor factor = (Factor) valueB;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) valueC;
                 String code = (String) arg;
@@ -226,7 +226,7 @@ public final class CameraFocusFunction implements Function1 {
             // Case 6 marks verification in progress and success, then launches sign-in on the
             // host's dispatcher.
             case 6: {
-                CodeEntryViewModel host = (CodeEntryViewModel) valueA;
+                AuthViewModel host = (AuthViewModel) valueA;
                 Factor factor = (Factor) valueB;
                 String code = (String) valueC;
                 Passkey passkey = (Passkey) arg;
@@ -234,7 +234,7 @@ public final class CameraFocusFunction implements Function1 {
                 MutableStateFlow errorChannel = host.errorState;
                 errorChannel.getClass();
                 errorChannel.setValue(VerificationInProgress.INSTANCE);
-                MutableStateFlow channel = host.inputState;
+                MutableStateFlow channel = host.resultFlow;
                 channel.getClass();
                 channel.setValue(AuthSuccess.INSTANCE);
                 ViewModelCallback primaryCallback = new ViewModelCallback(host, 0);
@@ -261,7 +261,7 @@ public final class CameraFocusFunction implements Function1 {
         }
     }
 
-    public CameraFocusFunction(CodeEntryViewModel host, Factor factor, boolean flag, ReadableStateFlow stateFlow) {
+    public CameraFocusFunction(AuthViewModel host, Factor factor, boolean flag, ReadableStateFlow stateFlow) {
         this.caseIndex = 5;
         this.capturedA = host;
         this.capturedB = factor;

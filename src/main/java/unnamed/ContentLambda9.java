@@ -42,7 +42,7 @@ public final class ContentLambda9 implements Function2 {
                     FactorPane pane = singlePane;
                     // Default marker and code strategies keep the Code pane; passkey gets the
                     // Passkey pane and every other strategy falls back to GetHelp.
-                    if (!strategy.equals(DefaultValueMarker.INSTANCE) && !strategy.equals(EmailCodeType.INSTANCE)) {
+                    if (!strategy.equals(PhoneCodeType.INSTANCE) && !strategy.equals(EmailCodeType.INSTANCE)) {
                         if (strategy.equals(PasskeyType.PASSKEY)) {
                             pane = pane3;
                         } else {
@@ -72,7 +72,7 @@ public final class ContentLambda9 implements Function2 {
                             $composer.startReplaceGroup(-1943792287);
                             // 3456 and 16 are the changed and default masks passed through
                             // unchanged; they must match the PasskeyPane parameter order.
-                            PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, true, onAction, $composer, 3456, 16);
+                            AuthComposables.AuthSection(state, ModifierCompanion.INSTANCE, true, true, onAction, $composer, 3456, 16);
                             $composer.end(false);
                             break;
                         case 4:
@@ -170,7 +170,7 @@ public final class ContentLambda9 implements Function2 {
                         pane = FactorPane.Password;
                     } else if (strategy.equals(EmailLinkType.INSTANCE)) {
                         pane = FactorPane.EmailLink;
-                    } else if (!strategy.equals(EmailCodeType.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                    } else if (!strategy.equals(EmailCodeType.INSTANCE) && !strategy.equals(PhoneCodeType.INSTANCE)
                             && !strategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)
                             && !strategy.equals(ResetPasswordEmailCodeEvent.INSTANCE)) {
                         pane = pane2;
@@ -197,7 +197,7 @@ public final class ContentLambda9 implements Function2 {
                             $composer4.startReplaceGroup(-651200378);
                             // Mask 30 marks the trailing optional parameters as defaulted, so only
                             // state and onAction are taken from here.
-                            PasskeyScreens.PasskeyPane(state, null, false, false, onAction, $composer4, 0, 30);
+                            AuthComposables.AuthSection(state, null, false, false, onAction, $composer4, 0, 30);
                             $composer4.end(false);
                             break;
                         case 4:
@@ -246,7 +246,7 @@ public final class ContentLambda9 implements Function2 {
                     FactorPane pane = singlePane;
                     // MFA code, default marker and code strategies keep the Code pane; backup code
                     // and passkey get their own panes; the rest fall back to GetHelp.
-                    if (!strategy.equals(TotpStrategy.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                    if (!strategy.equals(TotpStrategy.INSTANCE) && !strategy.equals(PhoneCodeType.INSTANCE)
                             && !strategy.equals(EmailCodeType.INSTANCE)) {
                         if (strategy.equals(BackupCodeType.INSTANCE)) {
                             pane = FactorPane.BackupCode;
@@ -270,7 +270,7 @@ public final class ContentLambda9 implements Function2 {
                             break;
                         case 3:
                             $composer6.startReplaceGroup(-329354590);
-                            PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, false, onAction, $composer6, 384, 24);
+                            AuthComposables.AuthSection(state, ModifierCompanion.INSTANCE, true, false, onAction, $composer6, 384, 24);
                             $composer6.end(false);
                             break;
                         case 4:

@@ -53,7 +53,7 @@ public final class DeferredTask implements ThunkSupplier {
             Factor factor = (Factor)this.payload;
             boolean enabled = this.flag;
             factor.getClass();
-            FormResolver.runWithClient(host.request, new FormHandler(host, factor, enabled, true, 1));
+            FormResolver.runWithClient(host.resultFlow, new FormHandler(host, factor, enabled, true, 1));
             return Unit.INSTANCE;
          default:
             FieldFocusState config = (FieldFocusState)this.target;

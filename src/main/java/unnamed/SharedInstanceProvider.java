@@ -71,7 +71,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                Iterable<RouteName> routeNames = CollectionsKt.listOf(new RouteName[]{DefaultValueMarker.INSTANCE, EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.PASSWORD, PasskeyType.PASSKEY, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpStrategy.INSTANCE, EnterpriseSsoType.ENTERPRISE_SSO, SamlProvider.SAML, Web3Type.INSTANCE, GoogleOneTapType.GOOGLE_ONE_TAP});
+                Iterable<RouteName> routeNames = CollectionsKt.listOf(new RouteName[]{EmailCodeType.INSTANCE, EmailLinkType.INSTANCE, PhoneCodeType.INSTANCE, BackupCodeType.INSTANCE, PasswordOption.PASSWORD, PasskeyType.PASSKEY, ResetPasswordEmailCodeEvent.INSTANCE, ResetPasswordPhoneCodeEvent.INSTANCE, TicketType.INSTANCE, TotpStrategy.INSTANCE, EnterpriseSsoType.ENTERPRISE_SSO, SamlProvider.SAML, Web3Type.INSTANCE, GoogleOneTapType.GOOGLE_ONE_TAP});
                 // Sizes the map for the 15 route names without rehashing, with a floor of 16.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(routeNames, 10));
                 if (capacity < 16) {

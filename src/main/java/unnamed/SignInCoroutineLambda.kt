@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SignInCoroutine(
     @JvmField val factor: Factor,
-    @JvmField val host: CodeEntryViewModel,
+    @JvmField val host: AuthViewModel,
     @JvmField val attempt: Passkey,
     @JvmField val input: String,
     @JvmField val flag: Boolean,

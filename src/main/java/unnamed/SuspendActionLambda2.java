@@ -257,7 +257,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Factor factor = (Factor) secondary;
                     boolean debug = flag;
                     factor.getClass();
-                    FormResolver.runWithClient(request.request, new FormHandler(request, factor, debug, false, 1));
+                    FormResolver.runWithClient(request.resultFlow, new FormHandler(request, factor, debug, false, 1));
                     return Unit.INSTANCE;
                 }
                 default:

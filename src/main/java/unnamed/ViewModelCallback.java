@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks of the auth screens over their view model, chosen by kind. Kinds 0 and 1 are the
  * success and failure callbacks a code entry's sign-in is given (CameraFocusFunction kind 6): a
- * success clears the verification state; a failure shows it as failed, with the failure's message,
- * and takes back the submitted code. Kind 20 is the profile screen's handler, which hands the
+ * success clears the verification state and hands the sign-in answered to the section's result, which
+ * routes it on (ErrorStateEffect); a failure shows it as failed, with the failure's message, and takes
+ * back the submitted code. Kind 20 is the profile screen's handler, which hands the
  * screen's passkey action its value; kind 28 the sign-in section's error dismissal, which puts
  * the shown result back to cancelled. Kinds 10 and 11 set the complete-profile form's first and second field's text,
  * kind 9 its toggle (ProfileFormModel); kind 16 submits the phone number picker's selected number
@@ -45,13 +46,14 @@ public final class ViewModelCallback implements ThunkSupplier, Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                ((CodeEntryViewModel) this.viewModel).errorState.setValue(VerificationCleared.INSTANCE);
+                ((AuthViewModel) this.viewModel).errorState.setValue(VerificationCleared.INSTANCE);
+                ((AuthViewModel) this.viewModel).resultFlow.setValue(new AuthSuccess(java.util.Collections.emptyMap(), value));
                 return Unit.INSTANCE;
             case 1: {
-                CodeEntryViewModel host = (CodeEntryViewModel) this.viewModel;
+                AuthViewModel host = (AuthViewModel) this.viewModel;
                 String message = value instanceof AuthFailure ? FailureMessages.messageOf((AuthFailure) value)
                         : value instanceof Throwable ? ((Throwable) value).getMessage() : null;
-                host.inputState.setValue(Cancelled.INSTANCE);
+                host.resultFlow.setValue(Cancelled.INSTANCE);
                 host.errorState.setValue(new VerificationFailed(message));
                 return Unit.INSTANCE;
             }

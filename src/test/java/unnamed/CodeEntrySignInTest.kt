@@ -29,7 +29,7 @@ class CodeEntrySignInTest {
     @After
     fun clear() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
 
-    private fun enter(host: CodeEntryViewModel, factor: Factor, code: String, secondFactor: Boolean = false) {
+    private fun enter(host: AuthViewModel, factor: Factor, code: String, secondFactor: Boolean = false) {
         CameraFocusFunction(host, factor, secondFactor, ReadableStateFlow { host.errorState.value }).invoke(code)
         val end = System.currentTimeMillis() + 10_000
         while (host.errorState.value == VerificationInProgress.INSTANCE && System.currentTimeMillis() < end) {
@@ -41,23 +41,23 @@ class CodeEntrySignInTest {
     fun aCompleteCodeIsAttemptedAndAWrongOneShowsTheServiceMessage() = server().use {
         AuthManager.stateManager.createSessionState(Client(null, Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey,
             null, emptyList<Session>(), null, null, null), 0L, 1L, false)
-        val host = CodeEntryViewModel()
+        val host = AuthViewModel()
         enter(host, factor("email_code"), "12345")
         assertEquals("an incomplete code is not sent", 0, sent.size)
         enter(host, factor("email_code"), "123456")
         assertEquals(VerificationCleared.INSTANCE, host.errorState.value)
         enter(host, factor("totp"), "000000", secondFactor = true)
         assertEquals(VerificationFailed("Incorrect code"), host.errorState.value)
-        assertEquals(Cancelled.INSTANCE, host.inputState.value)
+        assertEquals(Cancelled.INSTANCE, host.resultFlow.value)
         assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=email_code&code=123456",
             "POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=totp&code=000000"), sent)
     }
 
     @Test
     fun withNoSignInUnderWayNothingIsSent() = server().use {
-        val host = CodeEntryViewModel()
+        val host = AuthViewModel()
         enter(host, factor("email_code"), "123456")
-        assertEquals(Cancelled.INSTANCE, host.inputState.value)
+        assertEquals(Cancelled.INSTANCE, host.resultFlow.value)
         assertEquals(0, sent.size)
     }
 }

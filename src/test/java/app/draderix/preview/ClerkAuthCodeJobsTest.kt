@@ -1,0 +1,119 @@
+package app.draderix.preview
+
+import android.view.ViewGroup
+import com.facebook.react.uimanager.ThemedReactContext
+import expo.modules.clerk.ClerkAuthNativeView
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.ClientState
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.LocalApiServer
+import unnamed.TextElement
+import unnamed.ThunkSupplier
+
+/**
+ * The started app's auth view in mode signIn, driven by typing and taps alone against a sign-in service on this
+ * machine: sign-in by a code (an e-mail code, an SMS code), and a sign-in that needs a second factor (an authenticator
+ * code, a backup code).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkAuthCodeJobsTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+  private val signedIn = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[{"id":"sess_1","status":"active","expire_at":1,""" +
+    """"last_active_at":1,"created_at":1,"updated_at":1,"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],""" +
+    """"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}}]}"""
+  private val complete = """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+
+  private fun refusal(message: String) = 422 to """{"errors":[{"message":"$message","long_message":"$message","code":"form_code_incorrect"}]}"""
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+  }
+
+  private fun start(): Pair<ModuleHost, ClerkAuthNativeView> {
+    val host = ModuleHost.start()
+    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+        """"used_for_first_factor":true},"phone_number":{"enabled":true,"used_for_first_factor":true},"password":{"enabled":true}},""" +
+        """"sign_up":{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},""" +
+        """"social":{},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
+    host.setProps("ClerkAuthView", view, mapOf("mode" to "signIn"))
+    view.composeView.recompose()
+    return host to view
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  private fun type(view: ClerkAuthNativeView, text: String) {
+    (flatten(view.composeView.root).firstNotNullOf { it.element(HandlerModifierElement::class.java) }.handler as (Any?) -> Any?)(text)
+    view.composeView.recompose()
+  }
+
+  private fun tap(view: ClerkAuthNativeView, label: String) {
+    val button = flatten(view.composeView.root).first { node ->
+      node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
+    }
+    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+  }
+
+  /** Types [identifier] and continues; the service answers the sign-in with [factors] to choose from. */
+  private fun identify(host: ModuleHost, view: ClerkAuthNativeView, identifier: String, until: String) {
+    type(view, identifier)
+    tap(view, host.activity.getString(R.string.continue_text))
+    view.settle { until in texts(view) }
+  }
+
+  @Test
+  fun anEmailCodeSignsIn() {
+    val sent = CopyOnWriteArrayList<String>()
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"email_code",""" +
+      """"email_address_id":"idn_1","safe_identifier":"a***@example.com"}]"""
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") || path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        "code=424242" in body -> 200 to complete
+        path == "/v1/client" -> 200 to signedIn
+        else -> refusal("That code is not right")
+      }
+    }.use {
+      val (host, view) = start()
+      identify(host, view, "ada@example.com", "Check your email")
+      view.settle { sent.size == 2 }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com",
+        "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_code&email_address_id=idn_1"), sent)
+      // Mistake: a wrong code; the service's refusal shows once, and no session comes.
+      type(view, "000000")
+      view.settle { "That code is not right" in texts(view) }
+      println("code 000000 -> sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=email_code&code=000000", sent.last())
+      assertEquals(1, texts(view).count { it == "That code is not right" })
+      assertEquals(null, AuthManager.currentSession())
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("code 424242 -> sent ${sent.drop(3)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=email_code&code=424242", "GET /v1/client "), sent.drop(3))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+}
