@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The code requests a sign-in form's entries start (the shrunk AuthTask kind 11 and SpanRunner kind
- * 12 run them): the entry's text is sent as the sign-in's email or phone identifier, and the entry's
- * view model keeps the answer as its state.
+ * The requests a sign-in form's entries start (the shrunk AuthTask kind 11 and SpanRunner kind 12 run them): the
+ * primary entry's text is sent as the sign-in's email identifier, the backup code form's as its backup code, and the
+ * entry's view model keeps the answer as its state.
  */
 object AuthCodeRequests {
     @JvmStatic
@@ -27,8 +27,9 @@ object AuthCodeRequests {
         }
     }
 
+    /** A backup code attempted as the sign-in's second factor (SpanRunner kind 12): the view model keeps the answer. */
     @JvmStatic
-    suspend fun sendSecondaryCode(signIn: Passkey, identifier: String, model: SecondaryAuthModel) {
-        model.state.value = signIn.sendPhoneCode(identifier)
+    suspend fun attemptBackupCode(signIn: Passkey, code: String, model: SecondaryAuthModel) {
+        model.state.value = ClerkApi.signIn.attemptSecondFactor(signIn.id, mapOf("strategy" to "backup_code", "code" to code))
     }
 }

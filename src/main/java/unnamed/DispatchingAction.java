@@ -472,11 +472,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Repository repository = (Repository) this.target;
+                AuthStateHolder repository = (AuthStateHolder) this.target;
                 SecondaryAuthModel holder = (SecondaryAuthModel) this.arg1;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) this.arg2;
-                if ((((String) repository.secondaryInput.getValue()).length() > 0) && !((AuthResult) stateFlow.getValue() instanceof AuthSuccess)) {
-                    String user = (String) repository.secondaryInput.getValue();
+                if ((((String) repository.streetAddress.getValue()).length() > 0) && !((AuthResult) stateFlow.getValue() instanceof AuthSuccess)) {
+                    String user = (String) repository.streetAddress.getValue();
                     user.getClass();
                     AuthManager.Companion.getClass();
                     Passkey account = AuthManager.currentSignIn();

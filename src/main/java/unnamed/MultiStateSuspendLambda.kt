@@ -491,7 +491,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // Resume only if still active, so a result already given, such as an action press,
                 // is not overwritten.
                 if (continuation.isActive) {
-                    continuation.resumeWith(androidx.compose.material3.SnackbarResult.Dismissed)
+                    continuation.resumeWith(Result.success<Any?>(androidx.compose.material3.SnackbarResult.Dismissed))
                 }
                 return Unit
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A sign-in form's two inputs (DispatchingAction kinds 1, 21 and 22): the primary and the secondary
+ * A sign-in form's two inputs (DispatchingAction kinds 1 and 21): the primary and the secondary
  * entry as states, empty at first, and their current texts. The form checks the one its flag picks
  * and signs in with it.
  */

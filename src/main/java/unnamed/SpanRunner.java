@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The code request a sign-in form's secondary entry launches (DispatchingAction kind 22, kind 12
- * here): the entry's text is sent as the sign-in's phone identifier, and the entry's model keeps
- * the answer.
+ * The attempt the backup code form's Continue launches (DispatchingAction kind 22, kind 12 here): the
+ * code typed is attempted as the sign-in's second factor, and the form's model keeps the answer, which
+ * the form's error content routes on or shows.
  */
 public final class SpanRunner implements Function2 {
     public final Passkey signIn;
@@ -25,6 +25,6 @@ public final class SpanRunner implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AuthCodeRequests.sendSecondaryCode(signIn, identifier, model, (Continuation) continuation);
+        return AuthCodeRequests.attemptBackupCode(signIn, identifier, model, (Continuation) continuation);
     }
 }

@@ -116,4 +116,107 @@ class ClerkAuthCodeJobsTest {
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
+
+  @Test
+  fun aPhoneNumberSignsInWithItsSmsCode() {
+    val sent = CopyOnWriteArrayList<String>()
+    val signIn = """"id":"sia_1","identifier":"+15555550100","supported_first_factors":[{"strategy":"phone_code",""" +
+      """"phone_number_id":"idn_2","safe_identifier":"+1*******0100"}]"""
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") || path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        "code=424242" in body -> 200 to complete
+        path == "/v1/client" -> 200 to signedIn
+        else -> refusal("That code is not right")
+      }
+    }.use {
+      val (host, view) = start()
+      identify(host, view, "+15555550100", "Check your phone")
+      view.settle { sent.size == 2 }
+      println("Continue with +15555550100 -> sent $sent; shows ${texts(view)}")
+      assertEquals("POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=phone_code&phone_number_id=idn_2", sent[1])
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("code 424242 -> sent ${sent.drop(2)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=phone_code&code=424242", "GET /v1/client "), sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+    }
+  }
+
+  /** A service whose sign-in takes a password, then needs the second factors [secondFactors]. */
+  private fun passwordThenSecondFactor(sent: MutableList<String>, secondFactors: String, rightCode: String) = LocalApiServer { method, path, body ->
+    sent += "$method $path $body"
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"password"}]"""
+    when {
+      path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+      path.endsWith("/attempt_first_factor") -> 200 to """{$signIn,"status":"needs_second_factor","supported_second_factors":$secondFactors}"""
+      "code=$rightCode" in body -> 200 to complete
+      path == "/v1/client" -> 200 to signedIn
+      else -> refusal("That code is not right")
+    }
+  }
+
+  private fun signInWithPassword(host: ModuleHost, view: ClerkAuthNativeView, until: String) {
+    identify(host, view, "ada@example.com", "Password")
+    type(view, "right horse")
+    tap(view, host.activity.getString(R.string.continue_text))
+    view.settle { until in texts(view) }
+  }
+
+  @Test
+  fun aPasswordThenAnAuthenticatorCodeSignIn() {
+    val sent = CopyOnWriteArrayList<String>()
+    passwordThenSecondFactor(sent, """[{"strategy":"totp"}]""", "424242").use {
+      val (host, view) = start()
+      signInWithPassword(host, view, host.activity.getString(R.string.two_step_verification))
+      println("password -> sent $sent; shows ${texts(view)}")
+      assertEquals(2, sent.size)
+      // Mistake: a wrong code; the service's refusal shows once, and no session comes.
+      type(view, "000000")
+      view.settle { "That code is not right" in texts(view) }
+      println("code 000000 -> sent ${sent.drop(2)}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=totp&code=000000"), sent.drop(2))
+      assertEquals(1, texts(view).count { it == "That code is not right" })
+      assertEquals(null, AuthManager.currentSession())
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("code 424242 -> sent ${sent.drop(3)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=totp&code=424242", "GET /v1/client "), sent.drop(3))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aBackupCodeSignsInAndARefusedOneShowsItsMessage() {
+    val sent = CopyOnWriteArrayList<String>()
+    passwordThenSecondFactor(sent, """[{"strategy":"backup_code"}]""", "abcd-efgh").use {
+      val (host, view) = start()
+      signInWithPassword(host, view, host.activity.getString(R.string.enter_a_backup_code))
+      println("password -> sent $sent; shows ${texts(view)}")
+      // Mistake: a wrong backup code; the service's refusal shows in the snackbar, which goes again without a throw.
+      type(view, "wrong-code")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "That code is not right" in texts(view) }
+      println("backup code wrong-code -> sent ${sent.drop(2)}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=backup_code&code=wrong-code"), sent.drop(2))
+      val thrown = CopyOnWriteArrayList<Throwable>()
+      val handler = Thread.getDefaultUncaughtExceptionHandler()
+      Thread.setDefaultUncaughtExceptionHandler { _, e -> thrown += e }
+      try {
+        view.settle { "That code is not right" !in texts(view) }
+      } finally {
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+      }
+      assertEquals(listOf<Throwable>(), thrown)
+      assertEquals(null, AuthManager.currentSession())
+      type(view, "abcd-efgh")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("backup code abcd-efgh -> sent ${sent.drop(3)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=backup_code&code=abcd-efgh", "GET /v1/client "), sent.drop(3))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+    }
+  }
 }
