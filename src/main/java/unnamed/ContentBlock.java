@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A screen's content handed on as a composable block: kind 3 a sheet's content, kind 8 the
- * content under the navigator's provider; each draws the slot it wraps.
+ * A screen's content handed on as a composable block: kind 3 the theme's content (under the material
+ * theme), given the theme's extended colours and shapes; kind 8 the content under the navigator's
+ * provider; each draws the slot it wraps.
  */
 public final class ContentBlock implements Function2, Function3 {
     public final ComposableSlot slot;
@@ -18,7 +19,11 @@ public final class ContentBlock implements Function2, Function3 {
     }
 
     public final void content(Composer composer, int changed) {
-        slot.invoke(composer, changed);
+        if (kind == 3) {
+            ThemeLocals.provideExtras(slot, composer, changed << 3);
+        } else {
+            slot.invoke(composer, changed);
+        }
     }
 
     @Override

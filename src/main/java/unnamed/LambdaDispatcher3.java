@@ -320,7 +320,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SectionParams params2 = (SectionParams) first;
+                ProfileInfoRoute params2 = (ProfileInfoRoute) first;
                 Composer composer20 = (Composer) second;
                 int i19 = (Integer) third;
                 if (((ComposerImpl) composer20).shouldExecute(i19 & 1, (i19 & 17) != 16)) {
@@ -332,7 +332,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 24: {
-                FooterParams params3 = (FooterParams) first;
+                ProfileSettingsRoute params3 = (ProfileSettingsRoute) first;
                 Composer composer21 = (Composer) second;
                 int i20 = (Integer) third;
                 if (!((ComposerImpl) composer21).shouldExecute(i20 & 1, (i20 & 17) != 16)) {
@@ -344,7 +344,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 25: {
-                IconSpec iconSpec = (IconSpec) first;
+                ProfileAboutRoute iconSpec = (ProfileAboutRoute) first;
                 Composer composer22 = (Composer) second;
                 int i21 = (Integer) third;
                 if ((i21 & 6) == 0) {
@@ -360,7 +360,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 26: {
-                CardParams cardParams = (CardParams) first;
+                ProfileHelpRoute cardParams = (ProfileHelpRoute) first;
                 Composer composer23 = (Composer) second;
                 int i22 = (Integer) third;
                 if (!((ComposerImpl) composer23).shouldExecute(i22 & 1, (i22 & 17) != 16)) {

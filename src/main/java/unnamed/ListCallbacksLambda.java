@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account page's actions (kind 15): the profile opens its details page and security its
- * settings page; switching account shows the detail; adding an account asks first in the dialog;
- * signing out runs the signed-out action (the profile view's sign-out).
+ * The account page's actions (kind 15): "Manage account" (the profile action) and switching account
+ * show the detail (the account's e-mails, phones and connected accounts); security opens the
+ * security page ({@link ProfileInfoRoute}); adding an account asks first in the dialog; signing out
+ * runs the signed-out action (the profile view's sign-out).
  */
 public final class ListCallbacksLambda implements Function1 {
     public final ThunkSupplier showDetail;
@@ -27,12 +28,10 @@ public final class ListCallbacksLambda implements Function1 {
     @Override
     public Object invoke(Object action) {
         switch ((AccountAction) action) {
-            case Profile:
+            case Security:
                 this.backStack.appendItem(ProfileInfoRoute.INSTANCE);
                 break;
-            case Security:
-                this.backStack.appendItem(ProfileSettingsRoute.INSTANCE);
-                break;
+            case Profile:
             case SwitchAccount:
                 this.showDetail.invoke();
                 break;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The account page's add-account callback (kind 2), which no built screen calls: it goes back one
- * page on the profile's back stack while there is one.
+ * The account page's "Edit profile" (kind 2, the profile header's edit button): opens the
+ * edit-profile page ({@link ProfileSettingsRoute}) on the profile's back stack.
  */
 public final class ListItemLambda implements ThunkSupplier {
     public final TypedListWrapper backStack;
@@ -17,9 +17,7 @@ public final class ListItemLambda implements ThunkSupplier {
 
     @Override
     public Object invoke() {
-        if (this.backStack.size() > 1) {
-            this.backStack.remove(this.backStack.size() - 1);
-        }
+        this.backStack.appendItem(ProfileSettingsRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile destination: the profile's help page. Every instance is equal to every other. */
+/** A profile destination: the detail page (LambdaDispatcher3 kind 26). Every instance is equal to every other. */
 public final class ProfileHelpRoute implements Destination {
     public static final ProfileHelpRoute INSTANCE = new ProfileHelpRoute();
 

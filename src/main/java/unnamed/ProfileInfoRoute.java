@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile destination: the profile's details. Every instance is equal to every other. */
+/** A profile destination: the security page (LambdaDispatcher3 kind 23). Every instance is equal to every other. */
 public final class ProfileInfoRoute implements Destination {
     public static final ProfileInfoRoute INSTANCE = new ProfileInfoRoute();
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The user profile screen's body (UserProfileRows.renderProfileScreen's themed container): a column
- * with the profile header (the username, the display name and the image url, edited through the
- * profile action), the profile section's rows and the account actions, whose actions go to the
- * screen's action handler and whose app-given rows to the row handler. The back, add-account and
- * passkey values are kept as the site hands them; no line here reads them.
+ * with the profile header (the username, the display name and the image url; its "Edit profile"
+ * the callback the site hands as add-account, ListItemLambda kind 2), the profile section's rows and
+ * the account actions, whose actions go to the screen's action handler and whose app-given rows to
+ * the row handler. The back and passkey values are kept as the site hands them; no line here reads them.
  */
 public final class ProfileScreenContent implements Function2 {
     public final boolean showMultiSessionActions;
@@ -50,8 +50,7 @@ public final class ProfileScreenContent implements Function2 {
             LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
             Function1 actions = this.handler;
-            ThunkSupplier onEdit = () -> actions.invoke(AccountAction.Profile);
-            UserProfileRows.renderProfileHeader(this.userName, this.displayName, this.imageUrl, ModifierCompanion.INSTANCE, onEdit, impl, 0);
+            UserProfileRows.renderProfileHeader(this.userName, this.displayName, this.imageUrl, ModifierCompanion.INSTANCE, this.onAddAnotherAccount, impl, 0);
             UserProfileRows.renderSecurityRows(actions, this.rows, this.onRowClick, impl, 0);
             UserProfileRows.renderAccountActions(this.accountCount, this.showMultiSessionActions, actions, this.rows, this.onRowClick, impl, 0);
             impl.end(true);

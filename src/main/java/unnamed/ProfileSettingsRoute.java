@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile destination: the profile's security settings. Every instance is equal to every other. */
+/** A profile destination: the edit-profile page (LambdaDispatcher3 kind 24). Every instance is equal to every other. */
 public final class ProfileSettingsRoute implements Destination {
     public static final ProfileSettingsRoute INSTANCE = new ProfileSettingsRoute();
 

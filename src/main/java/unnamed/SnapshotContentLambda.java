@@ -26,7 +26,7 @@ public final class SnapshotContentLambda implements Function3 {
                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         for (int index = 0; index < items.size(); index++) {
             impl.startGroup(-1307514301, index);
-            ThunkSupplier back = new ListItemLambda(this.backStack, 2);
+            ThunkSupplier back = new EditToggleLambda(this.backStack, false, null, 1);
             Text.text(String.valueOf(items.get(index)), ClickableKt.clickable(ModifierCompanion.INSTANCE, true, null, null, back, 0),
                     ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, 1, 1, null, impl, 0, 0, 0);
             impl.end(false);

@@ -63,6 +63,9 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   val detailShown = androidx.compose.runtime.mutableStateOf(false)
   val dialogShown = androidx.compose.runtime.mutableStateOf(false)
 
+  /** The profile's account actions over its pages (the back stack), as its pages read them (AccountActionsLocal). */
+  val accountActions = unnamed.AccountActions(backStack)
+
   /** Where the profile screens are composed; added and composed at the first props sync. */
   val composeView = unnamed.ComposeHostView(context)
 
@@ -141,7 +144,8 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
      * The profile's content (ComposeLambdaDispatcher kind 6): the SDK's profile screens over the view's pages,
      * closing through the view's close action while the view is dismissible, signing out through the view's; the
      * custom pages are its app-given rows, a row's page the custom page of that key (ClerkProfileInvoker mode 0).
-     * The custom page shown (the top of the pages) keeps the view's page state (SuspendTaskLambda kind 15).
+     * The custom page shown (the top of the pages) keeps the view's page state (SuspendTaskLambda kind 15). The pages read
+   * the view's account actions (AccountActionsLocal).
      */
     @JvmStatic
     fun renderContent(view: ClerkUserProfileNativeView, key: String, composer: Composer, changed: Int): Any {
@@ -159,8 +163,11 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
       }
       val pageState = shown as unnamed.ReadableStateFlow
       unnamed.Effects.launchedEffect(composer, `ProfileView$lambda$5`(pageState)?.key, unnamed.SuspendTaskLambda(view, pageState, null, 15))
-      return unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, unnamed.ThunkSupplier { view.signOut() }, view.backStack, view.isDismissible, close,
-        rows, page).invoke(object : unnamed.ContentScope {}, composer, changed) ?: Unit
+      val screens = unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, unnamed.ThunkSupplier { view.signOut() }, view.backStack,
+        view.isDismissible, close, rows, page)
+      unnamed.LocalProviders.provide(unnamed.AccountActionsLocal.LOCAL.newEntry(view.accountActions),
+        { c: Any?, ch: Any? -> screens.invoke(object : unnamed.ContentScope {}, c, ch) }, composer, changed shl 3)
+      return Unit
     }
 
     /**

@@ -122,7 +122,7 @@ class ClerkUserProfileViewAtStartTest {
     assertEquals(unnamed.UserProfileAccount.INSTANCE, view.backStack.last())
     assertNull(view.customPageState.currentKey)
     tapBefore(view.composeView.root, "Security")
-    assertEquals(unnamed.ProfileSettingsRoute.INSTANCE, view.backStack.last())
+    assertEquals(unnamed.ProfileInfoRoute.INSTANCE, view.backStack.last())
 
     val opened = host.appContext.callAsyncFunction("ClerkUserProfileView", "navigateCustomPage", listOf(view, "billing", null))
     shadowOf(Looper.getMainLooper()).idle()
