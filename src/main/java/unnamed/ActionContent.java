@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The themed content of the reset-password route (kind 7) and its preview (kind 6)
- * ({@link ResetPasswordScreens#ResetPasswordRoute}, {@link ResetPasswordScreens#ResetPasswordPreview}):
- * the reset-password screen, its view model left to its default, with the action it captures as
- * the screen's back action. Neither site gives the screen's source, so it is handed none.
+ * The themed content of the reset-password route (kind 7: a sign-in's set-new-password step) and its second form
+ * (kind 6: a session's reset-password task) ({@link ResetPasswordScreens#ResetPasswordRoute},
+ * {@link ResetPasswordScreens#ResetPasswordPreview}): the reset-password screen from that source, its view model left
+ * to its default, with the action it captures as the screen's done action.
  */
 public final class ActionContent implements Function2 {
     public final int kind;
@@ -23,7 +23,8 @@ public final class ActionContent implements Function2 {
         int flags = ((Number) changed).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ResetPasswordScreens.ResetPasswordScreen(null, null, action, impl, 0);
+            ResetPasswordScreens.ResetPasswordScreen(kind == 7 ? PasswordResetSource.SIGN_IN : PasswordResetSource.SESSION_TASK, null,
+                    action, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

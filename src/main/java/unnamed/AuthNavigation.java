@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * The auth view's navigation: the auth state holder's back stack (as ClerkComposables.ClerkPreferencesScreen
  * provides it) shown through NavigationHost, each destination composing its screen (ComposeLambdaAdapter's
- * kind for that destination) with the view's options; back pops the stack.
+ * kind for that destination, the forgot-password step and its get-help page their own screens) with the view's options;
+ * back pops the stack.
  */
 public abstract class AuthNavigation {
     /** The destination classes, in the order of ComposeLambdaAdapter's kinds. */
@@ -34,6 +35,17 @@ public abstract class AuthNavigation {
             entries.addEntry(Reflection.getOrCreateKotlinClass(DESTINATIONS[kind]), contentKey, noMetadata,
                     new ComposeLambdaAdapter(options, kind));
         }
+        // The forgot-password step and its get-help page, which no ComposeLambdaAdapter kind shows.
+        entries.addEntry(Reflection.getOrCreateKotlinClass(SignInForgotPasswordDestination.class), contentKey, noMetadata,
+                (Function3) (key, composer1, changed1) -> {
+                    ForgotPasswordScreens.ForgotPasswordScreen((Composer) composer1);
+                    return Unit.INSTANCE;
+                });
+        entries.addEntry(Reflection.getOrCreateKotlinClass(SignInGetHelp.class), contentKey, noMetadata,
+                (Function3) (key, composer1, changed1) -> {
+                    GetHelpScreens.GetHelpPane(null, (Composer) composer1, 0, 1);
+                    return Unit.INSTANCE;
+                });
         ThunkSupplier onBack = () -> {
             holder.popIfMultiple();
             return Unit.INSTANCE;

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The sign-in's password step (ContentLambda9 shows it for a password factor): under the "Password" title and the
  * sign-in's identifier, the password field and Continue, which attempts the sign-in's first factor with the password
- * typed (ClerkTaskLambda variant 1, into the step's FactorViewModel). The sign-in answered goes on as
+ * typed (ClerkTaskLambda variant 1, into the step's FactorViewModel), and "Forgot password?", which opens the
+ * forgot-password step (SignInForgotPasswordDestination). The sign-in answered goes on as
  * {@link AuthAnswers#route} takes it (the action run once the flow ends); a refusal's message shows under the field.
  */
 public abstract class PasswordScreens {
@@ -71,6 +72,10 @@ public abstract class PasswordScreens {
             AuthScreen.button(StringResources.stringResource(inner, R.string.continue_text), submit,
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), !((String) password.getValue()).isEmpty(), false, null, null,
                     new IconSpec(R.drawable.ic_triangle_right, null, null, null), inner, 384, 352);
+            ActionButton.textButton(StringResources.stringResource(inner, R.string.forgot_password), null, true, 0L, () -> {
+                navigator.backStack.appendItem(SignInForgotPasswordDestination.INSTANCE);
+                return Unit.INSTANCE;
+            }, inner, 0, 14);
             return Unit.INSTANCE;
         };
         ThunkSupplier back = () -> {

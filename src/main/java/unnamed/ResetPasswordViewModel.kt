@@ -56,11 +56,11 @@ class ResetPasswordViewModel : ViewModel() {
 
     /**
      * A reset step's answer on the main thread (ResultTaskLambda, ResetPasswordTaskLambda): a failure's
-     * message sets errorMessage and isError; a success (no message) clears isError.
+     * message sets errorMessage and isError; a success (no message) clears isError and keeps the sign-in it answered.
      */
-    fun showResult(errorMessage: String?) {
+    fun showResult(errorMessage: String?, signIn: Passkey? = null) {
         _state.update { state ->
-            if (errorMessage == null) state.copy(isError = false) else state.copy(errorMessage = errorMessage, isError = true)
+            if (errorMessage == null) state.copy(isError = false, signIn = signIn) else state.copy(errorMessage = errorMessage, isError = true)
         }
     }
 

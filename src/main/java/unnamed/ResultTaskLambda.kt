@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An attempt's answer handed to its view model on the main thread (ClerkTaskLambda): kind 6 a
  * factor's sign-in, kind 7 a factor's failure, kind 28 a password reset's sign-in (the screen's
- * error cleared).
+ * error cleared, the sign-in kept for the screen to route on).
  */
 class ResultTaskLambda(
     private val viewModel: Any,
@@ -18,7 +18,7 @@ class ResultTaskLambda(
         when (kind) {
             6 -> (viewModel as FactorViewModel).state.value = value
             7 -> (viewModel as FactorViewModel).state.value = ErrorState(FailureMessages.messageOf(value as AuthFailure<*>))
-            else -> (viewModel as ResetPasswordViewModel).showResult(null)
+            else -> (viewModel as ResetPasswordViewModel).showResult(null, value as Passkey?)
         }
         return Unit
     }

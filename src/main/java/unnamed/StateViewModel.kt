@@ -19,4 +19,12 @@ class StateViewModel(
     public fun reset() {
         state.update { IdleState.INSTANCE }
     }
+
+    /** The reset-password code factor that "Reset your password" chose ([resetPassword]); the forgot-password screen goes on to its code step and puts it back. */
+    val resetFactor = MutableStateFlow<Factor?>(null)
+
+    /** "Reset your password" (ViewModelAction kind 29): the current sign-in's first reset-password code factor becomes [resetFactor]. */
+    fun resetPassword() {
+        resetFactor.value = AuthManager.currentSignIn()?.supportedFirstFactors?.firstOrNull { ItemUtils.isStandalone(it) }
+    }
 }

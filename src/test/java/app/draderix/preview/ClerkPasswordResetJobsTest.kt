@@ -1,0 +1,162 @@
+package app.draderix.preview
+
+import android.view.ViewGroup
+import com.facebook.react.uimanager.ThemedReactContext
+import expo.modules.clerk.ClerkAuthNativeView
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.ClientState
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.LocalApiServer
+import unnamed.TextElement
+import unnamed.ThunkSupplier
+
+/**
+ * The started app's auth view, made as React makes it, driven by typing and taps alone against a sign-in service on
+ * this machine: a sign-in that needs a new password, and a session whose task is to reset its password, each set a
+ * new password and end in a session.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkPasswordResetJobsTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+  /** The service's client with its one session, `sess_1`, in [status] with [task] pending (none when null). */
+  private fun client(status: String, task: String?): String {
+    val tasks = if (task == null) "" else """"current_task":{"key":"$task"},"tasks":[{"key":"$task"}],"""
+    return """{"id":"client_1","last_active_session_id":"sess_1","sessions":[{"id":"sess_1","status":"$status",$tasks"expire_at":1,""" +
+      """"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}]}"""
+  }
+
+  private val user = """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],""" +
+    """"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+
+  private val needsPassword = """{"id":"sia_1","status":"needs_first_factor","identifier":"ana@harbor.test",""" +
+    """"supported_first_factors":[{"strategy":"password"},{"strategy":"reset_password_email_code","email_address_id":"idn_1",""" +
+    """"safe_identifier":"ana@harbor.test"}]}"""
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+  }
+
+  /** The app started, the environment the service sent applied, and the auth view made to sign in and mounted as React mounts it. */
+  private fun start(): Pair<ModuleHost, ClerkAuthNativeView> {
+    val host = ModuleHost.start()
+    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+        """"used_for_first_factor":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,"progressive":true,""" +
+        """"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
+    host.setProps("ClerkAuthView", view, mapOf("mode" to "signIn"))
+    view.composeView.recompose()
+    return host to view
+  }
+
+  /** Types [text] into the screen's text field number [field] (its value-change handler, as the input method hands it the new text). */
+  @Suppress("UNCHECKED_CAST")
+  private fun type(view: ClerkAuthNativeView, text: String, field: Int = 0) {
+    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[field].handler as (Any?) -> Any?)(text)
+    view.composeView.recompose()
+  }
+
+  /** The button labelled [label]. */
+  private fun button(view: ClerkAuthNativeView, label: String) = flatten(view.composeView.root).first { node ->
+    node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
+  }.element(AuthScreen.ClickElement::class.java)
+
+  /** Taps the button labelled [label]. */
+  private fun tap(view: ClerkAuthNativeView, label: String) = (button(view, label).onClick as ThunkSupplier).invoke()
+
+  /** Signs in as ana@harbor.test with [password] up to the service's answer to it. */
+  private fun signInWithPassword(host: ModuleHost, view: ClerkAuthNativeView, password: String) {
+    type(view, "ana@harbor.test")
+    tap(view, host.activity.getString(R.string.continue_text))
+    view.settle { "Password" in texts(view) }
+    type(view, password)
+    tap(view, host.activity.getString(R.string.continue_text))
+  }
+
+  @Test
+  fun aSignInThatNeedsANewPasswordSetsIt() {
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to needsPassword
+        path.endsWith("/attempt_first_factor") -> 200 to """{"id":"sia_1","status":"needs_new_password","identifier":"ana@harbor.test"}"""
+        path.endsWith("/reset_password") -> 200 to """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to client("active", null)
+        else -> 404 to """{"errors":[{"message":"Not found","long_message":"Not found","code":"resource_not_found"}]}"""
+      }
+    }.use {
+      val (host, view) = start()
+      signInWithPassword(host, view, "old horse")
+      view.settle { "Set new password" in texts(view) }
+      println("old password -> sent $sent; shows ${texts(view)}")
+      // Mistake: a confirmation that differs; it is told, and Continue sends nothing.
+      type(view, "new horse", 0)
+      type(view, "new hose", 1)
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "Passwords don't match" in texts(view) }
+      println("differing confirmation -> sent ${sent.drop(2)}; shows ${texts(view)}")
+      assertTrue("Passwords don't match" in texts(view))
+      assertEquals(2, sent.size)
+      type(view, "new horse", 1)
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("new password -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/reset_password password=new horse&sign_out_of_other_sessions=false", "GET /v1/client "),
+        sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aSessionWhoseTaskIsAPasswordResetSetsIt() {
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to needsPassword
+        path.endsWith("/attempt_first_factor") -> 200 to """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/me/change_password" -> 200 to user
+        path == "/v1/client" -> 200 to client(if (sent.any { "change_password" in it }) "active" else "pending",
+          if (sent.any { "change_password" in it }) null else "reset-password")
+        else -> 404 to """{"errors":[{"message":"Not found","long_message":"Not found","code":"resource_not_found"}]}"""
+      }
+    }.use {
+      val (host, view) = start()
+      signInWithPassword(host, view, "old horse")
+      view.settle { "Set new password" in texts(view) }
+      println("old password -> sent $sent; shows ${texts(view)}")
+      assertTrue("Account requires new password before continue" in texts(view))
+      type(view, "new horse", 0)
+      type(view, "new horse", 1)
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("new password -> sent ${sent.drop(3)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.status}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/change_password new_password=new horse&sign_out_of_other_sessions=false",
+        "GET /v1/client "), sent.drop(3))
+      assertEquals(null, AuthManager.currentSession()?.currentTask)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+}
