@@ -40,7 +40,7 @@ public final class ContentLambda9 implements Function2 {
                 if ($composer.shouldExecute(forced, shouldRun)) {
                     RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
-                    // Default marker and code strategies keep the Code pane; passkey gets the
+                    // Phone and e-mail code strategies keep the Code pane; passkey gets the
                     // Passkey pane and every other strategy falls back to GetHelp.
                     if (!strategy.equals(PhoneCodeType.INSTANCE) && !strategy.equals(EmailCodeType.INSTANCE)) {
                         if (strategy.equals(PasskeyType.PASSKEY)) {
@@ -71,7 +71,7 @@ public final class ContentLambda9 implements Function2 {
                         case 3:
                             $composer.startReplaceGroup(-1943792287);
                             // 3456 and 16 are the changed and default masks passed through
-                            // unchanged; they must match the PasskeyPane parameter order.
+                            // unchanged; they must match the AuthSection parameter order.
                             AuthComposables.AuthSection(state, ModifierCompanion.INSTANCE, true, true, onAction, $composer, 3456, 16);
                             $composer.end(false);
                             break;
@@ -175,8 +175,8 @@ public final class ContentLambda9 implements Function2 {
                             && !strategy.equals(ResetPasswordEmailCodeEvent.INSTANCE)) {
                         pane = pane2;
                     }
-                    // This switch uses its own ordinal mapping: ordinal 0 shows passkey content
-                    // here, unlike the Code pane at ordinal 0 in index 0.
+                    // This switch follows FactorPane's order as the others do: ordinal 0 shows passkey
+                    // content here, as ordinal 0 shows the passkey case in index 0.
                     switch (pane.ordinal()) {
                         case 0:
                             $composer4.startReplaceGroup(-651213332);
@@ -244,7 +244,7 @@ public final class ContentLambda9 implements Function2 {
                 if ($composer6.shouldExecute(forced, shouldRun)) {
                     RouteName strategy = state.toStrategy();
                     FactorPane pane = singlePane;
-                    // MFA code, default marker and code strategies keep the Code pane; backup code
+                    // MFA, phone and e-mail code strategies keep the Code pane; backup code
                     // and passkey get their own panes; the rest fall back to GetHelp.
                     if (!strategy.equals(TotpStrategy.INSTANCE) && !strategy.equals(PhoneCodeType.INSTANCE)
                             && !strategy.equals(EmailCodeType.INSTANCE)) {

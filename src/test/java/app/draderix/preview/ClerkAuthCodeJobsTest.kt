@@ -150,7 +150,7 @@ class ClerkAuthCodeJobsTest {
     val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"password"}]"""
     when {
       path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
-      path.endsWith("/attempt_first_factor") -> 200 to """{$signIn,"status":"needs_second_factor","supported_second_factors":$secondFactors}"""
+      path.endsWith("/attempt_first_factor") || path.endsWith("/prepare_second_factor") -> 200 to """{$signIn,"status":"needs_second_factor","supported_second_factors":$secondFactors}"""
       "code=$rightCode" in body -> 200 to complete
       path == "/v1/client" -> 200 to signedIn
       else -> refusal("That code is not right")
@@ -185,6 +185,21 @@ class ClerkAuthCodeJobsTest {
       assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=totp&code=424242", "GET /v1/client "), sent.drop(3))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun anSmsCodeAsSecondFactorIsSentThenAttempted() {
+    val sent = CopyOnWriteArrayList<String>()
+    passwordThenSecondFactor(sent, """[{"strategy":"phone_code","phone_number_id":"idn_2","safe_identifier":"+1*******0100"}]""", "424242").use {
+      val (host, view) = start()
+      signInWithPassword(host, view, "Check your phone")
+      view.settle { sent.size == 3 }
+      assertEquals("POST /v1/client/sign_ins/sia_1/prepare_second_factor strategy=phone_code&phone_number_id=idn_2", sent[2])
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("SMS second factor -> sent ${sent.drop(2)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=phone_code&code=424242", "GET /v1/client "), sent.drop(3))
     }
   }
 
