@@ -32,8 +32,9 @@ public final class AuthSectionBodyLambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean invalid = impl.changed(route) | impl.changedInstance(viewModel) | impl.changed(alwaysEnabled);
             Object handlers = impl.rememberedValue();
-            if (handlers == EmptyMarker5.EMPTY) {
+            if (invalid || handlers == EmptyMarker5.EMPTY) {
                 handlers = new Object[]{new CameraFocusFunction(viewModel, route, alwaysEnabled, errorState),
                         new DeferredTask(viewModel, alwaysEnabled, route, 2)};
                 impl.updateRememberedValue(handlers);
