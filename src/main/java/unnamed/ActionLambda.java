@@ -478,10 +478,10 @@ public final class ActionLambda implements Function1 {
             case 24: {
                 Function1 callback = (Function1) this.captured;
                 Session session = (Session) this.argument;
-                ResultStatus event = (ResultStatus) value;
+                ActionKind event = (ActionKind) value;
                 event.getClass();
-                // Only the first mapped status calls the callback; any other status is treated as
-                // unreachable and returns null.
+                // The device row menu's action: only SignOut (its one entry) hands the session to the callback; any other
+                // action is treated as unreachable and returns null.
                 switch (event.ordinal() + 1) {
                     case 1:
                         callback.invoke(session);

@@ -6,7 +6,7 @@ package unnamed;
  * caption 12/16. A large button's label is set as the subtitle (Material's 14/20 label), a small
  * one's as the caption.
  */
-public final class AppTypography {
+public class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography(
             style(22, 28), style(14, 20), style(16, 24), style(12, 16));
 

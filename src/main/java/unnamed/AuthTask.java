@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The auth requests DispatchingAction launches, by kind. Kind 11 (its kind 21): the sign-in form's
  * primary entry text is sent as the sign-in's email identifier, and the entry's model keeps the
- * answer. Kind 22 (its kind 27): a passkey of the user is to be renamed; the auth service that
- * would do it is not part of this app's stand-ins, so the view model's state reports that it could
- * not be.
+ * answer. Kind 22 (its kind 27, the rename page's Save): the user's passkey gets the name typed
+ * ({@link ResourceEditorViewModel#rename}).
  */
 public final class AuthTask implements Function2 {
     public final Object account;
@@ -28,7 +27,7 @@ public final class AuthTask implements Function2 {
         this.kind = kind;
     }
 
-    public AuthTask(User user, String passkeyId, String name, SessionViewModel model, Continuation completion, int kind) {
+    public AuthTask(User user, String passkeyId, String name, ResourceEditorViewModel model, Continuation completion, int kind) {
         this.account = user;
         this.first = passkeyId;
         this.second = name;
@@ -42,7 +41,6 @@ public final class AuthTask implements Function2 {
         if (kind == 11) {
             return AuthCodeRequests.sendPrimaryCode((Passkey) account, first, (PrimaryAuthModel) model, (Continuation) continuation);
         }
-        ((SessionViewModel) model).getState().setValue(new ErrorState("Passkey could not be updated"));
-        return Unit.INSTANCE;
+        return ((ResourceEditorViewModel) model).rename(first, second, (Continuation) continuation);
     }
 }

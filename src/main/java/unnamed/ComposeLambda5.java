@@ -469,7 +469,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier3, NodeSetters.SetModifier);
-                  TopBar.show(0, impl, onBack, null, null);
+                  ComposeDialogs.DeleteAccountConfirm(onBack, impl, 0);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = PaddingModifiers.padding(PaddingModifiers.padding(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);

@@ -159,7 +159,8 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 15:
                 return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                // Run through withContext (the account deletion's clean-up), whose scope is no StyleProvider.
+                return ((CoroutineTaskRunner) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
                 return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:

@@ -1478,7 +1478,7 @@ class CoroutineTasks : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
      * would also run this body.
      */
-    constructor(user: User, viewModel: UiStateViewModel, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(user: User, viewModel: UiStateViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         resumeKind = 21
         arg3 = user
         arg4 = viewModel

@@ -553,7 +553,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 27: {
-                SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                ResourceEditorViewModel sessionViewModel = (ResourceEditorViewModel) this.target;
                 String username = (String) this.arg1;
                 String id = (String) this.arg2;
                 // A null username does nothing; when username is non-null, id must be non-null.
@@ -562,7 +562,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     AuthManager.INSTANCE.getClass();
                     User account = AuthManager.currentUser();
                     if (account == null) {
-                        MutableStateFlow state = sessionViewModel.getState();
+                        MutableStateFlow state = sessionViewModel.state;
                         ErrorState errorState = new ErrorState("User does not exist");
                         state.getClass();
                         state.setValue(errorState);
@@ -615,7 +615,7 @@ public final class DispatchingAction implements ThunkSupplier {
     /**
      * This stores the view model as the target for kind 27.
      */
-    public DispatchingAction(String username, SessionViewModel sessionViewModelState, String id) {
+    public DispatchingAction(String username, ResourceEditorViewModel sessionViewModelState, String id) {
         super();
         this.kind = 27;
         this.arg1 = username;

@@ -160,9 +160,9 @@ public final class DisposeAction implements DisposeHandle {
             ((EffectListenerHost) (AbstractCodecCapabilities) this.target).setOutput(null);
             return;
         }
-        // Fallback (kind 20, LambdaDispatcher6 kind 14's effect) resets the view model's state to its initial one.
+        // Fallback (kind 20, LambdaDispatcher6 kind 14's effect) resets the view model's state to its initial one (no deletion under way).
         kotlinx.coroutines.flow.MutableStateFlow state = ((UiStateViewModel) this.target).getStateChannel();
-        state.setValue(InitialState.INSTANCE);
+        state.setValue(SelectionIdle.INSTANCE);
         return;
     }
 }

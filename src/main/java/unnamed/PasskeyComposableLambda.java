@@ -24,7 +24,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
     /**
      * Passkey rename form, which uses kind 2.
      */
-    public PasskeyComposableLambda(MutableState state, String passkeyId, SessionViewModel viewModel, String accountId,
+    public PasskeyComposableLambda(MutableState state, String passkeyId, ResourceEditorViewModel viewModel, String accountId,
             MutableState fourth) {
         kind = 2;
         this.state = state;
@@ -155,7 +155,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
             case 2:
                 {
                     String passkeyId = (String) first;
-                    SessionViewModel viewModel = (SessionViewModel) second;
+                    ResourceEditorViewModel viewModel = (ResourceEditorViewModel) second;
                     String accountId = (String) third;
                     ReadableStateFlow screenState = (MutableState) fourth;
                     ColumnScope column = (ColumnScope) receiver;

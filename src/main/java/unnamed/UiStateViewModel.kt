@@ -9,9 +9,9 @@ class UiStateViewModel(
   val context: CoroutineDispatcher = IoDispatcher.INSTANCE
 ) : ViewModel() {
   /**
-   * Starts at InitialState.INSTANCE, so collectors of uiState receive a value immediately.
+   * Starts at SelectionIdle (no deletion under way), so collectors of uiState receive a value immediately.
    */
-  val stateChannel = MutableStateFlow<Any>(InitialState.INSTANCE)
+  val stateChannel = MutableStateFlow<Any>(SelectionIdle.INSTANCE)
   
   val uiState = stateChannel.asStateFlow()
 }

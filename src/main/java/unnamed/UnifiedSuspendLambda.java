@@ -150,9 +150,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 25:
             return new UnifiedSuspendLambda((androidx.compose.runtime.MutableState) this.input, (Function1) first, (ConfigViewModel) second, completion, 25);
          case 26:
-            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ScrollableListHolder) first, (androidx.compose.runtime.MutableState) second, completion, 26);
+            return new UnifiedSuspendLambda((UiStateViewModel) this.input, (AccountActions) first, (ReadableStateFlow) second, completion, 26);
          case 27:
-            return new UnifiedSuspendLambda((Function1) this.input, (SelectionHolder) first, (androidx.compose.runtime.MutableState) second, completion, 27);
+            return new UnifiedSuspendLambda((Function1) this.input, (UiStateViewModel) first, (ReadableStateFlow) second, completion, 27);
          case 28:
             return new UnifiedSuspendLambda((ImageBox) this.input, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second, completion, 28);
          default:
@@ -755,20 +755,24 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             }
          case 26:
             ResultKt.throwOnFailure(result);
-            // Only an active selection is cleared. The list then scrolls to its last index, which
-            // is size minus one.
-            if ((SelectionStatus) ((androidx.compose.runtime.MutableState) second).getValue() instanceof SelectionActive) {
-               MutableStateFlow state = ((SelectionHolder) this.input).state;
+            // The delete-account pane's effect (ComposeDialogs.ResultPane): once the account was deleted the
+            // deletion state is idle again, the client is read again (its session ended with the account)
+            // and the profile's top page closes.
+            if ((SelectionStatus) ((ReadableStateFlow) second).getValue() instanceof SelectionActive) {
+               MutableStateFlow state = ((UiStateViewModel) this.input).getStateChannel();
                state.getClass();
                state.setValue(idle);
-               ScrollableList list = ((ScrollableListHolder) first).list;
-               ListScroller.scrollTo(list, list.items.size() - 1);
+               AuthManager.refresh(true);
+               TypedListWrapper pages = ((AccountActions) first).session;
+               if (pages.size() > 1) {
+                  pages.remove(pages.size() - 1);
+               }
             }
             return Unit.INSTANCE;
          case 27:
             {
                ResultKt.throwOnFailure(result);
-               SelectionStatus value = (SelectionStatus) ((androidx.compose.runtime.MutableState) second).getValue();
+               SelectionStatus value = (SelectionStatus) ((ReadableStateFlow) second).getValue();
                SelectionItem item;
                // Any status that is not a selection item is reported to the callback as a null id.
                // The selection is reset to idle in both cases.
@@ -779,7 +783,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                }
                String id = item != null ? item.id : null;
                ((Function1) this.input).invoke(id);
-               MutableStateFlow state = ((SelectionHolder) first).state;
+               MutableStateFlow state = ((UiStateViewModel) first).getStateChannel();
                state.getClass();
                state.setValue(idle);
                return Unit.INSTANCE;

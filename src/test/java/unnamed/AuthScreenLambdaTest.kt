@@ -31,7 +31,7 @@ class AuthScreenLambdaTest {
     fun savingARenamedPasskeyWithNoUserSignedInReportsIt() {
         AuthManager.stateManager.handleClientUpdate(Json { ignoreUnknownKeys = true }.decodeFromString(ClientModelSerializer,
             """{"id":"c1","last_active_session_id":null,"sessions":[]}"""), null) {}
-        val model = SessionViewModel()
+        val model = ResourceEditorViewModel()
         val nodes = compose {
             PasskeyComposableLambda(FlowUtils.mutableStateOf("Laptop"), "pk_1", model, "Laptop", FlowUtils.mutableStateOf(null))
                 .invoke(ModifierFactory.INSTANCE, it, 0)

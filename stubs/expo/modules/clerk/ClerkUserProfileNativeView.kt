@@ -4,7 +4,8 @@
 // screens (ProfileScreenLambda's screen kind) in a ComposeHostView, its props as their state: the
 // custom pages are the profile's app-given rows, and a custom page lays out the Android view handed
 // to it (no Clerk UI is drawn). The account page's "Sign out" signs out (SessionSignOut.signOut) and,
-// once the service ended the session, sends the view's onProfileEvent and closes the profile.
+// once the service ended the session (or the security page deleted the account, ending it), sends the
+// view's onProfileEvent and closes the profile.
 package expo.modules.clerk
 
 import android.content.Context
@@ -50,11 +51,23 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
   fun signOut() {
     signingOut = kotlinx.coroutines.CoroutineScope(unnamed.AuthManager.DISPATCHER).launch {
       if (unnamed.SessionSignOut.signOut() is unnamed.AuthSuccess<*>) {
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-          onProfileEvent(mapOf("type" to "signedOut"))
-          i(this@ClerkUserProfileNativeView)
-        }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { sessionEnded() }
       }
+    }
+  }
+
+  /** Whether JavaScript was told that the session ended. */
+  private var ended = false
+
+  /**
+   * The session ended (signed out, or the account deleted on the security page): JavaScript is told once
+   * (onProfileEvent "signedOut") and the profile closes (its close action).
+   */
+  fun sessionEnded() {
+    if (!ended) {
+      ended = true
+      onProfileEvent(mapOf("type" to "signedOut"))
+      i(this)
     }
   }
 
@@ -163,6 +176,12 @@ class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : Exp
       }
       val pageState = shown as unnamed.ReadableStateFlow
       unnamed.Effects.launchedEffect(composer, `ProfileView$lambda$5`(pageState)?.key, unnamed.SuspendTaskLambda(view, pageState, null, 15))
+      // The profile watches the session: once the one it showed ends, the view tells JavaScript.
+      val watch: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        var signedIn = false
+        unnamed.AuthManager.sessionState.collect { if (it != null) signedIn = true else if (signedIn) view.sessionEnded() }
+      }
+      unnamed.Effects.launchedEffect(composer, view, watch as (Any?, Any?) -> Any?)
       val screens = unnamed.ProfileScreenLambda(view.detailShown, view.dialogShown, unnamed.ThunkSupplier { view.signOut() }, view.backStack,
         view.isDismissible, close, rows, page)
       unnamed.LocalProviders.provide(unnamed.AccountActionsLocal.LOCAL.newEntry(view.accountActions),
