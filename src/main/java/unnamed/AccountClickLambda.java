@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The account screen's "manage account" click when its caller gave none (kind 0,
  * ScreenContentLambda): opens the account page ({@link UserProfileAccount}) on the profile's back
- * stack. Kind 3, the profile card's "edit profile" (AuthScreenLambda's last kind), opens the
- * profile's detail page ({@link UserProfileDetail}).
+ * stack. Kind 3, the back of the edit-profile page's "Edit profile" bar (AuthScreenLambda's last kind),
+ * leaves the page.
  */
 public final class AccountClickLambda implements ThunkSupplier {
     public final AccountActions actions;
@@ -17,7 +17,11 @@ public final class AccountClickLambda implements ThunkSupplier {
 
     @Override
     public Object invoke() {
-        this.actions.session.appendItem(this.kind == 3 ? UserProfileDetail.INSTANCE : UserProfileAccount.INSTANCE);
+        if (this.kind == 3) {
+            this.actions.session.remove(this.actions.session.size() - 1);
+        } else {
+            this.actions.session.appendItem(UserProfileAccount.INSTANCE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

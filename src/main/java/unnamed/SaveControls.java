@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * The profile editor's fields and save button (PasskeyComposableLambda's profile card): the first
- * name, the last name and the username, each starting from the signed-in user's, and the save
- * button, which hands the three to {@code onSave}; while a save runs the fields are off and the
- * button shows it is busy.
+ * name, the last name and, where the environment enables usernames, the username, each in the app's
+ * text field starting from the signed-in user's, and the save button, which hands the three to
+ * {@code onSave}; while a save runs the fields are read-only and the button shows it is busy.
  */
 public abstract class SaveControls {
     public static final void show(boolean saving, ComposableLambda onSave, Composer composer, int changed) {
@@ -22,7 +22,9 @@ public abstract class SaveControls {
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             field(impl, firstName, StringResources.stringResource(impl, R.string.first_name), fullWidth, saving);
             field(impl, lastName, StringResources.stringResource(impl, R.string.last_name), fullWidth, saving);
-            field(impl, username, StringResources.stringResource(impl, R.string.username), fullWidth, saving);
+            if (!AuthManager.attributeLocked("username")) {
+                field(impl, username, StringResources.stringResource(impl, R.string.username), fullWidth, saving);
+            }
             ThunkSupplier save = () -> onSave.invoke(firstName.getValue(), lastName.getValue(), username.getValue());
             AuthScreen.button(StringResources.stringResource(impl, R.string.save), save, fullWidth, !saving, saving, null, null, null,
                     impl, 384, 480);
@@ -39,10 +41,10 @@ public abstract class SaveControls {
     }
 
     private static void field(ComposerImpl impl, MutableState state, String label, ComposeContent modifier, boolean saving) {
-        InputFields.textInput((String) state.getValue(), value -> {
+        PasswordTextField.render((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, modifier, label, 1, null, !saving, impl, 0);
+        }, modifier, null, label, null, false, saving, 1, null, null, null, null, impl, 0, 0, 0);
     }
 
     private static MutableState remembered(ComposerImpl impl, String initial) {

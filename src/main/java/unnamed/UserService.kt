@@ -46,10 +46,21 @@ class UserService(private val api: UserApi) {
         updateResource(passkeyId, JsonMaps.toMap(ResourceUpdate.serializer(), ResourceUpdate(name)), AuthManager.currentSession()?.id, continuation)
 
     companion object {
-        /** Reads the signed-in user again (after a change the answer did not carry). */
+        /**
+         * Reads the signed-in user again (after a change the answer did not carry); the user read takes the place
+         * of the session's in the client held now, so the screens show them.
+         */
         @JvmStatic
         fun refresh(service: UserService, continuation: Continuation<Any?>): Any? =
-            call(continuation) { service.api.getUser(AuthManager.currentSession()?.id) }
+            call(continuation) {
+                val session = AuthManager.currentSession()
+                service.api.getUser(session?.id).also { result ->
+                    if (result is AuthSuccess<*> && session != null) {
+                        val updated = session.copy(session.lastActiveOrganizationId, result.value as User, session.publicUserData, session.lastActiveToken)
+                        AuthClientStore.updateClient(SessionUpdate(null, null, updated, null, session.id, 3))
+                    }
+                }
+            }
 
         private fun call(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
             block.startCoroutineUninterceptedOrReturn(continuation)

@@ -1,0 +1,144 @@
+package app.draderix.preview
+
+import android.os.Looper
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import expo.modules.clerk.ClerkUserProfileNativeView
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.LocalApiServer
+import unnamed.TextElement
+import unnamed.ThunkSupplier
+
+/**
+ * The started app's profile view, made and given its props as React does, driven by taps and typing alone against a
+ * sign-in service on this machine whose user is Inês Carvalho (one e-mail, one phone number, one connected account):
+ * "Edit profile" saves her names, "Manage account" lists and changes her e-mails, phone numbers and connected accounts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkProfileAccountJobsTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(view: ClerkUserProfileNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+  /** Runs the main looper and the UI dispatcher's queue and recomposes the view until [done] holds (10 s at most). */
+  private fun ClerkUserProfileNativeView.settle(done: () -> Boolean) {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
+    val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composeView.recompose(); Thread.sleep(5)
+    }
+  }
+
+  /** Taps the clickable node that holds [label] or comes last before it (its row). */
+  private fun tap(view: ClerkUserProfileNativeView, label: String) {
+    val nodes = flatten(view.composeView.root)
+    val row = nodes.subList(0, nodes.indexOfLast { it.element(TextElement::class.java)?.text == label } + 1)
+      .last { it.element(AuthScreen.ClickElement::class.java) != null }
+    (row.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+    view.composeView.recompose()
+  }
+
+  /** Types [text] into the text field labelled [label] (its value-change handler, as the input method hands it the new text). */
+  @Suppress("UNCHECKED_CAST")
+  private fun type(view: ClerkUserProfileNativeView, label: String, text: String) {
+    val nodes = flatten(view.composeView.root)
+    val after = nodes.drop(nodes.indexOfFirst { it.element(TextElement::class.java)?.text == label })
+    (after.firstNotNullOf { it.element(HandlerModifierElement::class.java) }.handler as (Any?) -> Any?)(text)
+    view.composeView.recompose()
+  }
+
+  private fun user(lastName: String = "Carvalho", emails: String = email("idn_e1", "ines@example.com", "verified"), phones: String = phone) =
+    """{"id":"user_1","first_name":"Inês","last_name":"$lastName","username":"ines.c","has_image":false,"image_url":"",""" +
+      """"passkeys":[],"password_enabled":true,"email_addresses":[$emails],"primary_email_address_id":"idn_e1",""" +
+      """"phone_numbers":[$phones],"external_accounts":[$google],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+
+  private fun email(id: String, address: String, status: String) =
+    """{"id":"$id","object":"email_address","email_address":"$address","verification":{"status":"$status","strategy":"email_code"},"linked_to":[]}"""
+
+  private val phone = """{"id":"idn_p1","object":"phone_number","phone_number":"+351912345678","verification":{"status":"verified",""" +
+    """"strategy":"phone_code"},"linked_to":[]}"""
+  private val google = """{"id":"eac_1","object":"google_account","provider":"oauth_google","identification_id":"idn_g1",""" +
+    """"provider_user_id":"g1","approved_scopes":"email","created_at":1,"email_address":"ines@gmail.com","first_name":"Inês","last_name":"Carvalho",""" +
+    """"image_url":"","username":"","verification":{"status":"verified","strategy":"oauth_google"}}"""
+
+  private fun client(user: String) = """{"id":"c1","last_active_session_id":"s1","sessions":[{"id":"s1","status":"active",""" +
+    """"expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}]}"""
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.handleClientUpdate(Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
+  }
+
+  /** The app started with the environment applied, the user signed in from the service's client, and the profile view made. */
+  private fun start(): Pair<ModuleHost, ClerkUserProfileNativeView> {
+    val host = ModuleHost.start()
+    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+        """"used_for_first_factor":true},"phone_number":{"enabled":true},"username":{"enabled":true},"first_name":{"enabled":true,""" +
+        """"required":true},"last_name":{"enabled":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,""" +
+        """"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{"oauth_google":{"enabled":true,"required":false,""" +
+        """"authenticatable":true,"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+    AuthManager.refresh(true)
+    val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
+    view.settle { AuthManager.currentSession() != null }
+    host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))
+    view.settle { "Edit profile" in texts(view) }
+    return host to view
+  }
+
+  /** Edit profile: the names shown, a refused last name shown once and changing nothing, a new one saved and shown. */
+  @Test
+  fun editProfileSavesTheNames() {
+    val sent = CopyOnWriteArrayList<String>()
+    var lastName = "Carvalho"
+    val refusal = "Last name is invalid"
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        method == "PATCH" && "last_name=Silva" in body -> { lastName = "Silva"; 200 to user(lastName) }
+        method == "PATCH" -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"form_param_format_invalid"}]}"""
+        path == "/v1/me" -> 200 to user(lastName)
+        else -> 200 to client(user(lastName))
+      }
+    }.use {
+      val (_, view) = start()
+      tap(view, "Edit profile")
+      view.settle { "Save" in texts(view) }
+      println("Edit profile -> shows ${texts(view)}")
+      assertTrue(texts(view).containsAll(listOf("Inês", "Carvalho", "ines.c")))
+      // Mistake: a last name the service refuses; its message shows once, and the user stays as she was.
+      type(view, "Last name", "C4rv")
+      tap(view, "Save")
+      view.settle { texts(view).any { refusal in it } }
+      println("Save C4rv -> sent $sent; shows ${texts(view)}")
+      assertEquals("PATCH /v1/me first_name=Inês&last_name=C4rv&username=ines.c", sent.last())
+      assertEquals(1, texts(view).count { refusal in it })
+      assertEquals("Carvalho", AuthManager.currentUser()?.lastName)
+      sent.clear()
+      type(view, "Last name", "Silva")
+      tap(view, "Save")
+      view.settle { "Inês Silva" in texts(view) }
+      println("Save Silva -> sent $sent; pages ${view.backStack.toList()}; shows ${texts(view)}")
+      assertEquals(listOf("PATCH /v1/me first_name=Inês&last_name=Silva&username=ines.c", "GET /v1/me "), sent.take(2))
+      assertEquals(listOf(unnamed.UserProfileAccount.INSTANCE), view.backStack.toList())
+      assertTrue("Inês Silva" in texts(view))
+    }
+  }
+}
