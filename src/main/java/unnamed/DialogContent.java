@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A dialog's content, by kind (8: ProfileScreens.ProfileDialogHost's, a close button that runs the
- * captured action); content composes it again on its own.
+ * A dialog's content, by kind (8: ProfileScreens.ProfileDialogHost's, the sign-up's profile step,
+ * ProfileScreens.ProfileCompletionScreen, which runs the captured action once the sign-up is routed on);
+ * content composes it again on its own.
  */
 public final class DialogContent implements Function2 {
     public final int kind;
@@ -31,8 +32,7 @@ public final class DialogContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AuthScreen.button(StringResources.stringResource(composer, app.draderix.preview.R.string.close), this.captured,
-                SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, false, null, null, null, composer, 0, 0);
+        ProfileScreens.ProfileCompletionScreen((ThunkSupplier) this.captured, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

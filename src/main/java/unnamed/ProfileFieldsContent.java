@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * field and the last-name field, each when shown, full width, one line, labelled, typing going to
  * their change callbacks; then, when legal consent is asked for, the consent switch with the
  * environment's terms and privacy links (TermsAgreementText), its change going to the consent
- * callback. The text input stand-in takes no keyboard settings, so the IME action, keyboard
- * actions, focus handle and submit callback are kept for the rerun only.
+ * callback. Each name field is the app's labelled text field (PasswordTextField) with the keyboard actions; the IME
+ * action, focus handle and submit callback are kept for the rerun only.
  */
 public final class ProfileFieldsContent implements Function3 {
     public final boolean showFirstName;
@@ -55,12 +55,14 @@ public final class ProfileFieldsContent implements Function3 {
         }
         ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
         if (showFirstName) {
-            InputFields.textInput(firstName, onFirstNameChange, fullWidth,
-                    StringResources.stringResource(impl, app.draderix.preview.R.string.first_name), 1, null, true, impl, 0);
+            PasswordTextField.render(firstName, onFirstNameChange, fullWidth, null,
+                    StringResources.stringResource(impl, app.draderix.preview.R.string.first_name), null, false, false, 1, null, null, null,
+                    keyboardActions, impl, 0, 0, 0);
         }
         if (showLastName) {
-            InputFields.textInput(lastName, onLastNameChange, fullWidth,
-                    StringResources.stringResource(impl, app.draderix.preview.R.string.last_name), 1, null, true, impl, 0);
+            PasswordTextField.render(lastName, onLastNameChange, fullWidth, null,
+                    StringResources.stringResource(impl, app.draderix.preview.R.string.last_name), null, false, false, 1, null, null, null,
+                    keyboardActions, impl, 0, 0, 0);
         }
         if (showLegalConsent) {
             EnvironmentModel environment = AuthManager.environment();
