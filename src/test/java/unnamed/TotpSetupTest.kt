@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class TotpSetupTest {
     private val requests = ArrayList<String>()
+
+    @After
+    fun forget() {
+        AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    }
 
     private fun start(signedIn: Boolean, status: Int, answer: String): Any? {
         val sessions = if (!signedIn) "" else """{"id":"s9","status":"active","expire_at":2,"last_active_at":2,"created_at":2,"updated_at":2,""" +

@@ -39,12 +39,6 @@ class ClerkUserProfileViewAtStartTest {
     AuthManager.stateManager.handleClientUpdate(unnamed.Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
   }
 
-  /** Runs the main looper until [done] holds (10 s at most). */
-  private fun settle(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-  }
-
   @Test
   fun signOutEndsTheSessionAndTellsJavaScript() {
     val user = """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],""" +
@@ -109,8 +103,7 @@ class ClerkUserProfileViewAtStartTest {
     @Suppress("UNCHECKED_CAST")
     (holder.definition.views.single().groupView!!.addChildView as (android.view.View, android.view.View, Int) -> Unit)(view, content, 0)
     tapBefore(view.composeView.root, "Billing")
-    view.composeView.recompose()
-    shadowOf(Looper.getMainLooper()).idle()
+    settle(view.composeView) { content.isLaidOut }
     println("Billing tapped -> pages ${view.backStack.toList()}, page state ${view.customPageState.currentKey}, content laid out ${content.isLaidOut}")
     assertEquals(unnamed.ConnectionsRoute("billing"), view.backStack.last())
     assertEquals("billing", view.customPageState.currentKey)

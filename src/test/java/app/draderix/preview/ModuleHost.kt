@@ -90,14 +90,17 @@ fun JavaScriptRuntime.JSPromise.awaited(): JavaScriptRuntime.JSPromise {
 
 /**
  * Runs the main looper and the UI dispatcher's queue (a dispatch an earlier test left pending keeps the
- * dispatcher, which outlives a test, from posting again) and recomposes the auth view until [done] holds
- * (10 s at most).
+ * dispatcher, which outlives a test, from posting again) and recomposes [composition], if given, until
+ * [done] holds (10 s at most).
  */
-fun ClerkAuthNativeView.settle(done: () -> Boolean) {
+fun settle(composition: unnamed.ComposeHostView? = null, done: () -> Boolean) {
   val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
   val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
   val end = System.currentTimeMillis() + 10_000
   while (!done() && System.currentTimeMillis() < end) {
-    shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composeView.recompose(); Thread.sleep(5)
+    shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composition?.recompose(); Thread.sleep(5)
   }
 }
+
+/** [settle] for the auth view's composition. */
+fun ClerkAuthNativeView.settle(done: () -> Boolean) = settle(composeView, done)
