@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,9 @@ import org.robolectric.shadows.ShadowLooper
 /** The auth screens' merged lambdas composed with the app's composer: the passkey rename form (PasskeyComposableLambda kind 2), a status message's states (AuthScreenLambda kind 3) and the profile card with its top bar (AuthScreenLambda kind 4). */
 @RunWith(RobolectricTestRunner::class)
 class AuthScreenLambdaTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     private fun compose(content: (ComposerImpl) -> Unit): List<LayoutNode> {
         val composer = ComposerImpl()
         composer.context = RuntimeEnvironment.getApplication()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -9,6 +10,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BiometricEnrollmentTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     @Test
     fun theSignedInUserIsEnrolledOnceARecordOfTheirsIsHeld() {
         val json = Json { ignoreUnknownKeys = true }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -12,6 +13,9 @@ import org.robolectric.shadows.ShadowLooper
 /** Changing the signed-in user's password from the password screen (ScreenContentLambda kind 6, ClerkTaskLambda variant 5). */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     private val user = """{"id":"user_9","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],""" +
         """"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
     private val requests = ArrayList<String>()

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -13,6 +14,9 @@ import org.robolectric.shadows.ShadowLooper
 /** A phone number row's menu (TextFieldCallback kind 20): Remove (MultiStateSuspendLambda kind 23) and Set as primary (SuspendTask2 kind 26). */
 @RunWith(RobolectricTestRunner::class)
 class PhoneNumberActionsTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     private val requests = ArrayList<String>()
 
     private fun remove(status: Int, answer: String): Any? = act(PhoneNumberAction.Remove, status, answer)

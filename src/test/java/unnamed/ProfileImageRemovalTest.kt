@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -12,6 +13,9 @@ import org.robolectric.shadows.ShadowLooper
 /** Removing the profile image, then reading the user back (SwitchTask2 kind 1, SuspendTask2 kind 24). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileImageRemovalTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     private val user = """{"id":"user_9","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],""" +
         """"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
     private val requests = ArrayList<String>()

@@ -36,6 +36,7 @@ class SignOutCleanupTest {
     @After
     fun forget() {
         SessionClient.current.sender = null
+        AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
     }
 
     @Test

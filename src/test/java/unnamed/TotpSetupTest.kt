@@ -15,9 +15,7 @@ class TotpSetupTest {
     private val requests = ArrayList<String>()
 
     @After
-    fun forget() {
-        AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    }
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
 
     private fun start(signedIn: Boolean, status: Int, answer: String): Any? {
         val sessions = if (!signedIn) "" else """{"id":"s9","status":"active","expire_at":2,"last_active_at":2,"created_at":2,"updated_at":2,""" +

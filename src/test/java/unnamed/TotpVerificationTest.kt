@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +11,9 @@ import org.robolectric.shadows.ShadowLooper
 /** Confirming the authenticator app with its first code (ActionLambda kind 28 for the current user, MultiCaseSuspendLambda case 0). */
 @RunWith(RobolectricTestRunner::class)
 class TotpVerificationTest {
+    @After
+    fun forget() { AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false) }
+
     private val requests = ArrayList<String>()
 
     private fun verify(status: Int, answer: String): Any? {

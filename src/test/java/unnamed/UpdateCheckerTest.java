@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,12 @@ import org.junit.Test;
 /** The app's update status from the Android policy of its package in the environment's native app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
+    @After
+    public void forget() {
+        UpdateChecker.mutableState.setValue(new VersionStatus(true, null, null, null));
+        AuthManager.currentActivityRef = null;
+    }
+
     private static EnvironmentModel environment(String policies) {
         JsonObject fields = (JsonObject) Json.Default.parseToJsonElement("{\"versions\":{\"android\":" + policies + "}}");
         return new EnvironmentModel(39, null, null, null, null, null, new NativeAppSettingsModel(fields));

@@ -149,8 +149,10 @@ class ClerkSecurityPageJobsTest {
     view.settle(500) { sent.isNotEmpty() }
     assertEquals(emptyList<String>(), sent)
     type(view, "new horse", 1)
+    val reads = AuthManager.stateManager.state.revision
     tap(view, "Save")
-    view.settle { "Change password" in texts(view) && sent.size >= 2 }
+    // Saved, the client is read again: the test waits for that read to land, so that none lands after the test.
+    view.settle { "Change password" in texts(view) && AuthManager.stateManager.state.revision > reads }
     println("new password saved -> sent $sent; shows ${texts(view)}")
     assertEquals("POST /v1/me/change_password current_password=old horse&new_password=new horse&sign_out_of_other_sessions=false",
       sent.first())
@@ -162,13 +164,15 @@ class ClerkSecurityPageJobsTest {
     menu(view, "Laptop", "Rename")
     view.settle { "Name of passkey" in texts(view) }
     type(view, "Work laptop")
+    val renamed = AuthManager.stateManager.state.revision
     tap(view, "Save")
-    view.settle { "Work laptop" in texts(view) && "PASSKEYS" in texts(view) }
+    view.settle { "Work laptop" in texts(view) && "PASSKEYS" in texts(view) && AuthManager.stateManager.state.revision > renamed }
     println("Laptop renamed -> sent $sent; shows ${texts(view)}")
     assertEquals("PATCH /v1/me/passkeys/pk_1 name=Work laptop", sent.first())
     sent.clear()
+    val reads = AuthManager.stateManager.state.revision
     menu(view, "Phone", "Remove")
-    view.settle { "Phone" !in texts(view) }
+    view.settle { "Phone" !in texts(view) && AuthManager.stateManager.state.revision > reads }
     println("Phone removed -> sent $sent; shows ${texts(view)}")
     assertEquals("DELETE /v1/me/passkeys/pk_2", sent.first())
     assertTrue("Work laptop" in texts(view) && "Phone" !in texts(view))
