@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * not given); the state, fling, overscroll and scroll flag are taken and not used here.
  */
 public abstract class RectComposables {
-    /** The scope an item's content runs in (LazyItemScope); the stand-in's items ask nothing of it. */
-    public static final Object ITEM_SCOPE = new Object();
+    /** The scope an item's content runs in (LazyItemScope, the app's ContentHolder); the stand-in's items ask nothing of it. */
+    public static final ContentHolder ITEM_SCOPE = new ContentHolder(null);
 
     public static final void lazyList(ComposeContent modifier, ListState state, PanelContent contentPadding, boolean isVertical,
             FlingHandler flingHandler, boolean userScrollEnabled, LayoutSpec overscroll,

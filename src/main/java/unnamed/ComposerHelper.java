@@ -11,11 +11,14 @@ import kotlin.jvm.functions.Function1;
 public interface ComposerHelper extends LazyListScope {
     /**
      * Compose's {@code item} with its defaults: one item under the key (none when null) showing the
-     * content; {@code mask} bit 2 leaves the content type at null, as here it always is.
+     * content, which takes the item scope alone (the list hands an item its scope and index); {@code mask}
+     * bit 2 leaves the content type at null, as here it always is.
      */
     static void addGroup$default(ComposerHelper scope, Object key, ComposableSlot content, int mask) {
         Function1 keyOf = key == null ? null : (Function1) index -> key;
-        ((ListBuilder3) scope).addItem(1, keyOf, (Function1) index -> null, content);
+        ComposableSlot item = new ComposableSlot(content.key, true,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed));
+        ((ListBuilder3) scope).addItem(1, keyOf, (Function1) index -> null, item);
     }
 
     /**

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of the user profile's e-mail (kind 0) and phone number (kind 1) lists: the
- * list's item at the given index as a {@link ProfileItemRow}, whose click sends the item action's
- * event for it.
+ * The item content of the user profile's e-mail (kind 0) and phone number (kind 1) lists, the list's
+ * item at the given index: an e-mail address's row ({@link EmailRowComposables#EmailRow}: its labels and
+ * its actions menu, whose choices go to the item action, its failures to the event callback), a phone
+ * number as a {@link ProfileItemRow}, whose remove sends the item action's event for it.
  */
 public final class ContactItemContent implements Function4 {
     public final int kind;
@@ -33,7 +34,14 @@ public final class ContactItemContent implements Function4 {
             flags |= impl.changed(i) ? 32 : 16;
         }
         if (impl.shouldExecute(flags & 1, (flags & 145) != 144)) {
-            ProfileItemRow.render(items.get(i), null, enabled, itemAction, enabled, onEvent, impl, 0);
+            if (kind == 0) {
+                impl.startReplaceGroup(-994571368);
+                EmailRowComposables.EmailRow((EmailAddress) items.get(i), onEvent, itemAction, null, enabled, null, impl, 0);
+            } else {
+                impl.startReplaceGroup(802480020);
+                ProfileItemRow.render(items.get(i), null, enabled, itemAction, enabled, onEvent, impl, 0);
+            }
+            impl.end(false);
         } else {
             impl.skipToGroupEnd();
         }

@@ -408,7 +408,7 @@ public abstract class EmailRowComposables {
             boolean changed = impl.changedInstance(failure) | impl.changed(currentOnAction) | impl.changed(currentOnClearError);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == EmptyMarker5.EMPTY) {
-                remembered = new UnifiedSuspendLambda(failure, currentOnAction, currentOnClearError, null, 28);
+                remembered = new EmailFailureEffect(failure, currentOnAction, currentOnClearError, null, 28);
                 impl.updateRememberedValue(remembered);
             }
             Effects.launchedEffect(impl, failure, (Function2) remembered);

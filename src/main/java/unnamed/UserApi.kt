@@ -36,6 +36,21 @@ interface UserApi {
         @QueryParam("_clerk_session_id") sessionId: String?,
     ): AuthResult<ProfileHeader, ClerkErrorResponse>
 
+    /** Adds an email address to the user (unverified until its code is checked). */
+    @PostRequest("me/email_addresses")
+    @FormEncoded
+    suspend fun createEmailAddress(
+        @FormField("email_address") emailAddress: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<EmailAddress, ClerkErrorResponse>
+
+    /** Removes one of the user's email addresses; the answer is the deleted object. */
+    @DeleteRequest("me/email_addresses/{email_id}")
+    suspend fun deleteEmailAddress(
+        @PathParam("email_id") emailId: String,
+        @QueryParam("_clerk_session_id") sessionId: String?,
+    ): AuthResult<TotpSecret, ClerkErrorResponse>
+
     /** Sends a verification code to one of the user's email addresses (strategy email_code). */
     @PostRequest("me/email_addresses/{email_id}/prepare_verification")
     @FormEncoded

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in user's calls as compiled code makes them (the account screens' tasks): each takes
@@ -61,6 +62,9 @@ class UserService(private val api: UserApi) {
                     }
                 }
             }
+
+        /** [refresh] from a suspending caller. */
+        suspend fun reload(): Any? = suspendCoroutineUninterceptedOrReturn { refresh(Services.users(), it) }
 
         private fun call(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
             block.startCoroutineUninterceptedOrReturn(continuation)

@@ -55,6 +55,15 @@ class ClerkProfileAccountJobsTest {
     view.composeView.recompose()
   }
 
+  /** Taps the first clickable node after [label] (the menu button of its row). */
+  private fun tapAfter(view: ClerkUserProfileNativeView, label: String) {
+    val nodes = flatten(view.composeView.root)
+    val button = nodes.drop(nodes.indexOfLast { it.element(TextElement::class.java)?.text == label })
+      .first { it.element(AuthScreen.ClickElement::class.java) != null }
+    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+    view.composeView.recompose()
+  }
+
   /** Types [text] into the text field labelled [label] (its value-change handler, as the input method hands it the new text). */
   @Suppress("UNCHECKED_CAST")
   private fun type(view: ClerkUserProfileNativeView, label: String, text: String) {
@@ -139,6 +148,62 @@ class ClerkProfileAccountJobsTest {
       assertEquals(listOf("PATCH /v1/me first_name=Inês&last_name=Silva&username=ines.c", "GET /v1/me "), sent.take(2))
       assertEquals(listOf(unnamed.UserProfileAccount.INSTANCE), view.backStack.toList())
       assertTrue("Inês Silva" in texts(view))
+    }
+  }
+
+  /** E-mail addresses: listed; one added through its code (a wrong code refused once), then removed. */
+  @Test
+  fun emailAddressesAddThroughTheirCodeAndGo() {
+    val sent = CopyOnWriteArrayList<String>()
+    var emails = email("idn_e1", "ines@example.com", "verified")
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path == "/v1/me/email_addresses" -> 200 to email("idn_e2", "ines@work.example", "unverified")
+        path.endsWith("/prepare_verification") -> 200 to email("idn_e2", "ines@work.example", "unverified")
+        path.endsWith("/attempt_verification") && "code=424242" in body -> {
+          emails += "," + email("idn_e2", "ines@work.example", "verified"); 200 to email("idn_e2", "ines@work.example", "verified")
+        }
+        path.endsWith("/attempt_verification") ->
+          422 to """{"errors":[{"message":"Incorrect code","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
+        method == "DELETE" -> { emails = email("idn_e1", "ines@example.com", "verified"); 200 to """{"id":"idn_e2","object":"email_address","deleted":true}""" }
+        path == "/v1/me" -> 200 to user(emails = emails)
+        else -> 200 to client(user(emails = emails))
+      }
+    }.use {
+      val (_, view) = start()
+      tap(view, "Manage account")
+      view.settle { "ines@example.com" in texts(view) }
+      println("Manage account -> shows ${texts(view)}")
+      tap(view, "Add email address")
+      view.settle { "Email address" in texts(view) }
+      println("Add email address -> shows ${texts(view)}")
+      type(view, "Email address", "ines@work.example")
+      tap(view, "Continue")
+      view.settle { sent.any { "prepare_verification" in it } }
+      println("Continue -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/email_addresses email_address=ines@work.example", "GET /v1/me ",
+        "POST /v1/me/email_addresses/idn_e2/prepare_verification strategy=email_code"), sent.drop(1))
+      // Mistake: a wrong code; the service's refusal shows once and the address stays unverified.
+      sent.clear()
+      type(view, "Enter the verification code sent to ines@work.example", "000000")
+      view.settle { "Incorrect verification code" in texts(view) }
+      println("code 000000 -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/email_addresses/idn_e2/attempt_verification code=000000"), sent)
+      assertEquals(1, texts(view).count { it == "Incorrect verification code" })
+      sent.clear()
+      type(view, "Enter the verification code sent to ines@work.example", "424242")
+      view.settle { "ines@work.example" in texts(view) && "EMAIL ADDRESSES" in texts(view) }
+      println("code 424242 -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/email_addresses/idn_e2/attempt_verification code=424242", "GET /v1/me "), sent)
+      sent.clear()
+      // The new address's menu: Remove email sends the DELETE, and the address leaves the list.
+      tapAfter(view, "ines@work.example")
+      tap(view, "Remove email")
+      view.settle { "ines@work.example" !in texts(view) }
+      println("Remove email -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("DELETE /v1/me/email_addresses/idn_e2 ", "GET /v1/me "), sent)
+      assertTrue("ines@example.com" in texts(view) && "ines@work.example" !in texts(view))
     }
   }
 }
