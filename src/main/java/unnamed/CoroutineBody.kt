@@ -132,7 +132,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 when (label) {
                     0 -> {
                         Result<Any?>(result).getOrThrow()
-                        val request = jne(arg1 as Session)
+                        val request = CreateExternalAccountParams(arg1 as OAuthProvider)
                         label = 1
                         outcome = j29.s0.j(request, this)
                         if (outcome === suspended) return suspended

@@ -38,21 +38,25 @@ object DetailOverlay {
         impl.end(false)
     }
 
+    /** Runs a suspending task of the app's (a compiled suspend lambda) in [scope] to its end. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.run(task: Any) {
+        (task as suspend (Any?) -> Any?).invoke(this)
+    }
+
     private fun content(impl: ComposerImpl, actions: AccountActions, user: User?, page: MutableValueState, message: MutableValueState,
             scope: CoroutineScope, onDismiss: ThunkSupplier, modifier: ComposeContent?) {
         LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(null, null, impl, 0),
             SizeModifiers.fillMaxSize(modifier ?: ModifierCompanion.INSTANCE, 1.0f))
         val back = ThunkSupplier { page.value = null; message.value = null; Unit }
-        // A request's failure shows its message; a success reads the user again and runs [then] with the answer.
-        fun request(call: suspend () -> AuthResult<*, *>, then: (Any?) -> Unit = {}) {
+        // A request's work answers its failure's message, which shows, or null: then the user is read again and [then] runs.
+        fun request(work: suspend CoroutineScope.() -> String?, then: () -> Unit = {}) {
             scope.launch {
-                val result = call()
-                if (result is AuthFailure<*>) {
-                    message.value = FailureMessages.messageOf(result)
-                } else {
-                    message.value = null
+                val failure = work()
+                message.value = failure
+                if (failure == null) {
                     UserService.reload()
-                    then((result as AuthSuccess<*>).value)
+                    then()
                 }
             }
         }
@@ -67,12 +71,23 @@ object DetailOverlay {
                     { event ->
                         when (event) {
                             is String -> message.value = event
-                            is ExternalAccount -> request({ ClerkApi.user.deleteExternalAccount(event.id, sessionId()) })
+                            is ExternalAccount -> request({
+                                val model = ConnectedAccountsModel()
+                                run(CoroutineTask(event, model, null, 2))
+                                (model.state.value as? AccountRemovalFailed)?.message
+                            })
                         }
                         Unit
                     },
                     { email -> page.value = Email(email as EmailAddress); Unit },
-                    { phone -> request({ ClerkApi.user.deletePhoneNumber((phone as ProfileHeader).id, sessionId()) }); Unit },
+                    { phone ->
+                        request({
+                            val holder = ViewStateHolder2()
+                            PhoneDeleteSuspend(phone as ProfileHeader, holder, 0).invokeSuspend()
+                            (holder.mutableState.value as? ErrorResult2)?.message
+                        })
+                        Unit
+                    },
                     { page.value = ADD_EMAIL; Unit }, { page.value = ADD_PHONE; Unit }, { page.value = CONNECT; Unit })
                 RectComposables.lazyList(null, null, null, true, null, true, null, null, null, null, null,
                     ProfileSectionLambda(data, callbacks, true), impl, 0, 0, 0)
@@ -88,24 +103,37 @@ object DetailOverlay {
                     null, null, null, null, impl, 0, 0, 0)
                 AuthScreen.button(StringResources.stringResource(impl, R.string.continue_text), ThunkSupplier {
                     val value = typed.value as String
-                    if (email) {
-                        request({ ClerkApi.user.createEmailAddress(value, sessionId()) }) { page.value = Email(it as EmailAddress) }
-                    } else {
-                        request({ ClerkApi.user.createPhoneNumber(value, false, sessionId()) }) { page.value = it as PhoneNumber }
-                    }
+                    var added: VerificationTarget? = null
+                    request({
+                        if (email) {
+                            val result = ClerkApi.user.createEmailAddress(value, sessionId())
+                            if (result is AuthFailure<*>) FailureMessages.messageOf(result)
+                            else null.also { added = Email((result as AuthSuccess<*>).value as EmailAddress) }
+                        } else {
+                            val model = PhoneViewModel()
+                            run(SuspendTask2(value, model, null, 25))
+                            (model.state.value as? PhoneError)?.message.also { added = (model.state.value as? PhoneAdded)?.phoneNumber }
+                        }
+                    }) { page.value = added }
                     Unit
                 }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, null, null, impl, 384, 480)
                 impl.end(false)
             }
             is VerificationTarget -> {
                 impl.startReplaceGroup(-2120729117)
-                VerificationScreens2.VerificationScreen(shown, { _: Any? -> request({ AuthSuccess.INSTANCE }) { page.value = null }; Unit },
+                VerificationScreens2.VerificationScreen(shown, { _: Any? ->
+                    if (page.value == shown) {
+                        page.value = null
+                        request({ null })
+                    }
+                    Unit
+                },
                     ModifierCompanion.INSTANCE, back, impl, 0)
                 impl.end(false)
             }
             else -> {
                 impl.startReplaceGroup(-2120729118)
-                ScreenHeader.header(StringResources.stringResource(impl, R.string.connect_account), back, impl, 0)
+                LoginScreens.linkAccountSection(0, impl, back, null)
                 impl.end(false)
             }
         }

@@ -9,6 +9,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable2
 public final class ExternalAccount {
+    /** The companion the serializers' lookup asks for the class's serializer (the answer of a connection). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ExternalAccountSerializer.INSTANCE;
+        }
+    }
+
     public final String id;
     public final String identificationId;
     public final String provider;

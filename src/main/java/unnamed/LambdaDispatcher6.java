@@ -204,7 +204,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 }
             case 13:
                 UserViewModel userViewModel = (UserViewModel) this.target;
-                Session session = (Session) obj;
+                OAuthProvider session = (OAuthProvider) obj;
                 session.getClass();
                 userViewModel.submit(session);
                 return Unit.INSTANCE;

@@ -130,7 +130,7 @@ interface UserApi {
         @FormField("phone_number") phoneNumber: String,
         @FormField("reserved_for_second_factor") reservedForSecondFactor: Boolean,
         @QueryParam("_clerk_session_id") sessionId: String?,
-    ): AuthResult<PhoneNumber, ClerkErrorResponse>
+    ): AuthResult<ProfileHeader, ClerkErrorResponse>
 
     /** Signs one of the user's sessions out; the answer is that session. */
     @PostRequest("me/sessions/{session_id}/revoke")

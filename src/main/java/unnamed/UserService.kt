@@ -18,8 +18,12 @@ class UserService(private val api: UserApi) {
     fun deleteProfileImage(sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.deleteProfileImage(sessionId) }
 
+    /** Adds a phone number; a success answers it as its code's target (the added number, [PhoneNumber]). */
     fun createPhoneNumber(phoneNumber: String, reservedForSecondFactor: Boolean, sessionId: String?, continuation: Continuation<Any?>): Any? =
-        call(continuation) { api.createPhoneNumber(phoneNumber, reservedForSecondFactor, sessionId) }
+        call(continuation) {
+            val result = api.createPhoneNumber(phoneNumber, reservedForSecondFactor, sessionId)
+            if (result is AuthSuccess<*>) AuthSuccess(result.info, PhoneNumber(result.value as ProfileHeader)) else result
+        }
 
     fun deletePhoneNumber(phoneNumberId: String, sessionId: String?, continuation: Continuation<Any?>): Any? =
         call(continuation) { api.deletePhoneNumber(phoneNumberId, sessionId) }

@@ -11,7 +11,7 @@ public final class UserViewModel extends ViewModel {
   /**
    * Moves state to loading first, so the UI shows progress before the user lookup.
    */
-  public final void submit(Session session) {
+  public final void submit(OAuthProvider session) {
     MutableStateFlow data = this.state;
     data.setValue(LoadingState.INSTANCE);
     AuthManager authManager = AuthManager.INSTANCE;

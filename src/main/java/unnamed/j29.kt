@@ -1,14 +1,17 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The session calls as the user view model makes them (CoroutineBody kind 1): [j] revokes the
- * request's session for the current session and answers the call's AuthResult (or COROUTINE_SUSPENDED).
+ * The connect-account calls as the user view model makes them (CoroutineBody kind 1): [j] connects the request's
+ * provider to the signed-in user (Encoder2.connectExternalAccount: the account created, the provider's page opened,
+ * the redirect awaited) and answers the call's AuthResult (or COROUTINE_SUSPENDED).
  */
 class j29 private constructor() {
-    fun j(request: jne, continuation: Continuation<Any?>): Any? =
-        Services.sessions().revoke(request.a.id, AuthManager.currentSession()?.id, continuation)
+    fun j(request: CreateExternalAccountParams, continuation: Continuation<Any?>): Any? =
+        (suspend { Encoder2.INSTANCE.connectExternalAccount(ExternalAccountParams(request.provider.value, request.redirectUrl)) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         @JvmField

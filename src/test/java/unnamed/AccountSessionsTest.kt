@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The account's sessions: the list (MultiStateSuspendLambda kind 28), signing one out from the list
- * (SuspendTask2 kind 27) and from the user view model (UserViewModel.submit), against a local Frontend API.
+ * (SuspendTask2 kind 27), against a local Frontend API.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionsTest {
@@ -70,26 +70,5 @@ class AccountSessionsTest {
         ContextRunner.launch(model.viewModelScope, null, null, MultiStateSuspendLambda(AuthManager.currentUser(), model, null, 28), 3)
         await { model.state.value != null }
         assertEquals(SessionsLoadFailed("Session is gone"), model.state.value)
-    }
-
-    @Test
-    fun theUserViewModelSignsASessionOutOrSaysWhyNot() {
-        val model = UserViewModel()
-        val other = json.decodeFromString(SessionSerializer2.INSTANCE as kotlinx.serialization.KSerializer<Session>, session("s3", true))
-        // Signed out: no user, no request.
-        model.submit(other)
-        assertEquals(Failed("User does not exist"), model.state.value)
-        signIn()
-        server().use {
-            model.submit(other)
-            await { model.state.value == ia.a }
-            assertEquals(ia.a, model.state.value)
-        }
-        server(refuse = true).use {
-            model.submit(other)
-            await { model.state.value is Failed }
-            assertEquals(Failed("Session is gone"), model.state.value)
-        }
-        assertEquals(listOf("POST /v1/me/sessions/s3/revoke", "POST /v1/me/sessions/s3/revoke"), sent)
     }
 }

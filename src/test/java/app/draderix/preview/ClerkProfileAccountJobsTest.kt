@@ -51,7 +51,7 @@ class ClerkProfileAccountJobsTest {
     val nodes = flatten(view.composeView.root)
     val row = nodes.subList(0, nodes.indexOfLast { it.element(TextElement::class.java)?.text == label } + 1)
       .last { it.element(AuthScreen.ClickElement::class.java) != null }
-    (row.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+    (row.element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
     view.composeView.recompose()
   }
 
@@ -103,7 +103,8 @@ class ClerkProfileAccountJobsTest {
         """"used_for_first_factor":true},"phone_number":{"enabled":true},"username":{"enabled":true},"first_name":{"enabled":true,""" +
         """"required":true},"last_name":{"enabled":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,""" +
         """"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{"oauth_google":{"enabled":true,"required":false,""" +
-        """"authenticatable":true,"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+        """"authenticatable":true,"strategy":"oauth_google","not_selectable":false,"name":"Google"},"oauth_github":{"enabled":true,""" +
+        """"required":false,"authenticatable":true,"strategy":"oauth_github","not_selectable":false,"name":"GitHub"}},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
     AuthManager.refresh(true)
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
     view.settle { AuthManager.currentSession() != null }
@@ -204,6 +205,89 @@ class ClerkProfileAccountJobsTest {
       println("Remove email -> sent $sent; shows ${texts(view)}")
       assertEquals(listOf("DELETE /v1/me/email_addresses/idn_e2 ", "GET /v1/me "), sent)
       assertTrue("ines@example.com" in texts(view) && "ines@work.example" !in texts(view))
+    }
+  }
+
+  /** Phone numbers: listed; one added through its code, then the first removed. */
+  @Test
+  fun phoneNumbersAddThroughTheirCodeAndGo() {
+    val sent = CopyOnWriteArrayList<String>()
+    val added = """{"id":"idn_p2","object":"phone_number","phone_number":"+351935550123","verification":{"status":"unverified",""" +
+      """"strategy":"phone_code"},"linked_to":[]}"""
+    var phones = phone
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path == "/v1/me/phone_numbers" -> 200 to added
+        path.endsWith("/prepare_verification") -> 200 to added
+        path.endsWith("/attempt_verification") -> { phones += "," + added.replace("unverified", "verified"); 200 to added }
+        method == "DELETE" -> { phones = added.replace("unverified", "verified"); 200 to """{"id":"idn_p1","deleted":true}""" }
+        path == "/v1/me" -> 200 to user(phones = phones)
+        else -> 200 to client(user(phones = phones))
+      }
+    }.use {
+      val (_, view) = start()
+      tap(view, "Manage account")
+      view.settle { "+351912345678" in texts(view) }
+      tap(view, "Add phone number")
+      view.settle { "Phone number" in texts(view) }
+      type(view, "Phone number", "+351935550123")
+      tap(view, "Continue")
+      view.settle { sent.any { "prepare_verification" in it } }
+      println("Add phone number -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/phone_numbers phone_number=+351935550123&reserved_for_second_factor=false", "GET /v1/me ",
+        "POST /v1/me/phone_numbers/idn_p2/prepare_verification strategy=phone_code"), sent.drop(1))
+      sent.clear()
+      type(view, "Enter the verification code sent to +351935550123", "424242")
+      view.settle { "+351935550123" in texts(view) && "PHONE NUMBER" in texts(view) }
+      println("code 424242 -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/phone_numbers/idn_p2/attempt_verification code=424242", "GET /v1/me "), sent)
+      sent.clear()
+      // The first number's Remove sends the DELETE, and the number leaves the list.
+      tapAfter(view, "+351912345678")
+      view.settle { "+351912345678" !in texts(view) }
+      println("Remove -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("DELETE /v1/me/phone_numbers/idn_p1 ", "GET /v1/me "), sent)
+      assertTrue("+351935550123" in texts(view))
+    }
+  }
+
+  /** Connected accounts: listed; the connected one removed; another connected (its external account created). */
+  @Test
+  fun connectedAccountsConnectAndGo() {
+    val sent = CopyOnWriteArrayList<String>()
+    var accounts = true
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path == "/v1/me/external_accounts" && method == "POST" -> 200 to """{"id":"eac_2","object":"external_account",""" +
+          """"provider":"oauth_github","identification_id":"idn_h","provider_user_id":"","approved_scopes":"","email_address":"",""" +
+          """"created_at":1,"verification":{"status":"unverified","strategy":"oauth_github",""" +
+          """"external_verification_redirect_url":"https://github.example/login"}}"""
+        method == "DELETE" -> { accounts = false; 200 to """{"id":"eac_1","deleted":true}""" }
+        path == "/v1/me" -> 200 to user().let { if (accounts) it else it.replace(google, "") }
+        else -> 200 to client(user())
+      }
+    }.use {
+      val (_, view) = start()
+      tap(view, "Manage account")
+      view.settle { "ines@gmail.com" in texts(view) }
+      sent.clear()
+      // The Google account's Remove sends the DELETE, and the account leaves the list.
+      tapAfter(view, "ines@gmail.com")
+      view.settle { "ines@gmail.com" !in texts(view) }
+      println("Remove -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("DELETE /v1/me/external_accounts/eac_1 ", "GET /v1/me "), sent)
+      sent.clear()
+      tap(view, "Connect account")
+      view.settle { "Link another login option" in texts(view) }
+      println("Connect account -> shows ${texts(view)}")
+      assertTrue("oauth_github" in texts(view))
+      // Connecting GitHub creates the external account, whose verification (the provider's page) the app then opens.
+      tap(view, "oauth_github")
+      view.settle { sent.isNotEmpty() }
+      println("oauth_github -> sent $sent")
+      assertTrue(sent.single().startsWith("POST /v1/me/external_accounts strategy=oauth_github&redirect_url="))
     }
   }
 }
