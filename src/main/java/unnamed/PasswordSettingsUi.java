@@ -188,7 +188,10 @@ public abstract class PasswordSettingsUi {
             }
             Function1 onConfirmationChange = (Function1) objRememberedValue5;
             ReadableStateFlow confirmationState = mutableState2;
-            PasswordTextField.render(confirmation, onConfirmationChange, modifierE2, null, strI2, null, false, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
+            // A confirmation typed that differs from the new password says so under its field (Save stays off).
+            String mismatch = !kotlin.text.StringsKt.isBlank(confirmation) && !java.util.Objects.equals(password, confirmation)
+                    ? StringResources.stringResource(composerImplE, R.string.passwords_dont_match) : null;
+            PasswordTextField.render(confirmation, onConfirmationChange, modifierE2, null, strI2, mismatch, mismatch != null, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
             spacing.medium(composerImplE, 6);
             boolean zBooleanValue = (Boolean) mutableState3.getValue();
             boolean changed3 = composerImplE.changed(mutableState3);

@@ -142,11 +142,12 @@ class ClerkSecurityPageJobsTest {
     type(view, "old horse")
     tap(view, "Next")
     println("current password given -> shows ${texts(view)}")
-    // Mistake: the confirmation differs; Save stays off and nothing is sent.
+    // Mistake: the confirmation differs; it says so once, Save stays off and nothing is sent.
     type(view, "new horse", 0)
     type(view, "new hose", 1)
     assertFalse(tap(view, "Save"))
     view.settle(500) { sent.isNotEmpty() }
+    assertEquals(1, texts(view).count { it == "Passwords don't match" })
     assertEquals(emptyList<String>(), sent)
     type(view, "new horse", 1)
     tap(view, "Save")
