@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  * kind 28) and read the client again once a passkey was added, renamed or removed. Its step state
  * (the second remembered state) leads a password change: the current password (ComposeLambda7 id 21)
  * for a password to reset, then the new one (PasswordSettingsUi.passwordAction); its first remembered
- * state shows the delete-account pane (ComposeDialogs.ResultPane). A task's failure shows its message
- * (the "something went wrong" text when it has none) above the sections. The two content blocks the
- * dialog is handed come last.
+ * state shows the delete-account pane (ComposeDialogs.ResultPane); leaving a step or the pane clears
+ * the password form's outcome. A task's failure shows its message (the "something went wrong" text
+ * when it has none) at the top. The two content blocks the dialog is handed come last.
  */
 public final class ErrorDialogContent implements Function3 {
     public final boolean passwordEnabled;
@@ -85,6 +85,7 @@ public final class ErrorDialogContent implements Function3 {
         AccountActions actions = (AccountActions) impl.consume(AccountActionsLocal.LOCAL);
         PasskeysViewModel passkeys = (PasskeysViewModel) viewModel(PasskeysViewModel.class, impl);
         SessionsViewModel devices = (SessionsViewModel) viewModel(SessionsViewModel.class, impl);
+        PasswordViewModel passwordForm = (PasswordViewModel) viewModel(PasswordViewModel.class, impl);
         Session session = (Session) FlowStates.collectAsState(AuthManager.sessionState, impl).getValue();
         User user = session == null ? null : session.user;
         Object loaded = FlowStates.collectAsState(devices.state, impl).getValue();
@@ -112,6 +113,8 @@ public final class ErrorDialogContent implements Function3 {
             return Unit.INSTANCE;
         });
         ThunkSupplier back = () -> {
+            passwordForm.state.setValue(null);
+            message.setValue(null);
             step.setValue(EmptyState.INITIAL);
             deleteShown.setValue(Boolean.FALSE);
             currentPassword.setValue("");
@@ -121,6 +124,10 @@ public final class ErrorDialogContent implements Function3 {
         LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
                 HorizontalAlignment.START, impl, 0), ScrollStates.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                 ScrollStates.rememberScrollState(impl), true));
+        if (message.getValue() != null) {
+            Text.show((String) message.getValue(), null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    impl, 0, 0, 2);
+        }
         if (Boolean.TRUE.equals(deleteShown.getValue())) {
             impl.startReplaceGroup(-553159760);
             ComposeDialogs.ResultPane(onError, null, null, back, impl, 0);
@@ -144,10 +151,6 @@ public final class ErrorDialogContent implements Function3 {
             impl.end(false);
         } else {
             impl.startReplaceGroup(-553159757);
-            if (message.getValue() != null) {
-                Text.show((String) message.getValue(), null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        impl, 0, 0, 2);
-            }
             if (passwordEnabled && user != null) {
                 PasswordSettingsUi.passwordSection(user.passwordEnabled, (Function1) type -> {
                     message.setValue(null);
