@@ -20,6 +20,8 @@ class SignInCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SignInVerification().signInWith(factor, attempt, input, flag, VerifyCallback { onSuccess(it) }, VerifyCallback { onFailure(it) })
+        // A reset-password code, for which signInWith has no branch, is attempted as the first factor it is.
+        if (ItemUtils.isStandalone(factor)) FactorVerifier.verifyResetCode(attempt, factor.strategy, input, { onSuccess(it) }, { onFailure(it) })
+        else SignInVerification().signInWith(factor, attempt, input, flag, VerifyCallback { onSuccess(it) }, VerifyCallback { onFailure(it) })
     }
 }

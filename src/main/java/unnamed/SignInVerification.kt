@@ -14,7 +14,8 @@ fun interface VerifyCallback {
 
 /**
  * Sends a sign-in's factor attempt: email and phone codes go as the first or the second factor
- * ([secondFactor]), an authenticator (TOTP) or backup code as the second, a password as the first.
+ * ([secondFactor]), an authenticator (TOTP) or backup code as the second, a password or a reset-password code as the
+ * first.
  */
 object FactorVerifier {
     suspend fun verifyEmailCode(attempt: Passkey, code: String, secondFactor: Boolean, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) =
@@ -28,6 +29,10 @@ object FactorVerifier {
 
     suspend fun verifyBackupCode(attempt: Passkey, code: String, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) =
         send(attempt, true, mapOf("strategy" to "backup_code", "code" to code), onSuccess, onFailure)
+
+    /** A reset-password code ([strategy] `reset_password_email_code` or `reset_password_phone_code`), as the first factor. */
+    suspend fun verifyResetCode(attempt: Passkey, strategy: String, code: String, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) =
+        send(attempt, false, mapOf("strategy" to strategy, "code" to code), onSuccess, onFailure)
 
     suspend fun verifyPassword(attempt: Passkey, password: String, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit) =
         send(attempt, false, mapOf("strategy" to "password", "password" to password), onSuccess, onFailure)

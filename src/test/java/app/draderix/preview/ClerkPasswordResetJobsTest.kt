@@ -26,8 +26,8 @@ import unnamed.ThunkSupplier
 
 /**
  * The started app's auth view, made as React makes it, driven by typing and taps alone against a sign-in service on
- * this machine: a sign-in that needs a new password, and a session whose task is to reset its password, each set a
- * new password and end in a session.
+ * this machine: a forgotten password reset through the code sent, a sign-in that needs a new password, and a session
+ * whose task is to reset its password, each set a new password and end in a session.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -94,6 +94,60 @@ class ClerkPasswordResetJobsTest {
   }
 
   @Test
+  fun aForgottenPasswordIsResetThroughItsCode() {
+    val refusal = "Incorrect code"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") || path.endsWith("/prepare_first_factor") -> 200 to needsPassword
+        "code=424242" in body -> 200 to """{"id":"sia_1","status":"needs_new_password","identifier":"ana@harbor.test"}"""
+        path.endsWith("/reset_password") -> 200 to """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to client("active", null)
+        else -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"form_code_incorrect"}]}"""
+      }
+    }.use {
+      val (host, view) = start()
+      type(view, "ana@harbor.test")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "Forgot password?" in texts(view) }
+      tap(view, "Forgot password?")
+      view.settle { "Reset your password" in texts(view) }
+      println("Forgot password? -> shows ${texts(view)}")
+      tap(view, "Reset your password")
+      view.settle { sent.size > 1 }
+      println("Reset your password -> sent ${sent.drop(1)}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=reset_password_email_code&email_address_id=idn_1"),
+        sent.drop(1))
+      // Mistake: a wrong code; the service's refusal shows once.
+      type(view, "000000")
+      view.settle { refusal in texts(view) }
+      println("code 000000 -> sent ${sent.last()}; shows ${texts(view)}")
+      assertEquals(1, texts(view).count { it == refusal })
+      type(view, "424242")
+      view.settle { "Set new password" in texts(view) }
+      println("code 424242 -> sent ${sent.drop(3)}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=reset_password_email_code&code=424242"), sent.drop(3))
+      // Mistake: a confirmation that differs; it is told, and Continue sends nothing.
+      type(view, "new horse", 0)
+      type(view, "new hose", 1)
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "Passwords don't match" in texts(view) }
+      println("differing confirmation -> sent ${sent.drop(4)}; shows ${texts(view)}")
+      assertTrue("Passwords don't match" in texts(view))
+      assertEquals(4, sent.size)
+      type(view, "new horse", 1)
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("new password -> sent ${sent.drop(4)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/reset_password password=new horse&sign_out_of_other_sessions=false", "GET /v1/client "),
+        sent.drop(4))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
   fun aSignInThatNeedsANewPasswordSetsIt() {
     val sent = CopyOnWriteArrayList<String>()
     LocalApiServer { method, path, body ->
@@ -110,14 +164,7 @@ class ClerkPasswordResetJobsTest {
       signInWithPassword(host, view, "old horse")
       view.settle { "Set new password" in texts(view) }
       println("old password -> sent $sent; shows ${texts(view)}")
-      // Mistake: a confirmation that differs; it is told, and Continue sends nothing.
       type(view, "new horse", 0)
-      type(view, "new hose", 1)
-      tap(view, host.activity.getString(R.string.continue_text))
-      view.settle { "Passwords don't match" in texts(view) }
-      println("differing confirmation -> sent ${sent.drop(2)}; shows ${texts(view)}")
-      assertTrue("Passwords don't match" in texts(view))
-      assertEquals(2, sent.size)
       type(view, "new horse", 1)
       tap(view, host.activity.getString(R.string.continue_text))
       view.settle { host.viewEvents().isNotEmpty() }
