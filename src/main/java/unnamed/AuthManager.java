@@ -347,9 +347,10 @@ public final class AuthManager {
         return result;
     }
 
-    /** Initializes the SDK for a publishable key and the options' instance id. */
+    /** Initializes the SDK for a publishable key and the options' instance id, for the app whose package names its redirect URLs. */
     public static void initialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
         AuthManager.publishableKey = publishableKey;
+        AuthManager.applicationId = context.getPackageName();
         contextRef = new java.lang.ref.WeakReference<>(context.getApplicationContext());
         AuthManager.instanceId = options.getInstanceId();
         synchronized (lock) {

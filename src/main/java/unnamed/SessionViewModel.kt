@@ -42,7 +42,7 @@ class SessionViewModel(
         flag: Boolean,
         debugOnly: Boolean,
         isCaptcha: Boolean,
-        inputs: Map<String, Any?>,
+        inputs: Map<String, Any?>?,
     ) {
         // Earlier work is cancelled first so a stale result cannot overwrite the new Loading
         // state.
@@ -140,16 +140,18 @@ class SessionViewModel(
     }
 
     /**
-     * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher, its answer set as
-     * the state on the main thread as [fetchWithCallback] sets the SSO answer. The two flags are not read here.
+     * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher (its browser leg
+     * included); on the main thread, what the redirect ended in becomes the state as SignInResultHandler's SSO case
+     * makes it (a sign-in, a sign-up, or an error when it ended in neither), a failure its message. The two flags are
+     * not read here; no extra inputs (null) are none.
      */
     @Suppress("UNUSED_PARAMETER")
-    private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>, isCaptcha: Boolean, flag: Boolean) {
-        val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs) }
+    private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>?, isCaptcha: Boolean, flag: Boolean) {
+        val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs ?: emptyMap()) }
         withContext(Dispatchers.Main) {
-            state.value = when (result) {
-                is AuthSuccess<*> -> result.value as AuthResultEvent
-                else -> FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
+            when (result) {
+                is AuthSuccess<*> -> SignInResultHandler(result.value as AuthResultEvent, this@SessionViewModel, null).invokeSuspend(Unit)
+                else -> state.value = FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
             }
         }
     }
@@ -163,7 +165,7 @@ class SessionViewModel(
         viewModelScope.launch { runLaunchFallback(session, inputs as Map<String, Any?>, isCaptcha, flag) }
 
     /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
-    private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
-        FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
+    private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>?, flag: Boolean, isCaptcha: Boolean) {
+        FetchLambda(this@SessionViewModel, session, inputs ?: emptyMap<String, Any?>(), flag, isCaptcha).invoke(this)
     }
 }

@@ -11,6 +11,10 @@ interface SignInApi {
     @FormEncoded
     suspend fun update(@PathParam("id") signInId: String, @FormFields fields: Map<*, *>): AuthResult<Passkey, ClerkErrorResponse>
 
+    /** Reads a sign-in again (its redirect came back: with the callback's rotating token nonce, when it has one). */
+    @GetRequest("client/sign_ins/{id}")
+    suspend fun get(@PathParam("id") signInId: String, @QueryParam("rotating_token_nonce") nonce: String?): AuthResult<Passkey, ClerkErrorResponse>
+
     /** Starts a sign-in with the identifier (and any other fields) given. */
     @PostRequest("client/sign_ins")
     @FormEncoded

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Intent
 import android.net.Uri
+import com.clerk.api.sso.SSOManagerActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,6 +27,21 @@ object SsoCoordinator {
     @JvmStatic
     fun completeAuthorization(uri: Uri, continuation: Continuation<Any?>): Any? =
         (suspend { complete(uri) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * The browser leg of a redirect sign-in: an authorization waiting for the app's callback is made the pending one,
+     * the SDK's redirect activity is started with [url] (the service's page, which it opens in the browser), and the
+     * callback uri that the activity takes back ([completeAuthorization]) is the answer.
+     */
+    suspend fun authorize(url: String): Uri {
+        val pending = PendingAuth("clerk://${AuthManager.applicationId}.callback")
+        synchronized(lock) { pendingAuth = pending }
+        val context = AuthManager.contextRef.get()!!
+        withContext(Dispatchers.Main) {
+            context.startActivity(Intent(context, SSOManagerActivity::class.java).putExtra("uri", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        return pending.callback.await()
+    }
 
     private fun complete(uri: Uri): AuthResult<*, *> {
         val pending = synchronized(lock) { pendingAuth }

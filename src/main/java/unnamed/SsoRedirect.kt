@@ -17,14 +17,22 @@ suspend fun Passkey.resolve(params: EnterpriseSsoParams, isLogin: Boolean): Auth
 
 /**
  * The provider's OAuth sign-in by redirect (SessionViewModel's path without the native client id): a sign-in with the
- * provider's strategy, the app's callback as its redirect URL and the given fields that are set; the answer as [resolve]'s.
+ * provider's strategy, the app's callback as its redirect URL and the given fields that are set. When the service
+ * answers with its page for the provider (the first factor's external verification URL), the browser leg runs
+ * ([SsoCoordinator.authorize]) and the sign-in is read again with the callback's rotating token nonce; the answer as
+ * [resolve]'s.
  */
 suspend fun OAuthProvider.signInWithRedirect(inputs: Map<String, Any?>): AuthResult<AuthResultEvent, ClerkErrorResponse> {
     val fields = LinkedHashMap<String, String?>()
     inputs.forEach { (key, value) -> if (value != null) fields[key] = value.toString() }
     fields["strategy"] = value
     fields["redirect_url"] = "clerk://${AuthManager.applicationId}.callback"
-    return redirectResult(ClerkApi.signIn.createSignIn(fields))
+    val created = ClerkApi.signIn.createSignIn(fields)
+    val signIn = (created as? AuthSuccess<*>)?.value as Passkey?
+    val page = signIn?.firstFactorVerification?.externalVerificationRedirectUrl
+    if (signIn == null || signIn.status == SignInStatus.COMPLETE || page == null) return redirectResult(created)
+    val callback = SsoCoordinator.authorize(page)
+    return redirectResult(ClerkApi.signIn.get(signIn.id, CallbackHandler.queryParameter(callback, "rotating_token_nonce")))
 }
 
 /** A failure as the API gave it, else the [redirectOutcome] of the sign-in it answered. */

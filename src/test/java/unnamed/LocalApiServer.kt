@@ -11,9 +11,13 @@ import java.net.URLDecoder
 class LocalApiServer(answer: (method: String, path: String, body: String) -> Pair<Int, String>) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
+    /** Each request's decoded query ("" when it has none), in the order the requests came. */
+    val queries = java.util.concurrent.CopyOnWriteArrayList<String>()
+
     init {
         server.createContext("/") { exchange ->
             val body = URLDecoder.decode(String(exchange.requestBody.readAllBytes()), "UTF-8")
+            queries += exchange.requestURI.query ?: ""
             val method = exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod
             val (status, json) = answer(method, exchange.requestURI.path, body)
             val out = json.toByteArray()

@@ -1,6 +1,9 @@
 package app.draderix.preview
 
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
+import com.clerk.api.sso.SSOManagerActivity
 import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
@@ -11,11 +14,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
 import unnamed.Client
+import unnamed.ClerkNativeModule
 import unnamed.ClientState
 import unnamed.EnvironmentModel
 import unnamed.EnvironmentSerializer
@@ -46,6 +53,10 @@ class ClerkAuthOtherWaysTest {
   fun forget() {
     AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
     AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+    // What the SDK's initialization and the activities it followed left is dropped.
+    AuthManager.applicationId = null
+    AuthManager.publishableKey = null
+    AuthManager.currentActivityRef = null
     var rounds = 0
     shown?.settle { rounds++ >= 20 }
   }
@@ -80,7 +91,7 @@ class ClerkAuthOtherWaysTest {
 
   /** Taps the button labelled [label]. */
   private fun tap(view: ClerkAuthNativeView, label: String) {
-    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
   }
 
   private fun enabled(view: ClerkAuthNativeView, label: String) = button(view, label).element(AuthScreen.ClickElement::class.java).enabled
@@ -116,6 +127,54 @@ class ClerkAuthOtherWaysTest {
       view.settle { host.viewEvents().isNotEmpty() }
       println("names and consent -> sent ${sent.drop(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("PATCH /v1/client/sign_ups/su_1 first_name=Ada&last_name=Lovelace&legal_accepted=true", "GET /v1/client "), sent.drop(1))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aGoogleSignInGoesThroughTheBrowserAndComesBack() {
+    val refusal = "The external account was not found."
+    val page = "https://accounts.example.test/o/oauth2/auth?client_id=c1"
+    val callback = "clerk://${RuntimeEnvironment.getApplication().packageName}.callback"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{"id":"sia_${sent.size}","status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"oauth_google","external_verification_redirect_url":"$page"}}"""
+        path.endsWith("/sign_ins/sia_1") -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"external_account_not_found"}]}"""
+        path.endsWith("/sign_ins/sia_3") -> 200 to """{"id":"sia_3","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use { server ->
+      val (host, view) = start("signIn")
+      AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
+      val app = shadowOf(host.activity.application)
+      /** The browser played: the redirect activity started as the system starts it, the page it opens, the browser's redirect back. */
+      fun browse(back: String): String {
+        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
+        val redirect = Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup()
+        val opened = app.nextStartedActivity
+        redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        return "${opened.action} ${opened.dataString}"
+      }
+      // Mistake: the service refuses the sign-in the browser came back with; its message shows once.
+      tap(view, "google")
+      val opened = browse("$callback?rotating_token_nonce=n1")
+      view.settle { refusal in texts(view) }
+      println("google -> sent $sent; browser $opened; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 "), sent)
+      assertEquals("android.intent.action.VIEW $page", opened)
+      assertEquals("rotating_token_nonce=n1", server.queries.last())
+      assertEquals(1, texts(view).count { it == refusal })
+      tap(view, "google")
+      browse("$callback?rotating_token_nonce=n2")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
+        sent.drop(2))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
