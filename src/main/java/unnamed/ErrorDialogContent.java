@@ -124,10 +124,12 @@ public final class ErrorDialogContent implements Function3 {
         LayoutComposables.startLayoutNode(impl, ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
                 HorizontalAlignment.START, impl, 0), ScrollStates.verticalScroll(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                 ScrollStates.rememberScrollState(impl), true));
+        impl.startReplaceGroup(-553159761);
         if (message.getValue() != null) {
             Text.show((String) message.getValue(), null, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                     impl, 0, 0, 2);
         }
+        impl.end(false);
         if (Boolean.TRUE.equals(deleteShown.getValue())) {
             impl.startReplaceGroup(-553159760);
             ComposeDialogs.ResultPane(onError, null, null, back, impl, 0);
