@@ -54,6 +54,8 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
 
     fun start(intent: Intent? = null): ModuleHost {
       startProviders()
+      // A UI dispatch an earlier test left pending would keep this test's effects from running.
+      runUiDispatcherQueue()
       val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
       return ModuleHost(activity, appContextOf())
     }
@@ -94,10 +96,14 @@ fun JavaScriptRuntime.JSPromise.awaited(): JavaScriptRuntime.JSPromise {
  * (10 s at most).
  */
 fun ClerkAuthNativeView.settle(done: () -> Boolean) {
-  val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
-  val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
   val end = System.currentTimeMillis() + 10_000
   while (!done() && System.currentTimeMillis() < end) {
-    shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composeView.recompose(); Thread.sleep(5)
+    shadowOf(Looper.getMainLooper()).idle(); runUiDispatcherQueue(); composeView.recompose(); Thread.sleep(5)
   }
+}
+
+/** Runs the UI dispatcher's queue, which also lets it post again when a dispatch was left pending (by an earlier test). */
+fun runUiDispatcherQueue() {
+  val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
+  AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass).invoke(null, dispatcher)
 }
