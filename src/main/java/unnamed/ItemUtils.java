@@ -4,7 +4,8 @@ package unnamed;
 public abstract class ItemUtils {
     /**
      * A factor shown as it is, whatever first factors the sign-in lists: a reset-password code,
-     * which the forgotten-password flow asks for and no sign-in lists among its first factors.
+     * which only the forgotten-password flow asks for (the sign-in lists it among its first factors
+     * for that flow alone).
      */
     public static final boolean isStandalone(Factor factor) {
         RouteName strategy = factor.toStrategy();
