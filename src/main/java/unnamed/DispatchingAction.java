@@ -472,11 +472,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Repository repository = (Repository) this.target;
+                AuthStateHolder repository = (AuthStateHolder) this.target;
                 SecondaryAuthModel holder = (SecondaryAuthModel) this.arg1;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) this.arg2;
-                if ((((String) repository.secondaryInput.getValue()).length() > 0) && !((AuthResult) stateFlow.getValue() instanceof AuthSuccess)) {
-                    String user = (String) repository.secondaryInput.getValue();
+                if ((((String) repository.streetAddress.getValue()).length() > 0) && !((AuthResult) stateFlow.getValue() instanceof AuthSuccess)) {
+                    String user = (String) repository.streetAddress.getValue();
                     user.getClass();
                     AuthManager.Companion.getClass();
                     Passkey account = AuthManager.currentSignIn();
@@ -553,7 +553,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return Unit.INSTANCE;
             }
             case 27: {
-                SessionViewModel sessionViewModel = (SessionViewModel) this.target;
+                ResourceEditorViewModel sessionViewModel = (ResourceEditorViewModel) this.target;
                 String username = (String) this.arg1;
                 String id = (String) this.arg2;
                 // A null username does nothing; when username is non-null, id must be non-null.
@@ -562,7 +562,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     AuthManager.INSTANCE.getClass();
                     User account = AuthManager.currentUser();
                     if (account == null) {
-                        MutableStateFlow state = sessionViewModel.getState();
+                        MutableStateFlow state = sessionViewModel.state;
                         ErrorState errorState = new ErrorState("User does not exist");
                         state.getClass();
                         state.setValue(errorState);
@@ -615,7 +615,7 @@ public final class DispatchingAction implements ThunkSupplier {
     /**
      * This stores the view model as the target for kind 27.
      */
-    public DispatchingAction(String username, SessionViewModel sessionViewModelState, String id) {
+    public DispatchingAction(String username, ResourceEditorViewModel sessionViewModelState, String id) {
         super();
         this.kind = 27;
         this.arg1 = username;

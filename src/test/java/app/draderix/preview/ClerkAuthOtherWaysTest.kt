@@ -1,0 +1,182 @@
+package app.draderix.preview
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import com.clerk.api.sso.SSOManagerActivity
+import com.facebook.react.uimanager.ThemedReactContext
+import expo.modules.clerk.ClerkAuthNativeView
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.ClerkNativeModule
+import unnamed.ClientState
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.TestTags
+import unnamed.ThunkSupplier
+import unnamed.LocalApiServer
+import unnamed.TextElement
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkAuthOtherWaysTest {
+  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+  private fun buttons(view: ClerkAuthNativeView) = flatten(view.composeView.root).filter { it.element(AuthScreen.ClickElement::class.java) != null }
+    .map { b -> flatten(b).mapNotNull { it.element(TextElement::class.java)?.text } }
+
+  /** The service's client once a session was made: the session and its user. */
+  private val signedIn = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[{"id":"sess_1","status":"active","expire_at":1,""" +
+    """"last_active_at":1,"created_at":1,"updated_at":1,"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],""" +
+    """"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}}]}"""
+
+  /** The view of the test running, whose work still queued on the main thread is run out at its end. */
+  private var shown: ClerkAuthNativeView? = null
+
+  @After
+  fun forget() {
+    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+    // What the SDK's initialization and the activities it followed left is dropped.
+    AuthManager.applicationId = null
+    AuthManager.publishableKey = null
+    AuthManager.currentActivityRef = null
+    var rounds = 0
+    shown?.settle { rounds++ >= 20 }
+  }
+
+  private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
+    val host = ModuleHost.start()
+    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+      """{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+        """"used_for_first_factor":true,"first_factors":["email_link"]},"passkey":{"enabled":true,"used_for_first_factor":true},""" +
+        """"first_name":{"enabled":true,"required":true},"last_name":{"enabled":true,"required":true}},""" +
+        """"sign_up":{"custom_action_required":false,"progressive":true,""" +
+        """"mode":"public","legal_consent_enabled":true},"social":{"oauth_google":{"enabled":true,"required":false,"authenticatable":true,""" +
+        """"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":{"allow_autofill":true,"show_sign_in_button":true}}}""") as EnvironmentModel)
+    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
+    host.setProps("ClerkAuthView", view, mapOf("mode" to mode))
+    view.composeView.recompose()
+    shown = view
+    return host to view
+  }
+
+  /** Types [text] into the screen's [index]th text field (its value-change handler, as the input method hands it the field's new text). */
+  @Suppress("UNCHECKED_CAST")
+  private fun type(view: ClerkAuthNativeView, text: String, index: Int = 0) {
+    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[index].handler as (Any?) -> Any?)(text)
+    view.composeView.recompose()
+  }
+
+  private fun button(view: ClerkAuthNativeView, label: String) = flatten(view.composeView.root).first { node ->
+    node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
+  }
+
+  /** Taps the button labelled [label]. */
+  private fun tap(view: ClerkAuthNativeView, label: String) {
+    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
+  }
+
+  private fun enabled(view: ClerkAuthNativeView, label: String) = button(view, label).element(AuthScreen.ClickElement::class.java).enabled
+
+  @Test
+  fun aSignUpGivesItsNamesAndConsentInItsProfileStep() {
+    val signUp = """"id":"su_1","email_address":"ada@example.com","required_fields":["email_address","first_name","last_name","legal_accepted"]"""
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ups") -> 200 to """{$signUp,"status":"missing_requirements","missing_fields":["first_name","last_name","legal_accepted"]}"""
+        path.endsWith("/sign_ups/su_1") -> 200 to """{$signUp,"status":"complete","missing_fields":[],"created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signUp")
+      val next = host.activity.getString(R.string.continue_text)
+      type(view, "ada@example.com")
+      tap(view, next)
+      view.settle { "Last name" in texts(view) }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      type(view, "Ada", 0)
+      type(view, "Lovelace", 1)
+      // The consent unticked keeps Continue off.
+      assertFalse(enabled(view, next))
+      val consent = flatten(view.composeView.root).first { it.element(TestTags.TagElement::class.java)?.tag == "clerk.auth.signUp.legalAccepted" }
+      (consent.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+      view.composeView.recompose()
+      assertTrue(enabled(view, next))
+      tap(view, next)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("names and consent -> sent ${sent.drop(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("PATCH /v1/client/sign_ups/su_1 first_name=Ada&last_name=Lovelace&legal_accepted=true", "GET /v1/client "), sent.drop(1))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aGoogleSignInGoesThroughTheBrowserAndComesBack() {
+    val refusal = "The external account was not found."
+    val page = "https://accounts.example.test/o/oauth2/auth?client_id=c1"
+    val callback = "clerk://${RuntimeEnvironment.getApplication().packageName}.callback"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{"id":"sia_${sent.size}","status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"oauth_google","external_verification_redirect_url":"$page"}}"""
+        path.endsWith("/sign_ins/sia_1") -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"external_account_not_found"}]}"""
+        path.endsWith("/sign_ins/sia_3") -> 200 to """{"id":"sia_3","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use { server ->
+      val (host, view) = start("signIn")
+      AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
+      val app = shadowOf(host.activity.application)
+      /** The browser played: the redirect activity started as the system starts it, the page it opens, the browser's redirect back. */
+      fun browse(back: String): String {
+        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
+        val redirect = Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup()
+        val opened = app.nextStartedActivity
+        redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        return "${opened.action} ${opened.dataString}"
+      }
+      // Mistake: the service refuses the sign-in the browser came back with; its message shows once.
+      tap(view, "google")
+      val opened = browse("$callback?rotating_token_nonce=n1")
+      view.settle { refusal in texts(view) }
+      println("google -> sent $sent; browser $opened; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 "), sent)
+      assertEquals("android.intent.action.VIEW $page", opened)
+      assertEquals("rotating_token_nonce=n1", server.queries.last())
+      assertEquals(1, texts(view).count { it == refusal })
+      tap(view, "google")
+      browse("$callback?rotating_token_nonce=n2")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
+        sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+}
