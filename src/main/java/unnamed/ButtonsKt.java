@@ -6,8 +6,8 @@ import kotlin.Unit;
  * The edit-profile page as LambdaDispatcher3 kind 24 shows it (ProfileSettingsRoute): the profile editor
  * (AuthScreenLambda's profile kind: the "Edit profile" bar, whose back is AccountClickLambda kind 3, over the avatar
  * with its photo actions and the names' fields with their save, ProfileImageViewModel.save) for the signed-in user,
- * busy while the save runs. A failed save's message shows on the bar's snackbar (the editor's message); once the
- * service took the save and the user was read again, the page closes, back to the account page.
+ * busy while the save runs. A failed save's message shows on the bar's snackbar (the editor's message) while the page
+ * shows; once the service took the save and the user was read again, the page closes, back to the account page.
  */
 public abstract class ButtonsKt {
     public static final void primaryButton(Object modifier, Composer composer, int changed) {
@@ -26,6 +26,8 @@ public abstract class ButtonsKt {
             Object outcome = event.getValue();
             String message = outcome instanceof ProfileError ? ((ProfileError) outcome).message : null;
             new AuthScreenLambda(message, actions, editor, take, choose, user, event).invoke(impl, 0);
+            // Leaving the page forgets the last outcome, so a failure shows on this visit only.
+            Effects.disposable(editor, scope -> (androidx.compose.runtime.DisposableEffectResult) () -> editor.events.setValue(null), impl);
             if (outcome == ProfileUpdated.INSTANCE) {
                 Effects.sideEffect(() -> {
                     editor.events.setValue(null);
