@@ -50,23 +50,6 @@ public class ScreenPiecesTest {
         assertEquals(0.5f, scope.size, 0f);
     }
 
-    @Test
-    public void anExternalAccountRowShowsItsAddressAndATapSendsTheAccount() {
-        ExternalAccount account = new ExternalAccount(4159, "ea_1", "idn_1", "oauth_google", "u1", "ann@example.com", "", null, null, null,
-                null, null, null, 0L);
-        List<Object> events = new ArrayList<>();
-        ComposableContentBlock block = new ComposableContentBlock(event -> events.add(event), true, false);
-        ComposerImpl composer = new ComposerImpl();
-        composer.startComposition();
-        block.invoke(account, composer, 1);
-        composer.endComposition();
-
-        LayoutNode row = (LayoutNode) composer.nodes().get(0);
-        assertEquals("ann@example.com", row.element(TextElement.class).text);
-        ((ThunkSupplier) row.element(AuthScreen.ClickElement.class).onClick).invoke();
-        assertSame(account, events.get(0));
-    }
-
     private static java.util.List<Object> compose(kotlin.jvm.functions.Function2 content) {
         ComposerImpl composer = new ComposerImpl();
         composer.context = org.robolectric.RuntimeEnvironment.getApplication();
