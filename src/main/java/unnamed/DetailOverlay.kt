@@ -8,10 +8,11 @@ import kotlinx.coroutines.launch
  * The profile's detail over its pages: "Manage account" (shown by ToggleLambda kind 6, closed by its back, kind 7). In
  * the theme, the "Manage account" bar (ScreenContentLambda kind 3) over the signed-in user's e-mail addresses, phone
  * numbers and connected accounts (ProfileSectionLambda's default kind in a lazy list), with a failed request's message
- * under them. The rows' actions are joined to their requests: a phone number's or connected account's remove, an e-mail
- * address's verify (its code page, VerificationScreens2); the add rows open their pages here, in their plainest form:
- * an e-mail address or a phone number typed and sent, then verified through its code; an account connected
- * (LoginScreens.linkAccountScreen). Each change reads the user again (UserService.reload), so the lists follow.
+ * under them. The rows' actions are joined to their requests: a phone number's remove (PhoneDeleteSuspend), a connected
+ * account's (CoroutineTask kind 2), an e-mail address's verify (its code page, VerificationScreens2); the add rows open
+ * their pages here: an e-mail address or a phone number (SuspendTask2 kind 25) typed and sent, in their plainest form,
+ * then verified through its code; an account connected (LoginScreens.linkAccountSection). Each change reads the user
+ * again (UserService.reload), so the lists follow.
  */
 object DetailOverlay {
     private const val ADD_EMAIL = "add email address"
