@@ -44,7 +44,7 @@ public final class SetupLambda implements Function2 {
 
     /**
      * The page of a step of the MFA setup, by what it verifies: the method chosen shows its page (the SMS page,
-     * PhoneVerificationUi: a verified phone number picked and reserved for two-step; the authenticator page,
+     * PhoneVerificationUi: a verified phone number picked, or one added and its code verified, reserved for two-step; the authenticator page,
      * TotpSetupScreens: the secret and its URI, whose continue confirms), the authenticator's code check
      * (CurrentUserTarget) its code step, whose confirmation hands on the backup codes the accepted code gave, a
      * method verified its backup codes (SelectionClipboard), whose header action confirms; another target its
@@ -65,8 +65,37 @@ public final class SetupLambda implements Function2 {
                     : new ReceiverInvoker(0, setup, ProfileViewModel.class, "createTOTPResource", "createTOTPResource()V", 0, 26).invoke());
             TotpSetupScreens.AuthenticatorScreen(back, type -> confirm.invoke(), impl, 0);
         } else if (factor == SetupMethod.SmsCode) {
-            PhoneVerificationUi.showVerifiedPhoneNumbers(back, phone -> onAction.invoke(new SecondFactorVerified(SetupMethod.SmsCode,
-                    ((ProfileHeader) phone).backupCodes())), phone -> Unit.INSTANCE, () -> Unit.INSTANCE, impl, 0);
+            // The SMS page, or the page its add-number action opens (the number typed and added), then the added number's code
+            // step: once verified, the number is reserved as a picked one is (PhoneVerificationViewModel) and the SMS page hands it on.
+            impl.startReplaceGroup(-1336633066);
+            PhoneVerificationViewModel phones = (PhoneVerificationViewModel) ViewModelFactory.create(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner, null, extras, impl);
+            MutableValueState page = FlowUtils.rememberState(impl, null);
+            Object shown = page.getValue();
+            if (shown instanceof PhoneNumber) {
+                impl.startReplaceGroup(-1336633067);
+                MfaScreens.ShowVerificationStep((PhoneNumber) shown, event -> {
+                    if (page.getValue() == shown) {
+                        page.setValue(null);
+                        if (event == ConfirmedEvent.INSTANCE) {
+                            phones.submit(((PhoneNumber) shown).phoneNumber);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, impl, 0);
+            } else if (shown != null) {
+                impl.startReplaceGroup(-1336633068);
+                addPhoneNumber(page, impl, owner, extras);
+            } else {
+                impl.startReplaceGroup(-1336633069);
+                PhoneVerificationUi.showVerifiedPhoneNumbers(back, phone -> onAction.invoke(new SecondFactorVerified(SetupMethod.SmsCode,
+                        ((ProfileHeader) phone).backupCodes())), phone -> Unit.INSTANCE, () -> {
+                    page.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, impl, 0);
+            }
+            impl.end(false);
+            impl.end(false);
         } else if (factor instanceof SecondFactorVerified) {
             SecondFactorVerified verified = (SecondFactorVerified) factor;
             SelectionClipboard.TwoStepMethodSection(new TextState(verified.codes), null, verified.method, confirm, impl, 0, 0);
@@ -80,5 +109,42 @@ public final class SetupLambda implements Function2 {
         } else {
             MfaScreens.ShowVerificationStep((VerificationTarget) factor, onAction, impl, 0);
         }
+    }
+
+    /**
+     * The SMS page's add page, in its plainest form: a phone number typed in the project's text field and added
+     * (PhoneViewModel, SuspendTask2 kind 25), the number added then shown by [page] for its code; a refusal's message
+     * shows under it. Going back shows the SMS page again.
+     */
+    private static void addPhoneNumber(MutableValueState page, ComposerImpl impl, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        PhoneViewModel model = (PhoneViewModel) ViewModelFactory.create(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, null, extras, impl);
+        MutableValueState typed = FlowUtils.rememberState(impl, "");
+        Object state = FlowStates.collectAsState(model.state, impl).getValue();
+        ScreenHeader.header(StringResources.stringResource(impl, app.draderix.preview.R.string.add_phone_number), () -> {
+            page.setValue(null);
+            return Unit.INSTANCE;
+        }, impl, 0);
+        PasswordTextField.render((String) typed.getValue(), text -> {
+            typed.setValue(text);
+            return Unit.INSTANCE;
+        }, null, null, StringResources.stringResource(impl, app.draderix.preview.R.string.phone_number), null, false, false, 1,
+                null, null, null, null, impl, 0, 0, 0);
+        AuthScreen.button(StringResources.stringResource(impl, app.draderix.preview.R.string.continue_text),
+                (ThunkSupplier) () -> {
+                    model.add((String) typed.getValue(), added -> {
+                        page.setValue(added);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                true, false, null, null, null, impl, 384, 480);
+        impl.startReplaceGroup(state instanceof PhoneError ? -1336633070 : -1336633071);
+        if (state instanceof PhoneError) {
+            Text.text(((PhoneError) state).getMessage(), ModifierCompanion.INSTANCE, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true,
+                    Integer.MAX_VALUE, 1, null, impl, 0, 0, 0);
+        }
+        impl.end(false);
     }
 }

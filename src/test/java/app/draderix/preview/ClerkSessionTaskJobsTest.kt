@@ -251,4 +251,50 @@ class ClerkSessionTaskJobsTest {
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
+
+  @Test
+  fun aSetupMfaTaskEndsThroughSmsCodesToANumberAdded() {
+    val sent = CopyOnWriteArrayList<String>()
+    var reserved = false
+    val phone = """{"id":"idn_2","phone_number":"+15555550111","verification":{"status":"unverified","strategy":"phone_code"},""" +
+      """"reserved_for_second_factor":false}"""
+    service(sent) { _, path, body ->
+      when {
+        path == "/v1/client" -> 200 to client(if (reserved) "active" else "pending", if (reserved) null else "setup-mfa")
+        path == "/v1/me/phone_numbers" || path.endsWith("/prepare_verification") -> 200 to phone
+        path.endsWith("/attempt_verification") && "code=123456" in body -> 200 to phone.replace("unverified", "verified")
+        path.endsWith("/attempt_verification") -> 422 to """{"errors":[{"message":"Incorrect code","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
+        path == "/v1/me/phone_numbers/idn_2" -> {
+          reserved = true
+          200 to phone.replace("unverified", "verified").replace("false}", """true,"backup_codes":["eeee5555","ffff6666"]}""")
+        }
+        else -> null
+      }
+    }.use {
+      val (host, view) = start(attributes = secondFactors)
+      signIn(host, view)
+      view.settle { host.activity.getString(R.string.sms_code) in texts(view) }
+      tap(view, host.activity.getString(R.string.sms_code))
+      view.settle { host.activity.getString(R.string.add_phone_number) in texts(view) }
+      tap(view, host.activity.getString(R.string.add_phone_number))
+      view.settle { host.activity.getString(R.string.phone_number) in texts(view) }
+      type(view, "+15555550111")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.activity.getString(R.string.verify_phone_number) in texts(view) && sent.last().contains("prepare_verification") }
+      println("number added: sent ${sent.takeLast(2)}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/me/phone_numbers phone_number=+15555550111&reserved_for_second_factor=false",
+        "POST /v1/me/phone_numbers/idn_2/prepare_verification strategy=phone_code"), sent.takeLast(2))
+      type(view, "000000")
+      view.settle { sent.last().endsWith("code=000000") && "Verifying" !in texts(view) }
+      assertEquals(true, "Incorrect verification code" in texts(view))
+      type(view, "123456")
+      view.settle { "eeee5555" in texts(view) }
+      println("code 123456: sent ${sent.takeLast(2)}; shows ${texts(view)}")
+      assertEquals("PATCH /v1/me/phone_numbers/idn_2 reserved_for_second_factor=true", sent.last())
+      tapHeaderButton(view)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("done: events ${host.viewEvents()}; session ${AuthManager.currentSession()?.status}")
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
 }
