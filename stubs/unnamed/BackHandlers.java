@@ -6,7 +6,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * While enabled, the system back press runs the latest action: a callback remembered at the call
- * site is added once to the back dispatcher of the composition's context (when it has one) and kept
+ * site is added once to the back dispatcher of the composition's context, else of its host view's tree (when it has
+ * one), and kept
  * up to date each composition. It is not removed when the call leaves the composition.
  */
 public abstract class BackHandlers {
@@ -32,8 +33,11 @@ public abstract class BackHandlers {
             callback = new Callback(enabled, onBack);
             composer.updateRememberedValue(callback);
             Object context = composer.consume(CompositionLocals.localContext);
-            if (context instanceof OnBackPressedDispatcherOwner) {
-                ((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(callback);
+            Object view = composer.consume(CompositionLocals.localView);
+            OnBackPressedDispatcherOwner owner = context instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) context
+                    : view instanceof android.view.View ? androidx.activity.ViewTreeOnBackPressedDispatcherOwner.get((android.view.View) view) : null;
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
             }
         } else {
             callback = (Callback) remembered;

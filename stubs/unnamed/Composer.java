@@ -587,6 +587,12 @@ public abstract class Composer {
             if (key == ViewKey.RESOURCES) {
                 return ((Composer) scope).context.getResources();
             }
+            // The lifecycle owner is the host view's tree's, as the platform's host finds it, when it has one.
+            Object view = ((Composer) scope).view;
+            if (key == CompositionLocals.localLifecycleOwner && view instanceof android.view.View
+                    && androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) view) != null) {
+                return androidx.lifecycle.ViewTreeLifecycleOwner.get((android.view.View) view);
+            }
             if (key == CompositionLocals.localActivity || key == CompositionLocals.localLifecycleOwner) {
                 android.content.Context context = ((Composer) scope).context;
                 while (context instanceof android.content.ContextWrapper) {

@@ -220,7 +220,7 @@ public final class AuthStateHolder {
 
     public final void pushScreen(Factor factor, boolean isAttemptFlow) {
         factor.getClass();
-        Destination destination = isAttemptFlow ? new FactorAttemptDestination(factor) : new FactorDestination(factor);
+        Destination destination = isAttemptFlow ? new SignInFactorTwoUseAnotherMethod(factor) : new SignInFactorOneUseAnotherMethod(1, factor);
         this.backStack.appendItem(destination);
     }
 

@@ -76,9 +76,9 @@ class SessionViewModel(
 
     suspend fun checkAndFetch(sent: Passkey, isLogin: Boolean) {
         val method = AnimationUtils2.findGradientStop(sent)
-        // Only a passkey start factor takes the callback path; a null factor falls through to
-        // the sign-in's own state.
-        val d = method?.toStrategy() == PasskeyType.PASSKEY
+        // Only an enterprise SSO start factor takes the callback path (the SSO redirect); any other
+        // factor, or none, falls through to the sign-in's own state.
+        val d = method?.toStrategy() == EnterpriseSsoType.ENTERPRISE_SSO
         if (d) {
             fetchWithCallback(sent, isLogin)
         } else {

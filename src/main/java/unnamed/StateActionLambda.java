@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The passkey screen's Continue action (SwitchingContentLambda kind 9). The passkey prompt it would
- * start is not part of the first commit (no file asks the platform for a passkey), so it does no work;
- * the view model and the flag the site passes are kept.
+ * The passkey screen's Continue action (SwitchingContentLambda kind 9): the sign-in in progress signs in with
+ * a passkey into the screen's view model ({@link PasskeySignIn#start}); the flag the site passes is kept.
  */
 public final class StateActionLambda implements ThunkSupplier {
     public final PasskeyStateHolder stateHolder;
@@ -19,6 +18,7 @@ public final class StateActionLambda implements ThunkSupplier {
 
     @Override
     public Object invoke() {
+        PasskeySignIn.start(this.stateHolder);
         return Unit.INSTANCE;
     }
 }

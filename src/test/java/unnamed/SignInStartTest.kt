@@ -24,7 +24,7 @@ class SignInStartTest {
         when {
             path.endsWith("/sign_ups") -> 200 to """{"id":"su_1","status":"missing_requirements"}"""
             body.contains("nobody") -> 422 to notFound
-            body.contains("sso@") -> 200 to """{"id":"sia_2","status":"needs_first_factor","supported_first_factors":[{"strategy":"passkey"}]}"""
+            body.contains("sso@") -> 200 to """{"id":"sia_2","status":"needs_first_factor","supported_first_factors":[{"strategy":"enterprise_sso"}]}"""
             path.contains("prepare_first_factor") -> 200 to """{"id":"sia_2","status":"needs_first_factor"}"""
             else -> 200 to """{"id":"sia_1","status":"needs_first_factor","supported_first_factors":[{"strategy":"email_code","email_address_id":"idn_1"}]}"""
         }
@@ -54,7 +54,7 @@ class SignInStartTest {
     }
 
     @Test
-    fun aPasskeyStartFactorGoesThroughTheCallbackPath() = server().use {
+    fun anEnterpriseSsoStartFactorGoesThroughTheCallbackPath() = server().use {
         AuthManager.applicationId = "app.test"
         assertEquals(AuthResultEvent(AuthFlowPending.PENDING), submit("sso@example.com", true))
         assertEquals(true, sent[1].startsWith("POST /v1/client/sign_ins/sia_2/prepare_first_factor strategy=enterprise_sso&redirect_url=clerk://app.test.callback"))

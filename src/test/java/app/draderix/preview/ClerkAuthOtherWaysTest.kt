@@ -63,6 +63,8 @@ class ClerkAuthOtherWaysTest {
 
   private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
     val host = ModuleHost.start()
+    // The SDK initialized, as JavaScript's configure initializes it.
+    AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
     AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
       """{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true,"first_factors":["email_link"]},"passkey":{"enabled":true,"used_for_first_factor":true},""" +
@@ -150,7 +152,6 @@ class ClerkAuthOtherWaysTest {
       }
     }.use { server ->
       val (host, view) = start("signIn")
-      AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
       val app = shadowOf(host.activity.application)
       /** The browser played: the redirect activity started as the system starts it, the page it opens, the browser's redirect back. */
       fun browse(back: String): String {
@@ -175,6 +176,88 @@ class ClerkAuthOtherWaysTest {
       println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
         sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun anEmailLinkSignsInOnceTheServiceSaysVerified() {
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"email_link","email_address_id":"idn_1",""" +
+      """"safe_identifier":"ada@example.com"},{"strategy":"email_code","email_address_id":"idn_1","safe_identifier":"ada@example.com"}]"""
+    val sent = CopyOnWriteArrayList<String>()
+    var verified = false
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":{"status":"unverified","strategy":"email_link"}}"""
+        path.endsWith("/sign_ins/sia_1") && verified -> 200 to """{$signIn,"status":"complete","created_session_id":"sess_1"}"""
+        path.endsWith("/sign_ins/sia_1") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":{"status":"unverified","strategy":"email_link"}}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      type(view, "ada@example.com")
+      tap(view, host.activity.getString(R.string.continue_text))
+      // The link is sent, and the service is asked again for the sign-in while it is not verified.
+      view.settle { sent.count { it == "GET /v1/client/sign_ins/sia_1 " } >= 2 }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com",
+        "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_link&email_address_id=idn_1&redirect_url=clerk://app.draderix.preview.callback"),
+        sent.take(2).map { it.substringBefore("?clerk_redirect_state") })
+      assertTrue("Check your email" in texts(view))
+      // Another method: the factor list, the e-mail's other factor in it; back, the page waits again.
+      tap(view, "Use another method")
+      view.composeView.recompose()
+      println("Use another method -> shows ${texts(view)}")
+      assertEquals(listOf(listOf("ada@example.com")), buttons(view))
+      host.activity.onBackPressedDispatcher.onBackPressed()
+      view.settle { "Check your email" in texts(view) }
+      assertEquals(null, AuthManager.currentSession())
+      verified = true
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("verified -> sent ${sent.takeLast(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("GET /v1/client/sign_ins/sia_1 ", "GET /v1/client "), sent.takeLast(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aPasskeySignsInWithTheCredentialTheDeviceGives() {
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"passkey"},{"strategy":"password"}]"""
+    val challenge = """{\"challenge\":\"Y2gx\",\"rpId\":\"example.test\",\"allowCredentials\":[{\"id\":\"cred_1\",\"type\":\"public-key\"}]}"""
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      // The service checks the credential: the allowed one, answering its challenge.
+      val credential = if ("public_key_credential=" in body) org.json.JSONObject(body.substringAfter("public_key_credential=")) else null
+      val clientData = credential?.let { String(java.util.Base64.getUrlDecoder().decode(it.getJSONObject("response").getString("clientDataJSON"))) }
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"passkey","nonce":"$challenge"}}"""
+        credential?.getString("id") == "cred_1" && clientData?.contains("\"challenge\":\"Y2gx\"") == true ->
+          200 to """{$signIn,"status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[{"message":"Passkey refused","long_message":"Passkey refused","code":"passkey_invalid"}]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      val next = host.activity.getString(R.string.continue_text)
+      type(view, "ada@example.com")
+      tap(view, next)
+      view.settle { "Using your passkey" in texts(view) }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      tap(view, next)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("passkey -> sent ${sent.drop(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com", "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=passkey"),
+        sent.take(2))
+      assertTrue(sent[2].startsWith("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=passkey&public_key_credential="))
+      assertEquals("GET /v1/client ", sent[3])
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
