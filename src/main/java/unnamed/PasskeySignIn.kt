@@ -10,11 +10,14 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 /**
- * The passkey first factor of the sign-in in progress (the passkey screen's Continue, StateActionLambda): prepared (the
- * service's challenge, its first factor's nonce), the device's credential provider asked for the passkey credential
- * that answers it (Credential Manager's public-key request), and that credential attempted; the service checks it.
+ * Passkey sign-in. The passkey first factor of the sign-in in progress (the passkey screen's Continue,
+ * StateActionLambda) is prepared (the service's challenge, its first factor's nonce); the start screen's passkey button
+ * (StartSignInAction) creates a sign-in with the passkey strategy, which holds the challenge. Then the device's
+ * credential provider is asked for the passkey credential that answers it (Credential Manager's public-key request),
+ * and that credential is attempted; the service checks it.
  */
 object PasskeySignIn {
     /** The public-key credential type of Credential Manager's requests and credentials, and its request JSON's key. */
@@ -33,9 +36,32 @@ object PasskeySignIn {
         holder.viewModelScope.launch(Dispatchers.IO) { holder.state.value = attempt(signIn, context) }
     }
 
-    private suspend fun attempt(signIn: Passkey, context: Context): AuthResult<*, *> {
-        val prepared = ClerkApi.signIn.prepareFirstFactor(signIn.id, mapOf("strategy" to "passkey"))
-        val challenge = ((prepared as? AuthSuccess<*>)?.value as Passkey?)?.firstFactorVerification?.nonce ?: return prepared
+    /**
+     * The start screen's passkey sign-in, with no identifier: the view model's state is loading, then the sign-in the
+     * service answered (routed on by the screen) or the failure's message.
+     */
+    @JvmStatic
+    fun start(model: SessionViewModel) {
+        val context = AuthManager.contextRef.get() ?: return
+        model.cancelPendingJobs()
+        model.state.value = SignInStartState.Loading
+        model.viewModelScope.launch(Dispatchers.IO) {
+            val created = ClerkApi.signIn.createSignIn(mapOf("strategy" to "passkey"))
+            val result = answer(created, context)
+            withContext(Dispatchers.Main) {
+                model.state.value = if (result is AuthSuccess<*>) PasskeyUpdate(result.value as Passkey)
+                    else FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
+            }
+        }
+    }
+
+    private suspend fun attempt(signIn: Passkey, context: Context): AuthResult<*, *> =
+        answer(ClerkApi.signIn.prepareFirstFactor(signIn.id, mapOf("strategy" to "passkey")), context)
+
+    /** Answers the challenge of the sign-in [asked] holds with the device's credential; a failure, or no challenge, is the answer as it is. */
+    private suspend fun answer(asked: AuthResult<*, *>, context: Context): AuthResult<*, *> {
+        val signIn = (asked as? AuthSuccess<*>)?.value as Passkey? ?: return asked
+        val challenge = signIn.firstFactorVerification?.nonce ?: return asked
         val credential = try {
             credentialFor(context, challenge)
         } catch (e: Exception) {

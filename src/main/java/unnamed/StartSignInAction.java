@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The sign-in start screen's own sign-in button (StartScreenContent builds it, in the first commit as
- * DispatchingAction kind 0, whose kind 0 is the credential model's sign-in): the view model's pending
- * work is cancelled and the sign-in lookup runs for the identifier the screen was opened with, or for
- * its phone number when it has no identifier (the lookup sets the loading state the button reads).
+ * The sign-in start screen's passkey button (StartScreenContent builds it, in the first commit as DispatchingAction
+ * kind 0, whose kind 0 is the credential model's sign-in): a passkey sign-in with no identifier
+ * ({@link PasskeySignIn#start}), its answer the view model's state. The identifier and phone number the site hands it
+ * are kept.
  */
 public final class StartSignInAction implements ThunkSupplier {
     public final SessionViewModel viewModel;
@@ -21,13 +21,7 @@ public final class StartSignInAction implements ThunkSupplier {
 
     @Override
     public final Object invoke() {
-        String identifier = this.identifier == null ? "" : this.identifier;
-        String phone = this.phoneNumber == null ? "" : this.phoneNumber;
-        boolean usePhone = identifier.isEmpty() && !phone.isEmpty();
-        SessionViewModel model = this.viewModel;
-        model.cancelPendingJobs();
-        ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), model.getScope(), null,
-                new AccountLookupCoroutine(model, usePhone, phone, identifier, false, false, java.util.Collections.emptyMap(), null), 2);
+        PasskeySignIn.start(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -229,6 +229,7 @@ class ClerkAuthOtherWaysTest {
   fun aPasskeySignsInWithTheCredentialTheDeviceGives() {
     val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"passkey"},{"strategy":"password"}]"""
     val challenge = """{\"challenge\":\"Y2gx\",\"rpId\":\"example.test\",\"allowCredentials\":[{\"id\":\"cred_1\",\"type\":\"public-key\"}]}"""
+    val anyPasskey = """{\"challenge\":\"Y2gy\",\"rpId\":\"example.test\"}"""
     val sent = CopyOnWriteArrayList<String>()
     LocalApiServer { method, path, body ->
       sent += "$method $path $body"
@@ -236,6 +237,8 @@ class ClerkAuthOtherWaysTest {
       val credential = if ("public_key_credential=" in body) org.json.JSONObject(body.substringAfter("public_key_credential=")) else null
       val clientData = credential?.let { String(java.util.Base64.getUrlDecoder().decode(it.getJSONObject("response").getString("clientDataJSON"))) }
       when {
+        body == "strategy=passkey" && path.endsWith("/sign_ins") -> 200 to """{"id":"sia_2","status":"needs_first_factor",""" +
+          """"first_factor_verification":{"status":"unverified","strategy":"passkey","nonce":"$anyPasskey"}}"""
         path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
         path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":""" +
           """{"status":"unverified","strategy":"passkey","nonce":"$challenge"}}"""
@@ -247,6 +250,14 @@ class ClerkAuthOtherWaysTest {
     }.use {
       val (host, view) = start("signIn")
       val next = host.activity.getString(R.string.continue_text)
+      // Mistake: the start screen's passkey button, with no identifier; the device's passkey is not one the service knows.
+      tap(view, "Use your passkey")
+      view.settle { "Passkey refused" in texts(view) }
+      println("Use your passkey -> sent $sent; shows ${texts(view)}")
+      assertEquals("POST /v1/client/sign_ins strategy=passkey", sent[0])
+      assertTrue(sent[1].startsWith("POST /v1/client/sign_ins/sia_2/attempt_first_factor strategy=passkey&public_key_credential={\"id\":\"device_passkey\""))
+      assertEquals(1, texts(view).count { it == "Passkey refused" })
+      sent.clear()
       type(view, "ada@example.com")
       tap(view, next)
       view.settle { "Using your passkey" in texts(view) }
