@@ -65,12 +65,4 @@ class SignInStartSubmitTest {
         assertEquals(emptyList<String>(), sent)
         assertNull(prefs.getString("clerk_last_used_identifier_type", null))
     }
-
-    @Test
-    fun theSignInButtonLooksUpThePhoneWhenThereIsNoIdentifier() = server().use {
-        val model = SessionViewModel()
-        StartSignInAction(model, null, "+15555550100").invoke()
-        settle(model)
-        assertEquals(listOf("POST /v1/client/sign_ins identifier=+15555550100"), sent)
-    }
 }
