@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-in start screen's submit (StartScreenContent's continue button, SignInAction2 kind 0) and its
- * own sign-in button (StartSignInAction) against a local Frontend API.
+ * The sign-in start screen's submit (StartScreenContent's continue button, SignInAction2 kind 0) against a local
+ * Frontend API.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInStartSubmitTest {
