@@ -44,8 +44,10 @@ object AuthAnswers {
 
     /**
      * The sign-in start screen's reaction to its view model's state ([SessionViewModel.state], CoroutineUtils3.render),
-     * launched keyed on the state: a sign-in or sign-up answered, or one a redirect ended in, is routed on ([route]), then
-     * the state is put back; a failure's message shows in the screen's snackbar host, and the state is put back.
+     * launched keyed on the state: a sign-in or sign-up answered is routed on ([route]), then the state is put back; what an
+     * SSO redirect ended in becomes the state as SignInResultHandler's SSO case makes it (a sign-in or a sign-up, routed on
+     * in turn, or an error when it ended in neither); a failure's or that error's message shows in the screen's snackbar
+     * host, and the state is put back.
      */
     @JvmStatic
     fun startScreenEffect(navigator: AuthStateHolder, model: SessionViewModel, state: Any?, snackbarHost: ColorPalette, onDone: ThunkSupplier,
@@ -58,6 +60,7 @@ object AuthAnswers {
                     is PasskeyUpdate -> route(navigator, state.signIn, onDone, reset)
                     is SignUpUpdate -> route(navigator, state.signUp, onDone, reset)
                     is FailureState -> { snackbarHost.request(state.message ?: ""); reset.invoke() }
+                    is AuthResultEvent -> SignInResultHandler(state, model, null).invokeSuspend(Unit)
                     is SignInSuccess -> route(navigator, state.signIn, onDone, reset)
                     is SignUpSuccess -> route(navigator, state.signUp, onDone, reset)
                     is ErrorResult -> { snackbarHost.request(state.message); reset.invoke() }

@@ -141,17 +141,16 @@ class SessionViewModel(
 
     /**
      * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher (its browser leg
-     * included); on the main thread, what the redirect ended in becomes the state as SignInResultHandler's SSO case
-     * makes it (a sign-in, a sign-up, or an error when it ended in neither), a failure its message. The two flags are
-     * not read here; no extra inputs (null) are none.
+     * included), its answer set as the state on the main thread as [fetchWithCallback] sets the SSO answer. The two
+     * flags are not read here; no extra inputs (null) are none.
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>?, isCaptcha: Boolean, flag: Boolean) {
         val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs ?: emptyMap()) }
         withContext(Dispatchers.Main) {
-            when (result) {
-                is AuthSuccess<*> -> SignInResultHandler(result.value as AuthResultEvent, this@SessionViewModel, null).invokeSuspend(Unit)
-                else -> state.value = FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
+            state.value = when (result) {
+                is AuthSuccess<*> -> result.value as AuthResultEvent
+                else -> FailureState(FailureMessages.messageOf(result as AuthFailure<*>))
             }
         }
     }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * Starts the sign-in's enterprise SSO first factor (SessionViewModel.fetchWithCallback): the params' strategy, redirect
- * URL and connection id are sent as RedirectUtils sends a first factor (the state it appends is kept for the callback).
- * The answer is what the redirect ended in so far: a failure as the API gave it, else an [AuthResultEvent].
+ * URL and connection id are sent as RedirectUtils sends a first factor (the state it appends is kept for the callback),
+ * then the browser leg runs ([afterBrowser]). The answer is what the redirect ended in: a failure as the API gave it,
+ * else an [AuthResultEvent].
  * [isLogin] is passed on by the first commit's caller; nothing here reads it.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -12,7 +13,7 @@ suspend fun Passkey.resolve(params: EnterpriseSsoParams, isLogin: Boolean): Auth
     fields["strategy"] = params.strategy
     fields["redirect_url"] = params.redirectUrl
     params.enterpriseConnectionId?.let { fields["enterprise_connection_id"] = it }
-    return redirectResult(RedirectUtils.followRedirects(this, fields))
+    return redirectResult(afterBrowser(RedirectUtils.followRedirects(this, fields)))
 }
 
 /**
@@ -27,12 +28,20 @@ suspend fun OAuthProvider.signInWithRedirect(inputs: Map<String, Any?>): AuthRes
     inputs.forEach { (key, value) -> if (value != null) fields[key] = value.toString() }
     fields["strategy"] = value
     fields["redirect_url"] = "clerk://${AuthManager.applicationId}.callback"
-    val created = ClerkApi.signIn.createSignIn(fields)
-    val signIn = (created as? AuthSuccess<*>)?.value as Passkey?
+    return redirectResult(afterBrowser(ClerkApi.signIn.createSignIn(fields)))
+}
+
+/**
+ * The sign-in [answer] holds after its browser leg: when the service gave its page for the redirect (the first factor's
+ * external verification URL) and the sign-in is not complete, the page is opened ([SsoCoordinator.authorize]) and the
+ * sign-in is read again with the callback's rotating token nonce; otherwise [answer] as it is.
+ */
+private suspend fun afterBrowser(answer: AuthResult<*, *>): AuthResult<*, *> {
+    val signIn = (answer as? AuthSuccess<*>)?.value as Passkey?
     val page = signIn?.firstFactorVerification?.externalVerificationRedirectUrl
-    if (signIn == null || signIn.status == SignInStatus.COMPLETE || page == null) return redirectResult(created)
+    if (signIn == null || signIn.status == SignInStatus.COMPLETE || page == null) return answer
     val callback = SsoCoordinator.authorize(page)
-    return redirectResult(ClerkApi.signIn.get(signIn.id, CallbackHandler.queryParameter(callback, "rotating_token_nonce")))
+    return ClerkApi.signIn.get(signIn.id, CallbackHandler.queryParameter(callback, "rotating_token_nonce"))
 }
 
 /** A failure as the API gave it, else the [redirectOutcome] of the sign-in it answered. */
@@ -41,10 +50,7 @@ private fun redirectResult(result: AuthResult<*, *>): AuthResult<AuthResultEvent
     (if (result is AuthSuccess<*>) AuthResult.of(redirectOutcome(result.value as Passkey)) else result)
         as AuthResult<AuthResultEvent, ClerkErrorResponse>
 
-/**
- * A sign-in the API already completed is the redirect's sign-in; otherwise its external verification (the browser leg,
- * the host's part, not in this build) is still open and the outcome is PENDING.
- */
+/** A sign-in the API completed is the redirect's sign-in; otherwise the redirect ended in neither, PENDING. */
 fun redirectOutcome(signIn: Passkey): AuthResultEvent =
     AuthResultEvent(if (signIn.status == SignInStatus.COMPLETE) SignInEvent(signIn) else AuthFlowPending.PENDING)
 

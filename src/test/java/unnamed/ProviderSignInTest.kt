@@ -39,9 +39,9 @@ class ProviderSignInTest {
     }
 
     @Test
-    fun theRedirectSignInIsStartedAndEndsInNeitherWithoutAPageOrRefused() {
+    fun theRedirectSignInIsStartedAndLeftPendingOrRefused() {
         AuthManager.applicationId = "app.test"
-        server().use { assertEquals(ErrorResult("Unknown result type after SSO redirect"), launch(SessionViewModel(), false)) }
+        server().use { assertEquals(AuthResultEvent(AuthFlowPending.PENDING), launch(SessionViewModel(), false)) }
         assertEquals("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=clerk://app.test.callback", sent[0])
         server(422, """{"errors":[{"message":"m","long_message":"Provider is off","code":"strategy_not_allowed"}]}""").use {
             assertEquals(FailureState("Provider is off"), launch(SessionViewModel(), false))
