@@ -42,7 +42,7 @@ class SessionViewModel(
         flag: Boolean,
         debugOnly: Boolean,
         isCaptcha: Boolean,
-        inputs: Map<String, Any?>,
+        inputs: Map<String, Any?>?,
     ) {
         // Earlier work is cancelled first so a stale result cannot overwrite the new Loading
         // state.
@@ -76,9 +76,9 @@ class SessionViewModel(
 
     suspend fun checkAndFetch(sent: Passkey, isLogin: Boolean) {
         val method = AnimationUtils2.findGradientStop(sent)
-        // Only a passkey start factor takes the callback path; a null factor falls through to
-        // the sign-in's own state.
-        val d = method?.toStrategy() == PasskeyType.PASSKEY
+        // Only an enterprise SSO start factor takes the callback path (the SSO redirect); any other
+        // factor, or none, falls through to the sign-in's own state.
+        val d = method?.toStrategy() == EnterpriseSsoType.ENTERPRISE_SSO
         if (d) {
             fetchWithCallback(sent, isLogin)
         } else {
@@ -140,12 +140,13 @@ class SessionViewModel(
     }
 
     /**
-     * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher, its answer set as
-     * the state on the main thread as [fetchWithCallback] sets the SSO answer. The two flags are not read here.
+     * The provider sign-in without the native client id: the OAuth redirect on the SDK's dispatcher (its browser leg
+     * included), its answer set as the state on the main thread as [fetchWithCallback] sets the SSO answer. The two
+     * flags are not read here; no extra inputs (null) are none.
      */
     @Suppress("UNUSED_PARAMETER")
-    private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>, isCaptcha: Boolean, flag: Boolean) {
-        val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs) }
+    private suspend fun runLaunchFallback(session: OAuthProvider, inputs: Map<String, Any?>?, isCaptcha: Boolean, flag: Boolean) {
+        val result = withContext(AuthManager.DISPATCHER) { session.signInWithRedirect(inputs ?: emptyMap()) }
         withContext(Dispatchers.Main) {
             state.value = when (result) {
                 is AuthSuccess<*> -> result.value as AuthResultEvent
@@ -163,7 +164,7 @@ class SessionViewModel(
         viewModelScope.launch { runLaunchFallback(session, inputs as Map<String, Any?>, isCaptcha, flag) }
 
     /** The provider sign-in's work on the injected dispatcher: FetchLambda's kind 0 (the call, then its answer on the main thread). */
-    private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>, flag: Boolean, isCaptcha: Boolean) {
-        FetchLambda(this@SessionViewModel, session, inputs, flag, isCaptcha).invoke(this)
+    private suspend fun CoroutineScope.runLaunchRequest(session: OAuthProvider, inputs: Map<String, Any?>?, flag: Boolean, isCaptcha: Boolean) {
+        FetchLambda(this@SessionViewModel, session, inputs ?: emptyMap<String, Any?>(), flag, isCaptcha).invoke(this)
     }
 }

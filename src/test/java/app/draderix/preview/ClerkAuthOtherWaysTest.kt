@@ -1,6 +1,9 @@
 package app.draderix.preview
 
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
+import com.clerk.api.sso.SSOManagerActivity
 import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
@@ -11,11 +14,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
 import unnamed.Client
+import unnamed.ClerkNativeModule
 import unnamed.ClientState
 import unnamed.EnvironmentModel
 import unnamed.EnvironmentSerializer
@@ -46,12 +53,18 @@ class ClerkAuthOtherWaysTest {
   fun forget() {
     AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
     AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+    // What the SDK's initialization and the activities it followed left is dropped.
+    AuthManager.applicationId = null
+    AuthManager.publishableKey = null
+    AuthManager.currentActivityRef = null
     var rounds = 0
     shown?.settle { rounds++ >= 20 }
   }
 
   private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
     val host = ModuleHost.start()
+    // The SDK initialized, as JavaScript's configure initializes it.
+    AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
     AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
       """{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true,"first_factors":["email_link"]},"passkey":{"enabled":true,"used_for_first_factor":true},""" +
@@ -80,7 +93,7 @@ class ClerkAuthOtherWaysTest {
 
   /** Taps the button labelled [label]. */
   private fun tap(view: ClerkAuthNativeView, label: String) {
-    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
   }
 
   private fun enabled(view: ClerkAuthNativeView, label: String) = button(view, label).element(AuthScreen.ClickElement::class.java).enabled
@@ -116,6 +129,146 @@ class ClerkAuthOtherWaysTest {
       view.settle { host.viewEvents().isNotEmpty() }
       println("names and consent -> sent ${sent.drop(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("PATCH /v1/client/sign_ups/su_1 first_name=Ada&last_name=Lovelace&legal_accepted=true", "GET /v1/client "), sent.drop(1))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aGoogleSignInGoesThroughTheBrowserAndComesBack() {
+    val refusal = "The external account was not found."
+    val page = "https://accounts.example.test/o/oauth2/auth?client_id=c1"
+    val callback = "clerk://${RuntimeEnvironment.getApplication().packageName}.callback"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{"id":"sia_${sent.size}","status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"oauth_google","external_verification_redirect_url":"$page"}}"""
+        path.endsWith("/sign_ins/sia_1") -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"external_account_not_found"}]}"""
+        path.endsWith("/sign_ins/sia_3") -> 200 to """{"id":"sia_3","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use { server ->
+      val (host, view) = start("signIn")
+      val app = shadowOf(host.activity.application)
+      /** The browser played: the redirect activity started as the system starts it, the page it opens, the browser's redirect back. */
+      fun browse(back: String): String {
+        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
+        val redirect = Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup()
+        val opened = app.nextStartedActivity
+        redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        return "${opened.action} ${opened.dataString}"
+      }
+      // Mistake: the service refuses the sign-in the browser came back with; its message shows once.
+      tap(view, "google")
+      val opened = browse("$callback?rotating_token_nonce=n1")
+      view.settle { refusal in texts(view) }
+      println("google -> sent $sent; browser $opened; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 "), sent)
+      assertEquals("android.intent.action.VIEW $page", opened)
+      assertEquals("rotating_token_nonce=n1", server.queries.last())
+      assertEquals(1, texts(view).count { it == refusal })
+      tap(view, "google")
+      browse("$callback?rotating_token_nonce=n2")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
+        sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun anEmailLinkSignsInOnceTheServiceSaysVerified() {
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"email_link","email_address_id":"idn_1",""" +
+      """"safe_identifier":"ada@example.com"},{"strategy":"email_code","email_address_id":"idn_1","safe_identifier":"ada@example.com"}]"""
+    val sent = CopyOnWriteArrayList<String>()
+    var verified = false
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":{"status":"unverified","strategy":"email_link"}}"""
+        path.endsWith("/sign_ins/sia_1") && verified -> 200 to """{$signIn,"status":"complete","created_session_id":"sess_1"}"""
+        path.endsWith("/sign_ins/sia_1") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":{"status":"unverified","strategy":"email_link"}}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      type(view, "ada@example.com")
+      tap(view, host.activity.getString(R.string.continue_text))
+      // The link is sent, and the service is asked again for the sign-in while it is not verified.
+      view.settle { sent.count { it == "GET /v1/client/sign_ins/sia_1 " } >= 2 }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com",
+        "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_link&email_address_id=idn_1&redirect_url=clerk://app.draderix.preview.callback"),
+        sent.take(2).map { it.substringBefore("?clerk_redirect_state") })
+      assertTrue("Check your email" in texts(view))
+      // Another method: the factor list, the e-mail's other factor in it; back, the page waits again.
+      tap(view, "Use another method")
+      view.composeView.recompose()
+      println("Use another method -> shows ${texts(view)}")
+      assertEquals(listOf(listOf("ada@example.com")), buttons(view))
+      host.activity.onBackPressedDispatcher.onBackPressed()
+      view.settle { "Check your email" in texts(view) }
+      assertEquals(null, AuthManager.currentSession())
+      verified = true
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("verified -> sent ${sent.takeLast(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("GET /v1/client/sign_ins/sia_1 ", "GET /v1/client "), sent.takeLast(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aPasskeySignsInWithTheCredentialTheDeviceGives() {
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"passkey"},{"strategy":"password"}]"""
+    val challenge = """{\"challenge\":\"Y2gx\",\"rpId\":\"example.test\",\"allowCredentials\":[{\"id\":\"cred_1\",\"type\":\"public-key\"}]}"""
+    val anyPasskey = """{\"challenge\":\"Y2gy\",\"rpId\":\"example.test\"}"""
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      // The service checks the credential: the allowed one, answering its challenge.
+      val credential = if ("public_key_credential=" in body) org.json.JSONObject(body.substringAfter("public_key_credential=")) else null
+      val clientData = credential?.let { String(java.util.Base64.getUrlDecoder().decode(it.getJSONObject("response").getString("clientDataJSON"))) }
+      when {
+        body == "strategy=passkey" && path.endsWith("/sign_ins") -> 200 to """{"id":"sia_2","status":"needs_first_factor",""" +
+          """"first_factor_verification":{"status":"unverified","strategy":"passkey","nonce":"$anyPasskey"}}"""
+        path.endsWith("/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        path.endsWith("/prepare_first_factor") -> 200 to """{$signIn,"status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"passkey","nonce":"$challenge"}}"""
+        credential?.getString("id") == "cred_1" && clientData?.contains("\"challenge\":\"Y2gx\"") == true ->
+          200 to """{$signIn,"status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[{"message":"Passkey refused","long_message":"Passkey refused","code":"passkey_invalid"}]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      val next = host.activity.getString(R.string.continue_text)
+      // Mistake: the start screen's passkey button, with no identifier; the device's passkey is not one the service knows.
+      tap(view, "Use your passkey")
+      view.settle { "Passkey refused" in texts(view) }
+      println("Use your passkey -> sent $sent; shows ${texts(view)}")
+      assertEquals("POST /v1/client/sign_ins strategy=passkey", sent[0])
+      assertTrue(sent[1].startsWith("POST /v1/client/sign_ins/sia_2/attempt_first_factor strategy=passkey&public_key_credential={\"id\":\"device_passkey\""))
+      assertEquals(1, texts(view).count { it == "Passkey refused" })
+      sent.clear()
+      type(view, "ada@example.com")
+      tap(view, next)
+      view.settle { "Using your passkey" in texts(view) }
+      println("Continue with ada@example.com -> sent $sent; shows ${texts(view)}")
+      tap(view, next)
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("passkey -> sent ${sent.drop(1)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins identifier=ada@example.com", "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=passkey"),
+        sent.take(2))
+      assertTrue(sent[2].startsWith("POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=passkey&public_key_credential="))
+      assertEquals("GET /v1/client ", sent[3])
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }

@@ -103,7 +103,8 @@ class ClerkUserProfileViewAtStartTest {
     @Suppress("UNCHECKED_CAST")
     (holder.definition.views.single().groupView!!.addChildView as (android.view.View, android.view.View, Int) -> Unit)(view, content, 0)
     tapBefore(view.composeView.root, "Billing")
-    settle(view.composeView) { content.isLaidOut }
+    view.composeView.recompose()
+    shadowOf(Looper.getMainLooper()).idle()
     println("Billing tapped -> pages ${view.backStack.toList()}, page state ${view.customPageState.currentKey}, content laid out ${content.isLaidOut}")
     assertEquals(unnamed.ConnectionsRoute("billing"), view.backStack.last())
     assertEquals("billing", view.customPageState.currentKey)

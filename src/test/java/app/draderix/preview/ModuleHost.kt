@@ -54,6 +54,8 @@ class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
 
     fun start(intent: Intent? = null): ModuleHost {
       startProviders()
+      // A UI dispatch an earlier test left pending would keep this test's effects from running.
+      runUiDispatcherQueue()
       val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
       return ModuleHost(activity, appContextOf())
     }
@@ -94,13 +96,17 @@ fun JavaScriptRuntime.JSPromise.awaited(): JavaScriptRuntime.JSPromise {
  * [done] holds (10 s at most).
  */
 fun settle(composition: unnamed.ComposeHostView? = null, done: () -> Boolean) {
-  val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
-  val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
   val end = System.currentTimeMillis() + 10_000
   while (!done() && System.currentTimeMillis() < end) {
-    shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composition?.recompose(); Thread.sleep(5)
+    shadowOf(Looper.getMainLooper()).idle(); runUiDispatcherQueue(); composition?.recompose(); Thread.sleep(5)
   }
 }
 
 /** [settle] for the auth view's composition. */
 fun ClerkAuthNativeView.settle(done: () -> Boolean) = settle(composeView, done)
+
+/** Runs the UI dispatcher's queue, which also lets it post again when a dispatch was left pending (by an earlier test). */
+fun runUiDispatcherQueue() {
+  val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
+  AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass).invoke(null, dispatcher)
+}
