@@ -285,7 +285,8 @@ class ClerkSessionTaskJobsTest {
       assertEquals(listOf("POST /v1/me/phone_numbers phone_number=+15555550111&reserved_for_second_factor=false",
         "POST /v1/me/phone_numbers/idn_2/prepare_verification strategy=phone_code"), sent.takeLast(2))
       type(view, "000000")
-      view.settle { sent.last().endsWith("code=000000") && "Verifying" !in texts(view) }
+      // Waits for the refusal to show: the code seen sent is not yet the answer shown.
+      view.settle { sent.last().endsWith("code=000000") && "Incorrect verification code" in texts(view) }
       assertEquals(true, "Incorrect verification code" in texts(view))
       type(view, "123456")
       view.settle { "eeee5555" in texts(view) }
