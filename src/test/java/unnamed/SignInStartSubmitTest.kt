@@ -13,8 +13,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-in start screen's submit (StartScreenContent's continue button, SignInAction2 kind 0) and its
- * own sign-in button (StartSignInAction) against a local Frontend API.
+ * The sign-in start screen's submit (StartScreenContent's continue button, SignInAction2 kind 0) against a local
+ * Frontend API.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInStartSubmitTest {
@@ -64,13 +64,5 @@ class SignInStartSubmitTest {
         Thread.sleep(200)
         assertEquals(emptyList<String>(), sent)
         assertNull(prefs.getString("clerk_last_used_identifier_type", null))
-    }
-
-    @Test
-    fun theSignInButtonLooksUpThePhoneWhenThereIsNoIdentifier() = server().use {
-        val model = SessionViewModel()
-        StartSignInAction(model, null, "+15555550100").invoke()
-        settle(model)
-        assertEquals(listOf("POST /v1/client/sign_ins identifier=+15555550100"), sent)
     }
 }

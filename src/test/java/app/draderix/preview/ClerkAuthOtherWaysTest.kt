@@ -28,16 +28,22 @@ import unnamed.EnvironmentModel
 import unnamed.EnvironmentSerializer
 import unnamed.HandlerModifierElement
 import unnamed.LayoutNode
-import unnamed.TestTags
-import unnamed.ThunkSupplier
 import unnamed.LocalApiServer
+import unnamed.TestTags
 import unnamed.TextElement
 
+/**
+ * The started app's auth view, driven by typing and taps alone against a sign-in service on this machine whose
+ * environment enables google, e-mail links and passkeys, and asks sign-ups for names and legal consent: a google sign-in
+ * through the browser (the run plays it, sending the callback), an e-mail link sign-in the service verifies, a passkey
+ * sign-in with the credential the device's provider gives, and a sign-up's profile step.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkAuthOtherWaysTest {
   private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
   private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+  /** The labels of each tappable node, in screen order. */
   private fun buttons(view: ClerkAuthNativeView) = flatten(view.composeView.root).filter { it.element(AuthScreen.ClickElement::class.java) != null }
     .map { b -> flatten(b).mapNotNull { it.element(TextElement::class.java)?.text } }
 
@@ -57,6 +63,7 @@ class ClerkAuthOtherWaysTest {
     AuthManager.applicationId = null
     AuthManager.publishableKey = null
     AuthManager.currentActivityRef = null
+    AuthManager.contextRef = null
     var rounds = 0
     shown?.settle { rounds++ >= 20 }
   }
@@ -96,6 +103,7 @@ class ClerkAuthOtherWaysTest {
     (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
   }
 
+  /** Whether the button labelled [label] takes a tap. */
   private fun enabled(view: ClerkAuthNativeView, label: String) = button(view, label).element(AuthScreen.ClickElement::class.java).enabled
 
   @Test
@@ -122,7 +130,7 @@ class ClerkAuthOtherWaysTest {
       // The consent unticked keeps Continue off.
       assertFalse(enabled(view, next))
       val consent = flatten(view.composeView.root).first { it.element(TestTags.TagElement::class.java)?.tag == "clerk.auth.signUp.legalAccepted" }
-      (consent.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
+      (consent.element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
       view.composeView.recompose()
       assertTrue(enabled(view, next))
       tap(view, next)
