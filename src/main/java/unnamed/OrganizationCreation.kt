@@ -1,30 +1,26 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The calls of [OrganizationViewModel]: create an organization, choose one, upload its logo, make it the session's. */
 object OrganizationCreation {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun create(viewModel: OrganizationViewModel, request: CreateOrganizationRequest) {
-        val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
-        state.value = OrganizationUiState.copy(state.value, true, null, null, 4)
-        viewModel.viewModelScope.launch {
-            val session = AuthManager.currentSession()
-            if (session == null) {
-                state.value = OrganizationUiState(false, "No active session", null)
-                return@launch
-            }
-            runOrganizationRequest(viewModel, request.slug, request.name, request.logo, session.id)
-        }
+    fun create(viewModel: OrganizationViewModel, request: CreateOrganizationRequest) = withSession(viewModel) { sessionId ->
+        runOrganizationRequest(viewModel, request.slug, request.name, request.logo, sessionId)
     }
 
     /** The choice of [ChooseOrganizationScreen]: [organizationId] made the active session's organization. */
     @JvmStatic
+    fun choose(viewModel: OrganizationViewModel, organizationId: String) = withSession(viewModel) { sessionId ->
+        applyOrganization(viewModel, sessionId, organizationId)
+    }
+
+    /** Marks the screen loading and runs [request] for the active session in the view model's scope; with none, says so. */
     @Suppress("UNCHECKED_CAST")
-    fun choose(viewModel: OrganizationViewModel, organizationId: String) {
+    private fun withSession(viewModel: OrganizationViewModel, request: suspend CoroutineScope.(String) -> Any?) {
         val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
         state.value = OrganizationUiState.copy(state.value, true, null, null, 4)
         viewModel.viewModelScope.launch {
@@ -33,7 +29,7 @@ object OrganizationCreation {
                 state.value = OrganizationUiState(false, "No active session", null)
                 return@launch
             }
-            applyOrganization(viewModel, session.id, organizationId)
+            request(session.id)
         }
     }
 
