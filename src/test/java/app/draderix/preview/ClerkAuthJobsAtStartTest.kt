@@ -1,10 +1,6 @@
 package app.draderix.preview
 
-import android.view.ViewGroup
-import com.facebook.react.uimanager.ThemedReactContext
-import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,16 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
-import unnamed.AuthScreen
-import unnamed.Client
-import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
-import unnamed.HandlerModifierElement
-import unnamed.LayoutNode
 import unnamed.LocalApiServer
-import unnamed.TextElement
-import unnamed.ThunkSupplier
 
 /**
  * The started app's auth view, made and given its mode as React does, driven by typing and taps alone against a
@@ -30,48 +17,19 @@ import unnamed.ThunkSupplier
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkAuthJobsAtStartTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
-
   /** The service's client once a session was made: the session and its user. */
   private val signedIn = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[{"id":"sess_1","status":"active","expire_at":1,""" +
     """"last_active_at":1,"created_at":1,"updated_at":1,"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],""" +
     """"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}}]}"""
 
   @After
-  fun forget() {
-    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
-  }
+  fun forget() = forgetAuthState()
 
   /** The app started, the environment the service sent applied, and the auth view made in [mode] and mounted as React mounts it. */
-  private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
-    val host = ModuleHost.start()
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
-      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+  private fun start(mode: String) = startAuthView(
+    """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,"progressive":true,""" +
-        """"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
-    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
-    host.setProps("ClerkAuthView", view, mapOf("mode" to mode))
-    view.composeView.recompose()
-    return host to view
-  }
-
-  /** Types [text] into the screen's text field (its value-change handler, as the input method hands it the field's new text). */
-  @Suppress("UNCHECKED_CAST")
-  private fun type(view: ClerkAuthNativeView, text: String) {
-    (flatten(view.composeView.root).firstNotNullOf { it.element(HandlerModifierElement::class.java) }.handler as (Any?) -> Any?)(text)
-    view.composeView.recompose()
-  }
-
-  /** Taps the button labelled [label]. */
-  private fun tap(view: ClerkAuthNativeView, label: String) {
-    val button = flatten(view.composeView.root).first { node ->
-      node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
-    }
-    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
-  }
+        """"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""", mode)
 
   @Test
   fun anEmailAndItsPasswordSignIn() {

@@ -2,12 +2,9 @@ package app.draderix.preview
 
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import com.clerk.api.sso.SSOManagerActivity
-import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,13 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
-import unnamed.Client
 import unnamed.ClerkNativeModule
-import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
-import unnamed.HandlerModifierElement
-import unnamed.LayoutNode
 import unnamed.LocalApiServer
 import unnamed.TestTags
 import unnamed.TextElement
@@ -41,8 +32,6 @@ import unnamed.TextElement
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkAuthOtherWaysTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
   /** The labels of each tappable node, in screen order. */
   private fun buttons(view: ClerkAuthNativeView) = flatten(view.composeView.root).filter { it.element(AuthScreen.ClickElement::class.java) != null }
     .map { b -> flatten(b).mapNotNull { it.element(TextElement::class.java)?.text } }
@@ -57,8 +46,7 @@ class ClerkAuthOtherWaysTest {
 
   @After
   fun forget() {
-    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+    forgetAuthState()
     // What the SDK's initialization and the activities it followed left is dropped.
     AuthManager.applicationId = null
     AuthManager.publishableKey = null
@@ -69,38 +57,17 @@ class ClerkAuthOtherWaysTest {
   }
 
   private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
-    val host = ModuleHost.start()
-    // The SDK initialized, as JavaScript's configure initializes it.
-    AuthManager.initialize(host.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
-      """{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+    val (host, view) = startAuthView("""{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true,"first_factors":["email_link"]},"passkey":{"enabled":true,"used_for_first_factor":true},""" +
         """"first_name":{"enabled":true,"required":true},"last_name":{"enabled":true,"required":true}},""" +
         """"sign_up":{"custom_action_required":false,"progressive":true,""" +
         """"mode":"public","legal_consent_enabled":true},"social":{"oauth_google":{"enabled":true,"required":false,"authenticatable":true,""" +
-        """"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":{"allow_autofill":true,"show_sign_in_button":true}}}""") as EnvironmentModel)
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
-    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
-    host.setProps("ClerkAuthView", view, mapOf("mode" to mode))
-    view.composeView.recompose()
+        """"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":{"allow_autofill":true,"show_sign_in_button":true}}}""", mode) {
+      // The SDK initialized, as JavaScript's configure initializes it.
+      AuthManager.initialize(it.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
+    }
     shown = view
     return host to view
-  }
-
-  /** Types [text] into the screen's [index]th text field (its value-change handler, as the input method hands it the field's new text). */
-  @Suppress("UNCHECKED_CAST")
-  private fun type(view: ClerkAuthNativeView, text: String, index: Int = 0) {
-    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[index].handler as (Any?) -> Any?)(text)
-    view.composeView.recompose()
-  }
-
-  private fun button(view: ClerkAuthNativeView, label: String) = flatten(view.composeView.root).first { node ->
-    node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
-  }
-
-  /** Taps the button labelled [label]. */
-  private fun tap(view: ClerkAuthNativeView, label: String) {
-    (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
   }
 
   /** Whether the button labelled [label] takes a tap. */

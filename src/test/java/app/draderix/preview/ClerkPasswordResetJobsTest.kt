@@ -1,10 +1,7 @@
 package app.draderix.preview
 
-import android.view.ViewGroup
-import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,16 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
-import unnamed.AuthScreen
-import unnamed.Client
-import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
-import unnamed.HandlerModifierElement
-import unnamed.LayoutNode
 import unnamed.LocalApiServer
-import unnamed.TextElement
-import unnamed.ThunkSupplier
 
 /**
  * The started app's auth view, made as React makes it, driven by typing and taps alone against a sign-in service on
@@ -32,9 +20,6 @@ import unnamed.ThunkSupplier
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkPasswordResetJobsTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
-
   /** The service's client with its one session, `sess_1`, in [status] with [task] pending (none when null). */
   private fun client(status: String, task: String?): String {
     val tasks = if (task == null) "" else """"current_task":{"key":"$task"},"tasks":[{"key":"$task"}],"""
@@ -50,39 +35,13 @@ class ClerkPasswordResetJobsTest {
     """"safe_identifier":"ana@harbor.test"}]}"""
 
   @After
-  fun forget() {
-    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
-  }
+  fun forget() = forgetAuthState()
 
   /** The app started, the environment the service sent applied, and the auth view made to sign in and mounted as React mounts it. */
-  private fun start(): Pair<ModuleHost, ClerkAuthNativeView> {
-    val host = ModuleHost.start()
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
-      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+  private fun start() = startAuthView(
+    """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,"progressive":true,""" +
-        """"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
-    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
-    host.setProps("ClerkAuthView", view, mapOf("mode" to "signIn"))
-    view.composeView.recompose()
-    return host to view
-  }
-
-  /** Types [text] into the screen's text field number [field] (its value-change handler, as the input method hands it the new text). */
-  @Suppress("UNCHECKED_CAST")
-  private fun type(view: ClerkAuthNativeView, text: String, field: Int = 0) {
-    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[field].handler as (Any?) -> Any?)(text)
-    view.composeView.recompose()
-  }
-
-  /** The button labelled [label]. */
-  private fun button(view: ClerkAuthNativeView, label: String) = flatten(view.composeView.root).first { node ->
-    node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
-  }.element(AuthScreen.ClickElement::class.java)
-
-  /** Taps the button labelled [label]. */
-  private fun tap(view: ClerkAuthNativeView, label: String) = (button(view, label).onClick as ThunkSupplier).invoke()
+        """"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""")
 
   /** Signs in as ana@harbor.test with [password] up to the service's answer to it. */
   private fun signInWithPassword(host: ModuleHost, view: ClerkAuthNativeView, password: String) {

@@ -1,26 +1,17 @@
 package app.draderix.preview
 
-import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import expo.modules.clerk.ClerkUserProfileNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
-import unnamed.Client
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
 import unnamed.HandlerModifierElement
-import unnamed.LayoutNode
 import unnamed.LocalApiServer
 import unnamed.TextElement
 import unnamed.ThunkSupplier
@@ -33,19 +24,6 @@ import unnamed.ThunkSupplier
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkProfileAccountJobsTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkUserProfileNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
-
-  /** Runs the main looper and the UI dispatcher's queue and recomposes the view until [done] holds (10 s at most). */
-  private fun ClerkUserProfileNativeView.settle(done: () -> Boolean) {
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
-    val runQueue = AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass)
-    val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle(); runQueue.invoke(null, dispatcher); composeView.recompose(); Thread.sleep(5)
-    }
-  }
-
   /** Taps the clickable node that holds [label] or comes last before it (its row). */
   private fun tap(view: ClerkUserProfileNativeView, label: String) {
     val nodes = flatten(view.composeView.root)
@@ -91,20 +69,18 @@ class ClerkProfileAccountJobsTest {
     """"expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}]}"""
 
   @After
-  fun forget() {
-    AuthManager.stateManager.handleClientUpdate(Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
-  }
+  fun forget() = forgetProfileClient()
 
   /** The app started with the environment applied, the user signed in from the service's client, and the profile view made. */
   private fun start(): Pair<ModuleHost, ClerkUserProfileNativeView> {
     val host = ModuleHost.start()
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+    applyEnvironment(
       """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"phone_number":{"enabled":true},"username":{"enabled":true},"first_name":{"enabled":true,""" +
         """"required":true},"last_name":{"enabled":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,""" +
         """"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{"oauth_google":{"enabled":true,"required":false,""" +
         """"authenticatable":true,"strategy":"oauth_google","not_selectable":false,"name":"Google"},"oauth_github":{"enabled":true,""" +
-        """"required":false,"authenticatable":true,"strategy":"oauth_github","not_selectable":false,"name":"GitHub"}},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+        """"required":false,"authenticatable":true,"strategy":"oauth_github","not_selectable":false,"name":"GitHub"}},"actions":{},"passkey_settings":null}}""")
     AuthManager.refresh(true)
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
     view.settle { AuthManager.currentSession() != null }

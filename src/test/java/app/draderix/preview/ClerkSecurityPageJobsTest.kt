@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidUiDispatcher
 import expo.modules.clerk.ClerkUserProfileNativeView
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.ContinuationInterceptor
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
 import unnamed.HandlerModifierElement
 import unnamed.LayoutNode
 import unnamed.LocalApiServer
@@ -34,8 +31,6 @@ import unnamed.ThunkSupplier
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkSecurityPageJobsTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkUserProfileNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
   private fun clickable(node: LayoutNode) = node.element(AuthScreen.ClickElement::class.java)
 
   /** The service: what was sent, and the user's passkeys and other sessions as it holds them now. */
@@ -74,7 +69,7 @@ class ClerkSecurityPageJobsTest {
   @After
   fun forget() {
     service.close()
-    AuthManager.stateManager.handleClientUpdate(unnamed.Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
+    forgetProfileClient()
   }
 
   /** Runs the main looper and the UI dispatcher's queue and recomposes the view until [done] holds ([millis] at most). */
@@ -118,11 +113,11 @@ class ClerkSecurityPageJobsTest {
   /** The app started, the SDK's environment and client read, the profile made as React makes it, and "Security" tapped. */
   private fun openSecurity(): Pair<ModuleHost, ClerkUserProfileNativeView> {
     val host = ModuleHost.start()
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
+    applyEnvironment(
       """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"password":{"enabled":true},"passkey":{"enabled":true}},"sign_up":{""" +
         """"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},""" +
-        """"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
+        """"actions":{},"passkey_settings":null}}""")
     AuthManager.refresh(true)
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
     host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))

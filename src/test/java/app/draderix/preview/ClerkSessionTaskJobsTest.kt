@@ -1,10 +1,7 @@
 package app.draderix.preview
 
-import android.view.ViewGroup
-import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,12 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
-import unnamed.Client
-import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
-import unnamed.HandlerModifierElement
-import unnamed.LayoutNode
 import unnamed.LocalApiServer
 import unnamed.TextElement
 import unnamed.ThunkSupplier
@@ -31,9 +22,6 @@ import unnamed.ThunkSupplier
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkSessionTaskJobsTest {
-  private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-  private fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
-
   private val user = """"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,""" +
     """"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
 
@@ -43,40 +31,14 @@ class ClerkSessionTaskJobsTest {
     (if (task == null) "" else """"current_task":{"key":"$task"},"tasks":[{"key":"$task"}],""") + "$user}]}"
 
   @After
-  fun forget() {
-    AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
-    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
-  }
+  fun forget() = forgetAuthState()
 
   /** The app started, the environment (its [displayConfig] and [attributes] added) applied, and the auth view made and mounted. */
-  private fun start(displayConfig: String = "", attributes: String = "", organizations: String = ""): Pair<ModuleHost, ClerkAuthNativeView> {
-    val host = ModuleHost.start()
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
-      """{"auth_config":{},"display_config":{$displayConfig},"organization_settings":{$organizations},"user_settings":{"attributes":""" +
+  private fun start(displayConfig: String = "", attributes: String = "", organizations: String = "") =
+    startAuthView("""{"auth_config":{},"display_config":{$displayConfig},"organization_settings":{$organizations},"user_settings":{"attributes":""" +
         """{"email_address":{"enabled":true,"used_for_first_factor":true},"password":{"enabled":true}$attributes},"sign_up":""" +
         """{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},""" +
-        """"passkey_settings":null}}""") as EnvironmentModel)
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
-    host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
-    host.setProps("ClerkAuthView", view, mapOf("mode" to "signIn"))
-    view.composeView.recompose()
-    return host to view
-  }
-
-  /** Types [text] into the screen's [index]th text field. */
-  @Suppress("UNCHECKED_CAST")
-  private fun type(view: ClerkAuthNativeView, text: String, index: Int = 0) {
-    (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[index].handler as (Any?) -> Any?)(text)
-    view.composeView.recompose()
-  }
-
-  /** Taps the button labelled [label]. */
-  private fun tap(view: ClerkAuthNativeView, label: String) {
-    val button = flatten(view.composeView.root).first { node ->
-      node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
-    }
-    (button.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
-  }
+        """"passkey_settings":null}}""")
 
   /** Taps the page header's icon button (the first clickable with no text). */
   private fun tapHeaderButton(view: ClerkAuthNativeView) {

@@ -24,8 +24,6 @@ import unnamed.ViewFunction
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClerkUserProfileViewAtStartTest {
-  private fun flatten(node: unnamed.LayoutNode): List<unnamed.LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
-
   /** Taps the clickable node just before the label (its row). */
   private fun tapBefore(root: unnamed.LayoutNode, label: String) {
     val nodes = flatten(root)
@@ -35,9 +33,7 @@ class ClerkUserProfileViewAtStartTest {
   }
 
   @After
-  fun forget() {
-    AuthManager.stateManager.handleClientUpdate(unnamed.Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
-  }
+  fun forget() = forgetProfileClient()
 
   @Test
   fun signOutEndsTheSessionAndTellsJavaScript() {

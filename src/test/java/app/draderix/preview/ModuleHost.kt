@@ -13,13 +13,26 @@ import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.react.runtime.ReactHostImpl
 import expo.modules.kotlin.jni.JavaScriptRuntime
+import android.view.ViewGroup
+import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
+import expo.modules.clerk.ClerkUserProfileNativeView
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.ContinuationInterceptor
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppContext
+import unnamed.AuthManager
+import unnamed.AuthScreen
+import unnamed.Client
+import unnamed.ClientState
+import unnamed.EnvironmentModel
+import unnamed.EnvironmentSerializer
+import unnamed.HandlerModifierElement
+import unnamed.LayoutNode
+import unnamed.TextElement
 
 /**
  * The host's part in the job tests: the app started as the launcher starts it (MainApplication,
@@ -109,4 +122,65 @@ fun ClerkAuthNativeView.settle(done: () -> Boolean) = settle(composeView, done)
 fun runUiDispatcherQueue() {
   val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor.Key]!!
   AndroidUiDispatcher::class.java.getMethod("access\$performTrampolineDispatch", dispatcher.javaClass).invoke(null, dispatcher)
+}
+
+/** [settle] for the profile view's composition. */
+fun ClerkUserProfileNativeView.settle(done: () -> Boolean) = settle(composeView, done)
+
+/** The environment the service sent ([json]) applied. */
+fun applyEnvironment(json: String) {
+  AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE, json) as EnvironmentModel)
+}
+
+/**
+ * The app started, [before] run on it, the [environment] applied, and the auth view made in [mode] and mounted as React
+ * mounts it.
+ */
+fun startAuthView(environment: String, mode: String = "signIn", before: (ModuleHost) -> Unit = {}): Pair<ModuleHost, ClerkAuthNativeView> {
+  val host = ModuleHost.start()
+  before(host)
+  applyEnvironment(environment)
+  val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
+  host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
+  host.setProps("ClerkAuthView", view, mapOf("mode" to mode))
+  view.composeView.recompose()
+  return host to view
+}
+
+/** The auth view's tests end: the client's session and state dropped. */
+fun forgetAuthState() {
+  AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
+  AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+}
+
+/** The profile view's tests end: the client replaced by one with no sessions. */
+fun forgetProfileClient() {
+  AuthManager.stateManager.handleClientUpdate(Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
+}
+
+/** [node] and all the nodes under it, in screen order. */
+fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
+
+/** The texts the auth view shows. */
+fun texts(view: ClerkAuthNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+/** The texts the profile view shows. */
+fun texts(view: ClerkUserProfileNativeView) = flatten(view.composeView.root).mapNotNull { it.element(TextElement::class.java)?.text }
+
+/** Types [text] into the screen's [index]th text field (its value-change handler, as the input method hands it the field's new text). */
+@Suppress("UNCHECKED_CAST")
+fun type(view: ClerkAuthNativeView, text: String, index: Int = 0) {
+  (flatten(view.composeView.root).mapNotNull { it.element(HandlerModifierElement::class.java) }[index].handler as (Any?) -> Any?)(text)
+  view.composeView.recompose()
+}
+
+/** The button labelled [label]. */
+fun button(view: ClerkAuthNativeView, label: String) = flatten(view.composeView.root).first { node ->
+  node.element(AuthScreen.ClickElement::class.java) != null && flatten(node).any { it.element(TextElement::class.java)?.text == label }
+}
+
+/** Taps the button labelled [label]. */
+@Suppress("UNCHECKED_CAST")
+fun tap(view: ClerkAuthNativeView, label: String) {
+  (button(view, label).element(AuthScreen.ClickElement::class.java).onClick as () -> Any?).invoke()
 }
