@@ -58,8 +58,9 @@ public final class SettingsMenuAction implements ThunkSupplier {
                 callback.invoke(PasswordActionType.Add);
                 return Unit.INSTANCE;
             case 25:
-                // The MFA setup screen's system back while a notice shows: its handler (CameraFocusFunction kind 3)
-                // takes the screen's events, and a back is the cancelled one.
+            case 26:
+                // The MFA setup screen's system back while a notice shows (25) and its code step's back (26): its
+                // handler (CameraFocusFunction kind 3) takes the screen's events, and a back is the cancelled one.
                 callback.invoke(CancelledEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 28:

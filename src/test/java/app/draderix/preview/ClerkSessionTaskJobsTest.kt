@@ -161,6 +161,14 @@ class ClerkSessionTaskJobsTest {
       assertEquals("POST /v1/me/totp ", sent.last())
       tap(view, host.activity.getString(R.string.continue_text))
       view.settle { host.activity.getString(R.string.verify_authenticator_app) in texts(view) }
+      // The code step's back goes back to the methods, and the authenticator is chosen again.
+      tapHeaderButton(view)
+      view.settle { host.activity.getString(R.string.authenticator_application) in texts(view) }
+      println("code step's back: shows ${texts(view)}")
+      tap(view, host.activity.getString(R.string.authenticator_application))
+      view.settle { "JBSWY3DP" in texts(view) }
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { host.activity.getString(R.string.verify_authenticator_app) in texts(view) }
       // Mistake: a wrong code is refused, and the code step stays.
       type(view, "000000")
       view.settle { sent.last().endsWith("code=000000") && "Verifying" !in texts(view) }
