@@ -39,6 +39,21 @@ object DetailOverlay {
         impl.end(false)
     }
 
+    /**
+     * An add page in its plainest form (no file holds the SDK's): the [title] bar with its back, one value typed in the
+     * project's text field under [label], and Continue, which hands [onContinue] what was typed. The profile's add
+     * e-mail and add phone pages and the MFA setup's add phone page (SetupLambda) are this page.
+     */
+    @JvmStatic
+    fun addPage(impl: ComposerImpl, title: Int, label: Int, onBack: ThunkSupplier, onContinue: (String) -> Unit) {
+        val typed = FlowUtils.rememberState(impl, "")
+        ScreenHeader.header(StringResources.stringResource(impl, title), onBack, impl, 0)
+        PasswordTextField.render(typed.value as String, { text: Any? -> typed.value = text; Unit }, null, null,
+            StringResources.stringResource(impl, label), null, false, false, 1, null, null, null, null, impl, 0, 0, 0)
+        AuthScreen.button(StringResources.stringResource(impl, R.string.continue_text), ThunkSupplier { onContinue(typed.value as String); Unit },
+            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, null, null, impl, 384, 480)
+    }
+
     /** Runs a suspending task of the app's (a compiled suspend lambda) in [scope] to its end. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun CoroutineScope.run(task: Any) {
@@ -97,13 +112,8 @@ object DetailOverlay {
             ADD_EMAIL, ADD_PHONE -> {
                 impl.startReplaceGroup(-2120729116)
                 val email = shown == ADD_EMAIL
-                val typed = FlowUtils.rememberState(impl, "")
-                ScreenHeader.header(StringResources.stringResource(impl, if (email) R.string.add_email_address else R.string.add_phone_number), back, impl, 0)
-                PasswordTextField.render(typed.value as String, { text: Any? -> typed.value = text; Unit }, null, null,
-                    StringResources.stringResource(impl, if (email) R.string.email_address else R.string.phone_number), null, false, false, 1,
-                    null, null, null, null, impl, 0, 0, 0)
-                AuthScreen.button(StringResources.stringResource(impl, R.string.continue_text), ThunkSupplier {
-                    val value = typed.value as String
+                addPage(impl, if (email) R.string.add_email_address else R.string.add_phone_number,
+                    if (email) R.string.email_address else R.string.phone_number, back) { value ->
                     var added: VerificationTarget? = null
                     request({
                         if (email) {
@@ -116,8 +126,7 @@ object DetailOverlay {
                             (model.state.value as? PhoneError)?.message.also { added = (model.state.value as? PhoneAdded)?.phoneNumber }
                         }
                     }) { page.value = added }
-                    Unit
-                }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, false, null, null, null, impl, 384, 480)
+                }
                 impl.end(false)
             }
             is VerificationTarget -> {

@@ -112,7 +112,7 @@ public final class SetupLambda implements Function2 {
     }
 
     /**
-     * The SMS page's add page, in its plainest form: a phone number typed in the project's text field and added
+     * The SMS page's add page (DetailOverlay.addPage): a phone number typed in the project's text field and added
      * (PhoneViewModel, SuspendTask2 kind 25), the number added then shown by [page] for its code; a refusal's message
      * shows under it. Going back shows the SMS page again.
      */
@@ -120,26 +120,17 @@ public final class SetupLambda implements Function2 {
             androidx.lifecycle.viewmodel.CreationExtras extras) {
         PhoneViewModel model = (PhoneViewModel) ViewModelFactory.create(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, null, extras, impl);
-        MutableValueState typed = FlowUtils.rememberState(impl, "");
         Object state = FlowStates.collectAsState(model.state, impl).getValue();
-        ScreenHeader.header(StringResources.stringResource(impl, app.draderix.preview.R.string.add_phone_number), () -> {
+        DetailOverlay.addPage(impl, app.draderix.preview.R.string.add_phone_number, app.draderix.preview.R.string.phone_number, () -> {
             page.setValue(null);
             return Unit.INSTANCE;
-        }, impl, 0);
-        PasswordTextField.render((String) typed.getValue(), text -> {
-            typed.setValue(text);
+        }, typed -> {
+            model.add(typed, added -> {
+                page.setValue(added);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
-        }, null, null, StringResources.stringResource(impl, app.draderix.preview.R.string.phone_number), null, false, false, 1,
-                null, null, null, null, impl, 0, 0, 0);
-        AuthScreen.button(StringResources.stringResource(impl, app.draderix.preview.R.string.continue_text),
-                (ThunkSupplier) () -> {
-                    model.add((String) typed.getValue(), added -> {
-                        page.setValue(added);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
-                true, false, null, null, null, impl, 384, 480);
+        });
         impl.startReplaceGroup(state instanceof PhoneError ? -1336633070 : -1336633071);
         if (state instanceof PhoneError) {
             Text.text(((PhoneError) state).getMessage(), ModifierCompanion.INSTANCE, ColorValue.UNSPECIFIED, 0L, 0L, null, 0L, 0, true,
