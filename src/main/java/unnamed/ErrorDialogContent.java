@@ -65,15 +65,6 @@ public final class ErrorDialogContent implements Function3 {
         return ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(type), owner, null, extras, impl);
     }
 
-    static MutableValueState remembered(ComposerImpl impl, Object initial) {
-        Object state = impl.rememberedValue();
-        if (state == EmptyMarker5.EMPTY) {
-            state = FlowUtils.mutableStateOf(initial);
-            impl.updateRememberedValue(state);
-        }
-        return (MutableValueState) state;
-    }
-
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
@@ -90,7 +81,7 @@ public final class ErrorDialogContent implements Function3 {
         User user = session == null ? null : session.user;
         Object loaded = FlowStates.collectAsState(devices.state, impl).getValue();
         Object passkeyOutcome = FlowStates.collectAsState(passkeys.state, impl).getValue();
-        MutableValueState message = remembered(impl, null);
+        MutableValueState message = FlowUtils.rememberState(impl, null);
         Object typed = impl.rememberedValue();
         if (typed == EmptyMarker5.EMPTY) {
             typed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -18,7 +18,7 @@ public abstract class IconButtonKt {
         if (impl.shouldExecute(changed & 1, true)) {
             AccountActions actions = (AccountActions) impl.consume(AccountActionsLocal.LOCAL);
             ResourceEditorViewModel editor = (ResourceEditorViewModel) ErrorDialogContent.viewModel(ResourceEditorViewModel.class, impl);
-            MutableValueState name = ErrorDialogContent.remembered(impl, label == null ? "" : label);
+            MutableValueState name = FlowUtils.rememberState(impl, label == null ? "" : label);
             MutableValueState outcome = FlowStates.collectAsState(editor.state, impl);
             Object value = outcome.getValue();
             ThunkSupplier back = () -> {

@@ -48,11 +48,6 @@ public abstract class SaveControls {
     }
 
     private static MutableState remembered(ComposerImpl impl, String initial) {
-        Object value = impl.rememberedValue();
-        if (value == EmptyMarker5.EMPTY) {
-            value = FlowUtils.mutableStateOf(initial == null ? "" : initial);
-            impl.updateRememberedValue(value);
-        }
-        return (MutableState) value;
+        return (MutableState) FlowUtils.rememberState(impl, initial == null ? "" : initial);
     }
 }
