@@ -2,13 +2,8 @@ package unnamed;
 
 import app.draderix.preview.R;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The session task choose-organization (AuthNavigation's route for SessionTaskChooseOrganization), in its plainest
@@ -21,13 +16,9 @@ public abstract class ChooseOrganizationScreen {
     public static final void show(ThunkSupplier onAuthComplete, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1164263701);
-        ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        OrganizationInvitationViewModel memberships = (OrganizationInvitationViewModel) ViewModelFactory.create(
-                Reflection.getOrCreateKotlinClass(OrganizationInvitationViewModel.class), owner, null, extras, impl);
-        OrganizationViewModel choice = (OrganizationViewModel) ViewModelFactory.create(
-                Reflection.getOrCreateKotlinClass(OrganizationViewModel.class), owner, null, extras, impl);
+        OrganizationInvitationViewModel memberships = (OrganizationInvitationViewModel) ErrorDialogContent.viewModel(
+                OrganizationInvitationViewModel.class, impl);
+        OrganizationViewModel choice = (OrganizationViewModel) ErrorDialogContent.viewModel(OrganizationViewModel.class, impl);
         AuthStateHolder holder = (AuthStateHolder) impl.consume(ClerkComposables.PrimaryProvider);
         OrganizationInvitationViewModel.StateValue state =
                 (OrganizationInvitationViewModel.StateValue) FlowStates.collectAsState(memberships.getState(), impl).getValue();

@@ -53,14 +53,9 @@ public final class SetupLambda implements Function2 {
     static void needsVerification(Object factor, Function1 onAction, ComposerImpl impl) {
         ThunkSupplier back = () -> onAction.invoke(CancelledEvent.INSTANCE);
         ThunkSupplier confirm = () -> onAction.invoke(ConfirmedEvent.INSTANCE);
-        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         if (factor == SetupMethod.AuthenticatorApp) {
             // The page's view model (the one TotpSetupContent shows) starts the set-up as the page shows, as its retry does.
-            ProfileViewModel setup = (ProfileViewModel) ViewModelFactory.create(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, extras, impl);
+            ProfileViewModel setup = (ProfileViewModel) ErrorDialogContent.viewModel(ProfileViewModel.class, impl);
             Effects.launchedEffect(impl, factor, (kotlin.jvm.functions.Function2) (scope, continuation) -> setup.state.getValue() != null ? Unit.INSTANCE
                     : new ReceiverInvoker(0, setup, ProfileViewModel.class, "createTOTPResource", "createTOTPResource()V", 0, 26).invoke());
             TotpSetupScreens.AuthenticatorScreen(back, type -> confirm.invoke(), impl, 0);
@@ -68,8 +63,7 @@ public final class SetupLambda implements Function2 {
             // The SMS page, or the page its add-number action opens (the number typed and added), then the added number's code
             // step: once verified, the number is reserved as a picked one is (PhoneVerificationViewModel) and the SMS page hands it on.
             impl.startReplaceGroup(-1336633066);
-            PhoneVerificationViewModel phones = (PhoneVerificationViewModel) ViewModelFactory.create(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class), owner, null, extras, impl);
+            PhoneVerificationViewModel phones = (PhoneVerificationViewModel) ErrorDialogContent.viewModel(PhoneVerificationViewModel.class, impl);
             MutableValueState page = FlowUtils.rememberState(impl, null);
             Object shown = page.getValue();
             if (shown instanceof PhoneNumber) {
@@ -85,7 +79,7 @@ public final class SetupLambda implements Function2 {
                 }, impl, 0);
             } else if (shown != null) {
                 impl.startReplaceGroup(-1336633068);
-                addPhoneNumber(page, impl, owner, extras);
+                addPhoneNumber(page, impl);
             } else {
                 impl.startReplaceGroup(-1336633069);
                 PhoneVerificationUi.showVerifiedPhoneNumbers(back, phone -> onAction.invoke(new SecondFactorVerified(SetupMethod.SmsCode,
@@ -100,8 +94,7 @@ public final class SetupLambda implements Function2 {
             SecondFactorVerified verified = (SecondFactorVerified) factor;
             SelectionClipboard.TwoStepMethodSection(new TextState(verified.codes), null, verified.method, confirm, impl, 0, 0);
         } else if (factor == CurrentUserTarget.INSTANCE) {
-            StateViewModel2 codeCheck = (StateViewModel2) ViewModelFactory.create(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateViewModel2.class), owner, null, extras, impl);
+            StateViewModel2 codeCheck = (StateViewModel2) ErrorDialogContent.viewModel(StateViewModel2.class, impl);
             MfaScreens.ShowVerificationStep(CurrentUserTarget.INSTANCE, event -> onAction.invoke(
                     event == ConfirmedEvent.INSTANCE && codeCheck.stateFlow.getValue() instanceof TotpVerified
                             ? new SecondFactorVerified(SetupMethod.AuthenticatorApp, ((TotpVerified) codeCheck.stateFlow.getValue()).getCodes())
@@ -116,10 +109,8 @@ public final class SetupLambda implements Function2 {
      * (PhoneViewModel, SuspendTask2 kind 25), the number added then shown by [page] for its code; a refusal's message
      * shows under it. Going back shows the SMS page again.
      */
-    private static void addPhoneNumber(MutableValueState page, ComposerImpl impl, androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.lifecycle.viewmodel.CreationExtras extras) {
-        PhoneViewModel model = (PhoneViewModel) ViewModelFactory.create(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneViewModel.class), owner, null, extras, impl);
+    private static void addPhoneNumber(MutableValueState page, ComposerImpl impl) {
+        PhoneViewModel model = (PhoneViewModel) ErrorDialogContent.viewModel(PhoneViewModel.class, impl);
         Object state = FlowStates.collectAsState(model.state, impl).getValue();
         DetailOverlay.addPage(impl, app.draderix.preview.R.string.add_phone_number, app.draderix.preview.R.string.phone_number, () -> {
             page.setValue(null);
