@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The sign-in screen's identifier form (ComposeLambda6 kind 1, below the provider list): the email
  * address the user types and the continue button, which hands the entered text to the form's
- * callback; the button is off while the text is blank. The password entry (the sign-in help screen,
- * AuthScreenLambda kind 1, hands its list of other methods there), dialog state and context are
- * handed on unread, as their other callers do.
+ * callback; the button is off while the text is blank. The password entry, dialog state and
+ * context are handed on unread.
  */
 public abstract class AuthForm {
     public static final void render(Object passwordField, AuthDialogState dialogState, Context context, Function1 onSubmit,

@@ -156,7 +156,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.end(false);
             }
 
-            AuthForm.render(footerState, dialogState, context, onResult, composerImpl, 0);
+            AuthFooter.show(footerState, dialogState, context, onResult, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
          }

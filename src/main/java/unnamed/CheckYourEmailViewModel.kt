@@ -37,12 +37,13 @@ class CheckYourEmailViewModel : RefreshController() {
     /**
      * Reads the sign-in from the service every [POLL_INTERVAL_MS] until it is complete (its link was
      * verified): that sign-in is the answer, routed on by the screen; a failed read is the answer too.
-     * Once the client's sign-in in progress is another one (the user started again), the wait ends with
-     * nothing to answer (Cancelled).
+     * Once the client's sign-in in progress is another one (the user started again, or signed in another
+     * way), the wait ends with nothing to answer (Cancelled), and the sign-in left is not read again.
      */
     private suspend fun awaitVerified(signInId: String): AuthResult<*, *> {
         while (AuthManager.currentSignIn()?.id == signInId) {
             delay(POLL_INTERVAL_MS)
+            if (AuthManager.currentSignIn()?.id != signInId) break
             val read = ClerkApi.signIn.get(signInId, null)
             if (read !is AuthSuccess<*> || (read.value as Passkey).status == SignInStatus.COMPLETE) return read
         }

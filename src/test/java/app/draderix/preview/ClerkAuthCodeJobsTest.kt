@@ -4,6 +4,8 @@ import expo.modules.clerk.ClerkAuthNativeView
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -161,6 +163,27 @@ class ClerkAuthCodeJobsTest {
       view.settle { host.viewEvents().isNotEmpty() }
       println("SMS second factor -> sent ${sent.drop(2)}; events ${host.viewEvents()}")
       assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=phone_code&code=424242", "GET /v1/client "), sent.drop(3))
+    }
+  }
+
+  @Test
+  fun anotherSecondFactorIsChosenOnTheOtherMethodsPage() {
+    val sent = CopyOnWriteArrayList<String>()
+    passwordThenSecondFactor(sent, """[{"strategy":"backup_code"},{"strategy":"totp"}]""", "424242").use {
+      val (host, view) = start()
+      signInWithPassword(host, view, host.activity.getString(R.string.enter_a_backup_code))
+      tap(view, host.activity.getString(R.string.use_another_method))
+      view.settle { "Get help" in texts(view) }
+      println("Use another method -> shows ${texts(view)}")
+      assertTrue("Use your authenticator app" in texts(view))
+      assertFalse("Use a backup code" in texts(view))
+      tap(view, "Use your authenticator app")
+      view.settle { host.activity.getString(R.string.two_step_verification) in texts(view) }
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("Use your authenticator app, then 424242 -> sent ${sent.drop(2)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/attempt_second_factor strategy=totp&code=424242", "GET /v1/client "), sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
     }
   }
 

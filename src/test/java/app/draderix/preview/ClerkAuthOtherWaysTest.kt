@@ -26,8 +26,9 @@ import unnamed.TextElement
 /**
  * The started app's auth view, driven by typing and taps alone against a sign-in service on this machine whose
  * environment enables google, e-mail links and passkeys, and asks sign-ups for names and legal consent: a google sign-in
- * through the browser (the run plays it, sending the callback), an e-mail link sign-in the service verifies, a passkey
- * sign-in with the credential the device's provider gives, and a sign-up's profile step.
+ * through the browser (the run plays it, sending the callback), an e-mail link sign-in the service verifies, another first
+ * factor chosen on the other-methods page, get help's e-mail to support, a passkey sign-in with the credential the device's
+ * provider gives, and a sign-up's profile step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,7 +58,7 @@ class ClerkAuthOtherWaysTest {
   }
 
   private fun start(mode: String): Pair<ModuleHost, ClerkAuthNativeView> {
-    val (host, view) = startAuthView("""{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+    val (host, view) = startAuthView("""{"auth_config":{},"display_config":{"terms_url":"https://example.test/terms","support_email":"help@example.test"},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true,"first_factors":["email_link"]},"passkey":{"enabled":true,"used_for_first_factor":true},""" +
         """"first_name":{"enabled":true,"required":true},"last_name":{"enabled":true,"required":true}},""" +
         """"sign_up":{"custom_action_required":false,"progressive":true,""" +
@@ -183,11 +184,11 @@ class ClerkAuthOtherWaysTest {
         "POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_link&email_address_id=idn_1&redirect_url=clerk://app.draderix.preview.callback"),
         sent.take(2).map { it.substringBefore("?clerk_redirect_state") })
       assertTrue("Check your email" in texts(view))
-      // Another method: the factor list, the e-mail's other factor in it; back, the page waits again.
+      // Another method: the other-methods page, the e-mail's other factor on it; back, the page waits again.
       tap(view, "Use another method")
-      view.composeView.recompose()
+      view.settle { "Get help" in texts(view) }
       println("Use another method -> shows ${texts(view)}")
-      assertEquals(listOf(listOf("ada@example.com")), buttons(view))
+      assertTrue(listOf("Email code to ada@example.com") in buttons(view))
       host.activity.onBackPressedDispatcher.onBackPressed()
       view.settle { "Check your email" in texts(view) }
       assertEquals(null, AuthManager.currentSession())
@@ -197,6 +198,95 @@ class ClerkAuthOtherWaysTest {
       assertEquals(listOf("GET /v1/client/sign_ins/sia_1 ", "GET /v1/client "), sent.takeLast(2))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun anotherFirstFactorIsChosenOnTheOtherMethodsPage() {
+    val signIn = """"id":"sia_1","identifier":"ada@example.com","supported_first_factors":[{"strategy":"email_link","email_address_id":"idn_1",""" +
+      """"safe_identifier":"ada@example.com"},{"strategy":"email_code","email_address_id":"idn_1","safe_identifier":"ada@example.com"},""" +
+      """{"strategy":"password"}]"""
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      if (method == "POST") sent += "$method $path $body"
+      when {
+        "code=424242" in body -> 200 to """{"id":"sia_1","status":"complete","created_session_id":"sess_1"}"""
+        path.startsWith("/v1/client/sign_ins") -> 200 to """{$signIn,"status":"needs_first_factor"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      type(view, "ada@example.com")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "Use another method" in texts(view) }
+      tap(view, "Use another method")
+      view.settle { "Get help" in texts(view) }
+      println("Use another method -> shows ${buttons(view)}")
+      val code = "Email code to ada@example.com"
+      val password = "Sign in with your password"
+      assertEquals(listOf(listOf("google"), listOf(code), listOf(password), listOf("Get help")), buttons(view).filter { it.isNotEmpty() })
+      // The password's step, and its forgot page, whose lower part offers the sign-in's other methods.
+      tap(view, password)
+      view.settle { "Forgot password?" in texts(view) }
+      tap(view, "Forgot password?")
+      view.settle { "Reset your password" in texts(view) }
+      println("Forgot password? -> shows ${buttons(view)}")
+      assertTrue(listOf(listOf("Email link to ada@example.com"), listOf(code)).all { it in buttons(view) })
+      // Back to the other-methods page: the code opens its step, and the code signs in.
+      host.activity.onBackPressedDispatcher.onBackPressed()
+      view.settle { "Reset your password" !in texts(view) }
+      host.activity.onBackPressedDispatcher.onBackPressed()
+      view.settle { code in texts(view) }
+      tap(view, code)
+      view.settle { sent.size == 3 }
+      type(view, "424242")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("$code, then 424242 -> sent ${sent.drop(1)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/client/sign_ins/sia_1/prepare_first_factor strategy=email_code&email_address_id=idn_1",
+        "POST /v1/client/sign_ins/sia_1/attempt_first_factor strategy=email_code&code=424242"), sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun getHelpEmailsTheSupportAddress() {
+    val web3 = """{"id":"sia_1","identifier":"kai@example.com","status":"needs_first_factor","supported_first_factors":""" +
+      """[{"strategy":"web3_metamask_signature","web3_wallet_id":"w1"}]}"""
+    val link = """{"id":"sia_2","identifier":"ada@example.com","status":"needs_first_factor","supported_first_factors":""" +
+      """[{"strategy":"email_link","email_address_id":"idn_1","safe_identifier":"ada@example.com"}]}"""
+    LocalApiServer { _, path, body ->
+      when {
+        path.endsWith("/sign_ins") && "kai" in body -> 200 to web3
+        path.startsWith("/v1/client/sign_ins") -> 200 to link
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      val next = host.activity.getString(R.string.continue_text)
+      val app = shadowOf(host.activity.application)
+      /** Taps "Email support" and gives the message the system is asked to open. */
+      fun emailSupport(): String {
+        view.settle { "Email support" in texts(view) }
+        tap(view, "Email support")
+        return app.nextStartedActivity.let { "${it.action} ${it.dataString}" }
+      }
+      // A first factor that no step draws: its step is the get-help page.
+      type(view, "kai@example.com")
+      tap(view, next)
+      assertEquals("android.intent.action.SENDTO mailto:help@example.test", emailSupport())
+      host.activity.onBackPressedDispatcher.onBackPressed()
+      // The other-methods page's get help.
+      view.settle { next in texts(view) }
+      type(view, "ada@example.com")
+      tap(view, next)
+      view.settle { "Use another method" in texts(view) }
+      tap(view, "Use another method")
+      view.settle { "Get help" in texts(view) }
+      tap(view, "Get help")
+      assertEquals("android.intent.action.SENDTO mailto:help@example.test", emailSupport())
+      assertEquals(listOf<Pair<String, Any?>>(), host.viewEvents())
     }
   }
 

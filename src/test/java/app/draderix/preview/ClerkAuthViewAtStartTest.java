@@ -96,27 +96,17 @@ public class ClerkAuthViewAtStartTest {
         assertEquals(1, view.getBackStack().size());
         assertTrue(appContext.getJsRuntime().getReceivedViewEvents().isEmpty());
 
-        // The view composes the SDK's auth screens over its back stack: a pushed step shows its screen, and a tap
-        // on it finishes the flow, which sends the view's dismiss event.
+        // The view composes the SDK's auth screens over its back stack: a pushed step shows its screen.
         view.getAuthFlow().navigateTo(new SignInFactorOneUseAnotherMethod(1,
                 new Factor(1, "email_code", null, null, null, null, null, null, null, null, null)), null);
         view.getComposeView().recompose();
         List<LayoutNode> nodes = flatten(view.getComposeView().root, new ArrayList<>());
         LayoutNode label = nodes.stream().filter(n -> n.element(TextElement.class) != null).findFirst().get();
         System.out.println("ClerkAuthView after the pushed step shows \"" + label.element(TextElement.class).text + "\"");
-        assertEquals("email_code", label.element(TextElement.class).text);
+        assertEquals(app.getString(R.string.use_another_method), label.element(TextElement.class).text);
         // Every destination is composed in the SDK's theme: its palette is provided to the step's screen.
         assertTrue(nodes.stream().anyMatch(n -> n.compositionLocalMap instanceof Map
                 && ((Map<?, ?>) n.compositionLocalMap).containsKey(ThemeColors.lightColorsProvider)));
-        for (LayoutNode node : nodes) {
-            if (node.element(AuthScreen.ClickElement.class) != null) {
-                ((ThunkSupplier) node.element(AuthScreen.ClickElement.class).onClick).invoke();
-            }
-        }
-        List<String> events = new ArrayList<>();
-        appContext.getJsRuntime().getReceivedViewEvents().forEach(e -> events.add(e.getEventName()));
-        System.out.println("ClerkAuthView events after the tap: " + events);
-        assertEquals(List.of("onAuthEvent"), events);
 
         // Mistake: a string where the flag is a boolean.
         props.clear();
