@@ -44,7 +44,7 @@ class FetchLambda private constructor(
                 if (clerkResult is AuthSuccess<*>) {
                     withContext(
                         Dispatchers.Main,
-                        SuccessHandler(owner, oneTapOutcome(clerkResult.value as SsoResult), null) as suspend CoroutineScope.() -> Any?
+                        SuccessHandler(owner, accountOutcome(clerkResult.value as SsoResult), null) as suspend CoroutineScope.() -> Any?
                     )
                 }
                 if (clerkResult is AuthFailure<*>) {

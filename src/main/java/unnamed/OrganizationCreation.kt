@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** The calls of [OrganizationViewModel]: create an organization, choose one, upload its logo, make it the session's. */
 object OrganizationCreation {
@@ -51,14 +52,18 @@ object OrganizationCreation {
 
     /**
      * Makes [organizationId] the active organization of the session [sessionId]
-     * (ClerkOrgFlowTask's runOrganizationRequest): the screen then submits the session the answer
-     * gives, or shows the failure's message.
+     * (ClerkOrgFlowTask's runOrganizationRequest): once the service answered, the client is read again (on the
+     * SDK's dispatcher), so the app's session is the one it answered, and the screen then submits that session, or
+     * shows the failure's message.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun applyOrganization(viewModel: OrganizationViewModel, sessionId: String, organizationId: String?): Any? {
         val state = viewModel.uiStateFlow as MutableStateFlow<OrganizationUiState>
         val result = ClerkApi.sessions.touchSession(sessionId, organizationId, null)
+        if (result is AuthSuccess<*>) {
+            withContext(AuthManager.DISPATCHER) { AuthManager.refreshClient(ClientRefreshRequest(1, null, 3)) }
+        }
         state.value = if (result is AuthFailure<*>) {
             OrganizationUiState(false, FailureMessages.messageOf(result), null)
         } else {

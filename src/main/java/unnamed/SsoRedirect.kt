@@ -44,19 +44,25 @@ private suspend fun afterBrowser(answer: AuthResult<*, *>): AuthResult<*, *> {
     return ClerkApi.signIn.get(signIn.id, CallbackHandler.queryParameter(callback, "rotating_token_nonce"))
 }
 
-/** A failure as the API gave it, else the [redirectOutcome] of the sign-in it answered. */
+/**
+ * A failure as the API gave it, else what the sign-in it answered ends in ([AccountResults.resolveAccount], as Google
+ * One Tap's does): a transferable account's sign-up made by transfer (or the service's refusal of it), else the
+ * sign-in ([accountOutcome]).
+ */
 @Suppress("UNCHECKED_CAST")
-private fun redirectResult(result: AuthResult<*, *>): AuthResult<AuthResultEvent, ClerkErrorResponse> =
-    (if (result is AuthSuccess<*>) AuthResult.of(redirectOutcome(result.value as Passkey)) else result)
+private suspend fun redirectResult(result: AuthResult<*, *>): AuthResult<AuthResultEvent, ClerkErrorResponse> {
+    val account = AccountResults.resolveAccount(result) as AuthResult<*, *>
+    return (if (account is AuthSuccess<*>) AuthResult.of(accountOutcome(account.value as SsoResult)) else account)
         as AuthResult<AuthResultEvent, ClerkErrorResponse>
+}
 
 /** A sign-in the API completed is the redirect's sign-in; otherwise the redirect ended in neither, PENDING. */
 fun redirectOutcome(signIn: Passkey): AuthResultEvent =
     AuthResultEvent(if (signIn.status == SignInStatus.COMPLETE) SignInEvent(signIn) else AuthFlowPending.PENDING)
 
 /**
- * A Google One Tap sign-in's answer (ProviderKind.signIn: an [SsoResult]) as the sign-in screen's state: the sign-up of
- * an account transfer, else the sign-in as [redirectOutcome] makes it.
+ * A provider's sign-in answered as an [SsoResult] (Google One Tap's, ProviderKind.signIn, or a redirect's) as the sign-in
+ * screen's state: the sign-up of an account transfer, else the sign-in as [redirectOutcome] makes it.
  */
-fun oneTapOutcome(result: SsoResult): AuthResultEvent =
+fun accountOutcome(result: SsoResult): AuthResultEvent =
     result.signUp?.let { AuthResultEvent(SignUpState(it)) } ?: redirectOutcome(result.signIn)

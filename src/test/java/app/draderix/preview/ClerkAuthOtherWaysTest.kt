@@ -26,8 +26,9 @@ import unnamed.TextElement
 /**
  * The started app's auth view, driven by typing and taps alone against a sign-in service on this machine whose
  * environment enables google, e-mail links and passkeys, and asks sign-ups for names and legal consent: a google sign-in
- * through the browser (the run plays it, sending the callback), an e-mail link sign-in the service verifies, a passkey
- * sign-in with the credential the device's provider gives, and a sign-up's profile step.
+ * through the browser (the run plays it, sending the callback), a new google account's sign-up by transfer, an e-mail link
+ * sign-in the service verifies, a passkey sign-in with the credential the device's provider gives, and a sign-up's
+ * profile step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -151,6 +152,55 @@ class ClerkAuthOtherWaysTest {
       println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
         sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aNewGoogleAccountIsSignedUpByTransferAfterTheBrowser() {
+    val refusal = "Sign-ups are closed."
+    val page = "https://accounts.example.test/o/oauth2/auth?client_id=c1"
+    val callback = "clerk://${RuntimeEnvironment.getApplication().packageName}.callback"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path.endsWith("/sign_ins") -> 200 to """{"id":"sia_1","status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"oauth_google","external_verification_redirect_url":"$page"}}"""
+        // The account is new to the service: the sign-in comes back transferable.
+        path.endsWith("/sign_ins/sia_1") -> 200 to """{"id":"sia_1","status":"needs_identifier","first_factor_verification":""" +
+          """{"status":"transferable","strategy":"oauth_google"}}"""
+        path.endsWith("/sign_ups") && sent.count { it.startsWith("POST /v1/client/sign_ups") } == 1 ->
+          422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"sign_up_restricted"}]}"""
+        path.endsWith("/sign_ups") -> 200 to """{"id":"su_1","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      val app = shadowOf(host.activity.application)
+      /** The browser played: the redirect activity started as the system starts it, and the browser's redirect back. */
+      fun browse(back: String) {
+        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
+        Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        app.nextStartedActivity
+      }
+      // Mistake: the service refuses the sign-up; its message shows once, and no session is made.
+      tap(view, "google")
+      browse("$callback?rotating_token_nonce=n1")
+      view.settle { refusal in texts(view) }
+      println("google, new account -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 ",
+        "POST /v1/client/sign_ups transfer=true"), sent)
+      assertEquals(1, texts(view).count { it == refusal })
+      assertEquals(null, AuthManager.currentSession())
+      tap(view, "google")
+      browse("$callback?rotating_token_nonce=n2")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("google again -> sent ${sent.drop(3)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 ",
+        "POST /v1/client/sign_ups transfer=true", "GET /v1/client "), sent.drop(3))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }

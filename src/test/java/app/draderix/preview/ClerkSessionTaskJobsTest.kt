@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
 import unnamed.LocalApiServer
+import unnamed.SessionStatusValues
 import unnamed.TextElement
 import unnamed.ThunkSupplier
 
@@ -25,9 +26,10 @@ class ClerkSessionTaskJobsTest {
   private val user = """"user":{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,""" +
     """"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
 
-  /** The service's client with its one session, [status] and, when given, its current [task]. */
-  private fun client(status: String, task: String? = null) = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[""" +
+  /** The service's client with its one session, [status] and, when given, its current [task] or its organization [org]. */
+  private fun client(status: String, task: String? = null, org: String? = null) = """{"id":"client_1","last_active_session_id":"sess_1","sessions":[""" +
     """{"id":"sess_1","status":"$status","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,""" +
+    (if (org == null) "" else """"last_active_organization_id":"$org",""") +
     (if (task == null) "" else """"current_task":{"key":"$task"},"tasks":[{"key":"$task"}],""") + "$user}]}"
 
   @After
@@ -81,29 +83,37 @@ class ClerkSessionTaskJobsTest {
     }
   }
 
-  /** The service's answers to the choose-organization task: ada's membership of Acme, no suggestion, the session given [org]. */
-  private fun organizations(path: String): Pair<Int, String>? = when {
-    path == "/v1/client" -> 200 to client("pending", "choose-organization")
+  /** The organization the service's session was given, none before. */
+  private var chosen: String? = null
+
+  /** The service's answers to the choose-organization task: ada's membership of Acme, no suggestion; the session touched is active in the organization sent. */
+  private fun organizations(path: String, body: String): Pair<Int, String>? = when {
+    path == "/v1/client" -> 200 to (chosen?.let { client("active", org = it) } ?: client("pending", "choose-organization"))
     path == "/v1/me/organization_memberships" -> 200 to """{"data":[{"id":"orgmem_1","public_metadata":{},"role":"org:admin","role_name":"Admin",""" +
       """"organization":{"id":"org_1","name":"Acme","slug":"acme"},"created_at":1,"updated_at":1}],"total_count":1,"totalCount":1}"""
     path == "/v1/me/organization_suggestions" -> 200 to """{"data":[],"total_count":0,"totalCount":0}"""
     path == "/v1/organizations" -> 200 to """{"id":"org_2","name":"Globex","slug":"globex"}"""
-    path == "/v1/client/sessions/sess_1/touch" -> 200 to client("active").substringAfter("[").substringBeforeLast("]")
+    path == "/v1/client/sessions/sess_1/touch" -> {
+      chosen = body.substringAfter("active_organization_id=")
+      200 to client("active", org = chosen).substringAfter("[").substringBeforeLast("]")
+    }
     else -> null
   }
 
   @Test
   fun aChooseOrganizationTaskEndsByChoosingAMembership() {
     val sent = CopyOnWriteArrayList<String>()
-    service(sent) { _, path, _ -> organizations(path) }.use {
+    service(sent) { _, path, body -> organizations(path, body) }.use {
       val (host, view) = start()
       signIn(host, view)
       view.settle { "Acme" in texts(view) }
       println("choose-organization: sent ${sent.drop(2)}; shows ${texts(view)}")
       tap(view, "Acme")
       view.settle { host.viewEvents().isNotEmpty() }
-      println("Acme chosen: sent ${sent.last()}; events ${host.viewEvents()}")
-      assertEquals("POST /v1/client/sessions/sess_1/touch active_organization_id=org_1", sent.last())
+      println("Acme chosen: sent ${sent.takeLast(2)}; events ${host.viewEvents()}")
+      // The app's session is the service's, read again after the touch: active, in Acme.
+      assertEquals(listOf("POST /v1/client/sessions/sess_1/touch active_organization_id=org_1", "GET /v1/client "), sent.takeLast(2))
+      assertEquals(SessionStatusValues.ACTIVE to "org_1", AuthManager.currentSession()?.let { it.status to it.lastActiveOrganizationId })
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
@@ -111,7 +121,7 @@ class ClerkSessionTaskJobsTest {
   @Test
   fun aChooseOrganizationTaskEndsByCreatingOne() {
     val sent = CopyOnWriteArrayList<String>()
-    service(sent) { _, path, _ -> organizations(path) }.use {
+    service(sent) { _, path, body -> organizations(path, body) }.use {
       val (host, view) = start()
       signIn(host, view)
       view.settle { "Acme" in texts(view) }
@@ -125,9 +135,10 @@ class ClerkSessionTaskJobsTest {
       println("name typed: shows ${texts(view)}")
       tap(view, host.activity.getString(R.string.create_organization))
       view.settle { host.viewEvents().isNotEmpty() }
-      println("created: sent ${sent.takeLast(2)}; events ${host.viewEvents()}")
-      assertEquals(listOf("POST /v1/organizations name=Globex Corp&slug=globex-corp", "POST /v1/client/sessions/sess_1/touch active_organization_id=org_2"),
-        sent.takeLast(2))
+      println("created: sent ${sent.takeLast(3)}; events ${host.viewEvents()}")
+      assertEquals(listOf("POST /v1/organizations name=Globex Corp&slug=globex-corp", "POST /v1/client/sessions/sess_1/touch active_organization_id=org_2",
+        "GET /v1/client "), sent.takeLast(3))
+      assertEquals(SessionStatusValues.ACTIVE to "org_2", AuthManager.currentSession()?.let { it.status to it.lastActiveOrganizationId })
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
   }
