@@ -85,7 +85,8 @@ class OrganizationCreateFlowTest {
         signIn()
         val logo = File.createTempFile("logo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val state = save(OrganizationViewModel(), logo)
-        assertEquals(listOf("POST /v1/organizations", "PUT /v1/organizations/org_9/logo", "POST /v1/client/sessions/s1/touch"), sent)
+        assertEquals(listOf("POST /v1/organizations", "PUT /v1/organizations/org_9/logo", "POST /v1/client/sessions/s1/touch", "GET /v1/client"),
+            sent)
         assertEquals("org_9", state.session.lastActiveOrganizationId)
         assertNull(state.label)
     }
