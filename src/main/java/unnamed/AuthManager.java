@@ -26,11 +26,14 @@ public final class AuthManager {
      */
     public static String publishableKey;
 
-    /** The instance id the SDK is initialized with; null for the key's default instance. */
+    /** The instance id the SDK is initialized with: the proxy URL JavaScript configured it with; null for none. */
     public static String instanceId;
 
-    /** The value the app's module handed over to prepare the client with (SuspendTaskRunner.configureClerk); null until then. */
-    public static volatile String preparedValue;
+    /**
+     * Held by the module's configure call while it runs (configure calls run one at a time): the SDK's load, which its
+     * (re)initialization starts, waits for it, so its reads carry the device token the call hands over ({@link #prepare}).
+     */
+    public static final kotlinx.coroutines.sync.Mutex configuring = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** The SDK's two other keys that SuspendStage's stages 1 and 2 hand out; null until set. */
     public static String keyR;
@@ -347,12 +350,21 @@ public final class AuthManager {
         return result;
     }
 
-    /** Initializes the SDK for a publishable key and the options' instance id, for the app whose package names its redirect URLs. */
+    /**
+     * Initializes the SDK for a publishable key and the options' proxy URL, for the app whose package names its redirect
+     * URLs: its services are pointed at the Frontend API ({@link #frontendApi}; a key whose host can't be read fails with
+     * IllegalArgumentException before anything is set), and the client and the environment are loaded
+     * ({@link StartupLoad#start}).
+     */
     public static void initialize(android.content.Context context, String publishableKey, ClerkNativeModule.Options options) {
+        String baseUrl = frontendApi(publishableKey, options.getProxyUrl());
         AuthManager.publishableKey = publishableKey;
         AuthManager.applicationId = context.getPackageName();
         contextRef = new java.lang.ref.WeakReference<>(context.getApplicationContext());
-        AuthManager.instanceId = options.getInstanceId();
+        AuthManager.instanceId = options.getProxyUrl();
+        SecureStorage.init(context);
+        ClerkApi.configure(baseUrl);
+        StartupLoad.start();
         synchronized (lock) {
             instance = INSTANCE;
             // The SDK follows the app's activities (ActivityTracker) once an application is initialized, not again
@@ -393,16 +405,45 @@ public final class AuthManager {
         initialize(context, publishableKey, options);
     }
 
-    /** Keeps the module's value for the client; whether the SDK is configured (has a publishable key) to use it. */
-    public static boolean prepare(String value) {
-        preparedValue = value;
+    /**
+     * The Frontend API the SDK's requests go to: the proxy URL's where one is given, else the host the publishable key
+     * encodes ("pk_test_" or "pk_live_", then the host followed by "$" in base64), as "https://host/v1/". A key whose
+     * host can't be read fails with IllegalArgumentException.
+     */
+    static String frontendApi(String publishableKey, String proxyUrl) {
+        if (proxyUrl != null) {
+            return proxyUrl + (proxyUrl.endsWith("/") ? "v1/" : "/v1/");
+        }
+        String host = "";
+        if (publishableKey.startsWith("pk_test_") || publishableKey.startsWith("pk_live_")) {
+            try {
+                host = new String(java.util.Base64.getDecoder().decode(publishableKey.substring(8)), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException notBase64) {
+                host = "";
+            }
+        }
+        if (!host.endsWith("$") || host.length() == 1) {
+            throw new IllegalArgumentException("The publishable key names no Frontend API host: " + publishableKey);
+        }
+        return "https://" + host.substring(0, host.length() - 1) + "/v1/";
+    }
+
+    /**
+     * Keeps the device token the module hands over (configure's bearer token) as the SDK's, where none is stored yet:
+     * the SDK's requests send it as their Authorization. Whether it was kept by an SDK that is configured (has a
+     * publishable key) to use it.
+     */
+    public static boolean prepare(String deviceToken) {
+        if (SecureStorage.INSTANCE.read(StorageKey.DEVICE_TOKEN) != null) {
+            return false;
+        }
+        SecureStorage.put(StorageKey.DEVICE_TOKEN, deviceToken);
         return publishableKey != null;
     }
 
     /**
      * {@link #prepare} in the form the module's configure step calls it on the I/O dispatcher
-     * (SuspendTaskRunner2 kind 5, with no device token stored yet): keeps the value and answers whether
-     * the SDK has a publishable key to use it with. The second argument is never given (null).
+     * (SuspendTaskRunner2 kind 5, with no device token stored yet). The second argument is never given (null).
      */
     public static boolean isValid(String value, Object unused) {
         return prepare(value);

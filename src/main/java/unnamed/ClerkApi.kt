@@ -10,11 +10,18 @@ object ClerkApi {
     @Volatile
     private var config: ServiceConfig? = null
 
-    /** Answers are read as JSON that may carry fields the models do not name. */
+    /**
+     * Answers are read as JSON that may carry fields the models do not name. Each request carries the stored device
+     * token (AuthManager.prepare's) as its Authorization.
+     */
     @JvmStatic
     fun configure(baseUrl: String) {
         val json = SerializerConverterFactory(ContentType.parse("application/json"), SerialFormatWrapper(SerialFormatHolder(Json { ignoreUnknownKeys = true })))
-        config = ServiceConfig(baseUrl, HttpClient(HttpClientBuilder()), listOf(json), listOf(ResponseAdapterFactory.DEFAULT_INSTANCE))
+        val deviceToken = Interceptor { chain ->
+            val token = SecureStorage.read(StorageKey.DEVICE_TOKEN)
+            chain.proceed(if (token == null) chain.request else chain.request.newBuilder().header("Authorization", token).build())
+        }
+        config = ServiceConfig(baseUrl, HttpClient(HttpClientBuilder().addInterceptor(deviceToken)), listOf(json), listOf(ResponseAdapterFactory.DEFAULT_INSTANCE))
     }
 
     @JvmStatic

@@ -1,8 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The predicate ClerkSuspendTask variant 1 waits on over the SDK's loaded flag (its suspend-lambda
@@ -65,4 +69,26 @@ object DeviceInfoFetcher {
     @JvmStatic
     suspend fun fetch(): AuthResult<EnvironmentModel, ClerkErrorResponse> =
         (ClerkApi.environmentApi ?: error("ClerkApi is not configured.")).loadEnvironment()
+}
+
+/**
+ * The SDK's load when it is (re)initialized (AuthManager.initialize): once the configure call in progress is done
+ * ([AuthManager.configuring]), the client and the environment are read side by side (MultiStateSuspendLambda2 kind 1)
+ * and taken in, the environment first (ClerkStateManager.applyClientState, then handleClientUpdate); a read that failed
+ * changes nothing.
+ */
+object StartupLoad {
+    @JvmStatic
+    fun start() {
+        CoroutineScope(AuthManager.DISPATCHER).launch {
+            AuthManager.configuring.withLock {}
+            try {
+                val (client, environment) = coroutineScope { MultiStateSuspendLambda2(false).invoke(this) } as Pair<*, *>
+                (environment as? AuthSuccess<*>)?.let { AuthManager.stateManager.applyClientState(it.value as EnvironmentModel) }
+                (client as? AuthSuccess<*>)?.let { AuthManager.stateManager.handleClientUpdate(it.value as Client, null) {} }
+            } catch (e: Exception) {
+                ClerkLog.warn("The SDK's load failed: ${e.message}")
+            }
+        }
+    }
 }

@@ -68,7 +68,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((ModuleBase) this.value).sendEvent("clerkNativeClientInvalidated", (java.util.Map) DefaultAccessFlag.INSTANCE);
+                    ((ClerkNativeModule) this.value).sendEvent("clerkNativeClientInvalidated", (java.util.Map) DefaultAccessFlag.INSTANCE);
                     return Unit.INSTANCE;
                 case 4: {
                     AuthOperation authOperation = (AuthOperation) this.value;

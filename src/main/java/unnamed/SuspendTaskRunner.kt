@@ -2,7 +2,7 @@
 
 package unnamed
 
-import com.facebook.react.bridge.Promise
+import expo.modules.kotlin.Promise
 
 import android.content.ContentResolver
 import android.content.Context

@@ -170,7 +170,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        module: DeviceTokenModule,
+        module: ClerkNativeModule,
         promise: Promise2,
         first: String,
         second: String,
@@ -205,7 +205,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as ArrayList<*>
             )
             10 -> SuspendTaskRunner3(
-                primary as DeviceTokenModule,
+                primary as ClerkNativeModule,
                 second as Promise2,
                 tertiary as String,
                 extra as String,
@@ -802,7 +802,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun syncDeviceToken(result: Any?): Any? {
         val promise = secondary as Promise2
-        val module = primary as DeviceTokenModule
+        val module = primary as ClerkNativeModule
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -825,7 +825,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 outcome = result
             }
             val updated = outcome as Boolean
-            val client = DeviceTokenModule.currentClient()
+            val client = ClerkNativeModule.currentClient()
             val cache = module.clientCache
             // A successful update copies the cached client with the new device token; with no
             // cached client the cache becomes null before storing the client.

@@ -19,7 +19,7 @@ class AccountPasskeysTest {
     private val sent = CopyOnWriteArrayList<String>()
     private val passkey = """{"id":"pk_1","name":"Phone","created_at":1,"updated_at":1}"""
 
-    private fun server(refuse: Boolean) = LocalApiServer { method, path, _ ->
+    private fun server(refuse: Boolean) = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         when {
             refuse -> 422 to """{"errors":[{"message":"m","long_message":"Too many passkeys","code":"limit"}]}"""

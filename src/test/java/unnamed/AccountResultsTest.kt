@@ -15,7 +15,7 @@ class AccountResultsTest {
     @Test
     fun aTransferableProviderSignInBecomesASignUpAndOthersStaySignIns() = runBlocking {
         val requests = CopyOnWriteArrayList<String>()
-        LocalApiServer { _, path, body -> requests += "$path $body"; 200 to """{"id":"sua_1","status":"missing_requirements"}""" }.use {
+        LocalApiServer.pointed { _, path, body -> requests += "$path $body"; 200 to """{"id":"sua_1","status":"missing_requirements"}""" }.use {
             val transferred = (AccountResults.resolveAccount(AuthResult.of(signIn("transferable"))) as AuthSuccess<*>).value as SsoResult
             assertEquals(RegistrationStatus.MISSING_REQUIREMENTS, transferred.signUp.status)
             assertNull(transferred.signIn)

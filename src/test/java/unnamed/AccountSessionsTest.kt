@@ -25,7 +25,7 @@ class AccountSessionsTest {
         """{"id":"$id","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1""" +
             (if (activity) ""","latest_activity":{"id":"sa_$id"}""" else "") + ""","user":$user}"""
 
-    private fun server(refuse: Boolean = false) = LocalApiServer { method, path, _ ->
+    private fun server(refuse: Boolean = false) = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         when {
             refuse -> 403 to """{"errors":[{"message":"m","long_message":"Session is gone","code":"forbidden"}]}"""

@@ -11,7 +11,7 @@ class AuthManagerRefreshTest {
     fun aRefreshReadsTheClientAgainAndAFailedReadKeepsIt() {
         var answer = """{"id":"c_fresh","sessions":[]}"""
         var status = 200
-        LocalApiServer { _, _, _ -> status to answer }.use {
+        LocalApiServer.pointed { _, _, _ -> status to answer }.use {
             val flow = AuthManager.stateManager.sessionStateFlow
             AuthManager.refresh(true)
             val deadline = System.currentTimeMillis() + 10_000

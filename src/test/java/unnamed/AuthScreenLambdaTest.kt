@@ -70,7 +70,7 @@ class AuthScreenLambdaTest {
         val card = AuthScreenLambda("Profile", AccountActions(TypedListWrapper<Destination>(androidx.compose.runtime.mutableStateListOf<Any?>())),
             model, launcher, launcher, FlowUtils.mutableStateOf(null), FlowUtils.mutableStateOf(null))
         val save = compose { card.invoke(it, 0) }.last { it.element(TextElement::class.java)?.text == "Save" }
-        LocalApiServer { method, path, body -> requests += "$method $path $body"; 200 to user }.use {
+        LocalApiServer.pointed { method, path, body -> requests += "$method $path $body"; 200 to user }.use {
             (save.element(AuthScreen.ClickElement::class.java).onClick as ThunkSupplier).invoke()
             val deadline = System.currentTimeMillis() + 5_000
             while (model.events.value !== ProfileUpdated && System.currentTimeMillis() < deadline) {

@@ -29,7 +29,7 @@ class ClerkStartupTest {
     private val environment = """{"auth_config":{},"display_config":{"branded":false},"user_settings":{"attributes":{},"sign_up":""" +
         """{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}"""
 
-    private fun server() = LocalApiServer { method, path, _ ->
+    private fun server() = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         200 to if (path.endsWith("/environment")) environment else """{"id":"c1","sessions":[]}"""
     }

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class CodeEntrySignInTest {
     private val sent = CopyOnWriteArrayList<String>()
 
-    private fun server() = LocalApiServer { method, path, body ->
+    private fun server() = LocalApiServer.pointed { method, path, body ->
         sent += "$method $path $body"
         if (body.contains("code=000000")) 422 to """{"errors":[{"message":"m","long_message":"Incorrect code","code":"form_code_incorrect"}]}"""
         else 200 to """{"id":"sia_1","status":"complete"}"""

@@ -21,7 +21,7 @@ class MagicLinkStartTest {
     @Test
     fun theTrimmedIdentifierGetsAnEmailLinkAndABlankOneIsRefusedHere() {
         val sent = CopyOnWriteArrayList<String>()
-        LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"sia_1","status":"needs_first_factor"}""" }.use {
+        LocalApiServer.pointed { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"sia_1","status":"needs_first_factor"}""" }.use {
             assertEquals("sia_1", ((start("  ada@example.com ") as AuthSuccess<*>).value as Passkey).id)
             val blank = start("   ") as AuthFailure<*>
             assertEquals(ClientError("invalid_identifier", null), blank.error)

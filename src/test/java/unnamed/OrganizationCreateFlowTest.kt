@@ -28,7 +28,7 @@ class OrganizationCreateFlowTest {
     private val user = """{"id":"user_1","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
     private val session = """{"id":"s1","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"last_active_organization_id":"org_9","user":$user}"""
 
-    private fun server(refuse: String = "") = LocalApiServer { method, path, _ ->
+    private fun server(refuse: String = "") = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         when {
             refuse.isNotEmpty() && path.contains(refuse) -> 403 to refused

@@ -26,7 +26,7 @@ class OrganizationInvitationsTest {
     private val member = """{"id":"mem_1","public_metadata":{},"role":"admin","role_name":"Admin","organization":$org,"created_at":1,"updated_at":1}"""
     private val suggestion = """{"id":"sug_1","public_organization_data":{"id":"org_2","hasImage":false,"imageUrl":"","name":"Beta","slug":"beta"},"status":"pending","created_at":1,"updated_at":1}"""
 
-    private fun server(refuse: String = "", code: String = "") = LocalApiServer { method, path, _ ->
+    private fun server(refuse: String = "", code: String = "") = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         when {
             refuse.isNotEmpty() && path.endsWith(refuse) -> 403 to refused.format(code)

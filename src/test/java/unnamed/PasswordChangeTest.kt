@@ -25,7 +25,7 @@ class PasswordChangeTest {
         AuthManager.stateManager.handleClientUpdate(Json { ignoreUnknownKeys = true }.decodeFromString(ClientModelSerializer,
             """{"id":"c9","last_active_session_id":${if (signedIn) "\"s9\"" else "null"},"sessions":[$sessions]}"""), null) {}
         val model = PasswordViewModel()
-        LocalApiServer { method, path, body -> requests += "$method $path " + body.split('&').sorted().joinToString("&"); status to answer }.use {
+        LocalApiServer.pointed { method, path, body -> requests += "$method $path " + body.split('&').sorted().joinToString("&"); status to answer }.use {
             ScreenContentLambda(model, 6, "old-pass").invoke("new-pass", true)
             val deadline = System.currentTimeMillis() + 5_000
             while (model.state.value == null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }

@@ -24,7 +24,7 @@ class PhoneNumberActionsTest {
     private fun act(action: PhoneNumberAction, status: Int, answer: String): Any? {
         val model = ProfileActions()
         val phone = ProfileHeader("idn_1", JsonObject(mapOf("id" to JsonPrimitive("idn_1"))))
-        LocalApiServer { method, path, body -> requests += "$method $path $body"; status to answer }.use {
+        LocalApiServer.pointed { method, path, body -> requests += "$method $path $body"; status to answer }.use {
             TextFieldCallback(20, model, phone, { _: Any? -> Unit }).invoke(action)
             val deadline = System.currentTimeMillis() + 5_000
             while (model.state.value === ProfileIdle.INSTANCE && model.errors.value == null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }

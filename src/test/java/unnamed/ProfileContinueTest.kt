@@ -62,7 +62,7 @@ class ProfileContinueTest {
         val model = StateHolderViewModel()
         val content = profileStep(model, true)
         val sent = mutableListOf<String>()
-        LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"complete"}""" }.use {
+        LocalApiServer.pointed { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"complete"}""" }.use {
             continueButton(content).invoke()
             val end = System.currentTimeMillis() + 10_000
             while (model.stateFlow.value !is SignUpStateUpdate && System.currentTimeMillis() < end) {

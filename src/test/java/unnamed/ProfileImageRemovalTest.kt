@@ -25,7 +25,7 @@ class ProfileImageRemovalTest {
         AuthManager.stateManager.handleClientUpdate(Json { ignoreUnknownKeys = true }.decodeFromString(ClientModelSerializer,
             """{"id":"c9","last_active_session_id":${if (signedIn) "\"s9\"" else "null"},"sessions":[$sessions]}"""), null) {}
         val model = ProfileImageViewModel()
-        LocalApiServer { method, path, _ -> requests += "$method $path"; answer(method) }.use {
+        LocalApiServer.pointed { method, path, _ -> requests += "$method $path"; answer(method) }.use {
             SwitchTask2(1, model).invoke()
             val deadline = System.currentTimeMillis() + 5_000
             while ((model.events.value == null || model.events.value === ProfileLoading.INSTANCE) && System.currentTimeMillis() < deadline) {

@@ -21,7 +21,7 @@ class ProviderSignInTest {
     private val sent = CopyOnWriteArrayList<String>()
 
     private fun server(status: Int = 200, answer: String = """{"id":"sia_1","status":"needs_first_factor"}""") =
-        LocalApiServer { method, path, body -> sent += "$method $path $body"; status to answer }
+        LocalApiServer.pointed { method, path, body -> sent += "$method $path $body"; status to answer }
 
     private fun launch(model: SessionViewModel, debug: Boolean): Any? {
         model.launchRequest(OAuthProvider.GOOGLE, false, debug, false, emptyMap())

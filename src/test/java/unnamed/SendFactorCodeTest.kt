@@ -15,7 +15,7 @@ class SendFactorCodeTest {
 
     @Before
     fun start() {
-        server = LocalApiServer { _, path, body ->
+        server = LocalApiServer.pointed { _, path, body ->
             requests += path.substringAfterLast("/sia_1/") + " " + body.split('&').sorted().joinToString("&")
             200 to """{"id":"sia_1","status":"needs_first_factor"}"""
         }

@@ -29,7 +29,7 @@ class SessionSignOutTest {
     private fun session(id: String) = """{"id":"$id","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}"""
     private val signedIn = """{"id":"c1","last_active_session_id":"s1","sessions":[${session("s1")},${session("s2")}]}"""
 
-    private fun server(refuse: Boolean) = LocalApiServer { method, path, _ ->
+    private fun server(refuse: Boolean) = LocalApiServer.pointed { method, path, _ ->
         sent += "$method $path"
         when {
             refuse && path.endsWith("/sessions") -> 401 to """{"errors":[{"message":"m","long_message":"Signed out already","code":"unauthorized"}]}"""

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class SessionSignUpTest {
     private val sent = CopyOnWriteArrayList<String>()
 
-    private fun server() = LocalApiServer { method, path, body ->
+    private fun server() = LocalApiServer.pointed { method, path, body ->
         sent += "$method $path $body"
         if (body.contains("username=taken")) 422 to """{"errors":[{"message":"m","long_message":"That username is taken","code":"form_identifier_exists"}]}"""
         else 200 to """{"id":"su_1","status":"missing_requirements"}"""

@@ -30,7 +30,7 @@ class SignInCodeSendTest {
         assertEquals(AuthFailure.INSTANCE, model.state.value)
         AuthManager.stateManager.createSessionState(Client(null, Json.decodeFromString(PasskeySerializer.INSTANCE, """{"id":"sia_1"}""") as Passkey,
             null, emptyList<Session>(), null, null, null), 0L, 1L, false)
-        LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"sia_1","status":"needs_first_factor"}""" }.use {
+        LocalApiServer.pointed { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"sia_1","status":"needs_first_factor"}""" }.use {
             send.invoke()
             val end = System.currentTimeMillis() + 10_000
             while (model.state.value == AuthSuccess.INSTANCE && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }

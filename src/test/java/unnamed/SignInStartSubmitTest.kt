@@ -26,7 +26,7 @@ class SignInStartSubmitTest {
         override fun navigateTo(destination: Destination, callbacks: Any?) {}
     }
 
-    private fun server() = LocalApiServer { method, path, body ->
+    private fun server() = LocalApiServer.pointed { method, path, body ->
         sent += "$method $path $body"
         200 to """{"id":"sia_1","status":"needs_first_factor","supported_first_factors":[{"strategy":"email_code","email_address_id":"idn_1"}]}"""
     }

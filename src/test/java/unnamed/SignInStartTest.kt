@@ -19,7 +19,7 @@ class SignInStartTest {
     private val sent = CopyOnWriteArrayList<String>()
     private val notFound = """{"errors":[{"message":"m","long_message":"Couldn't find your account.","code":"form_identifier_not_found"}]}"""
 
-    private fun server() = LocalApiServer { method, path, body ->
+    private fun server() = LocalApiServer.pointed { method, path, body ->
         sent += "$method $path $body"
         when {
             path.endsWith("/sign_ups") -> 200 to """{"id":"su_1","status":"missing_requirements"}"""

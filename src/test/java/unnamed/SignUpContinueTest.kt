@@ -17,7 +17,7 @@ class SignUpContinueTest {
     private fun handle(event: SessionEventHandler2, status: Int, answer: String, signUp: String? = """{"id":"sua_1","status":"missing_requirements","missing_fields":["phone_number"],"required_fields":["phone_number"]}"""): Any? {
         AuthManager.stateManager.handleClientUpdate(Json.decodeFromString(ClientModelSerializer, """{"id":"c1","sessions":[],"sign_up":$signUp}"""), null) {}
         val model = SessionEventHandler()
-        LocalApiServer { method, path, body -> requests += "$method $path $body"; status to answer }.use {
+        LocalApiServer.pointed { method, path, body -> requests += "$method $path $body"; status to answer }.use {
             model.handleEvent(event)
             val deadline = System.currentTimeMillis() + 3_000
             while (model.stateFlow.value === InitialSessionState.INSTANCE && System.currentTimeMillis() < deadline) {

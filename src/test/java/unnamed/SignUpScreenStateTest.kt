@@ -72,7 +72,7 @@ class SignUpScreenStateTest {
         fun find(node: LayoutNode): ThunkSupplier? = node.children.firstNotNullOfOrNull { find(it) }
             ?: node.element(AuthScreen.ClickElement::class.java)?.takeIf { node.element(TextElement::class.java)?.text == "Continue" }?.let { it.onClick as ThunkSupplier }
         val sent = mutableListOf<String>()
-        LocalApiServer { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"missing_requirements"}""" }.use {
+        LocalApiServer.pointed { method, path, body -> sent += "$method $path $body"; 200 to """{"id":"su_1","status":"missing_requirements"}""" }.use {
             composer.nodes().firstNotNullOf { find(it as LayoutNode) }.invoke()
             val end = System.currentTimeMillis() + 10_000
             while (sent.isEmpty() && System.currentTimeMillis() < end) {

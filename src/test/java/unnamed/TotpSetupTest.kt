@@ -24,7 +24,7 @@ class TotpSetupTest {
         AuthManager.stateManager.handleClientUpdate(Json { ignoreUnknownKeys = true }.decodeFromString(ClientModelSerializer,
             """{"id":"c9","last_active_session_id":${if (signedIn) "\"s9\"" else "null"},"sessions":[$sessions]}"""), null) {}
         val model = ProfileViewModel()
-        LocalApiServer { method, path, _ -> requests += "$method $path"; status to answer }.use {
+        LocalApiServer.pointed { method, path, _ -> requests += "$method $path"; status to answer }.use {
             ReceiverInvoker(0, model, ProfileViewModel::class.java, "createTotp", "createTotp()V", 0, 26).invoke()
             val deadline = System.currentTimeMillis() + 5_000
             while (model.state.value === ProfileLoading.INSTANCE && System.currentTimeMillis() < deadline) {

@@ -22,7 +22,7 @@ class TotpVerificationTest {
             """"created_at":2,"updated_at":2,"user":{"id":"user_9","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,""" +
             """"phone_numbers":[],"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}}]}"""), null) {}
         val model = StateViewModel2()
-        LocalApiServer { method, path, body -> requests += "$method $path $body"; status to answer }.use {
+        LocalApiServer.pointed { method, path, body -> requests += "$method $path $body"; status to answer }.use {
             ActionLambda(model, 28, CurrentUserTarget.INSTANCE).invoke("123456")
             val deadline = System.currentTimeMillis() + 5_000
             while (model.stateFlow.value === InitialState.INSTANCE && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }

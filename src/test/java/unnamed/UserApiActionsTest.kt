@@ -19,7 +19,7 @@ class UserApiActionsTest {
     @Test
     fun theTotpIsCreatedOrRemovedAndAPhoneNumberDeletedOrRefused() {
         val seen = mutableListOf<String>()
-        LocalApiServer { method, path, _ ->
+        LocalApiServer.pointed { method, path, _ ->
             seen += "$method $path"
             when ("$method $path") {
                 "POST /v1/me/totp" -> 200 to """{"object":"totp","id":"totp_1","secret":"S3","uri":"otpauth://totp/a","verified":false,"created_at":1,"updated_at":2}"""

@@ -1,10 +1,6 @@
 package app.draderix.preview
 
-import com.facebook.react.bridge.Promise
-import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.clerk.ClerkAuthNativeView
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,18 +10,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AuthManager
-import unnamed.ClerkNativeModule
 import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
 import unnamed.LayoutNode
+import unnamed.LocalApiServer
 import unnamed.ResumeHandler
-import unnamed.SuspendTaskRunner
 import unnamed.TextElement
 
 /**
- * The started app configures the sign-in SDK (SuspendTaskRunner.configureClerk, as its module's configure does): the
- * SDK then follows the app's activities, so the sign-in start screen names the app of the activity resumed.
+ * The started app's sign-in SDK configured as JavaScript configures it (ModuleHost.configure): the SDK then follows
+ * the app's activities, so the sign-in start screen names the app of the activity resumed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClerkActivityTrackingAtStartTest {
@@ -42,31 +35,25 @@ class ClerkActivityTrackingAtStartTest {
   @Test
   fun aResumedActivityGivesTheStartScreenTheAppsName() {
     val app = RuntimeEnvironment.getApplication() as MainApplication
-    ModuleHost.startProviders()
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val host = ModuleHost(controller.get(), ModuleHost.appContextOf())
-    val settled = mutableListOf<String>()
-    val promise = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Promise::class.java)) { _, method, args ->
-      settled += method.name + (args?.toList() ?: emptyList<Any?>()); null
-    } as Promise
-    val module = ClerkNativeModule(ReactApplicationContext(app))
-    runBlocking<Unit> { SuspendTaskRunner().configureClerk(this, module.appContext, "pk_test_a", promise, module, null, null) }
-    module.watchJob?.cancel()
-    assertEquals(listOf("resolve[null]"), settled)
-
-    ResumeHandler.prompted.clear()
-    controller.pause().resume()
-    // The app's version is supported at the start: a resume prompts nothing.
-    assertFalse(controller.get() in ResumeHandler.prompted)
-
-    AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE,
-      """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
+    LocalApiServer { _, _, _ -> 404 to """{"errors":[]}""" }.use {
+      ModuleHost.startProviders()
+      val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+      val host = ModuleHost(controller.get(), ModuleHost.appContextOf())
+      val configured = host.configure("""{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true}},"sign_up":{"custom_action_required":false,"progressive":true,"mode":"public",""" +
-        """"legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""") as EnvironmentModel)
-    val view = host.createView<ClerkAuthNativeView>("ClerkAuthView")
-    host.setProps("ClerkAuthView", view, mapOf("mode" to null))
-    val title = flatten(view.composeView.root).firstNotNullOf { it.element(TextElement::class.java)?.text }
-    println("ClerkAuthView start screen title after a resume: \"$title\"")
-    assertEquals(app.getString(R.string.continue_to, app.getString(R.string.app_name)), title)
+        """"legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""", NO_SESSION)
+      assertEquals(true to null, configured.settled to configured.errorCode)
+
+      ResumeHandler.prompted.clear()
+      controller.pause().resume()
+      // The app's version is supported at the start: a resume prompts nothing.
+      assertFalse(controller.get() in ResumeHandler.prompted)
+
+      val view = host.createView<ClerkAuthNativeView>("ClerkAuthView")
+      host.setProps("ClerkAuthView", view, mapOf("mode" to null))
+      val title = flatten(view.composeView.root).firstNotNullOf { it.element(TextElement::class.java)?.text }
+      println("ClerkAuthView start screen title after a resume: \"$title\"")
+      assertEquals(app.getString(R.string.continue_to, app.getString(R.string.app_name)), title)
+    }
   }
 }

@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthManager
 import unnamed.AuthScreen
-import unnamed.ClerkNativeModule
 import unnamed.LocalApiServer
 import unnamed.TestTags
 import unnamed.TextElement
@@ -47,11 +46,6 @@ class ClerkAuthOtherWaysTest {
   @After
   fun forget() {
     forgetAuthState()
-    // What the SDK's initialization and the activities it followed left is dropped.
-    AuthManager.applicationId = null
-    AuthManager.publishableKey = null
-    AuthManager.currentActivityRef = null
-    AuthManager.contextRef = null
     var rounds = 0
     shown?.settle { rounds++ >= 20 }
   }
@@ -62,10 +56,7 @@ class ClerkAuthOtherWaysTest {
         """"first_name":{"enabled":true,"required":true},"last_name":{"enabled":true,"required":true}},""" +
         """"sign_up":{"custom_action_required":false,"progressive":true,""" +
         """"mode":"public","legal_consent_enabled":true},"social":{"oauth_google":{"enabled":true,"required":false,"authenticatable":true,""" +
-        """"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":{"allow_autofill":true,"show_sign_in_button":true}}}""", mode) {
-      // The SDK initialized, as JavaScript's configure initializes it.
-      AuthManager.initialize(it.activity.application, "pk_test_local", ClerkNativeModule.Options(null))
-    }
+        """"strategy":"oauth_google","not_selectable":false,"name":"Google"}},"actions":{},"passkey_settings":{"allow_autofill":true,"show_sign_in_button":true}}}""", mode)
     shown = view
     return host to view
   }

@@ -45,7 +45,7 @@ class ClerkAuthStepsTest {
       "needs_client_trust")
     AuthManager.stateManager.createSessionState(Client(null, signIn, null, emptyList<unnamed.Session>(), null, null, null), 0L, 1L, false)
     val sent = mutableListOf<String>()
-    LocalApiServer { method, path, body ->
+    LocalApiServer.pointed { method, path, body ->
       sent += "$method $path ${body.substringBefore("&redirect_url")}"
       if (sent.size == 1) 200 to """{"id":"sia_1","status":"needs_client_trust"}"""
       else 429 to """{"errors":[{"message":"Too many requests","long_message":"Too many requests, try later","code":"too_many_requests"}]}"""

@@ -74,14 +74,13 @@ class ClerkProfileAccountJobsTest {
   /** The app started with the environment applied, the user signed in from the service's client, and the profile view made. */
   private fun start(): Pair<ModuleHost, ClerkUserProfileNativeView> {
     val host = ModuleHost.start()
-    applyEnvironment(
+    host.configure(
       """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"phone_number":{"enabled":true},"username":{"enabled":true},"first_name":{"enabled":true,""" +
         """"required":true},"last_name":{"enabled":true},"password":{"enabled":true}},"sign_up":{"custom_action_required":false,""" +
         """"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{"oauth_google":{"enabled":true,"required":false,""" +
         """"authenticatable":true,"strategy":"oauth_google","not_selectable":false,"name":"Google"},"oauth_github":{"enabled":true,""" +
         """"required":false,"authenticatable":true,"strategy":"oauth_github","not_selectable":false,"name":"GitHub"}},"actions":{},"passkey_settings":null}}""")
-    AuthManager.refresh(true)
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
     view.settle { AuthManager.currentSession() != null }
     host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))

@@ -113,12 +113,11 @@ class ClerkSecurityPageJobsTest {
   /** The app started, the SDK's environment and client read, the profile made as React makes it, and "Security" tapped. */
   private fun openSecurity(): Pair<ModuleHost, ClerkUserProfileNativeView> {
     val host = ModuleHost.start()
-    applyEnvironment(
+    host.configure(
       """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{"email_address":{"enabled":true,""" +
         """"used_for_first_factor":true},"password":{"enabled":true},"passkey":{"enabled":true}},"sign_up":{""" +
         """"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},""" +
         """"actions":{},"passkey_settings":null}}""")
-    AuthManager.refresh(true)
     val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
     host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))
     view.settle { AuthManager.currentSession() != null }

@@ -54,8 +54,9 @@ class ClerkUserProfileViewAtStartTest {
       }
     }.use {
       val host = ModuleHost.start()
-      // The SDK reads the client: the service's answer signs the user in.
-      AuthManager.refresh(true)
+      // JavaScript configures the SDK, which reads the client: the service's answer signs the user in.
+      host.configure("""{"auth_config":{},"display_config":{},"user_settings":{"attributes":{},"sign_up":{"custom_action_required":false,""" +
+        """"progressive":true,"mode":"public","legal_consent_enabled":false},"social":{},"actions":{},"passkey_settings":null}}""")
       settle { AuthManager.currentSession() != null }
       val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
       host.setProps("ClerkUserProfileView", view, mapOf("isDismissible" to true))

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import com.facebook.react.uimanager.ThemedReactContext
 import expo.modules.clerk.ClerkAuthNativeView
 import expo.modules.clerk.ClerkUserProfileNativeView
-import kotlinx.serialization.json.Json
 import kotlin.coroutines.ContinuationInterceptor
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.robolectric.Robolectric
@@ -28,10 +27,9 @@ import unnamed.AuthManager
 import unnamed.AuthScreen
 import unnamed.Client
 import unnamed.ClientState
-import unnamed.EnvironmentModel
-import unnamed.EnvironmentSerializer
 import unnamed.HandlerModifierElement
 import unnamed.LayoutNode
+import unnamed.LocalApiServer
 import unnamed.TextElement
 
 /**
@@ -127,19 +125,44 @@ fun runUiDispatcherQueue() {
 /** [settle] for the profile view's composition. */
 fun ClerkUserProfileNativeView.settle(done: () -> Boolean) = settle(composeView, done)
 
-/** The environment the service sent ([json]) applied. */
-fun applyEnvironment(json: String) {
-  AuthManager.stateManager.applyClientState(Json.decodeFromString(EnvironmentSerializer.INSTANCE, json) as EnvironmentModel)
+/** A development instance's publishable key (its Frontend API clerk.draderix.test; the tests give a proxy URL). */
+const val PUBLISHABLE_KEY = "pk_test_Y2xlcmsuZHJhZGVyaXgudGVzdCQ="
+
+/** The device token JavaScript hands the SDK when it configures it (its bearer token). */
+const val DEVICE_TOKEN = "dvb_test_token"
+
+/** A client of the service with no session. */
+const val NO_SESSION = """{"id":"client_0","sessions":[]}"""
+
+/**
+ * JavaScript's first step with the sign-in SDK, as its npm package takes it: `ClerkExpo.configureWithOptions` through the
+ * module registry, with the publishable key, [DEVICE_TOKEN] as the bearer token and the service's address (the
+ * LocalApiServer running) as the proxy URL. The SDK then reads the environment and the client from the service, which
+ * answers them with [environment] and [client] (the test's own answer where null) and the client's later reads with
+ * the test's answer; this waits (10 s at most) until the SDK has taken the client in. As at a process start, the SDK
+ * holds no key, state or device token before (Robolectric keeps its statics from the test before).
+ */
+fun ModuleHost.configure(environment: String?, client: String? = null): JavaScriptRuntime.JSPromise {
+  val server = LocalApiServer.current!!
+  forgetAuthState()
+  environment?.let { server.reads["/v1/environment"] = it }
+  client?.let { server.reads["/v1/client"] = it }
+  val configured = appContext.callAsyncFunction("ClerkExpo", "configureWithOptions",
+    listOf(PUBLISHABLE_KEY, mapOf("bearerToken" to DEVICE_TOKEN, "proxyUrl" to server.url))).awaited()
+  check(configured.settled && configured.errorCode == null) { "configure: ${configured.errorCode} ${configured.errorMessage}" }
+  settle { AuthManager.currentClient()?.id != null }
+  server.reads.remove("/v1/client")
+  return configured
 }
 
 /**
- * The app started, [before] run on it, the [environment] applied, and the auth view made in [mode] and mounted as React
- * mounts it.
+ * The app started, [before] run on it, the SDK configured as JavaScript configures it (the service answering its reads
+ * with [environment] and a client with no session), and the auth view made in [mode] and mounted as React mounts it.
  */
 fun startAuthView(environment: String, mode: String = "signIn", before: (ModuleHost) -> Unit = {}): Pair<ModuleHost, ClerkAuthNativeView> {
   val host = ModuleHost.start()
   before(host)
-  applyEnvironment(environment)
+  host.configure(environment, NO_SESSION)
   val view = host.createView<ClerkAuthNativeView>("ClerkAuthView", ThemedReactContext(host.appContext.reactContext, 1))
   host.activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
   host.setProps("ClerkAuthView", view, mapOf("mode" to mode))
@@ -147,15 +170,26 @@ fun startAuthView(environment: String, mode: String = "signIn", before: (ModuleH
   return host to view
 }
 
-/** The auth view's tests end: the client's session and state dropped. */
+/** The auth view's tests end: the client's session and state dropped, and what the SDK's configuration set ([forgetConfiguration]). */
 fun forgetAuthState() {
   AuthManager.stateManager.createSessionState(Client(), 0L, 0L, false)
   AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
+  forgetConfiguration()
 }
 
-/** The profile view's tests end: the client replaced by one with no sessions. */
+/** The profile view's tests end: the client replaced by one with no sessions, and what the SDK's configuration set ([forgetConfiguration]). */
 fun forgetProfileClient() {
   AuthManager.stateManager.handleClientUpdate(Client("c1", null, null, emptyList<Any>(), null, null, null), null) {}
+  forgetConfiguration()
+}
+
+/** What configuring the SDK set, dropped: its key, proxy URL, application id and context, and the activity it followed. */
+fun forgetConfiguration() {
+  AuthManager.publishableKey = null
+  AuthManager.instanceId = null
+  AuthManager.applicationId = null
+  AuthManager.contextRef = null
+  AuthManager.currentActivityRef = null
 }
 
 /** [node] and all the nodes under it, in screen order. */
