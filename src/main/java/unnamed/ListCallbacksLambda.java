@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account page's actions (kind 15): "Manage account" (the profile action) and switching account
- * show the detail (the account's e-mails, phones and connected accounts); security opens the
- * security page ({@link ProfileInfoRoute}); adding an account asks first in the dialog; signing out
- * runs the signed-out action (the profile view's sign-out).
+ * The account page's actions (kind 15): "Manage account" (the profile action) shows the detail (the
+ * account's e-mails, phones and connected accounts); security opens the security page
+ * ({@link ProfileInfoRoute}); switching account opens the account list ({@link SwitchAccountRoute});
+ * adding an account asks first in the dialog; signing out runs the signed-out action (the profile
+ * view's sign-out).
  */
 public final class ListCallbacksLambda implements Function1 {
     public final ThunkSupplier showDetail;
@@ -31,8 +32,10 @@ public final class ListCallbacksLambda implements Function1 {
             case Security:
                 this.backStack.appendItem(ProfileInfoRoute.INSTANCE);
                 break;
-            case Profile:
             case SwitchAccount:
+                this.backStack.appendItem(SwitchAccountRoute.INSTANCE);
+                break;
+            case Profile:
                 this.showDetail.invoke();
                 break;
             case AddAccount:

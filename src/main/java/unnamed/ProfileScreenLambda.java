@@ -268,6 +268,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposableSlot composableSlot3 = new ComposableSlot(1187211651, true, connectionsContent);
                     RouteId connectionsRoute = RouteId.CONNECTIONS;
                     workerHolder.addEntry(reflectionFactory.getOrCreateKotlinClass(ConnectionsRoute.class), connectionsRoute, new EntryMetadataLambda(24), composableSlot3);
+                    workerHolder.addEntry(reflectionFactory.getOrCreateKotlinClass(SwitchAccountRoute.class), RouteId.SWITCH_ACCOUNT, new EntryMetadataLambda(29), AccountSwitch.CONTENT);
                     LinkedHashMap map = new LinkedHashMap<>();
                     DeferredCallback factoryWrapper = new DeferredCallback(workerHolder, 28, map);
                     composerImpl2.end(false);

@@ -14,7 +14,8 @@ public enum RouteId implements Function1 {
     PROFILE_ABOUT,
     LIST_SNAPSHOT,
     PROFILE_HELP,
-    CONNECTIONS;
+    CONNECTIONS,
+    SWITCH_ACCOUNT;
 
     @Override
     public Object invoke(Object key) {

@@ -19,7 +19,8 @@ import unnamed.ThunkSupplier
 /**
  * The started app's profile view, made and given its props as React does, driven by taps and typing alone against a
  * sign-in service on this machine whose user is Inês Carvalho (one e-mail, one phone number, one connected account):
- * "Edit profile" saves her names, "Manage account" lists and changes her e-mails, phone numbers and connected accounts.
+ * "Edit profile" saves her names, "Manage account" lists and changes her e-mails, phone numbers and connected accounts;
+ * with a second user signed in on the client, "Switch account" makes the other user's session the active one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -105,6 +106,8 @@ class ClerkProfileAccountJobsTest {
       }
     }.use {
       val (_, view) = start()
+      // With one user signed in there is no account to switch to.
+      assertTrue("Switch account" !in texts(view))
       tap(view, "Edit profile")
       view.settle { "Save" in texts(view) }
       println("Edit profile -> shows ${texts(view)}")
@@ -264,6 +267,65 @@ class ClerkProfileAccountJobsTest {
       view.settle { sent.isNotEmpty() }
       println("oauth_github -> sent $sent")
       assertTrue(sent.single().startsWith("POST /v1/me/external_accounts strategy=oauth_github&redirect_url="))
+    }
+  }
+
+  /**
+   * Switch account: the client holds Oluwaseun's session (the active one) and Amaka's; both are listed, Oluwaseun's
+   * marked; choosing him sends nothing; a refused touch shows once and changes nothing; choosing Amaka touches her
+   * session, which becomes the active one, and the account page shows her.
+   */
+  @Test
+  fun switchAccountMakesTheOtherSessionActive() {
+    val sent = CopyOnWriteArrayList<String>()
+    fun person(id: String, first: String, last: String, address: String) =
+      """{"id":"$id","first_name":"$first","last_name":"$last","has_image":false,"image_url":"","passkeys":[],"password_enabled":true,""" +
+        """"email_addresses":[${email("idn_$id", address, "verified")}],"primary_email_address_id":"idn_$id","phone_numbers":[],""" +
+        """"totp_enabled":false,"two_factor_enabled":false,"updated_at":5}"""
+    fun session(id: String, user: String) = """{"id":"$id","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":$user}"""
+    val oluwaseun = session("s1", person("user_1", "Oluwaseun", "Adeyemi", "seun@example.com"))
+    val amaka = session("s2", person("user_2", "Amaka", "Eze", "amaka@example.com"))
+    var refuse = true
+    val refusal = "This session has expired"
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        path == "/v1/client/sessions/s2/touch" && refuse ->
+          422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"session_expired"}]}"""
+        path == "/v1/client/sessions/s2/touch" -> 200 to amaka
+        else -> 200 to """{"id":"c1","last_active_session_id":"s1","sessions":[$oluwaseun,$amaka]}"""
+      }
+    }.use {
+      val (_, view) = start()
+      fun marked(name: String) = flatten(view.composeView.root).last { row ->
+        row.element(AuthScreen.ClickElement::class.java) != null && flatten(row).any { it.element(TextElement::class.java)?.text == name }
+      }.let { row -> flatten(row).any { it.element(unnamed.IconKt.PainterElement::class.java) != null } }
+      tap(view, "Switch account")
+      view.settle { "Amaka Eze" in texts(view) }
+      println("Switch account -> shows ${texts(view)}")
+      assertTrue(texts(view).containsAll(listOf("Oluwaseun Adeyemi", "seun@example.com", "Amaka Eze", "amaka@example.com")))
+      assertTrue(marked("Oluwaseun Adeyemi") && !marked("Amaka Eze"))
+      sent.clear()
+      // The active account chosen: nothing is sent, nothing changes.
+      tap(view, "Oluwaseun Adeyemi")
+      assertEquals(emptyList<String>(), sent)
+      // Mistake: the service refuses the touch; its message shows once, and Oluwaseun's session stays the active one.
+      tap(view, "Amaka Eze")
+      view.settle { texts(view).any { refusal in it } }
+      println("Amaka refused -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sessions/s2/touch "), sent)
+      assertEquals(1, texts(view).count { refusal in it })
+      assertEquals("s1", AuthManager.currentSession()?.id)
+      refuse = false
+      sent.clear()
+      tap(view, "Amaka Eze")
+      view.settle { AuthManager.currentSession()?.id == "s2" && view.backStack.size == 1 }
+      view.settle { "Amaka Eze" in texts(view) && "Oluwaseun Adeyemi" !in texts(view) }
+      println("Amaka -> sent $sent; pages ${view.backStack.toList()}; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sessions/s2/touch "), sent)
+      assertEquals("s2", AuthManager.currentSession()?.id)
+      assertEquals(listOf(unnamed.UserProfileAccount.INSTANCE), view.backStack.toList())
+      assertTrue("Amaka Eze" in texts(view) && "Oluwaseun Adeyemi" !in texts(view))
     }
   }
 }
