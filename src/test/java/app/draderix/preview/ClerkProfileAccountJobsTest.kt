@@ -262,7 +262,7 @@ class ClerkProfileAccountJobsTest {
       tap(view, "oauth_github")
       view.settle { sent.isNotEmpty() }
       println("oauth_github -> sent $sent")
-      assertTrue(sent.single().startsWith("POST /v1/me/external_accounts strategy=oauth_github&redirect_url="))
+      assertTrue(sent.single().startsWith("POST /v1/me/external_accounts strategy=oauth_github&redirect_url=clerk://${view.context.packageName}.callback?state="))
     }
   }
 }
