@@ -419,7 +419,7 @@ public final class AuthManager {
             try {
                 host = new String(java.util.Base64.getDecoder().decode(publishableKey.substring(8)), java.nio.charset.StandardCharsets.UTF_8);
             } catch (IllegalArgumentException notBase64) {
-                host = "";
+                // No host is read from text that is no base64.
             }
         }
         if (!host.endsWith("$") || host.length() == 1) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.modules.ModuleDefinition
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +86,7 @@ class ClerkNativeModule : ModuleBase() {
 
         /** After the SDK was (re)initialized: its application id is the app's package, as the redirect URLs need. */
         @JvmStatic
-        fun applyPendingClerkConfiguration(receiver: ClerkNativeModule, application: com.facebook.react.bridge.ReactApplicationContext) {
+        fun applyPendingClerkConfiguration(receiver: ClerkNativeModule, application: ReactApplicationContext) {
             AuthManager.applicationId = application.packageName
         }
 

@@ -9,8 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.AuthManager
-import unnamed.ClientState
 import unnamed.LayoutNode
 import unnamed.LocalApiServer
 import unnamed.ResumeHandler
@@ -25,12 +23,7 @@ class ClerkActivityTrackingAtStartTest {
   private fun flatten(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { flatten(it) }
 
   @After
-  fun forgetTheSdk() {
-    AuthManager.stateManager.state = ClientState(null, null, null, null, 0L)
-    AuthManager.publishableKey = null
-    AuthManager.applicationId = null
-    AuthManager.currentActivityRef = null
-  }
+  fun forget() = forgetAuthState()
 
   @Test
   fun aResumedActivityGivesTheStartScreenTheAppsName() {
