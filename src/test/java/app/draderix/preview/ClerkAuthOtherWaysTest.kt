@@ -119,18 +119,9 @@ class ClerkAuthOtherWaysTest {
       }
     }.use { server ->
       val (host, view) = start("signIn")
-      val app = shadowOf(host.activity.application)
-      /** The browser played: the redirect activity started as the system starts it, the page it opens, the browser's redirect back. */
-      fun browse(back: String): String {
-        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
-        val redirect = Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup()
-        val opened = app.nextStartedActivity
-        redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
-        return "${opened.action} ${opened.dataString}"
-      }
       // Mistake: the service refuses the sign-in the browser came back with; its message shows once.
       tap(view, "google")
-      val opened = browse("$callback?rotating_token_nonce=n1")
+      val opened = browse(view, "$callback?rotating_token_nonce=n1")
       view.settle { refusal in texts(view) }
       println("google -> sent $sent; browser $opened; shows ${texts(view)}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 "), sent)
@@ -138,7 +129,7 @@ class ClerkAuthOtherWaysTest {
       assertEquals("rotating_token_nonce=n1", server.queries.last())
       assertEquals(1, texts(view).count { it == refusal })
       tap(view, "google")
-      browse("$callback?rotating_token_nonce=n2")
+      browse(view, "$callback?rotating_token_nonce=n2")
       view.settle { host.viewEvents().isNotEmpty() }
       println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
@@ -170,16 +161,9 @@ class ClerkAuthOtherWaysTest {
       }
     }.use {
       val (host, view) = start("signIn")
-      val app = shadowOf(host.activity.application)
-      /** The browser played: the redirect activity started as the system starts it, and the browser's redirect back. */
-      fun browse(back: String) {
-        view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
-        Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
-        app.nextStartedActivity
-      }
       // Mistake: the service refuses the sign-up; its message shows once, and no session is made.
       tap(view, "google")
-      browse("$callback?rotating_token_nonce=n1")
+      browse(view, "$callback?rotating_token_nonce=n1")
       view.settle { refusal in texts(view) }
       println("google, new account -> sent $sent; shows ${texts(view)}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 ",
@@ -187,7 +171,7 @@ class ClerkAuthOtherWaysTest {
       assertEquals(1, texts(view).count { it == refusal })
       assertEquals(null, AuthManager.currentSession())
       tap(view, "google")
-      browse("$callback?rotating_token_nonce=n2")
+      browse(view, "$callback?rotating_token_nonce=n2")
       view.settle { host.viewEvents().isNotEmpty() }
       println("google again -> sent ${sent.drop(3)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_1 ",
@@ -377,5 +361,18 @@ class ClerkAuthOtherWaysTest {
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
+  }
+
+  /**
+   * The browser played: the redirect activity started as the system starts it, the page it opens (returned), the
+   * browser's redirect back to [back].
+   */
+  private fun browse(view: ClerkAuthNativeView, back: String): String {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    view.settle { app.peekNextStartedActivity()?.component?.className == SSOManagerActivity::class.java.name }
+    val redirect = Robolectric.buildActivity(SSOManagerActivity::class.java, app.nextStartedActivity).setup()
+    val opened = app.nextStartedActivity
+    redirect.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+    return "${opened.action} ${opened.dataString}"
   }
 }
