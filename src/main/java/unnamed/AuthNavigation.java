@@ -38,7 +38,7 @@ public abstract class AuthNavigation {
         // The forgot-password step and its get-help page, which no ComposeLambdaAdapter kind shows.
         entries.addEntry(Reflection.getOrCreateKotlinClass(SignInForgotPasswordDestination.class), contentKey, noMetadata,
                 (Function3) (key, composer1, changed1) -> {
-                    ForgotPasswordScreens.ForgotPasswordScreen((Composer) composer1);
+                    ForgotPasswordScreens.ForgotPasswordScreen(options.onAuthComplete, (Composer) composer1);
                     return Unit.INSTANCE;
                 });
         entries.addEntry(Reflection.getOrCreateKotlinClass(SignInGetHelp.class), contentKey, noMetadata,

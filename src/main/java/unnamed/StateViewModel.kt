@@ -20,6 +20,12 @@ class StateViewModel(
         state.update { IdleState.INSTANCE }
     }
 
+    /**
+     * The page's provider sign-ins (SignInLambda kind 23): their answers, which the forgot-password screen routes on as the
+     * start screen routes its own ([AuthAnswers.startScreenEffect]).
+     */
+    val providerSignIn = SessionViewModel()
+
     /** The reset-password code factor that "Reset your password" chose ([resetPassword]); the forgot-password screen goes on to its code step and puts it back. */
     val resetFactor = MutableStateFlow<Factor?>(null)
 

@@ -25,9 +25,10 @@ import unnamed.TextElement
 /**
  * The started app's auth view, driven by typing and taps alone against a sign-in service on this machine whose
  * environment enables google, e-mail links and passkeys, and asks sign-ups for names and legal consent: a google sign-in
- * through the browser (the run plays it, sending the callback), a new google account's sign-up by transfer, an e-mail link
- * sign-in the service verifies, another first factor chosen on the other-methods page, get help's e-mail to support, a
- * passkey sign-in with the credential the device's provider gives, and a sign-up's profile step.
+ * through the browser (the run plays it, sending the callback), from the start screen or the forgot-password page, a new
+ * google account's sign-up by transfer, an e-mail link sign-in the service verifies, another first factor chosen on the
+ * other-methods page, get help's e-mail to support, a passkey sign-in with the credential the device's provider gives, and
+ * a sign-up's profile step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -134,6 +135,50 @@ class ClerkAuthOtherWaysTest {
       println("google again -> sent ${sent.drop(2)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
       assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_3 ", "GET /v1/client "),
         sent.drop(2))
+      assertEquals("sess_1", AuthManager.currentSession()?.id)
+      assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
+    }
+  }
+
+  @Test
+  fun aGoogleSignInFromTheForgotPasswordPageEndsInASession() {
+    val refusal = "The external account was not found."
+    val page = "https://accounts.example.test/o/oauth2/auth?client_id=c1"
+    val callback = "clerk://${RuntimeEnvironment.getApplication().packageName}.callback"
+    val sent = CopyOnWriteArrayList<String>()
+    LocalApiServer { method, path, body ->
+      sent += "$method $path $body"
+      when {
+        "oauth_google" in body -> 200 to """{"id":"sia_${sent.size}","status":"needs_first_factor","first_factor_verification":""" +
+          """{"status":"unverified","strategy":"oauth_google","external_verification_redirect_url":"$page"}}"""
+        path.endsWith("/sign_ins") -> 200 to """{"id":"sia_1","status":"needs_first_factor","identifier":"ada@example.com",""" +
+          """"supported_first_factors":[{"strategy":"password"}]}"""
+        path.endsWith("/sign_ins/sia_2") -> 422 to """{"errors":[{"message":"$refusal","long_message":"$refusal","code":"external_account_not_found"}]}"""
+        path.endsWith("/sign_ins/sia_4") -> 200 to """{"id":"sia_4","status":"complete","created_session_id":"sess_1"}"""
+        path == "/v1/client" -> 200 to signedIn
+        else -> 422 to """{"errors":[]}"""
+      }
+    }.use {
+      val (host, view) = start("signIn")
+      type(view, "ada@example.com")
+      tap(view, host.activity.getString(R.string.continue_text))
+      view.settle { "Forgot password?" in texts(view) }
+      tap(view, "Forgot password?")
+      view.settle { "Reset your password" in texts(view) }
+      // Mistake: the service refuses the sign-in the browser came back with; its message shows once, and no session is made.
+      tap(view, "google")
+      browse(view, "$callback?rotating_token_nonce=n1")
+      view.settle { refusal in texts(view) }
+      println("Forgot password?, then google -> sent $sent; shows ${texts(view)}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_2 "), sent.drop(1))
+      assertEquals(1, texts(view).count { it == refusal })
+      assertEquals(null, AuthManager.currentSession())
+      tap(view, "google")
+      browse(view, "$callback?rotating_token_nonce=n2")
+      view.settle { host.viewEvents().isNotEmpty() }
+      println("google again -> sent ${sent.drop(3)}; events ${host.viewEvents()}; session ${AuthManager.currentSession()?.id}")
+      assertEquals(listOf("POST /v1/client/sign_ins strategy=oauth_google&redirect_url=$callback", "GET /v1/client/sign_ins/sia_4 ", "GET /v1/client "),
+        sent.drop(3))
       assertEquals("sess_1", AuthManager.currentSession()?.id)
       assertEquals(listOf("onAuthEvent" to mapOf("type" to "dismissed")), host.viewEvents())
     }
