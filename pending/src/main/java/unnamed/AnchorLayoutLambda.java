@@ -45,7 +45,7 @@ public final class AnchorLayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         DrawScope scope = (DrawScope) object;
-        ReadableStateFlow valueState = this.valueState;
+        MutableState valueState = this.valueState;
         SideAnchor currentValue = (SideAnchor) valueState.getValue();
         DualTrackController track = this.track;
         long size = this.size;
@@ -66,12 +66,12 @@ public final class AnchorLayoutLambda implements Function1 {
                 edgeOffset = scope.roundToPx(8.0F);
             }
             // The lower clamp runs first and the upper clamp second, so when the bounds cross, the
-            // track's left bound wins.
-            int minOffset = TrackLayout.bounds(track).right - padding;
+            // track's right bound minus padding wins.
+            int minOffset = TrackLayout.bounds(track).left;
             if (edgeOffset < minOffset) {
                 edgeOffset = minOffset;
             }
-            int maxOffset = TrackLayout.bounds(track).left;
+            int maxOffset = TrackLayout.bounds(track).right - padding;
             if (edgeOffset > maxOffset) {
                 edgeOffset = maxOffset;
             }
