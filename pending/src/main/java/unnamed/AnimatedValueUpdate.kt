@@ -23,10 +23,10 @@ fun animatedValueUpdate(
   val isEqual = fromValue == toValue
 
   if (!isEqual) {
-    step.setTarget(fromValue)
+    step.setTarget(toValue)
     // The new target restarts from play time zero.
     step.setPlayTime(0L)
-    animatable.targetState.value = fromValue
+    animatable.targetState.value = toValue
     step.setFraction(targetValue)
   }
 
