@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
