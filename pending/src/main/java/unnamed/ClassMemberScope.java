@@ -20,6 +20,9 @@ public final class ClassMemberScope extends MemberScopeBase {
     public final LazyValue propertiesLazy;
 
     public ClassMemberScope(LoadedClassDescriptor c, RefinementScope scope) {
+        // The base class receives the proto's member lists and a supplier of the resolved names.
+        super(c.context, c.classProto.functionList, c.classProto.propertyList, c.classProto.typeAliasList,
+                new ListSupplier(0, resolveNames(c)));
         // The getClass calls act as null checks: a null argument throws NullPointerException right
         // away.
         scope.getClass();
@@ -32,17 +35,6 @@ public final class ClassMemberScope extends MemberScopeBase {
         properties.getClass();
         List typeAliases = proto.typeAliasList;
         typeAliases.getClass();
-        Iterable nameIds = proto.nameIds;
-        nameIds.getClass();
-        NameTable names = (NameTable) c.context.nameTable;
-        // Names are resolved eagerly from their ids, sized to the id collection or 10 when its
-        // size is unknown.
-        ArrayList nameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameIds, 10));
-        for (Number num : (Iterable<Number>) nameIds) {
-            nameList.add(NameLookup.nameOf(names, num.intValue()));
-        }
-        // The base class receives the proto's member lists and a supplier of the resolved names.
-        super(session, functions, properties, typeAliases, new ListSupplier(0, nameList));
         SessionConfig first = (SessionConfig) session.config;
         this.scope = scope;
         kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager storage = first.authClient;
@@ -55,6 +47,19 @@ public final class ClassMemberScope extends MemberScopeBase {
         ScopeLazyFunction supertypesFactory = new ScopeLazyFunction(this, 1);
         propertyStorage.getClass();
         this.propertiesLazy = new LazyValue(propertyStorage, supertypesFactory);
+    }
+
+    private static ArrayList resolveNames(LoadedClassDescriptor c) {
+        Iterable nameIds = c.classProto.nameIds;
+        nameIds.getClass();
+        NameTable names = (NameTable) c.context.nameTable;
+        // Names are resolved eagerly from their ids, sized to the id collection or 10 when its
+        // size is unknown.
+        ArrayList nameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(nameIds, 10));
+        for (Number num : (Iterable<Number>) nameIds) {
+            nameList.add(NameLookup.nameOf(names, num.intValue()));
+        }
+        return nameList;
     }
 
     @Override
