@@ -74,7 +74,7 @@ public final class ComposeLambda9 extends kotlin.jvm.internal.Lambda implements 
          if (rangeChanged || range == empty) {
             range = !java.util.Objects.equals(scope.getSpec().getEnd(), key) && (!java.util.Objects.equals(key, valueState.getValue()) || source == null)
                   ? !java.util.Objects.equals(key, scope.getSpec().getStart()) && !java.util.Objects.equals(key, scope.getSpec().getEnd())
-                  ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, key, scope.getSpec().getStart()))).range : ((TextStyleHolder)factory.invoke(handle)).range : ExitTransition.Companion.getNone();
+                  ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, scope.getSpec().getStart(), key))).range : ((TextStyleHolder)factory.invoke(handle)).range : ExitTransition.Companion.getNone();
             composer.updateRememberedValue(range);
          }
 
