@@ -62,7 +62,7 @@ public abstract class ComposeRenderHelpers {
             // Both packed coordinates are NaN.
             return 9205357640488583168L;
         }
-        float x = MathUtils.clamp(layout.getHorizontalPosition(offset, layout.getParagraphDirection(z && !z1 || !z && z1 ? offset : Math.max(offset - 1, 0)) == layout.getBidiRunDirection(offset)), 0.0f, ((int)(size >> 0x20)));
+        float x = MathUtils.clamp(layout.getHorizontalPosition(offset, layout.getParagraphDirection(offset) == layout.getBidiRunDirection(z && !z1 || !z && z1 ? offset : Math.max(offset - 1, 0))), 0.0f, ((int)(size >> 0x20)));
         float y = MathUtils.clamp(paragraphs.getLineBottom(line), 0.0f, ((int)(size & 0xFFFFFFFFL)));
         return (((long)Float.floatToRawIntBits(x)) << 0x20 | ((long)Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
