@@ -142,7 +142,7 @@ public final class DescriptorValidator implements Function1 {
                 q.getClass();
                 List<ValueParameter> params = q.getValueParameters();
                 params.getClass();
-                ValueParameter p = (ValueParameter) CollectionsKt.last(params);
+                ValueParameter p = (ValueParameter) CollectionsKt.lastOrNull(params);
                 return p == null
                         || DescriptorUtils.isVarargOrDefault(p)
                         || p.defaultValue != null
