@@ -22,6 +22,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException(JsonExceptions.unexpectedToken(-1, "Expected 'null' literal", null, null, null));
         }
+        decoder.decodeNull();
         return NullValue.INSTANCE;
     }
 
