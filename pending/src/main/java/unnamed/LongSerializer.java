@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
