@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class ResumeRunnable extends DelayedAction {
     @Override
     public void run() {
         // Resumes without dispatch, running the continuation directly on this thread.
-        this.callback.resumeUndispatched(receiver, Unit.INSTANCE);
+        ((CancellableContinuation) this.callback).resumeUndispatched(receiver, Unit.INSTANCE);
     }
 
     @Override
