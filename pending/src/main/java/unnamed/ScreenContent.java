@@ -82,19 +82,23 @@ public final class ScreenContent implements Function2 {
             }
             ReadableStateFlow windowFocused = (ReadableStateFlow) derived;
             ((Boolean) focused.getValue()).getClass();
+            int minLines;
             int maxLines;
-            // Multi-line limits mean no cap, and single-line fields get 1 line.
+            // Multi-line limits supply their own bounds, and single-line fields get 1 line.
             if (lineLimits instanceof androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine) {
-                maxLines = Integer.MAX_VALUE;
+                androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine multiLine = (androidx.compose.foundation.text.input.TextFieldLineLimits.MultiLine) lineLimits;
+                minLines = multiLine.getMinHeightInLines();
+                maxLines = multiLine.getMaxHeightInLines();
             } else {
+                minLines = 1;
                 maxLines = 1;
             }
             ComposeLambdaDispatcher lambda = new ComposeLambdaDispatcher(1, fieldState);
             ComposeContent content = LayoutModifiers.layout(ModifierCompanion.INSTANCE, lambda);
-            LineLimitValidator.validate(1, maxLines);
-            // The line-height modifier applies only to a finite line count on a non-scrollable
-            // field; MinSizeElement always applies.
-            ComposeContent padded = ClipModifiers.clipToBounds((maxLines != Integer.MAX_VALUE && !scrollable ? content.then(new LineHeightModifier(textStyle, 1, maxLines)) : content).then(new MinSizeElement(textStyle)));
+            LineLimitValidator.validate(minLines, maxLines);
+            // The line-height modifier applies only to a finite maximum or a minimum above one line
+            // on a non-scrollable field; MinSizeElement always applies.
+            ComposeContent padded = ClipModifiers.clipToBounds(((maxLines != Integer.MAX_VALUE || minLines != 1) && !scrollable ? content.then(new LineHeightModifier(textStyle, minLines, maxLines)) : content).then(new MinSizeElement(textStyle)));
             boolean booleanValue = (Boolean) windowFocused.getValue();
             boolean booleanValue2 = (Boolean) mutableState.getValue();
             boolean isTouch = inputSource == PointerInputMode.Touch;
