@@ -280,6 +280,7 @@ class SelectionCoroutine(
                                     }
                                 }
                                 
+                                parcel.recycle()
                                 val elementRef = ElementRef(
                                     color,
                                     fontSize,
