@@ -25,7 +25,7 @@ public abstract class SheetComposables {
             int $changed) {
 
         ComposerImpl $composer1 = (ComposerImpl) $composer;
-        $composer1.startGroup(219718641);
+        $composer1.startRestartGroup(219718641);
         // The fixed bits mark the parameters that are never compared as already settled for the
         // skip check; only content and sheetColors are really tested for changes.
         int $changed$1 = $changed
