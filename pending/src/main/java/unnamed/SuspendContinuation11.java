@@ -30,7 +30,7 @@ public final class SuspendContinuation11 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, AudioDecodeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so captureLoop reuses this frame
         // instead of starting fresh.
