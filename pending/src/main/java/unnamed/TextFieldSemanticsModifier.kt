@@ -49,6 +49,7 @@ class TextFieldSemanticsModifier(
     semanticsNode.state = state
     semanticsNode.readOnly = readOnly
     semanticsNode.enabled = enabled
+    semanticsNode.isPassword = isPassword
     semanticsNode.offsetMapping = offsetMapping
     semanticsNode.manager = manager
     semanticsNode.imeOptions = imeOptions
