@@ -119,9 +119,10 @@ public final class WindowLayoutTracker implements WindowLayoutApi {
 
     @Override // unnamed.WindowLayoutApi
     public final void removeListener(ResultConsumer resultConsumer) {
-        // This synchronizes on the lock object's monitor, not the ReentrantLock itself, so it does
-        // not exclude addListener.
-        synchronized (lock) {
+        // This holds the same ReentrantLock as addListener, so the two do not interleave.
+        ReentrantLock reentrantLock = lock;
+        reentrantLock.lock();
+        try {
             LayoutBackend layoutBackend = this.backend;
             if (layoutBackend == null) {
                 return;
@@ -166,6 +167,8 @@ public final class WindowLayoutTracker implements WindowLayoutApi {
                     return;
                 }
             }
+        } finally {
+            reentrantLock.unlock();
         }
     }
 }
