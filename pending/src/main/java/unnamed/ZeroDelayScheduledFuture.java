@@ -11,8 +11,8 @@ public final class ZeroDelayScheduledFuture extends ValueFutureBase implements S
     @Override
     public final int compareTo(Object obj) {
         Delayed delayed = (Delayed) obj;
-        // Always ordered before any other Delayed, matching its zero delay.
-        return -1;
+        // Ordered by remaining delay, this one having zero delay.
+        return Long.compare(0L, delayed.getDelay(TimeUnit.NANOSECONDS));
     }
 
     @Override
