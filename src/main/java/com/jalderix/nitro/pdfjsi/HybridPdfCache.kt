@@ -17,6 +17,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 import java.util.Properties
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.PdfCacheCallable
 import unnamed.PdfCacheSupplier
@@ -206,7 +207,7 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
     val connection = URL(request.url).openConnection() as? HttpURLConnection
       ?: throw IllegalArgumentException("Only http and https URLs can be downloaded.")
     job.connection = connection
-    val part = File(dir, "$key.part")
+    val part = File(dir, "$key.${UUID.randomUUID()}.part")
     try {
       connection.connectTimeout = 15000
       connection.readTimeout = 30000
@@ -318,7 +319,7 @@ class HybridPdfCache(private val context: Context) : HybridPdfCacheSpec() {
     props.setProperty("lastModified", entry.lastModified)
     props.setProperty("validatedAtMs", entry.validatedAtMs.toLong().toString())
     props.setProperty("lastAccessMs", entry.lastAccessMs.toLong().toString())
-    val temp = File(dir, entry.key + ".meta.tmp")
+    val temp = File(dir, entry.key + "." + UUID.randomUUID() + ".meta.tmp")
     FileOutputStream(temp).use { props.store(it, null) }
     if (!temp.renameTo(File(dir, entry.key + ".meta"))) throw IOException("Cannot write the meta of ${entry.key}")
   }
