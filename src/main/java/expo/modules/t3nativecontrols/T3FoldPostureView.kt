@@ -131,6 +131,8 @@ internal class T3FoldPostureView(
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     observeFold()
+    // Resume the hinge sensor that onDetachedFromWindow stopped.
+    if (listening) hingeSensor?.let { sensorManager?.registerListener(this, it, SensorManager.SENSOR_DELAY_UI) }
   }
 
   override fun onDetachedFromWindow() {
@@ -139,8 +141,11 @@ internal class T3FoldPostureView(
     scope?.cancel()
     scope = null
     // Stop the sensor so it can't keep delivering into a detached view.
-    // observeFold restarts the collector on reattach.
-    listen(false)
+    // observeFold restarts the collector and the sensor is re-registered on reattach.
+    if (listening) {
+      sensorManager?.unregisterListener(this)
+      bent = false
+    }
     super.onDetachedFromWindow()
   }
 
