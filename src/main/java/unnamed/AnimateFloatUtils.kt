@@ -104,11 +104,13 @@ suspend fun <T, V : AnimVector> runAnimation(
 
 private suspend fun withAnimationFrame(animationSpec: AnimationSpec<*, *>, onFrame: Function1<Long, Unit>) {
     if (animationSpec.isInfinite()) {
-        // A context carrying an infinite-animation policy is rejected.
-        if (coroutineContext[InfinitePolicy.Key] != null) {
-            throw ClassCastException()
+        // A context carrying an infinite-animation policy is handed the frame wait.
+        val policy = coroutineContext[InfinitePolicy.Key]
+        if (policy != null) {
+            policy.onInfiniteOperation { FrameClocks.of(coroutineContext).clock.withFrameNanos(onFrame) }
+        } else {
+            FrameClocks.of(coroutineContext).clock.withFrameNanos(onFrame)
         }
-        FrameClocks.of(coroutineContext).clock.withFrameNanos(onFrame)
     } else {
         FrameClocks.of(coroutineContext).clock.withFrameNanos(FrameTimeAdapter(23, onFrame))
     }
