@@ -68,17 +68,21 @@ public abstract class AnimationDriver extends ModifierNodeBase {
         }
 
         kotlinx.coroutines.Job prev = updateJob;
-        // A new update job is launched only when none is running; a target given while one runs is
-        // not queued.
-        if (prev == null || prev.isCompleted()) {
-            updateJob = ContextRunner.launch(
-                    getCoroutineScope(),
-                    null,
-                    null,
-                    new AnimateProgressTask(animatedProgress, target, null, 0),
-                    3
-            );
+        // A running update job is cancelled so the latest target always replaces an earlier one;
+        // one that already runs to this target goes on.
+        if (prev != null && !prev.isCompleted()) {
+            if (((Number) animatedProgress.getTargetValue()).floatValue() == target) {
+                return;
+            }
+            prev.cancel(null);
         }
+        updateJob = ContextRunner.launch(
+                getCoroutineScope(),
+                null,
+                null,
+                new AnimateProgressTask(animatedProgress, target, null, 0),
+                3
+        );
     }
 
     public final void restartAnimation() {
