@@ -323,5 +323,7 @@ public final class AppContext {
                 listener.invoke();
             }
         }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(defaultScope, null);
     }
 }
