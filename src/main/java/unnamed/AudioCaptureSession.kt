@@ -170,7 +170,7 @@ class AudioCaptureSession(
         try {
             // Waits up to 2 seconds for the capture loop to finish; on timeout the job is
             // cancelled and joined before reporting.
-            withTimeout(2000L) { result.await() }
+            withTimeout(2000L) { result.await() }.getOrThrow()
         } catch (exception: TimeoutCancellationException) {
             awaitCompletion()
             throw SpeechException("incomplete-audio", "The microphone did not stop.", exception)
