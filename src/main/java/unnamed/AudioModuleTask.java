@@ -99,11 +99,8 @@ public final class AudioModuleTask implements ThunkSupplier {
             }
             case 3: {
                 PlayerController audioModule = this.module;
-                if (!audioModule.isStopped) {
-                    // Returns early with no players, which also skips resuming recorders.
-                    if (!audioModule.hasPlayers()) {
-                        return Unit.INSTANCE;
-                    }
+                // Skips resuming players when there are none; recorders are still resumed below.
+                if (!audioModule.isStopped && audioModule.hasPlayers()) {
                     kotlin.sequences.Sequence players = audioModule.getPlayers();
                     PlayerFilter filter = PlayerFilter.DEFAULT;
                     List list = SequencesKt.toList(SequencesKt.filter(players, filter));
