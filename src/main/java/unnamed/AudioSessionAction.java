@@ -52,8 +52,8 @@ public final class AudioSessionAction implements Function2 {
                 Promise promise3 = (Promise) obj2;
                 objArr3.getClass();
                 promise3.getClass();
-                // Takes the new audio mode from the second argument.
-                AudioMode audioMode = (AudioMode) (Object) promise3;
+                // Takes the new audio mode from the first element of the argument array.
+                AudioMode audioMode = (AudioMode) objArr3[0];
                 // Keeps the previous interruption mode so a null in the new mode keeps it, and so
                 // a change can be detected below.
                 InterruptionMode interruptionMode = audioModule.interruptionMode;
@@ -101,7 +101,7 @@ public final class AudioSessionAction implements Function2 {
                 promise4.getClass();
                 // Stores the new recording flag and, only when it is false, schedules the state
                 // update for disabling recording.
-                if (!(audioModule.recordingEnabled = (Boolean) (Object) promise4)) {
+                if (!(audioModule.recordingEnabled = (Boolean) objArr4[0])) {
                     audioModule.runOnPlayerThread(new AudioStateUpdater(audioModule, 1));
                 }
                 return Unit.INSTANCE;
