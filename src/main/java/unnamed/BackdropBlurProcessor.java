@@ -31,7 +31,7 @@ public final class BackdropBlurProcessor extends FilterPrimitiveBase {
         float blurRadius = Math.min(radius, 25f);
 
         // The output starts as a copy of the input and is then overwritten by the blur pass.
-        Bitmap output = Bitmap.createBitmap(input);
+        Bitmap output = input.copy(Bitmap.Config.ARGB_8888, true);
 
         RenderScript renderScript = RenderScript.create(context);
         ScriptIntrinsicBlur blurScript = ScriptIntrinsicBlur.create(renderScript, Element.U8_4(renderScript));
