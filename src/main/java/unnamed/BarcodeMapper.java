@@ -117,9 +117,8 @@ public abstract class BarcodeMapper {
                 bundle.putString("type", "wifi");
                 bundle.putString("ssid", wifi == null ? null : wifi.ssid);
                 bundle.putString("password", wifi == null ? null : wifi.password);
-                // This overwrites "type" with the encryption type, replacing the earlier "wifi"
-                // value.
-                bundle.putString("type", String.valueOf(wifi != null ? Integer.valueOf(wifi.encryptionType) : null));
+                // The encryption type is stored under its own key, keeping the "wifi" type value.
+                bundle.putString("encryptionType", String.valueOf(wifi != null ? Integer.valueOf(wifi.encryptionType) : null));
                 return bundle;
             case 10:
                 GeoPointInfo geoPoint = codeData.getGeoPoint();
