@@ -9,6 +9,7 @@ public final class Barrier extends ConstraintHelper {
 
     public Barrier(final Context context) {
         super(context);
+        params = new BarrierWidget();
     }
 
     public boolean getAllowsGoneWidget() {
