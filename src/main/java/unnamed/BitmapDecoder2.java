@@ -58,8 +58,7 @@ public final class BitmapDecoder2 implements ResourceDecoder {
                 {
                     // Read the whole stream into memory, then decode it as a buffer.
                     InputStream stream = (InputStream) source;
-                    // A read error leaves bytes null, so the method returns null rather than
-                    // throwing.
+                    // A read error is thrown to the caller.
                     ByteArrayOutputStream output = new ByteArrayOutputStream(16384);
                     Poolable result = null;
                     byte[] bytes = null;
@@ -75,7 +74,7 @@ public final class BitmapDecoder2 implements ResourceDecoder {
                             }
                             output.flush();
                         } catch (IOException e) {
-                            break readAll;
+                            throw e;
                         }
                         bytes = output.toByteArray();
                     }
