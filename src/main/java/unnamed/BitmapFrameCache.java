@@ -71,11 +71,12 @@ public final class BitmapFrameCache {
     /**
      * Divides the loop's duration by the frame count (one frame's time), then 1000 by that: the
      * frames per second. A 60 ms loop of 3 frames gives 20, then 1000 / 20 = 50. Integer division
-     * can yield a zero divisor when the loop is shorter than its frame count in ms, which throws.
+     * can yield zero when the loop is shorter than its frame count in ms, so one frame's time is
+     * held at no less than 1 ms.
      */
     public static int frameDurationMs(AnimationInfo imageInfo) {
         long refreshRate = imageInfo.loopDurationMs();
-        long framesPerSecond = refreshRate / imageInfo.frameCount();
+        long framesPerSecond = Math.max(1L, refreshRate / imageInfo.frameCount());
         long oneSecondMs = 1000L / framesPerSecond;
         return (int) Math.max(1L, oneSecondMs);
     }
