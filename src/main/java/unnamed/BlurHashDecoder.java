@@ -75,23 +75,23 @@ public final class BlurHashDecoder implements DataFetcher {
                 int width = this.width;
                 int height = this.height;
                 int[] pixels = new int[width * height];
-                int cosXKey = width * componentsX;
-                // Cosine tables are shared across decodes and keyed by pixels times components. A
+                int cosXKey = width * 9 + componentsX - 1;
+                // Cosine tables are shared across decodes and keyed by both pixels and components. A
                 // freshly created table is still empty, so the flag tells BlurHash.cosine to fill
                 // it.
                 boolean calculateCosX = !BlurHash.cosinesXCache.containsKey(cosXKey);
                 double[] cosinesX;
                 if (calculateCosX) {
-                    cosinesX = new double[cosXKey];
+                    cosinesX = new double[width * componentsX];
                     BlurHash.cosinesXCache.put(cosXKey, cosinesX);
                 } else {
                     cosinesX = (double[]) BlurHash.cosinesXCache.get(cosXKey);
                 }
-                int cosYKey = height * componentsY;
+                int cosYKey = height * 9 + componentsY - 1;
                 boolean calculateCosY = !BlurHash.cosinesYCache.containsKey(cosYKey);
                 double[] cosinesY;
                 if (calculateCosY) {
-                    cosinesY = new double[cosYKey];
+                    cosinesY = new double[height * componentsY];
                     BlurHash.cosinesYCache.put(cosYKey, cosinesY);
                 } else {
                     cosinesY = (double[]) BlurHash.cosinesYCache.get(cosYKey);
