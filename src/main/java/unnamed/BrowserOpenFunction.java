@@ -36,22 +36,22 @@ public final class BrowserOpenFunction implements Function2 {
                 case 0:
                     Object[] objArr = (Object[]) obj;
                     Promise2 promise2 = (Promise2) obj2;
-                    String browserPackage = (String) (Object) promise2;
+                    String browserPackage = (String) objArr[0];
                     CustomTabsModule browserModule = this.webCustomTabsModule;
                     String resolvedPackage = CustomTabsModule.resolvePackage(browserModule, browserPackage);
                     browserModule.getConnection().warmUpAndBind(resolvedPackage);
-                    androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage));
+                    promise2.resolve(androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage)));
                     return Unit.INSTANCE;
                 case 1:
                     Object[] objArr2 = (Object[]) obj;
                     Promise2 promise3 = (Promise2) obj2;
-                    String browserPackage2 = (String) (Object) promise3;
+                    String browserPackage2 = (String) objArr2[0];
                     CustomTabsModule browserModule2 = this.webCustomTabsModule;
                     String resolvedPackage2 = CustomTabsModule.resolvePackage(browserModule2, browserPackage2);
                     if (browserModule2.getConnection().disconnectFromPackage(resolvedPackage2)) {
-                        androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage2));
+                        promise3.resolve(androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", resolvedPackage2)));
                     } else {
-                        new Bundle();
+                        promise3.resolve(new Bundle());
                     }
                     return Unit.INSTANCE;
                 default:
