@@ -209,7 +209,7 @@ public abstract class ButtonVariants {
             // Elevated and text defaults derive from the ambient content color, not the palette.
             // The disabled content color is that same color at 38% alpha.
             long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
-            ButtonColors buttonColors = colorScheme.cachedElevatedColors;
+            ButtonColors buttonColors = null;
             if (buttonColors == null) {
                 // Container and disabled container colors default to transparent.
                 long transparent = ColorValue.TRANSPARENT;
@@ -282,11 +282,10 @@ public abstract class ButtonVariants {
             long disabledContentColor = ColorConverter.toColor(props.getColors().getDisabledContentColor());
             ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeAccess.slot);
             long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
-            ButtonColors buttonColors = colorScheme.cachedTextColors;
+            ButtonColors buttonColors = null;
             if (buttonColors == null) {
                 long transparent = ColorValue.TRANSPARENT;
                 buttonColors = new ButtonColors(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
-                colorScheme.cachedTextColors = buttonColors;
             }
             ButtonColors colors = buttonColors.withColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
