@@ -7,8 +7,7 @@ public final class CachedStateConfiguration {
     public final String baseUrl;
 
     public CachedStateConfiguration(String publishableKey, String baseUrl) {
-        // publishableKey must be non-null; baseUrl is not checked and equals and hashCode
-        // dereference it.
+        // publishableKey must be non-null; baseUrl is not checked and may be null.
         publishableKey.getClass();
         this.publishableKey = publishableKey;
         this.baseUrl = baseUrl;
@@ -23,13 +22,13 @@ public final class CachedStateConfiguration {
             return false;
         }
         CachedStateConfiguration cachedStateConfiguration = (CachedStateConfiguration) other;
-        return Objects.equals(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
+        return Objects.equals(this.publishableKey, cachedStateConfiguration.publishableKey) && Objects.equals(this.baseUrl, cachedStateConfiguration.baseUrl);
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-based combination of both fields, matching the fields compared in equals.
-        return this.baseUrl.hashCode() + (this.publishableKey.hashCode() * 31);
+        return Objects.hashCode(this.baseUrl) + (this.publishableKey.hashCode() * 31);
     }
 
     @Override
