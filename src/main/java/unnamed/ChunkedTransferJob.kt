@@ -22,7 +22,11 @@ class ChunkedTransferJob {
   ).await()
 
   suspend fun copyChunks(u: Url, ct: Timestamp, player: AudioCaptureSession, size: SerializableLong) {
-    val reader = ChunkReader(u)
+    // The reader's stream is closed however the copy ends, cancelled or failed too.
+    ChunkReader(u).use { copyChunks(it, ct, player, size) }
+  }
+
+  private suspend fun copyChunks(reader: ChunkReader, ct: Timestamp, player: AudioCaptureSession, size: SerializableLong) {
     var vt = 0L
     while (reader.hasNext()) {
       val data = reader.next()
