@@ -14,6 +14,10 @@ public final class CircleClipDrawable extends Drawable {
 
     public final Path clipPath;
 
+    private float offsetX;
+
+    private float offsetY;
+
     public CircleClipDrawable(Drawable drawable, float f) {
 
         super();
@@ -59,9 +63,13 @@ public final class CircleClipDrawable extends Drawable {
 
         float exactCenterY = rect.exactCenterY();
 
-        // offset adds to the current position, so each bounds change shifts the circle again from
-        // wherever it already is.
-        this.clipPath.offset(exactCenterX, exactCenterY);
+        // offset adds to the current position, so the circle is shifted by the difference from the
+        // center it was last moved to.
+        this.clipPath.offset(exactCenterX - this.offsetX, exactCenterY - this.offsetY);
+
+        this.offsetX = exactCenterX;
+
+        this.offsetY = exactCenterY;
     }
 
     @Override
