@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -36,6 +37,11 @@ class ClerkNativeModule : ModuleBase() {
         Name("ClerkExpo")
 
         Events("clerkNativeClientInvalidated")
+
+        OnDestroy {
+            watchJob?.cancel()
+            moduleScope.cancel()
+        }
 
         AsyncFunction("configure") { publishableKey: String, bearerToken: String?, promise: Promise ->
             configure(publishableKey, null, bearerToken, promise)
