@@ -414,7 +414,11 @@ class ClerkStateManager(private val cachedStateProvider: () -> InstanceInfo?) {
                 val cache = json.decodeFromString(CachedClerkState.serializer(), encoded)
                 if (cache.instanceId == info.instanceId && cache.environment == info.environment) {
                     applyClientState(cache.sessionLastDecodedValue)
-                    handleClientUpdate(cache.sessionValue, null) {}
+                    val result =
+                        synchronized(lock) {
+                            createSessionState(cache.sessionValue, cache.updatedAt, state.revision + 1, true)
+                        }
+                    scheduleRefresh(result)
                 }
             }.onFailure {
                 ClerkLog.warn("Failed to load cached Clerk state: ${it.message}")
