@@ -23,14 +23,14 @@ public abstract class ClipRects {
             Rect rectTemp = tempRect;
             clippingParent.getClippingRect(rectTemp);
             if (!rectTemp.intersect(
-                    viewGroup.getLeft(),
+                    viewGroup.getLeft() + ((int) viewGroup.getTranslationX()),
                     viewGroup.getTop() + ((int) viewGroup.getTranslationY()),
-                    viewGroup.getRight(),
+                    viewGroup.getRight() + ((int) viewGroup.getTranslationX()),
                     viewGroup.getBottom() + ((int) viewGroup.getTranslationY()))) {
                 rect.setEmpty();
                 return;
             }
-            // Translation Y is applied before the intersection and undone here, together with the
+            // The translation is applied before the intersection and undone here, together with the
             // view's position. The scroll offset then moves the rect into content coordinates.
             rectTemp.offset(-viewGroup.getLeft(), -viewGroup.getTop());
             rectTemp.offset(-((int) viewGroup.getTranslationX()), -((int) viewGroup.getTranslationY()));
