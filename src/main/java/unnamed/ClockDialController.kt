@@ -98,7 +98,7 @@ class ClockDialController(
         dragging.value = isDragging
     }
 
-    fun getAngle(): Float = angleState.value.value
+    fun getAngle(): Float = angleAnimation.value
 
     suspend fun animateToSelection(spec: AnimationSpec<Float>) {
         val targetAngle = if (mode == 0) hourAngle else minuteAngle
