@@ -243,21 +243,37 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
                 || action == MotionEvent.ACTION_HOVER_EXIT;
         Long previous = pointerPositions.get(id);
         PointerChange change = new PointerChange(id, event.getEventTime(), position, !up, event.getEventTime(),
-                previous != null ? previous : position, !down && previous != null, 1);
-        if (up) {
+                previous != null ? previous : position, !down && previous != null && action != MotionEvent.ACTION_HOVER_ENTER
+                && action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_EXIT, 1);
+        if (up && action != MotionEvent.ACTION_HOVER_ENTER && action != MotionEvent.ACTION_HOVER_MOVE) {
             pointerPositions.remove(id);
         } else {
             pointerPositions.put(id, position);
         }
+        List<PointerChange> changes = new ArrayList<>();
+        changes.add(change);
+        if (action == MotionEvent.ACTION_MOVE) {
+            for (int i = 0; i < event.getPointerCount(); i++) {
+                if (i == index) {
+                    continue;
+                }
+                long otherId = event.getPointerId(i);
+                long otherPosition = ((long) Float.floatToRawIntBits(event.getX(i)) << 32) | (Float.floatToRawIntBits(event.getY(i)) & 0xFFFFFFFFL);
+                Long otherPrevious = pointerPositions.get(otherId);
+                changes.add(new PointerChange(otherId, event.getEventTime(), otherPosition, true, event.getEventTime(),
+                        otherPrevious != null ? otherPrevious : otherPosition, otherPrevious != null, 1));
+                pointerPositions.put(otherId, otherPosition);
+            }
+        }
         List<PointerEventReceiver> hits = new ArrayList<>();
-        root.dispatchPointerEvent(x, y, new PointerEventData(Collections.singletonList(change), event), hits);
+        root.dispatchPointerEvent(x, y, new PointerEventData(changes, event), hits);
         if (action == MotionEvent.ACTION_CANCEL) {
             for (PointerEventReceiver receiver : hits) {
                 receiver.onCancelPointerInput();
             }
             return !hits.isEmpty();
         }
-        LayoutNode.runPasses(hits, new PointerEventData(Collections.singletonList(change), event));
+        LayoutNode.runPasses(hits, new PointerEventData(changes, event));
         return !hits.isEmpty();
     }
 
