@@ -291,7 +291,7 @@ public abstract class ComposeImageUtils {
             SizeSource sizeSource = request.sizeSource;
             // A size that is not fixed needs the measured constraints, so content is placed in a
             // ConstraintsBox; fixed sizes take the plain box path.
-            if (!(sizeSource instanceof FixedSize)) {
+            if (sizeSource instanceof FixedSize) {
                 impl.startReplaceGroup(-1471259157);
                 MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(brush, true);
                 int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
