@@ -204,10 +204,10 @@ public final class ComposeLambda14 implements Function2 {
                             ColorValue mutedForeground = colors.mutedForeground;
                             mutedForeground.getClass();
                             // Arguments are positional, and the non-zero ones must stay in the
-                            // slots this factory expects. Here neutral is passed one position
-                            // earlier than in lightScheme.
+                            // slots this factory expects. Neutral is passed as the outline, as in
+                            // lightScheme.
                             scheme = ColorSchemeAccess.darkScheme(primaryValue, primaryForegroundValue, 0L, 0L, 0L, secondaryValue, 0L, 0L, 0L, tertiaryValue, 0L, 0L, 0L, backgroundValue, foregroundValue, surfaceValue, surfaceForegroundValue, 0L,
-                                    mutedForeground.value, 0L, 0L, 0L, dangerValue, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                    mutedForeground.value, 0L, 0L, 0L, dangerValue, 0L, 0L, 0L, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
                         } else {
                             ColorValue primary = colors.primary;
@@ -242,10 +242,9 @@ public final class ComposeLambda14 implements Function2 {
                             long tertiaryValue = tertiary.value;
                             ColorValue mutedForeground = colors.mutedForeground;
                             mutedForeground.getClass();
-                            // Takes the same inputs as darkScheme, except that neutral sits one
-                            // position later.
+                            // Takes the same inputs as darkScheme, in the same positions.
                             scheme = ColorSchemeAccess.lightScheme(primaryValue, primaryForegroundValue, 0L, 0L, 0L, secondaryValue, 0L, 0L, 0L, tertiaryValue, 0L, 0L, 0L, backgroundValue, foregroundValue, surfaceValue, surfaceForegroundValue, 0L,
-                                    mutedForeground.value, 0L, 0L, 0L, dangerValue, 0L, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                    mutedForeground.value, 0L, 0L, 0L, dangerValue, 0L, 0L, 0L, neutralValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -71688740, 65535);
                         }
                         impl.updateRememberedValue(scheme);
