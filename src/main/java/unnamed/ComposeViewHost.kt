@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 
@@ -15,6 +16,7 @@ class ComposeViewHost(
 
     // Holds the session that is currently running, if any.
     val pending = AtomicReference<Any?>(null)
+    private val running = AtomicReference<Job?>(null)
 
     /**
      * Shares the parent's context, so cancelling the parent scope also cancels work launched here.
@@ -30,9 +32,16 @@ class ComposeViewHost(
         val session: suspend (Any?) -> Nothing = { awaitCancellation() }
         coroutineScope {
             val started = initializer(this)
+            val job = coroutineContext[Job]
             // Stored before suspending so the running session is visible while bind waits.
             pending.getAndSet(started)
-            session(started)
+            running.getAndSet(job)?.cancel()
+            try {
+                session(started)
+            } finally {
+                running.compareAndSet(job, null)
+                pending.compareAndSet(started, null)
+            }
         }
     }
 }
