@@ -108,7 +108,7 @@ public abstract class ConflictResolver {
       // Each receiver gets its own copy with its package set, so the broadcast is explicit.
       final Intent broadcastIntent = new Intent(intent);
       if (next != null) {
-        broadcastIntent.setPackage(next.resolvePackageName);
+        broadcastIntent.setPackage(next.activityInfo.packageName);
         context.sendBroadcast(broadcastIntent);
       }
     }
