@@ -20,7 +20,6 @@ public final class ContinuationState5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        SuspendOperations.execute(null, null, null, null, null, null, null, null, null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return SuspendOperations.execute(null, null, null, null, null, null, null, null, null, null, this);
     }
 }
