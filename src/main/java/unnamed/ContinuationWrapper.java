@@ -38,7 +38,7 @@ public final class ContinuationWrapper implements DisposableEffectResult {
         switch (kind) {
             case 0:
                 ((ThunkSupplier) target).invoke();
-                ((LifecycleOwner) owner).getLifecycle().addObserver((LifecycleEventHandler) payload);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventHandler) payload);
                 return;
             case 1:
                 ((StateList) target).remove(owner);
@@ -67,7 +67,7 @@ public final class ContinuationWrapper implements DisposableEffectResult {
                 }
                 return;
             case 3:
-                ((LifecycleOwner) owner).getLifecycle().addObserver((DefaultLifecycleObserver) target);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((DefaultLifecycleObserver) target);
                 Object flowState = ((FlowState) payload).value;
                 if (flowState != null) {
                     ((DisposableHandle) flowState).dispose();
@@ -76,12 +76,12 @@ public final class ContinuationWrapper implements DisposableEffectResult {
                 return;
             case 4:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
-                // Owner and lifecycle may be null; the observer is added only when both exist, but
+                // Owner and lifecycle may be null; the observer is removed only when both exist, but
                 // the destroy event is dispatched either way.
                 if (lifecycleOwner != null) {
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.addObserver((LifecycleEventHandler) target);
+                        lifecycle.removeObserver((LifecycleEventHandler) target);
                     }
                 }
                 ObservableValue observableValue = (ObservableValue) payload;
