@@ -187,6 +187,8 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
       long resolved0 = (defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color0;
       long resolved1 = (defaults & 2) != 0 ? ColorValue.UNSPECIFIED : color1;
       long unspecified = ColorValue.UNSPECIFIED;
+      long resolved4 = (defaults & 0x10) != 0 ? unspecified : color4;
+      long resolved5 = (defaults & 0x20) != 0 ? unspecified : color5;
       long resolved11 = (defaults & 0x800) != 0 ? unspecified : color11;
       long resolved12 = (defaults & 0x1000) != 0 ? unspecified : color12;
       long resolved14 = (defaults & 0x4000) != 0 ? unspecified : color14;
@@ -196,7 +198,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
       long resolved34 = (defaults1 & 8) != 0 ? unspecified : color34;
       LocalKey key = ColorSchemeAccess.slot;
       return resolveColors((ColorScheme) ((ComposerImpl) composer).consume(key), composer)
-            .b(resolved0, resolved1, unspecified, unspecified, color4, color5, unspecified, unspecified, unspecified, unspecified, null,
+            .b(resolved0, resolved1, unspecified, unspecified, resolved4, resolved5, unspecified, unspecified, unspecified, unspecified, null,
             resolved11, resolved12, unspecified, resolved14, unspecified, unspecified, unspecified, unspecified, unspecified,
             unspecified, unspecified, unspecified, resolved23, resolved24, unspecified, resolved26, unspecified, unspecified,
             unspecified, unspecified, unspecified, unspecified, unspecified, resolved34, unspecified, unspecified, unspecified,
