@@ -776,13 +776,13 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var i = queue.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (queue.content[index] as BringIntoViewRequest).continuation.cancel(cause)
+                                                        (queue.content[i] as BringIntoViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
