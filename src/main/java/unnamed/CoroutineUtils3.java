@@ -25,7 +25,7 @@ public abstract class CoroutineUtils3 {
     public static final void render(ThunkSupplier action, ComposeContent modifier, VariantHandler variantHandler, boolean enabled, boolean checked, boolean readOnly, ThunkSupplier onDismiss, SessionViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1790254111);
-        if (impl.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+        if (impl.shouldExecute(changed & 1, true)) {
             AuthStateHolder holder = (AuthStateHolder) impl.consume(ClerkComposables.PrimaryProvider);
             VariantHandler settings = variantHandler == null ? new VariantHandler(0) : variantHandler;
             SessionViewModel model = viewModel;
