@@ -11,6 +11,6 @@ public final class CueGroup {
         this.cues = cues;
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
-        this.endTimeUs = durationUs == -9223372036854775807L ? -9223372036854775807L : startTimeUs + durationUs;
+        this.endTimeUs = durationUs == -9223372036854775807L || startTimeUs == -9223372036854775807L ? -9223372036854775807L : startTimeUs + durationUs;
     }
 }
