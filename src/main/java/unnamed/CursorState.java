@@ -78,10 +78,10 @@ public final class CursorState {
             this.foreground == that.foreground &&
             this.background == that.background &&
             this.cursorColor == that.cursorColor &&
-            this.cellForegrounds.equals(that.cellForegrounds) &&
-            this.cellBackgrounds.equals(that.cellBackgrounds) &&
-            this.cellFlags.equals(that.cellFlags) &&
-            this.cellText.equals(that.cellText);
+            Arrays.equals(this.cellForegrounds, that.cellForegrounds) &&
+            Arrays.equals(this.cellBackgrounds, that.cellBackgrounds) &&
+            Arrays.equals(this.cellFlags, that.cellFlags) &&
+            Arrays.equals(this.cellText, that.cellText);
     }
 
     @Override
