@@ -40,8 +40,8 @@ public final class DelayedEasing implements VectorAnimationSpec {
         }
         // This is a backward difference over 1 ms, scaled by 1000 to give units per second.
         long j4 = j2 - 1000000;
-        float previous = getValue(initialValue, f, f2, j4);
-        return (getValue(initialValue, f, f2, j2) - previous) * 1000.0f;
+        float previous = getValue(initialValue, f, f2, j4 + this.delayNanos);
+        return (getValue(initialValue, f, f2, j2 + this.delayNanos) - previous) * 1000.0f;
     }
 
     @Override // unnamed.VectorAnimationSpec
