@@ -224,6 +224,8 @@ public final class DelegatingSession extends SessionContext {
 
     @Override  // unnamed.SessionContext
     public final void invalidate(CompositionHandle composition) {
+        // The composer's own composition is invalidated first, then the nested one.
+        this.composer.parentContext.invalidate(this.composer.composition);
         this.composer.parentContext.invalidate(composition);
     }
 }
