@@ -17,6 +17,7 @@ public final class DepthLimitingExecutor implements Executor {
     this.kind = kind;
     switch (kind) {
       case 1:
+        this.pool = new ThreadLocal();
         break;
       default:
         this.pool = Executors.newFixedThreadPool(2, new PoolThreadFactory(0));
