@@ -56,9 +56,11 @@ public final class DiffOperation {
 
     @Override
     public final int hashCode() {
-        // Leaves out the payload, and for a move it is order-sensitive even though equals accepts
-        // a swapped move. For example, mv(3,4) hashes differently from mv(4,3), yet the two are
-        // equal.
+        // Leaves out the payload. For a move it is order-insensitive, since equals accepts a
+        // swapped move. For example, mv(3,4) and mv(4,3) hash the same.
+        if (this.type == 8) {
+            return (this.type * 31 + Math.min(this.start, this.length)) * 31 + Math.max(this.start, this.length);
+        }
         return (this.type * 31 + this.start) * 31 + this.length;
     }
 
