@@ -342,6 +342,7 @@ public final class DiffPainter {
                         int segmentCount = segments != null && !segments.isEmpty() ? segments.size() : 1;
                         width = 0.0f;
                         int breakIndex = 0;
+                        float widest = 0.0f;
                         int offset = 0;
                         for(int segmentIndex = 0; segmentIndex < segmentCount; segmentIndex++) {
                             LineSegment segment = segments != null ? (LineSegment)kotlin.collections.CollectionsKt.getOrNull(segments, segmentIndex) : null;
@@ -358,11 +359,12 @@ public final class DiffPainter {
                                     int[] breaks = layout.lineStarts;
                                     // A break at or before the current position has been passed,
                                     // so measuring goes on from that break with width reset. The
-                                    // line's width is then that of its last row only.
+                                    // line's width is then that of its widest row.
                                     if(nextBreak >= breaks.length || breaks[nextBreak] > offset + start) {
                                         break;
                                     }
                                     breakIndex = nextBreak;
+                                    widest = Math.max(widest, width);
                                     width = 0.0f;
                                 }
 
@@ -399,6 +401,7 @@ public final class DiffPainter {
 
                             offset = codeText.length() + offset;
                         }
+                        width = Math.max(widest, width);
                     }
 
                     measured = new MeasuredLine(line, segments, width);
