@@ -574,7 +574,7 @@ public final class DiffView
       return null;
     }
     
-    if ((offsetInLine < 0) || (offsetInLine >= lineOffsets.length)) {
+    if ((offsetInLine < 0) || (offsetInLine >= lineOffsets[lineOffsets.length - 1])) {
       return null;
     }
     
@@ -641,7 +641,7 @@ public final class DiffView
     int firstVisible = findLineIndex(Math.max(0, scrollY + canvas.getClipBounds().top));
     // The bottom is capped below the total content height, so the last row is still found when the
     // clip runs past the content.
-    int lastVisible = findLineIndex(Math.min(Math.max(0, lineOffsets.length - 1), scrollY + canvas.getClipBounds().bottom));
+    int lastVisible = findLineIndex(Math.min(Math.max(0, lineOffsets[lineOffsets.length - 1] - 1), scrollY + canvas.getClipBounds().bottom));
     
     if (lastVisible < firstVisible) {
       lastVisible = firstVisible;
