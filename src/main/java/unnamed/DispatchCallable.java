@@ -478,15 +478,15 @@ public final class DispatchCallable implements ThunkSupplier {
                                 while (current != null) {
                                     if (current instanceof SemanticsNodeSource) {
                                         SemanticsNodeSource source = (SemanticsNodeSource) current;
-                                        // A merging source starts a new config object; the sources
+                                        // A clearing source starts a new config object; the sources
                                         // after it apply to that new one.
-                                        if (source.shouldMerge()) {
+                                        if (source.shouldClear()) {
                                             SemanticsConfig config = new SemanticsConfig();
                                             configRef.value = config;
-                                            config.merging = true;
+                                            config.clearing = true;
                                         }
-                                        if (source.shouldClear()) {
-                                            ((SemanticsConfig) configRef.value).clearing = true;
+                                        if (source.shouldMerge()) {
+                                            ((SemanticsConfig) configRef.value).merging = true;
                                         }
                                         source.applyTo((SemanticsConfig) configRef.value);
                                     } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
