@@ -183,8 +183,8 @@ public final class DispatchTask implements Runnable {
                                 androidx.media3.common.Timeline.Period period = player.period;
                                 timeline.getPeriodByUid(pendingState.periodId.periodUid, period);
                                 // For a non-ad period the reported time is the position plus the
-                                // period's duration, e.g. 2,000,000 + 5,000,000 = 7,000,000 us.
-                                j = j2 + period.durationUs;
+                                // period's position in its window, e.g. 2,000,000 + 5,000,000 = 7,000,000 us.
+                                j = j2 + period.positionInWindowUs;
                             } else {
                                 j = ((PlaybackSnapshot) pendingUpdate.state).positionUs;
                             }
