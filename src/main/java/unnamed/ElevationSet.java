@@ -45,7 +45,7 @@ public final class ElevationSet
         }
         Effects.launchedEffect(composerImpl, interactionSource, (Function2)rememberedValue);
         // Press outranks focus, focus outranks hover, when picking the target.
-        final Marker5 interaction = (Marker5)CollectionsKt.last(list);
+        final Marker5 interaction = (Marker5)CollectionsKt.lastOrNull(list);
         float target;
         if (!enabled) {
             target = 0.0f;
