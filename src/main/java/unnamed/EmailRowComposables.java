@@ -470,7 +470,7 @@ public abstract class EmailRowComposables {
                     resolvedHolder = null;
                 }
                 effectiveFlags = changedFlags & ~0x70000;
-                resolvedModifier = companion;
+                resolvedModifier = modifier != null ? modifier : companion;
             }
             impl.endDefaults();
             if (isPrimary && resolvedHolder != null) {
