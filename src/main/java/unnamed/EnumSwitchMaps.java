@@ -54,9 +54,8 @@ public abstract class EnumSwitchMaps {
             sourceMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // The table published under the status name is the one sized by SourceType, not the
-        // StatusType one built above.
-        $SwitchMap$unnamed$StatusType = sourceMap;
+        // The table published under the status name is the StatusType one built above.
+        $SwitchMap$unnamed$StatusType = statusMap;
         int[] phaseMap = new int[PhaseType.values().length];
         try {
             phaseMap[0] = 1;
