@@ -36,7 +36,7 @@ public final class ExpoModuleProvider {
             // used. Reflective failures other than the class being absent propagate as exceptions.
             ExpoModulesV2ModuleList expoModulesV2ModuleList = (ExpoModulesV2ModuleList) ExpoModulesV2ModuleList.class
                     .getConstructor(new Class[0]).newInstance(new Object[0]);
-        } catch (ClassNotFoundException unused) {
+        } catch (ClassNotFoundException | NoClassDefFoundError unused) {
             return EmptyList.INSTANCE;
         }
         Iterable asList = CollectionsKt.listOf(new Class[]{ApplicationModule.class, CryptoModule.class,
