@@ -34,8 +34,8 @@ public class FloatInterval {
 
     @Override
     public final int hashCode() {
-        int i = Float.hashCode(this.start) * 31;
-        int combined = GeneralUtils.hashCombine(this.end, i, 31);
+        int i = Float.hashCode(this.start == 0f ? 0f : this.start) * 31;
+        int combined = GeneralUtils.hashCombine(this.end == 0f ? 0f : this.end, i, 31);
         Object data = this.data;
         // Null data adds 0 to the hash.
         return combined + (data != null ? data.hashCode() : 0);
