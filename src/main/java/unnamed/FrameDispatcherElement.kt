@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 import java.util.ArrayList
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 class FrameDispatcherElement private constructor(
     val mode: Int,
@@ -62,13 +63,13 @@ class FrameDispatcherElement private constructor(
                 // Waits until the gate is open, then hands the frame to the wrapped clock
                 val gate = holder as FrameGate
                 // Reading under the lock sees an open set by another thread; if the gate opens
-                // between this check and the add below, the waiter is still queued and relies on
-                // whoever opens the gate to resume it.
+                // between this check and the add below, the recheck under the lock resumes the
+                // waiter instead of queuing it.
                 val isOpen = synchronized(gate.lock) { gate.isOpen }
                 if (!isOpen) {
                     suspendCancellableCoroutine<Unit> { ct ->
                         synchronized(gate.lock) {
-                            (gate.waiters as ArrayList<Any?>).add(ct)
+                            if (gate.isOpen) ct.resume(Unit) else (gate.waiters as ArrayList<Any?>).add(ct)
                         }
                         // A cancelled waiter is removed from the gate's list so it is not resumed
                         // later.
