@@ -22,7 +22,7 @@ public final class GifImageDescriptor implements GifBlock {
         packedFields = r.peek();
         // Bit 7 marks a local color table; its size is 2 << n, e.g. n = 3 gives 16 entries.
         if ((packedFields & 0x80) == 0x80) {
-            int tableSize = 2 << (packedFields & 0xF);
+            int tableSize = 2 << (packedFields & 0x7);
             this.localColorTable = new GifColorTableReader(tableSize);
             this.localColorTable.read(r);
         }
