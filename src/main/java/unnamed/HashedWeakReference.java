@@ -20,9 +20,13 @@ public final class HashedWeakReference extends WeakReference {
         if (!(obj instanceof HashedWeakReference)) {
             return false;
         }
-        // Two cleared references compare equal only when they are the same instance or both get()
-        // values are equal.
-        return this == obj || Objects.equals(get(), ((HashedWeakReference) obj).get());
+        // A cleared reference compares equal only to itself; otherwise both get()
+        // values must be equal.
+        if (this == obj) {
+            return true;
+        }
+        Object referent = get();
+        return referent != null && referent.equals(((HashedWeakReference) obj).get());
     }
 
     public final int hashCode() {
