@@ -21,7 +21,8 @@ public abstract class HostCalls {
             if (id != 0) {
                 drawable = context.getDrawable(id);
             }
-        } else if (imageUri != null) {
+        }
+        if (drawable == null && imageUri != null) {
             try (InputStream stream = context.getContentResolver().openInputStream(Uri.parse(imageUri))) {
                 drawable = Drawable.createFromStream(stream, imageUri);
             } catch (Exception e) {
