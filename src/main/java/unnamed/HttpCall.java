@@ -40,6 +40,10 @@ public final class HttpCall implements CancelableSource {
             }
             this.executed = true;
         }
+        return runChain();
+    }
+
+    private HttpResponse runChain() throws IOException {
         List<Interceptor> chain = new ArrayList<>(this.client.interceptors);
         if (this.client.cookieJar != null) {
             chain.add(new CookieInterceptor(this.client.cookieJar));
@@ -73,11 +77,12 @@ public final class HttpCall implements CancelableSource {
             if (this.executed) {
                 throw new IllegalStateException("Already Executed");
             }
+            this.executed = true;
         }
         WORKERS.execute(() -> {
             HttpResponse response;
             try {
-                response = execute();
+                response = runChain();
             } catch (IOException e) {
                 callback.onFailure(this, e);
                 return;
