@@ -32,7 +32,7 @@ public abstract class ImageCompressor {
             fos.close();
             MediaType contentType = null;
             try {
-                contentType = MediaType.parse("image/png");
+                contentType = MediaType.parse("image/jpeg");
             } catch (IllegalArgumentException ignored) {
                 // an unparsable type leaves the content type unset
             }
