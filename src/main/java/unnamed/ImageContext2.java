@@ -646,9 +646,12 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             RegisteredApp fileStore = (RegisteredApp) secondary;
             fileStore.ensureActive();
             File file = File.createTempFile("PersistedInstallation", "tmp", fileStore.applicationContext.getFilesDir());
-            FileOutputStream stream = new FileOutputStream(file);
-            stream.write(object.toString().getBytes("UTF-8"));
-            stream.close();
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+                stream.write(object.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                file.delete();
+                throw e;
+            }
             if (!file.renameTo(getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
