@@ -52,7 +52,7 @@ public final class ImageLoadTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        String cacheType = CacheTypeMapper.fromDataSource(this.dataSource).name().toLowerCase(Locale.getDefault());
+        String cacheType = CacheTypeMapper.fromDataSource(this.dataSource).name().toLowerCase(Locale.ROOT);
         ImageSource source = new ImageSource(this.model.toString(), this.width, this.height, null, this.drawable instanceof Animatable);
         this.wrapper.getOnLoad$expo_image_release().invoke(new ImageLoadEvent(cacheType, source));
         return Unit.INSTANCE;
