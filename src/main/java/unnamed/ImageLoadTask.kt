@@ -24,9 +24,9 @@ private fun ExpoImageViewWrapper.reportLoadEvent(
   drawable: Drawable,
   context: AppContext
 ) {
-  // The cache type name is lowercased with the default locale, so the string sent in the event
-  // follows the device language rules.
-  val dataSourceName = CacheTypeMapper.fromDataSource(task).name.lowercase(Locale.getDefault())
+  // The cache type name is lowercased with the root locale, so the string sent in the event
+  // does not depend on the device language.
+  val dataSourceName = CacheTypeMapper.fromDataSource(task).name.lowercase(Locale.ROOT)
   val imageSource =
     ImageSource(
       url = source.toString(),
