@@ -53,8 +53,8 @@ public final class ImageReplacementSpan extends ReplacementSpan {
         final String path = data.path;
 
         if (SpanImageLoader.isUrl(path)) {
-            // For URLs, loading is true only when the image is not cached.
-            this.loading = !SpanImageLoader.INSTANCE.isCached(path, options);
+            // For URLs, room is always reserved; a cached image is returned by load at once.
+            this.loading = true;
 
             if (loading) {
                 // load may return a bitmap at once; the callback covers a later result.
