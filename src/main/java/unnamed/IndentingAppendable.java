@@ -28,7 +28,7 @@ public final class IndentingAppendable implements Appendable {
         }
         // Only a trailing newline in the range i..i2 arms the indent for the next write; newlines
         // in the middle are not indented.
-        this.atLineStart = charSequence.length() > 0 && charSequence.charAt(i2 + (-1)) == '\n';
+        this.atLineStart = i2 > i && charSequence.charAt(i2 + (-1)) == '\n';
         this.delegate.append(charSequence, i, i2);
         return this;
     }
