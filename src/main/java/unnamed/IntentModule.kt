@@ -38,7 +38,8 @@ class IntentModule : Module() {
                             // Remove extension if present
                             val fileExtension =
                                 MimeTypeMap.getFileExtensionFromUrl(contentUri.toString())
-                            if (fileExtension.isNotEmpty()) {
+                            if (fileExtension.isNotEmpty() &&
+                                displayName.endsWith(".$fileExtension", ignoreCase = true)) {
                                 // Example: "report.pdf" with extension "pdf" keeps the first 10 -
                                 // 4 = 6 characters, giving "report".
                                 displayName =
