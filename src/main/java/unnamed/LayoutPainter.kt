@@ -18,13 +18,16 @@ object LayoutPainter {
         style: StrokeStyle
     ) {
         val items = holder.items
+        var totalHeight = 0f
         for (i in items.indices) {
             val entry = items[i] as ParagraphEntry
             entry.item.paint(canvas, brush, alpha, shadow, decoration, style)
-            // Offsets accumulate on the canvas, so after the loop it has moved down by the sum of
+            // Offsets accumulate on the canvas, so after the loop it is moved back up by the sum of
             // all item heights.
             canvas.translate(0f, entry.item.height)
+            totalHeight += entry.item.height
         }
+        canvas.translate(0f, -totalHeight)
     }
 
     /** Requests [url] and returns the response body text when the call succeeds, else null. */
