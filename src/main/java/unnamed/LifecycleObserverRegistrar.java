@@ -186,11 +186,9 @@ public abstract class LifecycleObserverRegistrar {
                     z = false;
                 }
             }
-            return z;
+            return z && file.delete();
         }
-        // The directory itself is never deleted, and the result of delete is ignored, so true is
-        // returned even when a file is not removed.
-        file.delete();
-        return true;
+        // The result of delete is returned, so false is returned when a file is not removed.
+        return file.delete();
     }
 }
