@@ -38,6 +38,6 @@ public final class MapEntrySet2 extends AbstractImmutableSet {
     @Override
     public final int size() {
         this.map.getClass();
-        return 1;
+        return this.map.size();
     }
 }
