@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * return COROUTINE_SUSPENDED while the move runs.
  */
 public abstract class MarkerAnimations {
-    private static final CubicBezierEasing INCOMING = new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
+    private static final CubicBezierEasing INCOMING = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     private static final CubicBezierEasing OUTGOING = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
 
     public static final Object animate(Animatable animatable, float target, Marker5 from, Marker5 to, Continuation continuation) {
