@@ -75,7 +75,7 @@ public final class MediaSessionHandler extends Handler {
                     }
 
                     PlayerInfo pending = queue.findState(spec);
-                    if (pending == null) {
+                    {
                         queue.removeSpec(spec);
                         FlagSet flags = FlagsFactory.create(queue.getFlags(spec), host.state.getAvailableCommands());
                         RemoteEventListener listener = spec.listener;
