@@ -170,6 +170,7 @@ public final class ModelId {
         selectionEnd = PackedValues.UNSPECIFIED;
         dragging = false;
         dragPosition.setValue(new PackedOffset(PackedValues.UNSPECIFIED));
+        draggingHandle.setValue(null);
         selectionMode = ContextMode.None;
     }
 
