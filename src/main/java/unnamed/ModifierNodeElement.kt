@@ -29,8 +29,7 @@ class AlignmentElement(
   }
 
   override fun hashCode(): Int {
-    // Hashes only the bias and casts, so any alignment that is not a BiasAlignment.Horizontal
-    // throws here.
-    return (alignment as BiasAlignment.Horizontal).bias.hashCode()
+    // Hashes the alignment itself, consistent with equals.
+    return alignment.hashCode()
   }
 }
