@@ -184,16 +184,21 @@ class ModuleSuspendLambda2(
                         // URLs are read through the content resolver. Any other URL is treated as
                         // remote and passed with the source headers, or an empty map when there
                         // are none.
-                        if (URLUtil.isFileUrl(url)) {
-                            retriever.setDataSource(url.replace("file://", ""))
-                        } else if (URLUtil.isContentUrl(url)) {
-                            player.X.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
-                                FileInputStream(descriptor.fileDescriptor).use { stream ->
-                                    retriever.setDataSource(stream.fd)
+                        try {
+                            if (URLUtil.isFileUrl(url)) {
+                                retriever.setDataSource(url.replace("file://", ""))
+                            } else if (URLUtil.isContentUrl(url)) {
+                                player.X.contentResolver.openFileDescriptor(uri, "r")?.use { descriptor ->
+                                    FileInputStream(descriptor.fileDescriptor).use { stream ->
+                                        retriever.setDataSource(stream.fd)
+                                    }
                                 }
+                            } else {
+                                retriever.setDataSource(url, source.headers ?: emptyMap())
                             }
-                        } else {
-                            retriever.setDataSource(url, source.headers ?: emptyMap())
+                        } catch (e: Throwable) {
+                            retriever.release()
+                            throw e
                         }
                         return withRetriever(
                             retriever,
