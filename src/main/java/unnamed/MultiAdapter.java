@@ -536,7 +536,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                         int next = scanPos + 1;
                         // With no start-of-image marker found, start stays -1 and the untrimmed
                         // bytes are kept.
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1;
                             break;
                         }
