@@ -543,10 +543,10 @@ public final class MultiLambda implements Function1 {
                     float delta = ((Number) detail2.currentValue.getValue()).floatValue() - mutableFloatHolder3.value;
                     float previous = ((FloatSourceHolder) floatDecayAnimationSpec).d.g();
                     ((FloatSourceHolder) floatDecayAnimationSpec).a(previous + delta);
-                    // Consumed is the absolute change of the source's value after setting
-                    // previous+delta. Because it is absolute, a negative delta is compared against
-                    // a positive consumed value.
-                    float consumed = Math.abs(previous - ((FloatSourceHolder) floatDecayAnimationSpec).d.g());
+                    // Consumed is the signed change of the source's value after setting
+                    // previous+delta. Because it is signed, it is compared against delta in the
+                    // same direction.
+                    float consumed = ((FloatSourceHolder) floatDecayAnimationSpec).d.g() - previous;
                     mutableFloatHolder3.value = ((Number) detail2.currentValue.getValue()).floatValue();
                     mutableFloatHolder4.value = ((Number) detail2.velocity.getValue()).floatValue();
                     if (Math.abs(delta - consumed) > 0.5f) {
