@@ -70,7 +70,9 @@ public final class MultiSourceDataFetcher implements DataFetcher {
             // A close failure on the in-memory stream is ignored.
             case 2:
                 try {
-                    ((ByteArrayInputStream) data).close();
+                    if (data != null) {
+                        ((ByteArrayInputStream) data).close();
+                    }
                     break;
                 } catch (IOException e) {
                     break;
