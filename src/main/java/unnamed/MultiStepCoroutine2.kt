@@ -423,11 +423,11 @@ class MultiStepCoroutine2 private constructor(
             cacheResponseRef.value as NetworkResponse?,
             response,
         )
-        fetcher.closeResponse(response)
         val snapshot = snapshotRef.value
         // When a snapshot was written, the result is served from the disk cache using the cached
         // response's content type.
         if (snapshot != null) {
+            fetcher.closeResponse(response)
             cacheResponseRef.value = fetcher.toNetworkResponse(snapshot as DiskSnapshot)
             val source = fetcher.toImageSource(snapshotRef.value as DiskSnapshot)
             val contentType = (cacheResponseRef.value as NetworkResponse?)?.headers?.contentType()
@@ -435,7 +435,11 @@ class MultiStepCoroutine2 private constructor(
             return FetchResult(source, mimeType, FetchSource.NETWORK)
         }
         val body = checkNotNull(response.body) { "body == null" }
-        val buffer = readResponseBuffer(body)
+        val buffer = try {
+            readResponseBuffer(body)
+        } finally {
+            fetcher.closeResponse(response)
+        }
         if (buffer.size > 0L) {
             val fileSystem = fetcher.fileSystem()
             val source = BufferImageSource(buffer, fileSystem, null)
