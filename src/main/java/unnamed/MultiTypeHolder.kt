@@ -271,6 +271,9 @@ class MultiTypeHolder :
                 }
                 i++
             }
+            if (i == list.size) {
+                list.add(item)
+            }
         }
 
         // Each registration counts toward the periodic purge of collected subscribers.
@@ -984,13 +987,13 @@ class MultiTypeHolder :
             extraBytes++
         }
 
-        var result = firstByte and mask.inv()
+        var result = (firstByte and mask.inv()).toLong()
         input.readFully(holder.data, 1, extraBytes, false)
 
         var i = 0
         while (i < extraBytes) {
             i++
-            result = (holder.data[i].toInt() and 0xFF) + (result shl 8)
+            result = (holder.data[i].toLong() and 0xFF) + (result shl 8)
         }
 
         // count keeps a running total of bytes consumed across calls.
