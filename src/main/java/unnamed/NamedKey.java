@@ -12,4 +12,8 @@ public final class NamedKey {
         // Keys are equal when their names are equal.
         return this == obj || (obj instanceof NamedKey && Objects.equals(((NamedKey) obj).name, this.name));
     }
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(this.name);
+    }
 }
