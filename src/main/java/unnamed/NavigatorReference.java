@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A reference to an auth state's navigation member, handed on as an action (ProfileScreens' identifier edit, kind 6):
- * navigateToAuthStartForIdentifierEdit goes back to the auth start, as ReceiverInvokeAdapter kind 24 does.
+ * navigateToAuthStartForIdentifierEdit goes back to the auth start (advance), as ReceiverInvoker kinds 1 and 4 do.
  */
 public final class NavigatorReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, ThunkSupplier {
     public final int kind;
@@ -19,7 +19,7 @@ public final class NavigatorReference extends kotlin.jvm.internal.FunctionRefere
         if (kind != 6) {
             throw new IllegalArgumentException("no navigator reference of kind " + kind);
         }
-        ((AuthStateHolder) this.receiver).popBackStack();
+        ((AuthStateHolder) this.receiver).advance();
         return Unit.INSTANCE;
     }
 }
