@@ -292,13 +292,13 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Tran
         ErrorBody errorBody = result2.errorBody;
         LinkErrorType errorType = LinkErrorType.HTTP;
         Object converted = null;
-        // The error body is converted only when it is non-empty and the code falls inside the
+        // The error body is converted only when it is non-empty and the code falls outside the
         // success code range; otherwise converted stays null.
         if (errorBody != null && errorBody.contentLength() != 0L) {
             AuthResult.Companion.getClass();
             kotlin.ranges.IntRange range = AuthResult.successCodes;
             int first = range.getFirst();
-            if (i <= range.getLast() && first <= i) {
+            if (!(i <= range.getLast() && first <= i)) {
                 Type errorType1 = parameterizedType.getActualTypeArguments()[1];
                 try {
                     converted = ((ConverterSource) adapterState.converters).responseConverter(null, errorType1, (Annotation[]) adapterState.annotations).convert(errorBody);
@@ -799,6 +799,7 @@ public class ObjectHolder implements ScrollCalculator, ApiResponseCallback, Tran
                 listenerEntry.getClass();
                 if (java.util.Objects.equals(listenerEntry.listener, trackItem)) {
                     trackItem.cancel();
+                    it.remove();
                 }
             }
         }
