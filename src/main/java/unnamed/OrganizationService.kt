@@ -5,7 +5,8 @@ interface OrganizationService {
     /**
      * Name and slug go as form fields and the session id as a query parameter.
      */
-    @GetRequest("organizations")
+    @PostRequest("organizations")
+    @FormEncoded
     @RuntimeMarker
     suspend fun searchOrganizations(
         @FormField("name") name: String,
