@@ -305,9 +305,9 @@ public abstract class ParcelBinderStub extends Binder implements IInterface {
                             // An unknown config name throws IllegalArgumentException from valueOf,
                             // outside the IOException handler.
                             valueOf = Bitmap.Config.valueOf(dataInputStream.readUTF());
-                            // A single read() may return fewer bytes than the array holds; any
-                            // bytes left unfilled stay zero.
-                            dataInputStream.read(bArr);
+                            // readFully keeps reading until the array is full, across as many
+                            // chunks as the pipe delivers.
+                            dataInputStream.readFully(bArr);
                         } catch (IOException e2) {
                             throw new IllegalStateException("Could not read from parcel file descriptor", e2);
                         } finally {
