@@ -42,6 +42,10 @@ public final class PasteAwareActionModeCallback implements ActionMode.Callback {
 
     @Override
     public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        ActionMode.Callback callback = this.delegate;
+        if (callback != null) {
+            return callback.onPrepareActionMode(mode, menu);
+        }
         return false;
     }
 
