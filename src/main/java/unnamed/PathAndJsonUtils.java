@@ -135,7 +135,7 @@ public abstract class PathAndJsonUtils {
         }
 
         // Handle Windows drive-only paths
-        if (firstSep == -1 && StringUtils.contains(path, ':')) {
+        if (firstSep == -1 && path.endsWith(":")) {
             return path.length();
         }
 
