@@ -268,6 +268,7 @@ public final class PdfView extends View {
         if (annotationRendering != enable) {
             annotationRendering = enable;
             needsRedraw = true;
+            layoutVersion++;
             // Cached bitmaps were rendered with the old annotation setting, so they are dropped
             // and drawn again.
             bitmapCache.evictAll();
