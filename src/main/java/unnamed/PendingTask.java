@@ -56,9 +56,9 @@ public final class PendingTask implements Runnable {
         synchronized (((PendingListHolder) this.target).lock) {
             PendingListHolder outer = (PendingListHolder) this.target;
             ArrayList pending = (ArrayList) outer.pending;
-            ready = (ArrayList) outer.ready;
-            outer.pending = ready;
+            outer.pending = outer.ready;
             outer.ready = pending;
+            ready = pending;
         }
         // After the swap, the list read as pending is the one that held queued callbacks; count is
         // taken once, so anything added during the loop goes to the other list and waits for the
@@ -67,7 +67,7 @@ public final class PendingTask implements Runnable {
         int i = 0;
 
         while (true) {
-            ArrayList current = (ArrayList) ((PendingListHolder) this.target).pending;
+            ArrayList current = ready;
             if (i >= count) {
                 // Cleared only after every callback ran; if one throws, the list is left intact
                 // and the remaining entries stay in it.
@@ -208,8 +208,8 @@ public final class PendingTask implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0: {
-                // Blocks on the reference queue forever; interrupts are re-flagged but never stop
-                // the loop, so this thread never ends on its own.
+                // Blocks on the reference queue; an interrupt is re-flagged and ends the loop,
+                // otherwise this thread never ends on its own.
                 while (true) {
                     while (true) {
                         try {
@@ -217,6 +217,7 @@ public final class PendingTask implements Runnable {
                             ((WorkerHolder) this.target).onReferenceCleared(item);
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
+                            return;
                         }
                     }
                 }
