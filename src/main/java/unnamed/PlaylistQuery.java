@@ -74,7 +74,8 @@ public final class PlaylistQuery implements ThunkSupplier {
             case 11:
                 return player.isPlaying();
             case 12:
-                return player.getPlaybackState() == Player.STATE_READY;
+                return player.getPlaybackState() == Player.STATE_READY
+                        || player.getPlaybackState() == Player.STATE_ENDED;
             default:
                 throw new IllegalStateException("PlaylistQuery kind " + kind + " is not a playlist query");
         }
