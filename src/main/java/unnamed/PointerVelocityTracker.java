@@ -18,7 +18,7 @@ public final class PointerVelocityTracker {
         boolean changed = l - this.lastTime > 10L || this.lastX != x || this.lastY != y;
         // A zero time delta skips the update and keeps the previous velocity, so there is no
         // division by zero.
-        if (l - this.lastTime != 0L) {
+        if (l - this.lastTime != 0L && this.lastX != Integer.MIN_VALUE && this.lastY != Integer.MIN_VALUE) {
             // Velocity is in pixels per millisecond; for example, 20 px in 10 ms gives 2.0.
             this.velocityX = (float)(x - this.lastX) / (float)(l - this.lastTime);
             this.velocityY = (float)(y - this.lastY) / (float)(l - this.lastTime);
