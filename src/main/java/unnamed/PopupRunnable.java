@@ -39,7 +39,7 @@ public final class PopupRunnable implements Runnable {
                     popup.contentView, 55, 0, 0);
                 Object current = popup.animation;
                 if (current != null) {
-                    ((ViewPropertyAnimatorCompat) current).start();
+                    ((ViewPropertyAnimatorCompat) current).cancel();
                 }
                 if (popup.animate) {
                     View anchor = popup.anchorView;
