@@ -36,7 +36,9 @@ public final class PreDrawExecutor implements ViewTreeObserver.OnDrawListener, R
     public final void execute(Runnable command) {
         command.getClass();
         // Only the latest command is kept; an earlier one that has not yet run is replaced.
-        this.pending = command;
+        synchronized (this) {
+            this.pending = command;
+        }
         View decorView = this.activity.getWindow().getDecorView();
         decorView.getClass();
         if (this.listening) {
@@ -55,10 +57,13 @@ public final class PreDrawExecutor implements ViewTreeObserver.OnDrawListener, R
 
     @Override
     public final void onDraw() {
-        Runnable runnable = this.pending;
+        Runnable runnable;
+        synchronized (this) {
+            runnable = this.pending;
+            this.pending = null;
+        }
         if (runnable != null) {
             runnable.run();
-            this.pending = null;
             ScheduleState state = (ScheduleState) this.activity.state.getValue();
             boolean idle;
             synchronized (state.lock) {
