@@ -34,6 +34,11 @@ public final class PreserveAspectRatio {
     }
 
     @Override
+    public final int hashCode() {
+        return ((this.alignment == null ? 0 : this.alignment.hashCode()) * 31) + this.meetOrSlice;
+    }
+
+    @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.alignment);
