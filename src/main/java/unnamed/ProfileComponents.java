@@ -817,23 +817,23 @@ public abstract class ProfileComponents {
             if (Math.abs(fromThreeQuarters) < 1e-09) {
                 cardinalY = -1.5707963267948966;
             }
-            // The later checks override the single-axis values above, so at a quarter-turn azimuth
-            // both axes end up at +pi/2.
-            if (azimuth > 1e-09 && Math.abs(fromQuarter) < 1e-09) {
+            // The later checks cover the open quadrants between the cardinal directions and set
+            // both axes there.
+            if (azimuth > 1e-09 && fromQuarter < -1e-09) {
                 cardinalY = 1.5707963267948966;
                 cardinalX = 1.5707963267948966;
             }
-            if (Math.abs(fromQuarter) > 1e-09 && Math.abs(fromHalf) < 1e-09) {
+            if (fromQuarter > 1e-09 && fromHalf < -1e-09) {
                 cardinalY = 1.5707963267948966;
                 cardinalX = -1.5707963267948966;
             }
-            if (Math.abs(fromHalf) > 1e-09 && Math.abs(fromThreeQuarters) < 1e-09) {
+            if (fromHalf > 1e-09 && fromThreeQuarters < -1e-09) {
                 cardinalY = -1.5707963267948966;
                 cardinalX = -1.5707963267948966;
             }
-            // This guard only holds back the cardinal values when the azimuth lies both away from
-            // three quarters and at a full turn. Otherwise the snapped values are used.
-            if (!(Math.abs(fromThreeQuarters) > 1e-09) || !(Math.abs(azimuth - 6.283185307179586) < 1e-09)) {
+            // This guard only holds back the cardinal values when the azimuth lies strictly between
+            // three quarters and a full turn. Otherwise the snapped values are used.
+            if (!(fromThreeQuarters > 1e-09) || !(azimuth - 6.283185307179586 < -1e-09)) {
                 tiltY = cardinalY;
                 tiltX = cardinalX;
             }
