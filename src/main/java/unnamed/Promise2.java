@@ -15,7 +15,10 @@ public interface Promise2 {
 
     /** Rejects with the error's message; errors without a code of their own get ERR_UNEXPECTED. */
     default void reject(Throwable error) {
-        reject("ERR_UNEXPECTED", error.getMessage(), error);
+        String code = error instanceof expo.modules.kotlin.exception.CodedException
+                ? ((expo.modules.kotlin.exception.CodedException) error).getCode()
+                : "ERR_UNEXPECTED";
+        reject(code, error.getMessage(), error);
     }
 
     /** Rejects with the coded error's own code, its message and its cause. */
