@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.function.Predicate;
 
 /**
  * The list behind a repeated field. EMPTY is the shared frozen empty list that new messages start
@@ -57,6 +59,42 @@ public final class ProtoArrayList extends ArrayList implements ProtoList {
     public boolean addAll(Collection items) {
         ensureModifiable();
         return super.addAll(items);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection items) {
+        ensureModifiable();
+        return super.addAll(index, items);
+    }
+
+    @Override
+    public boolean removeAll(Collection items) {
+        ensureModifiable();
+        return super.removeAll(items);
+    }
+
+    @Override
+    public boolean retainAll(Collection items) {
+        ensureModifiable();
+        return super.retainAll(items);
+    }
+
+    @Override
+    public boolean removeIf(Predicate filter) {
+        ensureModifiable();
+        return super.removeIf(filter);
+    }
+
+    @Override
+    protected void removeRange(int fromIndex, int toIndex) {
+        ensureModifiable();
+        super.removeRange(fromIndex, toIndex);
+    }
+
+    @Override
+    public void sort(Comparator comparator) {
+        ensureModifiable();
+        super.sort(comparator);
     }
 
     @Override
