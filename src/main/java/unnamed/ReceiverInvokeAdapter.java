@@ -263,13 +263,13 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     kotlinx.coroutines.flow.MutableStateFlow channel = ((ScreenStateHolder) this.receiver).state;
                     // The final argument is the copy$default bitmask of fields kept from the
                     // current state; bits cleared in it take the values passed.
-                    channel.compareAndSet(null, ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 196607));
+                    channel.setValue(ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 196607));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     ScreenStateHolder screenStateHolder = (ScreenStateHolder) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow channel = screenStateHolder.state;
-                    channel.compareAndSet(null, ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 262141));
+                    channel.setValue(ScreenState.copy((ScreenState) channel.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null, false, false, false, null, null, null, null, 262141));
                     screenStateHolder.finishLoading();
                     return Unit.INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         // already running; the loading flag is set first so repeated calls do
                         // nothing.
                         if (screenState.canLoadPrevious() && !screenState.loadingPrevious) {
-                            channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, true, false, false, null, null, null, null, 194559));
+                            channel.setValue(ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, true, false, false, null, null, null, null, 194559));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
@@ -301,7 +301,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         ScreenState screenState = (ScreenState) channel.getValue();
                         // The next page loads only below maxPages and when no next load is active.
                         if (screenState.pageCount() < screenState.maxPages && !screenState.loadingNext) {
-                            channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, true, false, null, null, null, null, 192511));
+                            channel.setValue(ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, true, false, null, null, null, null, 192511));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
@@ -319,7 +319,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         ScreenState screenState = (ScreenState) channel.getValue();
                         // Items load only below maxItems and when no item load is active.
                         if (screenState.items.size() < screenState.maxItems && !screenState.loadingItems) {
-                            channel.compareAndSet(null, ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, true, null, null, null, null, 188415));
+                            channel.setValue(ScreenState.copy(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, true, null, null, null, null, 188415));
                             kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             kotlinx.coroutines.CoroutineDispatcher dispatchConfig = screenStateHolder.dispatcher;
@@ -332,7 +332,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 case 20: {
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow channel = organizationViewModel.uiStateFlow;
-                    channel.compareAndSet(null, OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, null, 5));
+                    channel.setValue(OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, null, 5));
                     return Unit.INSTANCE;
                 }
                 case 21:
@@ -388,7 +388,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     kotlinx.coroutines.flow.MutableStateFlow channel = ((RefreshController) this.receiver).channel;
                     // A completed state is left as is; anything else becomes Cancelled.
                     if (!(channel.getValue() instanceof CompletedState)) {
-                        channel.compareAndSet(null, Cancelled.INSTANCE);
+                        channel.setValue(Cancelled.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
