@@ -100,7 +100,7 @@ public final class RecordDecoder extends ConversionStrategy {
                                 } else {
                                     wrappedCause = new UnexpectedException(th);
                                 }
-                                throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, value, wrappedCause);
+                                throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, (DeferredType) this.type, wrappedCause);
                             }
                             propertyDescriptor.setter.invoke(instance, value);
                         } else if (propertyDescriptor.isRequired) {
