@@ -19,7 +19,6 @@ public final class ContinuationState4 extends ContinuationImpl {
         this.result = obj;
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
