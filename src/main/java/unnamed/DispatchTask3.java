@@ -371,11 +371,14 @@ public final class DispatchTask3 implements Runnable {
             break;
          case 19:
             PreDrawExecutor preDrawExecutor = (PreDrawExecutor)payload;
-            Runnable run = preDrawExecutor.pending;
+            Runnable run;
+            // Taken and cleared together, as onDraw does, so a command set meanwhile is kept.
+            synchronized (preDrawExecutor) {
+               run = preDrawExecutor.pending;
+               preDrawExecutor.pending = null;
+            }
             if (run != null) {
                run.run();
-               // pending is cleared only after the runnable returns, so a throw leaves it set.
-               preDrawExecutor.pending = null;
             }
             break;
          case 20:
