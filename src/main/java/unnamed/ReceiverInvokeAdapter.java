@@ -379,7 +379,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ((AuthStateHolder) this.receiver).popBackStack();
+                    ((AuthStateHolder) this.receiver).advance();
                     return Unit.INSTANCE;
                 case 25:
                     ((RefreshController) this.receiver).refresh();
@@ -396,7 +396,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     ((AuthStateHolder) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 default:
-                    ((AuthStateHolder) this.receiver).popBackStack();
+                    ((AuthStateHolder) this.receiver).advance();
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
