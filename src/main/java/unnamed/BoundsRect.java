@@ -25,7 +25,8 @@ public final class BoundsRect {
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31 + Float.hashCode(this.bottom);
+        // + 0f hashes -0 as 0, since equals' == holds them equal.
+        return ((Float.hashCode(this.left + 0f) * 31 + Float.hashCode(this.top + 0f)) * 31 + Float.hashCode(this.right + 0f)) * 31 + Float.hashCode(this.bottom + 0f);
     }
 
     @Override

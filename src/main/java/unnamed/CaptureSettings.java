@@ -26,7 +26,8 @@ public final class CaptureSettings implements MetadataEntry {
 
     @Override
     public final int hashCode() {
-        return (Float.valueOf(this.captureFrameRate).hashCode() + 0x20F) * 0x1F + this.temporalLayerCount;
+        // + 0f hashes -0 as 0, since equals' == holds them equal.
+        return (Float.valueOf(this.captureFrameRate + 0f).hashCode() + 0x20F) * 0x1F + this.temporalLayerCount;
     }
 
     @Override
