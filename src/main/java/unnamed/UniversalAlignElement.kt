@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.BiasAlignment
 
 class UniversalAlignElement(
     @JvmField val horizontal: Alignment.Horizontal? = null,
@@ -30,9 +29,8 @@ class UniversalAlignElement(
 
     override fun hashCode(): Int {
         var result = horizontal?.hashCode() ?: 0
-        // The vertical hash uses only the bias, so it stays consistent with equals only while
-        // equal vertical values share the same bias.
-        result = 31 * result + (if (vertical != null) (vertical as BiasAlignment.Vertical).bias.hashCode() else 0)
+        // The vertical alignment hashes itself, consistent with equals.
+        result = 31 * result + (vertical?.hashCode() ?: 0)
         return result
     }
 

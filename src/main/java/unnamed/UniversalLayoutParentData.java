@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 
 /**
  * Immutable per-child layout data; changes go through copy, which yields a new instance.
@@ -67,9 +66,8 @@ public final class UniversalLayoutParentData {
         Alignment.Horizontal horizontal = this.horizontalAlignment;
         int hashCode = (c + (horizontal == null ? 0 : horizontal.hashCode())) * 31;
         Alignment.Vertical vertical = this.verticalAlignment;
-        // Hashes only the bias and assumes every non-null vertical alignment is a
-        // BiasAlignment.Vertical; any other subtype throws ClassCastException.
-        return hashCode + (vertical != null ? Float.hashCode(((BiasAlignment.Vertical) vertical).getBias()) : 0);
+        // The vertical alignment hashes itself, consistent with equals.
+        return hashCode + (vertical != null ? vertical.hashCode() : 0);
     }
 
     @Override
