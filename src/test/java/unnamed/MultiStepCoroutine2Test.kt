@@ -7,6 +7,8 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import okio.buffer
+import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,6 +42,16 @@ class MultiStepCoroutine2Test {
         val result = MultiStepCoroutine2(null, null, ValueRef(0), fetcher, ValueRef(0), null, 10).invoke(response) as FetchResult
         assertEquals("image/gif", result.mimeType)
         assertEquals(FetchSource.NETWORK, result.dataSource)
+        assertEquals("GIF89a", (result.source as BufferImageSource).source.readUtf8())
+    }
+
+    @Test
+    fun aStreamedNetworkBodyIsReadBeforeTheResponseIsClosed() = runBlocking {
+        val options = FetchContext2(null, null, null, null, null, okio.FileSystem.SYSTEM, null, null, null, null)
+        val fetcher = NetworkImageFetcher("https://a.test/pic", options, null, null, null, null, null)
+        val body = Body("GIF89a".byteInputStream().buffered().source().buffer())
+        val response = NetworkResponse(200, 0L, 0L, ResponseHeaders(mapOf("content-type" to listOf("image/gif"))), body, null)
+        val result = MultiStepCoroutine2(null, null, ValueRef(0), fetcher, ValueRef(0), null, 10).invoke(response) as FetchResult
         assertEquals("GIF89a", (result.source as BufferImageSource).source.readUtf8())
     }
 
