@@ -29,6 +29,13 @@ public class BitmapFrameCacheTest {
     }
 
     @Test
+    public void aLoopShorterThanItsFrameCountStillBuildsACache() {
+        BitmapFrameCache cache = new BitmapFrameCache(null, new FrameRenderer(Collections.emptyList()), new CircularList(10, false),
+                new AnimationInfo(4, 0, 1), 1000, false, false);
+        assertEquals(Collections.singleton(0), cache.frameIndexSet);
+    }
+
+    @Test
     public void theNearestEarlierCachedFrameIsServed() {
         BitmapFrameCache cache = cache();
         assertEquals(FrameResult.Type.MISSING, cache.getFrame(2).type);
