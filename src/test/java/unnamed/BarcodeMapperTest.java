@@ -62,4 +62,14 @@ public class BarcodeMapperTest {
         assertEquals("Acme", result.extra.getString("organization"));
         assertNull(result.extra.getString("email"));
     }
+
+    @Test
+    public void aWifiCodeKeepsItsTypeAndNamesItsEncryption() {
+        CodeData wifi = data(Map.of("getValueType", 9, "getWifi", new WifiInfo("Home", "secret", 2)));
+        Bundle extra = BarcodeMapper.createValueBundle(new ScannedCode(wifi, null));
+
+        assertEquals("wifi", extra.getString("type"));
+        assertEquals("Home", extra.getString("ssid"));
+        assertEquals("2", extra.getString("encryptionType"));
+    }
 }
