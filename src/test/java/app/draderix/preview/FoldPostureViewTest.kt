@@ -118,4 +118,27 @@ class FoldPostureViewTest {
     // Bent at 165; 172 keeps it bent; open again from 175; 172 alone does not bend it again.
     assertEquals(listOf(fold, fold, emptyMap<String, Any>(), emptyMap<String, Any>()), reports)
   }
+
+  @Test
+  fun aListeningViewStillReportsTheHingeAfterItIsDetachedAndReattached() {
+    val sensorManager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+    val hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE)
+    shadowOf(sensorManager).addSensor(hinge)
+    val host = ModuleHost.start()
+    val activity = host.activity
+    val view = host.createView<T3FoldPostureView>("T3FoldPosture")
+    host.setProps("T3FoldPosture", view, mapOf("listen" to true))
+    activity.setContentView(view)
+    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
+    idle()
+
+    // A navigation detaches the view and brings it back; listen is unchanged, so JS does not send it again.
+    activity.setContentView(View(activity))
+    activity.setContentView(view)
+    idle()
+    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(floatArrayOf(165f)).build())
+    val report = host.viewEvents().last { it.first == "onHingeChange" }.second
+    println("listening view detached and reattached, then hinge at 165 degrees -> $report")
+    assertEquals(mapOf("x" to 300.0, "windowX" to 300.0, "width" to 20.0), report)
+  }
 }
