@@ -35,6 +35,17 @@ class OpenedFilesTest {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
   }
 
+  /** A sharing app whose display name has no extension, though its URI's path does. */
+  class UnsuffixedNames : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+      MatrixCursor(projection).apply { addRow(arrayOf<Any?>("Quarterly report")) }
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+  }
+
   private fun settled(promise: expo.modules.kotlin.jni.JavaScriptRuntime.JSPromise): Any? {
     val end = System.currentTimeMillis() + 5_000
     while (!promise.settled && System.currentTimeMillis() < end) Thread.sleep(10)
@@ -57,6 +68,15 @@ class OpenedFilesTest {
     assertEquals(launch, uri)
     assertEquals("Quarterly report", name)
     assertEquals("pdf", extension)
+  }
+
+  @Test
+  fun aNameWithoutTheExtensionOfItsPathIsKeptWhole() {
+    Robolectric.setupContentProvider(UnsuffixedNames::class.java, "names.test")
+    val app = ModuleHost.start().appContext
+    val name = settled(app.callAsyncFunction("OpenedFiles", "displayName", listOf("content://names.test/shared/report.pdf")))
+    println("displayName(content://names.test/shared/report.pdf) with display name \"Quarterly report\" -> \"$name\"")
+    assertEquals("Quarterly report", name)
   }
 
   @Test
