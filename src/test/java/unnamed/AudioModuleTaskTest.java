@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaRecorder;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import expo.modules.audio.AudioPlayer;
@@ -16,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The audio module's background and foreground steps (AudioModuleTask kinds 2 and 3). */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +66,19 @@ public class AudioModuleTaskTest {
         int callsBefore = playingCalls.size();
         new AudioModuleTask(module, 3).invoke();
         assertFalse(playingCalls.subList(callsBefore, playingCalls.size()).contains("play"));
+    }
+
+    @Test
+    public void withNoPlayersTheForegroundStillResumesTheRecorderTheBackgroundPaused() {
+        PlayerController module = new PlayerController();
+        AudioRecorder recorder = new AudioRecorder();
+        recorder.v0 = new MediaRecorder(RuntimeEnvironment.getApplication());
+        recorder.z0 = true;
+        module.recorders.put("r", recorder);
+
+        new AudioModuleTask(module, 2).invoke();
+        assertFalse(recorder.z0);
+        new AudioModuleTask(module, 3).invoke();
+        assertTrue(recorder.z0);
     }
 }
