@@ -97,4 +97,13 @@ class OrganizationCreateFlowTest {
         assertEquals(OrganizationUiState(false, "Not allowed", null), save(OrganizationViewModel(), null))
         assertEquals(listOf("POST /v1/organizations"), sent)
     }
+
+    @Test
+    fun clearingTheErrorOfARefusedSaveRemovesItsMessage() = server(refuse = "organizations").use {
+        signIn()
+        val model = OrganizationViewModel()
+        save(model, null)
+        ReceiverInvokeAdapter(0, model, OrganizationViewModel::class.java, "clearError", "clearError()V", 0, 20).invoke()
+        assertEquals(OrganizationUiState(false, null, null), model.uiStateFlow.value)
+    }
 }
