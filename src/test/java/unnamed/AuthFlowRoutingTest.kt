@@ -48,6 +48,16 @@ class AuthFlowRoutingTest {
     }
 
     @Test
+    fun editingTheIdentifierOnTheProfileStepGoesBackToTheStart() {
+        val auth = holder()
+        auth.performAction(SignInOutcome(signIn("needs_first_factor", ""","supported_first_factors":[{"strategy":"password"}]"""), null)) {}
+        auth.backStack.appendItem(SignUpCompleteProfile(1))
+        NavigatorReference(0, auth, AuthStateHolder::class.java, "navigateToAuthStartForIdentifierEdit",
+            "navigateToAuthStartForIdentifierEdit()V", 0, 6).invoke()
+        assertEquals(listOf<Any?>(AuthStartDestination.INSTANCE), auth.backStack.delegate.toList())
+    }
+
+    @Test
     fun aCompletedSignInOfTheActiveSessionEndsTheFlow() {
         AuthManager.stateManager.handleClientUpdate(json.decodeFromString(ClientModelSerializer, """{"id":"c1","last_active_session_id":"s1","sessions":[""" +
             """{"id":"s1","status":"active","expire_at":1,"last_active_at":1,"created_at":1,"updated_at":1,"user":{"id":"user_1","has_image":false,""" +
