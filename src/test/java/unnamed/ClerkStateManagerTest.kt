@@ -49,6 +49,21 @@ class ClerkStateManagerTest {
     }
 
     @Test
+    fun aCachedClientKeepsItsAge() {
+        SecureStorage.init(RuntimeEnvironment.getApplication())
+        val env = """{"auth_config":{},"display_config":{},"user_settings":{"attributes":{},""" +
+            """"sign_up":{"custom_action_required":false,"progressive":true,"mode":"public","legal_consent_enabled":false},""" +
+            """"social":{},"actions":{},"passkey_settings":null}}"""
+        val environment = kotlinx.serialization.json.Json.decodeFromString(EnvironmentModelSerializer, env)
+        SecureStorage.put(StorageKey.CACHED_CLERK_STATE, kotlinx.serialization.json.Json.encodeToString(
+            CachedClerkState.serializer(), CachedClerkState("ins_1", "production", client("c1"), environment, 300L)))
+        val manager = ClerkStateManager { InstanceInfo("ins_1", "production") }
+        manager.loadCachedState()
+        assertEquals("c1", manager.sessionStateFlow.value?.id)
+        assertEquals(300L, manager.state.serverFetchAtMillis)
+    }
+
+    @Test
     fun theActiveSessionOfTheLastClientIsTheSdksUntilSignOut() {
         val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
         val signedIn = json.decodeFromString(ClientModelSerializer, """{"id":"c2","last_active_session_id":"s1","sessions":[""" +
