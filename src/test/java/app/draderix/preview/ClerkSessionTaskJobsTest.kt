@@ -182,7 +182,8 @@ class ClerkSessionTaskJobsTest {
       view.settle { host.activity.getString(R.string.verify_authenticator_app) in texts(view) }
       // Mistake: a wrong code is refused, and the code step stays.
       type(view, "000000")
-      view.settle { sent.last().endsWith("code=000000") && "Verifying" !in texts(view) }
+      // Waits for the refusal to show: the code seen sent is not yet the answer shown.
+      view.settle { sent.last().endsWith("code=000000") && "Incorrect verification code" in texts(view) }
       println("code 000000: sent ${sent.last()}; shows ${texts(view)}")
       assertEquals(true, "Incorrect verification code" in texts(view))
       type(view, "123456")
