@@ -98,19 +98,10 @@ class FoldPostureViewTest {
 
   @Test
   fun withAHingeSensorTheAngleDecidesWhetherTheDeviceIsBent() {
-    val sensorManager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
-    val hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE)
-    shadowOf(sensorManager).addSensor(hinge)
-    val host = ModuleHost.start()
-    val activity = host.activity
-    val view = host.createView<T3FoldPostureView>("T3FoldPosture")
-    host.setProps("T3FoldPosture", view, mapOf("listen" to true))
-    activity.setContentView(view)
-    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
-    idle()
+    val (host, _, bend) = listeningOnAFlatFold()
     val reports = ArrayList<Any?>()
     for (angle in listOf(165f, 172f, 176f, 172f)) {
-      shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(floatArrayOf(angle)).build())
+      bend(angle)
       reports.add(host.viewEvents().last { it.first == "onHingeChange" }.second)
     }
     println("hinge 165, 172, 176, 172 degrees with a flat fold -> $reports")
@@ -121,6 +112,21 @@ class FoldPostureViewTest {
 
   @Test
   fun aListeningViewStillReportsTheHingeAfterItIsDetachedAndReattached() {
+    val (host, view, bend) = listeningOnAFlatFold()
+    val activity = host.activity
+
+    // A navigation detaches the view and brings it back; listen is unchanged, so JS does not send it again.
+    activity.setContentView(View(activity))
+    activity.setContentView(view)
+    idle()
+    bend(165f)
+    val report = host.viewEvents().last { it.first == "onHingeChange" }.second
+    println("listening view detached and reattached, then hinge at 165 degrees -> $report")
+    assertEquals(mapOf("x" to 300.0, "windowX" to 300.0, "width" to 20.0), report)
+  }
+
+  /** A view listening to a hinge sensor on a flat fold, and how to send the hinge an angle. */
+  private fun listeningOnAFlatFold(): Triple<ModuleHost, T3FoldPostureView, (Float) -> Unit> {
     val sensorManager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
     val hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE)
     shadowOf(sensorManager).addSensor(hinge)
@@ -131,14 +137,8 @@ class FoldPostureViewTest {
     activity.setContentView(view)
     layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
     idle()
-
-    // A navigation detaches the view and brings it back; listen is unchanged, so JS does not send it again.
-    activity.setContentView(View(activity))
-    activity.setContentView(view)
-    idle()
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(floatArrayOf(165f)).build())
-    val report = host.viewEvents().last { it.first == "onHingeChange" }.second
-    println("listening view detached and reattached, then hinge at 165 degrees -> $report")
-    assertEquals(mapOf("x" to 300.0, "windowX" to 300.0, "width" to 20.0), report)
+    return Triple(host, view) { angle ->
+      shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(floatArrayOf(angle)).build())
+    }
   }
 }

@@ -25,10 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OpenedFilesTest {
-  class SharedFiles : ContentProvider() {
+  open class SharedFiles(private val name: String = "Quarterly report.pdf") : ContentProvider() {
     override fun onCreate() = true
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-      MatrixCursor(projection).apply { addRow(arrayOf<Any?>("Quarterly report.pdf")) }
+      MatrixCursor(projection).apply { addRow(arrayOf<Any?>(name)) }
     override fun getType(uri: Uri) = "application/pdf"
     override fun insert(uri: Uri, values: ContentValues?) = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -36,15 +36,7 @@ class OpenedFilesTest {
   }
 
   /** A sharing app whose display name has no extension, though its URI's path does. */
-  class UnsuffixedNames : ContentProvider() {
-    override fun onCreate() = true
-    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-      MatrixCursor(projection).apply { addRow(arrayOf<Any?>("Quarterly report")) }
-    override fun getType(uri: Uri) = "application/pdf"
-    override fun insert(uri: Uri, values: ContentValues?) = null
-    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-  }
+  class UnsuffixedNames : SharedFiles("Quarterly report")
 
   private fun settled(promise: expo.modules.kotlin.jni.JavaScriptRuntime.JSPromise): Any? {
     val end = System.currentTimeMillis() + 5_000
