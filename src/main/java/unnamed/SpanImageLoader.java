@@ -21,10 +21,6 @@ public final class SpanImageLoader {
         return path.startsWith("http://") || path.startsWith("https://");
     }
 
-    public final boolean isCached(String url, Map headers) {
-        return ImageCache.bitmaps.get(ImageCache.cacheKey(url, ImageCache.normalizeHeaders(headers))) != null;
-    }
-
     /** The cached bitmap at once; else null, and the callback gets the bitmap once it is fetched. */
     public final Bitmap load(Context context, String url, Map headers, Function1 callback) {
         Bitmap cached = (Bitmap) ImageCache.bitmaps.get(ImageCache.cacheKey(url, ImageCache.normalizeHeaders(headers)));
