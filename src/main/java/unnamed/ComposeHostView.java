@@ -238,14 +238,15 @@ public class ComposeHostView extends ViewGroup implements DisposableResource {
         float y = event.getY(index);
         long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         boolean down = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN;
+        // A hovering pointer is never pressed; its position is kept until it leaves.
+        boolean hovering = action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE;
         boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL
-                || action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE
+                || hovering
                 || action == MotionEvent.ACTION_HOVER_EXIT;
         Long previous = pointerPositions.get(id);
         PointerChange change = new PointerChange(id, event.getEventTime(), position, !up, event.getEventTime(),
-                previous != null ? previous : position, !down && previous != null && action != MotionEvent.ACTION_HOVER_ENTER
-                && action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_EXIT, 1);
-        if (up && action != MotionEvent.ACTION_HOVER_ENTER && action != MotionEvent.ACTION_HOVER_MOVE) {
+                previous != null ? previous : position, !down && previous != null && !hovering && action != MotionEvent.ACTION_HOVER_EXIT, 1);
+        if (up && !hovering) {
             pointerPositions.remove(id);
         } else {
             pointerPositions.put(id, position);
