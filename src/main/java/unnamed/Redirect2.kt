@@ -401,7 +401,7 @@ internal object Redirect2 {
               flowCache = cacheKey to deferred
               // The identity check stops an older attempt's completion from clearing a newer entry
               // that has replaced it.
-              deferred.invokeOnCompletion { if (flowCache?.second === deferred) flowCache = null }
+              deferred.invokeOnCompletion { synchronized(lock) { if (flowCache?.second === deferred) flowCache = null } }
             }
         }
         return RedirectHandling.Handled(flow.await())
