@@ -19,7 +19,7 @@ public final class ReflectiveConstructorCaller extends ReflectiveCaller implemen
         this.outerInstance = outerInstance;
     }
 
-    // Kind 1 keeps every parameter type; other kinds drop the first and the last one
+    // Kind 1 drops the first parameter type; other kinds drop the first and the last one
     private static Type[] parameterTypes(final Constructor constructor, final int kind) {
         final Type[] genericParameterTypes = constructor.getGenericParameterTypes();
 
@@ -29,7 +29,7 @@ public final class ReflectiveConstructorCaller extends ReflectiveCaller implemen
                 return (genericParameterTypes.length <= 2) ? new Type[0] : (Type[]) ArrayUtils.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length - 1);
             }
             case 1: {
-                return genericParameterTypes;
+                return (genericParameterTypes.length <= 1) ? new Type[0] : (Type[]) ArrayUtils.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
             }
         }
     }
