@@ -89,7 +89,7 @@ public abstract class RemoteInterfaceBase implements IInterface {
             this.remote.transact(code, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
@@ -119,7 +119,7 @@ public abstract class RemoteInterfaceBase implements IInterface {
             this.remote.transact(code, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
