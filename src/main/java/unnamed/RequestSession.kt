@@ -17,9 +17,11 @@ class RequestSession(@JvmField val owner: Owner, @JvmField val client: RequestCl
     /** Sends [payload]; a failed send fails only [request], not the owner's scope. */
     @Suppress("UNCHECKED_CAST")
     fun send(payload: RequestPayload, request: RetryableRequest) {
-        val answer = owner.scope.async(SupervisorJob(owner.scope.coroutineContext[Job])) {
+        val supervisor = SupervisorJob(owner.scope.coroutineContext[Job])
+        val answer = owner.scope.async(supervisor) {
             client.send(payload.source.id, payload.name, payload.title, payload.body, payload.enabled, payload.extras, null)
         }
+        supervisor.complete()
         answer.invokeOnCompletion(SwitchLambda(this, answer, request, payload, 12) as (Throwable?) -> Unit)
     }
 }
