@@ -37,11 +37,11 @@ public abstract class ResourceScope {
             CopyOnWriteArrayList list = this.closeables;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
-                // Every element passes this check, so it is closed here and the later branches are
-                // never reached.
+                Object autoCloseable = iterator.next();
+                // Elements that implement AutoCloseable are closed here; other types fall through
+                // to the later branches.
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                     continue;
                 }
                 if (autoCloseable instanceof ExecutorService) {
