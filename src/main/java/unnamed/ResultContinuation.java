@@ -20,8 +20,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks this call as a resumption before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(this);
-        // The resumed call reports completion itself; this frame only signals suspension.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        // The resumed call's result, or its suspension marker, is passed on to the caller.
+        return this.owner.run(this);
     }
 }
