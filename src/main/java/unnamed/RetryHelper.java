@@ -40,7 +40,7 @@ public abstract class RetryHelper {
             frame.label = left;
             try {
                 return frame.callback.invoke(frame.argument, frame);
-            } catch (RuntimeException failure) {
+            } catch (Exception failure) {
                 if (--left <= 0) {
                     throw failure;
                 }
