@@ -204,7 +204,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		final Bounds bounds = (Bounds) localRect.invoke();
 		if (bounds != null && !animationRunning && !launchPending && !isInsideViewport(this, bounds, 0L, 0L, 3)) {
 			launchPending = true;
-			launchAnimation(computeScrollOffset(bounds, getCurrentOffset(), 0L));
+			launchAnimation(0L);
 		}
 	}
 }
