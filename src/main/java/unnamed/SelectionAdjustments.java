@@ -50,7 +50,7 @@ public final class SelectionAdjustments {
                     : new SelectionRange(selection.start, info.anchorFor(preceding), true);
         }
         boolean previousCrossed = previous.handlesCrossed;
-        int moved = startHandle ^ previousCrossed ? characters.following(offset) : characters.preceding(offset);
+        int moved = startHandle ^ previousCrossed ? characters.preceding(offset) : characters.following(offset);
         return startHandle ? new SelectionRange(info.anchorFor(moved), selection.end, previousCrossed)
                 : new SelectionRange(selection.start, info.anchorFor(moved), previousCrossed);
     }
