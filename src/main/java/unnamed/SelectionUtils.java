@@ -24,7 +24,7 @@ public abstract class SelectionUtils {
         final int length = selection.length();
         int excludedCount = 0;
         for (int i = 0; i < length; i++) {
-            if (selection.excludeTrack(i, nowMs)) {
+            if (selection.isTrackExcluded(i, nowMs)) {
                 excludedCount++;
             }
         }
