@@ -50,17 +50,18 @@ public final class SettingsAdapter extends ItemAdapter {
         holder.mainText.setText(this.mainTexts[position]);
         final String s = this.subTexts[position];
         if (s == null) {
-            // 8 is View.GONE; a holder hidden here is not made visible again when later bound with
-            // text.
+            // 8 is View.GONE; 0 is View.VISIBLE, which shows it again when later bound with text.
             holder.subText.setVisibility(8);
         } else {
             holder.subText.setText(s);
+            holder.subText.setVisibility(0);
         }
         final Drawable drawable = this.icons[position];
         if (drawable == null) {
             holder.iconView.setVisibility(8);
         } else {
             holder.iconView.setImageDrawable(drawable);
+            holder.iconView.setVisibility(0);
         }
     }
 
