@@ -93,10 +93,11 @@ public final class SharedIntentResolver implements Function1 {
                                                 resolvedSharePayload2.setShareType(ShareType.Url);
                                                 resolvedSharePayload2.setMimeType("text/plain");
                                                 // Follow the shared link to learn its final URL, content type, size and file name.
+                                                HttpURLConnection httpURLConnection = null;
                                                 try {
                                                     URLConnection openConnection = new URL(stringExtra).openConnection();
                                                     openConnection.getClass();
-                                                    HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+                                                    httpURLConnection = (HttpURLConnection) openConnection;
                                                     httpURLConnection.setRequestMethod("GET");
                                                     httpURLConnection.setInstanceFollowRedirects(true);
                                                     httpURLConnection.setConnectTimeout(5000);
@@ -128,6 +129,9 @@ public final class SharedIntentResolver implements Function1 {
                                                     resolvedSharePayload2.setOriginalName(str);
                                                     httpURLConnection.disconnect();
                                                 } catch (Exception e) {
+                                                    if (httpURLConnection != null) {
+                                                        httpURLConnection.disconnect();
+                                                    }
                                                     throw new FileWriteException("Failed to resolve shared data: " + e.getMessage(), e);
                                                 }
                                                 return CollectionsKt.listOf(resolvedSharePayload2);
