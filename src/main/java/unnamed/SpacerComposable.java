@@ -13,11 +13,11 @@ public abstract class SpacerComposable {
   Constants4.DEFAULT_SCOPE.getClass();
   ComposerImpl nodeComposer = (ComposerImpl)composer;
   nodeComposer.startNode();
-  // A node is created only while inserting; otherwise the group is skipped.
+  // A node is created only while inserting; otherwise the existing node is reused.
   if(nodeComposer.inserting) {
    nodeComposer.createNode(LayoutNode.Constructor);
   } else {
-   nodeComposer.skipToGroupEnd();
+   nodeComposer.useNode();
   }
 
   // Setters run between startNode and end, in this order; reset comes before the
