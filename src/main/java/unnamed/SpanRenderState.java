@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.text.Layout;
+import android.text.Spannable;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.LeadingMarginSpan;
@@ -156,8 +157,9 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
             boolean covered = false;
             boolean spanned = text instanceof Spanned;
             if(spanned) {
-                // A new Spanned drops the cache, since offsets from the old text no longer apply.
-                if(this.cachedSpanned != text) {
+                // A new Spanned, or text whose content or spans can change in place, drops the
+                // cache, since offsets from the old text no longer apply.
+                if(this.cachedSpanned != text || text instanceof Spannable) {
                     this.cachedSpanned = (Spanned)text;
                     this.cache.clear();
                 }
@@ -175,7 +177,7 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
                     this.cache.put(start, cached);
                 }
                 // On a cache hit the earlier result is reused, so a line is scanned only once per
-                // text.
+                // immutable text.
                 covered = (Boolean)cached;
             }
             if(covered) {
