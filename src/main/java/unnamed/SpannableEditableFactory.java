@@ -29,10 +29,9 @@ public final class SpannableEditableFactory extends Editable.Factory {
         EditorView editorView = this.editorView;
         PlaceholderWatcher placeholderWatcher = editorView.placeholderWatcher;
         // Removes the earlier watcher before a new one is installed, so at most one is current on
-        // the view. The removal acts on the builder's spans, while the new watcher goes on the
-        // view.
+        // the view. Both the removal and the new watcher act on the view's text listeners.
         if (placeholderWatcher != null) {
-            spannableStringBuilder.removeSpan(placeholderWatcher);
+            editorView.removeTextChangedListener(placeholderWatcher);
         }
         PlaceholderWatcher placeholderWatcher2 = new PlaceholderWatcher(editorView);
         editorView.placeholderWatcher = placeholderWatcher2;
