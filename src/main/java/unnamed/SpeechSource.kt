@@ -20,7 +20,7 @@ class SpeechSource(private val recognizer: RecognizerClient) {
             val available = sink.audio.available()
             if (available > 0) {
                 audio.write(chunk, 0, sink.audio.read(chunk, 0, minOf(available, chunk.size)))
-            } else if (job.isCompleted) {
+            } else if (job.isCompleted && sink.audio.available() == 0) {
                 break
             } else {
                 delay(10L)
