@@ -32,14 +32,22 @@ public abstract class SuspendCalls {
             frame.scope = body;
             frame.viewState = buffer;
             frame.label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(),
-                    (scope, inner) -> readFully(source, buffer), frame);
+            try {
+                result = BuildersKt.withContext(Dispatchers.getIO(),
+                        (scope, inner) -> readFully(source, buffer), frame);
+            } catch (Throwable failure) {
+                throw closeAfterFailure(body, failure);
+            }
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
-            ResultKt.throwOnFailure(result);
             body = frame.scope;
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable failure) {
+                throw closeAfterFailure(body, failure);
+            }
         }
         try {
             body.close();
@@ -86,6 +94,16 @@ public abstract class SuspendCalls {
             throw SuspendCalls.<RuntimeException>sneakyThrow(failure);
         }
         return buffer;
+    }
+
+    // Closes the body after a failed read and rethrows the original failure.
+    private static RuntimeException closeAfterFailure(Body body, Throwable failure) {
+        try {
+            body.close();
+        } catch (IOException closeFailure) {
+            failure.addSuppressed(closeFailure);
+        }
+        throw SuspendCalls.<RuntimeException>sneakyThrow(failure);
     }
 
     // Rethrows the checked I/O exception unwrapped, as a suspend caller sees it.
