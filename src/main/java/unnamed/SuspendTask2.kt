@@ -160,9 +160,13 @@ class SuspendTask2(
                                 "file" -> BitmapFactory.decodeFile(uri.path)
                                 "http", "https" -> {
                                     val connection = URL(uri.toString()).openConnection() as HttpURLConnection
-                                    connection.doInput = true
-                                    connection.connect()
-                                    BitmapFactory.decodeStream(connection.inputStream)
+                                    try {
+                                        connection.doInput = true
+                                        connection.connect()
+                                        connection.inputStream.use { BitmapFactory.decodeStream(it) }
+                                    } finally {
+                                        connection.disconnect()
+                                    }
                                 }
                                 else -> null
                             }
