@@ -20,7 +20,6 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label tells c that it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.c(null, null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.c(null, null, this);
     }
 }
