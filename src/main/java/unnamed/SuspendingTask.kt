@@ -453,9 +453,9 @@ class SuspendingTask : SuspendLambda, Function1<Any?, Any?> {
                             return outcome
                         }
                     }
-                    // An existing entry means nothing has to be stored
+                    // An existing entry means no session row has to be inserted
                     if (outcome != null) {
-                        return Unit
+                        return@recorded
                     }
                     val sessionDao = database.w()
                     // The second field comes from thirdArg and the timestamp is taken at insert
@@ -467,8 +467,7 @@ class SuspendingTask : SuspendLambda, Function1<Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // Reached only when the session row was newly inserted. If a row already existed,
-                // the function returned before this point, so no metrics are stored.
+                // Reached when the session row already existed or was newly inserted.
                 val metricDao = database.x()
                 val list = ModuleHolder2.buildEntries(name, listOfNotNull(fourthArg as LogRecord2?))
                 label = 3
