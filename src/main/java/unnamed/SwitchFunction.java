@@ -245,7 +245,7 @@ public final class SwitchFunction implements Function1 {
                         handled = false;
                     }
                 } else {
-                    ((LayoutOwner) host).moveFocus(2, true);
+                    ((LayoutOwner) host).moveFocus(1, true);
                     handled = true;
                 }
                 return handled;
