@@ -121,7 +121,7 @@ public final class SwitchSupplier implements ThunkSupplier {
                 // method returns null instead of throwing.
                 try {
                     MathContainerView.Companion companion = MathContainerView.Companion;
-                } catch (Exception e4) {
+                } catch (Exception | LinkageError e4) {
                     return null;
                 }
                 mathContainer = MathContainerView.class;
