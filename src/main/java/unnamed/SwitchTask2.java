@@ -62,8 +62,8 @@ public final class SwitchTask2 implements ThunkSupplier {
             case 3:
                 Int96 words = (Int96) param;
                 // Joins three words high, middle, low into one value via 32-bit shifts; each word
-                // is or-ed as a signed long, so a negative word sets every bit above it.
-                return ((BigInteger.valueOf(words.high).shiftLeft(32).or(BigInteger.valueOf(words.middle))).shiftLeft(32)).or(BigInteger.valueOf(words.low));
+                // below the high word is or-ed as an unsigned 32-bit value.
+                return ((BigInteger.valueOf(words.high).shiftLeft(32).or(BigInteger.valueOf(words.middle & 0xFFFFFFFFL))).shiftLeft(32)).or(BigInteger.valueOf(words.low & 0xFFFFFFFFL));
             case 4:
                 VideoPlayer player = (VideoPlayer) param;
                 KProperty[] properties = VideoPlayer.Z0;
