@@ -20,6 +20,12 @@ public final class SynchronizedLazy implements ValueSupplier2 {
     // Fast path: once a value is stored, the supplier is never consulted again.
     if (result != SENTINEL) return result;
 
+    return compute();
+  }
+
+  // The supplier runs under the lock, so two first callers compute the value once.
+  private synchronized Object compute() {
+    Object result;
     Provider block = this.supplier;
     // A null supplier means the value was already stored.
     if (block == null) return this.value;
