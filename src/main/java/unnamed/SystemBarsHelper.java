@@ -10,7 +10,7 @@ import android.view.Window;
 public abstract class SystemBarsHelper {
     public static final void resetSystemBars(Activity activity) {
         Window window = activity.getWindow();
-        window.setDecorFitsSystemWindows(false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
     }
