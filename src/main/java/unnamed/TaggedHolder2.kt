@@ -350,9 +350,8 @@ open class TaggedHolder2 : BackingFrameProducer, FloatTransform, FutureCallback<
     }
 
     override fun cancel() {
-        // The action runs only while the state is not 1; comparing 1 with 1 leaves the value
-        // unchanged.
-        if (!(state as AtomicState).compareAndSet(1, 1)) {
+        // The action runs only on the first call, which moves the state from 0 to 1.
+        if ((state as AtomicState).compareAndSet(0, 1)) {
             (target as CancelAction).invoke()
         }
     }
