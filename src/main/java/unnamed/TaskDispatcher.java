@@ -433,7 +433,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     // running the block.
                     frameCounter.interval.set(60);
                     java.util.concurrent.atomic.AtomicInteger counter = frameCounter.counter;
-                    counter.set(counter.get() + 1);
+                    counter.incrementAndGet();
                     block2.invoke();
                     return Unit.INSTANCE;
                 }
