@@ -328,10 +328,10 @@ public final class TextFieldCallback implements Function1 {
                     // 0, 5 and 10, and 6.2 snaps to 5.
                     int tickCount = steps + 1;
                     if (tickCount >= 0) {
-                        // Starting at the value itself is a bound that any tick at least this
-                        // close beats; with <=, a later tick wins a tie.
-                        float minDistance = valueUpdated;
-                        float nearest = minDistance;
+                        // Starting at infinity is a bound that every tick beats; with <=, a later
+                        // tick wins a tie.
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float nearest = valueUpdated;
                         int i = 0;
                         // snap to the nearest of the evenly spaced ticks
                         while (true) {
@@ -1211,11 +1211,13 @@ public final class TextFieldCallback implements Function1 {
                             state2.getClass();
                             state2.setValue(loading);
                             User user = AuthManager.currentUser();
-                            // With no current user the state stays loading and no job is launched.
+                            // With no current user an error is stored and no job is launched.
                             if (user != null) {
                                 CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) callbacks);
                                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                                 ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepCoroutine(user, target, callbacks, null, 10), 2);
+                            } else {
+                                state2.setValue(new EmailFailure("User does not exist"));
                             }
                         }
                         break;
