@@ -119,7 +119,7 @@ public abstract class TextLayoutKt {
     public static final void applyStartOffset(SvgStyle set, int startOffset) {
         if (set == null) return;
 
-        withStartOffset(set.textSpan, startOffset);
+        set.textSpan = withStartOffset(set.textSpan, startOffset);
 
         set.shapeSpan = withStartOffset(set.shapeSpan, startOffset);
         set.fontSpan = withStartOffset(set.fontSpan, startOffset);
