@@ -55,12 +55,12 @@ public final class TextLayoutParams {
         TextPaint paint1 = textPaint;
         TextPaint paint2 = params.textPaint;
 
-        // Equality ignores elegant text height and font variation settings, though hashCode and
-        // toString include them, so two equal instances can hash differently.
+        // Equality ignores font variation settings, though toString includes them.
         return paint1.getTextSize() == paint2.getTextSize() &&
                 paint1.getTextScaleX() == paint2.getTextScaleX() &&
                 paint1.getTextSkewX() == paint2.getTextSkewX() &&
                 paint1.getLetterSpacing() == paint2.getLetterSpacing() &&
+                paint1.isElegantTextHeight() == paint2.isElegantTextHeight() &&
                 TextUtils.equals(paint1.getFontFeatureSettings(), paint2.getFontFeatureSettings()) &&
                 paint1.getFlags() == paint2.getFlags() && 
                 paint1.getTextLocales().equals(paint2.getTextLocales()) &&
