@@ -5,7 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.webkit.MimeTypeMap;
 import expo.modules.clipboard.GetImageOptions;
 import expo.modules.clipboard.ImageFormat;
 import java.io.BufferedOutputStream;
@@ -67,7 +69,11 @@ public abstract class TextUtils2 {
             throw new IOException("The image is not valid base64.", e);
         }
         directory.mkdirs();
-        File file = File.createTempFile("clipboard_image_", "", directory);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        String extension = bounds.outMimeType == null ? null : MimeTypeMap.getSingleton().getExtensionFromMimeType(bounds.outMimeType);
+        File file = File.createTempFile("clipboard_image_", extension == null ? "" : "." + extension, directory);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
