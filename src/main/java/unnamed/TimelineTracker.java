@@ -108,7 +108,7 @@ public final class TimelineTracker {
         return this.obtainEntry(timeline.getPeriod(mediaPeriodId.periodUid, this.period).windowIndex, mediaPeriodId).uid;
     }
 
-    public final void updatePosition(TimelineEvent event) {
+    public final synchronized void updatePosition(TimelineEvent event) {
         Timeline timeline = event.timeline;
         int windowIndex = event.windowIndex;
         MediaPeriodId mediaPeriodId = event.position;
