@@ -42,8 +42,8 @@ public final class TransitionListenerAdapter extends TransitionListenerBase {
             case 0:
                 TransitionGroup transitionGroup = (TransitionGroup) this.transition;
                 transitionGroup.children.remove(transition);
-                // Events are sent only while children remain after the removal.
-                if (!transitionGroup.isEmpty()) {
+                // Events are sent only once no children remain after the removal.
+                if (transitionGroup.isEmpty()) {
                     transitionGroup.notifyEvent(transitionGroup, CoroutineErrors.PREPARE_EVENT, false);
                     transitionGroup.ended = true;
                     transitionGroup.notifyEvent(transitionGroup, CoroutineErrors.END_EVENT, false);
