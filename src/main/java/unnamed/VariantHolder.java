@@ -430,10 +430,10 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             case 13:
                 Objects.requireNonNull(source);
                 CropRect rect = (CropRect) value;
-                // Bounds are checked on each field separately, not origin plus size, so a
-                // rectangle can pass here and still be rejected by createBitmap.
-                if (rect.getOriginX() <= source.getWidth() && rect.getOriginY() <= source.getHeight() &&
-                        rect.getWidth() <= source.getWidth() && rect.getHeight() <= source.getHeight()) {
+                // Bounds are checked as origin plus size, in the whole pixels createBitmap takes, so
+                // the rectangle must fit inside the source image.
+                if ((int) rect.getOriginX() + (int) rect.getWidth() <= source.getWidth() &&
+                        (int) rect.getOriginY() + (int) rect.getHeight() <= source.getHeight()) {
                     Bitmap result = Bitmap.createBitmap(source,
                             (int) rect.getOriginX(),
                             (int) rect.getOriginY(),
