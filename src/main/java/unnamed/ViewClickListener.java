@@ -98,9 +98,9 @@ public final class ViewClickListener implements View.OnClickListener {
                 a71 drawer = (a71) this.target;
                 tx8 adapter = drawer.c1;
                 boolean performed = adapter.a.q(item, drawer.b1, 0);
-                // A checkable item becomes checked when the q call reports failure or the item
-                // already reports itself checked.
-                if (item != null && item.isCheckable() && (!performed || item.isChecked())) {
+                // A checkable item becomes checked when the q call reports that the action was
+                // performed.
+                if (item != null && item.isCheckable() && performed) {
                     drawer.setCheckedItem(item);
                 }
                 return;
