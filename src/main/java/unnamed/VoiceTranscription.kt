@@ -91,7 +91,11 @@ internal fun readWav(bytes: ByteArray): Pair<ShortArray, Int> {
  */
 internal suspend fun <T> withAudioFile(context: android.content.Context, fileUri: String, block: suspend (RecognitionInput) -> T): T {
   val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-    context.contentResolver.openInputStream(Uri.parse(fileUri))?.use { it.readBytes() }
+    try {
+      context.contentResolver.openInputStream(Uri.parse(fileUri))?.use { it.readBytes() }
+    } catch (error: java.io.FileNotFoundException) {
+      null
+    }
   } ?: throw SpeechException("invalid-uri", "The recording could not be opened.")
   val (samples, sampleRate) = readWav(bytes)
   val pcm = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
