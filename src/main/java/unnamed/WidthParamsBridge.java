@@ -19,7 +19,7 @@ public final class WidthParamsBridge implements PropertyAccessor {
                             new Annotation2[] {
                                     new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE)
                             },
-                            TypeFactory2.FLOAT,
+                            TypeFactory2.INT,
                             0,
                             new WidthParamsBridge()
                     )
