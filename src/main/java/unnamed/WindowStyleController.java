@@ -14,8 +14,8 @@ public class WindowStyleController extends WindowBase {
         // The SDK level picks the strategy: 35 and up, 30 to 34, 26 to 29, or the legacy path
         // below 26.
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(z ? struct.light : struct.dark);
-        window.setNavigationBarColor(z2 ? struct2.light : struct2.dark);
+        window.setStatusBarColor(z ? struct.dark : struct.light);
+        window.setNavigationBarColor(z2 ? struct2.dark : struct2.light);
         MultiTypeHolder3 struct3 = new MultiTypeHolder3(view);
         int i = Build.VERSION.SDK_INT;
         SystemBarsStrategy vm = i >= 35 ? new SystemBarsStrategyApi35(window, struct3) :
