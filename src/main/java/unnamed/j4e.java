@@ -67,7 +67,7 @@ public abstract class j4e {
 
             if (parentNum > 0 && parentNum <= targetViews.size()) {
                 int toIndex = targetViews.size();
-                targetViews.subList(parentNum, toIndex);
+                targetViews.subList(0, parentNum).clear();
             }
 
             // include virtual target view
