@@ -14,7 +14,6 @@ public final class TransferContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= 0x80000000;
-        Transfer.execute(null, null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return Transfer.execute(null, null, null, this);
     }
 }
