@@ -66,7 +66,6 @@ public abstract class j4e {
             } while (true);
 
             if (parentNum > 0 && parentNum <= targetViews.size()) {
-                int toIndex = targetViews.size();
                 targetViews.subList(0, parentNum).clear();
             }
 
