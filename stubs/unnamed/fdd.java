@@ -1,4 +1,4 @@
-// Stand-in for CameraX's processor node OutConfig (shrunk into unnamed): f the use-case targets of an output (bits of yvh).
+// Stand-in for CameraX's processor node OutConfig (shrunk into unnamed): f the use-case targets of an output (bits as UseCaseTargets names them).
 package unnamed;
 
 public class fdd {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface nfb {
-    void a(iu6 mediaDrm, byte[] sessionId, int event, int extra, byte[] data);
+    void a(ExoMediaDrm mediaDrm, byte[] sessionId, int event, int extra, byte[] data);
 }

@@ -120,7 +120,7 @@ public abstract class AppComposablesKt {
             // While inserting, a new node is created from the factory wrapping the lambda;
             // otherwise the existing node is reused.
             if (composer_.inserting) {
-                composer_.createNode(new sb4(0, lambda));
+                composer_.createNode(new NodeFactoryWrapper(0, lambda));
             } else {
                 composer_.useNode();
             }

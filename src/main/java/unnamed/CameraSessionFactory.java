@@ -16,7 +16,7 @@ public final class CameraSessionFactory implements SessionFactory {
     }
 
     @Override
-    public final CaptureSessionResult createSession(do1 cameraDevice, Map map, CaptureSessionState sessionCallback) {
+    public final CaptureSessionResult createSession(CameraDeviceWrapper cameraDevice, Map map, CaptureSessionState sessionCallback) {
         cameraDevice.getClass();
         map.getClass();
         sessionCallback.getClass();

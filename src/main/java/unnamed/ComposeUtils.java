@@ -46,10 +46,10 @@ public abstract class ComposeUtils {
     }
     boolean defaultValue = false;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      tne current = (tne) FlowStates.collectAsState(r52.A, composerImpl).getValue();
+      SignedInUser current = (SignedInUser) FlowStates.collectAsState(r52.A, composerImpl).getValue();
       // When no current value is provided, active falls back to false.
       boolean active = current != null && current.r ? true : defaultValue;
-      d72.a(null, ComposableLambdas.remember(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
+      OverlayContainer.show(null, ComposableLambdas.remember(450750516, new OverlayContentLambda(active, showContent), composerImpl), composerImpl, 48, 1);
     } else {
       composerImpl.skipToGroupEnd();
     }

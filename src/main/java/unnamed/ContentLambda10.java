@@ -36,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
                composerImpl.updateRememberedValue(semanticsBlock);
             }
 
-            edh.b(SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
+            DialogLayoutRenderer.render(SemanticsModifiers.semantics(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }

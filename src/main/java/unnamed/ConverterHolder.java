@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ConverterHolder implements iu6, SubtitleParserFactory, ComponentRegistrarProvider, rf1, ak2, ao4, DrawableTranscoder, zab, ScrollFeedbackListener, abd {
+public final class ConverterHolder implements ExoMediaDrm, SubtitleParserFactory, ComponentRegistrarProvider, ByteRangeCopier, ak2, JsValueConverter, DrawableTranscoder, CompositionDisposalStrategy, ScrollFeedbackListener, SelectionBoundaryFunction {
    public static final ConverterHolder KIND_1 = new ConverterHolder(1);
    public static final ConverterHolder KIND_2 = new ConverterHolder(2);
    public static final ConverterHolder KIND_3 = new ConverterHolder(3);
@@ -60,7 +60,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
    public static final void dispatchEvent(String eventType, u2a handler, MotionEvent event, ArrayList<i4e> pointerViews, EventDispatcher eventEmitter) {
       for (i4e pointerView : pointerViews) {
          int pointerId = pointerView.a;
-         eventEmitter.dispatchEvent(qhg.a(eventType, pointerId, handler, event, null));
+         eventEmitter.dispatchEvent(ReactPointerEvent.obtain(eventType, pointerId, handler, event, null));
       }
    }
 
@@ -513,7 +513,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
    }
 
    @Override
-   public Function0 j(ComposeHostView view) {
+   public Function0 installFor(ComposeHostView view) {
       // A detached view defers the work until it is attached. The returned disposer removes the
       // attach listener. An attached view with no lifecycle owner is reported as an error.
       if (view.isAttachedToWindow()) {
@@ -637,17 +637,17 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
          }
 
          float width = ((Dp) widthState.getValue()).value;
-         ReadableStateFlow borderState = StateUtils.rememberUpdatedState(e6c.a(((ColorValue) colorState.getValue()).value, width), composerImpl);
+         ReadableStateFlow borderState = StateUtils.rememberUpdatedState(SolidBorderStrokes.of(((ColorValue) colorState.getValue()).value, width), composerImpl);
          ReadableStateFlow containerColorState = ymc.a(colors.a(checked, leadingContent, focused), kh3.b(composerImpl, 4), composerImpl, 0, 12);
          v61 border = (v61) borderState.getValue();
          float borderWidth = border.a;
          fb1 borderBrush = border.b;
-         ComposeContent bordered = resolvedModifier.then(new q61(borderWidth, borderBrush, trackingId));
+         ComposeContent bordered = resolvedModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, trackingId));
          // The container colour is passed as a getter reference, so the draw step reads the
          // animated value lazily instead of capturing one snapshot.
-         se7 valueReference = new se7(0, 4, ReadableStateFlow.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
+         StateValuePropertyReference valueReference = new StateValuePropertyReference(0, 4, ReadableStateFlow.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
          nub colorProvider = new nub(valueReference, 1);
-         SpacerComposable.applyLayout(composerImpl, bordered.then(new lfd(trackingId, 4, colorProvider)));
+         SpacerComposable.applyLayout(composerImpl, bordered.then(new ColorProducerBackgroundElement(trackingId, 4, colorProvider)));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -688,7 +688,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
    @Override
    public long p(z22 context, int row) {
       String text = ((LayoutResult) context.e).input.text.text;
-      return TextRangeUtils.textRange(euh.e(row, text), euh.d(row, text));
+      return TextRangeUtils.textRange(ParagraphBounds.paragraphStart(row, text), ParagraphBounds.paragraphEnd(row, text));
    }
 
    @Override
@@ -832,7 +832,7 @@ public final class ConverterHolder implements iu6, SubtitleParserFactory, Compon
             wrappedSlot = null;
          } else {
             composerImpl.startReplaceGroup(1927010205);
-            wrappedSlot = ComposableLambdas.remember(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
+            wrappedSlot = ComposableLambdas.remember(-1819131923, new SlotContentWrapper(scaffoldBecomingActive, 5), composerImpl);
             composerImpl.end(false);
          }
 

@@ -150,7 +150,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 // A response is checked against each outcome type on its own; a response that is
                 // neither leaves the state unchanged.
                 if (response is AuthSuccess<*>) {
-                    state.value = ia.a
+                    state.value = Succeeded.INSTANCE
                 }
                 if (response is AuthFailure<*>) {
                     state.value = Failed(FailureMessages.messageOf(response))
@@ -206,7 +206,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     }
                 }
                 // Runs after the block finishes, never when it suspends before a resume.
-                (arg2 as kotlinx.coroutines.CoroutineScope).cancel(ge())
+                (arg2 as kotlinx.coroutines.CoroutineScope).cancel(AnchoredDragFinishedSignal())
                 return Unit
             }
             4 -> {
@@ -411,7 +411,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 // A loaded state always carries an image; a failed state may have none, in which
                 // case the painter is null.
                 if (state is kbd) {
-                    newState = LoadStateSuccess(dqi.a(state.a, state.b.a, owner.C0), state)
+                    newState = LoadStateSuccess(ImagePainters.asPainter(state.a, state.b.a, owner.C0), state)
                 } else {
                     // Any other state type ends the body without updating the node.
                     if (state !is fk4) {
@@ -419,7 +419,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         return null
                     }
                     val image = state.a
-                    val painter: androidx.compose.ui.graphics.painter.Painter? = if (image != null) dqi.a(image, state.b.a, owner.C0) else null
+                    val painter: androidx.compose.ui.graphics.painter.Painter? = if (image != null) ImagePainters.asPainter(image, state.b.a, owner.C0) else null
                     newState = LoadStateError(painter, state)
                 }
                 k30.l(node, newState)
@@ -483,10 +483,10 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 }
                 val response = outcome as AuthResult<*, *>
                 if (response is AuthSuccess<*>) {
-                    state.value = cg0(response.value as Passkey)
+                    state.value = BackupCodeAccepted(response.value as Passkey)
                 }
                 if (response is AuthFailure<*>) {
-                    state.value = xf0(FailureMessages.messageOf(response))
+                    state.value = BackupCodeFailed(FailureMessages.messageOf(response))
                 }
                 return Unit
             }
@@ -729,7 +729,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val scroller = node.B0
-                        val request = sa1(node, arg1, arg2 as Function0<*>)
+                        val request = BringIntoViewBounds(node, arg1, arg2 as Function0<*>)
                         label = 1
                         // The bounds are taken before suspending; a null value or bounds already
                         // in view finish without waiting.
@@ -890,7 +890,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         Result<Any?>(result).getOrThrow()
                         val sink: sy1 = (arg0 as hgd).Z as pj1
-                        val event = el1(arg1 as String, 0, arg2)
+                        val event = CameraPipeEvent(arg1 as String, 0, arg2)
                         label = 1
                         if (sink.d(event, this) === suspended) return suspended
                     }
@@ -1059,7 +1059,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val manager = r52.G
                         val id = arg0 as String
                         label = 1
-                        val switchStep: suspend () -> Any? = { kotlinx.coroutines.withContext(manager) { aa0(id, manager, null).run(this) } }
+                        val switchStep: suspend () -> Any? = { kotlinx.coroutines.withContext(manager) { ForgetSessionTokenStep(id, manager, null).run(this) } }
                         if ((switchStep as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(this) === suspended) return suspended
                     }
                     1 -> Result<Any?>(result).getOrThrow()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effect the connect-account screen (LoginScreens.linkAccountScreen, kind 21, its only site)
- * launches keyed on its view model's state: once the operation has succeeded ({@link ia#a}), the
+ * launches keyed on its view model's state: once the operation has succeeded ({@link Succeeded#INSTANCE}), the
  * screen's action is run (it leaves the screen); any other state does nothing.
  */
 public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (state.getValue() == ia.a) {
+        if (state.getValue() == Succeeded.INSTANCE) {
             action.invoke();
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Map;
  * session; answers the outcome (CameraSessionFactory's high-speed sessions).
  */
 public interface SessionFactory {
-    Object createSession(do1 cameraDevice, Map surfaces, CaptureSessionState sessionState);
+    Object createSession(CameraDeviceWrapper cameraDevice, Map surfaces, CaptureSessionState sessionState);
 
     /**
      * What the factory makes when asked with nothing (ReceiverInvokeAdapter kind 9, a reference to

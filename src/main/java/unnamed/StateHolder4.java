@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
  * type with it. Each method assumes the kind whose constructor stored the types it casts to;
  * calling it on another kind throws ClassCastException.
  */
-public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc6, ch8, LinkErrorHandler {
+public final class StateHolder4 implements ElementValueMapping, RecomposeScopeOwner, androidx.core.util.Supplier, EmojiProcessCallback, vl5, TaskEndListener, HlsPlaylistParserFactory, BitmapResultListener, ValueListener, LinkErrorHandler {
 
     public final int kind;
     public Object primary;
@@ -255,13 +255,13 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 }
 
     @Override
-    public final op9 h(r06 source, HlsMediaPlaylist params) {
-        return new FilteringPlaylistParser(((v06) this.primary).h(source, params), 21, (List) this.secondary);
+    public final op9 h(HlsMultivariantPlaylist source, HlsMediaPlaylist params) {
+        return new FilteringPlaylistParser(((HlsPlaylistParserFactory) this.primary).h(source, params), 21, (List) this.secondary);
     }
 
     @Override
     public final op9 o() {
-        return new FilteringPlaylistParser(((v06) this.primary).o(), 21, (List) this.secondary);
+        return new FilteringPlaylistParser(((HlsPlaylistParserFactory) this.primary).o(), 21, (List) this.secondary);
     }
 
     /**
@@ -509,7 +509,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             } else {
                 this.secondary = AnimationStates.create(-delta, 0.0f, 2);
             }
-            this.primary = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new yh7(this, null, 0));
+            this.primary = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetSpringBackLambda(this, null, 0));
         } finally {
             Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
@@ -555,7 +555,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          */
         @Override
         public final ys6 f(ScopeUpdateScope scope, Object instance) {
-            oza delegate = (oza) this.primary;
+            RecomposeScopeOwner delegate = (RecomposeScopeOwner) this.primary;
             ys6 result = delegate != null ? delegate.f(scope, instance) : null;
             if (result == null) {
                 result = ys6.IGNORED;
@@ -773,7 +773,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
             } else {
                 codedException = new UnexpectedException(exc);
             }
-            continuation.resumeWith(kotlin.ResultKt.createFailure(new xz("Could not load the image: ".concat(loadedUrl), codedException)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new ImageLoadFailedException("Could not load the image: ".concat(loadedUrl), codedException)));
         }
 
         @Override
@@ -798,7 +798,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
                 Logger4.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 return;
             }
-            Logger4.warnWithThrowable("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(yvh.b(target)), error);
+            Logger4.warnWithThrowable("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: ".concat(UseCaseTargets.nameOf(target)), error);
         }
 
         /**

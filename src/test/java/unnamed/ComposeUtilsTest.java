@@ -33,9 +33,9 @@ public class ComposeUtilsTest {
     @Test
     public void theOverlayIsToldWhetherTheSignedInUserIsActive() {
         assertEquals(List.of(false), showOverlay());
-        r52.A.setValue(new tne("user_2", true));
+        r52.A.setValue(new SignedInUser("user_2", true));
         assertEquals(List.of(true), showOverlay());
-        r52.A.setValue(new tne("user_2", false));
+        r52.A.setValue(new SignedInUser("user_2", false));
         assertEquals(List.of(false), showOverlay());
     }
 

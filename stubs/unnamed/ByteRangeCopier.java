@@ -1,0 +1,6 @@
+// Stand-in (shrunk into unnamed): copies a range of a byte array.
+package unnamed;
+
+public interface ByteRangeCopier {
+    byte[] b(byte[] value, int offset, int length);
+}

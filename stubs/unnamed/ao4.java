@@ -1,6 +1,0 @@
-// Stand-in for an Expo modules converter (shrunk into unnamed): the kind of value it gives and the conversion.
-package unnamed;
-
-public interface ao4 extends ValueTyped {
-    Object x(Object toConvert);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's BorderStroke(width, color) function (shrunk into unnamed).
-package unnamed;
-
-public abstract class e6c {
-    public static final v61 a(long color, float width) {
-        return new v61(width, new fb1(color));
-    }
-}

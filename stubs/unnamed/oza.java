@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's RecomposeScopeOwner invalidation (shrunk into unnamed): f invalidates a scope for a changed instance.
-package unnamed;
-
-public interface oza {
-    ys6 f(ScopeUpdateScope scope, Object instance);
-}

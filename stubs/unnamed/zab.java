@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's ViewCompositionStrategy (shrunk into unnamed): when a compose view disposes its composition.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface zab {
-    /** Installs the strategy on the view and returns what removes it. */
-    Function0 j(ComposeHostView view);
-}
