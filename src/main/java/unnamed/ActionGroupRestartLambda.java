@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function3;
 public final class ActionGroupRestartLambda implements Function2 {
     public final ThunkSupplier onAccountTap;
     public final ThunkSupplier onSignOut;
-    public final int i;
+    public final int changed;
     public final List otherSessions;
     public final SessionTaskState sessionTaskState;
     public final int kind;
 
-    public ActionGroupRestartLambda(ThunkSupplier onAccountTap, ThunkSupplier onSignOut, int i, List otherSessions, SessionTaskState sessionTaskState, int kind) {
+    public ActionGroupRestartLambda(ThunkSupplier onAccountTap, ThunkSupplier onSignOut, int changed, List otherSessions, SessionTaskState sessionTaskState, int kind) {
         this.onAccountTap = onAccountTap;
         this.onSignOut = onSignOut;
-        this.i = i;
+        this.changed = changed;
         this.otherSessions = otherSessions;
         this.sessionTaskState = sessionTaskState;
         this.kind = kind;
@@ -32,8 +32,7 @@ public final class ActionGroupRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.ActionGroup(this.onAccountTap, this.onSignOut, this.otherSessions, this.sessionTaskState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.ActionGroup(this.onAccountTap, this.onSignOut, this.otherSessions, this.sessionTaskState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,21 +17,20 @@ public final class BackgroundRestartLambda implements Function2 {
     public final ComposeContent modifier;
     public final float thickness;
     public final long color;
-    public final int i;
-    public final int i2;
+    public final int changed;
+    public final int defaultFlags;
 
-    public BackgroundRestartLambda(ComposeContent modifier, float thickness, long color, int i, int i2) {
+    public BackgroundRestartLambda(ComposeContent modifier, float thickness, long color, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
-        this.i = i;
-        this.i2 = i2;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.BackgroundCanvas(this.modifier, this.thickness, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.i2);
+        ClerkUserComposables.BackgroundCanvas(this.modifier, this.thickness, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

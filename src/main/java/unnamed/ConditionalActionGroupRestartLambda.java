@@ -19,21 +19,20 @@ public final class ConditionalActionGroupRestartLambda implements Function2 {
     public final SessionTaskState sessionTaskState;
     public final ThunkSupplier onAccountTap;
     public final ThunkSupplier onSignOut;
-    public final int i;
+    public final int changed;
 
-    public ConditionalActionGroupRestartLambda(boolean isLoaded, List otherSessions, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onSignOut, int i) {
+    public ConditionalActionGroupRestartLambda(boolean isLoaded, List otherSessions, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onSignOut, int changed) {
         this.isLoaded = isLoaded;
         this.otherSessions = otherSessions;
         this.sessionTaskState = sessionTaskState;
         this.onAccountTap = onAccountTap;
         this.onSignOut = onSignOut;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.ConditionalActionGroup(this.isLoaded, this.otherSessions, this.sessionTaskState, this.onAccountTap, this.onSignOut, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.ConditionalActionGroup(this.isLoaded, this.otherSessions, this.sessionTaskState, this.onAccountTap, this.onSignOut, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,20 +18,19 @@ public final class DetailsRestartLambda implements Function2 {
     public final User user;
     public final Session authSession;
     public final ThunkSupplier onAccountTap;
-    public final int i;
+    public final int changed;
 
-    public DetailsRestartLambda(boolean isLoaded, User user, Session authSession, ThunkSupplier onAccountTap, int i) {
+    public DetailsRestartLambda(boolean isLoaded, User user, Session authSession, ThunkSupplier onAccountTap, int changed) {
         this.isLoaded = isLoaded;
         this.user = user;
         this.authSession = authSession;
         this.onAccountTap = onAccountTap;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.OptionalUserDetails(this.isLoaded, this.user, this.authSession, this.onAccountTap, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.OptionalUserDetails(this.isLoaded, this.user, this.authSession, this.onAccountTap, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

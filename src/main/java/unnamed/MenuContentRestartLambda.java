@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ClerkUserComposables.UserMenuContent: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class MenuContentRestartLambda implements Function2 {
-    public final boolean z;
-    public final boolean z2;
+    public final boolean menuVisible;
+    public final boolean detailsVisible;
     public final User user;
     public final Session authSession;
     public final UserStatus userStatus;
@@ -25,11 +25,11 @@ public final class MenuContentRestartLambda implements Function2 {
     public final ThunkSupplier onDetailsDismiss;
     public final ThunkSupplier onStatusDismiss;
     public final ThunkSupplier onSignOut;
-    public final int i;
+    public final int changed;
 
-    public MenuContentRestartLambda(boolean z, boolean z2, User user, Session authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, int i) {
-        this.z = z;
-        this.z2 = z2;
+    public MenuContentRestartLambda(boolean menuVisible, boolean detailsVisible, User user, Session authSession, UserStatus userStatus, List list, SessionTaskState sessionTaskState, ThunkSupplier onAccountTap, ThunkSupplier onDetailsDismiss, ThunkSupplier onStatusDismiss, ThunkSupplier onSignOut, int changed) {
+        this.menuVisible = menuVisible;
+        this.detailsVisible = detailsVisible;
         this.user = user;
         this.authSession = authSession;
         this.userStatus = userStatus;
@@ -39,13 +39,12 @@ public final class MenuContentRestartLambda implements Function2 {
         this.onDetailsDismiss = onDetailsDismiss;
         this.onStatusDismiss = onStatusDismiss;
         this.onSignOut = onSignOut;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.UserMenuContent(this.z, this.z2, this.user, this.authSession, this.userStatus, this.list, this.sessionTaskState, this.onAccountTap, this.onDetailsDismiss, this.onStatusDismiss, this.onSignOut, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.UserMenuContent(this.menuVisible, this.detailsVisible, this.user, this.authSession, this.userStatus, this.list, this.sessionTaskState, this.onAccountTap, this.onDetailsDismiss, this.onStatusDismiss, this.onSignOut, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

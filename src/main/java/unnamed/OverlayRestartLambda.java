@@ -14,24 +14,23 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ClerkUserComposables.StatusOverlay (kind 3): it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class OverlayRestartLambda implements Function2 {
-    public final boolean z;
+    public final boolean showOverlay;
     public final UserStatus userStatus;
     public final ThunkSupplier action;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public OverlayRestartLambda(boolean z, UserStatus userStatus, ThunkSupplier action, int i, int kind) {
-        this.z = z;
+    public OverlayRestartLambda(boolean showOverlay, UserStatus userStatus, ThunkSupplier action, int changed, int kind) {
+        this.showOverlay = showOverlay;
         this.userStatus = userStatus;
         this.action = action;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.StatusOverlay(this.z, this.userStatus, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.StatusOverlay(this.showOverlay, this.userStatus, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

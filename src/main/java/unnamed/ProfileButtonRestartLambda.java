@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ClerkUserComposables.ProfileButton (kind 1): it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class ProfileButtonRestartLambda implements Function2 {
-    public final int i;
+    public final int changed;
     public final int kind;
     public final ThunkSupplier onClick;
     public final String imageUrl;
 
-    public ProfileButtonRestartLambda(int i, int kind, ThunkSupplier onClick, String imageUrl) {
-        this.i = i;
+    public ProfileButtonRestartLambda(int changed, int kind, ThunkSupplier onClick, String imageUrl) {
+        this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
         this.imageUrl = imageUrl;
@@ -28,8 +28,7 @@ public final class ProfileButtonRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.ProfileButton(this.imageUrl, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.ProfileButton(this.imageUrl, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
