@@ -17,25 +17,24 @@ public final class OtpScreenUpdate implements Function2 {
     public final ComposeContent modifier;
     public final int i;
     public final OtpUiState state;
-    public final boolean z;
-    public final int i1;
-    public final int i2;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultFlags;
 
-    public OtpScreenUpdate(Function1 function, ThunkSupplier action, ComposeContent modifier, int i, OtpUiState state, boolean z, int i1, int i2) {
+    public OtpScreenUpdate(Function1 function, ThunkSupplier action, ComposeContent modifier, int i, OtpUiState state, boolean enabled, int changed, int defaultFlags) {
         this.function = function;
         this.action = action;
         this.modifier = modifier;
         this.i = i;
         this.state = state;
-        this.z = z;
-        this.i1 = i1;
-        this.i2 = i2;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OtpComposablesKt.OtpScreen(this.function, this.action, this.modifier, this.i, this.state, this.z, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i1 | 1), this.i2);
+        OtpComposablesKt.OtpScreen(this.function, this.action, this.modifier, this.i, this.state, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,23 +17,22 @@ public final class OtpStatusLabelUpdate implements Function2 {
     public final ColorValue iconTint;
     public final Integer icon;
     public final long color;
-    public final int i;
-    public final int i1;
+    public final int changed;
+    public final int defaultFlags;
 
-    public OtpStatusLabelUpdate(String text, ComposeContent modifier, ColorValue iconTint, Integer icon, long color, int i, int i1) {
+    public OtpStatusLabelUpdate(String text, ComposeContent modifier, ColorValue iconTint, Integer icon, long color, int changed, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.iconTint = iconTint;
         this.icon = icon;
         this.color = color;
-        this.i = i;
-        this.i1 = i1;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OtpComposablesKt.OtpStatusLabel(this.text, this.modifier, this.iconTint, this.icon, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1), this.i1);
+        OtpComposablesKt.OtpStatusLabel(this.text, this.modifier, this.iconTint, this.icon, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

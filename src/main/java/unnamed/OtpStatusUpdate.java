@@ -13,19 +13,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OtpStatusUpdate implements Function2 {
     public final OtpUiState state;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public OtpStatusUpdate(OtpUiState state, int i, int kind) {
+    public OtpStatusUpdate(OtpUiState state, int changed, int kind) {
         this.state = state;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OtpComposablesKt.OtpStatus(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        OtpComposablesKt.OtpStatus(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
