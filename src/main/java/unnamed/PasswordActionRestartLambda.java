@@ -18,27 +18,26 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PasswordActionRestartLambda implements Function2 {
     public final PasswordActionType passwordActionType;
-    public final String str;
+    public final String currentPassword;
     public final ThunkSupplier action;
-    public final ThunkSupplier action2;
+    public final ThunkSupplier onBack;
     public final PasswordViewModel passwordViewModel;
-    public final Function1 function1;
-    public final int i;
+    public final Function1 onError;
+    public final int changed;
 
-    public PasswordActionRestartLambda(PasswordActionType passwordActionType, String str, ThunkSupplier action, ThunkSupplier action2, PasswordViewModel passwordViewModel, Function1 function1, int i) {
+    public PasswordActionRestartLambda(PasswordActionType passwordActionType, String currentPassword, ThunkSupplier action, ThunkSupplier onBack, PasswordViewModel passwordViewModel, Function1 onError, int changed) {
         this.passwordActionType = passwordActionType;
-        this.str = str;
+        this.currentPassword = currentPassword;
         this.action = action;
-        this.action2 = action2;
+        this.onBack = onBack;
         this.passwordViewModel = passwordViewModel;
-        this.function1 = function1;
-        this.i = i;
+        this.onError = onError;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        PasswordSettingsUi.passwordActionWithViewModel(this.passwordActionType, this.str, this.action, this.action2, this.passwordViewModel, this.function1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        PasswordSettingsUi.passwordActionWithViewModel(this.passwordActionType, this.currentPassword, this.action, this.onBack, this.passwordViewModel, this.onError, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
