@@ -204,7 +204,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 // The callback fires only when all four field-state conditions hold at once; if
                 // any one fails, nothing is invoked.
                 if (!fieldState.a && fieldState.c && !fieldState.b() && fieldState.d) {
-                    ((Function2) this.L$0).invoke(((GatedValueState) state.getValue()).p, Boolean.TRUE);
+                    ((Function2) this.L$0).invoke(((GatedValueState) state.getValue()).value, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
