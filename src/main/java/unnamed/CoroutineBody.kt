@@ -238,7 +238,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         Result<Any?>(result).getOrThrow()
                         val value = arg0
                         val handler = arg1 as Function3<Any?, Any?, Any?, Any?>
-                        val target = (arg2 as HandlerReceiverNode).x0
+                        val target = (arg2 as HandlerReceiverNode).handlerReceiver
                         label = 1
                         if (handler.invoke(target, value, this) === suspended) return suspended
                     }
@@ -258,7 +258,7 @@ class CoroutineBody : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val first = pair.first
                         val second = pair.second
                         val handler = arg1 as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val target = (arg2 as HandlerReceiverNode).x0
+                        val target = (arg2 as HandlerReceiverNode).handlerReceiver
                         label = 1
                         if (handler.invoke(target, first, second, this) === suspended) return suspended
                     }
