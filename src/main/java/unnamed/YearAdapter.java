@@ -35,7 +35,7 @@ public final class YearAdapter extends ItemAdapter {
         // The current year gets its own accessibility description; every other year uses the
         // generic navigate-to-year text.
         textView.setContentDescription(CalendarYears.getToday().get(1) == i2 ? String.format(context.getString(R.string.mtrl_picker_navigate_to_current_year_description), Integer.valueOf(i2)) : String.format(context.getString(R.string.mtrl_picker_navigate_to_year_description), Integer.valueOf(i2)));
-        CalendarItemStyles insetsHolder = calendar.p1;
+        CalendarItemStyles insetsHolder = calendar.styles;
         // Picks the item for the current year or for any other year
         Object obj = CalendarYears.getToday().get(1) == i2 ? insetsHolder.currentYearItem : insetsHolder.yearItem;
         // Binding never completes normally; every call ends here by throwing.
