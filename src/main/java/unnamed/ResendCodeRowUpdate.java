@@ -13,19 +13,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ResendCodeRowUpdate implements Function2 {
     public final ThunkSupplier action;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public ResendCodeRowUpdate(ThunkSupplier action, int i, int kind) {
+    public ResendCodeRowUpdate(ThunkSupplier action, int changed, int kind) {
         this.action = action;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OtpComposablesKt.ResendCodeRow(this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        OtpComposablesKt.ResendCodeRow(this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,22 +25,21 @@ public final class RowContentLambda implements Function2 {
     public final boolean loading;
     public final ThunkSupplier thunkSupplier;
     public final ComposeContent composeContent;
-    public final int i;
+    public final int changed;
 
-    public RowContentLambda(NamedItem2 namedItem2, User user, boolean selected, boolean loading, ThunkSupplier thunkSupplier, ComposeContent composeContent, int i) {
+    public RowContentLambda(NamedItem2 namedItem2, User user, boolean selected, boolean loading, ThunkSupplier thunkSupplier, ComposeContent composeContent, int changed) {
         this.namedItem2 = namedItem2;
         this.user = user;
         this.selected = selected;
         this.loading = loading;
         this.thunkSupplier = thunkSupplier;
         this.composeContent = composeContent;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        DocumentUtils.DocumentRowContent(this.namedItem2, this.user, this.selected, this.loading, this.thunkSupplier, this.composeContent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        DocumentUtils.DocumentRowContent(this.namedItem2, this.user, this.selected, this.loading, this.thunkSupplier, this.composeContent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

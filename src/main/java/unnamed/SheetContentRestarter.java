@@ -25,24 +25,23 @@ public final class SheetContentRestarter implements Function2 {
     public final StringWrapper ownerType2;
     public final StringWrapper ownerType3;
     public final ThunkSupplier thunkSupplier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public SheetContentRestarter(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, StringWrapper ownerType, StringWrapper ownerType2, StringWrapper ownerType3, ThunkSupplier thunkSupplier, int i, int kind) {
+    public SheetContentRestarter(Content2 content2, ModalBottomSheetViewProps modalBottomSheetViewProps, StringWrapper ownerType, StringWrapper ownerType2, StringWrapper ownerType3, ThunkSupplier thunkSupplier, int changed, int kind) {
         this.content2 = content2;
         this.modalBottomSheetViewProps = modalBottomSheetViewProps;
         this.ownerType = ownerType;
         this.ownerType2 = ownerType2;
         this.ownerType3 = ownerType3;
         this.thunkSupplier = thunkSupplier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ModalBottomSheetKt.ModalBottomSheetContent(this.content2, this.modalBottomSheetViewProps, this.ownerType, this.ownerType2, this.ownerType3, this.thunkSupplier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ModalBottomSheetKt.ModalBottomSheetContent(this.content2, this.modalBottomSheetViewProps, this.ownerType, this.ownerType2, this.ownerType3, this.thunkSupplier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,19 +17,18 @@ public final class SolidBackgroundRestartLambda implements Function2 {
     public final ComposeContent modifier;
     public final float thickness;
     public final long color;
-    public final int i;
+    public final int changed;
 
-    public SolidBackgroundRestartLambda(ComposeContent modifier, float thickness, long color, int i) {
+    public SolidBackgroundRestartLambda(ComposeContent modifier, float thickness, long color, int changed) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.SolidBackground(this.modifier, this.thickness, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.SolidBackground(this.modifier, this.thickness, this.color, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,20 +16,19 @@ import kotlin.jvm.functions.Function3;
 public final class StatusRestartLambda implements Function2 {
     public final UserStatus userStatus;
     public final ThunkSupplier onRetry;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public StatusRestartLambda(UserStatus userStatus, ThunkSupplier onRetry, int i, int kind) {
+    public StatusRestartLambda(UserStatus userStatus, ThunkSupplier onRetry, int changed, int kind) {
         this.userStatus = userStatus;
         this.onRetry = onRetry;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.StatusSection(this.userStatus, this.onRetry, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.StatusSection(this.userStatus, this.onRetry, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

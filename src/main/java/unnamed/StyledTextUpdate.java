@@ -15,19 +15,18 @@ public final class StyledTextUpdate implements Function2 {
     public final Function1 function;
     public final OtpUiState state;
     public final ComposeContent modifier;
-    public final int i;
+    public final int changed;
 
-    public StyledTextUpdate(Function1 function, OtpUiState state, ComposeContent modifier, int i) {
+    public StyledTextUpdate(Function1 function, OtpUiState state, ComposeContent modifier, int changed) {
         this.function = function;
         this.state = state;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        OtpComposablesKt.OtpTextField(this.function, this.state, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        OtpComposablesKt.OtpTextField(this.function, this.state, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,19 @@ public final class UpdateBlock implements Function2 {
     public final Function1 onPost;
     public final ComposeContent modifier;
     public final ThunkSupplier action;
-    public final int i;
+    public final int changed;
 
-    public UpdateBlock(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, int i) {
+    public UpdateBlock(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, int changed) {
         this.target = target;
         this.onPost = onPost;
         this.modifier = modifier;
         this.action = action;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        VerificationScreens2.VerificationScreen(this.target, this.onPost, this.modifier, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        VerificationScreens2.VerificationScreen(this.target, this.onPost, this.modifier, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ClerkUserComposables.UserAvatarRow (kind 14): it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class UserAvatarRowRestartLambda implements Function2 {
-    public final int i;
+    public final int changed;
     public final int kind;
     public final User user;
     public final String subtitle;
     public final ImageSource imageSource;
 
-    public UserAvatarRowRestartLambda(int i, int kind, User user, String subtitle, ImageSource imageSource) {
-        this.i = i;
+    public UserAvatarRowRestartLambda(int changed, int kind, User user, String subtitle, ImageSource imageSource) {
+        this.changed = changed;
         this.kind = kind;
         this.user = user;
         this.subtitle = subtitle;
@@ -30,8 +30,7 @@ public final class UserAvatarRowRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.UserAvatarRow(this.user, this.subtitle, this.imageSource, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.UserAvatarRow(this.user, this.subtitle, this.imageSource, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,19 @@ public final class VerificationContentRestart implements Function2 {
     public final Function1 onPost;
     public final StateViewModel2 viewModel;
     public final ThunkSupplier action;
-    public final int i;
+    public final int changed;
 
-    public VerificationContentRestart(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, int i) {
+    public VerificationContentRestart(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, int changed) {
         this.target = target;
         this.onPost = onPost;
         this.viewModel = viewModel;
         this.action = action;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        VerificationScreens2.VerificationContent(this.target, this.onPost, this.viewModel, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        VerificationScreens2.VerificationContent(this.target, this.onPost, this.viewModel, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

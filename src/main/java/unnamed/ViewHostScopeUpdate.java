@@ -16,20 +16,19 @@ import kotlin.jvm.functions.Function3;
 public final class ViewHostScopeUpdate implements Function2 {
     public final Function1 content;
     public final ComposeContent modifier;
-    public final int i;
+    public final int changed;
     public final int kind;
 
-    public ViewHostScopeUpdate(Function1 content, ComposeContent modifier, int i, int kind) {
+    public ViewHostScopeUpdate(Function1 content, ComposeContent modifier, int changed, int kind) {
         this.content = content;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ViewHostKt.viewHostInternal(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1), (Composer) composer, this.modifier, this.content);
+        ViewHostKt.viewHostInternal(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.modifier, this.content);
         return Unit.INSTANCE;
     }
 }
