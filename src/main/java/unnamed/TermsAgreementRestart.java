@@ -12,26 +12,25 @@ import kotlin.jvm.functions.Function3;
  * The restart block of TermsAgreementText.showTermsAgreement: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class TermsAgreementRestart implements Function2 {
-    public final boolean z;
+    public final boolean checked;
     public final Function1 onCheckedChange;
-    public final String str;
-    public final String str2;
+    public final String termsUrl;
+    public final String privacyPolicyUrl;
     public final ComposeContent modifier;
-    public final int i;
+    public final int changed;
 
-    public TermsAgreementRestart(boolean z, Function1 onCheckedChange, String str, String str2, ComposeContent modifier, int i) {
-        this.z = z;
+    public TermsAgreementRestart(boolean checked, Function1 onCheckedChange, String termsUrl, String privacyPolicyUrl, ComposeContent modifier, int changed) {
+        this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.str = str;
-        this.str2 = str2;
+        this.termsUrl = termsUrl;
+        this.privacyPolicyUrl = privacyPolicyUrl;
         this.modifier = modifier;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        TermsAgreementText.showTermsAgreement(this.z, this.onCheckedChange, this.str, this.str2, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        TermsAgreementText.showTermsAgreement(this.checked, this.onCheckedChange, this.termsUrl, this.privacyPolicyUrl, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
