@@ -12,26 +12,25 @@ import kotlin.jvm.functions.Function3;
  * The restart block of LogoComponentsKt.logoUploadSection: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class UploadLambda implements Function2 {
-    public final Object object;
-    public final boolean z;
-    public final boolean z1;
-    public final boolean z2;
-    public final ComposeState composeState;
-    public final int i;
+    public final Object logo;
+    public final boolean loading;
+    public final boolean hasLogo;
+    public final boolean enabled;
+    public final ComposeState actions;
+    public final int changed;
 
-    public UploadLambda(Object object, boolean z, boolean z1, boolean z2, ComposeState composeState, int i) {
-        this.object = object;
-        this.z = z;
-        this.z1 = z1;
-        this.z2 = z2;
-        this.composeState = composeState;
-        this.i = i;
+    public UploadLambda(Object logo, boolean loading, boolean hasLogo, boolean enabled, ComposeState actions, int changed) {
+        this.logo = logo;
+        this.loading = loading;
+        this.hasLogo = hasLogo;
+        this.enabled = enabled;
+        this.actions = actions;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        LogoComponentsKt.logoUploadSection(this.object, this.z, this.z1, this.z2, this.composeState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        LogoComponentsKt.logoUploadSection(this.logo, this.loading, this.hasLogo, this.enabled, this.actions, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
