@@ -14,22 +14,21 @@ import kotlin.jvm.functions.Function3;
  * The restart block of ClerkUserComposables.UserMenu: it calls that composable again with the arguments it captured and its changed flags (forced).
  */
 public final class UserMenuRestartLambda implements Function2 {
-    public final boolean z;
+    public final boolean showDetails;
     public final List list;
     public final SessionTaskState sessionTaskState;
-    public final int i;
+    public final int changed;
 
-    public UserMenuRestartLambda(boolean z, List list, SessionTaskState sessionTaskState, int i) {
-        this.z = z;
+    public UserMenuRestartLambda(boolean showDetails, List list, SessionTaskState sessionTaskState, int changed) {
+        this.showDetails = showDetails;
         this.list = list;
         this.sessionTaskState = sessionTaskState;
-        this.i = i;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        ClerkUserComposables.UserMenu(this.z, this.list, this.sessionTaskState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+        ClerkUserComposables.UserMenu(this.showDetails, this.list, this.sessionTaskState, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
