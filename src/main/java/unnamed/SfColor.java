@@ -5,42 +5,42 @@ package unnamed;
  * components from 0 to 1.
  */
 public class SfColor extends android.graphics.Color {
-    public final float r;
-    public final float g;
-    public final float b;
-    public final float a;
+    public final float red;
+    public final float green;
+    public final float blue;
+    public final float alpha;
 
-    public SfColor(float r, float g, float b, float a) {
-        this.r = r;
-        this.g = g;
-        this.b = b;
-        this.a = a;
+    public SfColor(float red, float green, float blue, float alpha) {
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        this.alpha = alpha;
     }
 
     @Override
     public float red() {
-        return this.r;
+        return this.red;
     }
 
     @Override
     public float green() {
-        return this.g;
+        return this.green;
     }
 
     @Override
     public float blue() {
-        return this.b;
+        return this.blue;
     }
 
     @Override
     public float alpha() {
-        return this.a;
+        return this.alpha;
     }
 
     @Override
     public int toArgb() {
-        return android.graphics.Color.argb((int) (this.a * 255.0f + 0.5f), (int) (this.r * 255.0f + 0.5f),
-                (int) (this.g * 255.0f + 0.5f), (int) (this.b * 255.0f + 0.5f));
+        return android.graphics.Color.argb((int) (this.alpha * 255.0f + 0.5f), (int) (this.red * 255.0f + 0.5f),
+                (int) (this.green * 255.0f + 0.5f), (int) (this.blue * 255.0f + 0.5f));
     }
 
     @Override
@@ -48,17 +48,17 @@ public class SfColor extends android.graphics.Color {
         if (this == other) return true;
         if (!(other instanceof SfColor)) return false;
         SfColor o = (SfColor) other;
-        return Float.compare(r, o.r) == 0 && Float.compare(g, o.g) == 0 && Float.compare(b, o.b) == 0
-                && Float.compare(a, o.a) == 0;
+        return Float.compare(red, o.red) == 0 && Float.compare(green, o.green) == 0 && Float.compare(blue, o.blue) == 0
+                && Float.compare(alpha, o.alpha) == 0;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(r) * 31 + Float.hashCode(g)) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(a);
+        return ((Float.hashCode(red) * 31 + Float.hashCode(green)) * 31 + Float.hashCode(blue)) * 31 + Float.hashCode(alpha);
     }
 
     @Override
     public String toString() {
-        return "Color(" + r + ", " + g + ", " + b + ", " + a + ")";
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ")";
     }
 }
