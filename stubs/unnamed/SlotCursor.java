@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's slot table reader (SlotReader), whose shrunk fields the app's copied composer reads.
+// Stand-in for Compose runtime's slot table reader (SlotReader), whose fields the app's copied composer reads.
 package unnamed;
 
 /**
@@ -15,11 +15,11 @@ public final class SlotCursor {
     public final Object[] slots;
     public final int slotsSize;
     /** Current group. */
-    public int g;
+    public int currentGroup;
     /** End of the current parent group. */
-    public int h;
+    public int currentEnd;
     /** Current parent group, -1 at the root. */
-    public int i = -1;
+    public int parent = -1;
     public boolean closed;
 
     public SlotCursor(int[] groups, int groupsSize, Object[] slots, int slotsSize) {
@@ -27,7 +27,7 @@ public final class SlotCursor {
         this.groupsSize = groupsSize;
         this.slots = slots;
         this.slotsSize = slotsSize;
-        this.h = groupsSize;
+        this.currentEnd = groupsSize;
     }
 
     public boolean isNode(int group) {
@@ -50,7 +50,7 @@ public final class SlotCursor {
 
     /** Skips to the end of the current parent group. */
     public void t() {
-        this.g = this.h;
+        this.currentGroup = this.currentEnd;
     }
 
     public void close() {
