@@ -1,11 +1,11 @@
 // Stand-in for the ThumbHash encoder's channel (shrunk into unnamed): one channel of the image
-// (luminance, a chroma difference or alpha) reduced to the low-frequency cosine terms of an
-// nx by ny grid, as the copied encoder (MultiStepMapper kind 15) packs them into the hash.
+// (luminance, a chroma difference or alpha) reduced to the low-frequency cosine terms of a
+// columns by rows grid, as the copied encoder (MultiStepMapper kind 15) packs them into the hash.
 package unnamed;
 
 public final class ThumbHashChannel {
-    public final int nx;
-    public final int ny;
+    public final int columns;
+    public final int rows;
     /** The channel's average: the (0, 0) term. */
     public float mean;
     /** The largest magnitude among the other terms, by which they are scaled to [-1, 1]. */
@@ -13,16 +13,16 @@ public final class ThumbHashChannel {
     /** The other terms, row by row, each row taking fewer columns as it goes down (a triangle). */
     public final float[] coefficients;
 
-    public ThumbHashChannel(int nx, int ny) {
-        this.nx = nx;
-        this.ny = ny;
-        this.coefficients = new float[termCount(nx, ny)];
+    public ThumbHashChannel(int columns, int rows) {
+        this.columns = columns;
+        this.rows = rows;
+        this.coefficients = new float[termCount(columns, rows)];
     }
 
-    private static int termCount(int nx, int ny) {
+    private static int termCount(int columns, int rows) {
         int count = 0;
-        for (int cy = 0; cy < ny; cy++) {
-            for (int cx = cy == 0 ? 1 : 0; cx * ny < nx * (ny - cy); cx++) {
+        for (int cy = 0; cy < rows; cy++) {
+            for (int cx = cy == 0 ? 1 : 0; cx * rows < columns * (rows - cy); cx++) {
                 count++;
             }
         }
@@ -33,8 +33,8 @@ public final class ThumbHashChannel {
     public void project(int width, int height, float[] channel) {
         float[] column = new float[width];
         int index = 0;
-        for (int cy = 0; cy < this.ny; cy++) {
-            for (int cx = 0; cx * this.ny < this.nx * (this.ny - cy); cx++) {
+        for (int cy = 0; cy < this.rows; cy++) {
+            for (int cx = 0; cx * this.rows < this.columns * (this.rows - cy); cx++) {
                 for (int x = 0; x < width; x++) {
                     column[x] = (float) Math.cos(Math.PI / width * cx * (x + 0.5));
                 }
