@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's WorkerWrapper (shrunk into unnamed): a running work's spec, its context and task executors;
-// for the copied end of its run (DispatchingCallable kind 5) also its id, the work database and its DAOs, its clock and
-// description under the shrunk names that step reads, and the library's rescheduling, periodic reset and failing of a work.
+// for the copied end of its run (DispatchingCallable kind 5) also its id, the work database, its clock and description
+// under the shrunk names that step reads, its DAOs, and the library's rescheduling, periodic reset and failing of a work.
 package unnamed;
 
 import android.content.Context;
@@ -21,11 +21,11 @@ public final class WorkerEntry {
     public final Context context;
     /** The work's task executors; their main-thread executor runs expedited work's foreground step. */
     public final TaskExecutor executors;
-    /** The work's id (c), its spec DAO (j), the work database (i), its dependency DAO (k), clock (g) and description (m). */
+    /** The work's id (c), its spec DAO (specStore), the work database (i), its dependency DAO (dependencies), clock (g) and description (m). */
     public final String c;
-    public final WorkSpecStore j;
+    public final WorkSpecStore specStore;
     public final Database i;
-    public final WorkDependencies k;
+    public final WorkDependencies dependencies;
     public final Clock g;
     public final String m;
 
@@ -43,30 +43,30 @@ public final class WorkerEntry {
         this.context = context;
         this.executors = executors;
         this.c = spec.id;
-        this.j = database == null ? null : new WorkSpecStore(database);
+        this.specStore = database == null ? null : new WorkSpecStore(database);
         this.i = database == null ? null : new Database(database);
-        this.k = database == null ? null : new WorkDependencies(database);
+        this.dependencies = database == null ? null : new WorkDependencies(database);
         this.g = clock;
         this.m = "Work [ id=" + spec.id + ", tags={ " + String.join(", ", tags) + " } ]";
     }
 
     /** Puts the work back to be run again, for the stop reason given (b): true, it is to be rescheduled. */
     public boolean b(int stopReason) {
-        j.p(WorkInfo.State.ENQUEUED, c);
-        j.n(g.currentTimeMillis(), c);
-        j.l(-1L, c);
-        j.q(stopReason, c);
+        specStore.p(WorkInfo.State.ENQUEUED, c);
+        specStore.n(g.currentTimeMillis(), c);
+        specStore.l(-1L, c);
+        specStore.q(stopReason, c);
         return true;
     }
 
     /** Ends a period of a periodic work (c()): enqueued again with its run attempts reset and one more period counted. */
     public boolean c() {
-        androidx.work.impl.model.WorkSpecDao dao = ((WorkDatabase) j.database).workSpecDao();
-        j.n(g.currentTimeMillis(), c);
-        j.p(WorkInfo.State.ENQUEUED, c);
+        androidx.work.impl.model.WorkSpecDao dao = ((WorkDatabase) specStore.database).workSpecDao();
+        specStore.n(g.currentTimeMillis(), c);
+        specStore.p(WorkInfo.State.ENQUEUED, c);
         dao.resetWorkSpecRunAttemptCount(c);
         dao.incrementPeriodCount(c);
-        j.l(-1L, c);
+        specStore.l(-1L, c);
         return false;
     }
 
@@ -76,12 +76,12 @@ public final class WorkerEntry {
         ids.add(c);
         while (!ids.isEmpty()) {
             String id = ids.remove(ids.size() - 1);
-            if (j.i(id) != WorkInfo.State.CANCELLED) {
-                j.p(WorkInfo.State.FAILED, id);
+            if (specStore.i(id) != WorkInfo.State.CANCELLED) {
+                specStore.p(WorkInfo.State.FAILED, id);
             }
-            ids.addAll(k.G(id));
+            ids.addAll(dependencies.G(id));
         }
-        j.o(c, result.getOutputData());
+        specStore.o(c, result.getOutputData());
         return false;
     }
 

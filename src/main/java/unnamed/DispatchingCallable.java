@@ -255,7 +255,7 @@ public final class DispatchingCallable implements Callable {
             rhf outcome = (rhf)this.first;
             WorkerEntry wrapper = (WorkerEntry)this.second;
             String workSpecId = wrapper.c;
-            WorkSpecStore dao = wrapper.j;
+            WorkSpecStore dao = wrapper.specStore;
             WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
             Object value = null;
             int reschedule = 0;
@@ -283,7 +283,7 @@ public final class DispatchingCallable implements Callable {
                            dao.o(workSpecId, output);
                            wrapper.g.getClass();
                            long currentTimeMillis = System.currentTimeMillis();
-                           WorkDependencies dependencies = wrapper.k;
+                           WorkDependencies dependencies = wrapper.dependencies;
                            // All dependents unblocked here get the same currentTimeMillis, which
                            // is read once before the loop.
                            for (String dependentId : (ArrayList<String>)dependencies.G(workSpecId)) {
