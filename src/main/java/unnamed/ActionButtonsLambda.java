@@ -24,7 +24,6 @@ public final class ActionButtonsLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SelectionClipboard.ActionButtons(this.state, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

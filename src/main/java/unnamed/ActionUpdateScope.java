@@ -32,7 +32,6 @@ public final class ActionUpdateScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonStyles.BackHandlerEffect(this.onBackPress, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class AnimationBinding implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         CeaUtil.renderDecoratedSurface(this.overlay, this.content, this.modifier, this.elev, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
         return Unit.INSTANCE;
     }

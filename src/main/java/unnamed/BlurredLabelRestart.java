@@ -34,7 +34,6 @@ public final class BlurredLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         OrganizationTextField.BlurredLabel(this.text, this.onValueChange, this.modifier, this.enabled, this.onSubmit, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }

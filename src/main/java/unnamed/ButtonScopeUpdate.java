@@ -36,7 +36,6 @@ public final class ButtonScopeUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 2:
                 ButtonStyles.FilledButton(this.scope, this.props, this.onPressEvent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -36,7 +36,6 @@ public final class ButtonUpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AuthComposables.UseAnotherMethodButton(this.route, this.alwaysEnabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -51,7 +51,6 @@ public final class ButtonWithContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonComposables.drawButtonWithContent(this.action, this.content, this.modifier, this.button, this.topPillShapingContent, this.bottomPillShapingContent, this.actionArrangement, this.shape, this.backgroundColor, this.contentColor, this.secondaryContentColor, this.tertiaryContentColor, this.elevation, this.dismissButton, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ public final class CallbackWrapper implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MfaScreens.ShowSetupTwoStep(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.modifier, this.onAction);
         return Unit.INSTANCE;
     }

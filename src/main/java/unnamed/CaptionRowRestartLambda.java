@@ -34,7 +34,6 @@ public final class CaptionRowRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PlayerSubtitleUi.renderCaptionRow(this.visible, this.action, this.text, this.content, this.trailing, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,6 @@ public final class ClerkContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ClerkComposables.ProvideClerkContent(this.content, this.composableSlot, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

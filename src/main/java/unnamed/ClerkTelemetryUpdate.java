@@ -24,7 +24,6 @@ public final class ClerkTelemetryUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ClerkComposables.ProvideClerkTelemetry(this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class ContentBoxRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PhoneVerificationUi.showContentBox(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onDismiss, this.modifier);
         return Unit.INSTANCE;
     }

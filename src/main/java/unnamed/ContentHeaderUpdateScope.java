@@ -36,7 +36,6 @@ public final class ContentHeaderUpdateScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonStyles.ContentHeader(this.factor, this.modifier, this.onComplete, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

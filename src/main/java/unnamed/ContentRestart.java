@@ -37,7 +37,6 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ResetPasswordScreens.ResetPasswordContent(this.stateHolder, this.passwordsMatch, this.onSubmit, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

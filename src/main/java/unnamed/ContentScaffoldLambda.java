@@ -39,7 +39,6 @@ public final class ContentScaffoldLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppComposablesKt.contentScaffold(this.textFieldState, this.panelState, this.function1, this.lambda, this.function12, this.lambda2, this.function2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ public final class ContentUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeDrawableUtils.ContentHost(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (Composer) composer, this.content, this.modifier);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,6 @@ public final class ContentUpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AuthComposables.AuthSectionContent(this.route, this.modifier, this.alwaysEnabled, this.showAlternatives, this.authViewModel, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class ContentUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         DialogHostKt.DialogHost(onDismissRequest, properties, sheetProperties, content, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class ContinueWithLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 SocialAuthComponents.ContinueWithButton(this.provider, this.enabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

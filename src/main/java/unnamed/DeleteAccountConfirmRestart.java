@@ -28,7 +28,6 @@ public final class DeleteAccountConfirmRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeDialogs.DeleteAccountConfirm(this.paramAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paramInt | 1));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,6 @@ public final class EmailActionsMenuUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 EmailRowComposables.EmailActionsMenu(this.emailAddress, this.isPrimary, this.viewModelHolder, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -35,7 +35,6 @@ public final class EmailStatusLabelsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         EmailRowComposables.EmailStatusLabels(this.isPrimary, this.emailAddress, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

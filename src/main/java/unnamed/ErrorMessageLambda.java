@@ -30,7 +30,6 @@ public final class ErrorMessageLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 3:
                 TotpSetupScreens.ErrorMessage(this.text, this.action, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

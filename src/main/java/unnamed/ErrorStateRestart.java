@@ -32,7 +32,6 @@ public final class ErrorStateRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ErrorStateUtils.ErrorStateContent(this.state, this.result, this.colors, this.onRetry, this.onCancel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class ImageButtonRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileComponents.AvatarButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClick, this.modifier, this.imageUrl);
         return Unit.INSTANCE;
     }

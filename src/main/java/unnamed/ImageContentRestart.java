@@ -35,7 +35,6 @@ public final class ImageContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeImageUtils.asyncImageContent(this.details, this.modifier, this.placeholder, this.contentDescription, this.brush, this.scale, this.alpha, this.clip, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ public final class IndicatorLayoutRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         LoadingIndicatorComposables.IndicatorWithLayout(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

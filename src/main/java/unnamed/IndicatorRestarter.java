@@ -38,7 +38,6 @@ public final class IndicatorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         LoadingIndicatorComposables.IndicatorBody(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.changeHandler, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

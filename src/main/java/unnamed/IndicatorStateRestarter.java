@@ -38,7 +38,6 @@ public final class IndicatorStateRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         LoadingIndicatorComposables.IndicatorWithState(this.transitionState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.contentKey, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

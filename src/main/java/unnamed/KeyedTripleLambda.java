@@ -30,7 +30,6 @@ public final class KeyedTripleLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileComponents.AccountSummary(this.avatar, this.name, this.detail, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

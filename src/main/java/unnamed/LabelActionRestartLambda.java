@@ -38,7 +38,6 @@ public final class LabelActionRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 ProfileFormHelper.showLogoActionButton(this.label, this.enabled, this.onClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

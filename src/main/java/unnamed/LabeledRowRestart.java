@@ -29,7 +29,6 @@ public final class LabeledRowRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonComposables.drawLabeledRow(this.action, this.modifier, this.dismissButton, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

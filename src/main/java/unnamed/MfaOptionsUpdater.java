@@ -36,7 +36,6 @@ public final class MfaOptionsUpdater implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         MfaScreens.ShowMfaOptions(this.showSms, this.showApp, this.onAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

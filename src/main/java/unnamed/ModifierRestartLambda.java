@@ -29,7 +29,6 @@ public final class ModifierRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileScreens.ProfileDialogHost(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onClose, this.modifier);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,6 @@ public final class NameSlugFieldsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileFormHelper.showNameAndSlugFields(this.name, this.nameError, this.isEnteringName, this.slug, this.isEnteringSlug, this.onNameChanged, this.onSlugChanged, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class OptionalSheetRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileComponents.OptionalProfileSheet(this.profile, this.visible, this.title, this.subtitle, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

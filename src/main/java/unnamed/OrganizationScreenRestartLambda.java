@@ -33,7 +33,6 @@ public final class OrganizationScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         OrganizationScreensKt.createOrganizationScreen(this.organizationState, this.enabled, this.onComplete, this.composeContent, this.organizationViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -38,7 +38,6 @@ public final class OutlinedSurfaceRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SurfaceComposables.OutlinedSurface(this.modifier, this.state, this.contentPadding, this.horizontalArrangement, this.verticalAlignment, this.flingHandler, this.scrollEnabled, this.overscroll, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,6 @@ public final class PasskeyScreenRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PasskeyComposables.PasskeyScreen(this.passkeyViewModel, this.isDarkTheme, this.stateHolder, this.onSignInSuccess, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

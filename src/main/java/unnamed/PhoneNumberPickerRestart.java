@@ -42,7 +42,6 @@ public final class PhoneNumberPickerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PhoneVerificationUi.showPhoneNumberPicker(this.phoneNumbers, this.onSubmit, this.onAddNewNumber, this.onContinue, this.selectedNumber, this.isLoading, this.onDismiss, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -40,7 +40,6 @@ public final class PhoneNumberScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PhoneVerificationUi.showPhoneNumberScreen(this.phoneNumbers, this.onSelectNumber, this.onAddNewNumber, this.onDismiss, this.viewModel, this.onContinue, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

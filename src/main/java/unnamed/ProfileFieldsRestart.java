@@ -43,7 +43,6 @@ public final class ProfileFieldsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileScreens.ProfileFields(this.showFirstName, this.showLastName, this.firstName, this.lastName, this.onFirstNameChange, this.onLastNameChange, this.onLegalAcceptedChange, this.onSubmit, this.showLegalConsent, this.legalAccepted, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

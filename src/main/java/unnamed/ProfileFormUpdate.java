@@ -50,7 +50,6 @@ public final class ProfileFormUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileFormHelper.showProfileForm(this.name, this.nameError, this.isEnteringName, this.slug, this.isEnteringSlug, this.onNameChanged, this.modifier, this.isProcessingAvatar, this.isUploadingAvatar, this.avatarUrl, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

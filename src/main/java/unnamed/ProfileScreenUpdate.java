@@ -51,7 +51,6 @@ public final class ProfileScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         UserProfileRows.renderProfileScreen(this.fullName, this.firstName, this.passkeyCount, this.hasPasskey, this.onPasskeyAction, this.onBack, this.onAddAnotherAccount, this.showMultiSessionActions, this.userName, this.uiStateViewModel, this.state, this.onScreenClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

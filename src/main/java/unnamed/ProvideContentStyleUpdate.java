@@ -26,7 +26,6 @@ public final class ProvideContentStyleUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeModifiers.ProvideContentStyle(this.color, this.baseStyle, this.content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

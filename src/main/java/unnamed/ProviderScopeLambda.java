@@ -39,7 +39,6 @@ public final class ProviderScopeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SocialAuthComponents.SocialProviderButton(this.provider, this.enabled, this.pressed, this.interactionSource, this.modifier, this.loading, this.compact, this.onClick, this.model, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class PullToRefreshBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PullToRefreshBoxKt.PullToRefreshBox(this.content, this.props, this.action, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

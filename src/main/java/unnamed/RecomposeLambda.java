@@ -35,7 +35,6 @@ public final class RecomposeLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         TooltipBoxRenderer.renderTooltipBox(this.scope, this.props, this.anchorContent, this.bodyContent, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class ResendUpdateScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonStyles.ResendAndAnotherMethodButtons(this.resendClick, this.anotherMethodClick, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -35,7 +35,6 @@ public final class RouteRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 ResetPasswordScreens.ResetPasswordRoute(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onSubmitError, this.modifier);

@@ -29,7 +29,6 @@ public final class ScopedPropsRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 4:
                 CardsKt.FilledCard(this.scope, (CardProps) this.props, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -22,7 +22,6 @@ public final class ScopedRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         EdgeEffectHelpers.AuthSettingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.onBackClick, this.modifier);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class SectionRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         LoginScreens.linkAccountSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.action, this.content);
         return Unit.INSTANCE;
     }

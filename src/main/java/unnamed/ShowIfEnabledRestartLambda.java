@@ -31,7 +31,6 @@ public final class ShowIfEnabledRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppComposablesKt.showIfEnabled(this.isSheetEnabled, this.addItem, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -44,7 +44,6 @@ public final class ShowLogoLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ProfileFormHelper.showLogoUploadSection(this.avatarUrl, this.isUploadingAvatar, this.hasAvatar, this.isProcessingAvatar, this.onUploadAvatarClicked, this.onDeleteAvatarClicked, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

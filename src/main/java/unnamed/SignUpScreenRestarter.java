@@ -37,7 +37,6 @@ public final class SignUpScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SignUpFormKt.SignUpScreen(this.step, this.isFirstField, this.onDone, this.viewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

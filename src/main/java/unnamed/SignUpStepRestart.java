@@ -27,7 +27,6 @@ public final class SignUpStepRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SignUpFormKt.SignUpStep(this.step, this.onDone, this.modifier, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -43,7 +43,6 @@ public final class SlottedButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ButtonComposables.drawSlottedButton(this.label, this.modifier, this.button, this.slotContentHorizontalArrangement, this.slotContentVerticalAlignment, this.shape, this.backgroundColor, this.elevation, this.enabledContentColor, this.disabledContentColor, this.enabledSecondaryContentColor, this.disabledSecondaryContentColor, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

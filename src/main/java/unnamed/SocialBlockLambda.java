@@ -29,7 +29,6 @@ public final class SocialBlockLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 SocialAuthComponents.SocialButtonContent(this.provider, this.enabled, this.label, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -27,7 +27,6 @@ public final class SocialSignInRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SocialAuthComponents.SocialSignInRow(this.provider, this.enabled, this.fullWidth, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -40,7 +40,6 @@ public final class StatusDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PhoneVerificationUi.showStatusDialog(this.title, this.message, this.buttonTitle, this.isSuccess, this.onDismiss, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

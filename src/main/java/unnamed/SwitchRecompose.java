@@ -28,7 +28,6 @@ public final class SwitchRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 SyncSwitchComponents.render(this.content2, this.props, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paramInt | 1));

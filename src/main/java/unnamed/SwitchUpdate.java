@@ -33,7 +33,6 @@ public final class SwitchUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         Switch.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, this.thumbContent, this.enabled, this.switchColors, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,6 @@ public final class ToggleTrackUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         Switch.ToggleTrack(this.modifier, this.onCheckedChange, this.checked, this.enabled, this.thumbContent, this.thumbShape, this.trackShape, this.thumbColor, this.iconColor, this.trackColor, this.borderColor, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }

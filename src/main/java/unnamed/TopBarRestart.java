@@ -47,7 +47,6 @@ public final class TopBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeImageUtils.topBar(this.modifier, this.contentKey, this.onClick, this.enabled, this.selected, this.subtitle, this.trailingClick, this.elevation, this.colors, this.content, this.trailingContent, this.shape, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

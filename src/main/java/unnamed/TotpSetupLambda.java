@@ -30,7 +30,6 @@ public final class TotpSetupLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         TotpSetupScreens.TotpSetupContent(this.action, this.viewModel, this.function, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ public final class TriCaptureFunction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ((CompositionCache) this.first).provide(this.second, (ComposableSlot) this.third, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class TwoStepMethodLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         SelectionClipboard.TwoStepMethodSection(this.state, this.modifier, this.setupMethod, this.next, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ public final class VerifiedPhoneNumbersRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         PhoneVerificationUi.showVerifiedPhoneNumbers(this.onAddNewNumber, this.onSelectNumber, this.onDismiss, this.onContinue, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

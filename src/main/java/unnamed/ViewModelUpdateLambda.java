@@ -39,7 +39,6 @@ public final class ViewModelUpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         AppComposablesKt.authScreen(this.authSessionHolder, this.securityState, this.isPasswordEnabled, this.isPasskeyEnabled, this.isWeb3Enabled, this.isUserConnected, this.isAnyProviderEnabled, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ public final class jn implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         ComposeUtils.showOverlay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.modifier, this.showContent);
         return Unit.INSTANCE;
     }

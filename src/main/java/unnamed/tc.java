@@ -32,7 +32,6 @@ public final class tc implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 8:
                 CheckboxComposables.a(this.dropdownScope, (CheckboxProps) this.checkboxProps, (Function1) this.function1, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
