@@ -9,8 +9,8 @@ public final class BitmapResource implements Poolable {
     public final Bitmap bitmap;
 
     public BitmapResource(BitmapPool pool, Bitmap bitmap) {
-        this.pool = (BitmapPool) Checks.notNull("BitmapPool must not be null", pool);
-        this.bitmap = (Bitmap) Checks.notNull("Bitmap must not be null", bitmap);
+        this.pool = Checks.notNull("BitmapPool must not be null", pool);
+        this.bitmap = Checks.notNull("Bitmap must not be null", bitmap);
     }
 
     /** Null for a null bitmap. */

@@ -11,8 +11,8 @@ public final class DrawableBitmapResource implements Poolable {
     public final Poolable bitmapResource;
 
     public DrawableBitmapResource(Resources resources, Poolable bitmapResource) {
-        this.resources = (Resources) Checks.notNull("Argument must not be null", resources);
-        this.bitmapResource = (Poolable) Checks.notNull("Argument must not be null", bitmapResource);
+        this.resources = Checks.notNull("Argument must not be null", resources);
+        this.bitmapResource = Checks.notNull("Argument must not be null", bitmapResource);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ImageRequest {
     }
 
     public ImageRequest(Uri uri, TargetSize targetSize) {
-        this.uri = (Uri) Checks.notNull(uri);
+        this.uri = Checks.notNull(uri);
         this.targetSize = targetSize;
     }
 

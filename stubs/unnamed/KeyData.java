@@ -6,7 +6,7 @@ public final class KeyData {
     public final String value;
 
     public KeyData(String value) {
-        this.value = (String) Checks.notNull(value);
+        this.value = Checks.notNull(value);
     }
 
     @Override

@@ -61,7 +61,7 @@ public abstract class PullToRefreshContainer {
             if (pass != PointerEventPass.Main || event.changes.isEmpty()) {
                 return;
             }
-            float y = Float.intBitsToFloat((int) ((PointerChange) event.changes.get(0)).position);
+            float y = Float.intBitsToFloat((int) event.changes.get(0).position);
             if (event.type == PointerEventData.PRESS) {
                 startY = y;
             } else if (event.type == PointerEventData.RELEASE && !Float.isNaN(startY)) {

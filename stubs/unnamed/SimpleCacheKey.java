@@ -7,7 +7,7 @@ public final class SimpleCacheKey implements UriCacheKey {
     public final String key;
 
     public SimpleCacheKey(String key) {
-        this.key = (String) Checks.notNull(key);
+        this.key = Checks.notNull(key);
     }
 
     @Override

@@ -9,5 +9,5 @@ import androidx.compose.animation.core.VectorConvertersKt;
 public abstract class Specs {
     public static final TwoWayConverter DEFAULT = VectorConvertersKt.TwoWayConverter(
             dp -> new AnimationVector1D(((Dp) dp).value),
-            vector -> new Dp(((AnimationVector1D) vector).getValue()));
+            vector -> new Dp(vector.getValue()));
 }

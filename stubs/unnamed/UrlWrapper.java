@@ -9,7 +9,7 @@ public final class UrlWrapper implements DigestKey {
     public final URL url;
 
     public UrlWrapper(URL url) {
-        this.url = (URL) Checks.notNull("Argument must not be null", url);
+        this.url = Checks.notNull("Argument must not be null", url);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class o0 implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        ObjectVector queue = (ObjectVector) ((BringIntoViewRequests) a).vector;
+        ObjectVector queue = ((BringIntoViewRequests) a).vector;
         for (int i = 0; i < queue.size; i++) {
             if (queue.content[i] == b) {
                 queue.removeAt(i);

@@ -96,7 +96,7 @@ public final class ActionLambda implements Function1 {
                 ((EventDispatcher) holder.dispatcher)
                         .dispatchEvent(
                                 new ScreenTextEvent(
-                                        UIManagerHelper.getSurfaceId((ReactContext) holder.context),
+                                        UIManagerHelper.getSurfaceId(holder.context),
                                         holder.viewId,
                                         owner,
                                         text));
@@ -629,7 +629,7 @@ public final class ActionLambda implements Function1 {
                 // Entries are removed only while the condition holds; a removed entry is disposed,
                 // and a missing key does nothing.
                 if ((Boolean) condition.invoke()) {
-                    DisposableEntry removed = (DisposableEntry) RemovableRegistry.of(entry).entries.remove(value);
+                    DisposableEntry removed = RemovableRegistry.of(entry).entries.remove(value);
                     if (removed != null) {
                         removed.dispose();
                     }

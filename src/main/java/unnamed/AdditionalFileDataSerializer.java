@@ -48,10 +48,10 @@ public final class AdditionalFileDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                fileName = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
+                fileName = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
                 mask |= 1;
             } else if (index == 1) {
-                fileSize = (Long) composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, fileSize);
+                fileSize = composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, fileSize);
                 mask |= 2;
             } else {
                 SerializationErrors2.throwUnknownIndex(index);

@@ -69,7 +69,7 @@ public abstract class AdmissionBridge {
       // entry.
       Pair bytes0Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
       // Cached argument type, else resolved, falling back to the plain class type.
-      TypeRef scanBytes0 = (TypeRef) ArgumentTypeCache.cache.get(bytes0Key);
+      TypeRef scanBytes0 = ArgumentTypeCache.cache.get(bytes0Key);
       // A miss builds a new TypeRef but never stores it back into ArgumentTypeCache, so each
       // registration rebuilds it.
       if (scanBytes0 == null) {
@@ -87,7 +87,7 @@ public abstract class AdmissionBridge {
          scanBytes0 = new TypeRef(argType, converters);
       }
       Pair bytes1Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-      TypeRef scanBytes1 = (TypeRef) ArgumentTypeCache.cache.get(bytes1Key);
+      TypeRef scanBytes1 = ArgumentTypeCache.cache.get(bytes1Key);
       if (scanBytes1 == null) {
          Object resolved;
          try {
@@ -101,7 +101,7 @@ public abstract class AdmissionBridge {
          scanBytes1 = new TypeRef(argType, converters);
       }
       Pair bytes2Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-      TypeRef scanBytes2 = (TypeRef) ArgumentTypeCache.cache.get(bytes2Key);
+      TypeRef scanBytes2 = ArgumentTypeCache.cache.get(bytes2Key);
       if (scanBytes2 == null) {
          Object resolved;
          try {
@@ -115,7 +115,7 @@ public abstract class AdmissionBridge {
          scanBytes2 = new TypeRef(argType, converters);
       }
       Pair textKey = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
-      TypeRef scanText = (TypeRef) ArgumentTypeCache.cache.get(textKey);
+      TypeRef scanText = ArgumentTypeCache.cache.get(textKey);
       if (scanText == null) {
          Object resolved;
          try {
@@ -131,7 +131,7 @@ public abstract class AdmissionBridge {
       // The cache is keyed by the boxed Double class, but the fallback type below is built from
       // the primitive double class.
       Pair numberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-      TypeRef scanNumber = (TypeRef) ArgumentTypeCache.cache.get(numberKey);
+      TypeRef scanNumber = ArgumentTypeCache.cache.get(numberKey);
       Class<Double> doubleClass = double.class;
       if (scanNumber == null) {
          Object resolved;
@@ -171,7 +171,7 @@ public abstract class AdmissionBridge {
          AppContext appContext = owner.getAppContext();
          String simpleName = JvmClassMappingKt.getJavaClass(scanClass).getSimpleName();
          Pair ownerKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef ownerType = (TypeRef) ArgumentTypeCache.cache.get(ownerKey);
+         TypeRef ownerType = ArgumentTypeCache.cache.get(ownerKey);
          if (ownerType == null) {
             Object resolved;
             try {
@@ -191,7 +191,7 @@ public abstract class AdmissionBridge {
          // class changes the name exposed to JavaScript.
          ClassSpecBuilder classBuilder = new ClassSpecBuilder(appContext, simpleName, scanClass, ownerType, classConverters);
          Pair rendezvousKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef rendezvousScan = (TypeRef) ArgumentTypeCache.cache.get(rendezvousKey);
+         TypeRef rendezvousScan = ArgumentTypeCache.cache.get(rendezvousKey);
          if (rendezvousScan == null) {
             Object resolved;
             try {
@@ -221,7 +221,7 @@ public abstract class AdmissionBridge {
          Map functions = classBuilder.functions;
          functions.put("rendezvous", rendezvousFunction);
          Pair pollScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef pollScan = (TypeRef) ArgumentTypeCache.cache.get(pollScanKey);
+         TypeRef pollScan = ArgumentTypeCache.cache.get(pollScanKey);
          if (pollScan == null) {
             Object resolved;
             try {
@@ -235,7 +235,7 @@ public abstract class AdmissionBridge {
             pollScan = new TypeRef(argType, classConverters);
          }
          Pair pollNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         TypeRef pollNumber = (TypeRef) ArgumentTypeCache.cache.get(pollNumberKey);
+         TypeRef pollNumber = ArgumentTypeCache.cache.get(pollNumberKey);
          if (pollNumber == null) {
             Object resolved;
             try {
@@ -262,7 +262,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec pollBody = new ArgumentSpec(13);
          functions.put("poll", new AsyncFunctionSpec("poll", pollArgs, pollReturn, pollBody));
          Pair receiveScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef receiveScan = (TypeRef) ArgumentTypeCache.cache.get(receiveScanKey);
+         TypeRef receiveScan = ArgumentTypeCache.cache.get(receiveScanKey);
          if (receiveScan == null) {
             Object resolved;
             try {
@@ -276,7 +276,7 @@ public abstract class AdmissionBridge {
             receiveScan = new TypeRef(argType, classConverters);
          }
          Pair receiveBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-         TypeRef receiveBytes = (TypeRef) ArgumentTypeCache.cache.get(receiveBytesKey);
+         TypeRef receiveBytes = ArgumentTypeCache.cache.get(receiveBytesKey);
          if (receiveBytes == null) {
             Object resolved;
             try {
@@ -290,7 +290,7 @@ public abstract class AdmissionBridge {
             receiveBytes = new TypeRef(argType, classConverters);
          }
          Pair receiveNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         TypeRef receiveNumber = (TypeRef) ArgumentTypeCache.cache.get(receiveNumberKey);
+         TypeRef receiveNumber = ArgumentTypeCache.cache.get(receiveNumberKey);
          if (receiveNumber == null) {
             Object resolved;
             try {
@@ -317,7 +317,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec receiveBody = new ArgumentSpec(14);
          functions.put("receive", new AsyncFunctionSpec("receive", receiveArgs, receiveReturn, receiveBody));
          Pair signedScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef signedScan = (TypeRef) ArgumentTypeCache.cache.get(signedScanKey);
+         TypeRef signedScan = ArgumentTypeCache.cache.get(signedScanKey);
          if (signedScan == null) {
             Object resolved;
             try {
@@ -331,7 +331,7 @@ public abstract class AdmissionBridge {
             signedScan = new TypeRef(argType, classConverters);
          }
          Pair signedBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
-         TypeRef signedBytes = (TypeRef) ArgumentTypeCache.cache.get(signedBytesKey);
+         TypeRef signedBytes = ArgumentTypeCache.cache.get(signedBytesKey);
          if (signedBytes == null) {
             Object resolved;
             try {
@@ -345,7 +345,7 @@ public abstract class AdmissionBridge {
             signedBytes = new TypeRef(argType, classConverters);
          }
          Pair signedNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         TypeRef signedNumber = (TypeRef) ArgumentTypeCache.cache.get(signedNumberKey);
+         TypeRef signedNumber = ArgumentTypeCache.cache.get(signedNumberKey);
          if (signedNumber == null) {
             Object resolved;
             try {
@@ -370,7 +370,7 @@ public abstract class AdmissionBridge {
          ArgumentSpec signedBody = new ArgumentSpec(10);
          functions.put("signed", new AsyncFunctionSpec("signed", signedArgs, signedReturn, signedBody));
          Pair cancelScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
-         TypeRef cancelScan = (TypeRef) ArgumentTypeCache.cache.get(cancelScanKey);
+         TypeRef cancelScan = ArgumentTypeCache.cache.get(cancelScanKey);
          if (cancelScan == null) {
             Object resolved;
             try {
@@ -384,7 +384,7 @@ public abstract class AdmissionBridge {
             cancelScan = new TypeRef(argType, classConverters);
          }
          Pair cancelNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
-         TypeRef cancelNumber = (TypeRef) ArgumentTypeCache.cache.get(cancelNumberKey);
+         TypeRef cancelNumber = ArgumentTypeCache.cache.get(cancelNumberKey);
          if (cancelNumber == null) {
             Object resolved;
             try {

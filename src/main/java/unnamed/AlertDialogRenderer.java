@@ -176,7 +176,7 @@ public abstract class AlertDialogRenderer {
             } else if (qualifiedName.equals(MetadataTypes.secondaryName)) {
                 annotationReader = new KindReader(metadataBuilder);
             } else if (!HeaderReader.skipKindLookup && metadataBuilder.kind == null) {
-                MetadataKind metadataKind = (MetadataKind) HeaderReader.kindsByClassId.get(classIdMapJvmClassToKotlinClassId);
+                MetadataKind metadataKind = HeaderReader.kindsByClassId.get(classIdMapJvmClassToKotlinClassId);
                 if (metadataKind != null) {
                     metadataBuilder.kind = metadataKind;
                     annotationReader = new ArrayReader(6, metadataBuilder);

@@ -64,7 +64,7 @@ public final class AndroidPolicySerializer implements GeneratedSerializer {
                         SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
-                    updateUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateUrl);
+                    updateUrl = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateUrl);
                     mask |= 4;
                 } else {
                     minimumVersion = composite.decodeStringElement(serialDescriptor, 1);

@@ -127,10 +127,10 @@ public abstract class AnnotationReader {
 			} else {
 				final var primitiveType = JvmPrimitive.forName(type.getName()).primitiveType();
 				if (arrays > 0) {
-					final var arrayPath = (ResourcePath) primitiveType.arrayTypePath.getValue();
+					final var arrayPath = primitiveType.arrayTypePath.getValue();
 					return new ClassLiteral(new ClassIdentifier(arrayPath.getParent(), arrayPath.node.getShortName()), arrays - 1);
 				} else {
-					final var typePath = (ResourcePath) primitiveType.typePath.getValue();
+					final var typePath = primitiveType.typePath.getValue();
 					return new ClassLiteral(new ClassIdentifier(typePath.getParent(), typePath.node.getShortName()), arrays);
 				}
 			}

@@ -56,13 +56,13 @@ public final class AppUpdatesInfoSerializer implements GeneratedSerializer {
         for (int index = input.decodeElementIndex(desc); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    updateId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, updateId);
+                    updateId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, updateId);
                     break;
                 case 1:
-                    runtimeVersion = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, runtimeVersion);
+                    runtimeVersion = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, runtimeVersion);
                     break;
                 case 2:
-                    requestHeaders = (Map) input.decodeNullableSerializableElement(desc, 2, headers(), requestHeaders);
+                    requestHeaders = input.decodeNullableSerializableElement(desc, 2, headers(), requestHeaders);
                     break;
                 default:
                     SerializationErrors2.throwUnknownIndex(index);

@@ -169,7 +169,7 @@ public final class ArgumentSpec implements Function1 {
                     AdmissionScan cancelParent = (AdmissionScan) cancelArgs[0];
                     // The double timeout is converted to an unsigned long before the native call,
                     // so the same conversion applies to cancel, poll and receive.
-                    AdmissionStep cancelStep = ((ScanScanner) cancelParent.getRef()).cancel_VKZWuLQ(UnsignedKt.doubleToULong(cancelTimeout));
+                    AdmissionStep cancelStep = cancelParent.getRef().cancel_VKZWuLQ(UnsignedKt.doubleToULong(cancelTimeout));
                     return AdmissionStepRecordCompanion.fromStep(cancelStep);
                 case 12:
                     byte[] rendezvous = ((ScanScanner) ((AdmissionScan) ((Object[]) obj)[0]).getRef()).rendezvous();
@@ -179,14 +179,14 @@ public final class ArgumentSpec implements Function1 {
                     Object[] pollArgs = (Object[]) obj;
                     double pollTimeout = ((Number) pollArgs[1]).doubleValue();
                     AdmissionScan pollParent = (AdmissionScan) pollArgs[0];
-                    AdmissionStep pollStep = ((ScanScanner) pollParent.getRef()).poll_VKZWuLQ(UnsignedKt.doubleToULong(pollTimeout));
+                    AdmissionStep pollStep = pollParent.getRef().poll_VKZWuLQ(UnsignedKt.doubleToULong(pollTimeout));
                     return AdmissionStepRecordCompanion.fromStep(pollStep);
                 case 14:
                     Object[] receiveArgs = (Object[]) obj;
                     double receiveTimeout = ((Number) receiveArgs[2]).doubleValue();
                     byte[] body = (byte[]) receiveArgs[1];
                     AdmissionScan receiveParent = (AdmissionScan) receiveArgs[0];
-                    AdmissionStep receiveStep = ((ScanScanner) receiveParent.getRef()).receive_2TYgG_w(body, UnsignedKt.doubleToULong(receiveTimeout));
+                    AdmissionStep receiveStep = receiveParent.getRef().receive_2TYgG_w(body, UnsignedKt.doubleToULong(receiveTimeout));
                     return AdmissionStepRecordCompanion.fromStep(receiveStep);
                 case 15:
                     ModuleFlags.requested = true;

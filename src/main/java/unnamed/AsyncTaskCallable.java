@@ -47,7 +47,7 @@ public final class AsyncTaskCallable implements Callable {
             default:
                 // In the default case, source must be a UsageDataSource whose context field holds a Context, and
                 // context must be a PackageManager.
-                PackageTarget mt = PackageTarget.of((Context) ((UsageDataSource) this.source).context);
+                PackageTarget mt = PackageTarget.of(((UsageDataSource) this.source).context);
                 return new PackageInfoQuery((PackageManager) this.context, (ResultFactory) this.payload, mt).run(this.flags);
         }
     }

@@ -43,14 +43,14 @@ public final class AudioPlaylistFactory implements ThunkSupplier {
                 MediaItem trackSource = (MediaItem) audioModuleDispatcher.invoke(source);
                 if (trackSource != null) {
                     updatedSources.add(source);
-                    androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playlist.X;
+                    androidx.media3.exoplayer.ExoPlayer player = playlist.X;
                     player.getClass();
                     player.addMediaItems(com.google.common.collect.ImmutableList.of(trackSource));
                 }
             }
         }
         playlist.G0 = updatedSources;
-        ((androidx.media3.exoplayer.ExoPlayer) playlist.X).prepare();
+        playlist.X.prepare();
         playlist.x0 = new AudioModuleDispatcher(controller, 2);
         playlist.z0 = new PlaylistTaskAction(controller, playlist, 0);
         // The playlist is registered under its own t0 key; a later playlist with the same key

@@ -30,6 +30,6 @@ public final class AudioSettingsObserver extends ContentObserver {
         AudioCapabilityTracker tracker = this.owner;
         // Always queries afresh from the tracker's current context, attributes and routed device,
         // ignoring the selfChange flag.
-        tracker.onCapabilitiesChanged(AudioCapabilities.getCapabilities((Context) tracker.context, (AudioAttributes) tracker.attributes, (AudioDeviceInfo) tracker.routedDevice));
+        tracker.onCapabilitiesChanged(AudioCapabilities.getCapabilities(tracker.context, tracker.attributes, tracker.routedDevice));
     }
 }

@@ -55,7 +55,7 @@ public final class AuthDestinationSignUpCodeSerializer implements GeneratedSeria
 
         // The previous value is passed back in, so a repeated element is decoded against what was
         // already read.
-        value = (SignUpCodeField)composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value);
+        value = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value);
         // Bit 0 records that "field" was seen; the constructor receives this mask.
         seen |= 1;
       } else {

@@ -102,7 +102,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.updateRememberedValue(onModeValue);
             }
 
-            RangePickerContent.show(start, end, value, mode, onChange, (Function1) onModeValue, palette, (IntRange) range.bounds, dimens, (ColorSet) ((MutableValueState) range.colorsState).getValue(), shapes, firstStyle, secondStyle, thirdStyle, composerImpl, 0);
+            RangePickerContent.show(start, end, value, mode, onChange, (Function1) onModeValue, palette, range.bounds, dimens, (ColorSet) range.colorsState.getValue(), shapes, firstStyle, secondStyle, thirdStyle, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
          }

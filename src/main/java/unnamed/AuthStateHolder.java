@@ -74,7 +74,7 @@ public final class AuthStateHolder {
     public static void submitSignUp(AuthStateHolder stateHolder, Passkey passkey, ThunkSupplier function0) {
         passkey.getClass();
         AuthManager defaultInstance = AuthManager.INSTANCE;
-        Client client = (Client) AuthManager.stateManager.getSessionStateFlow().getValue();
+        Client client = AuthManager.stateManager.getSessionStateFlow().getValue();
         List list = client != null ? client.sessions : null;
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -92,7 +92,7 @@ public final class AuthStateHolder {
     public static void submitSignIn(AuthStateHolder stateHolder, SignUpRequest request, ThunkSupplier function0) {
         request.getClass();
         AuthManager defaultInstance = AuthManager.INSTANCE;
-        Client client = (Client) AuthManager.stateManager.getSessionStateFlow().getValue();
+        Client client = AuthManager.stateManager.getSessionStateFlow().getValue();
         List list = client != null ? client.sessions : null;
         if (list == null) {
             list = EmptyList.INSTANCE;

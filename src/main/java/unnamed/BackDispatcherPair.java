@@ -34,13 +34,13 @@ public final class BackDispatcherPair {
         if (navigationDispatcher != null) {
             NavigationDispatcher.registerHandler(
                     navigationDispatcher,
-                    (NavigationHandler) event.state
+                    event.state
             );
             return;
         }
 
         if (backDispatcher != null) {
-            backDispatcher.addCallback((androidx.activity.OnBackPressedCallback) event.context);
+            backDispatcher.addCallback(event.context);
             return;
         }
 
@@ -50,12 +50,12 @@ public final class BackDispatcherPair {
 
     public final void dispatchCancel(BackCallbackPair event) {
         if (navigationDispatcher != null) {
-            ((NavigationHandler) event.state).unregister();
+            event.state.unregister();
             return;
         }
 
         if (backDispatcher != null) {
-            ((androidx.activity.OnBackPressedCallback) event.context).remove();
+            event.context.remove();
             return;
         }
 

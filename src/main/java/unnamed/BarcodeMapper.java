@@ -72,13 +72,13 @@ public abstract class BarcodeMapper {
                 bundle.putString("title", contact != null ? (String) contact.title : null);
                 bundle.putString("organization", contact != null ? (String) contact.organization : null);
                 // Only the first email, phone, URL and address of a contact are exported.
-                EmailInfo contactEmail = contact == null ? null : (EmailInfo) CollectionsKt.firstOrNull((ArrayList) contact.emails);
+                EmailInfo contactEmail = contact == null ? null : (EmailInfo) CollectionsKt.firstOrNull(contact.emails);
                 bundle.putString("email", contactEmail != null ? contactEmail.address : null);
-                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) CollectionsKt.firstOrNull((ArrayList) contact.phones);
+                PhoneInfo contactPhone = contact == null ? null : (PhoneInfo) CollectionsKt.firstOrNull(contact.phones);
                 bundle.putString("phone", contactPhone != null ? contactPhone.number : null);
                 List urls = contact == null ? null : (List) contact.urls;
                 bundle.putString("url", urls == null ? null : (String) CollectionsKt.firstOrNull(urls));
-                PostalAddress address = contact == null ? null : (PostalAddress) CollectionsKt.firstOrNull((ArrayList) contact.addresses);
+                PostalAddress address = contact == null ? null : (PostalAddress) CollectionsKt.firstOrNull(contact.addresses);
                 bundle.putString("address", (address != null && address.values != null) ? (String) ArrayUtils.firstOrNull(address.values) : null);
                 return bundle;
             case 2:

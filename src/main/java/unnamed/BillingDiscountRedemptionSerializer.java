@@ -110,7 +110,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                 case 4: {
                     // The current value is passed as the previous one so the serializer may merge
                     // on a repeated element.
-                    source = (BillingDiscountSource)composite.decodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, source);
+                    source = composite.decodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, source);
                     seenMask |= 16;
                     break;
                 }
@@ -120,7 +120,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                     break;
                 }
                 case 6: {
-                    effect = (BillingDiscountEffect)composite.decodeNullableSerializableElement(serialDescriptor, 6, DiscountEffectSerializer.INSTANCE, effect);
+                    effect = composite.decodeNullableSerializableElement(serialDescriptor, 6, DiscountEffectSerializer.INSTANCE, effect);
                     seenMask |= 0x40;
                     break;
                 }
@@ -150,7 +150,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
                     break;
                 }
                 case 12: {
-                    status = (BillingDiscountRedemptionStatus)composite.decodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, status);
+                    status = composite.decodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, status);
                     seenMask |= 0x1000;
                     break;
                 }

@@ -44,10 +44,10 @@ public final class BillingPayerCreditSerializer implements GeneratedSerializer {
                         SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
-                    appliedAmount = (BillingPayerCreditAmount) composite.decodeSerializableElement(serialDescriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, appliedAmount);
+                    appliedAmount = composite.decodeSerializableElement(serialDescriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, appliedAmount);
                     mask |= 2;
                 } else {
-                    remainingBalance = (BillingPayerCreditAmount) composite.decodeSerializableElement(serialDescriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, remainingBalance);
+                    remainingBalance = composite.decodeSerializableElement(serialDescriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, remainingBalance);
                     mask |= 1;
                 }
             } else {

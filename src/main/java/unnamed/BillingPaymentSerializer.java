@@ -103,7 +103,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
                     i2 |= 16;
                     break;
                 case 5:
-                    obj = (BillingPaymentMethod) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BillingPaymentMethodSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, BillingPaymentMethodSerializer.INSTANCE, obj);
                     i2 |= 32;
                     break;
                 case 6:
@@ -111,7 +111,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
                     i2 |= 64;
                     break;
                 case 7:
-                    billingChargeType = (BillingPaymentChargeType) beginStructure.decodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, billingChargeType);
+                    billingChargeType = beginStructure.decodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, billingChargeType);
                     i2 |= 128;
                     break;
                 case 8:

@@ -67,7 +67,7 @@ public final class BillingPerUnitTotalSerializer implements GeneratedSerializer 
                }
 
                // The previous tiers value is passed so that a repeated key can merge into it.
-               tiers = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tiers);
+               tiers = composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tiers);
                seen |= 4;
             } else {
                blockSize = composite.decodeIntElement(descriptor, 1);

@@ -48,16 +48,16 @@ public final class BillingPerUnitTotalTierSerializer implements GeneratedSeriali
                     reading = false;
                     break;
                 case 0:
-                    quantity = (Integer) struct.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, quantity);
+                    quantity = struct.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, quantity);
                     bitMask |= 1;
                     break;
                 case 1:
-                    feePerBlock = (BillingPayerCreditAmount) struct.decodeSerializableElement(serialDesc, 1,
+                    feePerBlock = struct.decodeSerializableElement(serialDesc, 1,
                             BillingPayerCreditAmountSerializer.INSTANCE, feePerBlock);
                     bitMask |= 2;
                     break;
                 case 2:
-                    total = (BillingPayerCreditAmount) struct.decodeSerializableElement(serialDesc, 2,
+                    total = struct.decodeSerializableElement(serialDesc, 2,
                             BillingPayerCreditAmountSerializer.INSTANCE, total);
                     bitMask |= 4;
                     break;

@@ -50,7 +50,7 @@ public final class BillingPlanUnitPriceSerializer implements GeneratedSerializer
                     index |= 2;
                     break;
                 case 2:
-                    list = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers2[2].getValue(), list);
+                    list = composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers2[2].getValue(), list);
                     index |= 4;
                     break;
                 default:

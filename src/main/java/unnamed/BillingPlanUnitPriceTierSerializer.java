@@ -56,7 +56,7 @@ public final class BillingPlanUnitPriceTierSerializer implements GeneratedSerial
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
@@ -64,11 +64,11 @@ public final class BillingPlanUnitPriceTierSerializer implements GeneratedSerial
                     seen |= 2;
                     break;
                 case 2:
-                    endsAfterBlock = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endsAfterBlock);
+                    endsAfterBlock = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, endsAfterBlock);
                     seen |= 4;
                     break;
                 case 3:
-                    feePerBlock = (BillingPayerCreditAmount) input.decodeSerializableElement(desc, 3, BillingPayerCreditAmountSerializer.INSTANCE, feePerBlock);
+                    feePerBlock = input.decodeSerializableElement(desc, 3, BillingPayerCreditAmountSerializer.INSTANCE, feePerBlock);
                     seen |= 8;
                     break;
                 default:

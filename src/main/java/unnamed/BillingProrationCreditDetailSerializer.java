@@ -55,7 +55,7 @@ public final class BillingProrationCreditDetailSerializer implements GeneratedSe
             }
             switch (index) {
                 case 0:
-                    amount = (BillingPayerCreditAmount) input.decodeSerializableElement(desc, 0, BillingPayerCreditAmountSerializer.INSTANCE, amount);
+                    amount = input.decodeSerializableElement(desc, 0, BillingPayerCreditAmountSerializer.INSTANCE, amount);
                     seen |= 1;
                     break;
                 case 1:

@@ -43,7 +43,7 @@ public final class BillingSettingsSerializer implements GeneratedSerializer {
          if (index != 0) {
             if (index != 1) {
                if (index == 2) {
-                  user = (Payer)composite.decodeSerializableElement(desc, 2, PayerSerializer.INSTANCE, user);
+                  user = composite.decodeSerializableElement(desc, 2, PayerSerializer.INSTANCE, user);
                   mask |= 4;
                   continue;
                }
@@ -53,13 +53,13 @@ public final class BillingSettingsSerializer implements GeneratedSerializer {
                return null;
             }
 
-            organization = (Payer)composite.decodeSerializableElement(desc, 1, PayerSerializer.INSTANCE, organization);
+            organization = composite.decodeSerializableElement(desc, 1, PayerSerializer.INSTANCE, organization);
             mask |= 2;
             continue;
          }
 
          // Field 0 is decoded as nullable, while fields 1 and 2 are not.
-         stripeKey = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, stripeKey);
+         stripeKey = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, stripeKey);
          mask |= 1;
       }
    }

@@ -43,7 +43,7 @@ public final class BillingSubscriptionItemCreditSerializer implements GeneratedS
                     SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
-                billingPayerCreditAmount = (BillingPayerCreditAmount) compositeDecoder.decodeSerializableElement(descriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, billingPayerCreditAmount);
+                billingPayerCreditAmount = compositeDecoder.decodeSerializableElement(descriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, billingPayerCreditAmount);
                 mask |= 1;
             }
         }

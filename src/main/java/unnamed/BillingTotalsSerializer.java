@@ -78,11 +78,11 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
             mask |= 32;
             break;
          case 6:
-            credits = (BillingCredits)composite.decodeNullableSerializableElement(descriptor, 6, BillingCreditsSerializer.INSTANCE, credits);
+            credits = composite.decodeNullableSerializableElement(descriptor, 6, BillingCreditsSerializer.INSTANCE, credits);
             mask |= 64;
             break;
          case 7:
-            discounts = (DiscountValue)composite.decodeNullableSerializableElement(descriptor, 7, BillingDiscountsSerializer.INSTANCE, discounts);
+            discounts = composite.decodeNullableSerializableElement(descriptor, 7, BillingDiscountsSerializer.INSTANCE, discounts);
             mask |= 128;
             break;
          case 8:
@@ -94,11 +94,11 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
             mask |= 512;
             break;
          case 10:
-            perUnitTotals = (List)composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), perUnitTotals);
+            perUnitTotals = composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), perUnitTotals);
             mask |= 1024;
             break;
          case 11:
-            totalsDuePerPeriod = (BillingPeriodTotals)composite.decodeNullableSerializableElement(descriptor, 11, BillingPeriodTotalsSerializer.INSTANCE, totalsDuePerPeriod);
+            totalsDuePerPeriod = composite.decodeNullableSerializableElement(descriptor, 11, BillingPeriodTotalsSerializer.INSTANCE, totalsDuePerPeriod);
             mask |= 2048;
             break;
          case 12:

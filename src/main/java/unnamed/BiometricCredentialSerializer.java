@@ -54,13 +54,13 @@ public final class BiometricCredentialSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                credential = (String) structureReader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, credential);
+                credential = structureReader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, credential);
                 mask |= 1;
             } else if (index == 1) {
-                identifierHint = (String) structureReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, identifierHint);
+                identifierHint = structureReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, identifierHint);
                 mask |= 2;
             } else if (index == 2) {
-                promptTitle = (String) structureReader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promptTitle);
+                promptTitle = structureReader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promptTitle);
                 mask |= 4;
             } else if (index != 3) {
                 if (index != 4) {
@@ -70,7 +70,7 @@ public final class BiometricCredentialSerializer implements GeneratedSerializer 
                 strategy = structureReader.decodeStringElement(serialDescriptor, 4);
                 mask |= 16;
             } else {
-                promptSubtitle = (String) structureReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promptSubtitle);
+                promptSubtitle = structureReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promptSubtitle);
                 mask |= 8;
             }
         }

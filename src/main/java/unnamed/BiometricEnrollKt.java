@@ -186,7 +186,7 @@ public abstract class BiometricEnrollKt {
     KSerializer[] args = new KSerializer[0];
     KSerializer serializer = kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(JvmClassMappingKt.getJavaClass(kClass), Arrays.copyOf(args, 0));
     if (serializer == null) {
-      serializer = (KSerializer) kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(kClass);
+      serializer = kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(kClass);
     }
     if (serializer == null) {
       throw new kotlinx.serialization.SerializationException(kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass));

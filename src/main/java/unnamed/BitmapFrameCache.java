@@ -150,7 +150,7 @@ public final class BitmapFrameCache {
      */
     public final AnimationBitmapFrame findCachedFrame(int frameIndex) {
         kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, this.indexRange.size);
-        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
+        kotlin.collections.IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int currentFrame = this.indexRange.mapIndex(frameIndex - iterator.nextInt());
             StateHolder5 nativeImage = (StateHolder5) this.entries.get(currentFrame);
@@ -220,7 +220,7 @@ public final class BitmapFrameCache {
                         }
                         // Replays only the frames after the cached one, up to the target.
                         kotlin.ranges.IntRange frameRange = new kotlin.ranges.IntRange(cachedIndex + 1, frameIndex);
-                        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) frameRange.iterator();
+                        kotlin.collections.IntIterator iterator = frameRange.iterator();
                         while (iterator.hasNext()) {
                             int frame = iterator.nextInt();
                             this.frameWriter.renderFrame(frame, (Bitmap) dstBitmapRef.get());
@@ -243,7 +243,7 @@ public final class BitmapFrameCache {
         }
 
         kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, frameIndex);
-        kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) range.iterator();
+        kotlin.collections.IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int frame = iterator.nextInt();
             this.frameWriter.renderFrame(frame, (Bitmap) dstBitmapRef.get());

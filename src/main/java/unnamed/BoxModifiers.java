@@ -11,7 +11,7 @@ public abstract class BoxModifiers {
         if (modifier.contains(new ElementFilter(21))) {
             return modifier;
         }
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         // The fold must run inside this keyed group, and the group must be closed before
         // returning.
         startRestartGroup.startReplaceGroup(1219399079);
@@ -21,7 +21,7 @@ public abstract class BoxModifiers {
     }
 
     public static final ComposeContent resolveModifierGroup(Composer composer, ComposeContent modifier) {
-        Composer startReplaceableGroup = (Composer) composer;
+        Composer startReplaceableGroup = composer;
         // The movable group wraps resolution; start and end must stay paired.
         startReplaceableGroup.startGroup(439770924);
         ComposeContent resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);

@@ -41,7 +41,7 @@ public final class BrowserPackagesInvoker implements Function1 {
                 case 0:
                     CustomTabsModule serviceOwner = this.owner;
                     ArrayList listQueryAllBrowserPackages = serviceOwner.getSessionHolder().queryBrowserPackages();
-                    PackageManager packageManager = ((AppContext) serviceOwner.getSessionHolder().context).getReactContext().getPackageManager();
+                    PackageManager packageManager = serviceOwner.getSessionHolder().context.getReactContext().getPackageManager();
                     if (packageManager == null) {
                         throw new PackageManagerNotFoundException();
                     }
@@ -59,7 +59,7 @@ public final class BrowserPackagesInvoker implements Function1 {
                     }
                     ArrayList<String> list = new ArrayList<>(linkedHashSet);
                     String strResolvePreferred = serviceOwner.getSessionHolder().resolvePreferred(listQueryAllBrowserPackages);
-                    PackageManager packageManager2 = ((AppContext) serviceOwner.getSessionHolder().context).getReactContext().getPackageManager();
+                    PackageManager packageManager2 = serviceOwner.getSessionHolder().context.getReactContext().getPackageManager();
                     if (packageManager2 == null) {
                         throw new PackageManagerNotFoundException();
                     }

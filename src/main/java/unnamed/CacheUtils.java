@@ -67,7 +67,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * rest is the field number. Returns false to stop the enclosing field loop.
      */
     public static boolean parseUnknownField(int i, CodedInputReader executionContext, Object obj) throws IOException {
-        CodedInputStream reader = (CodedInputStream) executionContext.reader;
+        CodedInputStream reader = executionContext.reader;
         int i2 = executionContext.tag;
         int i3 = i2 >>> 3;
         int i4 = i2 & 7;
@@ -199,7 +199,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         Matcher matcher = compile.matcher(str);
         kotlin.text.MatchResult findFirst = new Regex(compile).find(str, 0);
         if (findFirst != null) {
-            String str2 = (String) findFirst.getGroupValues().get(1);
+            String str2 = findFirst.getGroupValues().get(1);
             if (str2 != null) {
                 return StringsKt.toLongOrNull(str2);
             }

@@ -29,7 +29,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements LayoutM
             SizeMath measureScope = new SizeMath(minConstraint);
             Pair<SheetDraggableState.Anchors, Object> lineBounds = (Pair)
                     this.measureBlock.invoke(measureScope, LayoutConstraints.box(l1));
-            final SheetDraggableState.Anchors firstLineHeight = (SheetDraggableState.Anchors) lineBounds.getFirst();
+            final SheetDraggableState.Anchors firstLineHeight = lineBounds.getFirst();
             final Object placeableExtent = lineBounds.getSecond();
             final SheetDraggableState m = this.node;
             SheetDraggableState.Anchors j2 = m.getAnchors();
@@ -38,13 +38,13 @@ public final class CachedMeasureNode extends ModifierNodeBase implements LayoutM
             if (!java.util.Objects.equals(j2, firstLineHeight)) {
                 MutableValueState anchorsState = (MutableValueState) m.anchorsState;
                 anchorsState.setValue(firstLineHeight);
-                MutexHolder holder = (MutexHolder) m.mutexHolder;
+                MutexHolder holder = m.mutexHolder;
                 Mutex coroutineState = holder.lock;
                 Mutex coroutineState2 = holder.lock;
                 boolean locked = coroutineState.tryLock(null);
                 if (locked) {
                     try {
-                        AnchoredDragScope channel = (AnchoredDragScope) m.dragScope;
+                        AnchoredDragScope channel = m.dragScope;
                         float f = m.getAnchors().positionOf(placeableExtent);
                         if (!Float.isNaN(f)) {
                             AnchoredDragScope.dragTo(channel, f);

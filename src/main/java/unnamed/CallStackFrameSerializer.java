@@ -40,7 +40,7 @@ public final class CallStackFrameSerializer implements GeneratedSerializer {
                 reading = false;
             }
             else if(index == 0) {
-                symbol = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, symbol);
+                symbol = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, symbol);
                 seen = 1;
             }
             else {

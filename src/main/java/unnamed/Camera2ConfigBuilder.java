@@ -87,7 +87,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 if (previewMode != 0) {
                     ConfigOption previewKey = UseCaseSettings.PREVIEW_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(previewMode);
-                    ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(previewKey, integer);
+                    captureBuilder.implementationOptions.insertOption(previewKey, integer);
                 }
             }
 
@@ -96,7 +96,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
                 if (videoMode != 0) {
                     ConfigOption videoKey = UseCaseSettings.VIDEO_STABILIZATION_MODE;
                     Integer integer = Integer.valueOf(videoMode);
-                    ((MutableOptionsBundle) captureBuilder.implementationOptions).insertOption(videoKey, integer);
+                    captureBuilder.implementationOptions.insertOption(videoKey, integer);
                 }
             }
 
@@ -119,7 +119,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
 
             final ListFactory mutable = new ListFactory(9);
             config.findOptions(new SwitchingCallback(mutable, 2, config));
-            captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from((MutableOptionsBundle) mutable.delegate)));
+            captureBuilder.addImplementationOptions(new RecordValues(ImmutableConfig.from(mutable.delegate)));
             return builder;
         }
         String s = config.toString();

@@ -181,7 +181,7 @@ public final class CameraModuleFunction implements Function2 {
                             // mapping to 1, 2 and 32 give 35, a duplicate type changes nothing,
                             // and an empty list leaves 0.
                             if (!settings.getBarcodeTypes().isEmpty()) {
-                                mappedFormats = ((BarcodeType) CollectionsKt.first(settings.getBarcodeTypes())).mapToBarcode();
+                                mappedFormats = CollectionsKt.first(settings.getBarcodeTypes()).mapToBarcode();
                                 Iterable remainingTypes = CollectionsKt.drop(settings.getBarcodeTypes(), 1);
                                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remainingTypes, 10));
                                 for (BarcodeType type : (Iterable<BarcodeType>) remainingTypes) {

@@ -11,7 +11,7 @@ public final class CameraStreamConfig {
      */
     public CameraStreamConfig(List<CameraOutput> outputs) {
         this.outputs = outputs;
-        CameraOutput cameraOutput = (CameraOutput) kotlin.collections.CollectionsKt.firstOrNull(outputs);
+        CameraOutput cameraOutput = kotlin.collections.CollectionsKt.firstOrNull(outputs);
         if (!outputs.isEmpty()) {
             for (CameraOutput cameraOutput2 : outputs) {
                 if (cameraOutput2.format != cameraOutput.format) {

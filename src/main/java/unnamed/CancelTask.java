@@ -60,7 +60,7 @@ implements Runnable {
             // The member set is replaced rather than cleared, and the listener is called outside
             // the lock to avoid running foreign code while holding it.
             if (((HashSet) activeSet.members).isEmpty()) {
-                idleSignal = (CallStatus) activeSet.idleSignal;
+                idleSignal = activeSet.idleSignal;
                 activeSet.members = new HashSet<>();
             } else {
                 idleSignal = null;

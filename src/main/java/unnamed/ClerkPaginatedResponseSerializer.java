@@ -57,7 +57,7 @@ public final class ClerkPaginatedResponseSerializer implements GeneratedSerializ
 					if (elementIndex == -1) {
 							reading = false;
 					} else if (elementIndex == 0) {
-							data = (List) streamingCompositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), data);
+							data = streamingCompositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), data);
 							presentMask |= 1;
 					} else if (elementIndex == 1) {
 							totalCount = streamingCompositeDecoder.decodeIntElement(serialDescriptor, 1);

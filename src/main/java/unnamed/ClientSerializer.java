@@ -67,25 +67,25 @@ public final class ClientSerializer implements GeneratedSerializer {
         for (int index = input.decodeElementIndex(desc); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
-                    id = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     break;
                 case 1:
-                    signIn = (Passkey) input.decodeNullableSerializableElement(desc, 1, PasskeySerializer.INSTANCE, signIn);
+                    signIn = input.decodeNullableSerializableElement(desc, 1, PasskeySerializer.INSTANCE, signIn);
                     break;
                 case 2:
-                    signUp = (SignUpRequest) input.decodeNullableSerializableElement(desc, 2, SignUpRequest.Companion.serializer(), signUp);
+                    signUp = input.decodeNullableSerializableElement(desc, 2, SignUpRequest.Companion.serializer(), signUp);
                     break;
                 case 3:
-                    sessions = (List) input.decodeSerializableElement(desc, 3, sessions(), sessions);
+                    sessions = input.decodeSerializableElement(desc, 3, sessions(), sessions);
                     break;
                 case 4:
-                    lastActiveSessionId = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastActiveSessionId);
+                    lastActiveSessionId = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastActiveSessionId);
                     break;
                 case 5:
-                    lastAuthenticationStrategy = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastAuthenticationStrategy);
+                    lastAuthenticationStrategy = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastAuthenticationStrategy);
                     break;
                 case 6:
-                    updatedAt = (Long) input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, updatedAt);
                     break;
                 default:
                     SerializationErrors2.throwUnknownIndex(index);

@@ -188,7 +188,7 @@ public final class ClosureFunction implements Function1 {
                 ValueParameterDescriptor parameter = (ValueParameterDescriptor) this.that;
                 CallableDescriptor member = (CallableDescriptor) p1;
                 member.getClass();
-                KotlinType type = ((ValueParameterDescriptor) member.getValueParameters().get(parameter.getIndex())).getType();
+                KotlinType type = member.getValueParameters().get(parameter.getIndex()).getType();
                 type.getClass();
                 return type;
 

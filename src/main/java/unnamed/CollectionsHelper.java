@@ -18,7 +18,7 @@ public abstract class CollectionsHelper {
         if (iterable instanceof Collection) {
             return new ArrayList((Collection) iterable);
         }
-        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+        return CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
     /** A read-only copy: later changes to the items' source do not show in it. */

@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements Function2 {
                   Long selected = state.getTimestamp();
                   // The displayed month start, the selected date and the display mode are all read
                   // during composition, so a change to any of them re-runs this body.
-                  long monthStart = ((CalendarMonth) ((MutableValueState) state.displayedMonthState).getValue()).startUtcTimeMillis;
+                  long monthStart = ((CalendarMonth) state.displayedMonthState.getValue()).startUtcTimeMillis;
                   int displayMode = state.getInfoValue();
                   // The two callbacks are remembered in separate slots, keyed on state and
                   // distinguished by the variant numbers 1 and 2. Merging them would shift every
@@ -191,8 +191,8 @@ public final class ComposeLambda5 implements Function2 {
                      remembered1 = new DatePickerStateLambda(state, 2);
                      impl.updateRememberedValue(remembered1);
                   }
-                  DatePickers.datePickerContent(selected, monthStart, displayMode, onSelect, (Function1) remembered1, calendarModel, (IntRange) state.yearRange, formatter,
-                        (SelectableDates) ((MutableValueState) state.selectableDatesState).getValue(), colors, inputConfig, impl, 0);
+                  DatePickers.datePickerContent(selected, monthStart, displayMode, onSelect, (Function1) remembered1, calendarModel, state.yearRange, formatter,
+                        (SelectableDates) state.selectableDatesState.getValue(), colors, inputConfig, impl, 0);
                } else {
                   impl.skipToGroupEnd();
                }

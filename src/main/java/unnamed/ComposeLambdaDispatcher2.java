@@ -93,7 +93,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // (6&3)=2, so skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Remembered once per slot. The callback is built only on first
                         // composition (the EMPTY sentinel) and never rebuilt, so it keeps the
@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The ordinals 0 to 4 map to the colour pairs as follows: 0 gives
                         // secondary, 1 gives primary container, 2 gives success/accent, 3 gives
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
@@ -454,7 +454,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // falseValue when skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DatePickerHeadline.INSTANCE.Headline(state.getTimestamp(), state.getInfoValue(), formatter,
                                 PaddingModifiers.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The dismiss wrapper is rebuilt whenever onDismiss changes identity, so
                         // the dialog never calls a stale callback. The first argument of
@@ -504,7 +504,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -529,7 +529,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DateRangePickerHeadline.INSTANCE.Headline(range.getStart(), range.getEnd(), range.displayMode(),
                                 formatter, PaddingModifiers.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
@@ -548,7 +548,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -573,7 +573,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The null first argument and the trailing mask 1 let DateRangePicker use
                         // its default for its first parameter.
@@ -593,7 +593,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
@@ -668,7 +668,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         MenuItem menuItem = MenuItem.INSTANCE;
                         Object remembered = composer.rememberedValue();
@@ -711,7 +711,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A null palette is replaced with a built-in palette. The trailing 65535
                         // mask marks every 0L slot as a default, so only the rgb entries and the
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
@@ -780,7 +780,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The weight is the constant 1.0, so this precondition always passes. Any
                         // weight that replaces it must be greater than zero.
@@ -823,7 +823,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         ComposeContent paddedModifier = PaddingModifiers.padding(modifier, padding);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, HorizontalAlignment.START, composer, 0);
@@ -878,7 +878,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composer = (Composer) composerArg;
+                    Composer composer = composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The remembered values are read in a fixed order (scope, then state, then
                         // policy). Reordering them shifts the slots and mixes up the types on

@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // it.
                     if (second instanceof TrackedValue) {
                         TrackedValue trackedValue = (TrackedValue) second;
-                        androidx.collection.MutableScatterSet trackedValues = (androidx.collection.MutableScatterSet) config.trackedValues;
+                        androidx.collection.MutableScatterSet trackedValues = config.trackedValues;
                         if (trackedValues == null) {
                             androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
                             trackedValues = new androidx.collection.MutableScatterSet();

@@ -117,7 +117,7 @@ public final class ComposeTheme implements WindowRectProvider, SetFactory, ItemF
                     JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                     BiometricCredentialRecord biometricCredentialRecord = null;
                     if (jsonObject != null) {
-                        JsonElement hintNode = (JsonElement) jsonObject.get("identifier_hint_sha256");
+                        JsonElement hintNode = jsonObject.get("identifier_hint_sha256");
                         // A present hint must be a readable string, an absent or null one is allowed.
                         boolean hasHint = hintNode != null && !(hintNode instanceof kotlinx.serialization.json.JsonNull);
                         String hint = hasHint ? KeyRecordJson.readString(jsonObject, "identifier_hint_sha256") : null;

@@ -687,7 +687,7 @@ public final class ConverterHolder implements ExoMediaDrm, SubtitleParserFactory
 
    @Override
    public long p(z22 context, int row) {
-      String text = ((LayoutResult) context.e).input.text.text;
+      String text = context.e.input.text.text;
       return TextRangeUtils.textRange(ParagraphBounds.paragraphStart(row, text), ParagraphBounds.paragraphEnd(row, text));
    }
 

@@ -102,7 +102,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         // The cache key pairs the class with a false flag; a hit skips building the type entirely.
         Pair key = new Pair(ReflectionFactory.instance.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
         Map map = ArgumentTypeCache.cache;
-        TypeRef kotlinType = (TypeRef) ArgumentTypeCache.cache.get(key);
+        TypeRef kotlinType = ArgumentTypeCache.cache.get(key);
         if (kotlinType == null) {
             Object createdType;
             try {
@@ -119,7 +119,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 kotlin.Result.Failure error = new kotlin.Result.Failure(t);
                 createdType = error;
             }
-            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
+            DeferredType javaTypeImpl = (DeferredType) ((createdType instanceof kotlin.Result.Failure ? null : createdType));
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
@@ -135,7 +135,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
 
         Pair key2 = new Pair(ReflectionFactory.instance.kotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
         Map map2 = ArgumentTypeCache.cache;
-        TypeRef kotlinType2 = (TypeRef) ArgumentTypeCache.cache.get(key2);
+        TypeRef kotlinType2 = ArgumentTypeCache.cache.get(key2);
         if (kotlinType2 == null) {
             Object createdType2;
             try {
@@ -149,7 +149,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);
                 createdType2 = error2;
             }
-            DeferredType javaTypeImpl = (DeferredType) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
+            DeferredType javaTypeImpl = (DeferredType) ((createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
             if (javaTypeImpl == null) {
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(SnackbarShowOptions.class));
             }
@@ -226,7 +226,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 outputStream = atomicFileWriter.startWrite();
                 try {
                     Json jsonCodec = AppMetricsLog.JSON;
-                    KSerializer serializer = (KSerializer) PendingJvmCrashPayload.Companion.serializer();
+                    KSerializer serializer = PendingJvmCrashPayload.Companion.serializer();
                     String serializedPayload = jsonCodec.encodeToString(serializer, payloadData);
                     Charset contentChars = CharsetConstants.DEFAULT_CHARSET;
                     byte[] data = serializedPayload.getBytes(contentChars);

@@ -88,7 +88,7 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
         }
       } else {
         fieldCount |= 1;
-        strategy = (OAuthProvider) composite.decodeSerializableElement(
+        strategy = composite.decodeSerializableElement(
             descriptor, 0, OAuthProviderSerializer.INSTANCE, strategy);
       }
     }

@@ -226,10 +226,10 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         Object target = this.target;
         switch (kind) {
             case 12:
-                CeaUtil.consumeSeiMessages(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
+                CeaUtil.consumeSeiMessages(timeUs, buffer, ((SeiOutputs) target).first);
                 return;
             default:
-                CeaUtil.consumeCeaCaptions(timeUs, buffer, (TrackOutput[]) ((SeiOutputs) target).first);
+                CeaUtil.consumeCeaCaptions(timeUs, buffer, ((SeiOutputs) target).first);
                 return;
         }
     }
@@ -415,7 +415,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         // The completer's hash code tags the stream update so the tag stored in the config matches
         // the name returned below.
         Integer tag = Integer.valueOf(completer.hashCode());
-        MutableTagBundle resourceLoader = (MutableTagBundle) state.configBuilder.tagBundle;
+        MutableTagBundle resourceLoader = state.configBuilder.tagBundle;
         resourceLoader.entries.put("androidx.camera.video.VideoCapture.streamUpdate", tag);
         AtomicBoolean cancelled = new AtomicBoolean(false);
         StreamUpdateCallback updateCallback = new StreamUpdateCallback(cancelled, completer, state);

@@ -117,7 +117,7 @@ public final class DelegatingIndexMapper implements SuspendReceiver {
             PagerState request2 = (PagerState) scrollableController;
             // last() is called on the pages with no emptiness check, so the page list must not be
             // empty.
-            PageInfo pageInfo = (PageInfo) CollectionsKt.last(request2.getLayoutInfo().visiblePagesInfo);
+            PageInfo pageInfo = CollectionsKt.last(request2.getLayoutInfo().visiblePagesInfo);
             return pageInfo.index;
       }
    }

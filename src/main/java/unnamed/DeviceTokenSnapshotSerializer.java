@@ -68,7 +68,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
                decoding = false;
                break;
             case 0:
-               state = (SharedSessionSnapshot)composite.decodeSerializableElement(descriptor, 0, (KSerializer)cachedSerializers[0].getValue(), state);
+               state = composite.decodeSerializableElement(descriptor, 0, (KSerializer)cachedSerializers[0].getValue(), state);
                seenFields |= 1;
                break;
             case 1:

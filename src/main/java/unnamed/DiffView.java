@@ -557,7 +557,7 @@ public final class DiffView
       int bottom = hr.bottom;
       int top = hr.top;
       if (y >= Math.max(0, top) && y < bottom) {
-        DiffLine line = (DiffLine)CollectionsKt.getOrNull(lines, hr.index);
+        DiffLine line = CollectionsKt.getOrNull(lines, hr.index);
         if (line != null) {
           return new LineHit(line, top, bottom);
         }
@@ -569,7 +569,7 @@ public final class DiffView
     int offsetInLine = scrollY + (int)y;
     
     int lineIndex = findLineIndex(offsetInLine);
-    DiffLine line = (DiffLine)CollectionsKt.getOrNull(lines, lineIndex);
+    DiffLine line = CollectionsKt.getOrNull(lines, lineIndex);
     if (line == null) {
       return null;
     }

@@ -408,7 +408,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	public FileResource openEntry(String string, RequestContext context) {
 		final File file = entryFile(string);
 		if (file.exists()) {
-			((Object) delegate).getClass();
+			delegate.getClass();
 			file.setLastModified(System.currentTimeMillis());
 			return new FileResource(file);
 		}

@@ -357,7 +357,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 22: {
                     ConversionStrategy strategy = (ConversionStrategy) this.rA;
                     ConverterProvider converterProvider = (ConverterProvider) this.rB;
-                    IntrospectedClass introspectedClass = IntrospectedClass.of(((DeferredType) strategy.type).resolved.classifier);
+                    IntrospectedClass introspectedClass = IntrospectedClass.of(strategy.type.resolved.classifier);
                     Object result = null;
                     if (introspectedClass != null) {
                         IntrospectedProperty[] properties = introspectedClass.properties;
@@ -383,7 +383,7 @@ public final class DispatchCallable implements ThunkSupplier {
                                 String resolvedKey = key.length() == 0 ? name : key;
                                 boolean required = false;
                                 for (AnnotationEntry annotation : property.annotations) {
-                                    if (((Class) annotation.annotationClass).equals(expo.modules.kotlin.records.Required.class)) {
+                                    if (annotation.annotationClass.equals(expo.modules.kotlin.records.Required.class)) {
                                         required = true;
                                         break;
                                     }
@@ -469,9 +469,9 @@ public final class DispatchCallable implements ThunkSupplier {
                     NodeChain chain = treeNode.chain;
                     // The head's aggregateKinds bit 8 says some node in the chain has kind 8;
                     // without it the walk is skipped.
-                    if ((((ModifierNodeBase) chain.head).aggregateChildKindSet & 8) != 0) {
+                    if ((chain.head.aggregateChildKindSet & 8) != 0) {
                         // Walks from the tail to the head through parent links.
-                        for (ModifierNodeBase node = (TailNode) chain.tail; node != null; node = node.parent) {
+                        for (ModifierNodeBase node = chain.tail; node != null; node = node.parent) {
                             if ((node.kindSet & 8) != 0) {
                                 ModifierNodeBase current = node;
                                 NodeVector pending = null;
@@ -536,7 +536,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     kotlin.Lazy lazyValue = (kotlin.Lazy) this.rA;
                     GridState request2 = (GridState) this.rB;
                     GridItemContent gridItemContent = (GridItemContent) lazyValue.getValue();
-                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((kotlin.ranges.IntRange) ((androidx.compose.runtime.State) request2.scrollPosition.nearestRangeState).getValue(), gridItemContent));
+                    return new GridItemProvider(request2, gridItemContent, new ItemKeyMap((kotlin.ranges.IntRange) request2.scrollPosition.nearestRangeState.getValue(), gridItemContent));
                 }
                 case 28:
                     return new CompositionCache((TriggerRegistryApi) this.rA, DefaultAccessFlag.INSTANCE, (SaveableStateHolder) this.rB);

@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) obj;
                 Object items = list.get(1);
                 StateSaver listSaver = Savers.listSaver;
-                List restored = java.util.Objects.equals(items, Boolean.FALSE) || items == null ? null : (List) ((Function1) listSaver.restore).invoke(items);
+                List restored = java.util.Objects.equals(items, Boolean.FALSE) || items == null ? null : (List) listSaver.restore.invoke(items);
                 String label = (String) list.get(0);
                 return new LabeledList(label, restored);
             }

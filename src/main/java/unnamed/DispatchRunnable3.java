@@ -56,7 +56,7 @@ public final class DispatchRunnable3 implements Runnable {
             Log.i("PipePresenceSrc", "Stopping camera ID flow collection.");
             // compareAndSet makes sure only one caller cancels the collection job.
             if (((AtomicBoolean) presence.running).compareAndSet(true, false)) {
-                CollectionJob job = (CollectionJob) presence.current;
+                CollectionJob job = presence.current;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -64,8 +64,8 @@ public final class DispatchRunnable3 implements Runnable {
             }
             // The graph is closed only if it was ever created, so a never-used lazy graph is not
             // built just to be closed.
-            if (((kotlin.Lazy) session.lazyGraph).isInitialized()) {
-                PipeGraphHandle graph = (PipeGraphHandle) ((kotlin.Lazy) session.lazyGraph).getValue();
+            if (session.lazyGraph.isInitialized()) {
+                PipeGraphHandle graph = (PipeGraphHandle) session.lazyGraph.getValue();
                 synchronized (graph.lock) {
                     if (graph.closed) {
                         // Closing an already closed graph counts as a broken invariant.

@@ -97,7 +97,7 @@ public final class DispatchRunnable7 implements Runnable {
                     // An unknown request code has no key, so the result is dropped.
                     String str = (String) resultRegistry.requestCodeToKey.get(i);
                     if (str != null) {
-                        CallbackEntry callbackEntry = (CallbackEntry) resultRegistry.callbacksByKey.get(str);
+                        CallbackEntry callbackEntry = resultRegistry.callbacksByKey.get(str);
                         // With no live callback the parsed result is parked under its key for
                         // later delivery, replacing any raw pending result for that key.
                         if ((callbackEntry != null ? callbackEntry.callback : null) == null) {

@@ -431,7 +431,7 @@ public final class DispatchRunnable8 implements Runnable {
                 // another run.
                 ChangeHolder holder = (ChangeHolder) target;
                 holder.scheduled = false;
-                ((kotlin.jvm.functions.Function0) holder.onChange).invoke();
+                holder.onChange.invoke();
                 return;
             }
         }

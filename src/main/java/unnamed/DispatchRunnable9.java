@@ -104,7 +104,7 @@ public final class DispatchRunnable9 implements Runnable {
                 ((CodeDispatcher) target).dispatch(arg);
                 return;
             case 5:
-                PipeStateCallback stateCallback = (PipeStateCallback) ((StatePipe) ((PipeEndpoint) target).pipe).callback;
+                PipeStateCallback stateCallback = ((StatePipe) ((PipeEndpoint) target).pipe).callback;
                 if (stateCallback != null) {
                     stateCallback.onState(arg);
                 }

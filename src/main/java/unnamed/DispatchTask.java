@@ -144,7 +144,7 @@ public final class DispatchTask implements Runnable {
                     player.pendingSeek = true;
                 }
                 if (player.pendingCount == 0) {
-                    androidx.media3.common.Timeline timeline = ((PlaybackSnapshot) pendingUpdate.state).timeline;
+                    androidx.media3.common.Timeline timeline = pendingUpdate.state.timeline;
                     // Going from a non-empty to an empty timeline resets the window index to -1
                     // and the position to 0.
                     if (!player.state.timeline.isEmpty() && timeline.isEmpty()) {
@@ -398,7 +398,7 @@ public final class DispatchTask implements Runnable {
             case 20:
                 LiveValueObservable proxyHolder = (LiveValueObservable) obj2;
                 ValueObserver valueObserver = (ValueObserver) obj;
-                ResultHolder resultHolder = (ResultHolder) ((ValueSource) proxyHolder.primary).getValue();
+                ResultHolder resultHolder = (ResultHolder) proxyHolder.primary.getValue();
                 if (resultHolder != null) {
                     valueObserver.accept(resultHolder.value);
                     return;
@@ -407,7 +407,7 @@ public final class DispatchTask implements Runnable {
             case 21:
                 LiveValueObservable proxyHolder2 = (LiveValueObservable) obj2;
                 FutureCompleter completionCallback = (FutureCompleter) obj;
-                ResultHolder resultHolder2 = (ResultHolder) ((ValueSource) proxyHolder2.primary).getValue();
+                ResultHolder resultHolder2 = (ResultHolder) proxyHolder2.primary.getValue();
                 if (resultHolder2 == null) {
                     // Callers asking before any value is stored get an error instead of waiting.
                     completionCallback.setException(new IllegalStateException("Observable has not yet been initialized with a value."));

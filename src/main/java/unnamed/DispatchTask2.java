@@ -105,7 +105,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     // section open, unlike case 4, which ends it in finally.
                     Trace.beginSection("CameraFactoryAdapter#appComponent");
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    CameraPipeHandle cameraPipe = (CameraPipeHandle) ((kotlin.Lazy) host.cameraPipeLazy).getValue();
+                    CameraPipeHandle cameraPipe = (CameraPipeHandle) host.cameraPipeLazy.getValue();
                     CameraDeviceSource deviceSource = (CameraDeviceSource) host.deviceSource;
                     CameraIdFilter idFilter = (CameraIdFilter) host.idFilter;
                     cameraPipe.getClass();

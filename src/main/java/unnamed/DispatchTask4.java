@@ -234,7 +234,7 @@ public final class DispatchTask4 implements Runnable {
                         boolean connecting = channel.stateHolder.state == ConnectionState.CONNECTING;
                         Checks.checkState(String.format("Expected state is CONNECTING, actual state is %s", channel.stateHolder.state), connecting);
                         AddressIndex addressIndex = channel.addressIndex;
-                        j3g group = (j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex);
+                        j3g group = (j3g) addressIndex.addresses.get(addressIndex.groupIndex);
                         // y walks the addresses inside group x. Past the end of that group, x
                         // moves to the next group and y restarts at 0. Example: with group sizes 2
                         // and 1, x=0 and y=1 become x=1 and y=0.
@@ -245,7 +245,7 @@ public final class DispatchTask4 implements Runnable {
                         // If addresses remain, the next one is tried. Otherwise every group has
                         // failed: the pending transport is cleared, the index is reset, and TRANSIENT_FAILURE
                         // is reported with a status that must not be OK.
-                        if (channel.addressIndex.groupIndex < ((List) channel.addressIndex.addresses).size()) {
+                        if (channel.addressIndex.groupIndex < channel.addressIndex.addresses.size()) {
                             channel.connect();
                         } else {
                             channel.pendingTransport = null;

@@ -76,7 +76,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 Selection selection = (Selection) this.arg1;
                 IntHolder intHolder = (IntHolder) this.arg2;
                 flowState.prepare();
-                AtomicInteger atomicInteger = (AtomicInteger) selection.counter;
+                AtomicInteger atomicInteger = selection.counter;
                 // Only the count tagged with this value is decremented; a different tag leaves the
                 // counter unchanged.
                 int n = intHolder.value;

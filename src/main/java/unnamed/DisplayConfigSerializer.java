@@ -63,16 +63,16 @@ public final class DisplayConfigSerializer implements GeneratedSerializer {
                     showDevModeWarning = input.decodeBooleanElement(descriptor, 1);
                     break;
                 case 2:
-                    instanceType = (Environment3) input.decodeSerializableElement(descriptor, 2, UnknownKindValue.UNKNOWN, instanceType);
+                    instanceType = input.decodeSerializableElement(descriptor, 2, UnknownKindValue.UNKNOWN, instanceType);
                     break;
                 case 3:
-                    supportEmail = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supportEmail);
+                    supportEmail = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, supportEmail);
                     break;
                 case 4:
-                    termsUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, termsUrl);
+                    termsUrl = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, termsUrl);
                     break;
                 case 5:
-                    privacyPolicyUrl = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, privacyPolicyUrl);
+                    privacyPolicyUrl = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, privacyPolicyUrl);
                     break;
                 default:
                     SerializationErrors2.throwUnknownIndex(index);

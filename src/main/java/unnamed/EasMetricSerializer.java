@@ -95,15 +95,15 @@ public final class EasMetricSerializer implements GeneratedSerializer {
                break;
             case 5:
                // The value read so far is passed along as the previous one.
-               routeName = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeName);
+               routeName = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeName);
                mask |= 32;
                break;
             case 6:
-               updateId = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updateId);
+               updateId = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updateId);
                mask |= 64;
                break;
             case 7:
-               customParams = (JsonObject)composite.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, customParams);
+               customParams = composite.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, customParams);
                mask |= 128;
                break;
             // An index outside 0 to 7 is reported and null is returned.

@@ -77,7 +77,7 @@ public final class EmailAddressSerializer implements GeneratedSerializer {
                     verification = (Verification) beginStructure.decodeNullableSerializableElement(descriptor, 2, VerificationSerializer.INSTANCE, verification);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
                     l = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, l);

@@ -255,7 +255,7 @@ public final class EmojiFontLoader implements Runnable {
             }
 
             case 28:
-                for (Listener2 listener : (ArrayList<Listener2>) ((ListenerList) this.target).items) {
+                for (Listener2 listener : ((ListenerList) this.target).items) {
                     listener.getClass();
                 }
                 return;

@@ -55,11 +55,11 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
                         SerializationErrors2.throwUnknownIndex(j);
                         return null;
                     }
-                    string = (String)c.decodeNullableSerializableElement(getDescriptor, 2, StringSerializer.INSTANCE, string);
+                    string = c.decodeNullableSerializableElement(getDescriptor, 2, StringSerializer.INSTANCE, string);
                     n |= 0x4;
                 }
                 else {
-                    string2 = (String)c.decodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = c.decodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, string2);
                     n |= 0x2;
                 }
             }

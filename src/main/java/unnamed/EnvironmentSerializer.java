@@ -70,27 +70,27 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    authConfig = (AuthConfigModel) structureDecoder.decodeSerializableElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, authConfig);
+                    authConfig = structureDecoder.decodeSerializableElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, authConfig);
                     seenMask |= 1;
                     break;
                 case 1:
-                    displayConfig = (DisplayConfigModel) structureDecoder.decodeSerializableElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, displayConfig);
+                    displayConfig = structureDecoder.decodeSerializableElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, displayConfig);
                     seenMask |= 2;
                     break;
                 case 2:
-                    userSettings = (UserSettings) structureDecoder.decodeSerializableElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, userSettings);
+                    userSettings = structureDecoder.decodeSerializableElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, userSettings);
                     seenMask |= 4;
                     break;
                 case 3:
-                    organizationSettings = (OrganizationSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, organizationSettings);
+                    organizationSettings = structureDecoder.decodeSerializableElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, organizationSettings);
                     seenMask |= 8;
                     break;
                 case 4:
-                    commerceSettings = (CommerceSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, commerceSettings);
+                    commerceSettings = structureDecoder.decodeSerializableElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, commerceSettings);
                     seenMask |= 16;
                     break;
                 case 5:
-                    nativeAppSettings = (NativeAppSettingsModel) structureDecoder.decodeSerializableElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, nativeAppSettings);
+                    nativeAppSettings = structureDecoder.decodeSerializableElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, nativeAppSettings);
                     seenMask |= 32;
                     break;
                 default:

@@ -70,7 +70,7 @@ public final class EnvironmentSnapshotSerializer implements GeneratedSerializer 
                     return null;
                 }
                 // The previous value is passed in so a repeated element can be merged with it.
-                environment = (EnvironmentModel) composite.decodeSerializableElement(descriptor, 2, EnvironmentSerializer.INSTANCE, environment);
+                environment = composite.decodeSerializableElement(descriptor, 2, EnvironmentSerializer.INSTANCE, environment);
                 i2 |= 4;
             }
         }

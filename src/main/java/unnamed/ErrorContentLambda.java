@@ -279,7 +279,7 @@ implements Function2 {
                 height.getClass();
                 SizeUtils.applySize(screenView.sizeTarget, screenView.getResources().getDisplayMetrics().density, width, height, null, null, 24);
                 EventEmitterHolder eventTarget = screenView.getEventEmitter$react_native_screens_release();
-                ((EventDispatcher) eventTarget.dispatcher).dispatchEvent(new ScreenEvent(UIManagerHelper.getSurfaceId((ReactContext) eventTarget.context), eventTarget.viewId, 27));
+                eventTarget.dispatcher.dispatchEvent(new ScreenEvent(UIManagerHelper.getSurfaceId(eventTarget.context), eventTarget.viewId, 27));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -66,18 +66,18 @@ public final class ErrorSerializer implements GeneratedSerializer {
 
                      // The current value is passed so a repeated key merges with or replaces the
                      // earlier one.
-                     meta = (JsonObject)structure.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, meta);
+                     meta = structure.decodeNullableSerializableElement(serialDescriptor, 3, JsonObjectSerializer.INSTANCE, meta);
                      presentMask |= 8;
                   } else {
-                     code = (String)structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
+                     code = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
                      presentMask |= 4;
                   }
                } else {
-                  longMessage = (String)structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, longMessage);
+                  longMessage = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, longMessage);
                   presentMask |= 2;
                }
             } else {
-               message = (String)structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
+               message = structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
                presentMask |= 1;
             }
          } else {

@@ -32,7 +32,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         // Each callback is posted to the listener's handler rather than called inline, so
         // listeners run on that handler's thread.
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new DrmEventDispatchTask(this, window, 0));
+        listener.handler.post(new DrmEventDispatchTask(this, window, 0));
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 1));
+        listener.handler.post(new DispatchRunnable12(this, window, mediaLoadData, 1));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new DispatchRunnable12(this, window, mediaLoadData, 0));
+        listener.handler.post(new DispatchRunnable12(this, window, mediaLoadData, 0));
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
         }
         ListenerAndHandler listener = eventListener;
         EventForwarder forwarder = this;
-        ((HandlerWrapper) listener.handler).post(new TextMeasureTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
+        listener.handler.post(new TextMeasureTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
     }
 
     @Override
@@ -176,6 +176,6 @@ public final class EventForwarder implements MediaSourceListener, DrmSessionEven
             return;
         }
         ListenerAndHandler listener = eventListener;
-        ((HandlerWrapper) listener.handler).post(new DrmEventDispatchTask(this, window, 1));
+        listener.handler.post(new DrmEventDispatchTask(this, window, 1));
     }
 }

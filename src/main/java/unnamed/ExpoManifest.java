@@ -19,7 +19,7 @@ public final class ExpoManifest {
    public static final JsonElement findByPath(JsonObject manifest, String path) {
       JsonElement current = manifest;
       // An empty path yields no keys, so the manifest itself is returned.
-      for (String key : (List<String>) StringUtils.split(path, new String[]{"."})) {
+      for (String key : StringUtils.split(path, new String[]{"."})) {
          JsonObject object;
          if (current instanceof JsonObject) {
             object = (JsonObject) current;
@@ -28,7 +28,7 @@ public final class ExpoManifest {
          }
 
          if (object != null) {
-            current = (JsonElement) object.get(key);
+            current = object.get(key);
             if (current != null) {
                continue;
             }

@@ -59,15 +59,15 @@ public final class FormInfoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    slug = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, slug);
+                    slug = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, slug);
                     seen |= 2;
                     break;
                 case 2:
-                    logo = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
+                    logo = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logo);
                     seen |= 4;
                     break;
                 case 3:
-                    blurHash = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, blurHash);
+                    blurHash = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, blurHash);
                     seen |= 8;
                     break;
                 default:

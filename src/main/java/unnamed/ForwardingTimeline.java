@@ -64,7 +64,7 @@ public final class ForwardingTimeline extends ResettableItem implements Subtitle
         // to the TimelineQueue without resetting here.
         switch (this.kind) {
             case 0:
-                PendingList pendingList = (PendingList) ((CuesDecoder) this.owner).list;
+                PendingList pendingList = ((CuesDecoder) this.owner).list;
                 reset();
                 pendingList.items.add(this);
                 break;

@@ -45,7 +45,7 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
 
     public final String name(int i) {
         // An index past the end, or a null slot, throws instead of returning null.
-        String str = (String) kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, i * 2);
+        String str = kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, i * 2);
         if (str != null) {
             return str;
         }
@@ -99,7 +99,7 @@ public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMa
     }
 
     public final String value(int i) {
-        String str = (String) kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, (i * 2) + 1);
+        String str = kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, (i * 2) + 1);
         if (str != null) {
             return str;
         }

@@ -45,7 +45,7 @@ public abstract class HttpUtils {
                 if (treeSet == null) {
                     treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
                 }
-                for (String str : (List<String>) StringUtils.split(value, new char[]{','}, 0, 6)) {
+                for (String str : StringUtils.split(value, new char[]{','}, 0, 6)) {
                     treeSet.add(kotlin.text.StringsKt.trim((CharSequence) str).toString());
                 }
             }

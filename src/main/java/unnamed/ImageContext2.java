@@ -1029,7 +1029,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         // replaced by a projection built from the parameter. The lower and upper
                         // bound of a flexible bound each get this same rule.
                         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
-                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
+                            TypeProjection argument = kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepLowerArgument: {
                                 if (argument != null && isVisited == 0) {
@@ -1051,7 +1051,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
-                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
+                            TypeProjection argument = kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepUpperArgument: {
                                 if (argument != null && isVisited == 0) {
@@ -1079,7 +1079,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         parameters.getClass();
                         ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
-                            TypeProjection argument = (TypeProjection) kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
+                            TypeProjection argument = kotlin.collections.CollectionsKt.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
                             keepArgument: {
                                 if (argument != null && isVisited == 0) {
@@ -1155,10 +1155,10 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         boolean local = false;
         kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName entry;
         for (; index != -1; index = entry.getParentQualifiedName()) {
-            entry = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName) ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable) secondary).getQualifiedName(index);
+            entry = ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable) secondary).getQualifiedName(index);
             kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable strings = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable) primary;
             int shortName = entry.getShortName();
-            String name = (String) strings.getString(shortName);
+            String name = strings.getString(shortName);
             kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind kind = entry.getKind();
             kind.getClass();
             int ordinal = kind.ordinal();
@@ -1321,7 +1321,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
 
     @Override
     public String getString(int index) {
-        String text = (String) ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable) primary).getString(index);
+        String text = ((kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable) primary).getString(index);
         text.getClass();
         return text;
     }
@@ -1639,7 +1639,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             webSocket.streams = streams;
             // The writer takes the client side of the negotiated compression settings; the reader
             // below takes the server side.
-            webSocket.writer = new okhttp3.internal.ws.WebSocketWriter(true, (okio.BufferedSink) streams.sink, webSocket.random, agreed.perMessageDeflate,
+            webSocket.writer = new okhttp3.internal.ws.WebSocketWriter(true, streams.sink, webSocket.random, agreed.perMessageDeflate,
                     agreed.clientNoContextTakeover, webSocket.minimumDeflateSize);
             webSocket.writerTask = new WriterTask(webSocket);
             long pingInterval = webSocket.pingIntervalMillis;
@@ -1659,7 +1659,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 webSocket.runWriter();
             }
         }
-        webSocket.reader = new okhttp3.internal.ws.WebSocketReader(true, (okio.BufferedSource) streams.source, webSocket, agreed.perMessageDeflate, agreed.serverNoContextTakeover);
+        webSocket.reader = new okhttp3.internal.ws.WebSocketReader(true, streams.source, webSocket, agreed.perMessageDeflate, agreed.serverNoContextTakeover);
         RealWebSocket socket = (RealWebSocket) this.primary;
         try {
             socket.listener.onOpen(socket, response);

@@ -71,7 +71,7 @@ public final class ImagePipelineSupplier implements com.facebook.common.internal
                 // With no executor factory set, this falls back to the layoutParams executor,
                 // which must be an ExecutorService.
                 if (executorFactory == null) {
-                    ExecutorService executorService = (ExecutorService) ((ExecutorSupplier) animatedFactoryV2Impl.b).executor;
+                    ExecutorService executorService = (ExecutorService) animatedFactoryV2Impl.b.executor;
                     executorFactory = new ExecutorServiceFactory(executorService);
                 }
                 IndexedSupplier secondSupplier = new IndexedSupplier(1);

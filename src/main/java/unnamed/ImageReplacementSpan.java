@@ -103,7 +103,7 @@ public final class ImageReplacementSpan extends ReplacementSpan {
         if (java.util.Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             block.invoke(viewsCopy);
         } else {
-            ((View) CollectionsKt.first(viewsCopy)).post(
+            CollectionsKt.first(viewsCopy).post(
                 new ViewsCallbackRunnable(block, viewsCopy, 0)
             );
         }

@@ -52,7 +52,7 @@ public final class IndexedConverter implements Function1 {
                     // Boolean.FALSE and null both mean the option is absent, which leaves
                     // optionValue null and throws on the next line.
                     if (!java.util.Objects.equals(first, Boolean.FALSE) && first != null) {
-                        optionValue = (OptionValue) ((Function1) ConverterRegistry.OPTION_CONVERTER.restore).invoke(first);
+                        optionValue = (OptionValue) ConverterRegistry.OPTION_CONVERTER.restore.invoke(first);
                     }
                     int value = optionValue.value;
                     Object second = list.get(1);

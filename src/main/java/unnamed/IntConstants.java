@@ -7,5 +7,5 @@ public abstract class IntConstants {
      * Order is kept as written: 4, 1, 10, 11, 9.
      */
     public static final ArrayList VALUES =
-            kotlin.collections.CollectionsKt.arrayListOf((Integer[]) new Integer[]{4, 1, 10, 11, 9});
+            kotlin.collections.CollectionsKt.arrayListOf(new Integer[]{4, 1, 10, 11, 9});
 }

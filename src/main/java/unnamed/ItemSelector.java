@@ -24,11 +24,11 @@ public final class ItemSelector implements Function1 {
            case 0: {
                // The argument is taken as an index into the items and must be in range.
                int it = ((Number) origin).intValue();
-               return ((Function1) this.delegate).invoke(this.items.get(it));
+               return this.delegate.invoke(this.items.get(it));
            }
            default: {
                int it = ((Number) origin).intValue();
-               ((Function1) this.delegate).invoke(this.items.get(it));
+               this.delegate.invoke(this.items.get(it));
 
                // Calls the delegate for its side effects, then returns this fixed key instead of
                // the delegate's result.

@@ -32,7 +32,7 @@ public abstract class JsonRecordSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        JsonObject fields = (JsonObject) JsonObject.Companion.serializer().deserialize(decoder);
+        JsonObject fields = JsonObject.Companion.serializer().deserialize(decoder);
         for (String name : required) {
             if (!fields.containsKey(name)) {
                 throw new MissingFieldException(Collections.singletonList(name), serialName);

@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (factory.isAttached()) {
                     provider.canvas = canvas;
                     provider.layer = style;
-                    SnapshotObserver observer = ((ComposeHostView) NodeOwners.requireOwner(factory)).getSnapshotObserver();
+                    SnapshotObserver observer = NodeOwners.requireOwner(factory).getSnapshotObserver();
                     // Reads during the draw are observed, so state changes trigger a redraw
                     // through ON_DRAW.
                     observer.reader.observeReads(provider, LayerDrawNode.ON_DRAW, action);

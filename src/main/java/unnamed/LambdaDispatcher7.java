@@ -43,7 +43,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 ItemNode reportFragment = (ItemNode) arg;
                 //noinspection ResultOfMethodCallIgnored
                 reportFragment.getClass();
-                builder.put(reportFragment, (String) CollectionsKt.last(builder.keys));
+                builder.put(reportFragment, CollectionsKt.last(builder.keys));
                 return Unit.INSTANCE;
             }
             case 2: {

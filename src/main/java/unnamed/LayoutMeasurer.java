@@ -20,7 +20,7 @@ public final class LayoutMeasurer implements LayoutMetrics {
     @Override
     public final int getHeight() {
         // Index of the first visible item; throws if nothing is visible.
-        return ((GridItemInfo) CollectionsKt.first(this.layoutInfo.getLayoutInfo().visibleItems)).index;
+        return CollectionsKt.first(this.layoutInfo.getLayoutInfo().visibleItems).index;
     }
 
     /**

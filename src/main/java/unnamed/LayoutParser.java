@@ -56,7 +56,7 @@ public final class LayoutParser implements Function1 {
                                 keys.getClass();
                                 Sequence sequence = kotlin.sequences.SequencesKt.asSequence(keys);
                                 props = new LinkedHashMap();
-                                for (Iterator iterator = ((Sequence) sequence).iterator(); iterator.hasNext();) {
+                                for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                                     Object propKey = iterator.next();
                                     props.put(propKey, PathAndJsonUtils.fromJson(propsCopy.get((String)propKey)));
                                 }

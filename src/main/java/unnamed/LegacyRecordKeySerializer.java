@@ -80,11 +80,11 @@ public final class LegacyRecordKeySerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    identifierHint = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, identifierHint);
+                    identifierHint = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, identifierHint);
                     seen |= 16;
                     break;
                 case 5:
-                    policy = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, policy);
+                    policy = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, policy);
                     seen |= 32;
                     break;
                 case 6:

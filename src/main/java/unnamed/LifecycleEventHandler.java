@@ -58,7 +58,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             synchronized (transport.endpoints) {
                                 transport.stopped = false;
                                 for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
-                                    ((Endpoint) endpoint.getRef()).returned();
+                                    endpoint.getRef().returned();
                                 }
                             }
                             break;
@@ -66,7 +66,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             synchronized (transport.endpoints) {
                                 transport.stopped = true;
                                 for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
-                                    ((Endpoint) endpoint.getRef()).leave();
+                                    endpoint.getRef().leave();
                                 }
                             }
                             break;

@@ -101,7 +101,7 @@ public abstract class LifecycleObserverRegistrar {
             Pair pair = new Pair<>( classRef, nullable );
             // Results are looked up in the cache keyed by the Integer class and non-null flag, but
             // new results are not stored back in it.
-            TypeRef typeRef = (TypeRef) ArgumentTypeCache.cache.get( pair );
+            TypeRef typeRef = ArgumentTypeCache.cache.get( pair );
             if( typeRef == null )
             {
                 Object result;

@@ -59,7 +59,7 @@ public final class LogRecordSerializer implements GeneratedSerializer {
             if (index == 0) {
                 id = input.decodeLongElement(descriptor, 0);
             } else if (index == 4 || index == 6) {
-                strings[index] = (String) input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, strings[index]);
+                strings[index] = input.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, strings[index]);
             } else if (index == 7) {
                 droppedAttributesCount = input.decodeIntElement(descriptor, 7);
             } else if (index > 0 && index < 7) {

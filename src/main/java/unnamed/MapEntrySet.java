@@ -122,7 +122,7 @@ public final class MapEntrySet extends SwitchableSet {
                     } else {
                         Map.Entry entry = (Map.Entry) o;
                         Objects.requireNonNull(entry);
-                        MapBackedMultimap multimap = (MapBackedMultimap) ((CollectionMap) source).multimap;
+                        MapBackedMultimap multimap = ((CollectionMap) source).multimap;
                         Object key = entry.getKey();
                         // Removes the key's whole collection and takes its size off the multimap
                         // total, so totalSize stays equal to the sum of all collection sizes.

@@ -10,7 +10,7 @@ public abstract class MarkdownNodeUtils {
      */
     public static final boolean isImageParagraph(MarkdownASTNode node) {
         if (node.getType() == MarkdownASTNode.NodeType.Paragraph) {
-            MarkdownASTNode firstChild = (MarkdownASTNode) CollectionsKt.firstOrNull(node.getChildren());
+            MarkdownASTNode firstChild = CollectionsKt.firstOrNull(node.getChildren());
             if ((firstChild != null) && (node.getChildren().size() == 1) &&
                     (firstChild.getType() == MarkdownASTNode.NodeType.Image)) {
                 return true;

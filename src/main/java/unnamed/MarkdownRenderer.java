@@ -80,7 +80,7 @@ public final class MarkdownRenderer implements StyleFactory {
         this.blockDepths = new int[nodes.size()];
         if (quoteWrapper != null) {
             renderState.blockquoteDepth++;
-            renderState.push(BlockType.BLOCKQUOTE, (BlockquoteStyle) quoteWrapper.style, 0);
+            renderState.push(BlockType.BLOCKQUOTE, quoteWrapper.style, 0);
         }
 
         try {
@@ -127,7 +127,7 @@ public final class MarkdownRenderer implements StyleFactory {
         }
 
         if (quoteWrapper != null && sb.length() > 0) {
-            SpanHelpers.applyLineHeight(sb, 0, sb.length(), ((BlockquoteStyle) quoteWrapper.style).lineHeight, 16711713);
+            SpanHelpers.applyLineHeight(sb, 0, sb.length(), quoteWrapper.style.lineHeight, 16711713);
         }
 
         Iterator pending = deferredSpans.iterator();

@@ -19,11 +19,11 @@ public abstract class MediaTypes {
         mediaType.getClass();
         MatchResult find = HttpMediaType.TYPE_PATTERN.find(mediaType, 0);
         if (find != null) {
-            String value = (String) find.getGroupValues().get(1);
+            String value = find.getGroupValues().get(1);
             Locale locale = Locale.ROOT;
             String type = value.toLowerCase(locale);
             type.getClass();
-            String subtype = ((String) find.getGroupValues().get(2)).toLowerCase(locale);
+            String subtype = find.getGroupValues().get(2).toLowerCase(locale);
             subtype.getClass();
             // parameters are stored flat as name, value, name, value
             ArrayList arrayList = new ArrayList();

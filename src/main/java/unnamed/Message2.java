@@ -190,7 +190,7 @@ public final class Message2 implements Function1 {
                         boolean shouldResume = hostEntry.shouldResume;
                         LifecycleHolder lifecycleHolder = reactHostImpl.o;
                         LifecycleState lifecycleState = (LifecycleState) lifecycleHolder.state;
-                        HostLog logSink = (HostLog) lifecycleHolder.logSink;
+                        HostLog logSink = lifecycleHolder.logSink;
                         LifecycleState lifecycleState2 = LifecycleState.RESUMED;
                         // Resume is delivered only when the entry asks for it and the holder is
                         // not already RESUMED. The state is read again before switching.

@@ -55,7 +55,7 @@ public final class MinimumSupportedVersionSerializer
                     decoding = false;
                     break;
                 case 0:
-                    versions = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
+                    versions = input.decodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
                     seenMask = 1;
                     break;
                 default:

@@ -45,7 +45,7 @@ public final class ModeEmailSerializer implements GeneratedSerializer {
                     return null;
                 }
                 seen = 1;
-                emailAddress = (EmailAddress) reader.decodeSerializableElement(descriptor, 0, EmailAddressSerializer.INSTANCE, emailAddress);
+                emailAddress = reader.decodeSerializableElement(descriptor, 0, EmailAddressSerializer.INSTANCE, emailAddress);
             } else {
                 running = false;
             }

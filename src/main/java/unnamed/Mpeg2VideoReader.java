@@ -164,7 +164,7 @@ public final class Mpeg2VideoReader implements ResultCallback6 {
                             }
                         }
                         Pair<ConfigSnapshot, Long> pair = Pair.create(format, Long.valueOf(durationUs));
-                        this.output.format((ConfigSnapshot) pair.first);
+                        this.output.format(pair.first);
                         this.frameDurationUs = ((Long) pair.second).longValue();
                         this.formatSet = true;
                     } else {

@@ -449,7 +449,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         // Looks up cached argument types for the holder and Integer; on a miss it resolves through
         // Converters, and if that throws it builds the type directly.
         Pair holderKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        TypeRef holderType = (TypeRef) ArgumentTypeCache.cache.get(holderKey);
+        TypeRef holderType = ArgumentTypeCache.cache.get(holderKey);
         if (holderType == null) {
             Object resolved;
             try {
@@ -466,7 +466,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             holderType = new TypeRef(resolvedType, null);
         }
         Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-        TypeRef intType = (TypeRef) ArgumentTypeCache.cache.get(intKey);
+        TypeRef intType = ArgumentTypeCache.cache.get(intKey);
         if (intType == null) {
             Object resolved;
             try {

@@ -123,7 +123,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
       Json json = Json.Default;
       String text = FilesKt.readText(file, TextCharsets.DEFAULT);
       json.getClass();
-      PendingJvmCrashPayload payload = (PendingJvmCrashPayload) json.decodeFromString((KSerializer) PendingJvmCrashPayload.Companion.serializer(), text);
+      PendingJvmCrashPayload payload = (PendingJvmCrashPayload) json.decodeFromString(PendingJvmCrashPayload.Companion.serializer(), text);
       result = new PendingJvmCrash(payload.sessionId, payload.pid, payload.crashedAtMillis, payload.exceptionClass,
           payload.composedMessage, payload.threadName, payload.stackFrames, file);
     } catch (Throwable e) {
@@ -276,7 +276,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     Map converters = ArgumentTypeCache.cache;
     Pair functionKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
     // The key pairs the class with false, which appears to select the non-nullable entry.
-    TypeRef functionEntry = (TypeRef) ArgumentTypeCache.cache.get(functionKey);
+    TypeRef functionEntry = ArgumentTypeCache.cache.get(functionKey);
     if (functionEntry == null) {
       Object result;
       try {
@@ -298,7 +298,7 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
     }
     Map intConverters = ArgumentTypeCache.cache;
     Pair intKey = new Pair<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-    TypeRef intEntry = (TypeRef) ArgumentTypeCache.cache.get(intKey);
+    TypeRef intEntry = ArgumentTypeCache.cache.get(intKey);
     if (intEntry == null) {
       Object result;
       try {

@@ -80,7 +80,7 @@ public final class MultiFunction implements Function1 {
                 List<TableCellData> cells = (List) value;
                 cells.getClass();
                 String header = StringConcat.concat("| ", CollectionsHelper.joinToString(cells, " | ", null, null, new MultiFunction(16), 30), " |\n");
-                TableCellData rowLeadingCell = (TableCellData) CollectionsKt.firstOrNull(cells);
+                TableCellData rowLeadingCell = CollectionsKt.firstOrNull(cells);
                 return (rowLeadingCell == null || !rowLeadingCell.isHeader) ? header : header + "| " + CollectionsHelper.joinToString(cells, " | ", null, null, new MultiFunction(12), 30) + " |\n";
             case 12:
                 TableCellData alignedCell = (TableCellData) value;

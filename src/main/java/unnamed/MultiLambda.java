@@ -180,7 +180,7 @@ public final class MultiLambda implements Function1 {
                     if (androidViewHolder.hostedView.getVisibility() != 8) {
                         androidViewHolder.isDrawing = true;
                         ComposeHostView pointerInteropFilter = androidComposeNode.owner;
-                        ComposeHostView pointerInteropFilter2 = pointerInteropFilter instanceof ComposeHostView ? (ComposeHostView) pointerInteropFilter : null;
+                        ComposeHostView pointerInteropFilter2 = pointerInteropFilter instanceof ComposeHostView ? pointerInteropFilter : null;
                         if (pointerInteropFilter2 != null) {
                             Canvas a = CanvasBridge.toAndroidCanvas(canvas);
                             ComposeHostView pointerInteropFilter3 = pointerInteropFilter2;
@@ -439,7 +439,7 @@ public final class MultiLambda implements Function1 {
                     // Only nodes whose factory returned a target are registered with the
                     // drag-and-drop manager.
                     if (accepted) {
-                        ((DragDropManager) ((ComposeHostView) NodeUtils.requireLayoutNode(traversableNode).owner).getDragAndDropManager()).b.add(candidate);
+                        NodeUtils.requireLayoutNode(traversableNode).owner.getDragAndDropManager().b.add(candidate);
                     }
                     // Stays true once any node in the traversal accepts.
                     sessionHolder.element = sessionHolder.element || accepted;

@@ -128,10 +128,10 @@ public final class MultiTaskRunnable implements Runnable
 
                     if (showKeyboard != null) {
                         if ((boolean) showKeyboard) {
-                            ((SoftKeyboardController)((SoftKeyboardRef) helper.controllerRef).target).show();
+                            helper.controllerRef.target.show();
                         }
                         else {
-                            ((SoftKeyboardController)((SoftKeyboardRef) helper.controllerRef).target).hide();
+                            helper.controllerRef.target.hide();
                         }
                     }
 
@@ -225,7 +225,7 @@ public final class MultiTaskRunnable implements Runnable
             // Any task type not listed above falls through to this binding flush.
             QueuedServiceConnection binding = (QueuedServiceConnection) this.payload;
 
-            ((java.util.concurrent.Executor)binding.store).execute(new FlushTask(binding));
+            binding.store.execute(new FlushTask(binding));
         } catch (Throwable thrown) {
             // Checked exceptions from join and awaitTermination are rethrown unchanged rather than
             // wrapped.

@@ -679,7 +679,7 @@ public final class MultiTaskRunner implements
                 CoroutineContext ctx    = (CoroutineContext) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
+                kotlinx.coroutines.Job job = ctx.get(kotlinx.coroutines.Job.Key);
                 input.addListener(new IndexedRunnable(6, job), InlineExecutor.INSTANCE);
                 return ContextRunner.launch(CoroutineScopeKt.CoroutineScope(ctx), null, startMode, new CompleterSuspendLambda(function, input, null, 19), 1);
             default:

@@ -19,7 +19,7 @@ public final class NavKeySerializer implements KSerializer {
         final SerialDescriptor serialDescriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, in.getClass().getName());
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(in.getClass())), in);
+        composite.encodeSerializableElement(serialDescriptor, 1, BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(in.getClass())), in);
         composite.endStructure(serialDescriptor);
     }
 

@@ -43,7 +43,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decodeAll = false;
             } else if (decodeElementIndex == 0) {
-                passkey = (Passkey) beginStructure.decodeNullableSerializableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
+                passkey = beginStructure.decodeNullableSerializableElement(descriptor2, 0, PasskeySerializer.INSTANCE, passkey);
                 // Each bit records which field appeared: bit 1 for signIn, bit 2 for signUp; 3
                 // means both were present.
                 i |= 1;
@@ -53,7 +53,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
                 SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                signUpRequest = (SignUpRequest) beginStructure.decodeNullableSerializableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
+                signUpRequest = beginStructure.decodeNullableSerializableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);
                 i |= 2;
             }
         }

@@ -61,7 +61,7 @@ public final class OTDataPointSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    attributes = (java.util.List) input.decodeSerializableElement(desc, 2, (KSerializer) OTDataPoint.childSerializers[2].getValue(), attributes);
+                    attributes = input.decodeSerializableElement(desc, 2, (KSerializer) OTDataPoint.childSerializers[2].getValue(), attributes);
                     seen |= 4;
                     break;
                 default:

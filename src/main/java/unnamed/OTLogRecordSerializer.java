@@ -79,15 +79,15 @@ public final class OTLogRecordSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    body = (OTValue) input.decodeSerializableElement(desc, 4, OTValueSerializer.INSTANCE, body);
+                    body = input.decodeSerializableElement(desc, 4, OTValueSerializer.INSTANCE, body);
                     seen |= 16;
                     break;
                 case 5:
-                    attributes = (java.util.List) input.decodeSerializableElement(desc, 5, (KSerializer) OTLogRecord.childSerializers[5].getValue(), attributes);
+                    attributes = input.decodeSerializableElement(desc, 5, (KSerializer) OTLogRecord.childSerializers[5].getValue(), attributes);
                     seen |= 32;
                     break;
                 case 6:
-                    droppedAttributesCount = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, droppedAttributesCount);
+                    droppedAttributesCount = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, droppedAttributesCount);
                     seen |= 64;
                     break;
                 default:

@@ -58,7 +58,7 @@ public final class OTRequestBodySerializer implements GeneratedSerializer {
                 }
                 // The previous list is passed in, so a repeated element is decoded against the
                 // value already read.
-                List list2 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                List list2 = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 0 of i records that resourceMetrics was present, and OTRequestBody receives
                 // this mask.
                 i |= 1;

@@ -52,11 +52,11 @@ public final class OTResourceSpansSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    resource = (OTResource) input.decodeSerializableElement(desc, 0, OTResourceSerializer.INSTANCE, resource);
+                    resource = input.decodeSerializableElement(desc, 0, OTResourceSerializer.INSTANCE, resource);
                     seen |= 1;
                     break;
                 case 1:
-                    scopeSpans = (java.util.List) input.decodeSerializableElement(desc, 1, (KSerializer) OTResourceSpans.childSerializers[1].getValue(), scopeSpans);
+                    scopeSpans = input.decodeSerializableElement(desc, 1, (KSerializer) OTResourceSpans.childSerializers[1].getValue(), scopeSpans);
                     seen |= 2;
                     break;
                 case 2:

@@ -75,7 +75,7 @@ public final class OTScopeMetricsSerializer implements GeneratedSerializer {
             }
 
             if (elementIndex == 1) {
-                metrics = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), metrics);
+                metrics = decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), metrics);
                 index |= 2;
                 continue;
             }

@@ -42,7 +42,7 @@ public final class OTScopeSpansSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), list);
+                        list = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), list);
                         seenMask |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 goes to throwUnknownIndex.

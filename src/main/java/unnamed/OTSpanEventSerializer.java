@@ -56,7 +56,7 @@ public final class OTSpanEventSerializer implements GeneratedSerializer {
                         if (index == 2) {
                             // The previous attributes value is passed so repeated elements can
                             // merge.
-                            attributes = (List) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), attributes);
+                            attributes = structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), attributes);
                             seen |= 4;
                             continue;
                         }

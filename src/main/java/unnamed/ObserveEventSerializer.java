@@ -66,7 +66,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
                 metadata = (EventMetadata) compositeDecoderC.decodeSerializableElement(descriptor2, 0, EventMetadataSerializer.INSTANCE, metadata);
                 i |= 1;
             } else if (iJ == 1) {
-                list = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = compositeDecoderC.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 if (iJ != 2) {
@@ -74,7 +74,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
                     SerializationErrors2.throwUnknownIndex(iJ);
                     return null;
                 }
-                list2 = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
+                list2 = compositeDecoderC.decodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), list2);
                 i |= 4;
             }
         }

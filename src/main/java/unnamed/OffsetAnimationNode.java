@@ -27,7 +27,7 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements DrawM
         OverrideStates overrideStates = currentState.overrides;
         // an active override replaces the animated value
         long chosen = currentState.isAnimating() && ((Boolean) ((MutableValueState) overrideStates.useOverride).getValue()).booleanValue()
-                ? ((ColorValue) ((MutableValueState) overrideStates.overrideValue).getValue()).value
+                ? ((ColorValue) overrideStates.overrideValue.getValue()).value
                 : animated;
         if (currentState.isAnimating()) {
             currentState.value = chosen;

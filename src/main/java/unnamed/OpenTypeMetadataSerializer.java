@@ -47,7 +47,7 @@ public final class OpenTypeMetadataSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    attributes = (java.util.List) input.decodeSerializableElement(desc, 0, (KSerializer) OpenTypeMetadata.lazySerializers[0].getValue(), attributes);
+                    attributes = input.decodeSerializableElement(desc, 0, (KSerializer) OpenTypeMetadata.lazySerializers[0].getValue(), attributes);
                     seen |= 1;
                     break;
                 default:

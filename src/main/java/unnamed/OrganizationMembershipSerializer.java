@@ -73,7 +73,7 @@ public final class OrganizationMembershipSerializer implements GeneratedSerializ
                     id = input.decodeStringElement(desc, 0);
                     break;
                 case 1:
-                    publicMetadata = (JsonObject) input.decodeSerializableElement(desc, 1, JsonObject.Companion.serializer(), publicMetadata);
+                    publicMetadata = input.decodeSerializableElement(desc, 1, JsonObject.Companion.serializer(), publicMetadata);
                     break;
                 case 2:
                     role = input.decodeStringElement(desc, 2);
@@ -82,13 +82,13 @@ public final class OrganizationMembershipSerializer implements GeneratedSerializ
                     roleName = input.decodeStringElement(desc, 3);
                     break;
                 case 4:
-                    permissions = (List) input.decodeNullableSerializableElement(desc, 4, permissions(), permissions);
+                    permissions = input.decodeNullableSerializableElement(desc, 4, permissions(), permissions);
                     break;
                 case 5:
-                    publicUserData = (PublicUserData) input.decodeNullableSerializableElement(desc, 5, PublicUserDataSerializer.INSTANCE, publicUserData);
+                    publicUserData = input.decodeNullableSerializableElement(desc, 5, PublicUserDataSerializer.INSTANCE, publicUserData);
                     break;
                 case 6:
-                    organization = (Organization) input.decodeSerializableElement(desc, 6, OrganizationSerializer.INSTANCE, organization);
+                    organization = input.decodeSerializableElement(desc, 6, OrganizationSerializer.INSTANCE, organization);
                     break;
                 case 7:
                     createdAt = input.decodeLongElement(desc, 7);

@@ -154,7 +154,7 @@ public abstract class OrganizationScreensKt {
             if (organizationState == null || (formInfo = organizationState.formInfo) == null || (slug = formInfo.slug) == null) {
                 slug = NameSlugifier.slugify(name);
             }
-            Session session = (Session) ((OrganizationUiState) uiState.getValue()).session;
+            Session session = ((OrganizationUiState) uiState.getValue()).session;
             // A mask result of 256 means the callback was reported as changed by the caller, so
             // the remembered effect must be rebuilt even without comparing it.
             boolean effectChanged = composerImpl.changed(uiState) | composerImpl.changed(activity) | ((dirtyWithDefaults & 0x380) == 256 ? true : callbackChanged) | composerImpl.changedInstance(viewModel);

@@ -61,7 +61,7 @@ public final class OrganizationSuggestionSerializer implements GeneratedSerializ
                     seen |= 1;
                     break;
                 case 1:
-                    publicOrganizationData = (PublicOrganizationData) input.decodeSerializableElement(desc, 1, PublicOrganizationDataSerializer.INSTANCE, publicOrganizationData);
+                    publicOrganizationData = input.decodeSerializableElement(desc, 1, PublicOrganizationDataSerializer.INSTANCE, publicOrganizationData);
                     seen |= 2;
                     break;
                 case 2:

@@ -79,7 +79,7 @@ public final class OtSpanSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    parentSpanId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, parentSpanId);
+                    parentSpanId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, parentSpanId);
                     seen |= 4;
                     break;
                 case 3:
@@ -99,11 +99,11 @@ public final class OtSpanSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    attributes = (java.util.List) input.decodeSerializableElement(desc, 7, (KSerializer) OtSpan.childSerializers[7].getValue(), attributes);
+                    attributes = input.decodeSerializableElement(desc, 7, (KSerializer) OtSpan.childSerializers[7].getValue(), attributes);
                     seen |= 128;
                     break;
                 case 8:
-                    events = (java.util.List) input.decodeSerializableElement(desc, 8, (KSerializer) OtSpan.childSerializers[8].getValue(), events);
+                    events = input.decodeSerializableElement(desc, 8, (KSerializer) OtSpan.childSerializers[8].getValue(), events);
                     seen |= 256;
                     break;
                 case 9:
@@ -111,7 +111,7 @@ public final class OtSpanSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    status = (SpanStatus) input.decodeNullableSerializableElement(desc, 10, SpanStatusSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(desc, 10, SpanStatusSerializer.INSTANCE, status);
                     seen |= 1024;
                     break;
                 default:

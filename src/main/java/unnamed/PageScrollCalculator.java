@@ -26,7 +26,7 @@ public final class PageScrollCalculator implements LayoutMetrics {
       int lastIndex = source.getCount() - 1;
       // The upper bound is clamped to the last index; this expects at least one visible item, see
       // isEnabled.
-      return Math.min(lastIndex, ((PageInfo)CollectionsKt.last(source.getLayoutInfo().visiblePagesInfo)).index + this.offset);
+      return Math.min(lastIndex, CollectionsKt.last(source.getLayoutInfo().visiblePagesInfo).index + this.offset);
    }
 
    @Override

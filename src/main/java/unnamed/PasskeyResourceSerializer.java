@@ -70,7 +70,7 @@ public final class PasskeyResourceSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    verification = (Verification) input.decodeNullableSerializableElement(desc, 2, VerificationSerializer.INSTANCE, verification);
+                    verification = input.decodeNullableSerializableElement(desc, 2, VerificationSerializer.INSTANCE, verification);
                     seen |= 4;
                     break;
                 case 3:
@@ -82,7 +82,7 @@ public final class PasskeyResourceSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    lastUsedAt = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, lastUsedAt);
+                    lastUsedAt = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, lastUsedAt);
                     seen |= 32;
                     break;
                 default:

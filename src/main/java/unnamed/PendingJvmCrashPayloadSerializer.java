@@ -63,7 +63,7 @@ public final class PendingJvmCrashPayloadSerializer implements GeneratedSerializ
             }
             switch (index) {
                 case 0:
-                    sessionId = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionId);
+                    sessionId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionId);
                     seen |= 1;
                     break;
                 case 1:
@@ -83,11 +83,11 @@ public final class PendingJvmCrashPayloadSerializer implements GeneratedSerializ
                     seen |= 16;
                     break;
                 case 5:
-                    threadName = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, threadName);
+                    threadName = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, threadName);
                     seen |= 32;
                     break;
                 case 6:
-                    stackFrames = (java.util.List) input.decodeSerializableElement(desc, 6, (KSerializer) PendingJvmCrashPayload.childSerializers[6].getValue(), stackFrames);
+                    stackFrames = input.decodeSerializableElement(desc, 6, (KSerializer) PendingJvmCrashPayload.childSerializers[6].getValue(), stackFrames);
                     seen |= 64;
                     break;
                 default:

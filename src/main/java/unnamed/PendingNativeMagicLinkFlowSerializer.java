@@ -67,7 +67,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
                 seen |= 1;
             } else if (index == 1) {
                 // The previous state is passed so a repeated key can merge into it.
-                state = (MagicLinkFlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), state);
+                state = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), state);
                 seen |= 2;
             } else if (index == 2) {
                 createdAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);
@@ -76,7 +76,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
                 expiresAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
+                flowId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, flowId);
                 seen |= 16;
             } else {
                 // An index outside 0 to 4 is rejected; the return after it is never reached

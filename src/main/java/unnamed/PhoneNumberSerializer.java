@@ -46,7 +46,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
                     return null;
                 }
                 seen = 1;
-                phoneNumber = (ProfileHeader) reader.decodeSerializableElement(descriptor, 0, ProfileHeaderSerializer.INSTANCE, phoneNumber);
+                phoneNumber = reader.decodeSerializableElement(descriptor, 0, ProfileHeaderSerializer.INSTANCE, phoneNumber);
             } else {
                 running = false;
             }

@@ -100,7 +100,7 @@ public abstract class PlatformApiHelper {
         // throws ClassCastException.
         Long profile = (Long) ((Camera2InfoSource) cameraInfo).getCameraCharacteristic(key);
         if (profile != null) {
-            return (DynamicRange) DynamicRangeTable.profileMap.get(profile);
+            return DynamicRangeTable.profileMap.get(profile);
         }
         return null;
     }

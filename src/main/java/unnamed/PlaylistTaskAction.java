@@ -46,13 +46,13 @@ public final class PlaylistTaskAction implements ThunkSupplier {
                 PlayerController controller3 = this.controller;
                 AudioPlaylist audioPlaylist3 = this.playlist;
                 audioPlaylist3.u0 = false;
-                ((ExoPlayer) audioPlaylist3.X).setPlayWhenReady(false);
+                audioPlaylist3.X.setPlayWhenReady(false);
                 controller3.notifyPlaylistChanged();
                 unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 AudioPlaylist audioPlaylist4 = this.playlist;
-                ExoPlayer player = (ExoPlayer) audioPlaylist4.X;
+                ExoPlayer player = audioPlaylist4.X;
                 player.setPlayWhenReady(false);
                 // Playback is stopped before reset so nothing plays while the track list is
                 // cleared.

@@ -66,7 +66,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             // The list and player are updated at the same index so positions stay
                             // aligned.
                             playlist.G0.add(index, track);
-                            ExoPlayer player = (ExoPlayer) playlist.X;
+                            ExoPlayer player = playlist.X;
                             player.getClass();
                             player.addMediaItems(index, ColorSpec.singletonOf(trackSource));
                             Integer trackCount = Integer.valueOf(playlist.J0());
@@ -85,7 +85,7 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                     if (index >= 0) {
                         if (index < playlist.J0()) {
                             playlist.G0.remove(index);
-                            ((ExoPlayer) playlist.X).removeMediaItem(index);
+                            playlist.X.removeMediaItem(index);
                             Integer trackCount = Integer.valueOf(playlist.J0());
                             playlist.F0(kotlin.collections.MapsKt.mapOf(new Pair("trackCount", trackCount)));
                         }
@@ -127,9 +127,9 @@ public final class PlaylistTrackAction implements ThunkSupplier {
                             WildcardType wildcardType = (WildcardType) type;
                             // A wildcard resolves to its lower bound when present, else its first
                             // upper bound; "? super T" gives T, "?" gives Object.
-                            type = (Type) kotlin.collections.ArraysKt.firstOrNull(wildcardType.getLowerBounds());
+                            type = kotlin.collections.ArraysKt.firstOrNull(wildcardType.getLowerBounds());
                             if (type == null) {
-                                type = (Type) kotlin.collections.ArraysKt.first(wildcardType.getUpperBounds());
+                                type = kotlin.collections.ArraysKt.first(wildcardType.getUpperBounds());
                             }
                             type.getClass();
                         }

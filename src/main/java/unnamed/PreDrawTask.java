@@ -111,7 +111,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                 if (callback != null) {
                     updater.pendingCallback = null;
                     StatefulView stateView = (StatefulView) updater.viewRef.get();
-                    if (stateView != null && (stateWrapper = (StateWrapper) stateView.getStateWrapper()) != null) {
+                    if (stateView != null && (stateWrapper = stateView.getStateWrapper()) != null) {
                         callback.invoke(stateWrapper);
                     }
                 }

@@ -69,7 +69,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 }
                 // Only the size is passed; the trailing 62 marks the other five parameters as
                 // defaults, so their zero arguments are placeholders.
-                CircularProgressIndicators.indeterminate(SizeModifiers.size(ModifierCompanion.INSTANCE, (float)24.0f), composer, 0, 0);
+                CircularProgressIndicators.indeterminate(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), composer, 0, 0);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 } else {
                     // The tint comes from the current color scheme, so the icon follows a theme
                     // change without new arguments.
-                    IconKt.Icon(PainterResources.load((int)R.drawable.ic_organization, (int)0, (Composer)composer), null, null, ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).getIconColor(), (Composer)composer, 56, 4);
+                    IconKt.Icon(PainterResources.load(R.drawable.ic_organization, 0, (Composer)composer), null, null, ((ColorScheme) composer.consume(ColorSchemeAccess.slot)).getIconColor(), (Composer)composer, 56, 4);
                 }
                 break;
             }
@@ -96,7 +96,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 int n2 = (int)obj4;
                 // Keeps the scope bits (0xE) and props bits (0x70) from the caller and sets bit 3;
                 // every case below builds its flags the same way.
-                SegmentedButtonComposables.singleChoice(scope, singleChoiceSegmentedButtonRowProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                SegmentedButtonComposables.singleChoice(scope, singleChoiceSegmentedButtonRowProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 TopAppBarProps topAppBarProps = (TopAppBarProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                TopAppBarComposable.render(scope, topAppBarProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                TopAppBarComposable.render(scope, topAppBarProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 MultiChoiceSegmentedButtonRowProps multiChoiceSegmentedButtonRowProps = (MultiChoiceSegmentedButtonRowProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                SegmentedButtonComposables.multiChoice(scope, multiChoiceSegmentedButtonRowProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                SegmentedButtonComposables.multiChoice(scope, multiChoiceSegmentedButtonRowProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 5: {
@@ -176,7 +176,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 ListItemProps listItemProps = (ListItemProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ListItemComposables.ListItem(scope, listItemProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ListItemComposables.ListItem(scope, listItemProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 13: {
@@ -184,7 +184,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 LinearWavyProgressIndicatorProps linearWavyProgressIndicatorProps = (LinearWavyProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ProgressIndicatorComposables.linearWavy(scope, linearWavyProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ProgressIndicatorComposables.linearWavy(scope, linearWavyProgressIndicatorProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 14: {
@@ -208,7 +208,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 ShapeProps shapeProps = (ShapeProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ShapeComposables.Shape(scope, shapeProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ShapeComposables.Shape(scope, shapeProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 17: {
@@ -216,7 +216,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 NavigationBarProps navigationBarProps = (NavigationBarProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                NavigationBarComposables.NavigationBar(scope, navigationBarProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                NavigationBarComposables.NavigationBar(scope, navigationBarProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 18: {
@@ -224,7 +224,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 SpacerProps spacerProps = (SpacerProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                SpacerComposables.Spacer(scope, spacerProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                SpacerComposables.Spacer(scope, spacerProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 19: {
@@ -232,7 +232,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 AnimatedVisibilityProps animatedVisibilityProps = (AnimatedVisibilityProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                AnimatedVisibilityView.AnimatedVisibility(scope, animatedVisibilityProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                AnimatedVisibilityView.AnimatedVisibility(scope, animatedVisibilityProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 20: {
@@ -240,7 +240,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 SyncSwitchProps syncSwitchProps = (SyncSwitchProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                SyncSwitchComponents.render(scope, syncSwitchProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                SyncSwitchComponents.render(scope, syncSwitchProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 21: {
@@ -248,7 +248,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 MaskViewProps maskViewProps = (MaskViewProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ColorUtils2.renderMaskView(scope, maskViewProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ColorUtils2.renderMaskView(scope, maskViewProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 22: {
@@ -274,7 +274,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 CircularWavyProgressIndicatorProps circularWavyProgressIndicatorProps = (CircularWavyProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ProgressIndicatorComposables.circularWavy(scope, circularWavyProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ProgressIndicatorComposables.circularWavy(scope, circularWavyProgressIndicatorProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             case 25: {
@@ -306,7 +306,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 LinearProgressIndicatorProps linearProgressIndicatorProps = (LinearProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ProgressIndicatorComposables.linear(scope, linearProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ProgressIndicatorComposables.linear(scope, linearProgressIndicatorProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
                 break;
             }
             // Also reached by every index above 28, not only by 29.
@@ -315,7 +315,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 CircularProgressIndicatorProps circularProgressIndicatorProps = (CircularProgressIndicatorProps)obj2;
                 Composer composer = (Composer)obj3;
                 int n2 = (int)obj4;
-                ProgressIndicatorComposables.circular(scope, circularProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                ProgressIndicatorComposables.circular(scope, circularProgressIndicatorProps, composer, (n2 & 0x70 | 8 | n2 & 0xE));
             }
         }
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ public final class ProviderFactory2 implements ThunkSupplier {
          PoolFactory resources;
          ExecutorService executor;
          // The same executor is passed for both executor parameters.
-         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.first.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
+         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.first.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)resources.lazyDefault.getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
       }
       case 1: {
          PoolFactory resources;
          ExecutorService executor;
-         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.second.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
+         return new ImageDiskCache((com.facebook.cache.disk.FileCache)this.factories.second.getValue(), (resources = this.dependencies.drawPadding).forIndex(0), (com.facebook.common.memory.PooledByteStreams)resources.lazyDefault.getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex);
       }
       default: {
          PoolFactory resources = this.dependencies.drawPadding;
@@ -44,7 +44,7 @@ public final class ProviderFactory2 implements ThunkSupplier {
             Object key = entry.getKey();
             com.facebook.cache.disk.FileCache source = (com.facebook.cache.disk.FileCache)entry.getValue();
             ExecutorService executor;
-            providers.put(key, new ImageDiskCache(source, resources.forIndex(0), (com.facebook.common.memory.PooledByteStreams)((kotlin.Lazy)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex));
+            providers.put(key, new ImageDiskCache(source, resources.forIndex(0), (com.facebook.common.memory.PooledByteStreams)resources.lazyDefault.getValue(), executor = (ExecutorService)this.dependencies.drawOffset.executor, executor, this.dependencies.currentStoryStartIndex));
          }
 
          return com.facebook.common.internal.ImmutableMap.copyOf(providers);

@@ -66,7 +66,7 @@ public final class ProviderRegistry {
                 str = provider.name();
             }
         }
-        this.lookup = com.google.common.collect.ImmutableMap.copyOf((Set) hashMap.entrySet());
+        this.lookup = com.google.common.collect.ImmutableMap.copyOf(hashMap.entrySet());
         this.defaultName = str;
     }
 }

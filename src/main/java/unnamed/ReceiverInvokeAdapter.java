@@ -167,7 +167,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                             // Bits 1024 and 4096 together form the 5120 mask; a layout node whose
                             // chain has neither kind below its head is skipped without walking its
                             // modifiers.
-                            if ((((ModifierNodeBase) requireLayoutNode.chain.head).aggregateChildKindSet & 5120) != 0) {
+                            if ((requireLayoutNode.chain.head.aggregateChildKindSet & 5120) != 0) {
                                 while (ancestor != null) {
                                     if ((ancestor.kindSet & 5120) != 0) {
                                         // Only nodes with the 1024 bit count as focus targets,

@@ -58,7 +58,7 @@ public final class RecordDecoder extends ConversionStrategy {
                     contextResolver.getClass();
                     // A new instance per call. Keys absent from the map keep whatever value this
                     // constructor set.
-                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((DeferredType) this.type).resolved.getJavaClass())).construct();
+                    Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.type.resolved.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
                         PropertyDescriptor propertyDescriptor = (PropertyDescriptor) it.next();
@@ -100,7 +100,7 @@ public final class RecordDecoder extends ConversionStrategy {
                                 } else {
                                     wrappedCause = new UnexpectedException(th);
                                 }
-                                throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, (DeferredType) this.type, wrappedCause);
+                                throw new PropertyWriteException(propertyDescriptor.key, propertyDescriptor.typeDescriptor, this.type, wrappedCause);
                             }
                             propertyDescriptor.setter.invoke(instance, value);
                         } else if (propertyDescriptor.isRequired) {
@@ -114,7 +114,7 @@ public final class RecordDecoder extends ConversionStrategy {
                 default:
                     map.getClass();
                     contextResolver.getClass();
-                    DeferredType typeImpl2 = (DeferredType) this.type;
+                    DeferredType typeImpl2 = this.type;
                     Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.resolved.getJavaClass())).construct();
                     // Properties are visited in the order the map iterates them.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
@@ -180,7 +180,7 @@ public final class RecordDecoder extends ConversionStrategy {
             CodedException wrappedCause2;
             switch (this.variant) {
                 case 0:
-                    DeferredType typeImpl = (DeferredType) this.type;
+                    DeferredType typeImpl = this.type;
                     Object instance = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl.resolved.getJavaClass())).construct();
                     Iterator it = ((List) this.properties.getValue()).iterator();
                     while (it.hasNext()) {
@@ -219,7 +219,7 @@ public final class RecordDecoder extends ConversionStrategy {
                     instance.getClass();
                     return (Record) instance;
                 default:
-                    DeferredType typeImpl2 = (DeferredType) this.type;
+                    DeferredType typeImpl2 = this.type;
                     Object instance2 = getObjectConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(typeImpl2.resolved.getJavaClass())).construct();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.properties.getValue()).entrySet()) {
                         kotlin.reflect.KProperty1 property = (kotlin.reflect.KProperty1) entry.getKey();

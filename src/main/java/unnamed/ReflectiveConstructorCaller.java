@@ -29,7 +29,7 @@ public final class ReflectiveConstructorCaller extends ReflectiveCaller implemen
                 return (genericParameterTypes.length <= 2) ? new Type[0] : (Type[]) ArrayUtils.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length - 1);
             }
             case 1: {
-                return (genericParameterTypes.length <= 1) ? new Type[0] : (Type[]) ArrayUtils.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
+                return (genericParameterTypes.length <= 1) ? new Type[0] : ArrayUtils.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
             }
         }
     }

@@ -14,6 +14,6 @@ public final class ReflectiveEditableFactory extends Editable.Factory {
    @Override
    public final Editable newEditable(CharSequence source) {
       Class<?> type = editableClass;
-      return (Editable)(type != null ? androidx.emoji2.text.SpannableBuilder.create(type, source) : super.newEditable(source));
+      return (type != null ? androidx.emoji2.text.SpannableBuilder.create(type, source) : super.newEditable(source));
    }
 }

@@ -89,7 +89,7 @@ public final class RestoreCredentialStateSerializer implements GeneratedSerializ
                 case 1: {
                     // The current value is passed in, so a duplicate key is decoded with the
                     // earlier value in hand.
-                    deviceKeyUserId = (String) decoder2.decodeNullableSerializableElement(
+                    deviceKeyUserId = decoder2.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             StringSerializer.INSTANCE,
@@ -99,7 +99,7 @@ public final class RestoreCredentialStateSerializer implements GeneratedSerializ
                     break;
                 }
                 case 2: {
-                    createdPasskey = (PasskeyResource) decoder2.decodeNullableSerializableElement(
+                    createdPasskey = decoder2.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             PasskeyResourceSerializer.INSTANCE,
@@ -109,7 +109,7 @@ public final class RestoreCredentialStateSerializer implements GeneratedSerializ
                     break;
                 }
                 case 3: {
-                    pendingSignInId = (String) decoder2.decodeNullableSerializableElement(
+                    pendingSignInId = decoder2.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             StringSerializer.INSTANCE,
@@ -119,7 +119,7 @@ public final class RestoreCredentialStateSerializer implements GeneratedSerializ
                     break;
                 }
                 case 4: {
-                    restoredSessionId = (String) decoder2.decodeNullableSerializableElement(
+                    restoredSessionId = decoder2.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             StringSerializer.INSTANCE,

@@ -26,14 +26,14 @@ public final class ResultConsumer2 implements androidx.media3.common.util.Consum
         switch (id) {
             case 0: {
                 extractor.onLoadCompleted(item.y,
-                        (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) item.X,
+                        item.X,
                         context,
                         callback);
                 return;
             }
             default: {
                 extractor.onLoadCanceled(item.y,
-                        (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) item.X,
+                        item.X,
                         context,
                         callback);
                 return;

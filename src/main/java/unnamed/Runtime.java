@@ -222,7 +222,7 @@ public class Runtime implements Transformer3, Handle, ValueTyped, Tagged, Remova
         } catch (Exception e) {
             taskCompletionSource.trySetError(new ExecutorException(e));
         }
-        return (CompletedTask) taskCompletionSource.task;
+        return taskCompletionSource.task;
     }
 
     // Walks the curve in three chords until the requested length is used up; packs (parameter, length).

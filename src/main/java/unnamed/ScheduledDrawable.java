@@ -97,7 +97,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
 
          ThrottledUpdater backend = this.backend;
          backend.lastDrawTimeMs = ((RealtimeSinceBootClock)backend.clock).now();
-         AnimationFrameRenderer renderer = (AnimationFrameRenderer)backend.renderer;
+         AnimationFrameRenderer renderer = backend.renderer;
          boolean isFrameDrawn = renderer.drawFrame(canvas, frameToDraw, 0);
          if (!isFrameDrawn) {
             System.currentTimeMillis();
@@ -184,7 +184,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
       state.getClass();
       state.alpha = alpha;
       if (this.backend != null) {
-         ((AnimationFrameRenderer)this.backend.renderer).paint.setAlpha(alpha);
+         this.backend.renderer.paint.setAlpha(alpha);
       }
 
    }
@@ -200,7 +200,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
       state.payload = colorFilter;
       state.mutate = colorFilter != null;
       if (this.backend != null) {
-         ((AnimationFrameRenderer)this.backend.renderer).paint.setColorFilter(colorFilter);
+         this.backend.renderer.paint.setColorFilter(colorFilter);
       }
 
    }
@@ -215,7 +215,7 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
       bounds.getClass();
       super.onBoundsChange(bounds);
       if (this.backend != null) {
-         AnimationFrameRenderer renderer = (AnimationFrameRenderer)this.backend.renderer;
+         AnimationFrameRenderer renderer = this.backend.renderer;
          renderer.bounds = bounds;
          FrameSizeHolder sizeHolder = renderer.sizeHolder;
          FrameSizeSpec spec = (FrameSizeSpec)sizeHolder.spec;
@@ -288,11 +288,11 @@ public final class ScheduledDrawable extends Drawable implements Animatable {
 
    @Override
    public final int getIntrinsicWidth() {
-      return this.backend != null ? ((AnimationFrameRenderer)this.backend.renderer).intrinsicWidth : super.getIntrinsicWidth();
+      return this.backend != null ? this.backend.renderer.intrinsicWidth : super.getIntrinsicWidth();
    }
 
    @Override
    public final int getIntrinsicHeight() {
-      return this.backend != null ? ((AnimationFrameRenderer)this.backend.renderer).intrinsicHeight : super.getIntrinsicHeight();
+      return this.backend != null ? this.backend.renderer.intrinsicHeight : super.getIntrinsicHeight();
    }
 }

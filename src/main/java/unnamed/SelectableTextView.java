@@ -94,7 +94,7 @@ public abstract class SelectableTextView extends TextView {
                 // Everything from start to the end is replaced; this count goes to the watcher
                 // callbacks.
                 int replacedLength = spannableStringBuilder.length() - start;
-                WatcherDelegate[] spans = (WatcherDelegate[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), WatcherDelegate.class);
+                WatcherDelegate[] spans = spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), WatcherDelegate.class);
                 ArrayList filterWatchers = SpannableWrapper.filterWatchers(spans, DynamicLayout.class);
                 if (!hasLayout || !filterWatchers.isEmpty()) {
                     for (TextWatcher watcher : (ArrayList<TextWatcher>) filterWatchers) {

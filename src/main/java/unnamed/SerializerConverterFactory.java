@@ -23,11 +23,11 @@ public final class SerializerConverterFactory extends ConverterFactory {
     public final Transformer3 requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceConfig client) {
         // 22 and 14 pick the converter variant, and the same retrofit wrapper is passed so both
         // sides use one format.
-        return new IndexedRequestConverter(22, this.factory, (KSerializer)SerializersKt.serializer(((SerialFormatHolder) this.retrofit.format).module, type), this.retrofit);
+        return new IndexedRequestConverter(22, this.factory, (KSerializer)SerializersKt.serializer(this.retrofit.format.module, type), this.retrofit);
     }
 
     @Override
     public final Transformer3 responseBodyConverter(Type type, Annotation[] annotations, ServiceConfig client) {
-        return new IndexedResponseConverter((KSerializer)SerializersKt.serializer(((SerialFormatHolder) this.retrofit.format).module, type), 14, this.retrofit);
+        return new IndexedResponseConverter((KSerializer)SerializersKt.serializer(this.retrofit.format.module, type), 14, this.retrofit);
     }
 }

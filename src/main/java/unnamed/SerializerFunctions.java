@@ -35,7 +35,7 @@ public final class SerializerFunctions implements Function0 {
                 SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
         SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
                 PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], builder -> {
-                    ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) builder;
+                    ClassSerialDescriptorBuilder b = builder;
                     b.element("type", BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(),
                             Collections.emptyList(), false);
                     b.element("value", value, Collections.emptyList(), false);

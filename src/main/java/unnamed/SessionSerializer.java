@@ -83,37 +83,37 @@ public final class SessionSerializer implements GeneratedSerializer {
                 case 1:
                     // The nullable decode receives the previous value, so a repeated element
                     // replaces it.
-                    cityString = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cityString);
+                    cityString = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cityString);
                     oldaudiomixmode |= 2;
                     break;
 
                 case 2:
-                    ipAddress = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ipAddress);
+                    ipAddress = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ipAddress);
                     oldaudiomixmode |= 4;
                     break;
 
                 case 3:
-                    bisMobile = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bisMobile);
+                    bisMobile = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bisMobile);
                     oldaudiomixmode |= 8;
                     break;
 
                 case 4:
-                    deviceType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceType);
+                    deviceType = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceType);
                     oldaudiomixmode |= 16;
                     break;
 
                 case 5:
-                    countrystring = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, countrystring);
+                    countrystring = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, countrystring);
                     oldaudiomixmode |= 32;
                     break;
 
                 case 6:
-                    countryName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, countryName);
+                    countryName = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, countryName);
                     oldaudiomixmode |= 64;
                     break;
 
                 case 7:
-                    trueFalse = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, trueFalse);
+                    trueFalse = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, trueFalse);
                     oldaudiomixmode |= 128;
                     break;
 

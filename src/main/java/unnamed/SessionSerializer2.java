@@ -121,7 +121,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    sessionStatusValues = (SessionStatusValues) composite.decodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
+                    sessionStatusValues = composite.decodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
                     i |= 2;
                     break;
                 case 2:
@@ -129,7 +129,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    l = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
+                    l = composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
                     i |= 8;
                     break;
                 case 4:
@@ -137,29 +137,29 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    latestActivity = (SessionActivity) composite.decodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+                    latestActivity = composite.decodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str2);
+                    str2 = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    actor = (Actor) composite.decodeNullableSerializableElement(descriptor, 7, ActorSerializer.INSTANCE, actor);
+                    actor = composite.decodeNullableSerializableElement(descriptor, 7, ActorSerializer.INSTANCE, actor);
                     i |= 128;
                     break;
                 case 8:
-                    user = (User) composite.decodeNullableSerializableElement(descriptor, 8, UserSerializer.INSTANCE, user);
+                    user = composite.decodeNullableSerializableElement(descriptor, 8, UserSerializer.INSTANCE, user);
                     i |= 256;
                     break;
                 case 9:
-                    publicUserData = (PublicUserData) composite.decodeNullableSerializableElement(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
+                    publicUserData = composite.decodeNullableSerializableElement(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
                     i |= 512;
                     break;
                 case 10:
                     // Element 10 (factor_verification_age) is read into list here, while serialize
                     // holds it in list2.
-                    list = (List) composite.decodeNullableSerializableElement(descriptor, 10,
+                    list = composite.decodeNullableSerializableElement(descriptor, 10,
                             (KSerializer) Session.lazySerializers[10].getValue(), list);
                     i |= 1024;
                     break;
@@ -172,16 +172,16 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    currentTask = (CurrentTask) composite.decodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
+                    currentTask = composite.decodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
                     i |= 8192;
                     break;
                 case 14:
-                    list2 = (List) composite.decodeSerializableElement(descriptor, 14,
+                    list2 = composite.decodeSerializableElement(descriptor, 14,
                             (KSerializer) Session.lazySerializers[14].getValue(), list2);
                     i |= 16384;
                     break;
                 case 15:
-                    resource = (Resource) composite.decodeNullableSerializableElement(descriptor, 15, ResourceSerializer.INSTANCE, resource);
+                    resource = composite.decodeNullableSerializableElement(descriptor, 15, ResourceSerializer.INSTANCE, resource);
                     i |= 32768;
                     break;
                 // Any index other than -1 and 0 to 15 goes to unknownIndex, and no Session is

@@ -81,7 +81,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 for (RouteName routeName : routeNames) {
                     // Later entries with the same key replace earlier ones, while keeping their
                     // first insertion position.
-                    linkedHashMap.put(((RouteName) routeName).value, routeName);
+                    linkedHashMap.put(routeName.value, routeName);
                 }
                 return linkedHashMap;
             case 7:
@@ -102,7 +102,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 List values = CollectionsKt.createListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
-                for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {
+                for (String str2 : StringUtils.split(str, new char[]{','}, 0, 6)) {
                     try {
                         values.add(Long.valueOf(Long.parseLong(str2)));
                     } catch (NumberFormatException ignored) {

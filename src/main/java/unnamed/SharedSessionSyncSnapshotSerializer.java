@@ -67,13 +67,13 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The earlier value is passed in so a repeated element can be merged into it.
-                authSnapshot = (AuthSnapshot) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AuthSnapshotSerializer.INSTANCE, authSnapshot);
+                authSnapshot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AuthSnapshotSerializer.INSTANCE, authSnapshot);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                environmentSnapshot = (EnvironmentSnapshot) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EnvironmentSnapshotSerializer.INSTANCE, environmentSnapshot);
+                environmentSnapshot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, EnvironmentSnapshotSerializer.INSTANCE, environmentSnapshot);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                deviceTokenSnapshot = (DeviceTokenSnapshot) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.INSTANCE, deviceTokenSnapshot);
+                deviceTokenSnapshot = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.INSTANCE, deviceTokenSnapshot);
                 seenMask |= 16;
             } else {
                 // An index outside 0 to 4 aborts decoding with an error.

@@ -49,7 +49,7 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
                 }
                 // The previous value is passed in, so a repeated field is decoded against the
                 // earlier result.
-                objDecodeSerializableElement = (Factor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FactorSerializer.INSTANCE, objDecodeSerializableElement);
+                objDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, FactorSerializer.INSTANCE, objDecodeSerializableElement);
                 i = 1;
             }
         }

@@ -43,7 +43,7 @@ public final class SignInFactorTwoUseAnotherMethodSerializer implements Generate
                 SerializationErrors2.throwUnknownIndex(index);
                 return null;
             }
-            factor = (Factor) input.decodeSerializableElement(descriptor, 0, FactorSerializer.INSTANCE, factor);
+            factor = input.decodeSerializableElement(descriptor, 0, FactorSerializer.INSTANCE, factor);
             seen = 1;
         }
         input.endStructure(descriptor);

@@ -63,35 +63,35 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
             break;
          case 2:
             // A repeated key passes in the earlier value, so the decoder may merge with it.
-            supportedIdentifiers = (List)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
+            supportedIdentifiers = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
             mask |= 4;
             break;
          case 3:
-            identifier = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, identifier);
+            identifier = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, identifier);
             mask |= 8;
             break;
          case 4:
-            supportedFirstFactors = (List)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
+            supportedFirstFactors = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
             mask |= 16;
             break;
          case 5:
-            supportedSecondFactors = (List)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
+            supportedSecondFactors = input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
             mask |= 32;
             break;
          case 6:
-            firstFactorVerification = (Verification)input.decodeNullableSerializableElement(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
+            firstFactorVerification = input.decodeNullableSerializableElement(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
             mask |= 64;
             break;
          case 7:
-            secondFactorVerification = (Verification)input.decodeNullableSerializableElement(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
+            secondFactorVerification = input.decodeNullableSerializableElement(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
             mask |= 128;
             break;
          case 8:
-            userData = (UserData)input.decodeNullableSerializableElement(descriptor, 8, UserDataSerializer.INSTANCE, userData);
+            userData = input.decodeNullableSerializableElement(descriptor, 8, UserDataSerializer.INSTANCE, userData);
             mask |= 256;
             break;
          case 9:
-            createdSessionId = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdSessionId);
+            createdSessionId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdSessionId);
             mask |= 512;
             break;
          default:

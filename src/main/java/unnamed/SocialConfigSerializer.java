@@ -86,7 +86,7 @@ public final class SocialConfigSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    logoUrl = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, logoUrl);
+                    logoUrl = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, logoUrl);
                     seen |= 64;
                     break;
                 default:

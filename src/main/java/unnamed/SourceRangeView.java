@@ -47,7 +47,7 @@ public final class SourceRangeView extends IndexedChunkIterator
 				long start = getChunkStartTime();
 				SourceData data = (SourceData)source;
 				int index = (int)currentIndex;
-				return start + (long)data.getDuration(index);
+				return start + data.getDuration(index);
 			}
 		}
 	}

@@ -146,7 +146,7 @@ public abstract class SpanUtils {
             }
 
             // remove from the highest index down so earlier indices stay valid
-            final Iterator removeIterator = ((List) CollectionsKt.reversed(spansToRemove)).iterator();
+            final Iterator removeIterator = CollectionsKt.reversed(spansToRemove).iterator();
 
             while (removeIterator.hasNext()) {
                 int removeIndex = ((Number) removeIterator.next()).intValue();

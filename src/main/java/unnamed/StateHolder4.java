@@ -562,7 +562,7 @@ public final class StateHolder4 implements ElementValueMapping, RecomposeScopeOw
             }
             if (result == ys6.IGNORED) {
                 sn8 pending = (sn8) this.secondary;
-                pending.f = kotlin.collections.CollectionsKt.plus((java.util.Collection) pending.f, new Pair<>(scope, instance));
+                pending.f = kotlin.collections.CollectionsKt.plus(pending.f, new Pair<>(scope, instance));
                 return ys6.SCHEDULED;
             }
             return result;

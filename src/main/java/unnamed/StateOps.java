@@ -40,11 +40,11 @@ public abstract class StateOps {
   }
 
   public static final StateRecord getState(ItemCollection2 item) {
-    return (StateRecord)SnapshotManager.readable(item.firstStateRecord, item);
+    return SnapshotManager.readable(item.firstStateRecord, item);
   }
 
   public static final int getVersion(ItemCollection2 item) {
-    return ((StateRecord)SnapshotManager.current(item.firstStateRecord)).version;
+    return SnapshotManager.current(item.firstStateRecord).version;
   }
 
   // Applies the mutation to a copy and retries until it is committed against an unchanged record.
@@ -56,7 +56,7 @@ public abstract class StateOps {
       synchronized (LOCK) {
         StateRecord head = item.firstStateRecord;
         head.getClass();
-        head = (StateRecord)SnapshotManager.current(head);
+        head = SnapshotManager.current(head);
         version = head.commitCount;
         stateValue = (ImmutableListBase) head.contents;
       }

@@ -182,7 +182,7 @@ public final class SuspendActionLambda2 extends SuspendLambda implements Functio
                     Either source = (Either) primary;
                     if (fromImage) {
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Image.class);
-                        Drawable drawable = (Drawable) ((Image) source.a(1)).X;
+                        Drawable drawable = ((Image) source.a(1)).X;
                         Bitmap bmp = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                         // The temp file is deleted if any write or compression step throws, and
                         // the failure is reported as Exception2(21).

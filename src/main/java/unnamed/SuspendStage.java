@@ -82,7 +82,7 @@ public final class SuspendStage extends SuspendLambda implements Function1<Objec
             // value is produced.
             ResultKt.throwOnFailure(p1);
             Json codec = Json.Default;
-            KSerializer serializer = (KSerializer)Environment3.Companion.serializer();
+            KSerializer serializer = Environment3.Companion.serializer();
             String key = AuthManager.publishableKey;
             // a live publishable key selects the production environment
             return JsonElementKt.JsonPrimitive(codec.encodeToString(serializer, key != null && kotlin.text.StringsKt.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toString();

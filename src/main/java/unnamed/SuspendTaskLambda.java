@@ -377,7 +377,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             source.open(request);
                             byte[] buffer = new byte[8192];
                             // Each element is the number of bytes just read into the buffer.
-                            for (Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new TaskDispatcher(source, 7, buffer))).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) new TaskDispatcher(source, 7, buffer)).iterator(); iterator.hasNext();) {
                                 Number count = (Number) iterator.next();
                                 stream.write(buffer, 0, count.intValue());
                             }
@@ -542,7 +542,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 22: {
                     ResultKt.throwOnFailure(result);
                     SnapshotSource source = (SnapshotSource) this.receiver;
-                    Snapshot snapshot = (Snapshot) ((SnapshotSource) source).snapshot();
+                    Snapshot snapshot = (Snapshot) source.snapshot();
                     return ((Function1) this.captured).invoke(snapshot);
                 }
                 case 23: {
@@ -629,7 +629,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     // Converts the image's drawable to a bitmap and returns whatever the callback
                     // returns.
-                    Drawable drawable = (Drawable) ((Image) this.captured).X;
+                    Drawable drawable = ((Image) this.captured).X;
                     return ((Function1) this.receiver).invoke(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null));
             }
         } catch (Throwable thrown) {

@@ -325,7 +325,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         if (string != null) {
                             Object decoded;
                             try {
-                                decoded = (Map) ((Json) store.json).decodeFromString(
+                                decoded = (Map) store.json.decodeFromString(
                                         SerializerFactory.mapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE), string);
                             } catch (Throwable e) {
                                 decoded = new kotlin.Result.Failure(e);
@@ -533,7 +533,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         // other exception from the run is logged and swallowed.
                         try {
                             Reaper.run(reaperTask.target, reaperTask.config, reaperTask.scheduler,
-                                    ((RemoteUpdateController) reaperTask.settingsProvider.invoke()).launchedUpdate(), reaperTask.listener);
+                                    reaperTask.settingsProvider.invoke().launchedUpdate(), reaperTask.listener);
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e) {
@@ -717,7 +717,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         // nothing is written to disk. The later resolve and emit
                                         // step is skipped for this option.
                                         if (pictureOptions.getPictureRef()) {
-                                            pathUtilHolder.resolve(new PictureRef(bitmap, (expo.modules.kotlin.jni.JavaScriptRuntime) mediaHelper.runtime));
+                                            pathUtilHolder.resolve(new PictureRef(bitmap, mediaHelper.runtime));
                                         } else {
                                             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                                             try {

@@ -134,7 +134,7 @@ public final class SwitchTask implements ThunkSupplier {
                         if (this.code == 0) {
                             window.setSoftInputMode(48);
                             if (callback != null) {
-                                ((androidx.compose.ui.platform.SoftwareKeyboardController) callback).hide();
+                                callback.hide();
                             }
                         } else if (mode != null) {
                             window.setSoftInputMode(mode);

@@ -194,7 +194,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return new TimeValue(((ClockSource) this.payload).currentTime());
          case 8:
             boolean visible;
-            if (((ReadableStateFlow) ((SheetVisibilityController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
+            if ((((SheetVisibilityController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
                visible = false;
             } else {
                visible = true;
@@ -227,7 +227,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   }
 
                   NodeAttachState insertedState = (NodeAttachState) insertedStates.itemAt(index);
-                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.get(0);
+                  ModifierNodeBase headNode = factories.nodes.get(0);
                   // Only attached nodes are updated; detached ones are dropped when the queue is
                   // cleared below.
                   if (headNode.isAttached) {

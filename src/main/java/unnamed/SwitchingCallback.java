@@ -99,7 +99,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 				while (iterator.hasNext()) {
 					androidx.media3.common.TrackSelectionOverride override = (androidx.media3.common.TrackSelectionOverride) iterator.next();
 					androidx.media3.common.TrackGroup group = override.mediaTrackGroup;
-					androidx.media3.common.TrackGroup current = (androidx.media3.common.TrackGroup) wrapper.playerInfo.trackGroupsById.get(group.id);
+					androidx.media3.common.TrackGroup current = wrapper.playerInfo.trackGroupsById.get(group.id);
 					// Re-point the override at the player's current group with the same id and size.
 					if (current != null && override.mediaTrackGroup.length == current.length) {
 						paramsBuilder.addOverride(new androidx.media3.common.TrackSelectionOverride(current, override.trackIndices));
@@ -120,7 +120,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 			SessionPlayerWrapper player = (SessionPlayerWrapper) object;
 			// The session is held weakly; once it is collected or released, nothing is
 			// disconnected.
-			MediaSessionImpl session = (MediaSessionImpl) wrapper.sessionRef.get();
+			MediaSessionImpl session = wrapper.sessionRef.get();
 			if (session != null && !session.isShutdown()) {
 				session.disconnect(spec, false);
 			}
@@ -130,7 +130,7 @@ public final class SwitchingCallback implements SurfaceBinder, StatePoller, andr
 			SessionStub wrapper = (SessionStub) target;
 			Surface surface = (Surface) argument;
 			SessionPlayerWrapper player = (SessionPlayerWrapper) object;
-			((MediaSessionImpl) wrapper.sessionRef.get()).getClass();
+			wrapper.sessionRef.get().getClass();
 			// A null surface clears both the player's holder and the cached one, keeping the two
 			// in step.
 			if (surface == null) {

@@ -41,7 +41,7 @@ public final class SwitchingFunction2 implements Function2 {
                 Promise2 promiseValue = (Promise2) obj2;
                 String str = (String) args[0];
                 // Every registered callback receives the same source and string, in list order.
-                for (SourceEventListener callback : (ArrayList<SourceEventListener>) ((EventEmitterHost) this.target).listeners) {
+                for (SourceEventListener callback : ((EventEmitterHost) this.target).listeners) {
                     callback.onEvent((EventSource) this.other, str);
                 }
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 // Indexes outside 0 until the playlist size are ignored, so no seek happens.
                 if (index >= 0) {
                     if (index < audioPlaylist.J0()) {
-                        ((ExoPlayer) audioPlaylist.X).seekToDefaultPosition(index);
+                        audioPlaylist.X.seekToDefaultPosition(index);
                     }
                 } else {
                     audioPlaylist.getClass();
@@ -52,7 +52,7 @@ public final class SwitchingInvoker implements ThunkSupplier {
                 }
                 kotlin.reflect.KType cachedType = typeImpl.cachedType;
                 cachedType.getClass();
-                kotlin.reflect.KType argumentType = ((kotlin.reflect.KTypeProjection) cachedType.getArguments().get(index)).getType();
+                kotlin.reflect.KType argumentType = cachedType.getArguments().get(index).getType();
                 // A missing argument (such as a star projection) is reported as a failure.
                 if (argumentType == null) {
                     Preconditions3.illegalState("Type argument is missing");

@@ -47,11 +47,11 @@ public final class SwitchingSupplier2 implements ThunkSupplier {
 					}
 					return arrayList2;
 				case 2:
-					return (SensorEventRelay) ((LightSensorModule) this.receiver).getSensorHandler().getValue();
+					return ((LightSensorModule) this.receiver).getSensorHandler().getValue();
 				case 3:
 					return ((ExponentMagnetometerModule) this.receiver).getEventEmitter();
 				case 4:
-					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).getLazyState().getValue();
+					return ((MagnetometerUncalibratedModule) this.receiver).getLazyState().getValue();
 				case 5:
 					return CoroutineScopeKt.CoroutineScope(Dispatchers.defaultDispatcher.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)).plus(new CoroutineName(((NamedScopeOwner) this.receiver).getLabel())));
 				case 6:

@@ -131,7 +131,7 @@ public class TaggedHolder implements FileTreeVisitor, ResponseCallback, ClassDes
     public TaggedHolder(AttributeMessage message) {
         this.kind = 21;
         AttributeFieldSet extensions = message.attributes;
-        Iterator iterator = ((EntrySetView) extensions.entries.entrySet()).iterator();
+        Iterator iterator = extensions.entries.entrySet().iterator();
         this.primary = iterator;
         if (iterator.hasNext()) {
             this.secondary = (Map.Entry) iterator.next();

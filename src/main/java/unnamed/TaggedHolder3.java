@@ -1018,7 +1018,7 @@ public final class TaggedHolder3
     list.clear();
     int size = layout.children.size();
     for (int i = 0; i < size; i++) {
-      ConstraintWidget element = (ConstraintWidget) layout.children.get(i);
+      ConstraintWidget element = layout.children.get(i);
       int[] behaviors = element.dimensionBehaviors;
       if (behaviors[0] == 3 || behaviors[1] == 3) {
         list.add(element);

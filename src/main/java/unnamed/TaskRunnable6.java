@@ -557,7 +557,7 @@ public final class TaskRunnable6 implements Runnable {
                 final List addressGroups = (List) this.payload;
                 // The currently selected address is captured before the list is swapped, since
                 // reset() moves the indices back to the start.
-                final SocketAddress socketAddress = (SocketAddress) ((j3g) ((List) addressIndex.addresses).get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
+                final SocketAddress socketAddress = (SocketAddress) ((j3g) addressIndex.addresses.get(addressIndex.groupIndex)).addresses.get(addressIndex.addressIndex);
 
 
                 addressIndex.addresses = addressGroups;
@@ -572,7 +572,7 @@ public final class TaskRunnable6 implements Runnable {
                     boolean found = false;
                     for (; i < ((List) addressIndex2.addresses).size(); i++) {
 
-                        final int index = ((j3g) ((List) addressIndex2.addresses).get(i)).addresses.indexOf(socketAddress);
+                        final int index = ((j3g) addressIndex2.addresses.get(i)).addresses.indexOf(socketAddress);
                         if (index != -1) {
 
                             addressIndex2.groupIndex = i;

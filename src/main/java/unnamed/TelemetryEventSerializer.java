@@ -96,12 +96,12 @@ public final class TelemetryEventSerializer implements GeneratedSerializer {
                 case 4: {
                     // Passes the current pk as the previous value, so a repeated element is
                     // decoded with the earlier value at hand.
-                    pk = (String) binaryInE.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pk);
+                    pk = binaryInE.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, pk);
                     i |= 16;
                     break;
                 }
                 case 5: {
-                    payload = (Map) binaryInE.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), payload);
+                    payload = binaryInE.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), payload);
                     i |= 32;
                     break;
                 }

@@ -467,7 +467,7 @@ public final class TextFieldCallback implements Function1 {
                 EventEmitterHolder emitter = screen.getEventEmitter$react_native_screens_release();
                 emitter.getClass();
                 EventDispatcher dispatcher = (EventDispatcher) emitter.dispatcher;
-                dispatcher.dispatchEvent(new ScreenHolderEvent(UIManagerHelper.getSurfaceId((ReactContext) emitter.context), emitter.viewId, screenHolder, eventSecond, eventThird));
+                dispatcher.dispatchEvent(new ScreenHolderEvent(UIManagerHelper.getSurfaceId(emitter.context), emitter.viewId, screenHolder, eventSecond, eventThird));
                 return Unit.INSTANCE;
             }
             case 9: {

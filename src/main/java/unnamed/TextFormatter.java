@@ -150,7 +150,7 @@ public abstract class TextFormatter {
                 } else if (value instanceof ByteSequence) {
                     isDefault = value.equals(ByteSequence.EMPTY);
                 } else if (value instanceof GeneratedMessage2) {
-                    isDefault = value == (GeneratedMessage2) ((GeneratedMessage2) value).getDefaultInstanceForType();
+                    isDefault = value == ((GeneratedMessage2) value).getDefaultInstanceForType();
                 } else {
                     isDefault = value instanceof Enum && ((Enum) value).ordinal() == 0;
                 }

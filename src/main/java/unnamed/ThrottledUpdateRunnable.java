@@ -45,11 +45,11 @@ public final class ThrottledUpdateRunnable implements Runnable {
             }
             owner.pending = false;
             owner.scheduled = null;
-            ((Runnable) owner.task).run();
+            owner.task.run();
             break;
          default:
             ThrottledUpdateRunnable next = new ThrottledUpdateRunnable(owner, 0);
-            var executor = (SerialContext) (Executor) owner.executor;
+            var executor = (SerialContext) owner.executor;
             executor.execute(next);
             executor.drain();
       }

@@ -75,7 +75,7 @@ public final class TimelineEventCollector implements FlowCollector {
             arrayList.remove(((DragCancel) marker5).start);
         }
         // The newest unfinished interaction decides the layer; null means none is left.
-        Marker5 topEvent = (Marker5) CollectionsKt.lastOrNull(arrayList);
+        Marker5 topEvent = CollectionsKt.lastOrNull(arrayList);
         LayerStyles viewState = viewModel.currentStyle(false);
         FlowState lastEventState = this.lastEvent;
         // Animations start only when the top event changes, so repeated equal states do nothing.

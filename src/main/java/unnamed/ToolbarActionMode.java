@@ -113,7 +113,7 @@ public final class ToolbarActionMode extends ModeBase implements MenuModelCallba
     public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
         ActionModeCallback modeCallback = this.callback;
         if (modeCallback != null) {
-            return ((ActionItemCallback) modeCallback.delegate).onItemClicked(this, menuItem);
+            return modeCallback.delegate.onItemClicked(this, menuItem);
         }
         return false;
     }

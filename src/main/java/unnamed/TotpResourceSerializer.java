@@ -84,11 +84,11 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                                 case 1:
                                         // The current value is passed in so a repeated key can be
                                         // merged or replaced by the decoder.
-                                        secret = (String)compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, secret);
+                                        secret = compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, secret);
                                         flags |= 2;
                                         break;
                                 case 2:
-                                        uri = (String)compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, uri);
+                                        uri = compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, uri);
                                         flags |= 4;
                                         break;
                                 case 3:
@@ -96,7 +96,7 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                                         flags |= 8;
                                         break;
                                 case 4:
-                                        backup = (List)compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, (KSerializer)lazySerializers[4].getValue(), backup);
+                                        backup = compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, (KSerializer)lazySerializers[4].getValue(), backup);
                                         flags |= 16;
                                         break;
                                 case 5:

@@ -110,7 +110,7 @@ public final class TransitionAnimationListener implements Animation.AnimationLis
       RefreshListener listener = layout.listener;
       if(listener != null) {
        RefreshEventListener refreshListener = (RefreshEventListener)listener;
-       SwipeRefreshLayoutManager.a((ThemedReactContext)refreshListener.context, (ManagedRefreshLayout)refreshListener.layout);
+       SwipeRefreshLayoutManager.a(refreshListener.context, refreshListener.layout);
       }
      }
     

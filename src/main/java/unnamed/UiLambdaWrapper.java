@@ -91,7 +91,7 @@ public final class UiLambdaWrapper implements Function2 {
                 // or 3, counts as a possible change.
                 boolean isDefault = (bits & 3) != 2;
                 int forceBit = bits & 1;
-                Composer active = (Composer) composer;
+                Composer active = composer;
                 // When the composer says no recompose is needed, the group is skipped so the
                 // previous output stays in place.
                 if (active.shouldExecute(forceBit, isDefault)) {

@@ -414,7 +414,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                Set set = (Set) prefs.get(key);
                // Adds the provider to the stored set, treating a missing set as empty. Set
                // semantics keep a repeated provider from being listed twice.
-               mutable.set(key, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : (java.util.Set) set, provider));
+               mutable.set(key, kotlin.collections.SetsKt.plus(set == null ? kotlin.collections.SetsKt.emptySet() : set, provider));
                ProviderPrefs.Companion.getClass();
                // Per-provider entry key, for example provider "abc" gives "provider:abc".
                String keyName = "provider:".concat(provider);
@@ -526,7 +526,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   position = Math.max(0, position);
                }
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
-                     kotlin.collections.SetsKt.plus((java.util.Set) value.archivedKeys, replacement.details.key), false, false, false, null, null, null, null, 244543);
+                     kotlin.collections.SetsKt.plus(value.archivedKeys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
                state.setValue(updated);
                return Unit.INSTANCE;

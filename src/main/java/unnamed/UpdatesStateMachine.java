@@ -99,7 +99,7 @@ public final class UpdatesStateMachine {
         StateEventQueue queue = this.dispatcher;
         queue.getClass();
         // Dispatch only enqueues, and state changes happen later on the queue's coroutine.
-        ContextRunner.launch((CoroutineScope) queue.coroutineScope, null, null, new StateEventSend(queue, event), 3);
+        ContextRunner.launch(queue.coroutineScope, null, null, new StateEventSend(queue, event), 3);
     }
 
     public final void reportInvalidTransition(AbstractCodecCapabilities event) {

@@ -62,16 +62,16 @@ public final class UserDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
+                firstName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
                 mask |= 1;
             } else if (index == 1) {
-                lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+                lastName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                 mask |= 2;
             } else if (index == 2) {
                 imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                 mask |= 4;
             } else if (index == 3) {
-                hasImage = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasImage);
+                hasImage = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, hasImage);
                 mask |= 8;
             } else {
                 // Any index outside 0..3 throws, and the return after it is never reached.

@@ -64,23 +64,23 @@ public final class UserSettingsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    attributes = (Map) input.decodeSerializableElement(desc, 0, lazy(0), attributes);
+                    attributes = input.decodeSerializableElement(desc, 0, lazy(0), attributes);
                     seen |= 1;
                     break;
                 case 1:
-                    signUp = (SignUpUserSettings) input.decodeSerializableElement(desc, 1, SignUpUserSettingsSerializer.INSTANCE, signUp);
+                    signUp = input.decodeSerializableElement(desc, 1, SignUpUserSettingsSerializer.INSTANCE, signUp);
                     seen |= 2;
                     break;
                 case 2:
-                    social = (Map) input.decodeSerializableElement(desc, 2, lazy(2), social);
+                    social = input.decodeSerializableElement(desc, 2, lazy(2), social);
                     seen |= 4;
                     break;
                 case 3:
-                    actions = (UserActions) input.decodeSerializableElement(desc, 3, UserActionsSerializer.INSTANCE, actions);
+                    actions = input.decodeSerializableElement(desc, 3, UserActionsSerializer.INSTANCE, actions);
                     seen |= 8;
                     break;
                 case 4:
-                    passkeySettings = (PasskeySettings) input.decodeNullableSerializableElement(desc, 4, PasskeySettingsSerializer.INSTANCE, passkeySettings);
+                    passkeySettings = input.decodeNullableSerializableElement(desc, 4, PasskeySettingsSerializer.INSTANCE, passkeySettings);
                     seen |= 16;
                     break;
                 default:

@@ -242,7 +242,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         String name = target.getName();
         Map holderCache = ArgumentTypeCache.cache;
         Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
-        TypeRef componentRef1 = (TypeRef) ArgumentTypeCache.cache.get(holderKey);
+        TypeRef componentRef1 = ArgumentTypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
         if (componentRef1 == null) {
@@ -265,7 +265,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         }
         Map firstIntCache = ArgumentTypeCache.cache;
         Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeRef componentRef2 = (TypeRef) ArgumentTypeCache.cache.get(firstIntKey);
+        TypeRef componentRef2 = ArgumentTypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
             Object attempt;
@@ -284,7 +284,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
         Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
-        TypeRef componentRef3 = (TypeRef) ArgumentTypeCache.cache.get(secondIntKey);
+        TypeRef componentRef3 = ArgumentTypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
             try {
@@ -690,7 +690,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      */
     public FeatureGroupResolution resolveFeatureGroup(FeatureGroupQuery ctx, ArrayList bundles, int attempt, List groups) {
         if (attempt >= bundles.size()) {
-            LinkedHashSet set = (LinkedHashSet) SetsKt.plus((Set) ctx.features, groups);
+            LinkedHashSet set = (LinkedHashSet) SetsKt.plus(ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
 
             List features = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));

@@ -73,35 +73,35 @@ public final class VerificationSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    status = (VerificationStatus) input.decodeSerializableElement(desc, 0, VerificationSerializer.STATUS, status);
+                    status = input.decodeSerializableElement(desc, 0, VerificationSerializer.STATUS, status);
                     seen |= 1;
                     break;
                 case 1:
-                    strategy = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, strategy);
+                    strategy = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, strategy);
                     seen |= 2;
                     break;
                 case 2:
-                    attempts = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, attempts);
+                    attempts = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, attempts);
                     seen |= 4;
                     break;
                 case 3:
-                    expireAt = (Long) input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, expireAt);
+                    expireAt = input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, expireAt);
                     seen |= 8;
                     break;
                 case 4:
-                    error = (VerificationError) input.decodeNullableSerializableElement(desc, 4, ErrorSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(desc, 4, ErrorSerializer.INSTANCE, error);
                     seen |= 16;
                     break;
                 case 5:
-                    externalVerificationRedirectUrl = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, externalVerificationRedirectUrl);
+                    externalVerificationRedirectUrl = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, externalVerificationRedirectUrl);
                     seen |= 32;
                     break;
                 case 6:
-                    nonce = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nonce);
+                    nonce = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nonce);
                     seen |= 64;
                     break;
                 case 7:
-                    biometricCredentialChallenge = (BiometricChallenge) input.decodeNullableSerializableElement(desc, 7, BiometricChallengeSerializer.INSTANCE, biometricCredentialChallenge);
+                    biometricCredentialChallenge = input.decodeNullableSerializableElement(desc, 7, BiometricChallengeSerializer.INSTANCE, biometricCredentialChallenge);
                     seen |= 128;
                     break;
                 default:

@@ -98,7 +98,7 @@ public final class VideoPlayerListener implements expo.modules.video.player.Vide
                 // indices, and then the language match is used instead. The override's index must
                 // lie within that group's formats.
                 if (trackGroup.type == 1) {
-                    Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
+                    Integer num = CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
                         configSnapshot = trackGroup.getFormat(num.intValue());
                     }
@@ -146,7 +146,7 @@ public final class VideoPlayerListener implements expo.modules.video.player.Vide
                 TrackGroup trackGroup = (TrackGroup) entry.getKey();
                 TrackSelectionOverride trackSelectionOverride = (TrackSelectionOverride) entry.getValue();
                 if (trackGroup.type == 3) {
-                    Integer num = (Integer) CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
+                    Integer num = CollectionsKt.firstOrNull(trackSelectionOverride.trackIndices);
                     if (num != null) {
                         configSnapshot = trackGroup.getFormat(num.intValue());
                     }

@@ -274,7 +274,7 @@ public final class ViewPropSetter implements Function2 {
                 // Kinds 25 and 26 only check their arguments for null and return Unit; nothing
                 // they compute is stored.
                 Object[] args = (Object[]) obj;
-                Object argument = (Object) obj1;
+                Object argument = obj1;
                 args.getClass();
                 argument.getClass();
                 ((EncryptionKey) (Object) argument).key.getEncoded().getClass();
@@ -282,7 +282,7 @@ public final class ViewPropSetter implements Function2 {
             
             case 26:
                 Object[] args2 = (Object[]) obj;
-                Object argument2 = (Object) obj1;
+                Object argument2 = obj1;
                 args2.getClass();
                 argument2.getClass();
                 KeySize keySize = (KeySize) (Object) argument2;

@@ -90,7 +90,7 @@ public final class WebpFrame extends AnimationFrame {
         try {
             ((RiffReader) reader).reset();
             ((RiffReader) reader).skip(dataOffset);
-            ((RiffReader) reader).read(((ByteBuffer) bytesWriter.buffer).array(), ((ByteBuffer) bytesWriter.buffer).position(), chunkSize);
+            ((RiffReader) reader).read(bytesWriter.buffer.array(), bytesWriter.buffer.position(), chunkSize);
         } catch (IOException e) {
             // On a read failure the buffer keeps whatever it held before, and decoding still goes
             // ahead.
