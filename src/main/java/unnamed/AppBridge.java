@@ -117,7 +117,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
       OutputType surfaceType = OutputType.SURFACE;
       // Bits of defaultsMask select the default value of the matching optional argument
       Integer format = (Integer) ((defaultsMask & 2) != 0 ? null : deviceId);
-      OutputType type = ((defaultsMask & 4) != 0 ? surfaceType : outputType);
+      OutputType type = (defaultsMask & 4) != 0 ? surfaceType : outputType;
       boolean sharing = (defaultsMask & 512) != 0 ? false : enableSharing;
       int groupId = (defaultsMask & 1024) != 0 ? -1 : surfaceGroupId;
       OutputConfiguration configuration;

@@ -163,7 +163,7 @@ public final class DispatchedRunnable implements Runnable
                 }
             }
             case 17: {
-                (((CaptureEventForwarder)this.target).owner).listener.accept((CaptureEvent)this.argument);
+                ((CaptureEventForwarder)this.target).owner.listener.accept((CaptureEvent)this.argument);
                 return;
             }
             case 16: {

@@ -116,7 +116,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
                     KeyEvent keyEvent = (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
                     if (keyEvent != null) {
-                        ((MediaControllerImpl) (((MediaButtonHost) this.target).connection.controllerHolder).controllerImpl).mediaController.dispatchMediaButtonEvent(keyEvent);
+                        ((MediaControllerImpl) ((MediaButtonHost) this.target).connection.controllerHolder.controllerImpl).mediaController.dispatchMediaButtonEvent(keyEvent);
                     }
                 }
                 return;

@@ -28,7 +28,7 @@ public final class PlaylistEntryUpdater implements ThunkSupplier {
     public Object invoke() {
         switch (this.kind) {
             case 2:
-                (((PlayerController) this.first).players).remove(this.second);
+                ((PlayerController) this.first).players.remove(this.second);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // The entry's annotations: its class scope reads none that its members name.

@@ -412,7 +412,7 @@ public final class PolymorphicHolder implements ObjectProvider, SubchannelStateL
 
     @Override
     public void onComplete(AsyncTaskResult result) {
-        (((PendingTaskRegistry) this.state).listeners).remove((ListenerRef) this.source);
+        ((PendingTaskRegistry) this.state).listeners.remove((ListenerRef) this.source);
     }
 
     public PolymorphicHolder(int kind, Object source) {

@@ -194,7 +194,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             return new TimeValue(((ClockSource) this.payload).currentTime());
          case 8:
             boolean visible;
-            if ((((SheetVisibilityController) this.payload).state.visibility).getValue() == VisibilityState.Hidden) {
+            if (((SheetVisibilityController) this.payload).state.visibility.getValue() == VisibilityState.Hidden) {
                visible = false;
             } else {
                visible = true;
