@@ -23,11 +23,11 @@ public final class ByteArrayByteString extends LeafByteSequence {
     @Override
     public final LeafByteSequence substring(int start, int end) {
         byte[] bArr = this.bytes;
-        int iT = ByteSequence.checkRange(0, end, bArr.length);
+        int iT = ByteSequence.checkRange(start, end, bArr.length);
         if (iT == 0) {
             return ByteSequence.EMPTY;
         }
-        return new SubArrayByteString(bArr, 0, iT);
+        return new SubArrayByteString(bArr, start, iT);
     }
 
     @Override
