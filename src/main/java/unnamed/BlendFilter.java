@@ -65,6 +65,10 @@ public final class BlendFilter extends FilterPrimitiveBase {
                     float k2n = this.arithmeticK2;
                     float k3n = this.arithmeticK3;
                     float k4n = this.arithmeticK4;
+                    // The formula takes channels as 0..1: on these 0..255 values, k1 is divided and k4
+                    // multiplied by 255.
+                    k1n /= 255;
+                    k4n *= 255;
                     float ogn = ((opix >> 8) & 0xff);
                     float mgn = ((mpix >> 8) & 0xff);
                     float obn = ((opix) & 0xff);

@@ -34,4 +34,22 @@ public class SvgFilterPrimitivesTest {
         // k4 = 300 is past the channel range, so every channel is clamped to 255.
         assertEquals(0xffffffff, out.getPixel(1, 2));
     }
+
+    @Test
+    public void arithmeticBlendTakesTheChannelsAsFractionsOfOne() {
+        BlendFilter filter = new BlendFilter(new ReactContext(RuntimeEnvironment.getApplication()));
+        filter.blendMode = BlendMode.ARITHMETIC;
+        filter.sourceKey = "a";
+        filter.maskKey = "b";
+        filter.arithmeticK1 = 1f;
+        filter.arithmeticK4 = 0.1f;
+        HashMap<String, Bitmap> results = new HashMap<>();
+        results.put("a", Bitmap.createBitmap(new int[]{0xff808080}, 1, 1, Bitmap.Config.ARGB_8888));
+        results.put("b", Bitmap.createBitmap(new int[]{0xff808080}, 1, 1, Bitmap.Config.ARGB_8888));
+
+        Bitmap out = filter.apply(results, null);
+
+        // 128/255 * 128/255 + 0.1 of the range: 89 of 255, with alpha full.
+        assertEquals(0xff595959, out.getPixel(0, 0));
+    }
 }
