@@ -39,7 +39,7 @@ public final class ComponentBuilder {
 
     public Component build() {
         if ((RequestHandler2) this.factory != null) {
-            return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (RequestHandler2) this.factory, (HashSet) this.registrations);
+            return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.scope, this.type, (RequestHandler2) this.factory, (HashSet) this.registrations);
         }
         Preconditions3.illegalState("Missing required property: factory.");
         return null;

@@ -109,6 +109,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             // Throws if the handler was already taken.
             handler.getClass();
+            handler.handle(provider);
             return;
         }
         Preconditions3.illegalState("provide() can be called only once.");
