@@ -41,6 +41,11 @@ class CoroutineTask2(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     private var state: Int = 0
+
+    /** Kind 20's task: [state] is the capacity it reports. */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int, state: Int) : this(target, completion, kind) {
+        this.state = state
+    }
     override fun invoke(scope: Any?, completion: Any?): Any? = (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     suspend fun run(): Any? = when (kind) {
         0 -> runStyleAnimation()

@@ -76,4 +76,12 @@ class WorkspaceNavigationViewTest {
     println("item with icon \"t3_no_such_icon\" -> drawable ${host.activity.resources.getResourceEntryName(id)}")
     assertEquals(R.drawable.t3_more, id)
   }
+
+  @Test
+  fun theCapacityReportTaskSendsTheCapacityItWasGiven() {
+    val host = ModuleHost.start()
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
+    kotlinx.coroutines.runBlocking { unnamed.CoroutineTask2(view, null, 20, 3).run() }
+    assertEquals(listOf("onCapacityChange" to mapOf("capacity" to 3.0)), host.viewEvents())
+  }
 }
