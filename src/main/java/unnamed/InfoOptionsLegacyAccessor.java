@@ -36,7 +36,7 @@ public final class InfoOptionsLegacyAccessor implements PropertyAccessor {
         final Annotation2[] array2 = {new Annotation2(Field.class, 7, accessFlag)};
         final ReflectedType entry = TypeFactory2.BOOLEAN;
         final Visibility3 visibility = Visibility3.PUBLIC;
-        properties[0] = new PropertyDefinition("", visibility, array2, entry, 0, accessor);
+        properties[0] = new PropertyDefinition("md5", visibility, array2, entry, 0, accessor);
         classInfo = new ClassDefinition(InfoOptionsLegacy.class,
                 array, properties,
                 new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23),

@@ -6,6 +6,8 @@ import static org.junit.Assert.fail;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
+import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
+import expo.modules.filesystem.legacy.InfoOptionsLegacy;
 import expo.modules.image.records.SourceMap;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.types.JSTypeConverter;
@@ -60,5 +62,22 @@ public class RecordDescriptorAtStartTest {
             System.out.println("SourceMap with width \"wide\" -> " + e.getCode() + ": " + e.getMessage());
             assertEquals("ERR_FIELD_CAST", e.getCode());
         }
+    }
+
+    @Test
+    public void theFileOptionsRecordsTakeTheirMd5Key() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppContext appContext = ((ReactHostImpl) app.reactHost.getValue()).getAppContext();
+        Map<String, Object> js = new LinkedHashMap<>();
+        js.put("md5", true);
+        js.put("cache", false);
+
+        DownloadOptionsLegacy download = (DownloadOptionsLegacy) JSTypeConverter.INSTANCE.convert(DownloadOptionsLegacy.class, js, appContext);
+        assertEquals(Boolean.TRUE, download.getMd5());
+        assertEquals(Boolean.FALSE, download.getCache());
+        js.remove("cache");
+        InfoOptionsLegacy info = (InfoOptionsLegacy) JSTypeConverter.INSTANCE.convert(InfoOptionsLegacy.class, js, appContext);
+        assertEquals(Boolean.TRUE, info.getMd5());
     }
 }
