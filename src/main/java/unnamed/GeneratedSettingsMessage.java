@@ -32,7 +32,7 @@ public final class GeneratedSettingsMessage extends GeneratedMessage2 implements
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return GeneratedMessage2.getDefaultInstance(GeneratedSettingsMessage.class);
+                return GeneratedMessage2.parserFor(GeneratedSettingsMessage.class);
             default:
                 return null;
         }

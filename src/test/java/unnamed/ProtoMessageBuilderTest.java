@@ -54,4 +54,9 @@ public class ProtoMessageBuilderTest {
             assertEquals("mergeFrom(MessageLite) can only merge messages of the same type.", e.getMessage());
         }
     }
+
+    @Test
+    public void theParserRequestAnswersAParser() {
+        assertTrue(new GeneratedSettingsMessage().dynamicMethod(7, null) instanceof MessageParser);
+    }
 }
