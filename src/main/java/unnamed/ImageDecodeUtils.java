@@ -7,7 +7,7 @@ public abstract class ImageDecodeUtils {
    public static final ArrayList EXIF_ORIENTATIONS;
 
    static {
-      Integer[] orientations = new Integer[0];
+      Integer[] orientations = {2, 7, 4, 5};
       ArrayList list = new ArrayList(4);
       Collections.addAll(list, orientations);
       EXIF_ORIENTATIONS = list;
