@@ -40,9 +40,9 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
             i++;
         }
         ViewModel viewModelBase = null;
-        // A match only decides whether to build an InitializerViewModel; the matched initializer
+        // The matched initializer makes the view model from the creation extras; any other initializer
         // itself is not called.
-        InitializerViewModel initializerViewModel = initializer != null ? new InitializerViewModel() : null;
+        ViewModel initializerViewModel = initializer != null ? (ViewModel) initializer.initializer.invoke(creationExtras) : null;
         if (initializerViewModel != null) {
             return initializerViewModel;
         }

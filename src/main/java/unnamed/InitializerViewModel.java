@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The view model InitializerFactory makes for a class it has an initializer for.
+ * An empty view model; nothing makes one (InitializerFactory returns what the matched initializer makes).
  */
 public final class InitializerViewModel extends ViewModel {
 }

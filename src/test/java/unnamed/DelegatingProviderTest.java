@@ -66,4 +66,11 @@ public class DelegatingProviderTest {
         assertTrue(provider.getDefaultViewModelProviderFactory() instanceof ViewModelProvider.NewInstanceFactory);
         assertEquals(null, provider.getDefaultViewModelCreationExtras().get(TAG));
     }
+
+    @Test
+    public void anInitializerFactoryMakesTheViewModelWithItsInitializer() {
+        InitializerFactory factory = new InitializerFactory(new Initializer(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Counter.class), extras -> new Counter()));
+        assertTrue(factory.create(Counter.class, CreationExtras.Empty.INSTANCE) instanceof Counter);
+    }
 }
