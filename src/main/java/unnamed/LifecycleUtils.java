@@ -22,7 +22,9 @@ public abstract class LifecycleUtils {
       }
       String path = uri.getRawPath();
       if (path == null || path.isEmpty()) {
-         return new URI(uri.getScheme() + "://" + uri.getRawAuthority() + '/');
+         return new URI(uri.getScheme() + "://" + uri.getRawAuthority() + '/'
+               + (uri.getRawQuery() == null ? "" : "?" + uri.getRawQuery())
+               + (uri.getRawFragment() == null ? "" : "#" + uri.getRawFragment()));
       }
       return uri;
    }
