@@ -12,7 +12,7 @@ public final class MakeDirectoryOptionsProperties implements PropertyAccessor {
         PropertyDefinition prop1 = new PropertyDefinition(
                 "intermediates", Visibility.PUBLIC,
                 new Annotation2[]{new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE)},
-                TypeFactory2.INT, 0, instance
+                TypeFactory2.BOOLEAN, 0, instance
         );
         ClassDefinition classDescriptor = new ClassDefinition(
                 MakeDirectoryOptions.class,

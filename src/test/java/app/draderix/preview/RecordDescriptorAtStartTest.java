@@ -8,6 +8,7 @@ import com.facebook.react.runtime.ReactHostImpl;
 
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 import expo.modules.filesystem.legacy.InfoOptionsLegacy;
+import expo.modules.filesystem.legacy.MakeDirectoryOptions;
 import expo.modules.image.records.SourceMap;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.types.JSTypeConverter;
@@ -65,7 +66,7 @@ public class RecordDescriptorAtStartTest {
     }
 
     @Test
-    public void theFileOptionsRecordsTakeTheirMd5Key() {
+    public void theFileOptionsRecordsTakeTheirKeys() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
         AppContext appContext = ((ReactHostImpl) app.reactHost.getValue()).getAppContext();
@@ -79,5 +80,9 @@ public class RecordDescriptorAtStartTest {
         js.remove("cache");
         InfoOptionsLegacy info = (InfoOptionsLegacy) JSTypeConverter.INSTANCE.convert(InfoOptionsLegacy.class, js, appContext);
         assertEquals(Boolean.TRUE, info.getMd5());
+        Map<String, Object> mkdir = new LinkedHashMap<>();
+        mkdir.put("intermediates", true);
+        MakeDirectoryOptions options = (MakeDirectoryOptions) JSTypeConverter.INSTANCE.convert(MakeDirectoryOptions.class, mkdir, appContext);
+        assertEquals(Boolean.TRUE, options.getIntermediates());
     }
 }
