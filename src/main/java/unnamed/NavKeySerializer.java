@@ -7,11 +7,16 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Unit;
 
 public final class NavKeySerializer implements KSerializer {
-    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
+    public final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> {
+        builder.element("type", StringSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+        builder.element("value", SerialDescriptorsKt.buildClassSerialDescriptor("Any", new SerialDescriptor[0], any -> Unit.INSTANCE), kotlin.collections.CollectionsKt.emptyList(), false);
+        return Unit.INSTANCE;
+    });
 
     @Override
     public final void serialize(Encoder encoder, Object serializable) {
