@@ -13,6 +13,9 @@ public final class NetworkConnectionInfo extends SealedMarkerBase {
         if (other == this) {
             return true;
         }
+        if (!(other instanceof NetworkConnectionInfo)) {
+            return false;
+        }
         if (other instanceof SealedMarkerBase) {
             SealedMarkerBase sealed = (SealedMarkerBase) other;
             NetworkType typeSelf = this.networkType;
