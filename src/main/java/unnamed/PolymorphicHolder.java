@@ -390,14 +390,14 @@ public final class PolymorphicHolder implements ObjectProvider, SubchannelStateL
             try {
                 // Checks up front for a no-argument constructor, so a missing one fails now
                 // instead of during recreation.
-                androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getDeclaredConstructor((Class[]) null);
+                androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getDeclaredConstructor((Class[]) null);
             } catch (NoSuchMethodException e) {
-                throw new IllegalArgumentException("Class " + androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getSimpleName()
+                throw new IllegalArgumentException("Class " + androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getSimpleName()
                         + " must have default constructor in order to be automatically recreated", e);
             }
             RecreatorRegistry current = (RecreatorRegistry) this.state;
             if (current != null) {
-                String name = androidx.savedstate.SavedStateRegistry.AutoRecreated.class.getName();
+                String name = androidx.lifecycle.LegacySavedStateHandleController.OnRecreation.class.getName();
                 ((LinkedHashSet) current.classNames).add(name);
             }
             return;

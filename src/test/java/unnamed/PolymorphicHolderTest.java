@@ -46,6 +46,14 @@ public class PolymorphicHolderTest {
     }
 
     @Test
+    public void aClassToRecreateIsRecordedWhileSavingIsAllowed() {
+        PolymorphicHolder registry = new PolymorphicHolder(16, new SavedStateStore(null));
+        registry.runOnNextRecreation();
+        assertEquals(Collections.singletonList("androidx.lifecycle.LegacySavedStateHandleController$OnRecreation"),
+                ((RecreatorRegistry) registry.state).saveState().getStringArrayList("classes_to_restore"));
+    }
+
+    @Test
     public void savedStateProvidersAreUniqueAndRestoredStateIsConsumedOnce() {
         SavedStateStore store = new SavedStateStore(null);
         PolymorphicHolder registry = new PolymorphicHolder(16, store);
