@@ -218,7 +218,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposerSetters.commit(composerImpl2);
                     kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
-                    ComposeContent listLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
+                    ComposeContent listLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() == 1.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();
                     listLayer.getClass();
                     ComposeContent listModifier = listLayer.then(new OffsetModifier(transitionValue, 1));
