@@ -15,7 +15,7 @@ public final class ProtoStringMessage extends GeneratedMessage2 implements Messa
                         if (method != 6) {
                             return null;
                         }
-                        return GeneratedMessage2.getDefaultInstance(ProtoStringMessage.class);
+                        return GeneratedMessage2.parserFor(ProtoStringMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

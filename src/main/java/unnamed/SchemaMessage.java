@@ -26,7 +26,7 @@ public final class SchemaMessage extends GeneratedMessage2 {
             case 3 -> new SchemaMessage();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage2.getDefaultInstance(SchemaMessage.class);
+            case 6 -> GeneratedMessage2.parserFor(SchemaMessage.class);
             default -> {
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                 yield null;

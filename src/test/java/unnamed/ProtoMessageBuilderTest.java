@@ -58,5 +58,7 @@ public class ProtoMessageBuilderTest {
     @Test
     public void theParserRequestAnswersAParser() {
         assertTrue(new GeneratedSettingsMessage().dynamicMethod(7, null) instanceof MessageParser);
+        assertTrue(new ProtoStringMessage().dynamicMethod(7, null) instanceof MessageParser);
+        assertTrue(new SchemaMessage().dynamicMethod(7, null) instanceof MessageParser);
     }
 }
