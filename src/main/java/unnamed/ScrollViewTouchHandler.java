@@ -61,6 +61,7 @@ public final class ScrollViewTouchHandler implements TouchHandler
     
     @Override
     public final void onTouchEnd(final MotionEvent motionEvent) {
+        this.lastTouchY = null;
     }
     
     @Override

@@ -44,4 +44,27 @@ public class ScrollViewTouchHandlerTest {
         handler.onTouchMove(moveTo(90f));
         assertEquals(3, pull.state);
     }
+
+    /** A new drag is not compared with where the last one ended, so its first move gives no direction. */
+    @Test
+    public void aNewDragStartsWithoutTheLastOnesPosition() {
+        Context context = RuntimeEnvironment.getApplication();
+        ScrollAwareRefreshLayout layout = new ScrollAwareRefreshLayout(context);
+        ScrollView scrollView = new ScrollView(context);
+        layout.addView(scrollView);
+        RefreshHeader pull = new RefreshHeader();
+        pull.handler = new GestureCoordinator();
+        pull.state = 4;
+        RefreshHeader scrolling = new RefreshHeader();
+        scrolling.state = 4;
+        scrolling.view = scrollView;
+        pull.handler.children.add(scrolling);
+        ScrollViewTouchHandler handler = new ScrollViewTouchHandler(pull, layout);
+
+        handler.onTouchMove(moveTo(100f));
+        handler.onTouchMove(moveTo(120f));
+        handler.onTouchEnd(moveTo(120f));
+        handler.onTouchMove(moveTo(110f));
+        assertEquals(4, pull.state);
+    }
 }
