@@ -381,6 +381,8 @@ public final class TaskRunnable6 implements Runnable {
                     // Cancellation of the callable is not forwarded as a failure; it is only noted
                     // when the source is not yet completed.
                     if (!completableTaskSource.isCompleted()) {
+                        completableTaskSource.trySetCanceled();
+                    } else {
                         Preconditions3.illegalState("Cannot cancel a completed task.");
                     }
                 } catch (final Exception completionException) {

@@ -90,4 +90,13 @@ public class TaskRunnable6Test {
             @Override public y0g getAttributes() { return null; }
         };
     }
+
+    @Test
+    public void aCancelledCallableCancelsItsTask() {
+        TaskHolder holder = new TaskHolder();
+        new TaskRunnable6(holder, 16, (java.util.concurrent.Callable<Object>) () -> {
+            throw new java.util.concurrent.CancellationException();
+        }).run();
+        assertEquals(true, holder.source.isCancelled());
+    }
 }
