@@ -65,7 +65,7 @@ public abstract class UpdateChecker {
             updateUrl = cachedInfo != null ? cachedInfo.updateUrl : null;
          }
 
-         info = new VersionStatus(false, currentVersion, minimumVersion, updateUrl);
+         info = new VersionStatus(!(currentVersion != null && minimumVersion != null && currentVersion < minimumVersion), currentVersion, minimumVersion, updateUrl);
       } else if (java.util.Objects.equals(currentSource, ConfigStateEmpty.INSTANCE)) {
          info = cachedUpdateInfo;
          if (info == null || !info.supported) {

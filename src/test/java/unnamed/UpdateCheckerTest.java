@@ -57,4 +57,18 @@ public class UpdateCheckerTest {
         assertEquals(1, ResumeHandler.prompted.size());
         assertEquals(activity, AuthManager.currentActivityRef.get());
     }
+
+    @Test
+    public void aLoadedConfigComparesTheCurrentVersionWithTheMinimum() {
+        try {
+            UpdateChecker.source = new ConfigStateLoaded(new ConfigObject(java.util.Map.of("current_version", "5", "minimum_version", "3")));
+            UpdateChecker.refreshState();
+            assertEquals(true, ((VersionStatus) UpdateChecker.state.getValue()).supported);
+            UpdateChecker.source = new ConfigStateLoaded(new ConfigObject(java.util.Map.of("current_version", "5", "minimum_version", "7")));
+            UpdateChecker.refreshState();
+            assertEquals(false, ((VersionStatus) UpdateChecker.state.getValue()).supported);
+        } finally {
+            UpdateChecker.source = null;
+        }
+    }
 }
