@@ -32,7 +32,7 @@ public final class SettingsMessage4 extends GeneratedMessage2 implements ProtoMe
                 return SettingsMessage4.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessage2.getDefaultInstance(SettingsMessage4.class);
+                return GeneratedMessage2.parserFor(SettingsMessage4.class);
             }
         }
         return null;

@@ -60,5 +60,6 @@ public class ProtoMessageBuilderTest {
         assertTrue(new GeneratedSettingsMessage().dynamicMethod(7, null) instanceof MessageParser);
         assertTrue(new ProtoStringMessage().dynamicMethod(7, null) instanceof MessageParser);
         assertTrue(new SchemaMessage().dynamicMethod(7, null) instanceof MessageParser);
+        assertTrue(new SettingsMessage4().dynamicMethod(7, null) instanceof MessageParser);
     }
 }
