@@ -19,24 +19,29 @@ public class ScrollViewTouchHandlerTest {
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 0f, y, 0);
     }
 
-    /**
-     * While the refresh layout's scroll view is scrolling, a finger moving up the screen (content
-     * scrolling down) dismisses the pull-to-refresh gesture; a finger moving down does not.
-     */
-    @Test
-    public void scrollingDownDismissesThePull() {
+    /** A handler for an active pull over a refresh layout whose scroll view is scrolling too. */
+    private static ScrollViewTouchHandler handlerOverAScrollingView(RefreshHeader pull) {
         Context context = RuntimeEnvironment.getApplication();
         ScrollAwareRefreshLayout layout = new ScrollAwareRefreshLayout(context);
         ScrollView scrollView = new ScrollView(context);
         layout.addView(scrollView);
-        RefreshHeader pull = new RefreshHeader();
         pull.handler = new GestureCoordinator();
         pull.state = 4;
         RefreshHeader scrolling = new RefreshHeader();
         scrolling.state = 4;
         scrolling.view = scrollView;
         pull.handler.children.add(scrolling);
-        ScrollViewTouchHandler handler = new ScrollViewTouchHandler(pull, layout);
+        return new ScrollViewTouchHandler(pull, layout);
+    }
+
+    /**
+     * While the refresh layout's scroll view is scrolling, a finger moving up the screen (content
+     * scrolling down) dismisses the pull-to-refresh gesture; a finger moving down does not.
+     */
+    @Test
+    public void scrollingDownDismissesThePull() {
+        RefreshHeader pull = new RefreshHeader();
+        ScrollViewTouchHandler handler = handlerOverAScrollingView(pull);
 
         handler.onTouchMove(moveTo(100f));
         handler.onTouchMove(moveTo(120f));
@@ -48,18 +53,8 @@ public class ScrollViewTouchHandlerTest {
     /** A new drag is not compared with where the last one ended, so its first move gives no direction. */
     @Test
     public void aNewDragStartsWithoutTheLastOnesPosition() {
-        Context context = RuntimeEnvironment.getApplication();
-        ScrollAwareRefreshLayout layout = new ScrollAwareRefreshLayout(context);
-        ScrollView scrollView = new ScrollView(context);
-        layout.addView(scrollView);
         RefreshHeader pull = new RefreshHeader();
-        pull.handler = new GestureCoordinator();
-        pull.state = 4;
-        RefreshHeader scrolling = new RefreshHeader();
-        scrolling.state = 4;
-        scrolling.view = scrollView;
-        pull.handler.children.add(scrolling);
-        ScrollViewTouchHandler handler = new ScrollViewTouchHandler(pull, layout);
+        ScrollViewTouchHandler handler = handlerOverAScrollingView(pull);
 
         handler.onTouchMove(moveTo(100f));
         handler.onTouchMove(moveTo(120f));
