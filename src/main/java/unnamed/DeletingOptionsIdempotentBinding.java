@@ -19,7 +19,7 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
                 new Annotation2[]{
                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.INT,
+                TypeFactory2.BOOLEAN,
                 0,
                 binding
         );

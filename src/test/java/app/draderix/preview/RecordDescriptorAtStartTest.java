@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
+import expo.modules.filesystem.legacy.DeletingOptions;
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 import expo.modules.filesystem.legacy.InfoOptionsLegacy;
 import expo.modules.filesystem.legacy.MakeDirectoryOptions;
@@ -84,5 +85,8 @@ public class RecordDescriptorAtStartTest {
         mkdir.put("intermediates", true);
         MakeDirectoryOptions options = (MakeDirectoryOptions) JSTypeConverter.INSTANCE.convert(MakeDirectoryOptions.class, mkdir, appContext);
         assertEquals(Boolean.TRUE, options.getIntermediates());
+        mkdir.put("idempotent", true);
+        DeletingOptions deleting = (DeletingOptions) JSTypeConverter.INSTANCE.convert(DeletingOptions.class, mkdir, appContext);
+        assertEquals(Boolean.TRUE, deleting.getIdempotent());
     }
 }
