@@ -50,10 +50,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                         case 2: sessionId = ParcelFieldReader.readString(parcel, h); break;
                         case 3: message = ParcelFieldReader.readString(parcel, h); break;
                         case 4: details = ParcelFieldReader.readString(parcel, h); break;
-                        case 25:
-                // Plain parcel: three ints in the order Version2 writes them.
-                return new Version2(parcel);
-            default: ParcelFieldReader.skipField(parcel, h); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
@@ -79,6 +76,9 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 String[] v = readStrings(parcel, 7);
                 return new StringBundle2(v[0], v[1], v[2], v[3], v[4], v[5], v[6]);
             }
+            case 25:
+                // Plain parcel: three ints in the order Version2 writes them.
+                return new Version2(parcel);
             default:
                 throw new IllegalStateException("No parcelable at index " + this.index);
         }

@@ -29,6 +29,13 @@ public class FieldParcelRoundTripTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
 
+        // A plain parcel of three ints comes back through the same merged creator.
+        Parcel version = Parcel.obtain();
+        new Version2(1, 2, 3).writeToParcel(version, 0);
+        version.setDataPosition(0);
+        assertEquals(new Version2(1, 2, 3), Version2.CREATOR.createFromParcel(version));
+        version.recycle();
+
         // Mistake: a ParcelableEntry (a long under field 4) read through SessionRecord's creator,
         // which keeps an int there.
         Parcel other = Parcel.obtain();
