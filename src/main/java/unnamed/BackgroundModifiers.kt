@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.LayoutDirection
 import android.graphics.Paint
-import android.graphics.RectF
 
 /**
  * The background modifier (Compose's `Modifier.background(color, shape)`): the layout's bounds
@@ -37,8 +37,7 @@ object BackgroundModifiers {
                 outline.rect.left, outline.rect.top, outline.rect.right, outline.rect.bottom, paint)
             is Outline.Rounded -> {
                 val r = outline.roundRect
-                canvas.drawRoundRect(
-                    RectF(r.left, r.top, r.right, r.bottom), r.topLeftCornerRadius.x, r.topLeftCornerRadius.y, paint)
+                canvas.drawPath(Path().apply { addRoundRect(r) }.asAndroidPath(), paint)
             }
             is Outline.Generic -> canvas.drawPath(outline.path.asAndroidPath(), paint)
         }
