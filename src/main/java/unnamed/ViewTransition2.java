@@ -78,6 +78,8 @@ public final class ViewTransition2
             case 0:
                 ((ViewGroup)target).getOverlay().remove((View)this.view);
                 break;
+            case 1:
+                break;
             default: {
                 float n2;
                 switch (((TransitionKind)target).ordinal()) {
