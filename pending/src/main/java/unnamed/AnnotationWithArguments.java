@@ -18,8 +18,8 @@ public final class AnnotationWithArguments extends AnnotationDescriptorBase {
     }
 
     public AnnotationWithArguments(JavaElement javaElement, ResourceHolder c) {
-        c.getClass();
         super(c, javaElement, SourceKind.DEFAULT);
+        c.getClass();
         StorageManager source = ((ResolverComponents) c.components).storageManager;
         LazyComputations cacheKey = LazyComputations.VALUE_ARGUMENTS;
         source.getClass();

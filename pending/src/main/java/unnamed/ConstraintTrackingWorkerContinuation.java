@@ -10,8 +10,8 @@ public final class ConstraintTrackingWorkerContinuation extends ContinuationImpl
     public final ConstraintTrackingWorker worker;
 
     public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override
