@@ -31,9 +31,9 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
     public final boolean fromSource;
 
     public DeclaredMemberScope(LazyStorage storageManager, ContainingOwner owner, boolean fromSource) {
+        super();
         // Fails on a null storage manager before any state is set.
         storageManager.getClass();
-        super();
 
         this.owner = owner;
         this.fromSource = fromSource;
