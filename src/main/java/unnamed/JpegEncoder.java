@@ -21,19 +21,27 @@ public abstract class JpegEncoder {
         ByteBuffer u = planes[1].getBuffer();
         ByteBuffer v = planes[2].getBuffer();
         int chromaWidth = (width + 1) / 2;
-        int chroma = chromaWidth * ((height + 1) / 2);
-        byte[] nv21 = new byte[width * height + 2 * chroma];
+        int chromaHeight = (height + 1) / 2;
+        byte[] nv21 = new byte[width * height + 2 * chromaWidth * chromaHeight];
         // Each plane is read through its own row and pixel strides: camera rows may be padded, and
         // the chroma planes may interleave (pixel stride 2).
-        for (int i = 0; i < width * height; i++) {
-            nv21[i] = y.get((i / width) * planes[0].getRowStride2() + (i % width) * planes[0].getPixelStride2());
+        int yRowStride = planes[0].getRowStride2();
+        int yPixelStride = planes[0].getPixelStride2();
+        int at = 0;
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                nv21[at++] = y.get(row * yRowStride + col * yPixelStride);
+            }
         }
-        int at = width * height;
-        for (int i = 0; i < chroma; i++) {
-            int row = i / chromaWidth;
-            int col = i % chromaWidth;
-            nv21[at++] = v.get(row * planes[2].getRowStride2() + col * planes[2].getPixelStride2());
-            nv21[at++] = u.get(row * planes[1].getRowStride2() + col * planes[1].getPixelStride2());
+        int uRowStride = planes[1].getRowStride2();
+        int uPixelStride = planes[1].getPixelStride2();
+        int vRowStride = planes[2].getRowStride2();
+        int vPixelStride = planes[2].getPixelStride2();
+        for (int row = 0; row < chromaHeight; row++) {
+            for (int col = 0; col < chromaWidth; col++) {
+                nv21[at++] = v.get(row * vRowStride + col * vPixelStride);
+                nv21[at++] = u.get(row * uRowStride + col * uPixelStride);
+            }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (!new YuvImage(nv21, ImageFormat.NV21, width, height, null).compressToJpeg(cropRect, quality, out)) {
